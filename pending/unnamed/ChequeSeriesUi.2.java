@@ -13,11 +13,10 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.datetime.LocalDate;
 
-// The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java)
-// that can't build yet, moved aside unchanged so that the class itself (its fields, constructor, h,
+// The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java,
+// with showDateRangeFilter, the cheque list's trend card) that can't build yet, moved aside unchanged so that the class itself (its fields, constructor, h,
 // hashCode and toString), which Direction, SharedInstances and UnitMarker extend, builds. They wait on
-// names that are pending or exist nowhere: showCaption (n77, js), showPanel (vx8, uv0), showDateRangeFilter
-// (gt6, uq7, vr0), showHeader (og), showCountLabel (j61, f34, vv0), showSummaryCard (lt6, tb2, j22.C,
+// names that are pending or exist nowhere: showCaption (n77, js), showPanel (vx8, uv0), showHeader (og), showCountLabel (j61, f34, vv0), showSummaryCard (lt6, tb2, j22.C,
 // NavigationStyles.getSortLabel, sr9, pu0, x5) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
 // yv1, wv0, tj, ReportComposables4, StockValueRow, ForecastComposables2, s40, xr6 members).
 public abstract class ChequeSeriesUi {
@@ -114,58 +113,6 @@ public abstract class ChequeSeriesUi {
         }
     }
 
-    public static final void showDateRangeFilter(UiState state,
-                                                 AroundMode mode,
-                                                 LocalDate from,
-                                                 LocalDate to,
-                                                 boolean enabled,
-                                                 tw2 onSelect,
-                                                 rw2 onClick,
-                                                 uk4 modifier,
-                                                 UiComposer composer,
-                                                 int changed) {
-        state.getClass();
-        mode.getClass();
-        onSelect.getClass();
-        onClick.getClass();
-        composer.d0(-14610110);
-        int dirty = (composer.g(state) ? 4 : 2) | changed;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.e(mode.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(from) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(to) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSelect) ? 131072 : 65536;
-        }
-        // 0xc00000 marks the modifier as unchanged, since the body always uses the plain companion
-        // modifier.
-        int allDirty = ((0x180000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty)
-                | 0xc00000;
-        uk4 usedModifier;
-        if (composer.T(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
-            String description = xj8.i((tu6) gt6.h.getValue(), composer, 0);
-            rk4 companion = rk4.b;
-            nq9.f(ed6.e(companion, 1.0F), null, null, null, null,
-                    hz9.e(-757991046, new uq7(state, onClick, enabled, description, mode, from, to, onSelect), composer),
-                    composer, 196608, 30);
-            usedModifier = companion;
-        } else {
-            composer.W();
-            usedModifier = modifier;
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new vr0(state, mode, from, to, enabled, onSelect, onClick, usedModifier, changed);
-        }
-    }
 
     public static final void showHeader(InvoiceState option, tw2 onSelect, uk4 modifier, ry2 composer, int changed) {
         option.getClass();

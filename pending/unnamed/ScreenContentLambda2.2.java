@@ -4,6 +4,7 @@ package unnamed;
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 35: kind 19, the expenses list's header, renderFooterBar, now builds and stands there.)
+// (Issue 34: kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and
@@ -590,30 +591,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
                     ComposeDialogRenderer.render(passwordSheetState, actions, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                ChequesUiModel model = (ChequesUiModel) onAction;
-                PairedCallbacks callbacks = (PairedCallbacks) payload;
-                Bounds scope = (Bounds) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ChequeSeriesUi.showDateRangeFilter(
-                        model.seriesState,
-                        model.chartRange,
-                        model.chartFrom,
-                        model.chartTo,
-                        model.openOnly,
-                        callbacks.primaryCallback,
-                        callbacks.secondaryCallback,
-                        null,
-                        composer,
-                        0);
                 } else {
                     composer.skipToGroupEnd();
                 }

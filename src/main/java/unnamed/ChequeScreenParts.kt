@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeBankOption
+import com.velvera.app.data.app.model.ChequeSeries
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.FinancialAccount
 
@@ -84,7 +85,8 @@ object ChequeComposables {
 
     /**
      * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
-     * and the count for the filter), direction tabs (all, received, paid; [onDirection]) and filters (the bank
+     * and the count for the filter), direction tabs (all, received, paid; [onDirection]), trend card (the series of
+     * the chosen range, [paired]) and filters (the bank
      * chips, [ChequeStatusPanel]), then a row a
      * cheque (the first commit's ChequeStockCountUi.ChequeRow) with the actions [onRow] gives it (its click the
      * status sheet, then its edit and copy buttons); the
@@ -101,6 +103,8 @@ object ChequeComposables {
         ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
         // The direction tabs are the first commit's (ActionBarLambda 0), as its list section adds them after the summary.
         ActionBarLambda(model, onDirection, 0).invoke(SectionScope.ItemScope(0), composer, 1)
+        // The trend is the first commit's item (ScreenContentLambda2 2, over ChequeSeriesUi.showDateRangeFilter), next.
+        ScreenContentLambda2(2, model, paired).invoke(Bounds(), composer, 1)
         // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
         ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
         if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
@@ -218,6 +222,66 @@ object FieldLabel {
     fun label(text: String, secondary: Any?, icon: Modifier3, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
         IconView.icon(0, 0, ColorUtils.UNSPECIFIED, composer, null, icon, null)
         plainText(composer, text)
+    }
+}
+
+/** The cheque list's trend card's strings, each over the first-commit string factory case that names its key. */
+internal object ChequeTrendStrings {
+    val around30 = LazySlot(StringResourceProvider2(7))
+    val range = LazySlot(StringResourceProvider25(11))
+    val empty = LazySlot(ComposeStringEntryFactory(4))
+    val error = LazySlot(StringResourceFactory7(18))
+    val retry = LazySlot(ResourceStringSource(5))
+    val bucket = LazySlot(StringResourceFactory6(2))
+    val cleared = LazySlot(StringResourceFactory4(9))
+}
+
+/**
+ * Written: the cheque list's trend card's content, which the first commit's ChequeSeriesUi.showDateRangeFilter
+ * hands to its card (as uq7) and no file holds: the title ([description]); the range chips, 30 days around today
+ * (cheque_chart_around30) and a custom range (cheque_chart_range, whose dates the list's pickers take), the chosen
+ * one selected, a tap handing its range to [onSelect]; then the series ([state]): its progress, its error with the
+ * retry ([onClick]), the empty text when no cheque falls due in the range, else a line a due date with the amounts
+ * of its received, paid, bounced and cleared cheques. (The 90 days' range has no label record, so it is not
+ * offered; the open-only flag [enabled] changes nothing drawn; both guesses.)
+ */
+class uq7(private val state: UiState, private val onClick: rw2, private val enabled: Boolean, private val description: String,
+          private val mode: AroundMode, private val from: kotlinx.datetime.LocalDate?, private val to: kotlinx.datetime.LocalDate?,
+          private val onSelect: tw2) : ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        plainText(c, description)
+        for ((range, label) in listOf(AroundMode.AROUND_30 to ChequeTrendStrings.around30, AroundMode.CUSTOM to ChequeTrendStrings.range)) {
+            SlotNodes.node(if (mode == range) "FilterChip (selected)" else "FilterChip", resourceString(label, c),
+                onClick { onSelect.g(range) }, null, c)
+        }
+        when (val load = state) {
+            is DetailLoaded -> {
+                c.startReplaceGroup(-757991050)
+                val points = (load.data as ChequeSeries).points
+                if (points.isEmpty()) plainText(c, resourceString(ChequeTrendStrings.empty, c))
+                val template = ChequeTrendStrings.bucket.value as StringResourceKey
+                for (point in points) {
+                    val parts = listOf(xr6.l0 to point.received, xr6.n0 to point.paid, xr6.k0 to point.bounced, ChequeTrendStrings.cleared to point.cleared)
+                        .filter { (_, bucket) -> bucket != null && bucket.count > 0 }
+                        .map { (label, bucket) -> StringResources2.stringResource(template, arrayOf(resourceString(label, c), NumberFormatter.formatToman(bucket!!.amount)), c).trim() }
+                    plainText(c, (listOf(DateFormats.format(point.date)) + parts).joinToString(" · "))
+                }
+                c.endGroup()
+            }
+            is FailedResult -> {
+                c.startReplaceGroup(-757991051)
+                plainText(c, resourceString(ChequeTrendStrings.error, c))
+                SlotNodes.node("Button", resourceString(ChequeTrendStrings.retry, c), onClick, null, c)
+                c.endGroup()
+            }
+            else -> {
+                c.startReplaceGroup(-757991052)
+                SlotNodes.node("ProgressIndicator", null, null, null, c)
+                c.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
     }
 }
 

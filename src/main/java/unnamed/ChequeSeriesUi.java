@@ -81,4 +81,61 @@ public abstract class ChequeSeriesUi {
                 return super.toString();
         }
     }
+
+    /**
+     * The cheque list's trend card (ScreenContentLambda2 2, the list's "trend" item): a full-width card
+     * titled with the trend's title, whose content (uq7) draws the series of the chosen range.
+     */
+    public static final void showDateRangeFilter(UiState state,
+                                                 AroundMode mode,
+                                                 LocalDate from,
+                                                 LocalDate to,
+                                                 boolean enabled,
+                                                 tw2 onSelect,
+                                                 rw2 onClick,
+                                                 uk4 modifier,
+                                                 UiComposer composer,
+                                                 int changed) {
+        state.getClass();
+        mode.getClass();
+        onSelect.getClass();
+        onClick.getClass();
+        composer.d0(-14610110);
+        int dirty = (composer.g(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(mode.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(from) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(to) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSelect) ? 131072 : 65536;
+        }
+        // 0xc00000 marks the modifier as unchanged, since the body always uses the plain companion
+        // modifier.
+        int allDirty = ((0x180000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty)
+                | 0xc00000;
+        uk4 usedModifier;
+        if (composer.T(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
+            String description = xj8.i((tu6) gt6.h.getValue(), composer, 0);
+            rk4 companion = rk4.b;
+            nq9.f(ed6.e(companion, 1.0F), null, null, null, null,
+                    hz9.e(-757991046, new uq7(state, onClick, enabled, description, mode, from, to, onSelect), composer),
+                    composer, 196608, 30);
+            usedModifier = companion;
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vr0(state, mode, from, to, enabled, onSelect, onClick, usedModifier, changed);
+        }
+    }
 }

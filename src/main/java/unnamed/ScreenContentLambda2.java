@@ -299,6 +299,30 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         Object payload = this.payload;
         Object onAction = this.onAction;
         switch (kind) {
+            case 2: {
+                ChequesUiModel model = (ChequesUiModel) onAction;
+                PairedCallbacks callbacks = (PairedCallbacks) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    ChequeSeriesUi.showDateRangeFilter(
+                        model.seriesState,
+                        model.chartRange,
+                        model.chartFrom,
+                        model.chartTo,
+                        model.openOnly,
+                        callbacks.primaryCallback,
+                        callbacks.secondaryCallback,
+                        null,
+                        composer,
+                        0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 3: {
                 ChequesUiModel model = (ChequesUiModel) onAction;
                 ChequeFilters statusSource = (ChequeFilters) payload;

@@ -212,6 +212,33 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theTrendCardShowsTheChequesDueAroundToday() {
+        paid()
+        val today = java.time.LocalDate.now()
+        val soon = today.plusDays(5).toString()
+        val later = today.plusDays(60).toString()
+        for ((number, direction, amount, due) in listOf(
+            listOf("r-1", "RECEIVED", 300, soon), listOf("p-2", "PAID", 150, soon), listOf("r-3", "RECEIVED", 70, later),
+        )) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", direction as String); put("number", number as String); put("amount", amount as Int); put("due_date", due as String)
+                put("issue_date", today.toString()); put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other")
+                put("financial_account_id", "")
+            })
+        }
+        showList()
+        // The first commit's trend card (ChequeSeriesUi.showDateRangeFilter): its title, 30 days around today chosen,
+        // and a line a due date in that range with its received and paid amounts; the cheque due in 60 days is not in it.
+        fun bucket(label: LazySlot, amount: Long) = StringResources2.getString(ChequeTrendStrings.bucket.value as StringResourceKey, text(label),
+            NumberFormatter.formatToman(amount)).trim()
+        val line = listOf(DateFormats.format(kotlinx.datetime.LocalDate.parse(soon)), bucket(xr6.l0, 300), bucket(xr6.n0, 150)).joinToString(" · ")
+        waitUntil("the trend's line") { host.nodes().any { it.kind == "Text" && it.text?.trim() == line } }
+        val trend = host.nodes().single { it.kind == "Card" && it.children().any { c -> c.kind == "Text" && c.text?.trim() == text(gt6.h) } }
+        assertTrue(host.print(), trend.children().any { it.kind == "FilterChip (selected)" && it.text?.trim() == text(ChequeTrendStrings.around30) })
+        assertTrue(host.print(), !trend.allText().contains(DateFormats.format(kotlinx.datetime.LocalDate.parse(later))))
+    }
+
+    @Test
     fun aChequeIsSavedOnAnAccountMadeInTheForm() {
         paid()
         showList()
