@@ -25,9 +25,9 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
-// handed to a SwitchFunction), case 7 (the cheque summary's card), case 12 (an invoice's type label), case
+// handed to a SwitchFunction), case 7 (the cheque summary's card), case 8 (the cheque list's empty item), case 12 (an invoice's type label), case
 // 28, a member's icon, drawMemberTitle, and case 22, home's trend card, drawSalesProfitSummary) less what can't
-// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 8 to 11, 13 to 15, 17, 18, 20, 21, 24,
+// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 9 to 11, 13 to 15, 17, 18, 20, 21, 24,
 // 26, 27 and the default (case 19, the forecast overview's refresh icon, is built) (case 25, the invoice's reference
 // number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
 // throws for them; each goes back when its classes build.
@@ -208,24 +208,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         StockCountComponentsKt.IconWithText(ThemeColors2.containerColor, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources2.emptyListText.getValue(), composer, 0), composer, 0);
                         composer.end(false);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                ChequesUiModel uiModel = (ChequesUiModel) backingVar;
-                Bounds innerPadding = (Bounds) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                innerPadding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // Filters count as active when any single filter is set: direction, a preset
-                    // other than ALL, bank, status, open-only, reminder-only, or a non-blank
-                    // search query. A blank or whitespace-only query does not count.
-                    boolean filtersAreActive = uiModel.direction != null || uiModel.preset != DateRangePreset3.ALL || uiModel.bank != null || uiModel.status != null || uiModel.openOnly || uiModel.reminderOnly
-                            || !StringUtils.isBlank(uiModel.searchQuery);
-                    RippleKt.resolveElevation(0, composer, filtersAreActive);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -107,7 +107,8 @@ object ChequeComposables {
         ScreenContentLambda2(2, model, paired).invoke(Bounds(), composer, 1)
         // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
         ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
-        if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
+        // The empty item is the first commit's (ComposableRenderer 8), as its list section adds it.
+        if (list.isEmpty()) ComposableRenderer(8, model).invoke(Bounds(), composer, 1)
         for (item in list) {
             val cheque = item as Cheque
             composer.startMovableGroup(-1390384800, cheque.id)
@@ -158,6 +159,18 @@ object ChequeStatusPanel {
             SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
                 onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
         }
+    }
+}
+
+/**
+ * Written: the cheque list's empty view, which the first commit's empty item (ComposableRenderer 8) calls under a
+ * name the minifier also gave Compose's ripple helpers and no file holds: the list's empty text (cheque_empty).
+ * Whether filters are set changes nothing drawn (no record says what the first commit shows then; a guess).
+ */
+object RippleKt {
+    @JvmStatic
+    fun resolveElevation(changed: Int, composer: Composer, filtersAreActive: Boolean) {
+        plainText(composer, resourceString(ChequeStrings.empty, composer))
     }
 }
 

@@ -64,6 +64,24 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 switchFunction.map(cause);
                 return unit;
             }
+            case 8: {
+                ChequesUiModel uiModel = (ChequesUiModel) backingVar;
+                Bounds innerPadding = (Bounds) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                innerPadding.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Filters count as active when any single filter is set: direction, a preset
+                    // other than ALL, bank, status, open-only, reminder-only, or a non-blank
+                    // search query. A blank or whitespace-only query does not count.
+                    boolean filtersAreActive = uiModel.direction != null || uiModel.preset != DateRangePreset3.ALL || uiModel.bank != null || uiModel.status != null || uiModel.openOnly || uiModel.reminderOnly
+                            || !StringUtils.isBlank(uiModel.searchQuery);
+                    RippleKt.resolveElevation(0, composer, filtersAreActive);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 12: {
                 Map labels = (Map) backingVar;
                 Invoice entry = (Invoice) obj;
