@@ -36,7 +36,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(tile)
     }
 
-    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, the due date a button. */
+    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, and the due date's field. */
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 4
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
@@ -71,17 +71,20 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("$number listed") { onList() && row(number) != null }
     }
 
+    /** The form's due date: the first commit's date field, whose click carries the field's label. */
+    private fun dueField() = host.nodes().singleOrNull { it.isClickable && it.label?.trim() == text(ChequeFormStrings.dueDate) }
+
     /**
-     * The due date, through the form's date picker (its button shows the date): the first commit's Persian
-     * picker, its year, month and day picked, then confirmed.
+     * The due date, through the form's date field and its picker: the first commit's Persian picker, its year,
+     * month and day picked, then confirmed; the field shows the date in Persian.
      */
     private fun pickDue(due: String) {
-        val dueButton = host.nodes().filter { it.kind == "Button" }.first { runCatching { kotlinx.datetime.LocalDate.parse(it.text!!.trim()) }.isSuccess }
-        Callbacks.call(dueButton.onClick)
+        Callbacks.call(dueField()!!.onClick)
         waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(due))
         pickOnDatePicker(persian.year, persian.month, persian.day)
-        waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "Button" && it.text?.trim() == due } }
+        val shown = PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate.parse(due)))
+        waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && dueField()?.allText()?.contains(shown) == true }
     }
 
     @Test
@@ -119,11 +122,12 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the list of all") { chip(text(ChequeStrings.open)) != null }
         host.click(text(ChequeStrings.open))
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
-        // Its click opens its actions, with the statuses of its direction by their labels.
+        // Its click opens its actions: the first commit's status grid, the statuses of its direction by their labels.
         Callbacks.call(row("r-100")!!.onClick)
-        fun cashed() = host.nodes().singleOrNull { it.kind.startsWith("Button") && it.text?.trim() == text(ProviderTable.cashedLabel) }
+        fun status(label: LazySlot) = host.nodes().singleOrNull { it.kind == "Row" && it.isClickable && it.allText() == text(label) }
+        fun cashed() = status(ProviderTable.cashedLabel)
         waitUntil("its actions") { cashed() != null }
-        assertTrue(host.print(), host.nodes().any { it.kind == "Button (selected)" && it.text?.trim() == text(ProviderTable.inHandLabel) })
+        assertEquals(host.print(), "selected", status(ProviderTable.inHandLabel)!!.label)
         Callbacks.call(cashed()!!.onClick)
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         // The change's message shows (the first commit's message effect).
@@ -137,7 +141,46 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("r-100 listed again") { row("r-100") != null }
         Callbacks.call(row("r-100")!!.onClick)
         waitUntil("its actions") { host.nodes().any { it.kind == "ModalBottomSheet" } }
-        assertEquals(host.print(), "Button (selected)", cashed()!!.kind)
+        assertEquals(host.print(), "selected", cashed()!!.label)
+    }
+
+    /** A row's action button (the edit or copy after its card), by its label. */
+    private fun rowAction(number: String, label: LazySlot): ComposeNode? {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
+        if (at < 0) return null
+        return nodes.drop(at + 1).takeWhile { it.kind != "Card" }.firstOrNull { it.kind == "TextButton" && it.text?.trim() == text(label) }
+    }
+
+    @Test
+    fun aListedChequeIsEditedAndCopiedFromItsRow() {
+        paid()
+        runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", "r-1"); put("amount", 300); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showList()
+        waitUntil("r-1's edit") { rowAction("r-1", ChequeStrings.edit) != null }
+
+        // The edit opens the form with the cheque, its status on the first commit's status grid.
+        Callbacks.call(rowAction("r-1", ChequeStrings.edit)!!.onClick)
+        waitUntil("the cheque's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "r-1" }
+        assertEquals(host.print(), "selected",
+            host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.inHandLabel) }.label)
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "450")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-1 at 450") { onList() && row("r-1")?.allText()?.contains(NumberFormatter.formatToman(450)) == true }
+
+        // The copy opens a new cheque's form from it; saved with its own number, both are listed.
+        Callbacks.call(rowAction("r-1", ChequeStrings.duplicate)!!.onClick)
+        waitUntil("the copy's form") { onForm() }
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[0].onValueChange, "r-2")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("both listed") { onList() && row("r-1") != null && row("r-2") != null }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
+        assertEquals(setOf("r-1" to 450L, "r-2" to 450L), saved.map { it.number to it.amount }.toSet())
     }
 
     @Test
@@ -166,6 +209,33 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+    }
+
+    @Test
+    fun theTrendCardShowsTheChequesDueAroundToday() {
+        paid()
+        val today = java.time.LocalDate.now()
+        val soon = today.plusDays(5).toString()
+        val later = today.plusDays(60).toString()
+        for ((number, direction, amount, due) in listOf(
+            listOf("r-1", "RECEIVED", 300, soon), listOf("p-2", "PAID", 150, soon), listOf("r-3", "RECEIVED", 70, later),
+        )) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", direction as String); put("number", number as String); put("amount", amount as Int); put("due_date", due as String)
+                put("issue_date", today.toString()); put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other")
+                put("financial_account_id", "")
+            })
+        }
+        showList()
+        // The first commit's trend card (ChequeSeriesUi.showDateRangeFilter): its title, 30 days around today chosen,
+        // and a line a due date in that range with its received and paid amounts; the cheque due in 60 days is not in it.
+        fun bucket(label: LazySlot, amount: Long) = StringResources2.getString(ChequeTrendStrings.bucket.value as StringResourceKey, text(label),
+            NumberFormatter.formatToman(amount)).trim()
+        val line = listOf(DateFormats.format(kotlinx.datetime.LocalDate.parse(soon)), bucket(xr6.l0, 300), bucket(xr6.n0, 150)).joinToString(" · ")
+        waitUntil("the trend's line") { host.nodes().any { it.kind == "Text" && it.text?.trim() == line } }
+        val trend = host.nodes().single { it.kind == "Card" && it.children().any { c -> c.kind == "Text" && c.text?.trim() == text(gt6.h) } }
+        assertTrue(host.print(), trend.children().any { it.kind == "FilterChip (selected)" && it.text?.trim() == text(ChequeTrendStrings.around30) })
+        assertTrue(host.print(), !trend.allText().contains(DateFormats.format(kotlinx.datetime.LocalDate.parse(later))))
     }
 
     @Test
