@@ -1,7 +1,7 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
 // onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
 // dividerColor, disabledTextColor and thumbColor, the plan card's scrimColor and pressedColor, and the customer club
-// chips' placeholderColor, counterColor and focusedTextColor), moved aside
+// chips' placeholderColor, counterColor and focusedTextColor, and the customer form's uncheckedColor), moved aside
 // unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
@@ -69,8 +69,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel trackColor;
 
     public static final ChartLabelModel checkedColor;
-
-    public static final ChartLabelModel uncheckedColor;
 
     public static final ChartLabelModel leadingIconColor;
 
@@ -160,7 +158,6 @@ public abstract class ThemeColors2 {
 
         checkedColor = (ChartLabelModel) ThemeTokens4.checked.getValue();
 
-        uncheckedColor = (ChartLabelModel) ThemeTokens4.unchecked.getValue();
 
         leadingIconColor = (ChartLabelModel) ThemeTokens4.leadingIcon.getValue();
 

@@ -15,6 +15,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** kotlin's listOf(element): a list of the one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOfNotNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }

@@ -47,10 +47,8 @@ internal object CustomerFormTexts {
     /** The birthdate's clear (appended: the first commit's form has the callback, no key for its label). */
     val birthdateClear = LazySlot { StringResource("string:customer_form_birthdate_clear", listOf(ResourceFileRef(ComposeResources.DEFAULT,
         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 24564, 57))) }
-    val province = LazySlot(StringResourceEntries2(22))
     val city = LazySlot(StringResources(16))
     val source = LazySlot(StringResourceFactory11(29))
-    val branch = LazySlot(StringResourceEntries(29))
     val tagClose = LazySlot(SerializerFactory2(1))
 }
 
@@ -191,9 +189,9 @@ class FormActionsContent(private val isDetail: Boolean, private val uiModel: Cus
 
 /**
  * The form's body (renderFormContent's FormBodyContent): loading; a failed load's title, message and
- * retry; or the fields the field callbacks edit (name, mobile, phone, email, the birthdate, the province and its
- * cities (the draft's province among them), address, postal code, note, the source, the tags, the branch,
- * the SMS consent), each with the
+ * retry; or the fields the field callbacks edit (name, mobile, phone, email, the birthdate, the province (the
+ * first commit's dropdown, WarehouseSelectorLambda 1) and its cities, address, postal code, note, the source, the
+ * tags, the branch (the first commit's dropdown, WarehouseSelectorLambda 0), the SMS consent), each with the
  * message the save's check set, and a failed save's message; the birthdate's day opens its picker, and a
  * set one has its clear; the tags' new and manage open the tag sheet.
  */
@@ -218,8 +216,8 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
                     SlotNodes.node("TextButton", resourceString(CustomerFormTexts.birthdateClear, c), fields.onClearBirthdate, null, c)
                 }
                 val options = (uiModel.optionsState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerOptions
-                val provinces = options?.provinces.orEmpty().let { if (draft.province.isEmpty() || draft.province in it) it else listOf(draft.province) + it }
-                choiceRow(c, CustomerFormTexts.province, provinces.map { it to it }, draft.province, null, fields.onProvinceChange)
+                // The province's dropdown: the first commit's WarehouseSelectorLambda 1.
+                WarehouseSelectorLambda(uiModel, draft, fields.onProvinceChange, 1).invoke(ModifierCompanion.INSTANCE, c, 0)
                 if (draft.province.isNotEmpty()) {
                     val cities = when (val data = (uiModel.citiesState as? DetailLoaded)?.data) {
                         is com.velvera.app.data.app.datasource.CustomerCitiesResponse -> data.cities.orEmpty()
@@ -241,9 +239,9 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
                 }
                 SlotNodes.node("TextButton", resourceString(ManageTexts.newTag, c), fields.onOpenNewTag, null, c)
                 SlotNodes.node("TextButton", resourceString(ManageTexts.manage, c), fields.onOpenManageTags, null, c)
+                // The branch's dropdown (no branch, or one of the business's warehouses): the first commit's WarehouseSelectorLambda 0.
                 if (uiModel.warehouses.isNotEmpty()) {
-                    choiceRow(c, CustomerFormTexts.branch, uiModel.warehouses.map { (it as com.velvera.app.data.app.model.Warehouse).let { w -> w.id to w.name } },
-                        draft.warehouseId, null, onWarehouseChange)
+                    WarehouseSelectorLambda(uiModel, draft, onWarehouseChange, 0).invoke(ModifierCompanion.INSTANCE, c, 0)
                 }
                 SlotNodes.node(if (draft.smsConsent) "Switch (on)" else "Switch (off)", resourceString(CustomerFormTexts.smsConsent, c),
                     onClick { fields.onSmsConsentChange.map(!draft.smsConsent) }, null, c)

@@ -119,6 +119,10 @@ object ThemeTokens4 {
     @JvmField
     val focusedText = placeholder("customers_inactive")
 
+    /** ThemeColors2.uncheckedColor, the customer form's branch selector's icon (WarehouseSelectorLambda 0); no drawable is given: a placeholder. */
+    @JvmField
+    val unchecked = placeholder("customer_branch")
+
     /** ThemeColors2.onSecondaryColor and borderColor: an income category's home and storefront icons (NavigationStyles.iconMap). */
     @JvmField
     val onSecondary = TokenHolder(DrawableResourceFactory(25))

@@ -270,8 +270,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("province", "Fars"); put("city", "Shiraz") }) }
         waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
         host.click(text(CustomerClubStrings.create))
-        waitUntil("the form's provinces") { onForm() && host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Fars" } }
-        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Fars" }.onClick)
+        // The province's dropdown (the first commit's WarehouseSelectorLambda 1): its label, then the province.
+        waitUntil("the form") { onForm() && host.print().contains(text(DescriptorTable.descriptor46)) }
+        host.click(text(DescriptorTable.descriptor46))
+        waitUntil("the form's provinces") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text == "Fars" } }
+        host.click("Fars")
         waitUntil("the province's cities") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Shiraz" } }
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
         type(0, "Leila")

@@ -1,5 +1,8 @@
 package unnamed;
 
+// The holders whose factories exist nowhere yet (StringResourceCatalog, StringResourceIndex,
+// StringResourceGroup, GapTokenFactory, WidthTokenFactory) wait in pending/unnamed/DescriptorTable.2.java.
+
 /**
  * Every field is assigned exactly once in the static initializer, in declaration order, each
  * wrapping one resource object built with a small int argument.
@@ -11,7 +14,6 @@ public abstract class DescriptorTable {
     public static final TokenHolder descriptor4;
     public static final TokenHolder descriptor5;
     public static final TokenHolder descriptor6;
-    public static final TokenHolder descriptor7;
     public static final TokenHolder descriptor8;
     public static final TokenHolder descriptor9;
     public static final TokenHolder descriptor10;
@@ -21,18 +23,13 @@ public abstract class DescriptorTable {
     public static final TokenHolder descriptor14;
     public static final TokenHolder descriptor15;
     public static final TokenHolder descriptor16;
-    public static final TokenHolder descriptor17;
     public static final TokenHolder descriptor18;
     public static final TokenHolder descriptor19;
     public static final TokenHolder descriptor20;
     public static final TokenHolder descriptor21;
-    public static final TokenHolder descriptor22;
-    public static final TokenHolder descriptor23;
     public static final TokenHolder descriptor24;
     public static final TokenHolder descriptor25;
     public static final TokenHolder descriptor26;
-    public static final TokenHolder descriptor27;
-    public static final TokenHolder descriptor28;
     public static final TokenHolder descriptor29;
     public static final TokenHolder descriptor30;
     public static final TokenHolder descriptor31;
@@ -57,9 +54,6 @@ public abstract class DescriptorTable {
     public static final TokenHolder descriptor50;
     public static final TokenHolder descriptor51;
     public static final TokenHolder descriptor52;
-    public static final TokenHolder descriptor53;
-    public static final TokenHolder descriptor54;
-    public static final TokenHolder descriptor55;
     public static final TokenHolder descriptor56;
     public static final TokenHolder descriptor57;
     public static final TokenHolder descriptor58;
@@ -78,12 +72,6 @@ public abstract class DescriptorTable {
     public static final TokenHolder descriptor71;
     public static final TokenHolder descriptor72;
     public static final TokenHolder descriptor73;
-    public static final TokenHolder descriptor74;
-    public static final TokenHolder descriptor75;
-    public static final TokenHolder descriptor76;
-    public static final TokenHolder descriptor77;
-    public static final TokenHolder descriptor78;
-    public static final TokenHolder descriptor79;
     public static final TokenHolder descriptor80;
     public static final TokenHolder descriptor81;
     public static final TokenHolder descriptor82;
@@ -118,8 +106,6 @@ public abstract class DescriptorTable {
         descriptor5 = new TokenHolder(a6);
         StringResourceProvider20 a7 = new StringResourceProvider20(20);
         descriptor6 = new TokenHolder(a7);
-        StringResourceCatalog a8 = new StringResourceCatalog(8);
-        descriptor7 = new TokenHolder(a8);
         StringResourceProvider a9 = new StringResourceProvider(26);
         descriptor8 = new TokenHolder(a9);
         StringResourceLoader a10 = new StringResourceLoader(3);
@@ -138,8 +124,6 @@ public abstract class DescriptorTable {
         descriptor15 = new TokenHolder(a16);
         StringResources a17 = new StringResources(16);
         descriptor16 = new TokenHolder(a17);
-        StringResourceCatalog a18 = new StringResourceCatalog(28);
-        descriptor17 = new TokenHolder(a18);
         StringResourceProvider3 a19 = new StringResourceProvider3(8);
         descriptor18 = new TokenHolder(a19);
         StringResourceProvider4 a20 = new StringResourceProvider4(15);
@@ -148,20 +132,12 @@ public abstract class DescriptorTable {
         descriptor20 = new TokenHolder(a21);
         StringResourceSupplier2 a22 = new StringResourceSupplier2(27);
         descriptor21 = new TokenHolder(a22);
-        GapTokenFactory a23 = new GapTokenFactory(9);
-        descriptor22 = new TokenHolder(a23);
-        GapTokenFactory a24 = new GapTokenFactory(21);
-        descriptor23 = new TokenHolder(a24);
         ResourceStringFactory a25 = new ResourceStringFactory(2);
         descriptor24 = new TokenHolder(a25);
         ResourceStringFactory a26 = new ResourceStringFactory(13);
         descriptor25 = new TokenHolder(a26);
         ResourceStringFactory a27 = new ResourceStringFactory(24);
         descriptor26 = new TokenHolder(a27);
-        WidthTokenFactory a28 = new WidthTokenFactory(5);
-        descriptor27 = new TokenHolder(a28);
-        WidthTokenFactory a29 = new WidthTokenFactory(17);
-        descriptor28 = new TokenHolder(a29);
         StringResource a30 = new StringResource(3);
         descriptor29 = new TokenHolder(a30);
         StringResource a31 = new StringResource(29);
@@ -210,12 +186,6 @@ public abstract class DescriptorTable {
         descriptor51 = new TokenHolder(a52);
         StringResourceFactory11 a53 = new StringResourceFactory11(29);
         descriptor52 = new TokenHolder(a53);
-        StringResourceGroup a54 = new StringResourceGroup(7);
-        descriptor53 = new TokenHolder(a54);
-        StringResourceGroup a55 = new StringResourceGroup(15);
-        descriptor54 = new TokenHolder(a55);
-        StringResourceGroup a56 = new StringResourceGroup(24);
-        descriptor55 = new TokenHolder(a56);
         StringResourceSupplier5 a57 = new StringResourceSupplier5(7);
         descriptor56 = new TokenHolder(a57);
         StringResourceSupplier5 a58 = new StringResourceSupplier5(18);
@@ -254,22 +224,6 @@ public abstract class DescriptorTable {
         descriptor72 = new TokenHolder(a74);
         StringResources a75 = new StringResources(20);
         descriptor73 = new TokenHolder(a75);
-        StringResourceIndex a76 = new StringResourceIndex(8);
-        descriptor74 = new TokenHolder(a76);
-        StringResourceIndex a77 = new StringResourceIndex(14);
-        TokenHolder t2 = new TokenHolder(a77);
-        StringResourceIndex a78 = new StringResourceIndex(20);
-        descriptor75 = new TokenHolder(a78);
-        StringResourceIndex a79 = new StringResourceIndex(26);
-        descriptor76 = new TokenHolder(a79);
-        StringResourceCatalog a80 = new StringResourceCatalog(2);
-        TokenHolder t3 = new TokenHolder(a80);
-        StringResourceCatalog a81 = new StringResourceCatalog(14);
-        descriptor77 = new TokenHolder(a81);
-        StringResourceCatalog a82 = new StringResourceCatalog(20);
-        descriptor78 = new TokenHolder(a82);
-        StringResourceCatalog a83 = new StringResourceCatalog(27);
-        descriptor79 = new TokenHolder(a83);
         StringResourcesBatchOne a84 = new StringResourcesBatchOne(2);
         descriptor80 = new TokenHolder(a84);
         StringResourcesBatchOne a85 = new StringResourcesBatchOne(20);

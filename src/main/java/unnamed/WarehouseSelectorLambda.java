@@ -61,7 +61,7 @@ public final class WarehouseSelectorLambda implements ComposeFunction3 {
                     List mutableListOf2 = ArrayUtils.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringResource2) DescriptorTable.descriptor15.getValue(), composer2, 0)));
                     UiState optionsState = uiState.optionsState;
                     DetailLoaded detailLoaded = optionsState instanceof DetailLoaded ? (DetailLoaded) optionsState : null;
-                    CustomerOptions customerOptions = detailLoaded != null ? (CustomerOptions) detailLoaded.value : null;
+                    CustomerOptions customerOptions = detailLoaded != null ? (CustomerOptions) detailLoaded.data : null;
                     if (customerOptions == null) {
                         customerOptions = new CustomerOptions(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
                     }
@@ -76,7 +76,7 @@ public final class WarehouseSelectorLambda implements ComposeFunction3 {
                             arrayList2.add(next);
                         }
                     }
-                    Iterable asIterable = CollectionsKt.asIterable(CollectionsKt.toSet(arrayList2));
+                    Iterable asIterable = CollectionsKt.toSet(arrayList2);
                     ArrayList arrayList3 = new ArrayList(CollectionHelper.collectionSizeOrDefault(asIterable, 10));
                     for (String str : (Iterable<String>) asIterable) {
                         arrayList3.add(new ChequeOptionItem(str, str));

@@ -1,0 +1,53 @@
+// The string and token holders of the first commit's DescriptorTable (built in
+// src/main/java/unnamed/DescriptorTable.java) whose factories exist nowhere yet (StringResourceCatalog,
+// StringResourceIndex, StringResourceGroup, GapTokenFactory, WidthTokenFactory): fields and static-block lines,
+// moved aside unchanged.
+    public static final TokenHolder descriptor7;
+    public static final TokenHolder descriptor17;
+    public static final TokenHolder descriptor22;
+    public static final TokenHolder descriptor23;
+    public static final TokenHolder descriptor27;
+    public static final TokenHolder descriptor28;
+    public static final TokenHolder descriptor53;
+    public static final TokenHolder descriptor54;
+    public static final TokenHolder descriptor55;
+    public static final TokenHolder descriptor74;
+    public static final TokenHolder descriptor75;
+    public static final TokenHolder descriptor76;
+    public static final TokenHolder descriptor77;
+    public static final TokenHolder descriptor78;
+    public static final TokenHolder descriptor79;
+        StringResourceCatalog a8 = new StringResourceCatalog(8);
+        descriptor7 = new TokenHolder(a8);
+        StringResourceCatalog a18 = new StringResourceCatalog(28);
+        descriptor17 = new TokenHolder(a18);
+        GapTokenFactory a23 = new GapTokenFactory(9);
+        descriptor22 = new TokenHolder(a23);
+        GapTokenFactory a24 = new GapTokenFactory(21);
+        descriptor23 = new TokenHolder(a24);
+        WidthTokenFactory a28 = new WidthTokenFactory(5);
+        descriptor27 = new TokenHolder(a28);
+        WidthTokenFactory a29 = new WidthTokenFactory(17);
+        descriptor28 = new TokenHolder(a29);
+        StringResourceGroup a54 = new StringResourceGroup(7);
+        descriptor53 = new TokenHolder(a54);
+        StringResourceGroup a55 = new StringResourceGroup(15);
+        descriptor54 = new TokenHolder(a55);
+        StringResourceGroup a56 = new StringResourceGroup(24);
+        descriptor55 = new TokenHolder(a56);
+        StringResourceIndex a76 = new StringResourceIndex(8);
+        descriptor74 = new TokenHolder(a76);
+        StringResourceIndex a77 = new StringResourceIndex(14);
+        TokenHolder t2 = new TokenHolder(a77);
+        StringResourceIndex a78 = new StringResourceIndex(20);
+        descriptor75 = new TokenHolder(a78);
+        StringResourceIndex a79 = new StringResourceIndex(26);
+        descriptor76 = new TokenHolder(a79);
+        StringResourceCatalog a80 = new StringResourceCatalog(2);
+        TokenHolder t3 = new TokenHolder(a80);
+        StringResourceCatalog a81 = new StringResourceCatalog(14);
+        descriptor77 = new TokenHolder(a81);
+        StringResourceCatalog a82 = new StringResourceCatalog(20);
+        descriptor78 = new TokenHolder(a82);
+        StringResourceCatalog a83 = new StringResourceCatalog(27);
+        descriptor79 = new TokenHolder(a83);
