@@ -5,6 +5,7 @@ import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
@@ -307,6 +308,29 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Leila listed") { onList() && row("Leila") != null }
         val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
         assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
+    }
+
+    @Test
+    fun aCustomersBranchIsPickedFromTheFormsDropdown() {
+        // The branch's dropdown (the first commit's WarehouseSelectorLambda 0): no branch, or one of the business's warehouses.
+        openTheClub()
+        val shop = runBlocking {
+            client.load<JsonObject>(WarehousesResource(), buildJsonObject { put("name", "Main") })
+            created(client.load(WarehousesResource(), buildJsonObject { put("name", "Shop") }))
+        }
+        waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
+        host.click(text(CustomerClubStrings.create))
+        waitUntil("the form's branch") { onForm() && host.print().contains(text(DescriptorTable.descriptor12) + " " + text(DescriptorTable.descriptor36)) }
+        host.click(text(DescriptorTable.descriptor12))
+        waitUntil("the warehouses") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text == "Shop" } }
+        host.click("Shop")
+        waitUntil("Shop picked") { host.print().contains(text(DescriptorTable.descriptor12) + " Shop") }
+        type(0, "Omid")
+        type(1, "09120000005")
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("Omid listed") { onList() && row("Omid") != null }
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        assertEquals(shop, omid.warehouseId)
     }
 
     /**
