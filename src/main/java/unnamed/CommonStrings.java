@@ -43,6 +43,14 @@ public final class CommonStrings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 11638L, 29L)));
 
+    /**
+     * The currency after the supplier card's total purchases and balance (SupplierRowLambda variant 2),
+     * read as a StringKey: the design system's toman, at the record currencyUnit reads.
+     */
+    public static final StringKey currencySuffix = new StringKey("string:toman",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 11638L, 29L)));
+
     private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
 
     /**

@@ -8,7 +8,8 @@ import org.koin.core.scope.Scope;
  * Built for GradientBox, the suppliers list's card, and LevelDialogHost with LevelDialogContent, the
  * customer levels' frame; the other members wait in pending/unnamed/CustomerLevelComposables.2.java.
  * Mended where it comes in: the card's state is the row's actions, SupplierActions (SupplierState
- * here), and its modifier the stand-in's Modifier2 (uk4 here). The frame's minified names point at
+ * here), its modifier the stand-in's Modifier2 (uk4 here), and its content the supplier card,
+ * SupplierRowLambda variant 2 (ho3 here). The frame's minified names point at
  * the built classes: its function references jh1 and ih1 are CustomerStateUpdater and
  * CustomerFilterReducer, its state CustomerLevelsUiState is CustomerLevelsUiModel (result its
  * levelActionState, levelToDelete its deleteTarget, AppError the FailedResult's ApiError),
@@ -46,7 +47,7 @@ public abstract class CustomerLevelComposables {
         if (composer.T(allFlags & 1, (allFlags & 0x2493) != 9362)) {
             rk4 modifierCompanion = rk4.b;
             nq9.f(ed6.e(modifierCompanion, 1.0F), v27.a, v27.e(composer), null, g48.c(composer),
-                    hz9.e(-1226619550, new ho3(supplier, state, highlighted, showActions), composer), composer, 196608,
+                    hz9.e(-1226619550, new SupplierRowLambda(supplier, state, highlighted, showActions), composer), composer, 196608,
                     8);
             usedModifier = modifierCompanion;
         } else {

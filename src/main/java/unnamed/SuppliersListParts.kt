@@ -239,49 +239,6 @@ class SupplierListSections(private val kind: Int, private val capture: Any?) : C
 }
 
 /**
- * Written (no body in the first commit): the content of the suppliers list's card
- * (CustomerLevelComposables.GradientBox hands it the supplier, its row actions, whether the member has
- * full access and whether they may see cheques): the supplier's name, mobile and, with full access,
- * balance (debtor or creditor), opening the supplier when tapped, with the row's actions (the first
- * commit's SupplierActionsLambda; the cheque only where cheques may be seen).
- */
-class ho3(
-    private val supplier: Supplier,
-    private val actions: SupplierActions,
-    private val fullAccess: Boolean,
-    private val canViewCheques: Boolean,
-) : ComposeFunction3 {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        val balance = supplier.balance
-        val side = when {
-            !fullAccess || balance == null || balance == 0L -> null
-            balance > 0L -> resourceString(SuppliersStrings.debtor, composer) + " " + balance
-            else -> resourceString(SuppliersStrings.creditor, composer) + " " + (-balance)
-        }
-        val line = listOfNotNull(supplier.name, supplier.mobile, side).filter { it.isNotEmpty() }.joinToString(" · ")
-        // The card's report (ActionTask 14) hands a supplier id to the graph's NavigationActions 11,
-        // whose products route holds a stock filter, so it is not drawn.
-        val labelled = listOf(
-            actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
-            actions.newPurchase to SuppliersStrings.newPurchase,
-            actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
-            actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
-            actions.openInvoices to SuppliersStrings.openInvoices,
-            (if (canViewCheques) actions.newCheque else null) to SuppliersStrings.newCheque,
-            actions.whatsApp to SuppliersStrings.whatsApp,
-        )
-        SlotNodes.node("ListItem", line, actions.open, null, composer, { cc: Any?, _: Any? ->
-            val inner = cc as Composer
-            for ((action, label) in labelled) {
-                if (action != null) SlotNodes.node("TextButton", resourceString(label, inner), action, null, inner)
-            }
-        })
-        return UnitValue.INSTANCE
-    }
-}
-
-/**
  * The suppliers list's search and chips (ComposeContentLambda3 27 hands it the search text, the chips
  * the member may use, the chip shown as selected, how many sheet filters are set and the list's
  * callbacks): the search field, a chip each (its label from SupplierMappingKt.mappings; a tap lists

@@ -67,6 +67,17 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
 
     private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && it.text?.trim() == text(label) }
 
+    /** The list's cards (the first commit's supplier card), each by the name it shows first. */
+    private fun cardNames() = host.nodes().filter { it.kind == "Card" }.map { card -> card.all().first { it.kind == "Text" }.text.trim() }
+
+    private fun listed(name: String) = cardNames().contains(name)
+
+    /** The card of the supplier named [name]. */
+    private fun card(name: String) = host.nodes().single { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() == name }
+
+    /** The action labelled [label] on [name]'s card. */
+    private fun cardAction(name: String, label: LazySlot) = card(name).all().single { it.isClickable && it.text?.trim() == text(label) }
+
     /** The list: its title and its chips. */
     private fun onList() = host.print().contains("Text \"${text(SuppliersStrings.title)}\"") && host.nodes().any { it.kind.startsWith("FilterChip") }
 
@@ -89,25 +100,22 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
 
         // Atlas's card opens a WhatsApp chat on its mobile in the international form.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.whatsApp) })
+        tap(cardAction("Atlas Trading", SuppliersStrings.whatsApp))
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://wa.me/989120000001", chat.dataString)
 
         // Its new cheque opens the cheque form for a paid cheque.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.newCheque) })
+        tap(cardAction("Atlas Trading", SuppliersStrings.newCheque))
         waitUntil("the cheque form") { !onList() && host.findClickable(text(ChequeFormStrings.savePaid)) != null }
         controller.get().onBackPressed()
         waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
 
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.pay) })
+        tap(cardAction("Atlas Trading", SuppliersStrings.pay))
         waitUntil("the payment form") { host.findClickable(text(PaymentStrings.newAccountTitle)) != null }
         tap(button("TextButton", PaymentStrings.newAccountTitle))
         Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
@@ -115,11 +123,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
+        waitUntil("Atlas paid") { onList() && card("Atlas Trading").allText().contains("${text(SuppliersStrings.creditor)} · ${NumberFormatter.formatAmount(1500)}") }
 
         // Atlas's payments list the payment's card (amount, account, date) and the balance; its edit opens the payment.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
+        tap(cardAction("Atlas Trading", SuppliersStrings.payments))
         waitUntil("Atlas's payments") { host.print().contains(text(PaymentStrings.remainingDebt)) && host.nodes().any { it.kind == "Card" } }
         val card = host.nodes().single { it.kind == "Card" }.allText()
         assertTrue(host.print(), card.contains(NumberFormatter.formatNumber(1500L)) && card.contains("Office safe"))
@@ -140,20 +147,19 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         type(2, SupplierDialogStrings.mobile, "09120000002")
         tap(host.nodes().single { it.kind == "Switch (on)" })
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
+        waitUntil("Baran listed") { onList() && listed("Baran Food") }
         // The two are listed under the list's header, which counts them, each on its own card.
         assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · 2" })
-        assertEquals(host.print(), listOf("Atlas Trading", "Baran Food"), host.nodes().filter { it.kind == "Card" }
-            .map { card -> card.children().single { it.kind == "ListItem" }.text.substringBefore(" ·") }.sorted())
+        assertEquals(host.print(), listOf("Atlas Trading", "Baran Food"), cardNames().sorted())
 
-        // Baran opens from its row, read-only; its edit opens the form with it, and the new name is saved to its record.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") })
+        // Baran opens from its card's view action, read-only; its edit opens the form with it, and the new name is saved to its record.
+        tap(cardAction("Baran Food", SupplierDialogStrings.viewTitle))
         waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
         tap(button("Button", SuppliersStrings.edit))
         waitUntil("Baran's form") { onForm("Baran Food") }
         type(0, SupplierDialogStrings.name, "Baran Foods")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("Baran renamed") { onList() && host.print().contains("Baran Foods · 09120000002") }
+        waitUntil("Baran renamed") { onList() && listed("Baran Foods") }
 
         // The active chip lists the active supplier only.
         chip(ChipFilter.ACTIVE)
@@ -162,11 +168,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("both again") { host.print().contains("Baran Foods") }
 
         // Baran, switched off, offers no purchase; its card switches it on, on the server, and says so.
-        val baran = host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
-        assertTrue(host.print(), baran.children().none { it.text?.trim() == text(SuppliersStrings.newPurchase) })
-        tap(baran.children().single { it.text?.trim() == text(SuppliersStrings.activate) })
+        val baran = card("Baran Foods").all()
+        assertTrue(host.print(), baran.none { it.text?.trim() == text(SuppliersStrings.newPurchase) })
+        tap(baran.single { it.text?.trim() == text(SuppliersStrings.activate) })
         waitUntil("Baran switched on") {
-            host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }.children().any { it.text?.trim() == text(SuppliersStrings.deactivate) }
+            card("Baran Foods").all().any { it.text?.trim() == text(SuppliersStrings.deactivate) }
         }
         @Suppress("UNCHECKED_CAST")
         val stored = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
@@ -174,8 +180,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(SuppliersStrings.activated.value as StringResourceKey)))
 
         // Baran's card asks to delete it; the dialog names it, and confirming deletes it on the server.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.delete) })
+        tap(cardAction("Baran Foods", SuppliersStrings.delete))
         val dialog = host.nodes().single { it.kind == "AlertDialog" }
         assertTrue(dialog.allText(), dialog.allText().contains(StringResources2.getString(Tags.slotM.value as StringResourceKey, "Baran Foods").trim()))
         tap(host.nodes().last { it.isClickable && it.allText() == text(SuppliersStrings.delete) })
@@ -206,7 +211,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
         purchase(ids[1], tea, 2, 100)
         openTile(AppSection.SUPPLIERS)
-        waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
+        waitUntil("the three listed") { onList() && cardNames().size == 3 }
 
         // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
         val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · 1 · ${NumberFormatter.formatToman(200)}"
@@ -224,7 +229,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the name sort picked") { sheetChip(text(SupplierSortOrder.NAME.label)).kind == "FilterChip (selected)" }
         tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
         waitUntil("Shiraz's suppliers by name") {
-            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Zagros Paper")
+            host.nodes().none { it.kind == "ModalBottomSheet" } && cardNames() == listOf("Atlas Trading", "Zagros Paper")
         }
         // The sheet's opener counts the filters set: the province and the sort.
         assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim()?.startsWith(text(SuppliersStrings.filters)) == true && it.text.endsWith(" · 2") })
@@ -238,7 +243,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("open invoices picked") { sheetChip(text(LazySlot(StringResourceEntries(2)))).kind == "FilterChip (selected)" }
         tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
         waitUntil("Alborz alone") {
-            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Alborz Tea")
+            host.nodes().none { it.kind == "ModalBottomSheet" } && cardNames() == listOf("Alborz Tea")
         }
 
         // Clearing lists them all again, newest first.
@@ -246,7 +251,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the sheet again") { host.nodes().any { it.kind == "ModalBottomSheet" } }
         tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceProvider10(9))) })
         waitUntil("all three") {
-            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
+            host.nodes().none { it.kind == "ModalBottomSheet" } && cardNames() == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
         assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim() == text(SuppliersStrings.filters) })
     }
@@ -269,9 +274,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         pay(atlas, 250, "CASH", 3)
         pay(baran, 777, "CASH", 0)
         openTile(AppSection.SUPPLIERS)
-        waitUntil("the two listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
+        waitUntil("the two listed") { onList() && cardNames().size == 2 }
+        tap(cardAction("Atlas Trading", SuppliersStrings.payments))
 
         /** The amounts on the payment cards, top to bottom. */
         fun amounts() = host.nodes().filter { it.kind == "Card" }.map { card ->
@@ -306,10 +310,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
         openTile(AppSection.SUPPLIERS)
-        waitUntil("Atlas listed") { onList() && host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") } }
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
         runBlocking { client.delete<JsonElement>(SuppliersResource.Id(atlas)) }
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
+        tap(cardAction("Atlas Trading", SuppliersStrings.payments))
         waitUntil("the load error and its retry") {
             host.print().contains(text(SupplierPaymentStrings.loadFailed)) && host.findClickable(text(SuppliersStrings.retry)) != null
         }
@@ -326,13 +329,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         openTile(AppSection.SUPPLIERS)
         val more = text(SuppliersStrings.loadMore)
         waitUntil("the first page and its next page button") {
-            onList() && host.nodes().count { it.kind == "ListItem" } == 20 && host.nodes().any { it.kind == "Button" && it.allText().trim() == more }
+            onList() && cardNames().size == 20 && host.nodes().any { it.kind == "Button" && it.allText().trim() == more }
         }
         host.click(more)
         waitUntil("all 21, and no more button") {
-            host.nodes().count { it.kind == "ListItem" } == 21 && host.nodes().none { it.kind == "Button" && it.allText().trim() == more }
+            cardNames().size == 21 && host.nodes().none { it.kind == "Button" && it.allText().trim() == more }
         }
-        assertEquals(21, host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") }.toSet().size)
+        assertEquals(21, cardNames().toSet().size)
     }
 
     @Test

@@ -677,6 +677,11 @@ public final class Supplier {
         return this.lastPurchaseAt;
     }
 
+    /** The last purchase's time under the name the supplier card reads (SupplierRowLambda variant 2's last activity). */
+    public final Instant getLastActivityDate() {
+        return this.lastPurchaseAt;
+    }
+
     public final Integer getLeadTimeDays() {
         return this.leadTimeDays;
     }
@@ -690,6 +695,11 @@ public final class Supplier {
     }
 
     public final String getNote() {
+        return this.note;
+    }
+
+    /** The note under the name the supplier card reads (SupplierRowLambda variant 2's line where no phone is given; that it is the note is a guess). */
+    public final String getDescription() {
         return this.note;
     }
 

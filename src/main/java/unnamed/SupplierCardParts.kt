@@ -1,0 +1,163 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import com.velvera.app.data.app.model.Supplier
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaZoneId
+import kotlin.time.Instant
+
+/*
+ * Written: what the first commit's supplier card (SupplierRowLambda variant 2, the content of the
+ * suppliers list's CustomerLevelComposables.GradientBox) calls and no file holds, each told by its
+ * call there: the card's string tables, its figures' formatting and colours, the elapsed time since
+ * the last purchase, the card's actions and info rows, and its tags. The nodes are the stand-in's
+ * plain ones, as in the suppliers list's other written parts (SuppliersListParts.kt).
+ */
+
+/** A lazy string key over the first commit's factory that names it, read as a StringKey as the card reads it. */
+private fun stringKey(factory: ResourceSupplier) = LazySlot {
+    val resource = factory.invoke() as tu6
+    StringKey(resource.key, resource.items)
+}
+
+/**
+ * The card's texts: its total purchases' label and the time since the last purchase (today, or so
+ * many days, weeks or months ago), each the first commit's factory of its key.
+ */
+object SupplierTexts {
+    @JvmField val totalPurchases = stringKey(StringResourceFactory2(2))
+    @JvmField val elapsedToday = stringKey(StringResourceProvider21(14))
+    @JvmField val elapsedDays = stringKey(StringResourceProvider21(5))
+    @JvmField val elapsedWeeks = stringKey(StringResourceProvider21(22))
+    @JvmField val elapsedMonths = stringKey(StringResourceProvider21(10))
+}
+
+/**
+ * The card's activity and balance labels: the last purchase and its absence (supplier_last_purchase,
+ * supplier_no_purchase), and the balance's side (supplier_balance_creditor, supplier_balance_debtor,
+ * as the list's other parts label a balance).
+ */
+object BalanceStrings {
+    @JvmField val lastActivity = stringKey(StringResources(1))
+    @JvmField val noActivity = stringKey(StringResourceProvider3(6))
+    @JvmField val creditLabel = stringKey(StringResourceProvider8(23))
+    @JvmField val debitLabel = stringKey(StringResourceProvider30(9))
+}
+
+/** The card's figures: the total purchases as an amount (none is zero) and a balance's side. */
+object SupplierFormatters {
+    @JvmStatic
+    fun formatSummary(total: Long?): String = NumberFormatter.formatAmount(total ?: 0L)
+
+    /** A balance above zero is owed to the supplier (debit), below zero owed by them (credit), zero settled. */
+    @JvmStatic
+    fun balanceStatus(balance: Long): BalanceStatus = when {
+        balance > 0L -> BalanceStatus.DEBIT
+        balance < 0L -> BalanceStatus.CREDIT
+        else -> BalanceStatus.SETTLED
+    }
+}
+
+/** The balance's colours: the theme's error colour for a debt to the supplier, its positive colour for a credit. */
+object BalanceColors {
+    @JvmField val PALETTE = ColorPalette(ThemeColors(), ThemeColors())
+
+    @JvmStatic
+    fun colorFor(status: BalanceStatus, composer: Composer): Long {
+        val colors = PALETTE.light
+        return if (status == BalanceStatus.DEBIT) colors.error else colors.positive
+    }
+}
+
+/** The time from a supplier's last purchase to now, as the card words it. */
+sealed class ElapsedPeriod
+
+object ElapsedToday : ElapsedPeriod()
+
+class ElapsedDays(@JvmField val count: Int) : ElapsedPeriod()
+
+class ElapsedWeeks(@JvmField val count: Int) : ElapsedPeriod()
+
+class ElapsedMonths(@JvmField val count: Int) : ElapsedPeriod()
+
+object ElapsedPeriods {
+    /**
+     * The days between the two times' dates in [zone]: none is today, under a week so many days, under
+     * a month (30 days) so many weeks, else so many months.
+     */
+    @JvmStatic
+    fun between(from: Instant, to: Instant, zone: TimeZone): ElapsedPeriod {
+        val zoneId = zone.toJavaZoneId()
+        val start = java.time.Instant.ofEpochMilli(from.toEpochMilliseconds()).atZone(zoneId).toLocalDate()
+        val end = java.time.Instant.ofEpochMilli(to.toEpochMilliseconds()).atZone(zoneId).toLocalDate()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(start, end).toInt().coerceAtLeast(0)
+        return when {
+            days == 0 -> ElapsedToday
+            days < 7 -> ElapsedDays(days)
+            days < 30 -> ElapsedWeeks(days / 7)
+            else -> ElapsedMonths(days / 30)
+        }
+    }
+}
+
+object SupplierComponents {
+    /**
+     * The card's actions (the first commit's SupplierActionsLambda gives them, null where the member,
+     * the plan or the supplier doesn't allow one): the supplier's opening (labelled as the supplier's
+     * view), then a button each for pay, call, new purchase, switching on or off, delete, payments,
+     * open invoices, a new paid cheque and WhatsApp. The report is not drawn: its action hands a
+     * supplier's id to the graph's NavigationActions 11, whose products route holds a stock filter.
+     */
+    @JvmStatic
+    fun SupplierActions(supplier: Supplier, actions: SupplierActions, composer: Composer, changed: Int) {
+        SlotNodes.node("IconButton", resourceString(SupplierDialogStrings.viewTitle, composer), actions.open, null, composer)
+        val labelled = listOf(
+            actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
+            actions.newPurchase to SuppliersStrings.newPurchase,
+            actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
+            actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
+            actions.openInvoices to SuppliersStrings.openInvoices, actions.newCheque to SuppliersStrings.newCheque,
+            actions.whatsApp to SuppliersStrings.whatsApp,
+        )
+        for ((action, label) in labelled) {
+            if (action != null) SlotNodes.node("TextButton", resourceString(label, composer), action, null, composer)
+        }
+    }
+
+    /** One of the card's figures: its label and value, and after them the unit or the time since, where one is given (the icon and colour draw nothing here). */
+    @JvmStatic
+    fun InfoRow(icon: Any?, label: String, value: String, trailing: String?, color: ColorValue?, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, listOfNotNull(label, value, trailing?.takeIf { it.isNotBlank() }).joinToString(" · "))
+    }
+}
+
+/**
+ * Kind 4: the supplier card's tags (the card's flow row; it hands the supplier, whether the member has
+ * full access and whether they may see cheques): inactive for a supplier switched off, over the
+ * credit limit (with full access) where the balance owed passes the limit, and has cheques (with the cheques right) where the supplier has open cheques.
+ */
+class SupplierTagsLambda(
+    private val supplier: Supplier,
+    private val fullAccess: Boolean,
+    private val canViewCheques: Boolean,
+    private val kind: Int,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 4) { "SupplierTagsLambda kind $kind has no body" }
+        val composer = c as Composer
+        fun tag(text: String) = SlotNodes.node("AssistChip", text, null, null, composer)
+        if (!supplier.isActive) tag(resourceString(inactive, composer))
+        val balance = supplier.balance
+        val limit = supplier.creditLimit
+        if (fullAccess && balance != null && limit != null && limit > 0L && balance > limit) tag(resourceString(overCreditLimit, composer))
+        if (canViewCheques && (supplier.openChequeCount ?: 0) > 0) tag(resourceString(hasCheques, composer))
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val inactive = LazySlot(StringResourcesBatchTwo(4))
+        val overCreditLimit = LazySlot(StringResourceProvider28(27))
+        val hasCheques = LazySlot(ComposeStringEntryFactory(15))
+    }
+}
