@@ -3,8 +3,7 @@ package unnamed;
 // The parts of the first commit's ReportScreens2 (built in src/main/java/unnamed/ReportScreens2.java: the
 // club report's ReportScreen and ReportContent, the padding constants and subtractClamped) that can't
 // build yet, moved aside unchanged: the shared lambdas (ComposeSlotLambda 18-21 and ComposeContentLambda
-// 20-23, which exist nowhere) and CornerShape (ShapeKeys), the supplier form's SupplierDraftSection
-// (SupplierDetailScreen, Tags.formTitle, ContentLayout, SupplierScreenUpdate), formatNumberLabel
+// 20-23, which exist nowhere) and CornerShape (ShapeKeys), formatNumberLabel
 // (Tags.numberFormat) and chartSnapshotValue (ChartSnapshot). Each goes back when its classes build.
 final class ReportScreens2_2 {
     public static final ComposableLambda LoadingLambda = new ComposableLambda(new ComposeSlotLambda(18), false, -135548942);
@@ -16,41 +15,6 @@ final class ReportScreens2_2 {
     public static final ComposableLambda SummaryLambda = new ComposableLambda(new ComposeContentLambda(22), false, -986418441);
     public static final ComposableLambda ActionLambda = new ComposableLambda(new ComposeContentLambda(23), false, 1775512378);
     public static final ShapeKeys CornerShape = ShapeKeys.CornerFull;
-
-    public static final void SupplierDraftSection(SupplierFormUiModel supplierFormUiModel, Modifier2 modifier2, Composer composer, int i) {
-        boolean changed;
-        composer.d0(1080326120);
-        int dirty = i;
-        // Slot bits 6 are unset only when the caller did not know the argument's state; then
-        // equality or identity is checked, depending on bit 8.
-        if ((dirty & 6) == 0) {
-            if ((i & 8) == 0) {
-                changed = composer.g(supplierFormUiModel);
-            } else {
-                changed = composer.i(supplierFormUiModel);
-            }
-            dirty |= changed ? 4 : 2;
-        }
-        // The modifier slot is always marked static because the body replaces it with the default
-        // Modifier.
-        dirty |= 48;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            SupplierInput draft = supplierFormUiModel.draft;
-            Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.labelModel.getValue(), composer, 0);
-            String title = StringResources.get((StringResource2) Tags.formTitle.getValue(), composer, 0);
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(1532396019, new SupplierDetailScreen(supplierFormUiModel, draft), composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // Passes the supplier state change bits along to the section's content slot.
-            ContentLayout.section(painter, title, modifier, content, composer, 3080 | (dirty << 3 & 896));
-            modifier2 = modifier;
-        } else {
-            composer.W();
-        }
-        RecomposeScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new SupplierScreenUpdate(supplierFormUiModel, modifier2, i, 0);
-        }
-    }
 
     /**
      * Returns an empty string when the text does not parse as a number; otherwise the long value

@@ -24,6 +24,9 @@ public final class IconSet {
     public static final TokenHolder payments = new TokenHolder(new DrawableResources(17));
     public static final TokenHolder sell = new TokenHolder(new DrawableResourceSupplier(26));
     public static final TokenHolder moreHoriz = new TokenHolder(new DrawableResources(9));
+    /** The supplier detail's name and mobile rows' icons (SupplierDetailScreen reads them as drawables, not slots): placeholders. */
+    public static final ChartLabelModel titleIcon = ProviderRegistry.drawable("supplier_name");
+    public static final ChartLabelModel leftValueIcon = ProviderRegistry.drawable("supplier_mobile");
 
     private static TokenHolder placeholder(String name) {
         return new TokenHolder(() -> new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,

@@ -12,6 +12,9 @@ import org.koin.core.scope.Scope;
 /**
  * Composable screens for the customer report and the supplier draft form, plus small helpers used
  * by their layouts. The shared lambdas are fixed singletons, each keyed by its own group number.
+ * Built: the club report's ReportScreen and ReportContent, the padding constants, subtractClamped and
+ * the supplier's read-only view's financial section, SupplierDraftSection (the written form body draws
+ * it); the rest waits in pending/unnamed/ReportScreens2.2.java.
  */
 public abstract class ReportScreens2 {
     public static final float SmallPadding = 8.0F;
@@ -243,4 +246,39 @@ public abstract class ReportScreens2 {
             scope.d = new ComposeLambdaHost(customerReportUiModel, chartController, reportCallbacks, topBarAction, onExport, onCustomRange, onDismissCustomRange, onLoad, i, 4);
         }
     }
+    public static final void SupplierDraftSection(SupplierFormUiModel supplierFormUiModel, Modifier2 modifier2, Composer composer, int i) {
+        boolean changed;
+        composer.d0(1080326120);
+        int dirty = i;
+        // Slot bits 6 are unset only when the caller did not know the argument's state; then
+        // equality or identity is checked, depending on bit 8.
+        if ((dirty & 6) == 0) {
+            if ((i & 8) == 0) {
+                changed = composer.g(supplierFormUiModel);
+            } else {
+                changed = composer.i(supplierFormUiModel);
+            }
+            dirty |= changed ? 4 : 2;
+        }
+        // The modifier slot is always marked static because the body replaces it with the default
+        // Modifier.
+        dirty |= 48;
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            SupplierInput draft = supplierFormUiModel.draft;
+            Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.labelModel.getValue(), composer, 0);
+            String title = StringResources.get((StringResource2) Tags.formTitle.getValue(), composer, 0);
+            ComposableLambda content = ComposableLambdaFactory.rememberLambda(1532396019, new SupplierDetailScreen(supplierFormUiModel, draft), composer);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Passes the supplier state change bits along to the section's content slot.
+            ContentLayout.section(painter, title, modifier, content, composer, 3080 | (dirty << 3 & 896));
+            modifier2 = modifier;
+        } else {
+            composer.W();
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new SupplierScreenUpdate(supplierFormUiModel, modifier2, i, 0);
+        }
+    }
+
 }

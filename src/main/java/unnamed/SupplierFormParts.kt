@@ -194,9 +194,11 @@ class BarContentLambda(
  * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
  * model's load) when it failed, and otherwise the draft's fields, each with its error once the
  * errors show (the first commit's SupplierValidationError rules); when the form only shows a saved
- * supplier, its filled fields as text and, for a member who may edit suppliers, the edit that opens
- * its editable form in place of this one (the navigation callbacks' state change, NavigationActions
- * 5). The last slot is the route's open-plans action (the form's plan gate; the
+ * supplier, the first commit's sections of it (SupplierDetailScreen: its basic information, in a
+ * section written here, as no file holds one, and ReportScreens2.SupplierDraftSection, its financial
+ * information), its address fields and note as text and, for a member who may edit suppliers, the
+ * edit that opens its editable form in place of this one (the navigation callbacks' state change,
+ * NavigationActions 5). The last slot is the route's open-plans action (the form's plan gate; the
  * first commit names it the add-bank-row slot, with a no-op default); the bank rows, photos and the
  * saved supplier's invoices and products are the first commit's sections of this body that it does
  * not hold.
@@ -219,6 +221,22 @@ class BodyContentLambda(
                 val basic = callbacks.basicInfo
                 val extra = callbacks.extraFields
                 val financial = callbacks.financial
+                if (uiModel.readOnly) {
+                    ContentLayout.section(null, resourceString(basicInfoTitle, composer), null,
+                        ComposableLambdaFactory.rememberLambda(-1061119808, SupplierDetailScreen(draft, uiModel), composer), composer, 0)
+                    ReportScreens2.SupplierDraftSection(uiModel, null, composer, 0)
+                    field(composer, SupplierDialogStrings.province, draft.province, extra.firstExtraFieldChange, null)
+                    field(composer, SupplierDialogStrings.city, draft.city, extra.secondExtraFieldChange, null)
+                    field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
+                    field(composer, SupplierDialogStrings.note, draft.notes, extra.fourthExtraFieldChange, null)
+                    val supplierId = uiModel.supplierId
+                    if (supplierId != null && uiModel.access.hasPermission("suppliers.edit")) {
+                        SlotNodes.node("Button", resourceString(SuppliersStrings.edit, composer),
+                            onClick { callbacks.navigation.onStateChanged.g(supplierId) }, null, composer)
+                    }
+                    composer.endGroup()
+                    return UnitValue.INSTANCE
+                }
                 field(composer, SupplierDialogStrings.name, draft.name, basic.onNameChange,
                     if (SupplierValidationError.NAME in errors) SupplierDialogStrings.requiredName else null)
                 field(composer, SupplierDialogStrings.contactPerson, draft.contactPerson, basic.onContactPersonChange, null)
@@ -238,11 +256,6 @@ class BodyContentLambda(
                 field(composer, SupplierDialogStrings.openingBalance, draft.openingBalance, financial.onOpeningBalanceChange, null)
                 field(composer, SupplierDialogStrings.paymentTerm, draft.paymentTerm, financial.onPaymentTermChange, null)
                 field(composer, SupplierDialogStrings.leadTime, draft.leadTime, financial.onLeadTimeChange, null)
-                val supplierId = uiModel.supplierId
-                if (uiModel.readOnly && supplierId != null && uiModel.access.hasPermission("suppliers.edit")) {
-                    SlotNodes.node("Button", resourceString(SuppliersStrings.edit, composer),
-                        onClick { callbacks.navigation.onStateChanged.g(supplierId) }, null, composer)
-                }
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -273,6 +286,12 @@ class BodyContentLambda(
             true, 1, 1, null, null, null, null,
             if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
     }
+}
+
+/** The read-only view's basic information section's title: supplier_basic_info, appended to the suppliers' strings file. */
+private val basicInfoTitle = LazySlot {
+    StringResource("string:supplier_basic_info", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+        "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22607L, 50L)))
 }
 
 /** The form's dialogs: the new category's name with its save and cancel. */
@@ -321,5 +340,61 @@ class FormContentRestartLambda(
         SupplierFormComposables.SupplierFormContent(uiModel, callbacks, detail, onSave, onEvent, onRetry, onBarSave, onOpenPlans,
             composer as Composer, ChangedFlags.update(changed or 1), defaults)
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * A titled section of the supplier's read-only view (ReportScreens2.SupplierDraftSection hands it its
+ * icon, title and rows): a node holding the title and the rows (the icon draws nothing here).
+ */
+object ContentLayout {
+    @JvmStatic
+    fun section(icon: Any?, title: String, modifier: Modifier2?, content: Any, composer: Composer, changed: Int) {
+        SlotNodes.node("Section", title, null, modifier, composer, { cc: Any?, _: Any? ->
+            Callbacks.call(content, WeightModifiers.INSTANCE, cc, 0)
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** A day count as the supplier's detail shows it (its payment term and lead time): so many days, or nothing when none is set. */
+object CountFormatter {
+    @JvmStatic
+    fun formatCountText(days: String?, composer: Composer): String {
+        val count = days?.trim()?.toLongOrNull() ?: return ""
+        return StringResources2.stringResource(Tags.daysTemplate.value as StringResourceKey,
+            arrayOf<Any?>(NumberFormatter.formatNumber(count)), composer)
+    }
+}
+
+/** Kind 0: ReportScreens2.SupplierDraftSection's restart block, the section run again with its arguments and flags. */
+class SupplierScreenUpdate(
+    private val uiModel: SupplierFormUiModel,
+    private val modifier: Modifier2?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 0) { "SupplierScreenUpdate kind $kind has no body" }
+        ReportScreens2.SupplierDraftSection(uiModel, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 15: the status row's value in the supplier's read-only view (SupplierDetailScreen's content
+ * row, under the status label): active or inactive (supplier_status_active, supplier_status_inactive).
+ */
+class SupplierSlotContent(private val kind: Int, private val input: SupplierInput) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 15) { "SupplierSlotContent kind $kind has no body" }
+        val composer = c as Composer
+        plainText(composer, resourceString(if (input.active) statusActive else statusInactive, composer))
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val statusActive = LazySlot(StringResourcesBatchTwo(0))
+        val statusInactive = LazySlot(StringResourcesBatchTwo(4))
     }
 }

@@ -7,8 +7,9 @@ import java.util.List;
  * mobile, phone, category, code, active, opening balance and its side, preferred payment method,
  * credit limit, payment term and lead time (days), province, city, address, notes, bank rows, tags
  * and the images picked but not uploaded yet. Some screens read a field under a second name
- * (companyName, balance, side, value, methodId, limit, bankAccounts, banks, and the
- * one-letter h to m for the opening balance to the lead time), which holds the same value.
+ * (companyName, balance, side, value, methodId, limit, bankAccounts, banks, the
+ * one-letter h to m for the opening balance to the lead time, and the supplier detail's title to
+ * secondWeight), which holds the same value.
  */
 public final class SupplierInput {
     public final String name;
@@ -45,6 +46,15 @@ public final class SupplierInput {
     public final List banks;
     public final List tags;
     public final List pendingImages;
+    // The supplier detail's second names (SupplierDetailScreen): its name, contact person, mobile,
+    // phone and code rows, and its payment term and lead time (the two day counts).
+    public final String title;
+    public final String description;
+    public final String leftValue;
+    public final String rightValue;
+    public final String extraValue;
+    public final String firstWeight;
+    public final String secondWeight;
 
     public SupplierInput(String name, String contactPerson, String mobile, String phone, String categoryId, String code, boolean active, String openingBalance, AccountSide balanceKind, String preferredMethod, String creditLimit, String paymentTerm, String leadTime, String province, String city, String address, String notes, List bankRows, List tags, List pendingImages) {
         this.name = name;
@@ -81,6 +91,13 @@ public final class SupplierInput {
         this.banks = bankRows;
         this.tags = tags;
         this.pendingImages = pendingImages;
+        this.title = name;
+        this.description = contactPerson;
+        this.leftValue = mobile;
+        this.rightValue = phone;
+        this.extraValue = code;
+        this.firstWeight = paymentTerm;
+        this.secondWeight = leadTime;
     }
 
     /**

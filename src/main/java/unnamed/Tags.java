@@ -101,6 +101,29 @@ public abstract class Tags {
     public static final TokenHolder slotUpperR0;
     public static final TokenHolder slotUpperS0;
     public static final TokenHolder slotUpperT0;
+    /*
+     * The supplier's detail (SupplierDetailScreen, ReportScreens2.SupplierDraftSection) reads these
+     * labels under these names; each is the slot above that holds its key: the financial section's
+     * title (supplier_financial_info), the name, contact person, code, payment term and lead time
+     * (supplier_detail_*), the opening balance's template and the no-category text. The opening
+     * balance (supplier_opening_balance) has its factory and no slot here; the mobile and the credit
+     * limit no factory: supplier_mobile and supplier_credit_limit are the suppliers' file's appended
+     * records.
+     */
+    public static final TokenHolder formTitle;
+    public static final TokenHolder titleLabel;
+    public static final TokenHolder descriptionLabel;
+    public static final TokenHolder extraValueLabel;
+    public static final TokenHolder firstWeightLabel;
+    public static final TokenHolder secondWeightLabel;
+    public static final TokenHolder balanceFormat;
+    public static final TokenHolder noCategoryLabel;
+    public static final TokenHolder daysTemplate;
+    public static final TokenHolder balanceLabel = new TokenHolder(new StringResourceProvider28(12));
+    public static final TokenHolder leftValueLabel = SupplierDialogStrings.mobile;
+    public static final TokenHolder limitLabel = new TokenHolder(() -> new StringResource("string:supplier_credit_limit",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22531L, 45L))));
 
     static {
         // All finals are assigned in this one static block, in declaration order. Java requires
@@ -232,5 +255,14 @@ public abstract class Tags {
         slotUpperR0 = new TokenHolder(new StringResourceProvider25(17));
         slotUpperS0 = new TokenHolder(new StringResourceProvider25(22));
         slotUpperT0 = new TokenHolder(new StringResourceProvider25(27));
+        formTitle = slotUpperN;
+        titleLabel = slotUpperD0;
+        descriptionLabel = slotC;
+        extraValueLabel = slotP;
+        firstWeightLabel = slotV;
+        secondWeightLabel = slotS;
+        balanceFormat = slotU;
+        noCategoryLabel = slotUpperK0;
+        daysTemplate = slotR;
     }
 }

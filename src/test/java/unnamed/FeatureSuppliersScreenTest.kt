@@ -155,6 +155,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // Baran opens from its card's view action, read-only; its edit opens the form with it, and the new name is saved to its record.
         tap(cardAction("Baran Food", SupplierDialogStrings.viewTitle))
         waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
+        // The view's basic information shows it switched off.
+        assertTrue(host.print(), host.nodes().single { it.kind == "Section" && it.all().any { n -> n.text == "Baran Food" } }
+            .all().any { it.text?.trim() == text(LazySlot(StringResourcesBatchTwo(4))) })
         tap(button("Button", SuppliersStrings.edit))
         waitUntil("Baran's form") { onForm("Baran Food") }
         type(0, SupplierDialogStrings.name, "Baran Foods")

@@ -202,6 +202,11 @@ public final class MemberAccess {
         return canViewPurchases();
     }
 
+    /** The supplier detail's balance and credit limit (SupplierDetailScreen): the suppliers' amounts, as canViewAmounts (a guess). */
+    public final boolean isEnabled() {
+        return canViewAmounts();
+    }
+
     /** May edit suppliers (the suppliers list's summary card reads it; a guess). */
     public final boolean canEdit() {
         return hasPermission("suppliers.edit");

@@ -60,6 +60,11 @@ public final class SupplierMethodOption {
         return key;
     }
 
+    /** The key under the name the supplier detail reads (SupplierDetailScreen matches it to the draft's method). */
+    public final String getId() {
+        return this.key;
+    }
+
     public final String getLabel() {
         return label;
     }

@@ -106,6 +106,11 @@ public final class SupplierOptions {
         return paymentMethods;
     }
 
+    /** The payment methods under the name the supplier detail reads (SupplierDetailScreen looks the draft's method up in them). */
+    public final List items() {
+        return getPaymentMethods();
+    }
+
     public final List getProvinces() {
         return provinces;
     }

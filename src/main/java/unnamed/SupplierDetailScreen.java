@@ -34,7 +34,8 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
         // silently render that layout.
         switch (this.mode) {
             case 0:
-                return invoke((WeightModifiers) p0, (Composer) p1, (Integer) p2);
+                // Mended: the flags are unboxed, so this calls mode 0's body and not this method again.
+                return invoke((WeightModifiers) p0, (Composer) p1, ((Integer) p2).intValue());
             default:
                 return invokeSupplierInfo((WeightModifiers) p0, (Composer) p1, (Integer) p2);
         }
@@ -42,7 +43,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
 
     public final Object invoke(WeightModifiers WeightModifiers2, final Composer composer, final int i10) {
         Object objInvoke;
-        final AlignmentPresets alignmentPresets = AlignmentPresets.INSTANCE;
+        final ModifierCompanion alignmentPresets = ModifierCompanion.INSTANCE;
         // Bit 0 of i10 and the pair of bits masked by 17 decide whether this call must run or may
         // skip. When the masked value is exactly 16, nothing changed, and the else branch skips to
         // the group end.
@@ -162,7 +163,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
 
     public final Object invokeSupplierInfo(WeightModifiers WeightModifiers2, final Composer composer, final int i10) {
         Object objCategory;
-        final AlignmentPresets alignmentPresets = AlignmentPresets.INSTANCE;
+        final ModifierCompanion alignmentPresets = ModifierCompanion.INSTANCE;
         final AlignmentValue defaultAlignment = AlignmentConstants.defaultAlignment;
         if (composer.shouldUpdate(i10 & 1, (i10 & 17) != 16)) {
             final SupplierInput supplierInput = this.supplier;
