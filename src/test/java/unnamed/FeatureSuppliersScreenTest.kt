@@ -353,6 +353,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val lowStock = text(LazySlot(StringResourceSupplier5(16)))
         waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
         assertTrue(host.print(), host.print().contains("Tea · 3"))
+        // Atlas's card shows what was bought from it and that its last purchase was today.
+        val atlasCard = card("Atlas Trading").allText()
+        assertTrue(host.print(), atlasCard.contains("${StringResources2.getString(SupplierTexts.totalPurchases.value as StringResourceKey).trim()} · ${NumberFormatter.formatAmount(300)}"))
+        assertTrue(host.print(), atlasCard.contains(StringResources2.getString(SupplierTexts.elapsedToday.value as StringResourceKey).trim()))
 
         // The purchase trend shows this month's purchase; three months may be picked instead of six.
         waitUntil("the trend") { host.nodes().any { it.text?.endsWith(" · ${NumberFormatter.formatToman(300)}") == true } }
