@@ -7,8 +7,8 @@ import com.velvera.app.data.app.model.Supplier;
 // src/main/java/unnamed/CustomerLevelComposables.java, which keeps GradientBox, the suppliers list's
 // card, and the levels' frame, LevelDialogHost and LevelDialogContent), moved aside unchanged: the
 // supplier card's actions and rows (SupplierActions, OptionalAction, SmallLabel, IconLabelRow,
-// LevelDetails), InfoRow, ClickableCard and withOrientation wait on names that are pending or exist
-// nowhere.
+// LevelDetails), ClickableCard and withOrientation wait on names that are pending or exist
+// nowhere (InfoRow is built).
 public abstract class CustomerLevelComposables {
 
     public static final g31 a;
@@ -245,126 +245,6 @@ public abstract class CustomerLevelComposables {
         dp5 scope = composer.u();
         if (scope != null) {
             scope.d = new xf1(icon, label, onClick, changed, 1);
-        }
-    }
-
-    /**
-     * Column with an icon and title row, an auto-sized value on one line and an optional subtitle.
-     * A null valueColor falls back to the theme color.
-     */
-    public static final void InfoRow(x45 icon, String title, String value, String subtitle, b01 valueColor,
-            ComposerContext composer, int changed, int defaults) {
-        composer.d0(1110433701);
-        // icon starts at bit 4, so bits 1 to 3 are left free for a parameter not checked here.
-        int flags = changed | (composer.i(icon) ? 32 : 16) | (composer.g(title) ? 256 : 128)
-                | (composer.g(value) ? 2048 : 1024) | (composer.g(subtitle) ? 16384 : 8192);
-        // Bit 0x10 of defaults means valueColor was not given. Its field is set to 0x30000 and the
-        // color becomes null.
-        int useDefaultColor = defaults & 0x10;
-        int allFlags;
-        b01 color;
-        if (useDefaultColor != 0) {
-            allFlags = flags | 0x30000;
-            color = valueColor;
-        } else {
-            color = valueColor;
-            allFlags = flags | (composer.g(valueColor) ? 131072 : 65536);
-        }
-        if (composer.T(allFlags & 1, (allFlags & 0x12493) != 74898)) {
-            color = useDefaultColor != 0 ? null : color;
-            float weight = 1.0F;
-            // The weight is the constant 1.0, so this check always passes.
-            if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
-            }
-            l44 weightModifier = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            r01 columnPolicy = q01.a(new np(2.0F, true, new ca2(3)), hj2.r0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            z85 localMap = composer.m();
-            uk4 columnModifier = fq.i(composer, weightModifier);
-            k51.j.getClass();
-            i61 nodeFactory = j51.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            th setMeasurePolicy = j51.f;
-            jd9.f(setMeasurePolicy, composer, columnPolicy);
-            th setLocalMap = j51.e;
-            jd9.f(setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            th setKeyHash = j51.g;
-            jd9.f(setKeyHash, composer, keyHashValue);
-            ra applyKeyHash = j51.h;
-            jd9.e(applyKeyHash, composer);
-            th setModifier = j51.d;
-            jd9.f(setModifier, composer, columnModifier);
-            // Title row: icon followed by the title text
-            xx5 rowPolicy = vx5.a(new np(4.0F, true, new ca2(3)), hj2.p0, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            z85 rowLocalMap = composer.m();
-            rk4 modifierCompanion = rk4.b;
-            uk4 rowModifier = fq.i(composer, modifierCompanion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            jd9.f(setMeasurePolicy, composer, rowPolicy);
-            jd9.f(setLocalMap, composer, rowLocalMap);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            jd9.f(setModifier, composer, rowModifier);
-            ri6 colorsLocal = j01.a;
-            ps9.h(allFlags & 0x70 | 0x1c6, 0, ((h01) composer.k(colorsLocal)).s, composer, ed6.l(modifierCompanion, 14.0F),
-                    icon, null);
-            ri6 typographyLocal = nj7.a;
-            lb7 titleStyle = ((lj7) composer.k(typographyLocal)).o;
-            n48.b(title, null, ((h01) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
-                    composer, allFlags >> 6 & 0xe, 3120, 55290);
-            composer.q(true);
-            lb7 valueBaseStyle = ((lj7) composer.k(typographyLocal)).m;
-            vp2 valueWeight = vp2.l0;
-            long valueTextColor;
-            if (color == null) {
-                composer.c0(1713238328);
-                valueTextColor = ((h01) composer.k(colorsLocal)).q;
-                composer.q(false);
-            } else {
-                composer.c0(1713237088);
-                composer.q(false);
-                valueTextColor = color.a;
-            }
-            lb7 valueStyle = lb7.a(valueBaseStyle, valueTextColor, 0L, valueWeight, null, null, 0L, null, 0, 0, 0L, null,
-                    16777210);
-            // Auto-sizing bounds for the value text
-            long minFontSize = d89.g(9);
-            // The value shrinks from the base style's size down to 9 in steps of 0.5 to fit one
-            // line. For example 16 → 15.5 → … → 9.
-            long maxFontSize = valueBaseStyle.a.b;
-            long fontSizeStep = d89.f(0.5);
-            zp9.b(value, null, valueStyle, 0, false, 1, 0, new ky(minFontSize, maxFontSize, fontSizeStep), composer,
-                    allFlags >> 9 & 0xe | 0x1b0000, 410);
-            // A null subtitle draws nothing, so the column is one line shorter.
-            if (subtitle == null) {
-                composer.c0(1570994486);
-                composer.q(false);
-            } else {
-                composer.c0(1570994487);
-                lb7 subtitleStyle = ((lj7) composer.k(typographyLocal)).o;
-                n48.b(subtitle, null, ((h01) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        subtitleStyle, composer, 0, 3120, 55290);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.W();
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new s5(icon, title, value, subtitle, color, changed, defaults);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.time.Instant
  * Written: what the first commit's supplier card (SupplierRowLambda variant 2, the content of the
  * suppliers list's CustomerLevelComposables.GradientBox) calls and no file holds, each told by its
  * call there: the card's string tables, its figures' formatting and colours, the elapsed time since
- * the last purchase, the card's actions and info rows, and its tags. The nodes are the stand-in's
+ * the last purchase, the card's actions, its info rows' restart, and its tags. The nodes are the stand-in's
  * plain ones, as in the suppliers list's other written parts (SuppliersListParts.kt).
  */
 
@@ -101,6 +101,11 @@ object ElapsedPeriods {
     }
 }
 
+/**
+ * The first commit's CustomerLevelComposables under the name the supplier card calls: its InfoRow is
+ * built there; its SupplierActions waits in pending/unnamed/CustomerLevelComposables.2.java on names
+ * found nowhere, so the card's actions are written here.
+ */
 object SupplierComponents {
     /**
      * The card's actions (the first commit's SupplierActionsLambda gives them, null where the member,
@@ -124,11 +129,16 @@ object SupplierComponents {
             if (action != null) SlotNodes.node("TextButton", resourceString(label, composer), action, null, composer)
         }
     }
+}
 
-    /** One of the card's figures: its label and value, and after them the unit or the time since, where one is given (the icon and colour draw nothing here). */
-    @JvmStatic
-    fun InfoRow(icon: Any?, label: String, value: String, trailing: String?, color: ColorValue?, composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, listOfNotNull(label, value, trailing?.takeIf { it.isNotBlank() }).joinToString(" · "))
+/** CustomerLevelComposables.InfoRow's restart: the row run again with its arguments and flags. */
+class s5(
+    private val icon: Painter, private val title: String, private val value: String, private val subtitle: String?,
+    private val color: b01?, private val changed: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        CustomerLevelComposables.InfoRow(icon, title, value, subtitle, color, c as ry2, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
     }
 }
 

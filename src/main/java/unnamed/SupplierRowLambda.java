@@ -14,7 +14,9 @@ import kotlin.time.Instant;
  * here), the typography it reads TypographySet (TextStyles here, the name of a table too), its dates
  * kotlin.time's Instant (LocalDateValue here) and now Clock.System.now() (ClockSource.SYSTEM.today()
  * here, ClockSource being a camera stand-in's name too); the formatter object it reads and does not
- * use is held as an Object (DateFormatSpec here, a type the forecast's part writes).
+ * use is held as an Object (DateFormatSpec here, a type the forecast's part writes); its figures are
+ * CustomerLevelComposables.InfoRow (SupplierComponents here, one class under two names), the balance's
+ * colour that row's b01 (ColorValue here).
  */
 public final class SupplierRowLambda implements ComposeFunction3 {
     public final Object primary;
@@ -247,7 +249,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     String totalLabel = StringResources.get((StringKey) SupplierTexts.totalPurchases.getValue(), composer3, 0);
                     String totalValue = SupplierFormatters.formatSummary(supplier.getTotalPurchases());
                     StringKey currencySuffix = CommonStrings.currencySuffix;
-                    SupplierComponents.InfoRow(totalIcon, totalLabel, totalValue, StringResources.get(currencySuffix, composer3, 0), null, composer3, 70, 16);
+                    CustomerLevelComposables.InfoRow(totalIcon, totalLabel, totalValue, StringResources.get(currencySuffix, composer3, 0), null, composer3, 70, 16);
                     Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                     Instant lastActivity = supplier.getLastActivityDate();
                     IconPainter activityIcon = VectorPainters.remember((VectorIcon) AppIcons.lastActivityIcon.getValue(), composer3, 0);
@@ -303,7 +305,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         }
                         composer3.q(false);
                     }
-                    SupplierComponents.InfoRow(activityIcon, activityLabel, activityValue, elapsedText, null, composer3, 70, 16);
+                    CustomerLevelComposables.InfoRow(activityIcon, activityLabel, activityValue, elapsedText, null, composer3, 70, 16);
                     // The balance row appears only when the first flag is set.
                     if (showPrimary) {
                         composer3.c0(1789501630);
@@ -324,7 +326,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         // balance exists.
                         String balanceValue = balance != null ? NumberFormatter.formatAmount(Math.abs(balance.longValue())) : "\u2014";
                         String balanceSuffix = StringResources.get(currencySuffix, composer3, 0);
-                        ColorValue balanceColor;
+                        b01 balanceColor;
                         if (status == null) {
                             composer3.c0(1790189395);
                             composer3.q(false);
@@ -341,11 +343,11 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                                 composer3.c0(-1868306883);
                                 long color = BalanceColors.colorFor(status, composer3);
                                 composer3.q(false);
-                                balanceColor = new ColorValue(color);
+                                balanceColor = new b01(color);
                             }
                             composer3.q(false);
                         }
-                        SupplierComponents.InfoRow(balanceIcon, balanceLabel, balanceValue, balanceSuffix, balanceColor, composer3, 70, 0);
+                        CustomerLevelComposables.InfoRow(balanceIcon, balanceLabel, balanceValue, balanceSuffix, balanceColor, composer3, 70, 0);
                         composer3.q(false);
                     } else {
                         composer3.c0(1790286767);

@@ -75,6 +75,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     /** The card of the supplier named [name]. */
     private fun card(name: String) = host.nodes().single { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() == name }
 
+    /** The texts on [name]'s card. */
+    private fun cardTexts(name: String) = card(name).all().mapNotNull { it.text?.trim() }
+
     /** The action labelled [label] on [name]'s card. */
     private fun cardAction(name: String, label: LazySlot) = card(name).all().single { it.isClickable && it.text?.trim() == text(label) }
 
@@ -123,7 +126,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("Atlas paid") { onList() && card("Atlas Trading").allText().contains("${text(SuppliersStrings.creditor)} · ${NumberFormatter.formatAmount(1500)}") }
+        waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.creditor), NumberFormatter.formatAmount(1500))) }
 
         // Atlas's payments list the payment's card (amount, account, date) and the balance; its edit opens the payment.
         tap(cardAction("Atlas Trading", SuppliersStrings.payments))
@@ -354,9 +357,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
         assertTrue(host.print(), host.print().contains("Tea · 3"))
         // Atlas's card shows what was bought from it and that its last purchase was today.
-        val atlasCard = card("Atlas Trading").allText()
-        assertTrue(host.print(), atlasCard.contains("${StringResources2.getString(SupplierTexts.totalPurchases.value as StringResourceKey).trim()} · ${NumberFormatter.formatAmount(300)}"))
-        assertTrue(host.print(), atlasCard.contains(StringResources2.getString(SupplierTexts.elapsedToday.value as StringResourceKey).trim()))
+        assertTrue(host.print(), cardTexts("Atlas Trading").containsAll(listOf(
+            StringResources2.getString(SupplierTexts.totalPurchases.value as StringResourceKey).trim(), NumberFormatter.formatAmount(300),
+            StringResources2.getString(SupplierTexts.elapsedToday.value as StringResourceKey).trim())))
 
         // The purchase trend shows this month's purchase; three months may be picked instead of six.
         waitUntil("the trend") { host.nodes().any { it.text?.endsWith(" · ${NumberFormatter.formatToman(300)}") == true } }
