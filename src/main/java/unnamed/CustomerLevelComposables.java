@@ -9,9 +9,12 @@ import org.koin.core.scope.Scope;
  * customer levels' frame; the other members wait in pending/unnamed/CustomerLevelComposables.2.java.
  * Mended where it comes in: the card's state is the row's actions, SupplierActions (SupplierState
  * here), its modifier the stand-in's Modifier2 (uk4 here), and its content the supplier card,
- * SupplierRowLambda variant 2 (ho3 here). Built too: InfoRow, the card's figure (the card calls it
- * SupplierComponents.InfoRow); mended where it comes in: its icon is a Painter (x45 here), its
- * composer the card's ry2 (ComposerContext here) and its weight a FontWeights (vp2 here). The frame's minified names point at
+ * SupplierRowLambda variant 2 (ho3 here). Built too: the card's actions (SupplierActions: its call
+ * and WhatsApp buttons through OptionalAction, its menu LevelDetails and its main action through
+ * IconLabelRow) and figures (InfoRow), which the card calls under the name SupplierComponents; mended
+ * where they come in: their state is the row's SupplierActions (SupplierState here), their icons
+ * Painters (x45 here), InfoRow's composer the card's ry2 (ComposerContext here) and its weight a
+ * FontWeights (vp2 here). The frame's minified names point at
  * the built classes: its function references jh1 and ih1 are CustomerStateUpdater and
  * CustomerFilterReducer, its state CustomerLevelsUiState is CustomerLevelsUiModel (result its
  * levelActionState, levelToDelete its deleteTarget, AppError the FailedResult's ApiError),
@@ -557,6 +560,277 @@ public abstract class CustomerLevelComposables {
         dp5 scope = composer.u();
         if (scope != null) {
             scope.d = new s5(icon, title, value, subtitle, color, changed, defaults);
+        }
+    }
+
+    public static final void SupplierActions(Supplier supplier, SupplierActions state, ry2 composer, int changed) {
+        composer.d0(-1436857155);
+        int flags;
+        // Each parameter owns three bits of changed: a two-bit field (6 for the first, 0x30 for
+        // the second) and a flag bit above it (8). A zero field means the caller sent no
+        // information, so it is filled in here with 4 (changed) or 2 (unchanged).
+        if ((changed & 6) == 0) {
+            // Bit 8 picks which of the two checks on composer is used for the supplier.
+            flags = changed | (((changed & 8) == 0 ? composer.g(supplier) : composer.i(supplier)) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(state) ? 32 : 16;
+        }
+        // Runs the body only when bit 0 is set or the supplier and state fields are not both in
+        // the "unchanged" state. 0x13 covers bit 0 plus the low bit of each field, so the value 18
+        // (0x12) means both fields report unchanged with bit 0 clear.
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            // Outer column holding both action rows
+            r01 columnPolicy = q01.a(new np(6.0F, true, new ca2(3)), hj2.r0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            rk4 modifierCompanion = rk4.b;
+            uk4 columnModifier = fq.i(composer, modifierCompanion);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            th setMeasurePolicy = j51.f;
+            jd9.f(setMeasurePolicy, composer, columnPolicy);
+            th setLocalMap = j51.e;
+            jd9.f(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            th setKeyHash = j51.g;
+            jd9.f(setKeyHash, composer, keyHashValue);
+            ra applyKeyHash = j51.h;
+            jd9.e(applyKeyHash, composer);
+            th setModifier = j51.d;
+            jd9.f(setModifier, composer, columnModifier);
+            np rowArrangement = new np(6.0F, true, new ca2(3));
+            d70 rowAlignment = hj2.o0;
+            xx5 firstRowPolicy = vx5.a(rowArrangement, rowAlignment, composer, 6);
+            int firstRowKeyHash = Long.hashCode(composer.T);
+            z85 firstRowLocalMap = composer.m();
+            uk4 firstRowModifier = fq.i(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(setMeasurePolicy, composer, firstRowPolicy);
+            jd9.f(setLocalMap, composer, firstRowLocalMap);
+            NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            jd9.f(setModifier, composer, firstRowModifier);
+            // Leading and trailing slots keep fixed positions; OptionalAction puts a spacer in the
+            // place of a null action.
+            OptionalAction(state.leadingAction, rq9.a, composer, 48);
+            OptionalAction(state.trailingAction, rq9.b, composer, 48);
+            composer.q(true);
+            xx5 secondRowPolicy = vx5.a(new np(6.0F, true, new ca2(3)), rowAlignment, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.T);
+            z85 secondRowLocalMap = composer.m();
+            uk4 secondRowModifier = fq.i(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(setMeasurePolicy, composer, secondRowPolicy);
+            jd9.f(setLocalMap, composer, secondRowLocalMap);
+            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            jd9.f(setModifier, composer, secondRowModifier);
+            // LevelDetails draws nothing when there are no menu items, so the else branch puts a
+            // 34-unit box in its place and the row keeps its shape.
+            if (state.hasMenuItems()) {
+                composer.c0(274219810);
+                // Passes only the supplier and state fields (0xe and 0x70) on to LevelDetails,
+                // because its parameters sit in the same positions.
+                LevelDetails(supplier, state, composer, Supplier.$stable | flags & 0xe | flags & 0x70);
+            } else {
+                composer.c0(274221656);
+                // 34 matches the size of the IconLabelRow box, so an empty slot is as large as a
+                // filled one.
+                u90.a(ed6.l(modifierCompanion, 34.0F), composer, 6);
+            }
+            composer.q(false);
+            // The second row ends with the main action, after the menu slot.
+            IconLabelRow(ae3.a((l32) AppDrawables.actionIcon.getValue(), composer, 0),
+                    xj8.i((tu6) SupplierStrings.actionLabel.getValue(), composer, 0), state.mainAction, composer, 8);
+            // Two closes follow: the second row and then the outer column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yx6(supplier, state, changed, 1);
+        }
+    }
+
+    /**
+     * Draws action through icon, or a 34-unit spacer when action is null, so rows of actions stay
+     * aligned.
+     */
+    public static final void OptionalAction(rw2 action, g31 icon, ry2 composer, int changed) {
+        composer.d0(-1882858960);
+        // The action field is always filled in here, whatever the caller passed in bits 1 to 2.
+        int flags = (composer.i(action) ? 4 : 2) | changed;
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            if (action != null) {
+                composer.c0(-1246225153);
+                // 0x7e forwards the action and icon fields unchanged.
+                icon.e(action, composer, flags & 0x7e);
+            } else {
+                // Keeps the slot's size when there is no action
+                composer.c0(-1246224454);
+                u90.a(ed6.l(rk4.b, 34.0F), composer, 6);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ay6(action, icon, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a clickable 34-unit box with an 18-unit icon centred in it. label is used for the
+     * click label as well as the icon description.
+     */
+    public static final void IconLabelRow(Painter icon, String label, rw2 onClick, Composer composer, int changed) {
+        composer.d0(1945471952);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(icon) : composer.i(icon)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.i(onClick) ? 256 : 128;
+        }
+        // Three parameters, so the check uses 0x93 and 146 (0x92) in place of 0x13 and 18.
+        if (composer.T(flags & 1, (flags & 0x93) != 146)) {
+            lx5 shape = g48.d;
+            rk4 modifierCompanion = rk4.b;
+            uk4 boxModifier = pi8.f(w88.e(ClipModifiers.clip(ed6.l(modifierCompanion, 34.0F), shape), g48.f(composer), lv8.c), false,
+                    label, null, onClick, 13);
+            qg4 boxPolicy = u90.d(hj2.j0, false);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            uk4 materializedModifier = fq.i(composer, boxModifier);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(j51.f, composer, boxPolicy);
+            jd9.f(j51.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            jd9.f(j51.g, composer, keyHashValue);
+            jd9.e(j51.h, composer);
+            jd9.f(j51.d, composer, materializedModifier);
+            long tint = ((h01) composer.k(j01.a)).a;
+            uk4 iconModifier = ed6.l(modifierCompanion, 18.0F);
+            int shiftedFlags = flags << 3;
+            // After the shift, icon bits 1 to 3 go to 4 to 6 and label bits 4 to 6 go to 7 to 9.
+            // The constant 0x46 fills the fixed arguments.
+            ps9.h(shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 0x46), 0, tint, composer, iconModifier, icon, label);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new xf1(icon, label, onClick, changed, 1);
+        }
+    }
+
+    public static final void LevelDetails(Supplier supplier, SupplierActions state, Composer composer, int changed) {
+        composer.d0(202561784);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(supplier) : composer.i(supplier)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(state) ? 32 : 16;
+        }
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            // Sets the restart scope for this early path and returns, so the final scope code is
+            // never reached here. Both branches return.
+            if (!state.hasMenuItems()) {
+                dp5 earlyScope = composer.u();
+                if (earlyScope != null) {
+                    earlyScope.d = new yx6(supplier, state, changed, 2);
+                    return;
+                }
+                return;
+            }
+            Object remembered = composer.Q();
+            yt9 empty = q51.a;
+            if (remembered == empty) {
+                // The expanded flag starts false and is stored across recompositions. The toggle
+                // and dismiss callbacks below hold that same flag.
+                remembered = l71.n(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            vo4 expanded = (vo4) remembered;
+            qg4 boxPolicy = u90.d(hj2.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            uk4 boxModifier = fq.i(composer, rk4.b);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(j51.f, composer, boxPolicy);
+            jd9.f(j51.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            jd9.f(j51.g, composer, keyHashValue);
+            jd9.e(j51.h, composer);
+            jd9.f(j51.d, composer, boxModifier);
+            Painter menuIcon = ae3.a((l32) AppDrawables.menuIcon.getValue(), composer, 0);
+            String menuLabel = xj8.i((tu6) SupplierStrings.menuLabel.getValue(), composer, 0);
+            Object toggleMenu = composer.Q();
+            if (toggleMenu == empty) {
+                toggleMenu = new nu3(expanded, 26);
+                composer.m0(toggleMenu);
+            }
+            // 392 marks the icon and callback fields as fixed and leaves the label field to be
+            // compared.
+            IconLabelRow(menuIcon, menuLabel, (rw2) toggleMenu, composer, 392);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissMenu = composer.Q();
+            if (dismissMenu == empty) {
+                dismissMenu = new nu3(expanded, 25);
+                composer.m0(dismissMenu);
+            }
+            sr9.c(isExpanded, (rw2) dismissMenu, null, null,
+                    hz9.e(504502920, new x75(state, expanded, supplier, 12), composer), composer, 24624, 12);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yx6(supplier, state, changed, 0);
         }
     }
 }

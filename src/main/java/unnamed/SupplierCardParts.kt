@@ -11,7 +11,9 @@ import kotlin.time.Instant
  * Written: what the first commit's supplier card (SupplierRowLambda variant 2, the content of the
  * suppliers list's CustomerLevelComposables.GradientBox) calls and no file holds, each told by its
  * call there: the card's string tables, its figures' formatting and colours, the elapsed time since
- * the last purchase, the card's actions, its info rows' restart, and its tags. The nodes are the stand-in's
+ * the last purchase, the buttons, menu and restarts of its actions and info rows
+ * (CustomerLevelComposables.SupplierActions, LevelDetails, OptionalAction, IconLabelRow and InfoRow,
+ * the first commit's, which the card calls under the name SupplierComponents), and its tags. The nodes are the stand-in's
  * plain ones, as in the suppliers list's other written parts (SuppliersListParts.kt).
  */
 
@@ -101,36 +103,6 @@ object ElapsedPeriods {
     }
 }
 
-/**
- * The first commit's CustomerLevelComposables under the name the supplier card calls: its InfoRow is
- * built there; its SupplierActions waits in pending/unnamed/CustomerLevelComposables.2.java on names
- * found nowhere, so the card's actions are written here.
- */
-object SupplierComponents {
-    /**
-     * The card's actions (the first commit's SupplierActionsLambda gives them, null where the member,
-     * the plan or the supplier doesn't allow one): the supplier's opening (labelled as the supplier's
-     * view), then a button each for pay, call, new purchase, switching on or off, delete, payments,
-     * open invoices, a new paid cheque and WhatsApp. The report is not drawn: its action hands a
-     * supplier's id to the graph's NavigationActions 11, whose products route holds a stock filter.
-     */
-    @JvmStatic
-    fun SupplierActions(supplier: Supplier, actions: SupplierActions, composer: Composer, changed: Int) {
-        SlotNodes.node("IconButton", resourceString(SupplierDialogStrings.viewTitle, composer), actions.open, null, composer)
-        val labelled = listOf(
-            actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
-            actions.newPurchase to SuppliersStrings.newPurchase,
-            actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
-            actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
-            actions.openInvoices to SuppliersStrings.openInvoices, actions.newCheque to SuppliersStrings.newCheque,
-            actions.whatsApp to SuppliersStrings.whatsApp,
-        )
-        for ((action, label) in labelled) {
-            if (action != null) SlotNodes.node("TextButton", resourceString(label, composer), action, null, composer)
-        }
-    }
-}
-
 /** CustomerLevelComposables.InfoRow's restart: the row run again with its arguments and flags. */
 class s5(
     private val icon: Painter, private val title: String, private val value: String, private val subtitle: String?,
@@ -169,5 +141,77 @@ class SupplierTagsLambda(
         val inactive = LazySlot(StringResourcesBatchTwo(4))
         val overCreditLimit = LazySlot(StringResourceProvider28(27))
         val hasCheques = LazySlot(ComposeStringEntryFactory(15))
+    }
+}
+
+/** Kinds 0 and 1: the card's call and WhatsApp buttons (rq9.a and b), each over the action OptionalAction hands it. */
+class SupplierLinkButton(private val kind: Int) : ComposeFunction3 {
+    override fun invoke(action: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val label = if (kind == 0) SuppliersStrings.call else SuppliersStrings.whatsApp
+        SlotNodes.node("IconButton", resourceString(label, composer), action, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The card menu's entries (kind 12; LevelDetails shows them in its dropdown while open): pay, new
+ * purchase, switching on or off, delete, payments, open invoices and a new paid cheque, each where the
+ * supplier's actions hold it; a tap closes the menu and runs it. The report is not drawn: its action
+ * hands a supplier's id to the graph's NavigationActions 11, whose products route holds a stock filter.
+ */
+class x75(private val actions: SupplierActions, private val expanded: vo4, private val supplier: Supplier, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 12) { "x75 kind $kind has no body" }
+        val composer = c as Composer
+        val entries = listOf(
+            actions.pay to SuppliersStrings.pay, actions.newPurchase to SuppliersStrings.newPurchase,
+            actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
+            actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
+            actions.openInvoices to SuppliersStrings.openInvoices, actions.newCheque to SuppliersStrings.newCheque,
+        )
+        for ((action, label) in entries) {
+            if (action != null) SlotNodes.node("DropdownMenuItem", resourceString(label, composer), onClick {
+                expanded.setValue(false)
+                action.invoke()
+            }, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The card menu's open state: kind 26 toggles it (the menu button), kind 25 closes it (the menu's dismiss). */
+class nu3(private val expanded: vo4, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        expanded.setValue(if (kind == 26) !(expanded.getValue() as Boolean) else false)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Restarts of the card's actions: kinds 0 and 2 LevelDetails (the menu), 1 SupplierActions. */
+class yx6(private val supplier: Supplier, private val actions: SupplierActions, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        if (kind == 1) {
+            CustomerLevelComposables.SupplierActions(supplier, actions, c as ry2, ChangedFlags.update(changed or 1))
+        } else {
+            CustomerLevelComposables.LevelDetails(supplier, actions, c as Composer, ChangedFlags.update(changed or 1))
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: CustomerLevelComposables.OptionalAction's restart. */
+class ay6(private val action: rw2?, private val icon: g31, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        CustomerLevelComposables.OptionalAction(action, icon, c as ry2, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 1: CustomerLevelComposables.IconLabelRow's restart. */
+class xf1(private val icon: Painter, private val label: String, private val onClick: rw2?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        CustomerLevelComposables.IconLabelRow(icon, label, onClick, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }

@@ -14,9 +14,9 @@ import kotlin.time.Instant;
  * here), the typography it reads TypographySet (TextStyles here, the name of a table too), its dates
  * kotlin.time's Instant (LocalDateValue here) and now Clock.System.now() (ClockSource.SYSTEM.today()
  * here, ClockSource being a camera stand-in's name too); the formatter object it reads and does not
- * use is held as an Object (DateFormatSpec here, a type the forecast's part writes); its figures are
- * CustomerLevelComposables.InfoRow (SupplierComponents here, one class under two names), the balance's
- * colour that row's b01 (ColorValue here).
+ * use is held as an Object (DateFormatSpec here, a type the forecast's part writes); its actions and
+ * figures are CustomerLevelComposables.SupplierActions and InfoRow (SupplierComponents here, one class
+ * under two names), the balance's colour that row's b01 (ColorValue here).
  */
 public final class SupplierRowLambda implements ComposeFunction3 {
     public final Object primary;
@@ -227,7 +227,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     // Closes the info column; the next close ends the header row after the actions
                     // are added.
                     composer3.q(true);
-                    SupplierComponents.SupplierActions(supplier, actionHandler, composer3, Supplier.$stable);
+                    CustomerLevelComposables.SupplierActions(supplier, actionHandler, composer3, Supplier.$stable);
                     composer3.q(true);
                     Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                     uk4 statsModifier = ModifierUtils.decorate(ModifierFactory.fillWidth(modifierCompanion, 1.0F));

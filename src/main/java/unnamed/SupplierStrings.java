@@ -15,4 +15,11 @@ public abstract class SupplierStrings {
 
     public static final LazySlot edit = entry("cd_supplier_payment_edit", 621L, 48L);
     public static final LazySlot delete = entry("cd_supplier_payment_delete", 578L, 42L);
+    /**
+     * The supplier card's main action and menu (CustomerLevelComposables.SupplierActions and
+     * LevelDetails): the supplier's view (supplier_form_view_title, as the view's title) and more
+     * actions (cd_more_actions), each the first commit's factory of its key.
+     */
+    public static final LazySlot actionLabel = new LazySlot(new StringResourceFactory11(19));
+    public static final LazySlot menuLabel = new LazySlot(new ComposeStringEntryFactory(26));
 }

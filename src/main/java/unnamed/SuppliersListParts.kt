@@ -52,6 +52,18 @@ class SupplierActions(
         this(onClick { onOpen.map(supplierId) }, null, null, null, null, null, null, null, null, null, null)
 
     override fun invoke(): Any? = open.invoke()
+
+    /*
+     * The names the first commit's card actions (CustomerLevelComposables.SupplierActions, its
+     * SupplierState) read: the first row's call and WhatsApp chat (its two fixed link buttons), the
+     * main action opening the supplier, and whether the menu (LevelDetails, SupplierCardMenu 12) has
+     * an entry. Which action stands where is a guess from the buttons' places.
+     */
+    @JvmField val leadingAction: ResourceSupplier? = call
+    @JvmField val trailingAction: ResourceSupplier? = whatsApp
+    @JvmField val mainAction: ResourceSupplier = open
+
+    fun hasMenuItems(): Boolean = listOf(pay, newPurchase, toggleActive, delete, payments, openInvoices, newCheque).any { it != null }
 }
 
 /**

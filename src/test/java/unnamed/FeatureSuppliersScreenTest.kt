@@ -78,8 +78,22 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     /** The texts on [name]'s card. */
     private fun cardTexts(name: String) = card(name).all().mapNotNull { it.text?.trim() }
 
-    /** The action labelled [label] on [name]'s card. */
-    private fun cardAction(name: String, label: LazySlot) = card(name).all().single { it.isClickable && it.text?.trim() == text(label) }
+    /** The entries of [name]'s card menu, opened by its more-actions button where it is closed. */
+    private fun cardMenu(name: String): List<ComposeNode> {
+        fun entries() = card(name).all().filter { it.kind == "DropdownMenuItem" }
+        if (entries().isEmpty()) {
+            tap(card(name).all().first { it.isClickable && it.label?.trim() == text(SupplierStrings.menuLabel) })
+            waitUntil("$name's menu") { entries().isNotEmpty() }
+        }
+        return entries()
+    }
+
+    /** The action labelled [label] on [name]'s card: one of its buttons, or else an entry of its menu. */
+    private fun cardAction(name: String, label: LazySlot): ComposeNode {
+        val shown = text(label)
+        fun named(node: ComposeNode) = node.isClickable && (node.text?.trim() == shown || node.label?.trim() == shown)
+        return card(name).all().firstOrNull(::named) ?: cardMenu(name).single(::named)
+    }
 
     /** The list: its title and its chips. */
     private fun onList() = host.print().contains("Text \"${text(SuppliersStrings.title)}\"") && host.nodes().any { it.kind.startsWith("FilterChip") }
@@ -173,19 +187,19 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         chip(ChipFilter.ALL)
         waitUntil("both again") { host.print().contains("Baran Foods") }
 
-        // Baran, switched off, offers no purchase; its card switches it on, on the server, and says so.
-        val baran = card("Baran Foods").all()
+        // Baran, switched off, offers no purchase in its card's menu; the menu switches it on, on the server, and says so.
+        val baran = cardMenu("Baran Foods")
         assertTrue(host.print(), baran.none { it.text?.trim() == text(SuppliersStrings.newPurchase) })
         tap(baran.single { it.text?.trim() == text(SuppliersStrings.activate) })
         waitUntil("Baran switched on") {
-            card("Baran Foods").all().any { it.text?.trim() == text(SuppliersStrings.deactivate) }
+            cardMenu("Baran Foods").any { it.text?.trim() == text(SuppliersStrings.deactivate) }
         }
         @Suppress("UNCHECKED_CAST")
         val stored = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
         assertEquals(true, stored.single { it.name == "Baran Foods" }.isActive)
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(SuppliersStrings.activated.value as StringResourceKey)))
 
-        // Baran's card asks to delete it; the dialog names it, and confirming deletes it on the server.
+        // Baran's card menu asks to delete it; the dialog names it, and confirming deletes it on the server.
         tap(cardAction("Baran Foods", SuppliersStrings.delete))
         val dialog = host.nodes().single { it.kind == "AlertDialog" }
         assertTrue(dialog.allText(), dialog.allText().contains(StringResources2.getString(Tags.slotM.value as StringResourceKey, "Baran Foods").trim()))
