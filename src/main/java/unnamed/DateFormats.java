@@ -12,8 +12,8 @@ public class DateFormats {
     public static final LazyHolder formatterHolder = new LazyHolder(null);
     /** Written: the formatter object, which the invoice form's header reads before formatting (it formats through format). */
     public static final DateFormatter formatter = DateFormatting.shared;
-    /** The formatter object under the name the supplier card reads before formatting its last activity (SupplierRowLambda variant 2). */
-    public static final DateFormatter DEFAULT = formatter;
+    /** The date format object the supplier card reads before formatting its last activity (SupplierRowLambda variant 2; it formats through format). */
+    public static final DateFormatSpec DEFAULT = DateFormatState.INSTANCE;
 
     /**
      * Matches four-digit years 1300 to 1499 only, read as a Persian year for a whole-year range.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Written beside the first commit's table of this name (pending/unnamed/ProviderRegistry.java, whose
+ * Written beside the first commit's table of this name (pending/unnamed/ProviderRegistry.2.java, whose
  * slots no reader names): the icons of the supplier's detail rows (SupplierDetailScreen and
  * ReportScreens2.SupplierDraftSection). Drawing does nothing and no drawable case names them, so each
  * is a placeholder drawable that keeps its name. The first commit's slots join this class when their

@@ -13,8 +13,8 @@ import kotlin.time.Instant;
  * Mended where it comes in: its action handler is the row's SupplierActions (SupplierActionHandler
  * here), the typography it reads TypographySet (TextStyles here, the name of a table too), its dates
  * kotlin.time's Instant (LocalDateValue here) and now Clock.System.now() (ClockSource.SYSTEM.today()
- * here, ClockSource being a camera stand-in's name too); the formatter object it reads and does not
- * use is held as an Object (DateFormatSpec here, a type the forecast's part writes); its actions and
+ * here, ClockSource being a camera stand-in's name too); the date format object it reads and does not
+ * use is a DateFormatSpec; its actions and
  * figures are CustomerLevelComposables.SupplierActions and InfoRow (SupplierComponents here, one class
  * under two names), the balance's colour that row's b01 (ColorValue here).
  */
@@ -258,7 +258,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     // Without an activity date, the "no activity" text is shown and no elapsed
                     // text is computed.
                     if (lastActivity != null) {
-                        Object formatSpec = DateFormats.DEFAULT;
+                        DateFormatSpec formatSpec = DateFormats.DEFAULT;
                         activityValue = DateFormats.format(lastActivity);
                     } else {
                         activityValue = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written beside the first commit's table of this name (pending/unnamed/TextStyles2.java, whose slots
+ * Written beside the first commit's table of this name (pending/unnamed/TextStyles2.2.java, whose slots
  * no reader names): the labels the supplier's detail (SupplierDetailScreen) reads here, each the first
  * commit's factory of its key: the balance's side (supplier_balance_creditor, supplier_balance_debtor)
  * and the category (supplier_filter_category). The first commit's slots join this class when their

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written beside the first commit's table of this name (pending/unnamed/ThemeTokens2.java, whose slots
+ * Written beside the first commit's table of this name (pending/unnamed/ThemeTokens2.2.java, whose slots
  * no reader names): the labels the supplier's detail (SupplierDetailScreen) reads here: the preferred
  * payment method (supplier_preferred_method) and the status (supplier_status), each the first commit's
  * factory of its key, and the phone (supplier_phone, which no factory names, appended to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+// The first commit's table ProviderRegistry, moved aside whole: no reader names its slots, and their factories
+// don't all exist. src/main/java/unnamed/ProviderRegistry.java holds the fields built readers name.
+
 /**
  * Holds one LazySlot per provider. Each slot wraps a provider built with a small integer selector,
  * and the same provider class shows up with different selectors.

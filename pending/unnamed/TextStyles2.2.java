@@ -1,5 +1,8 @@
 package unnamed;
 
+// The first commit's table TextStyles2, moved aside whole: no reader names its slots, and their factories
+// don't all exist. src/main/java/unnamed/TextStyles2.java holds the fields built readers name.
+
 /**
  * Holds the shared LazySlot constants. Each slot is given its own factory instance, built in the
  * static block below.

@@ -1,5 +1,8 @@
 package unnamed;
 
+// The first commit's table ThemeTokens2, moved aside whole: no reader names its slots, and their factories
+// don't all exist. src/main/java/unnamed/ThemeTokens2.java holds the fields built readers name.
+
 /**
  * Holder of lazily built values, each slot wrapping one factory instance chosen by type and
  * integer argument; slots are assigned once in the static initializer below.
