@@ -191,7 +191,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         host.type(points, "25")
         host.click(save)
         waitUntil("the points saved") { !shows(title) && shows("welcome gift") && host.print().contains("+" + NumberFormatter.formatNumber(25)) }
-        assertTrue(Toaster.current().shown().contains(text(ConstantTable.descriptor25)))
+        waitUntil("the saved toast") { Toaster.current().shown().contains(text(ConstantTable.descriptor25)) }
         // One entry, of 25: the refused amounts posted nothing.
         assertTrue(host.print(), shows(NumberFormatter.formatNumber(25L)) &&
             !host.print().contains("+" + NumberFormatter.formatNumber(0)))
