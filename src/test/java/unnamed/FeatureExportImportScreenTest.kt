@@ -60,14 +60,19 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         waitFor(text(ExportImportStrings.export), text(ExportImportStrings.pickFile))
     }
 
-    /** The file picked for the import, then its review, on the expenses' section. */
-    private fun reviewExpensesOf(saved: File) {
+    /** [file] picked for the import where the system's picker answers, then the review asked for. */
+    private fun pickAndReview(file: File) {
         val activity = controller.get()
         host.click(text(ExportImportStrings.pickFile))
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
-        host.click(waitFor(saved.name).let { text(ExportImportStrings.review) })
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        host.click(waitFor(file.name).let { text(ExportImportStrings.review) })
+    }
+
+    /** The file picked for the import, then its review, on the expenses' section. */
+    private fun reviewExpensesOf(saved: File) {
+        pickAndReview(saved)
         host.click(waitFor(expensesLabel).let { expensesLabel })
     }
 
@@ -109,11 +114,7 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         openTheBackupTile()
         val activity = controller.get()
-        val notes = File(activity.cacheDir, "notes.txt").apply { writeText("not an export") }
-        host.click(text(ExportImportStrings.pickFile))
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
-        host.click(waitFor(notes.name).let { text(ExportImportStrings.review) })
+        pickAndReview(File(activity.cacheDir, "notes.txt").apply { writeText("not an export") })
 
         // The server refuses the file: its word shows under the picked file, the review doesn't open, and once
         // the preview is over the export, the pick and the review are on again.
@@ -122,5 +123,17 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
             assertTrue(tree, tree.lines().single { it.contains("\"" + text(action) + "\"") }.contains("[clickable]"))
         }
         assertTrue(tree, !tree.contains(text(ExportImportStrings.confirm)))
+    }
+
+    @Test
+    fun aFileHoldingNoRecordsOpensAnEmptyReviewWhoseConfirmStaysOff() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        openTheBackupTile()
+        pickAndReview(File(controller.get().cacheDir, "empty-export.json").apply { writeText("{}") })
+
+        // The review opens with no section to show: its empty text, no row, and nothing picked, so no import can start.
+        val tree = waitFor(text(ExportImportStrings.emptyTab), text(ExportImportStrings.confirm))
+        assertTrue(tree, tree.lines().none { it.trim().startsWith("Checkbox") || it.trim().startsWith("Tab") })
+        assertTrue(tree, tree.lines().single { it.contains(text(ExportImportStrings.confirm)) }.contains("(disabled)"))
     }
 }
