@@ -7,7 +7,10 @@ import kotlin.coroutines.Continuation
  * Written: the members screen's pieces (MemberUiUtils.MemberManagementScreen and
  * MemberDialogsContent are the first commit's) whose first-commit bodies exist nowhere or stand
  * under names that serve other screens: its effects, the list, the top bar, the confirm dialogs,
- * their strings and the restart blocks.
+ * their strings and MemberDialogsContent's restart. Where the first commit's name serves no other
+ * screen, the piece takes it (ErrorEffectLambda 3, AbstractProgressBar2; the resume load is
+ * ViewModelCallback 9 and the screen's restart ScreenRestartLambda 17); the preview's effect keeps a
+ * written name, as the first commit's, AsyncActionRunner, is the purchase report's CSV effect.
  */
 object MemberScreenBlocks {
     private const val USERS_STRINGS = "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr"
@@ -27,21 +30,6 @@ object MemberScreenBlocks {
     @JvmField val INACTIVE = usersString("status_inactive", 323L, 43L)
     @JvmField val NEW_MEMBER = usersString("user_form_section_new", 3478L, 57L)
     private val back = LazySlot(StringResourceFactory3(28))
-
-    /** The screen's resume callback: the members are loaded again. */
-    class ResumeLoad(private val viewModel: MemberViewModel) : () -> Any {
-        override fun invoke(): Any {
-            viewModel.loadData()
-            return UnitValue.INSTANCE
-        }
-    }
-
-    /** Keyed on a failed switch on or off: its message is shown. */
-    class ErrorEffect(private val message: String?, private val viewModel: MemberViewModel) : ShellBlock() {
-        override suspend fun run(receiver: Any?) {
-            if (message != null) Toaster.current().show(message)
-        }
-    }
 
     /**
      * Keyed on the preview's state: a loaded preview (the app now seen as the member) runs
@@ -63,14 +51,6 @@ object MemberScreenBlocks {
                 is FailedResult -> if (message != null) Toaster.current().show(message)
                 else -> Unit
             }
-        }
-    }
-
-    /** A member's row clicked: its form (the bundle's edit action, NavigationActions 24, with its id). */
-    class OpenMember(private val navigator: NavigationActions) : (Any?) -> Any {
-        override fun invoke(member: Any?): Any {
-            navigator.g((member as Member).id)
-            return UnitValue.INSTANCE
         }
     }
 
@@ -106,30 +86,6 @@ object MemberScreenBlocks {
         })
     }
 
-    /** MemberManagementScreen's restart. */
-    class ScreenRestart(
-        private val onBack: () -> Any?, private val onCreate: () -> Any?, private val navigator: NavigationActions,
-        private val onEntered: () -> Any?, private val onPlans: () -> Any?, private val viewModel: MemberViewModel, private val changed: Int,
-    ) : ComposableFunction2 {
-        override fun invoke(c: Any?, ignored: Any?): Any {
-            MemberUiUtils.MemberManagementScreen(onBack, onCreate, navigator, onEntered, onPlans, viewModel, c as Composer, ChangedFlags.update(changed or 1))
-            return UnitValue.INSTANCE
-        }
-    }
-
-    /** MemberDialogsContent's restart. */
-    class DialogsRestart(
-        private val state: UsersUiModel, private val a: () -> Any?, private val b: () -> Any?, private val d: () -> Any?,
-        private val e: (Any?) -> Any?, private val f: (Any?, Any?) -> Any?, private val g: () -> Any?, private val h: () -> Any?,
-        private val j: (Any?) -> Any?, private val k: () -> Any?, private val l: () -> Any?, private val m: () -> Any?,
-        private val changed: Int, private val changed1: Int, private val defaults: Int,
-    ) : ComposableFunction2 {
-        override fun invoke(c: Any?, ignored: Any?): Any {
-            MemberUiUtils.MemberDialogsContent(state, a, b, d, e, f, g, h, j, k, l, m, c as Composer,
-                ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
-            return UnitValue.INSTANCE
-        }
-    }
 }
 
 /**
@@ -202,6 +158,28 @@ class MemberCardRestarter(
 ) : ComposableFunction2 {
     override fun invoke(c: Any?, ignored: Any?): Any {
         MemberUiKt.renderMemberCard(member, subtitle, modifier, onClick, onLongClick, trailing, c as UiComposer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ErrorEffectLambda 3, keyed on a failed switch on or off: its message is shown. */
+class ErrorEffectLambda(private val message: String?, private val viewModel: MemberViewModel, completion: Continuation<*>?, private val kind: Int) : ShellBlock() {
+    override suspend fun run(receiver: Any?) {
+        check(kind == 3) { "ErrorEffectLambda kind $kind has no body" }
+        if (message != null) Toaster.current().show(message)
+    }
+}
+
+/** AbstractProgressBar2: MemberDialogsContent's restart. */
+class AbstractProgressBar2(
+    private val state: UsersUiModel, private val a: () -> Any?, private val b: () -> Any?, private val d: () -> Any?,
+    private val e: (Any?) -> Any?, private val f: (Any?, Any?) -> Any?, private val g: () -> Any?, private val h: () -> Any?,
+    private val j: (Any?) -> Any?, private val k: () -> Any?, private val l: () -> Any?, private val m: () -> Any?,
+    private val changed: Int, private val changed1: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        MemberUiUtils.MemberDialogsContent(state, a, b, d, e, f, g, h, j, k, l, m, c as Composer,
+            ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
         return UnitValue.INSTANCE
     }
 }

@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope;
 
 public abstract class MemberUiUtils {
 
-    // The first commit's effect blocks, top bar, dialogs, string tokens and restarts of this screen
-    // exist nowhere or under names that serve other screens (TypeTokens 53-55 and 65-67,
-    // TopBarLambda 18, ScreenRestartLambda 17, ...): MemberScreenBlocks holds them, the list body is
-    // the written GalleryContent, and the function references are BoundMethodRef.
+    // The first commit's preview effect, top bar, dialogs and string tokens of this screen exist
+    // nowhere or under names that serve other screens (AsyncActionRunner 5, TypeTokens 53-55 and
+    // 65-67, TopBarLambda 18, ...): MemberScreenBlocks holds them, the list body is the written
+    // GalleryContent, and the function references are BoundMethodRef.
     public static final void MemberManagementScreen(
         Function0 onToggleActive,
         Function0 onBulkActivateInactive,
@@ -89,7 +89,7 @@ public abstract class MemberUiUtils {
             // still holds the empty marker; otherwise a stale lambda would keep calling an old
             // viewModel.
             if (changedViewModel || resumeAction == emptyValue) {
-                resumeAction = new MemberScreenBlocks.ResumeLoad(viewModel);
+                resumeAction = new ViewModelCallback(9, viewModel);
                 $composer.updateRememberedValue(resumeAction);
             }
 
@@ -128,7 +128,7 @@ public abstract class MemberUiUtils {
             Object errorEffect = $composer.rememberedValue();
 
             if (changedError || errorEffect == emptyValue) {
-                errorEffect = new MemberScreenBlocks.ErrorEffect(errorRes, viewModel);
+                errorEffect = new ErrorEffectLambda(errorRes, viewModel, null, 3);
                 $composer.updateRememberedValue(errorEffect);
             }
 
@@ -192,7 +192,7 @@ public abstract class MemberUiUtils {
             Object openAction = $composer.rememberedValue();
 
             if (changedNavigator != 0 || openAction == emptyValue) {
-                openAction = new MemberScreenBlocks.OpenMember(navigator);
+                openAction = new ActionLambda(16, navigator);
                 $composer.updateRememberedValue(openAction);
             }
 
@@ -286,8 +286,8 @@ public abstract class MemberUiUtils {
         if (scope != null) {
             // Recomposition calls back with the same arguments. The viewModel passed is the
             // resolved one, not the original argument.
-            scope.scopeBlock = new MemberScreenBlocks.ScreenRestart(
-                onToggleActive, onBulkActivateInactive, navigator, onOpenReminder, onBack, viewModel, i
+            scope.scopeBlock = new ScreenRestartLambda (
+                onToggleActive, onBulkActivateInactive, navigator, onOpenReminder, onBack, viewModel, i, 17
             );
         }
     }
@@ -436,7 +436,7 @@ public abstract class MemberUiUtils {
         if (scope != null) {
             // Passes backAction, which may be the remembered default, together with the original
             // masks so the restart reproduces this call.
-            scope.scopeBlock = new MemberScreenBlocks.DialogsRestart(usersUiModel, onToggleActive, onLoad, onBulkActivateInactive, onOpenMember, onActiveChange, onConfirmDeactivate, onDismissDeactivate, onRequestPreview, onConfirmPreview, onDismissPreview, backAction, i, i1, i2);
+            scope.scopeBlock = new AbstractProgressBar2(usersUiModel, onToggleActive, onLoad, onBulkActivateInactive, onOpenMember, onActiveChange, onConfirmDeactivate, onDismissDeactivate, onRequestPreview, onConfirmPreview, onDismissPreview, backAction, i, i1, i2);
         }
     }
 

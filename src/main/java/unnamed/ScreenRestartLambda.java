@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * the same change flags, marked forced. Kind 3 is SettingsScreens.renderThemedSurface, kind 22
  * HomeDashboardKt.HomeScreen (with its spec and view model), kind 21
  * InvoiceListScreenKt.InvoiceListScreen (with its eight arguments), kind 7 ChooserUiKt.ProformaChooserScreen
- * (with its bundle and view model); the other kinds
+ * (with its bundle and view model), kind 17 MemberUiUtils.MemberManagementScreen (with its six arguments);
+ * the other kinds
  * the first commit builds (renderDirectionLabel's 2, and the screens' own restart blocks made with more
  * captured values) come with their composables.
  */
@@ -46,6 +48,16 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
         this.rest = new Object[]{onBack, entryState, onOpenPlans, onEditInvoice, onCopyInvoice, viewModel};
     }
 
+    /** Kind 17: the members screen (MemberUiUtils.MemberManagementScreen), with its arguments in its order. */
+    public ScreenRestartLambda(Function0 onToggleActive, Function0 onBulkActivateInactive, NavigationActions navigator,
+            Function0 onOpenReminder, Function0 onBack, MemberViewModel viewModel, int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = onToggleActive;
+        this.second = onBulkActivateInactive;
+        this.rest = new Object[]{navigator, onOpenReminder, onBack, viewModel};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
         switch (kind) {
@@ -63,6 +75,11 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
                 InvoiceListScreenKt.InvoiceListScreen((NavigationAction) first, (AuthCallbacks) second, (ResourceSupplier) rest[0],
                         (SavedStateStore) rest[1], (ResourceSupplier) rest[2], (ValueMapper3) rest[3], (Function2) rest[4],
                         (InvoiceListViewModel) rest[5], (Composer) composer, ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            case 17:
+                MemberUiUtils.MemberManagementScreen((Function0) first, (Function0) second, (NavigationActions) rest[0],
+                        (Function0) rest[1], (Function0) rest[2], (MemberViewModel) rest[3], (Composer) composer,
+                        ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenRestartLambda kind " + kind + " comes with its composable");

@@ -181,7 +181,7 @@ public abstract class SessionScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            rw2 onRefresh = (rw2) rememberedValue;
+            ResourceSupplier onRefresh = (ResourceSupplier) rememberedValue;
 
             boolean changed2 = composer.changedInstance(vm);
             Object rememberedValue2 = composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class SessionScreensKt {
         // The restart lambda captures the resolved vm, so a recomposition of this scope reuses it
         // instead of creating a new view model. The first commit names it ContentLambda8 (kind 0),
         // whose built case 0 is another body; SessionsRestart stands for it.
-        scopeUpdateScope.block = new SessionsRestart(themeColors, vm, null, null, null, i, 0);
+        scopeUpdateScope.block = new SessionsRestart(themeColors, vm, i);
     }
 
     /**
@@ -300,10 +300,10 @@ public abstract class SessionScreensKt {
      * with refresh and revoke handlers. Each caller-given mask slot of zero is filled by checking
      * for changes here.
      */
-    // The top bar (the first commit's SessionsListLambda 0), the body (ScreenContentLambda7 0, pending;
-    // its rows, ListContentBuilder 0, are the first commit's) and the restart (ComposeLambda4, pending)
-    // are written: SessionsTopBar, SessionRows and SessionsRestart.
-    public static final void SessionsList(SessionsUiState sessionsUiState, ColorSet themeColors, rw2 onRefresh, ValueMapper3 onRevoke, Composer composer, int i) {
+    // The top bar (the first commit's SessionsListLambda 0, which exists nowhere) is written under its
+    // name; the body (the first commit's ScreenContentLambda7 0, whose built case 0 is the notifications'
+    // list; its rows, ListContentBuilder 0, are the first commit's) is the written SessionRows.
+    public static final void SessionsList(SessionsUiState sessionsUiState, ColorSet themeColors, ResourceSupplier onRefresh, ValueMapper3 onRevoke, Composer composer, int i) {
 
         composer.startRestartGroup(1529472805);
 
@@ -335,7 +335,7 @@ public abstract class SessionScreensKt {
 
             ComposeScaffold.scaffold(
                     null,
-                    ComposableLambdaFactory.rememberLambda(-1539762019, new SessionsTopBar(themeColors), composer),
+                    ComposableLambdaFactory.rememberLambda(-1539762019, new SessionsListLambda(themeColors, 0), composer),
                     null,
                     0L,
                     0L,
@@ -352,7 +352,7 @@ public abstract class SessionScreensKt {
             return;
         }
 
-        scope.block = new SessionsRestart(themeColors, null, sessionsUiState, onRefresh, onRevoke, i, 1);
+        scope.block = new ComposeLambda4(sessionsUiState, themeColors, onRefresh, onRevoke, i, 0);
     }
 
 }

@@ -4,9 +4,9 @@ import com.velvera.app.data.app.model.AuthSession
 
 /*
  * Written: the active sessions screen's pieces that the first commit does not have
- * (SessionScreensKt.SessionsContent and SessionsList, and SessionScreens.AccountSessionPanel, a
- * session's row, are its own): the top bar, the list body, the revoke confirmation and the restart
- * blocks.
+ * (SessionScreensKt.SessionsContent and SessionsList, SessionScreens.AccountSessionPanel, a
+ * session's row, and SessionsList's restart, ComposeLambda4 0, are its own): the top bar, the list
+ * body, the revoke confirmation and SessionsContent's restart.
  */
 
 internal object SessionStrings {
@@ -18,9 +18,10 @@ internal object SessionStrings {
     @JvmField val back = LazySlot(StringResourceFactory3(28))
 }
 
-/** The top bar: the title and the back button (the route's ColorSet 9, which navigates up). */
-class SessionsTopBar(private val onBack: ColorSet) : ComposableFunction2 {
+/** SessionsListLambda 0, the top bar: the title and the back button (the route's ColorSet 9, which navigates up). */
+class SessionsListLambda(private val onBack: ColorSet, private val kind: Int) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 0) { "SessionsListLambda kind $kind has no body" }
         val composer = c as Composer
         val title = resourceString(SessionStrings.title, composer)
         val back = resourceString(SessionStrings.back, composer)
@@ -110,20 +111,13 @@ object ActionRunnerC {
     }
 }
 
-/** The restart blocks: kind 0 SessionsContent, kind 1 SessionsList, run again with their arguments and flags. */
-class SessionsRestart(
-    private val onBack: ColorSet,
-    private val viewModel: SessionsViewModel?,
-    private val state: SessionsUiState?,
-    private val onRefresh: rw2?,
-    private val onRevoke: ValueMapper3?,
-    private val changed: Int,
-    private val kind: Int,
-) : ComposableFunction2 {
+/**
+ * SessionsContent's restart (the first commit's ContentLambda8 0, whose built case 0 is another body): the screen
+ * run again with its view model and flags.
+ */
+class SessionsRestart(private val onBack: ColorSet, private val viewModel: SessionsViewModel?, private val changed: Int) : ComposableFunction2 {
     override fun invoke(c: Any?, ignored: Any?): Any {
-        val composer = c as Composer
-        if (kind == 0) SessionScreensKt.SessionsContent(onBack, viewModel, composer, ChangedFlags.update(changed or 1))
-        else SessionScreensKt.SessionsList(state, onBack, onRefresh, onRevoke, composer, ChangedFlags.update(changed or 1))
+        SessionScreensKt.SessionsContent(onBack, viewModel, c as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }
