@@ -29,8 +29,8 @@ import kotlinx.datetime.LocalDate;
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
 // (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
-// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
-// card's change, an invoice's return card, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
+// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
+// card's change, an invoice's return card, the other tab's proforma sheet, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -720,42 +720,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   }
                   comp.startReplaceGroup(-1972118708);
                   comp.endGroup(false);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 12:
-            {
-               ValueMapper onAction = (ValueMapper) first;
-               SupplierDetailState detail = (SupplierDetailState) second;
-               ColumnScope column = (ColumnScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               column.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  boolean buyChanged = comp.changed(onAction);
-                  Object buyValue = comp.rememberedValue();
-                  // The buy and sell lambdas are remembered separately but built from the same
-                  // callback, and both are rebuilt when that callback changes.
-                  if (buyChanged || buyValue == empty) {
-                     buyValue = new ComposeLambda5(14, onAction);
-                     comp.updateRememberedValue(buyValue);
-                  }
-                  ResourceSupplier onBuy = (ResourceSupplier) buyValue;
-                  // A direction that is not allowed passes a null handler, so the button has no
-                  // action.
-                  if (!detail.directions.allows(ChequeDirection.BUY)) {
-                     onBuy = null;
-                  }
-                  boolean sellChanged = comp.changed(onAction);
-                  Object sellValue = comp.rememberedValue();
-                  if (sellChanged || sellValue == empty) {
-                     sellValue = new ComposeLambda5(13, onAction);
-                     comp.updateRememberedValue(sellValue);
-                  }
-                  ResourceSupplier onSell = (ResourceSupplier) sellValue;
-                  ReportBuilder.BuySellButtons(0, onBuy, !detail.directions.allows(ChequeDirection.SELL) ? null : onSell, comp, null);
                } else {
                   comp.skipToGroupEnd();
                }

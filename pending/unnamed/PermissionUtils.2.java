@@ -30,25 +30,12 @@ import kotlin.jvm.functions.Function2;
 
 // The first commit's PermissionUtils (built in part in src/main/java/unnamed/PermissionUtils.java: the
 // notification links' routing, navigateToRoute and navigateWith, and the permission catalog helpers
-// indexByPermissionKey, hasAllPermissions, presetPermissions and joinWarehouseNames) less what can't
-// build yet, moved aside unchanged: the composable caches (LambdaFactory26/27 exist nowhere),
-// renderItemLabels (LabelContent, SettingsSection2, UpdateScope, StringKeys), rememberEffect (EffectLambda,
+// indexByPermissionKey, hasAllPermissions, presetPermissions and joinWarehouseNames, and the composable caches
+// headerCache, listCache and footerCache) less what can't
+// build yet, moved aside unchanged: renderItemLabels (LabelContent, SettingsSection2, UpdateScope, StringKeys), rememberEffect (EffectLambda,
 // Fetcher, StateValueHolder) and rememberStateFlow (StateSource, StateValueHolder, ComposeLocals). Each
 // goes back when its classes build.
 public abstract class PermissionUtils {
-    public static final ComposableLambda3 headerCache;
-    public static final ComposableLambda3 listCache;
-    public static final ComposableLambda3 footerCache;
-
-    static {
-        LambdaFactory26 headerFactory = new LambdaFactory26(10);
-        headerCache = new ComposableLambda3(headerFactory, false, 976158785);
-        LambdaFactory27 listFactory = new LambdaFactory27(26);
-        listCache = new ComposableLambda3(listFactory, false, -2118761544);
-        LambdaFactory27 footerFactory = new LambdaFactory27(27);
-        footerCache = new ComposableLambda3(footerFactory, false, -180142190);
-    }
-
     /**
      * The changed bits record per argument whether the composer saw a change; work is skipped when
      * none changed and skipping is allowed.

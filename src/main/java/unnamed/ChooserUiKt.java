@@ -250,12 +250,14 @@ public abstract class ChooserUiKt {
             List sections2 = (List) remembered;
             ComposeScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(-117072227, new TopBarLambda(16, onBack), composer), null, 0L, 0L, ComposableLambdaFactory.rememberLambda(544029282, new OtherSectionsContent(uiState, onSearch, onAction, sections2, onFilterChange), composer), composer, 196656, 29);
             // Both branches open a replace group with a distinct key, so the sheet's slots are
-            // removed cleanly when it is hidden. The scaffold's content and the sheet are the
-            // written OtherSectionsContent and ProformaSheet (ScreenContent2 2 and PurchaseScreens'
-            // sheet over ComposeContentLambda3 12 read other slot types; they wait in pending/).
+            // removed cleanly when it is hidden. The scaffold's content is the written
+            // OtherSectionsContent (the first commit's ScreenContent2 2 is the customer form's
+            // sections, read with other slot types; it waits in pending/).
             if (uiState.showChooser) {
                 composer.startReplaceGroup(-331745496);
-                ProformaSheet.show(onClose, onItemClick, uiState, composer);
+                // dirty >> 12 & 14 moves onClose's change bits (8192/16384) into the first
+                // parameter slot (2/4) of showSheet.
+                PurchaseScreens.showSheet(onClose, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory.rememberLambda(506617355, new ComposeContentLambda3(12, onItemClick, uiState), composer), composer, dirty >> 12 & 14, 4094);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-331356291);

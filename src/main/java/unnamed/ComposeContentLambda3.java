@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  * Built in part: case 3, the incomes list's header, case 4, the inventory list's filter row, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
- * invoice's return card, case 15, an icon row with its label, and cases 24 to 27, the suppliers
+ * invoice's return card, case 12, the other tab's proforma sheet, case 15, an icon row with its label, and cases 24 to 27, the suppliers
  * list's purchase trend, products, summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
@@ -254,6 +254,45 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
                         65534);
                   comp.endGroup(true);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 12:
+            {
+               // The other tab's proforma sheet (ChooserUiKt.FilteredChooserContent): the first commit's
+               // names for the chooser's state and its access (SupplierDetailState, directions) are
+               // MemberAccessScreenState and access here.
+               ValueMapper onAction = (ValueMapper) first;
+               MemberAccessScreenState detail = (MemberAccessScreenState) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  boolean buyChanged = comp.changed(onAction);
+                  Object buyValue = comp.rememberedValue();
+                  // The buy and sell lambdas are remembered separately but built from the same
+                  // callback, and both are rebuilt when that callback changes.
+                  if (buyChanged || buyValue == EmptyState.EMPTY) {
+                     buyValue = new ComposeLambda5(14, onAction);
+                     comp.updateRememberedValue(buyValue);
+                  }
+                  ResourceSupplier onBuy = (ResourceSupplier) buyValue;
+                  // A direction that is not allowed passes a null handler, so the button has no
+                  // action.
+                  if (!detail.access.allows(ChequeDirection.BUY)) {
+                     onBuy = null;
+                  }
+                  boolean sellChanged = comp.changed(onAction);
+                  Object sellValue = comp.rememberedValue();
+                  if (sellChanged || sellValue == EmptyState.EMPTY) {
+                     sellValue = new ComposeLambda5(13, onAction);
+                     comp.updateRememberedValue(sellValue);
+                  }
+                  ResourceSupplier onSell = (ResourceSupplier) sellValue;
+                  ReportBuilder.BuySellButtons(0, onBuy, !detail.access.allows(ChequeDirection.SELL) ? null : onSell, comp, null);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class standing in for many composable calls: kind picks the target, and six
- * untyped slots carry its arguments.
+ * untyped slots carry its arguments. Its (kind, callback) form is a zero-argument lambda (written,
+ * from its one creation site, ComposeContentLambda3 12, the proforma sheet): kind 14 hands the
+ * callback the buy direction, kind 13 the sell direction.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class ComposeLambda5 implements Function2<Object, Object, Object>, ResourceSupplier {
     // Selects which composable the stored arguments are forwarded to.
     public final int kind;
     /**
@@ -178,6 +180,30 @@ public final class ComposeLambda5 implements Function2 {
                 // The first commit's other cases, its default and their constructors wait in
                 // pending/unnamed/ComposeLambda5.2.java.
                 throw new IllegalArgumentException("ComposeLambda5 kind " + kind + " waits in pending/unnamed/ComposeLambda5.2.java");
+        }
+    }
+
+    /** The zero-argument form: kind 13 or 14 and the direction's callback. */
+    public ComposeLambda5(int kindArg, ValueMapper onAction) {
+        this.kind = kindArg;
+        this.first = onAction;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** The zero-argument form's body: the proforma sheet's buy (14) or sell (13), a new proforma of that direction. */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 13:
+                return ((ValueMapper) first).apply(ChequeDirection.SELL);
+            case 14:
+                return ((ValueMapper) first).apply(ChequeDirection.BUY);
+            default:
+                throw new IllegalArgumentException("ComposeLambda5 kind " + kind + " has no zero-argument body");
         }
     }
 

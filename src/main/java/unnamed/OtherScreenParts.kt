@@ -3,11 +3,11 @@ package unnamed
 /*
  * Written: the pieces of the "other" tab's screen (ChooserUiKt.ProformaChooserScreen and
  * FilteredChooserContent) that the first commit does not have in a form that fits its callers:
- * the app bar's title and back button content (its PermissionUtils.listCache and headerCache wait
- * in pending/ on lambda factories that exist nowhere), the section list and the proforma sheet
- * (the first commit's scaffold content and sheet, ScreenContent2 2 with SectionSpec 10 and
- * PurchaseScreens' sheet over ComposeContentLambda3 12, are read with other slot types and
- * wait), its string table and the search text's normalisation.
+ * the app bar's title and back button content (PermissionUtils.listCache and headerCache, the
+ * first commit's, over LambdaFactory27 26 and LambdaFactory26 10), the section list (the first commit's scaffold
+ * content, ScreenContent2 2 with SectionSpec 10, is the customer form's sections, read with other
+ * slot types, and waits), the proforma sheet's buttons (the sheet itself is the first commit's
+ * ComposeContentLambda3 12), its string table and the search text's normalisation.
  */
 
 private const val OTHER_STRINGS = "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr"
@@ -26,25 +26,35 @@ object ChooserStrings {
     @JvmField val search = LazySlot(StringResourceEntries2(4))
 }
 
-/** The app bar's slots (TopBarLambda 16 over 15): the title and the back button's content. */
-object OtherBarLambdas {
-    @JvmField
-    val title: ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(c: Any?, changed: Any?): Any {
-            plainText(c as Composer, resourceString(ChooserStrings.title, c))
-            return UnitValue.INSTANCE
-        }
+/**
+ * LambdaFactory26, a merged class of composable lambdas (no body in the first commit): kind 10 is the other tab's back
+ * button's content (PermissionUtils.headerCache, which TopBarLambda 15 puts in its button), the design system's back.
+ * Its other kinds belong to pending files (the settings' direction label, the animated state's flags, the sign-in
+ * options, ...) and have no body here.
+ */
+class LambdaFactory26(private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 10) { "LambdaFactory26 kind $kind has no body" }
+        plainText(c as Composer, resourceString(backHolder, c))
+        return UnitValue.INSTANCE
     }
 
-    @JvmField
-    val backContent: ComposableFunction3 = object : ComposableFunction3 {
-        override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-            plainText(c as Composer, resourceString(backHolder, c))
-            return UnitValue.INSTANCE
-        }
+    private companion object {
+        val backHolder = LazySlot(StringResourceFactory3(28))
     }
+}
 
-    private val backHolder = LazySlot(StringResourceFactory3(28))
+/**
+ * LambdaFactory27, a merged class of composable lambdas (no body in the first commit): kind 26 is the other tab's
+ * title (PermissionUtils.listCache, the title TopBarLambda 16 gives its app bar). Kind 27 (PermissionUtils.footerCache,
+ * which no built code reads) and its other kinds have no body here.
+ */
+class LambdaFactory27(private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 26) { "LambdaFactory27 kind $kind has no body" }
+        plainText(c as Composer, resourceString(ChooserStrings.title, c))
+        return UnitValue.INSTANCE
+    }
 }
 
 /** Search text as the chooser compares it: trimmed, single-spaced, lower case, Arabic yeh and kaf as Persian. */
@@ -105,23 +115,15 @@ class OtherSectionsContent(
 }
 
 /**
- * The proforma sheet (shown while the state asks for it): a new proforma of each direction the
- * member may create, handed to [onPick] (ActionHandler5 9), and dismissing it runs [onClose].
+ * The proforma sheet's buttons (ComposeContentLambda3 12 calls them ReportBuilder.BuySellButtons; no body in the
+ * first commit): a new sale proforma and a new purchase proforma, each handing its direction on through its
+ * callback; a direction the member may not create comes without one, and its button is disabled.
  */
-object ProformaSheet {
+object ReportBuilder {
     @JvmStatic
-    fun show(onClose: ResourceSupplier, onPick: ValueMapper3, uiState: MemberAccessScreenState, composer: Composer) {
-        SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
-            val inner = cc as Composer
-            for ((direction, holder) in listOf(ChequeDirection.SELL to ChooserStrings.newProformaSell, ChequeDirection.BUY to ChooserStrings.newProformaBuy)) {
-                if (uiState.access.allows(direction)) {
-                    SlotNodes.node("Button", resourceString(holder, inner), { onPick.map(direction) }, null, inner)
-                }
-            }
-            SlotNodes.node("TextButton", resourceString(closeHolder, inner), onClose, null, inner)
-            UnitValue.INSTANCE
-        })
+    fun BuySellButtons(changed: Int, onBuy: ResourceSupplier?, onSell: ResourceSupplier?, composer: Composer, modifier: Any?) {
+        for ((holder, onClick) in listOf(ChooserStrings.newProformaSell to onSell, ChooserStrings.newProformaBuy to onBuy)) {
+            SlotNodes.node(if (onClick != null) "Button" else "Button (disabled)", resourceString(holder, composer), onClick, null, composer)
+        }
     }
-
-    private val closeHolder = LazySlot(StringResourceProvider5(15))
 }

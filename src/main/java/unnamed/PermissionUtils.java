@@ -29,6 +29,18 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PermissionUtils {
+    public static final ComposableLambda3 headerCache;
+    public static final ComposableLambda3 listCache;
+    public static final ComposableLambda3 footerCache;
+
+    static {
+        LambdaFactory26 headerFactory = new LambdaFactory26(10);
+        headerCache = new ComposableLambda3(headerFactory, false, 976158785);
+        LambdaFactory27 listFactory = new LambdaFactory27(26);
+        listCache = new ComposableLambda3(listFactory, false, -2118761544);
+        LambdaFactory27 footerFactory = new LambdaFactory27(27);
+        footerCache = new ComposableLambda3(footerFactory, false, -180142190);
+    }
 
     public static final boolean navigateToRoute(NavHost navController, String str, String str2, boolean z) {
         navController.getClass();

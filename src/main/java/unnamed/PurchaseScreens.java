@@ -15,6 +15,19 @@ import kotlinx.coroutines.channels.Channel;
 public abstract class PurchaseScreens {
 
     /**
+     * Material3's ModalBottomSheet under this name (onDismissRequest, modifier, sheetState, sheetMaxWidth,
+     * sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, properties,
+     * content), as the other tab's proforma sheet (ChooserUiKt.FilteredChooserContent) calls it:
+     * SurfaceComposables.modalBottomSheet draws it.
+     */
+    public static void showSheet(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, properties, content, composer, changed, defaults);
+    }
+
+    /**
      * The suppliers list's next page button's label (ContentLambda7 1 reads it here, a singleton the
      * minifier put under this name; written in SuppliersListParts.kt).
      */

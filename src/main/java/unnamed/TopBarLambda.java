@@ -94,7 +94,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer16.skipToGroupEnd();
                 } else
                 {
-                    ChipGroup.render( handler, null, false, null, null, null, null, null, OtherBarLambdas.backContent, composer16, 805306368, 510 );
+                    ChipGroup.render( handler, null, false, null, null, null, null, null, PermissionUtils.headerCache, composer16, 805306368, 510 );
                 }
                 return unit;
             case 16:
@@ -106,11 +106,9 @@ public final class TopBarLambda implements ComposableFunction2
                 } else
                 {
                     // Index 15 is the nested body (the back button), so case 16 wraps case 15 in the
-                    // app bar titled by the other tab's title. The first commit's title and button
-                    // content (PermissionUtils.listCache and headerCache) wait in pending/ on
-                    // LambdaFactory26/27, which exist nowhere; OtherBarLambdas stands for them.
+                    // app bar titled by listCache (the other tab's title).
                     ComposableLambda composableLambda4 = ComposableLambdaFactory.rememberComposableLambda( 919293439, new TopBarLambda( 15, handler ), composer17 );
-                    ReportCard.show( OtherBarLambdas.title, null, composableLambda4, null, 0L, 0L, null, false, composer17, 390, 250 );
+                    ReportCard.show( PermissionUtils.listCache, null, composableLambda4, null, 0L, 0L, null, false, composer17, 390, 250 );
                 }
                 return unit;
             default:
