@@ -8,7 +8,7 @@ package unnamed
 // mandatory and a link's type; OwnerBinding's transfers and TransferRepositoryImpl,
 // AppRatingRepository, InvoiceListViewModel.sectionState, SelectionStateHolder's notifications,
 // StockAdjustmentViewModel's form and StockAdjustmentApiImpl, StatusModel). The built class runs
-// tasks 1, 2 and 3 through written bodies; these move in as what they read comes in.
+// tasks 1, 2, 3 and 5 through written bodies; these move in as what they read comes in.
 
 import com.velvera.app.data.app.model.AppUpdate
 import com.velvera.app.data.app.model.DownloadLink

@@ -8,7 +8,7 @@ import java.util.Set;
 // the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
 // said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
 // lacks it); case 1 is back in the build (ScopedTask which 13), and case 2, the list's unsettled card
-// (PaymentStatus.OPEN); cases 3 and 23 FlagTask; case 8 PageLoadTask; (cases 14 and 17, the list's deletes, are built;) cases 18 and 19 TripAnnotationDialogState and
+// (PaymentStatus.OPEN); (cases 3, the overview's toggle, and 8, the list's next page, are built;) case 23 FlagTask; (cases 14 and 17, the list's deletes, are built;) cases 18 and 19 TripAnnotationDialogState and
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
 // ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
 // PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
@@ -65,44 +65,6 @@ public final class InvoiceActionRunner {
 				if (draft != null && !(draft.categoryLoadState instanceof EmptyValue)) {
 					store.selectDraft(draft.localDraftId);
 					Launcher2.launch(z39.e(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
-				}
-
-				return UnitValue.INSTANCE;
-			}
-			case 3: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateStore state = viewModel.state;
-				// The new value is computed once and used for both the state and the task, so both
-				// see the same flag.
-				boolean expanded = !((InvoiceListState) state.getValue()).overviewExpanded;
-				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
-				Launcher2.launch(z39.e(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
-				return UnitValue.INSTANCE;
-			}
-			case 8: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				InvoiceListState currentState = (InvoiceListState) viewModel.state.getValue();
-				UiState listState = currentState.state;
-				DetailLoaded loaded;
-				if (listState instanceof DetailLoaded) {
-					loaded = (DetailLoaded) listState;
-				} else {
-					loaded = null;
-				}
-
-				if (loaded != null) {
-					List currentInvoices = (List) loaded.data;
-					// Loads another page only when data is shown, more exists, and neither a
-					// load-more nor a refresh job is active.
-					if (currentInvoices != null && currentState.hasMore) {
-						ConnectionDispatcher loadMoreJob = viewModel.loadJob;
-						if (loadMoreJob == null || !loadMoreJob.isActive()) {
-							ConnectionDispatcher refreshJob = viewModel.refreshJob;
-							if (refreshJob == null || !refreshJob.isActive()) {
-								viewModel.loadJob = Launcher2.launch(z39.e(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
-							}
-						}
-					}
 				}
 
 				return UnitValue.INSTANCE;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
  * Runs one of several background actions against [target], chosen by [taskIndex].
  *
  * Built here: task 0, the session holder's following of the session (signed in or out); tasks 1
- * (biometric sign-in stored), 2 (the status view model's update check) and 3 (the business
- * selection's list) are written below over the built classes, while the first commit's bodies
+ * (biometric sign-in stored), 2 (the status view model's update check), 3 (the business
+ * selection's list) and 5 (the invoice list's overview flag) are written below over the built classes, while the first commit's bodies
  * for them and its other tasks wait in pending/unnamed/BackgroundActionCoroutine.2.kt.
  */
 class BackgroundActionCoroutine(
@@ -31,6 +31,7 @@ class BackgroundActionCoroutine(
             1 -> (target as BiometricSettingsRepository).storeEnabled(enabled)
             2 -> checkForUpdate(target as StatusViewModel, enabled)
             3 -> loadBusinesses(target as BusinessSelectionViewModel, enabled)
+            5 -> keepInvoiceOverviewExpanded(target as InvoiceListViewModel, enabled)
             else -> run(scope)
         }
     }
@@ -41,6 +42,16 @@ class BackgroundActionCoroutine(
             enabled,
         )
         else -> throw IllegalStateException("BackgroundActionCoroutine task $taskIndex waits in BackgroundActionCoroutine.2.kt")
+    }
+
+    /**
+     * Task 5, the invoice list's overview toggle (InvoiceActionRunner 3): the first commit keeps the flag
+     * under "section_expanded_invoice_list_overview" through the view model's section store's preferences;
+     * the built view model's store is the SectionStateRepository over its key-value store, where
+     * RefreshWorker 2 reads it back.
+     */
+    private suspend fun keepInvoiceOverviewExpanded(viewModel: InvoiceListViewModel, expanded: Boolean) {
+        (viewModel.preferences as SectionStateRepository).store.put("section_expanded_" + "invoice_list_overview", expanded.toString())
     }
 
     private suspend fun runTask0(target: UserStateHolder, enabled: Boolean) {

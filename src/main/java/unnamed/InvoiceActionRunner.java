@@ -189,9 +189,46 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 				return UnitValue.INSTANCE;
 			}
+			case 3: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				// The new value is computed once and used for both the state and the task, so both
+				// see the same flag.
+				boolean expanded = !((InvoiceListState) state.getValue()).overviewExpanded;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
+				// The task the first commit names FlagTask here is BackgroundActionCoroutine's (task 5, the overview's flag kept).
+				Launcher2.launch(z39.e(viewModel), null, null, new BackgroundActionCoroutine(viewModel, expanded, null, 5), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 8: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				InvoiceListState currentState = (InvoiceListState) viewModel.state.getValue();
+				UiState listState = currentState.state;
+				DetailLoaded loaded;
+				if (listState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) listState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					List currentInvoices = (List) loaded.data;
+					// Loads another page only when data is shown, more exists, and neither a
+					// load-more nor a refresh job is active.
+					if (currentInvoices != null && currentState.hasMore) {
+						ConnectionDispatcher loadMoreJob = viewModel.loadJob;
+						if (loadMoreJob == null || !loadMoreJob.isActive()) {
+							ConnectionDispatcher refreshJob = viewModel.refreshJob;
+							if (refreshJob == null || !refreshJob.isActive()) {
+								viewModel.loadJob = Launcher2.launch(z39.e(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
+							}
+						}
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
 			case 0:
-			case 3:
-			case 8:
 			case 18:
 			case 19:
 			case 20:
@@ -200,7 +237,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 23:
 			case 24:
 			case 25:
-				// Ids 0, 3, 8 and 18-25 wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0 and 18-25 wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
 			default: {
 				ProfileViewModel profile = (ProfileViewModel) this.receiver;

@@ -95,6 +95,44 @@ class ResumableLambda(
     }
 }
 
+/**
+ * Which 6: the invoice list's next page (InvoiceActionRunner 8, the load-more button), which exists
+ * nowhere in the first commit and is written from its call: the state and the invoices shown when it
+ * was asked for. Loading while it runs (the state's loadMoreState), then the page after the ones
+ * shown is added to them (an invoice already shown is kept once) and more is offered while the page
+ * was full (50, as a reload reads it); a failure stays in loadMoreState and the shown list is kept.
+ */
+class PageLoadTask(
+    private val viewModel: InvoiceListViewModel,
+    private val listState: InvoiceListState,
+    private val shown: List<*>,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 6) { "no page load task $which" }
+        val state = viewModel.state
+        state.update { (it as InvoiceListState).copyInvoiceList(loadMoreState = EmptyValue) }
+        val next = listState.page + 1
+        when (val result = fetchInvoicePage(viewModel, listState, next) as ApiResult<*>) {
+            is ApiSuccess -> {
+                @Suppress("UNCHECKED_CAST")
+                val page = result.data as List<Invoice>
+                val invoices = InvoiceListViewModel.`access$dedupeByKey`(viewModel, shown + page)
+                state.update {
+                    (it as InvoiceListState).copyInvoiceList(
+                        state = DetailLoaded(invoices),
+                        page = next,
+                        hasMore = page.size == 50,
+                        loadMoreState = BarChartType.INSTANCE,
+                    )
+                }
+            }
+            is ApiFailure -> state.update { (it as InvoiceListState).copyInvoiceList(loadMoreState = FailedResult(result.error)) }
+        }
+    }
+}
+
 /** One page of the list's query, through the view model's access\$loadInvoices. */
 private suspend fun fetchInvoicePage(viewModel: InvoiceListViewModel, state: InvoiceListState, page: Int): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
@@ -216,6 +254,7 @@ private fun InvoiceListState.copyInvoiceList(
     trend: InvoiceTrendState = this.trend,
     page: Int = this.page,
     hasMore: Boolean = this.hasMore,
+    loadMoreState: UiState = this.loadMoreState,
     selectedIds: Set<*> = this.selectedIds,
     selectionMode: Boolean = this.selectionMode,
     bulkDeleteState: UiState = this.bulkDeleteState,

@@ -113,6 +113,26 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun loadMoreListsTheNextPageOfFiftyInvoices() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        repeat(51) { created(invoice("SELL", store, tea, today, 1, 100, 100)) }
+
+        openTheInvoicesTab()
+        // A full first page (50) offers load more (InvoiceActionRunner 8, PageLoadTask 6); the next page holds the
+        // 51st sale, after which no more is offered.
+        val more = text(StringResourceProvider20(28))
+        waitFor(more)
+        fun rows() = host.nodes().count { it.kind == "ListItem" && it.text.orEmpty().endsWith(" · 100") }
+        assertEquals(50, rows())
+        host.click(more)
+        await { rows() == 51 }
+        assertFalse(host.print().contains(more))
+    }
+
+    @Test
     fun theOverviewsCardsShowTheSidesFiguresAndItsUnsettledCardListsTheOpenSales() {
         val today = java.time.LocalDate.now().toString()
         business()
