@@ -78,6 +78,27 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSearchThatMatchesNoInvoiceShowsTheEmptyNotice() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sold = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val number = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.single { it["id"]!!.jsonPrimitive.content == sold }["number"]!!.jsonPrimitive.content
+
+        openTheInvoicesTab()
+        // The list's empty notice (UsageItems 0) is not shown while the sale is listed; a search no number holds
+        // lists nothing and shows it.
+        val empty = text(ListStringResourceFactory(4))
+        var tree = waitFor("$number · 200")
+        assertFalse(tree, tree.contains(empty))
+        host.type(text(StringResourceSource4(27)::b), "zzz")
+        tree = waitFor(empty)
+        assertFalse(tree, tree.contains("$number · 200"))
+    }
+
+    @Test
     fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
         val today = java.time.LocalDate.now().toString()
         business()
