@@ -78,6 +78,27 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSearchThatMatchesNoInvoiceShowsTheEmptyNotice() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sold = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val number = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.single { it["id"]!!.jsonPrimitive.content == sold }["number"]!!.jsonPrimitive.content
+
+        openTheInvoicesTab()
+        // The list's empty notice (UsageItems 0) is not shown while the sale is listed; a search no number holds
+        // lists nothing and shows it.
+        val empty = text(ListStringResourceFactory(4))
+        var tree = waitFor("$number · 200")
+        assertFalse(tree, tree.contains(empty))
+        host.type(text(StringResourceSource4(27)::b), "zzz")
+        tree = waitFor(empty)
+        assertFalse(tree, tree.contains("$number · 200"))
+    }
+
+    @Test
     fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
         val today = java.time.LocalDate.now().toString()
         business()
@@ -110,6 +131,26 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         assertFalse(tree, tree.contains("${numbers[gone]} · 300"))
         val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
         assertEquals(listOf(kept), left)
+    }
+
+    @Test
+    fun loadMoreListsTheNextPageOfFiftyInvoices() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        repeat(51) { created(invoice("SELL", store, tea, today, 1, 100, 100)) }
+
+        openTheInvoicesTab()
+        // A full first page (50) offers load more (InvoiceActionRunner 8, PageLoadTask 6); the next page holds the
+        // 51st sale, after which no more is offered.
+        val more = text(StringResourceProvider20(28))
+        waitFor(more)
+        fun rows() = host.nodes().count { it.kind == "ListItem" && it.text.orEmpty().endsWith(" · 100") }
+        assertEquals(50, rows())
+        host.click(more)
+        await { rows() == 51 }
+        assertFalse(host.print().contains(more))
     }
 
     @Test
