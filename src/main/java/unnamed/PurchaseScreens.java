@@ -3,8 +3,8 @@ package unnamed;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
 
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
-import kotlinx.coroutines.channels.Channel;
 
 /**
  * Purchase screen composables.
@@ -13,6 +13,27 @@ import kotlinx.coroutines.channels.Channel;
  * failure navigation destinations, plus related helpers.
  */
 public abstract class PurchaseScreens {
+    public static final ComposableLambda successRouteStyle;
+
+    public static final ComposableLambda failedRouteStyle;
+
+    static {
+        LambdaBuilder failedBuilder = new LambdaBuilder(9);
+        failedRouteStyle = new ComposableLambda(failedBuilder, false, -474404277);
+        LambdaBuilder successBuilder = new LambdaBuilder(10);
+        successRouteStyle = new ComposableLambda(successBuilder, false, 679716790);
+    }
+
+    /**
+     * Closes a channel with an IOException (ktor's ByteReadChannel.cancel(), whose cause this is).
+     *
+     * @param channel The channel to cancel
+     */
+    public static final void cancelChannel(ByteReadChannel channel) {
+        channel.getClass();
+        // Cancels with an IOException carrying a fixed message.
+        channel.cancel(new IOException("Channel was cancelled"));
+    }
 
     /**
      * The suppliers list's next page button's label (ContentLambda7 1 reads it here, a singleton the
