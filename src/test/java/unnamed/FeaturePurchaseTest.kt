@@ -82,4 +82,27 @@ class FeaturePurchaseTest : AppGraphTest() {
         val removed = awaitText(text(ServiceRegistry.providerD))
         assertTrue(removed, !removed.contains(off))
     }
+
+    @Test
+    fun aCodeTheServerRefusesShowsItsMessageUnderTheFieldAndAnEmptyFieldAsksForNone() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        openSettingsRow(SettingsScreenStrings.upgradePlan)
+        awaitText("Text \"Monthly\"")
+        clickInCard("Monthly", text(PlansParts.SELECT))
+
+        // An unknown code: the server's refusal stands under the field, and no quote is shown.
+        awaitText(text(ServiceRegistry.providerD))
+        host.type(text(ServiceRegistry.providerD), "NOSUCHCODE")
+        host.click(text(ServiceRegistry.providerC))
+        val refused = awaitText("the discount code is not valid")
+        assertTrue(refused, refused.contains("the discount code is not valid"))
+        assertTrue(refused, !refused.contains(text(ServiceRegistry.providerE)))
+
+        // Emptied, the field drops the refusal, and its apply button can't be pressed.
+        host.type(text(ServiceRegistry.providerD), "")
+        waitUntil("the refusal stays after the code is emptied") { !host.print().contains("the discount code is not valid") }
+        val apply = host.nodes().filter { it.kind == "Button" && it.allText().trim() == text(ServiceRegistry.providerC) }
+        assertEquals(host.print(), 1, apply.size)
+        assertTrue(host.print(), !apply[0].isClickable())
+    }
 }
