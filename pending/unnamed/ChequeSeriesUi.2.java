@@ -14,10 +14,9 @@ import java.util.Map;
 import kotlinx.datetime.LocalDate;
 
 // The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java,
-// with showDateRangeFilter, the cheque list's trend card) that can't build yet, moved aside unchanged so that the class itself (its fields, constructor, h,
+// with showDateRangeFilter, the cheque list's trend card, and showHeader and showSummaryCard, the incomes list's header) that can't build yet, moved aside unchanged so that the class itself (its fields, constructor, h,
 // hashCode and toString), which Direction, SharedInstances and UnitMarker extend, builds. They wait on
-// names that are pending or exist nowhere: showCaption (n77, js), showPanel (vx8, uv0), showHeader (og), showCountLabel (j61, f34, vv0), showSummaryCard (lt6, tb2, j22.C,
-// NavigationStyles.getSortLabel, sr9, pu0, x5) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
+// names that are pending or exist nowhere: showCaption (n77, js), showPanel (vx8, uv0), showCountLabel (j61, f34, vv0) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
 // yv1, wv0, tj, ReportComposables4, StockValueRow, ForecastComposables2, s40, xr6 members).
 public abstract class ChequeSeriesUi {
 
@@ -114,57 +113,6 @@ public abstract class ChequeSeriesUi {
     }
 
 
-    public static final void showHeader(InvoiceState option, tw2 onSelect, uk4 modifier, ry2 composer, int changed) {
-        option.getClass();
-        onSelect.getClass();
-        composer.d0(-2027534862);
-        // 0x180 marks the modifier slot as unchanged because the body ignores the supplied
-        // modifier.
-        int dirty = changed | (composer.e(option.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | 0x180;
-        uk4 usedModifier;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            rk4 companion = rk4.b;
-            uk4 rowModifier = Paddings.paddingSymmetric(ed6.e(companion, 1.0F), 4.0F, 0.0F, 2);
-            d70 verticalAlignment = hj2.p0;
-            xx5 rowPolicy = vx5.a(yt4.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            z85 locals = composer.m();
-            uk4 materialized = fq.i(composer, rowModifier);
-            k51.j.getClass();
-            i61 factory = j51.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-            jd9.f(j51.f, composer, rowPolicy);
-            jd9.f(j51.e, composer, locals);
-            Integer keyHashValue = keyHash;
-            jd9.f(j51.g, composer, keyHashValue);
-            jd9.e(j51.h, composer);
-            jd9.f(j51.d, composer, materialized);
-            String title = xj8.i((tu6) er6.t0.getValue(), composer, 0);
-            l44 weight = new l44(1.0F, true);
-            lb7 style = lb7.a(((lj7) composer.k(nj7.a)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
-                    16777211);
-            long color = ((h01) composer.k(j01.a)).a;
-            usedModifier = companion;
-            n48.b(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
-            // Masking with 0x7e passes through only the option and onSelect bits, which line up
-            // with this card's own parameters.
-            showSummaryCard(option, onSelect, composer, dirty & 0x7e);
-            composer.q(true);
-        } else {
-            composer.W();
-            usedModifier = modifier;
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new og(option, onSelect, usedModifier, changed, 24);
-        }
-    }
-
     public static final void showCountLabel(int leftCount, int rightCount, ry2 composer, int changed) {
         composer.d0(1070239171);
         int dirty = (composer.e(leftCount) ? 4 : 2) | changed | (composer.e(rightCount) ? 32 : 16);
@@ -178,103 +126,6 @@ public abstract class ChequeSeriesUi {
         dp5 scope = composer.u();
         if (scope != null) {
             scope.d = new vv0(leftCount, rightCount, changed, 1);
-        }
-    }
-
-    public static final void showSummaryCard(InvoiceState option, tw2 onSelect, ry2 composer, int changed) {
-        composer.d0(332353754);
-        int dirty;
-        // Comparison of the option is skipped when the caller already encoded its state in the low
-        // bits.
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(option.ordinal()) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSelect) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.Q();
-            yt9 empty = q51.a;
-            // Expanded state is created once as false and kept across recompositions through the
-            // remembered slot.
-            if (remembered == empty) {
-                remembered = l71.n(Boolean.FALSE);
-                composer.m0(remembered);
-            }
-            vo4 expandedState = (vo4) remembered;
-            String description = xj8.i((tu6) lt6.j.getValue(), composer, 0);
-            qg4 boxPolicy = u90.d(hj2.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            z85 locals = composer.m();
-            rk4 companion = rk4.b;
-            uk4 materialized = fq.i(composer, companion);
-            k51.j.getClass();
-            i61 factory = j51.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-            th policySetter = j51.f;
-            jd9.f(policySetter, composer, boxPolicy);
-            th localsSetter = j51.e;
-            jd9.f(localsSetter, composer, locals);
-            Integer keyHashValue = keyHash;
-            th hashSetter = j51.g;
-            jd9.f(hashSetter, composer, keyHashValue);
-            ra hashUpdater = j51.h;
-            jd9.e(hashUpdater, composer);
-            th modifierSetter = j51.d;
-            jd9.f(modifierSetter, composer, materialized);
-            uk4 clipped = ClipModifiers.clip(companion, mx5.a(8.0F));
-            Object openAction = composer.Q();
-            if (openAction == empty) {
-                // Open and dismiss actions are cached once, both bound to the same expanded state.
-                openAction = new tb2(expandedState, 19);
-                composer.m0(openAction);
-            }
-            uk4 rowModifier = Paddings.paddingSymmetric(pi8.f(clipped, false, description, null, (rw2) openAction, 13), 8.0F, 6.0F);
-            xx5 rowPolicy = vx5.a(new np(4.0F, true, new ca2(3)), hj2.p0, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            z85 rowLocals = composer.m();
-            uk4 rowMaterialized = fq.i(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-            jd9.f(policySetter, composer, rowPolicy);
-            jd9.f(localsSetter, composer, rowLocals);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
-            jd9.f(modifierSetter, composer, rowMaterialized);
-            x45 leadingIcon = ae3.a((l32) j22.C.getValue(), composer, 0);
-            ps9.h(70, 8, 0L, composer, ed6.l(companion, 18.0F), leadingIcon, description);
-            n48.b(xj8.i(NavigationStyles.getSortLabel(option), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 0, 65534);
-            x45 trailingIcon = ae3.a((l32) j22.n.getValue(), composer, 0);
-            ps9.h(454, 8, 0L, composer, ed6.l(companion, 18.0F), trailingIcon, null);
-            // Closes the clickable row before the dropdown so the menu is a sibling of the row
-            // inside the box.
-            composer.q(true);
-            boolean expanded = (Boolean) expandedState.getValue();
-            Object dismissAction = composer.Q();
-            if (dismissAction == empty) {
-                dismissAction = new tb2(expandedState, 20);
-                composer.m0(dismissAction);
-            }
-            sr9.c(expanded, (rw2) dismissAction, null, null,
-                    hz9.e(1075332714, new pu0(onSelect, expandedState, 3), composer), composer, 24624, 12);
-            composer.q(true);
-        } else {
-            composer.W();
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new x5(changed, 21, option, onSelect);
         }
     }
 

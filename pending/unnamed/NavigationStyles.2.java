@@ -2,8 +2,7 @@
 // incomes list's back button colours), getStatusColor, getStatusIcon, getStatusLabel, and the income row's
 // status chip colours (getStatusChipColors), category icons (iconMap, getIconByName) and payment method
 // label (getPaymentMethodLabel). These members wait here: the period label (ConverterRegistry's period
-// fields exist nowhere), the sort label (TextKeys' sort fields exist nowhere) and defaultStyle (StyleToken,
-// StyleTokens).
+// fields exist nowhere) and defaultStyle (StyleToken, StyleTokens).
     public static final StyleToken defaultStyle = StyleTokens.DEFAULT;
 
     /**
@@ -31,26 +30,6 @@
                 return (StringResource2) ConverterRegistry.periodAll.getValue();
             case CUSTOM:
                 return (StringResource2) ConverterRegistry.periodCustom.getValue();
-            default:
-                WhenErrors.noBranch();
-                return null;
-        }
-    }
-
-    /**
-     * Same contract as getPeriodLabel, for sort orders.
-     */
-    public static final StringResource2 getSortLabel(InvoiceState invoiceState) {
-        invoiceState.getClass();
-        switch (invoiceState) {
-            case NEWEST:
-                return (StringResource2) TextKeys.sortNewest.getValue();
-            case OLDEST:
-                return (StringResource2) TextKeys.sortOldest.getValue();
-            case AMOUNT_DESC:
-                return (StringResource2) TextKeys.sortAmountDesc.getValue();
-            case AMOUNT_ASC:
-                return (StringResource2) TextKeys.sortAmountAsc.getValue();
             default:
                 WhenErrors.noBranch();
                 return null;

@@ -59,7 +59,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   // The first commit reads model.series, a field the model does not hold: the header's
                   // selection is the list's sort (its onSelect is the screen's onSortSelected).
-                  ChequeSeriesUi.ChequeSeries(model.sort, onSelect, null, comp, 0);
+                  // ChequeSeries is the header's other name (ChequeSeriesUi.showHeader, which its restart calls).
+                  ChequeSeriesUi.showHeader(model.sort, (tw2) onSelect, null, (ry2) comp, 0);
                } else {
                   comp.skipToGroupEnd();
                }

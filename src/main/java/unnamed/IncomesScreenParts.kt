@@ -282,25 +282,47 @@ class IncomeTrendBlock(private val uiState: IncomesUiModel, private val handlers
     }
 }
 
-/**
- * The incomes list's header (ReportScreenLambda 2's "header" item, ComposeContentLambda3 3, calls it as
- * ChequeSeriesUi.ChequeSeries with the state's sort and the screen's sort action), which no file holds,
- * written plainly: the list's title (income_list), the sort's label (income_sort) and a chip per sort,
- * the one in force marked; a chip's click hands its sort on.
- */
-fun incomeListHeader(sort: InvoiceState, onSelect: ValueMapper, composer: Composer) {
-    plainText(composer, resourceString(IncomeStrings.list, composer))
-    plainText(composer, holderString(sortHolder, composer))
-    for ((value, label) in sortLabels) {
-        SlotNodes.node(if (value == sort) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onSelect.apply(value) }, null, composer)
+/** Kinds 19 and 20: the incomes list's sort button opens (19) and closes (20) its menu (ChequeSeriesUi.showSummaryCard). */
+class tb2(private val expanded: vo4, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        when (kind) {
+            19 -> expanded.setValue(true)
+            20 -> expanded.setValue(false)
+            else -> error("tb2 kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
     }
 }
 
-/** income_sort and income_sort_newest, _oldest, _amount_desc and _amount_asc. */
-private val sortHolder = LazySlot(StringResourceSource2(27))
-private val sortLabels = listOf<Pair<Any, Any>>(
-    InvoiceState.NEWEST to StringResourceProvider10(5), InvoiceState.OLDEST to StringResourceProvider14(11),
-    InvoiceState.AMOUNT_DESC to StringResource(13), InvoiceState.AMOUNT_ASC to StringResourceSupplier2(11))
+/**
+ * Kind 3: the incomes list's sort menu (ChequeSeriesUi.showSummaryCard's dropdown; no file holds it), written
+ * plainly: an item per sort, its label (NavigationStyles.getSortLabel); a click closes the menu and hands the sort on.
+ */
+class pu0(private val onSelect: tw2, private val expanded: vo4, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (kind) {
+            3 -> for (sort in InvoiceState.values()) {
+                SlotNodes.node("DropdownMenuItem", xj8.i(NavigationStyles.getSortLabel(sort), composer, 0), {
+                    expanded.setValue(false)
+                    onSelect.g(sort)
+                }, null, composer)
+            }
+            else -> error("pu0 kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 24: ChequeSeriesUi.showHeader's restart, the incomes list's header drawn again with its sort and selection. */
+class og(private val option: InvoiceState, private val onSelect: tw2, private val modifier: uk4?, private val changed: Int, private val kind: Int) :
+    ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 24) { "og kind $kind has no body" }
+        ChequeSeriesUi.showHeader(option, onSelect, modifier, c as ry2, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
 
 /**
  * Written (IncomeComposables.SectionTitle and InfoCard read them; no file holds them): the section title's chip

@@ -184,4 +184,24 @@ public abstract class NavigationStyles {
                 return null;
         }
     }
+
+    /**
+     * A sort order's label (the incomes list's sort menu); a null argument throws.
+     */
+    public static final StringResource2 getSortLabel(InvoiceState invoiceState) {
+        invoiceState.getClass();
+        switch (invoiceState) {
+            case NEWEST:
+                return (StringResource2) TextKeys.sortNewest.getValue();
+            case OLDEST:
+                return (StringResource2) TextKeys.sortOldest.getValue();
+            case AMOUNT_DESC:
+                return (StringResource2) TextKeys.sortAmountDesc.getValue();
+            case AMOUNT_ASC:
+                return (StringResource2) TextKeys.sortAmountAsc.getValue();
+            default:
+                WhenErrors.noBranch();
+                return null;
+        }
+    }
 }

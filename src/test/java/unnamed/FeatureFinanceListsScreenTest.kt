@@ -168,13 +168,18 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         postIncome(90)
         signInFromTheLauncher()
         openIncomes()
-        // The header's sorts (ComposeContentLambda3 3): the lowest amount first, then the highest.
+        // The header's sort (ComposeContentLambda3 3, ChequeSeriesUi.showHeader and showSummaryCard): its button shows
+        // the sort in force (the newest first) and opens a menu of the sorts; a choice closes the menu and the button
+        // shows it: the lowest amount first, then the highest.
+        val newest = text(StringResourceProvider10(5))
         val lowest = text(StringResourceSupplier2(11))
+        host.click(waitFor(newest).let { newest })
         host.click(waitFor(lowest).let { lowest })
-        await { host.print().let { it.contains("FilterChip (selected) \"$lowest\"") && it.indexOf(toman(40)) in 0 until it.indexOf(toman(90)) } }
+        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$lowest\"") && it.indexOf(toman(40)) in 0 until it.indexOf(toman(90)) } }
         val highest = text(StringResource(13))
-        host.click(highest)
-        await { host.print().let { it.contains("FilterChip (selected) \"$highest\"") && it.indexOf(toman(90)) in 0 until it.indexOf(toman(40)) } }
+        host.click(lowest)
+        host.click(waitFor(highest).let { highest })
+        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$highest\"") && it.indexOf(toman(90)) in 0 until it.indexOf(toman(40)) } }
     }
 
     @Test
