@@ -107,7 +107,7 @@ public final class ReportSectionLambda implements ComposableFunction3 {
                     // skips only when bits 0 and 4 say nothing changed, so an unchanged call
                     // reuses the previous output.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        SignInComposables.completeProfileForm(formState, firstSlot, secondSlot, thirdSlot, onAction, formModel, null, composer, 0);
+                        FormSection.show(formState, firstSlot, secondSlot, thirdSlot, onAction, formModel, null, composer, 0);
                     } else {
                         composer.skipGroup();
                     }

@@ -127,52 +127,6 @@ public final class SignInComposables {
     }
 
     /**
-     * The mobile sign-up's profile form (ReportSectionLambda 0 draws it inside
-     * ComposeScreens.RegisterFormContent's scaffold): the title, the name field with its error, the
-     * legal acceptance row, the server's message of a failed registration, the register button (off
-     * while it runs) and back. onNameChange takes the typed name, onLegalAcceptedChange the
-     * checkbox's new value, onLegalDocumentClick the document to show; onRegister runs the view
-     * model's register, onBack the sign-in steps' back.
-     */
-    public static final void completeProfileForm(AuthCompleteProfileUiModel state, ValueMapper3 onNameChange, ValueMapper3 onLegalAcceptedChange,
-            ValueMapper3 onLegalDocumentClick, ResourceSupplier onRegister, AuthLegalState onBack, Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(-1958085250);
-        boolean registering = state.registerState instanceof EmptyValue;
-        String title = StringResources2.stringResource((tu6) StringResources.completeProfileTitle.getValue(), composer, 0);
-        String nameLabel = StringResources2.stringResource((tu6) StringResources.nameLabel.getValue(), composer, 0);
-        String registerLabel = StringResources2.stringResource((tu6) SpecRegistry.spec44.getValue(), composer, 0);
-        String nameError = message(state.nameError, composer);
-        // A failed registration shows the server's message.
-        String requestError = state.registerState instanceof FailedResult ? ((FailedResult) state.registerState).error.getMessage() : null;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            SlotNodes.node("IconButton", null, onBack, null, inner);
-            text(title, inner);
-            text(state.mobile, inner);
-            field(state.name, onNameChange, nameLabel, nameError, !registering, inner);
-            legalRow(state.legalAccepted, onLegalAcceptedChange, onLegalDocumentClick, inner);
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            Buttons.button(onRegister, null, !registering, null, null, null, null, null, buttonText(registerLabel), inner, 0, 0);
-            if (registering) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                completeProfileForm(state, onNameChange, onLegalAcceptedChange, onLegalDocumentClick, onRegister, onBack, modifier,
-                        (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
      * The e-mail registration form (RegisterFormLambda draws it inside
      * ScreenComposables2.RegisterContent's scaffold, under the top bar with the title and back): the
      * name, e-mail, password and repeated password fields with their errors, the legal acceptance
@@ -251,7 +205,7 @@ public final class SignInComposables {
     }
 
     /** The terms acceptance: a checkbox with the acceptance text, and the two documents' links. */
-    private static void legalRow(boolean accepted, ValueMapper3 onAcceptedChange, ValueMapper3 onDocumentClick, Composer composer) {
+    static void legalRow(boolean accepted, ValueMapper3 onAcceptedChange, ValueMapper3 onDocumentClick, Composer composer) {
         String terms = StringResources2.stringResource((tu6) StringResources.legalTerms.getValue(), composer, 0);
         String privacy = StringResources2.stringResource((tu6) StringResources.legalPrivacy.getValue(), composer, 0);
         String accept = StringResources2.formattedStringResource((tu6) SpecRegistry.spec26.getValue(), new Object[] {terms, privacy}, composer);
