@@ -133,6 +133,24 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     }
 
     @Test
+    fun theProfileStepWithABlankNameAsksForTheNameAndSignsNobodyIn() {
+        start()
+        host.type(text(SpecRegistry.spec36), "0912 000 0005")
+        host.click(text(SpecRegistry.spec33))
+        until { server.sentCode("09120000005") != null && shows(SpecRegistry.spec42) }
+        host.type(text(SpecRegistry.spec55), server.sentCode("09120000005"))
+        host.click(text(SpecRegistry.spec54))
+        until { shows(StringResources.completeProfileTitle) && host.print().contains("09120000005") }
+        host.type(text(StringResources.nameLabel), "   ")
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+        until { shows(StringResources.nameRequired) }
+        assertTrue(host.print(), shows(StringResources.nameRequired))
+        assertTrue(host.print(), shows(StringResources.completeProfileTitle))
+        assertEquals(null, appToken())
+    }
+
+    @Test
     fun eMailSignInShowsTheServersMessageForAWrongPasswordThenSignsIn() {
         start()
         host.click(text(SpecRegistry.spec30))
