@@ -1,8 +1,8 @@
 package unnamed;
 
 // The rest of the first commit's ReportComposables (built in src/main/java/unnamed/ReportComposables.java
-// with netProfitSummary), moved aside unchanged. labeledChipList waits on CoreBindings.sectionTitle, DefaultStyle2,
-// TextOverflowMode and ChequeComposables.border; messageText and loadMessageText on ResourceMessage and
+// with netProfitSummary and messageText), moved aside unchanged. labeledChipList waits on CoreBindings.sectionTitle, DefaultStyle2,
+// TextOverflowMode and ChequeComposables.border; loadMessageText on ResourceMessage (the build's ActionMessageState) and
 // SuspendContinuation (pending); isDebugLayoutEnabled on ComposeHostView's reflection fields. contentLambda's body,
 // IndexedLambda 12, is a composable body that the built IndexedLambda (the models' serializer lambdas) is not.
 
@@ -89,26 +89,6 @@ public abstract class ReportComposables {
         if (restartScope != null) {
             restartScope.updateBlock = new ContentSwitchRenderer(list, modifier, i, 6);
         }
-    }
-
-    /**
-     * Only resource messages are supported. Any other state throws, and this happens before a
-     * group is opened.
-     */
-    public static final String messageText(ActionMessageState actionMessageState, Composer composer) {
-        actionMessageState.getClass();
-        if (!(actionMessageState instanceof ResourceMessage)) {
-            throw ComposeErrors.unexpectedBranch(2019624823, composer, false);
-        }
-        composer.startReplaceGroup(2019627142);
-        ResourceMessage resourceMessage = (ResourceMessage) actionMessageState;
-        StringResource2 resource = resourceMessage.resource;
-        Object[] args = resourceMessage.args;
-        // The arguments are passed on as a copy, so the formatter never gets the array held by the
-        // message.
-        String text = InvoiceSettingsUiKt.formattedStringResource(resource, Arrays.copyOf(args, args.length), composer);
-        composer.end(false);
-        return text;
     }
 
     // Reads the "debug.layout" system property through reflection.

@@ -9,7 +9,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-// The first commit's ReportComposables: netProfitSummary (the net profit report's KPI cards) is built;
+// The first commit's ReportComposables: netProfitSummary (the net profit report's KPI cards) and messageText (a
+// message's text, which the mobile sign-in form shows) are built;
 // its other members wait unchanged in pending/unnamed/ReportComposables.2.java.
 public abstract class ReportComposables {
     // KPI cards of the report, laid out two per row.
@@ -183,4 +184,24 @@ public abstract class ReportComposables {
         }
     }
 
+    /**
+     * Only resource messages are supported. Any other state throws, and this happens before a
+     * group is opened. (The first commit names the message type ActionMessageState and the resource
+     * message ResourceMessage; the build calls them ActionMessage and ActionMessageState.)
+     */
+    public static final String messageText(ActionMessage actionMessageState, Composer composer) {
+        actionMessageState.getClass();
+        if (!(actionMessageState instanceof ActionMessageState)) {
+            throw ComposeErrors.unexpectedBranch(2019624823, composer, false);
+        }
+        composer.startReplaceGroup(2019627142);
+        ActionMessageState resourceMessage = (ActionMessageState) actionMessageState;
+        StringResource2 resource = resourceMessage.resource;
+        Object[] args = resourceMessage.args;
+        // The arguments are passed on as a copy, so the formatter never gets the array held by the
+        // message.
+        String text = InvoiceSettingsUiKt.formattedStringResource(resource, Arrays.copyOf(args, args.length), composer);
+        composer.end(false);
+        return text;
+    }
 }

@@ -158,9 +158,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(500482574);
-                    // The first commit calls ReportComposables.messageText (waiting in its .2 piece); the text of a
-                    // message is the same through CacheKeys.renderActionMessage.
-                    String messageText = CacheKeys.renderActionMessage(composer, 2019627142, message, composer, false);
+                    String messageText = ReportComposables.messageText(message, composer);
                     TextStyle3 messageStyle = TextStyle3.copy(((TypeScale) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).errorColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                     ReportText.text(messageText, Paddings.padding(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
                     composer.end(false);
