@@ -157,7 +157,7 @@ public final class SignInComposables {
             field(state.email, onEmailChange, emailLabel, emailError, !registering, inner);
             field(state.password, onPasswordChange, passwordLabel, passwordError, !registering, inner);
             field(state.passwordConfirmation, onPasswordConfirmationChange, confirmationLabel, confirmationError, !registering, inner);
-            legalRow(state.legalAccepted, onLegalAcceptedChange, onLegalDocumentClick, inner);
+            AgreementRowKt.AgreementRow(state.legalAccepted, onLegalAcceptedChange, onLegalDocumentClick, null, true, inner, 0);
             if (requestError != null) {
                 text(requestError, inner);
             }
@@ -202,19 +202,6 @@ public final class SignInComposables {
                 return UnitValue.INSTANCE;
             };
         }
-    }
-
-    /** The terms acceptance: a checkbox with the acceptance text, and the two documents' links. */
-    static void legalRow(boolean accepted, ValueMapper3 onAcceptedChange, ValueMapper3 onDocumentClick, Composer composer) {
-        String terms = StringResources2.stringResource((tu6) StringResources.legalTerms.getValue(), composer, 0);
-        String privacy = StringResources2.stringResource((tu6) StringResources.legalPrivacy.getValue(), composer, 0);
-        String accept = StringResources2.formattedStringResource((tu6) SpecRegistry.spec26.getValue(), new Object[] {terms, privacy}, composer);
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onAcceptedChange.map(!accepted);
-        SlotNodes.node("Checkbox", (accepted ? "[x] " : "[ ] ") + accept, toggle, null, composer);
-        kotlin.jvm.functions.Function0<Object> openTerms = () -> onDocumentClick.map(LegalDocType.Terms);
-        kotlin.jvm.functions.Function0<Object> openPrivacy = () -> onDocumentClick.map(LegalDocType.Privacy);
-        SlotNodes.node("TextButton", terms, openTerms, null, composer);
-        SlotNodes.node("TextButton", privacy, openPrivacy, null, composer);
     }
 
     /** A labelled text field with its error under it. */

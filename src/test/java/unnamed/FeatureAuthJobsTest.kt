@@ -123,7 +123,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         // The step's effect hands its view model the number after the step's first pass.
         until { shows(StringResources.completeProfileTitle) && host.print().contains("09120000001") }
         assertTrue(host.print(), host.print().contains("09120000001"))
-        host.type(text(StringResources.nameLabel), "Sara Clerk")
+        // The first commit's profile form (ChequeReportContent 1) gives its one field no label.
+        host.type("#1", "Sara Clerk")
         host.click("[ ] ")
         host.click(text(SpecRegistry.spec44))
 
@@ -141,7 +142,7 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         host.type(text(SpecRegistry.spec55), server.sentCode("09120000005"))
         host.click(text(SpecRegistry.spec54))
         until { shows(StringResources.completeProfileTitle) && host.print().contains("09120000005") }
-        host.type(text(StringResources.nameLabel), "   ")
+        host.type("#1", "   ")
         host.click("[ ] ")
         host.click(text(SpecRegistry.spec44))
         until { shows(StringResources.nameRequired) }

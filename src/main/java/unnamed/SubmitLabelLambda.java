@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Written (exists nowhere): kind 0 is the profile step's submit button's content
+ * (ChequeReportContent 1): a progress mark while the registration runs (flag), else the register
+ * text.
+ */
+public final class SubmitLabelLambda implements ComposeFunction3 {
+    public final boolean flag;
+    public final int kind;
+
+    public SubmitLabelLambda(boolean flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind != 0) {
+            throw new IllegalArgumentException("SubmitLabelLambda kind " + this.kind + " has no body");
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (this.flag) {
+                SlotNodes.node("Progress", null, null, null, composer);
+            } else {
+                SignInComposables.text(StringResources2.stringResource((tu6) SpecRegistry.spec44.getValue(), composer, 0), composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
