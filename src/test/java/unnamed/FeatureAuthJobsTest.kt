@@ -123,13 +123,32 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         // The step's effect hands its view model the number after the step's first pass.
         until { shows(StringResources.completeProfileTitle) && host.print().contains("09120000001") }
         assertTrue(host.print(), host.print().contains("09120000001"))
-        host.type(text(StringResources.nameLabel), "Sara Clerk")
+        // The first commit's profile form (ChequeReportContent 1) gives its one field no label.
+        host.type("#1", "Sara Clerk")
         host.click("[ ] ")
         host.click(text(SpecRegistry.spec44))
 
         val user = signedInUser()
         assertEquals("Sara Clerk", user.text("name"))
         assertEquals("09120000001", user.text("mobile"))
+    }
+
+    @Test
+    fun theProfileStepWithABlankNameAsksForTheNameAndSignsNobodyIn() {
+        start()
+        host.type(text(SpecRegistry.spec36), "0912 000 0005")
+        host.click(text(SpecRegistry.spec33))
+        until { server.sentCode("09120000005") != null && shows(SpecRegistry.spec42) }
+        host.type(text(SpecRegistry.spec55), server.sentCode("09120000005"))
+        host.click(text(SpecRegistry.spec54))
+        until { shows(StringResources.completeProfileTitle) && host.print().contains("09120000005") }
+        host.type("#1", "   ")
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+        until { shows(StringResources.nameRequired) }
+        assertTrue(host.print(), shows(StringResources.nameRequired))
+        assertTrue(host.print(), shows(StringResources.completeProfileTitle))
+        assertEquals(null, appToken())
     }
 
     @Test
