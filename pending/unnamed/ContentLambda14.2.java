@@ -12,6 +12,8 @@ import java.util.List;
 // (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
 // (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
 // (Issue 36: body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
+// (Issue 36: bodies 16, which calls IncomeComposables.IncomeSection, and 17, CheckoutScreens.renderOrderLines'
+// restart, build too and stand there.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
 // the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and
 // body 7, the business setup screen's restart) less what can't build yet, moved aside unchanged: the other
@@ -359,25 +361,6 @@ public final class ContentLambda14 {
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
                     ListRow.render(items, navigationActions, modifier, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 16:
-                {
-                    Route route = (Route) valueA;
-                    ResourceSupplier onClick = (ResourceSupplier) valueC;
-                    Modifier modifier = (Modifier) valueB;
-                    ry2 composer = (ry2) composerArg;
-                    IncomeComposables.IncomeSection(route, onClick, modifier, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 17:
-                {
-                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) valueA;
-                    ToggleCallbacks toggleCallbacks = (ToggleCallbacks) valueC;
-                    Modifier modifier = (Modifier) valueB;
-                    ry2 composer = (ry2) composerArg;
-                    CheckoutScreens.renderOrderLines(forecastOrderUiModel, toggleCallbacks, modifier, composer,
-                            ht9.h(9));
                     return unitValue;
                 }
             case 18:

@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
 // its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
-// restart, case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// restart, case 3, UsageLimitUi.LimitInfoSection's (nothing makes that kind), case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -46,12 +46,6 @@ import java.util.List;
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 UrlUtils.ShowImageContent((ImageContentState)this.first, (OffsetResolver)this.second, (ComposableLambda3)this.third, $composer, ht9.h($p));
-                return composer;
-            }
-            case 3: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 4: {

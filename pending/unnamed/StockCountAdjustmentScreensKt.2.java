@@ -7,8 +7,7 @@
 // exist nowhere), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
 // nowhere), StockCountTopBar (StockCountScreenLambda is pending; PersistState.previewState and
 // StockCountStrings.stockCountTitle exist nowhere), QuantityRow (DateLimit, QuantityStrings and
-// DeferredComposable exist nowhere) and SectionLabel (nothing calls it;
-// its restart CaptionLambda exists nowhere).
+// DeferredComposable exist nowhere); SectionLabel builds and stands in the built class.
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustment;
@@ -295,30 +294,6 @@ public abstract class StockCountAdjustmentScreensKt {
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.block = new DeferredComposable(dateLimit, z, num, z2, resourceSupplier, resourceSupplier2, modifier2Resolved, i);
-        }
-    }
-
-    /**
-     * Muted, full-width label with 12 of vertical padding. The flags come first and the text last
-     * in the parameter list.
-     */
-    public static final void SectionLabel(int i, Composer composer, String str) {
-        composer.startRestartGroup(1164127893);
-        int i2 = (composer.changed(str) ? 4 : 2) | i;
-        // The mask 3 covers bit 0 and the low bit of str's slot. 2 is str's unchanged code.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium;
-            long j = ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceMuted;
-            Modifier2 modifier2PaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(ModifierFactory.fillFraction(ModifierCompanion.Default, 1.0f), 0.0f, 12.0f, 1);
-            // i2 & 14 forwards str's slot state. 48 gives the modifier slot the fixed code, and
-            // 65528 marks arguments 3 to 15 as defaulted.
-            ReportText.render(str, modifier2PaddingHorizontalVerticalDefault, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, i2 & 14 | 48, 0, 65528);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope u = composer.endRestartGroup();
-        if (u != null) {
-            u.block = new CaptionLambda(str, i, 7);
         }
     }
 

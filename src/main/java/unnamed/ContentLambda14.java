@@ -148,6 +148,25 @@ public final class ContentLambda14 implements hx2 {
                             iChanged);
                     return unitValue;
                 }
+            case 16:
+                {
+                    Route route = (Route) valueA;
+                    ResourceSupplier onClick = (ResourceSupplier) valueC;
+                    Modifier modifier = (Modifier) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    IncomeComposables.IncomeSection(route, onClick, modifier, composer, ht9.h(1));
+                    return unitValue;
+                }
+            case 17:
+                {
+                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) valueA;
+                    ToggleCallbacks toggleCallbacks = (ToggleCallbacks) valueC;
+                    Modifier modifier = (Modifier) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    CheckoutScreens.renderOrderLines(forecastOrderUiModel, toggleCallbacks, modifier, composer,
+                            ht9.h(9));
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");

@@ -98,6 +98,12 @@ public final class DispatchLambda implements hx2 {
                 ComposeRenderersKt.renderSection((ManageAction)this.first, (List)this.second, (ManageState)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 3: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");

@@ -148,4 +148,25 @@ public abstract class StockCountUiKt {
         }
     }
 
+    // Linearizes an 8-bit sRGB channel and scales it to 0..100.
+    public static float channelToLinear(final int n) {
+        final float n2 = n / 255.0f;
+        float n3;
+        if (n2 <= 0.04045f) {
+            n3 = n2 / 12.92f;
+        }
+        else {
+            n3 = (float)Math.pow((n2 + 0.055f) / 1.055f, 2.4000000953674316);
+        }
+        return n3 * 100.0f;
+    }
+
+    /**
+     * 0.5689655 is 66/116, that is (50+16)/116, so this is the Y value for L* = 50: 0.18419 * 100
+     * ≈ 18.42.
+     */
+    public static float epsilonCubed() {
+        return (float)Math.pow(0.5689655172413793, 3.0) * 100.0f;
+    }
+
 }
