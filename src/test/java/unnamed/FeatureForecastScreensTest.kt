@@ -69,6 +69,74 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theOverviewsSummaryCountsTheServersForecastAndItsIdleStockAndCardsOpenTheirProducts() {
+        postSales()
+        openForecast()
+        // The first commit's summary (ForecastComposables 0): Tea is the one product at risk and the one
+        // recommended, and the server's time; below the recommendations, Rice, which sold nothing, is idle stock.
+        val one = NumberFormatter.formatInteger(1)
+        val tree = waitFor(text(StockStrings.countTitle), text(StockStrings.recommendedTitle), text(ForecastStrings.idleTitle), "Text \"Rice\"")
+        assertEquals(tree, 2, Regex("Text \"$one\"").findAll(tree).count())
+        // The idle row opens Rice's forecast.
+        host.click("Rice")
+        waitFor(text(ForecastStrings.productTitle), "Rice")
+        host.click(text(ReportRes.back))
+        // The recommended card opens the items.
+        waitFor(text(StockStrings.recommendedTitle))
+        host.click(text(StockStrings.recommendedTitle))
+        waitFor(text(ForecastStrings.itemsTitle))
+    }
+
+    @Test
+    fun theOverviewsBuildOrderPutsEveryRecommendationIntoTheOrderAndOpensIt() {
+        val tea = postSales()
+        openForecast()
+        val build = StringResources2.getString(ForecastStrings.buildOrderCount.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
+        waitFor(build)
+        host.click(build)
+        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+        host.click(text(ReportRes.back))
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
+    }
+
+    @Test
+    fun theItemsScopeCardsCountTheOverviewAndTheIdleOneNarrowsTheListToIt() {
+        val tea = postSales()
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        val teaRow = row("Tea", 3, suggested(tea))
+        val rice = row("Rice", 40, suggested(runBlocking { riceId() }))
+        // The first commit's scope cards (WarehouseScreensKt.ForecastOverviewCard): Tea sells faster this week, Rice, which sold nothing, is the one idle product.
+        val idle = text(StringResourceFactory7(22))
+        val one = NumberFormatter.formatInteger(1)
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice, "Text \"$idle\"\n      Text \"$one\"",
+            "Text \"${text(ComposeStringEntryFactory(20))}\"\n      Text \"$one\"")
+        host.click(idle)
+        await { host.print().let { it.contains(rice) && !it.contains(teaRow) } }
+    }
+
+    @Test
+    fun theItemsFilterSheetNarrowsTheListToTheTrendPicked() {
+        val tea = postSales()
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        val rice = row("Rice", 40, suggested(runBlocking { riceId() }))
+        waitFor(text(ForecastStrings.itemsTitle), rice)
+        fun filters(count: Int) = StringResources2.getString(ForecastStrings.filtersCount.value as StringResourceKey, count.toString()).trim()
+        host.click(filters(0))
+        // The first commit's sheet over the written content: Tea sells faster this week than over the month, Rice not at all.
+        val rising = text(ForecastStrings.trendLabels[0])
+        waitFor(text(ForecastStrings.filterTrend), rising)
+        host.click(rising)
+        waitFor("FilterChip (selected) \"$rising\"")
+        host.click(text(ForecastStrings.filtersApply))
+        await { host.print().let { it.contains(filters(1)) && it.contains(row("Tea", 3, suggested(tea))) && !it.contains(rice) } }
+        assertFalse(host.print().contains(text(ForecastStrings.filterTrend)))
+    }
+
+    @Test
     fun withoutAPlanThatGrantsTheForecastTheOverviewShowsThePlansLockAndNoRecommendation() {
         val tea = postSales()
         signInFromTheLauncher()
