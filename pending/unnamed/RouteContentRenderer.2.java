@@ -21,6 +21,8 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 import java.util.List;
 import java.util.Set;
 // (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
+// (Issue 36: case 6, CustomerScreens2's sales and profit cards, builds too (the first commit names them
+// SalesProfitSummary here, salesProfitSummary where they are defined) and stands there.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
 // restarts, cases 7 and 8, the income row's card's and its detail lines', cases 0 and 1, the forecast overview's idle row's and the items' scope cards') less
@@ -62,14 +64,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer32 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 ModelCards.ModelCard(cardModel, customIcon9, modifier21, composer32, ht9.h(flags | 1));
-                return unit;
-            case 6:
-                SalesProfitTotals salesProfitTotals = (SalesProfitTotals) primary;
-                SalesProfitChanges salesProfitChanges = (SalesProfitChanges) secondary;
-                Modifier2 modifier8 = (Modifier2) tertiary;
-                ry2 composer15 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                CustomerScreens2.SalesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
                 return unit;
             case 9:
                 InvoiceSettingsUiState settings = (InvoiceSettingsUiState) primary;

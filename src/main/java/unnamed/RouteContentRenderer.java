@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.SalesProfitChanges;
+import com.velvera.app.data.app.model.SalesProfitTotals;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
 
 /**
@@ -139,6 +141,15 @@ public final class RouteContentRenderer implements hx2 {
                 ry2 composer11 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 WarehouseScreensKt.ForecastOverviewCard(overview, value, modifier6, composer11, ht9.h(flags | 1));
+                return unit;
+            case 6:
+                SalesProfitTotals salesProfitTotals = (SalesProfitTotals) primary;
+                SalesProfitChanges salesProfitChanges = (SalesProfitChanges) secondary;
+                Modifier2 modifier8 = (Modifier2) tertiary;
+                ry2 composer15 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The first commit names the summary SalesProfitSummary here.
+                CustomerScreens2.salesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.
