@@ -18,6 +18,7 @@ import kotlin.time.Instant;
 
 // (Issue 32: case 17 (AttentionComponents.AttentionChip's restart) now builds and stands in src/main/java/unnamed/ComposeLambda4.java.)
 // (Issue 36: case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
+// (Issue 36: case 13 (SubscriptionUiKt2.PlanTabs' restart) builds too and stands there.)
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
 // form's titled card's restart, case 3, a lambda's, case 4, a customer card's restart, case 12, the discount card's quote item, case 23,
@@ -119,17 +120,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     TimestampPanels.renderTimestampRow(timestamp, timestamp2, supplier, modifier, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 13:
-                {
-                    ReportScope tier = (ReportScope) target;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    Modifier2 modifier = (Modifier2) first;
-                    ValueMapper3 mapper2 = (ValueMapper3) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    SubscriptionUiKt2.PlanTabs(tier, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 14:

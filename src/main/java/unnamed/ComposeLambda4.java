@@ -173,6 +173,17 @@ public final class ComposeLambda4 implements Function2 {
                     CustomerPanels.LabeledText(painter, text, text2, text3, composer, ht9.h(71), this.flags);
                     return unitValue;
                 }
+            case 13:
+                {
+                    ReportScope tier = (ReportScope) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper2 = (ValueMapper3) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SubscriptionUiKt2.PlanTabs(tier, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             default:
                 throw new IllegalStateException("ComposeLambda4 case " + variant + " waits in pending/unnamed/ComposeLambda4.2.java");
         }

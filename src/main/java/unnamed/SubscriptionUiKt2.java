@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -693,6 +694,91 @@ public abstract class SubscriptionUiKt2 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeLambdaF(str, icon, z, i, i2, 4);
+        }
+    }
+
+    /**
+     * Renders one tab button per report scope in a row that scrolls horizontally. A scope that is
+     * not among the defaults is still shown, so the current selection always has a tab.
+     */
+    public static final void PlanTabs(ReportScope reportScope, ValueMapper3 onSelect, Modifier2 modifier, ValueMapper3 countOf, Composer composer, int i) {
+        reportScope.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(2122075148);
+        int i2 = i;
+        // Each parameter has a two-bit slot in the change mask. A set low bit means "changed", the
+        // other means "unchanged". A slot that the caller already filled is left as it is.
+        if ((i & 6) == 0) {
+            i2 |= (composer.changedInt(reportScope.ordinal()) ? 4 : 2) | i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        int i3 = i2;
+        if ((i & 384) == 0) {
+            i3 |= composer.changedObject(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(countOf) ? 2048 : 1024;
+        }
+        // Recomposition is skipped only when every slot reports "unchanged": 1171 masks the four
+        // slots plus the force bit, and 1170 is the all-unchanged pattern.
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            Modifier2 applyScrollOrientation = ScrollModifiers.applyScrollOrientation(modifier, ScrollModifiers.rememberScrollState(composer), false);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
+            MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, applyScrollOrientation);
+            ComposeNode2.companion.getClass();
+            ColorProvider nodeFactory = CompositionLocalKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasure, composer, measurePolicy);
+            NodeSetter setDensity = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateIfChanged(setDensity, composer, localMap);
+            NodeSetter setHash = CompositionLocalKeys.setKeyHash;
+            Integer valueOf = hashCode2;
+            DateUtilsKt.updateIfChanged(setHash, composer, valueOf);
+            ComposeSetterCompose setReset = CompositionLocalKeys.onReset;
+            DateUtilsKt.setSlideOffset(setReset, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer, modifierCombined);
+            composer.startReplaceGroup(-629250191);
+            List<ReportScope> dropdownState = ForecastCalculationsKt.DEFAULT_FILTERS;
+            // If DEFAULT_FILTERS is empty, first() throws. The selected scope goes second, after
+            // the first default, and the rest follow in their order.
+            if (!dropdownState.contains(reportScope)) {
+                // Insert the selected scope right after the first default entry
+                dropdownState = CollectionsKt.plus(BaseEntity.listOf(new ReportScope[]{(ReportScope) CollectionsKt.first(dropdownState), reportScope}), CollectionsKt.drop(dropdownState, 1));
+            }
+            for (ReportScope element : dropdownState) {
+                String labelTextStyle = InvoiceSettingsUiKt.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(element), composer, 0);
+                Integer num = (Integer) countOf.invoke(element);
+                boolean isSelected = element == reportScope;
+                // The click callback is rebuilt when onSelect's slot says it changed or the
+                // element's ordinal differs. Otherwise each tab reuses the callback it remembered.
+                boolean z = (i3 & 112) == 32 | composer.changedInt(element.ordinal());
+                Object cached = composer.rememberedValue();
+                if (z || cached == SharedConstants.DEFAULT_VALUE) {
+                    cached = new MultiActionRunnable(13, onSelect, element);
+                    composer.updateRememberedValue(cached);
+                }
+                ForecastReportComposables.AnimatedTintButton(isSelected, (ResourceSupplier) cached, ComposableLambdaFactory2.rememberComposableLambda(1295735123, new ContentLambda8(16, num, labelTextStyle), composer), null, false, null, null, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda4(reportScope, onSelect, modifier, countOf, i, 13);
         }
     }
 }
