@@ -136,13 +136,10 @@ class CardContentLambda(private val kind: Int, private val item: Any?) : Composa
 }
 
 /**
- * CustomerReportKt.CustomerReportContent's restart (kind 6): calls it back with its arguments; and
- * UsageLimitUi.LimitInfoSection's (kind 3, with the route, the action and the modifier).
+ * CustomerReportKt.CustomerReportContent's restart (kind 6): calls it back with its arguments.
  */
 class RestartLambda(private val state: Any?, private val report: Any?, private val callbacks: Any?, private val filters: Any?,
                     private val modifier: Any?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
-    constructor(route: Any?, onDismiss: Any?, modifier: Any?, changed: Int, kind: Int) : this(route, onDismiss, modifier, null, null, changed, kind)
-
     /** Kind 2's arguments past the first five: ForecastScreens3.ForecastContent's callbacks, action and defaults. */
     private var rest: Array<Any?> = emptyArray()
 
@@ -155,10 +152,6 @@ class RestartLambda(private val state: Any?, private val report: Any?, private v
         if (kind == 2) {
             ForecastScreens3.ForecastContent(state as ForecastUiModel, report as rw2, callbacks as rw2, filters as rw2, modifier as rw2,
                 rest[0] as ToggleCallbacks, rest[1] as rw2, composer as Composer, ht9.h(changed or 1), rest[2] as Int)
-            return UnitValue.INSTANCE
-        }
-        if (kind == 3) {
-            UsageLimitUi.LimitInfoSection(state as Route, report as ResourceSupplier, callbacks as Modifier2?, composer as Composer, ht9.h(changed or 1))
             return UnitValue.INSTANCE
         }
         require(kind == 6) { "RestartLambda kind $kind is not written" }

@@ -303,7 +303,8 @@ public abstract class CustomerScreens2 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartThreeArgs(totals, changes, resultModifier, changed, 6);
+            // The first commit names this class RestartThreeArgs here; its kind 6 is RouteContentRenderer's.
+            restartScope.block = new RouteContentRenderer(totals, changes, resultModifier, changed, 6);
         }
     }
 

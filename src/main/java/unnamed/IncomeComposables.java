@@ -751,7 +751,8 @@ public abstract class IncomeComposables {
         // endRestartGroup returns null when nothing in this group read observable state. In that
         // case no restart lambda is needed.
         if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(features, onClick, usedModifier, changed, 16);
+            // The first commit names this class ThreeArgRestartLambda here; its kind 16 is ContentLambda14's.
+            scope.block = new ContentLambda14(features, onClick, usedModifier, changed, 16);
         }
     }
 

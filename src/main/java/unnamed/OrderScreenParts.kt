@@ -175,21 +175,6 @@ class LimitButtonContent(private val route: Route, private val kind: Int) : Comp
     }
 }
 
-/** Kind 16: IncomeComposables.IncomeSection's restart block, the plan's lock drawn again with its arguments. */
-class ThreeArgRestartLambda(
-    private val features: Route,
-    private val onClick: ResourceSupplier,
-    private val modifier: Modifier?,
-    private val changed: Int,
-    private val kind: Int,
-) : hx2 {
-    override fun o(first: Any?, second: Any?): Any {
-        check(kind == 16) { "ThreeArgRestartLambda kind $kind has no body" }
-        IncomeComposables.IncomeSection(features, onClick, modifier, first as Composer, ht9.h(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * MeasurementBlock 4 for the forecast order (OrderEditScreenKt.OrderEditRoute keys it on the notice's
  * resolved text): the notice is shown as a toast, as the first commit's screen effects show theirs, and

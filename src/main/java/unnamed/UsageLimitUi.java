@@ -334,7 +334,8 @@ public abstract class UsageLimitUi {
         RestartScope scope = composer.endRestartGroup();
         // The restart lambda recomposes this call with the same arguments when its state changes.
         if (scope != null) {
-            scope.block = new RestartLambda(route, onDismiss, resultModifier, changedFlags, 3);
+            // The first commit names this class RestartLambda here; its kind 3 is DispatchLambda's.
+            scope.block = new DispatchLambda(route, onDismiss, resultModifier, changedFlags, 3);
         }
     }
 }
