@@ -111,11 +111,3 @@ class ProfitSectionRestart(private val filters: InvoiceListFilters, private val 
         return UnitValue.INSTANCE
     }
 }
-
-/** A section header's restart (StockReportComposablesKt.renderHeader). */
-class HeaderRestart(private val title: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, flags: Any?): Any {
-        StockReportComposablesKt.renderHeader(ht9.h(changed or 1), c as Composer, title)
-        return UnitValue.INSTANCE
-    }
-}

@@ -190,7 +190,8 @@ public abstract class PreviewComponents {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed word, not the computed dirty bits.
-            scope.updateBlock = new HealthSliceRecomposer(healthSlice, changed, 0);
+            // The first commit names this class HealthSliceRecomposer here; its kind 0 is ScreenLambda3's.
+            scope.updateBlock = new ScreenLambda3(healthSlice, changed, 0);
         }
     }
 }

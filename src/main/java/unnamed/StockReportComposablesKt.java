@@ -198,7 +198,8 @@ public abstract class StockReportComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(title, changed, 0);
+            // The first commit names this class HeaderRestart here; its kind 0 is ContentLambda's.
+            scope.block = new ContentLambda(title, changed, 0);
         }
     }
 
