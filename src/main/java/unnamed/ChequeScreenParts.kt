@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeBankOption
+import com.velvera.app.data.app.model.ChequeSeries
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.FinancialAccount
 
@@ -28,6 +29,9 @@ internal object ChequeStrings {
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
+    /** A row's edit and copy (edit, cheque_duplicate). */
+    val edit = LazySlot(StringResourceProvider9(12))
+    val duplicate = LazySlot(ResourceStringProvider(8))
     /** A dialog's close (the list's date picker). */
     val close = LazySlot(StringResourceProvider5(15))
     /** The cheque list's row (ChequeStockCountUi.ChequeRow's card): its number, placeholder chip and due date. */
@@ -81,9 +85,11 @@ object ChequeComposables {
 
     /**
      * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
-     * and the count for the filter), direction tabs (all, received, paid; [onDirection]) and filters (the bank
+     * and the count for the filter), direction tabs (all, received, paid; [onDirection]), trend card (the series of
+     * the chosen range, [paired]) and filters (the bank
      * chips, [ChequeStatusPanel]), then a row a
-     * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
+     * cheque (the first commit's ChequeStockCountUi.ChequeRow) with the actions [onRow] gives it (its click the
+     * status sheet, then its edit and copy buttons); the
      * empty text when none is listed; the load-more item while more pages are listed.
      */
     @JvmStatic
@@ -97,15 +103,22 @@ object ChequeComposables {
         ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
         // The direction tabs are the first commit's (ActionBarLambda 0), as its list section adds them after the summary.
         ActionBarLambda(model, onDirection, 0).invoke(SectionScope.ItemScope(0), composer, 1)
+        // The trend is the first commit's item (ScreenContentLambda2 2, over ChequeSeriesUi.showDateRangeFilter), next.
+        ScreenContentLambda2(2, model, paired).invoke(Bounds(), composer, 1)
         // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
         ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
-        if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
+        // The empty item is the first commit's (ComposableRenderer 8), as its list section adds it.
+        if (list.isEmpty()) ComposableRenderer(8, model).invoke(Bounds(), composer, 1)
         for (item in list) {
             val cheque = item as Cheque
             composer.startMovableGroup(-1390384800, cheque.id)
-            // The row's actions come from the first commit's row handler (ChequeFilterHandler), the card's click among them.
-            val actions = onRow.map(cheque) as ChequeCardActions
-            ChequeStockCountUi.ChequeRow(cheque, actions.onClick ?: onClick { }, composer as ry2, 0)
+            // The row's actions come from the first commit's row handler (ChequeActionMapper): the card's click shows the
+            // status sheet (where the member may change statuses), then the edit and the copy the member may use. (The
+            // delete and photos, which the first commit's card body offers in its menu and images row, wait with it.)
+            val actions = onRow.map(cheque) as ItemActions
+            ChequeStockCountUi.ChequeRow(cheque, actions.footerLeading ?: onClick { }, composer as ry2, 0)
+            actions.primaryAction?.let { SlotNodes.node("TextButton", resourceString(ChequeStrings.edit, composer), it, null, composer) }
+            actions.secondaryAction?.let { SlotNodes.node("TextButton", resourceString(ChequeStrings.duplicate, composer), it, null, composer) }
             composer.endMovableGroup()
         }
         // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.
@@ -149,6 +162,18 @@ object ChequeStatusPanel {
     }
 }
 
+/**
+ * Written: the cheque list's empty view, which the first commit's empty item (ComposableRenderer 8) calls under a
+ * name the minifier also gave Compose's ripple helpers and no file holds: the list's empty text (cheque_empty).
+ * Whether filters are set changes nothing drawn (no record says what the first commit shows then; a guess).
+ */
+object RippleKt {
+    @JvmStatic
+    fun resolveElevation(changed: Int, composer: Composer, filtersAreActive: Boolean) {
+        plainText(composer, resourceString(ChequeStrings.empty, composer))
+    }
+}
+
 /** The cheque list's load-more button's label (cheque_load_more), as ChequeRowContent 0 draws it. */
 object DefaultItemStyle : ComposeFunction3 {
     private val label = LazySlot(StringResourceProvider30(11))
@@ -185,20 +210,91 @@ class ChequeKindChooser(private val callbacks: ChequeCallbacks) : ComposeFunctio
 }
 
 /**
- * Written: the cheque's status choice, which the first commit's status sheet (ScreenContentLambda2 4) draws and
- * no file holds: a button for each status of the cheque's direction, by its label, the cheque's own marked
- * selected; a tap hands the status to [onStatusChange].
+ * Written: the cheque's status choice, which the first commit's status sheet (ScreenContentLambda2 4) and the
+ * written form body draw and no file holds: the first commit's status grid (ChequeStatusUi.statusChips, three to
+ * a row) of the statuses of the cheque's direction, by their labels, the cheque's own selected; a tap hands the
+ * status to [onStatusChange].
  */
 object ChequeRowRenderer {
     @JvmStatic
     fun render(cheque: Cheque, onStatusChange: ValueMapper3, modifier: Any?, composer: UiComposer, changed: Int) {
+        val statuses = ArrayList((cheque.direction ?: ChequeDirection2.RECEIVED).statusesForDirection().map { (it as ChequeStatus2).name })
+        // The grid hands a chip's status by its name; the sheet and form take the status.
+        ChequeStatusUi.statusChips(statuses, cheque.status?.name.orEmpty(), ValueMapper3 { onStatusChange.map(ChequeStatus2.valueOf(it as String)) },
+            null, 0, true, composer as Composer, 0, 0x18)
+    }
+}
+
+/**
+ * Written: a form field's label, which the first commit's date field (ChequeStatusUi.dateField) draws above its box
+ * and no file holds: the field's icon and its label. (Its second argument, which the date field leaves out, and its
+ * flag, the date field's cleared flag, change nothing drawn here.)
+ */
+object FieldLabel {
+    @JvmStatic
+    fun label(text: String, secondary: Any?, icon: Modifier3, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        IconView.icon(0, 0, ColorUtils.UNSPECIFIED, composer, null, icon, null)
+        plainText(composer, text)
+    }
+}
+
+/** The cheque list's trend card's strings, each over the first-commit string factory case that names its key. */
+internal object ChequeTrendStrings {
+    val around30 = LazySlot(StringResourceProvider2(7))
+    val range = LazySlot(StringResourceProvider25(11))
+    val empty = LazySlot(ComposeStringEntryFactory(4))
+    val error = LazySlot(StringResourceFactory7(18))
+    val retry = LazySlot(ResourceStringSource(5))
+    val bucket = LazySlot(StringResourceFactory6(2))
+    val cleared = LazySlot(StringResourceFactory4(9))
+}
+
+/**
+ * Written: the cheque list's trend card's content, which the first commit's ChequeSeriesUi.showDateRangeFilter
+ * hands to its card (as uq7) and no file holds: the title ([description]); the range chips, 30 days around today
+ * (cheque_chart_around30) and a custom range (cheque_chart_range, whose dates the list's pickers take), the chosen
+ * one selected, a tap handing its range to [onSelect]; then the series ([state]): its progress, its error with the
+ * retry ([onClick]), the empty text when no cheque falls due in the range, else a line a due date with the amounts
+ * of its received, paid, bounced and cleared cheques. (The 90 days' range has no label record, so it is not
+ * offered; the open-only flag [enabled] changes nothing drawn; both guesses.)
+ */
+class uq7(private val state: UiState, private val onClick: rw2, private val enabled: Boolean, private val description: String,
+          private val mode: AroundMode, private val from: kotlinx.datetime.LocalDate?, private val to: kotlinx.datetime.LocalDate?,
+          private val onSelect: tw2) : ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        for (status in (cheque.direction ?: ChequeDirection2.RECEIVED).statusesForDirection()) {
-            status as ChequeStatus2
-            SlotNodes.node(if (status == cheque.status) "Button (selected)" else "Button",
-                StringResources2.stringResource(ChequeStatusUi.statusLabel(status.name), c, 0),
-                onClick { onStatusChange.map(status) }, null, c)
+        plainText(c, description)
+        for ((range, label) in listOf(AroundMode.AROUND_30 to ChequeTrendStrings.around30, AroundMode.CUSTOM to ChequeTrendStrings.range)) {
+            SlotNodes.node(if (mode == range) "FilterChip (selected)" else "FilterChip", resourceString(label, c),
+                onClick { onSelect.g(range) }, null, c)
         }
+        when (val load = state) {
+            is DetailLoaded -> {
+                c.startReplaceGroup(-757991050)
+                val points = (load.data as ChequeSeries).points
+                if (points.isEmpty()) plainText(c, resourceString(ChequeTrendStrings.empty, c))
+                val template = ChequeTrendStrings.bucket.value as StringResourceKey
+                for (point in points) {
+                    val parts = listOf(xr6.l0 to point.received, xr6.n0 to point.paid, xr6.k0 to point.bounced, ChequeTrendStrings.cleared to point.cleared)
+                        .filter { (_, bucket) -> bucket != null && bucket.count > 0 }
+                        .map { (label, bucket) -> StringResources2.stringResource(template, arrayOf(resourceString(label, c), NumberFormatter.formatToman(bucket!!.amount)), c).trim() }
+                    plainText(c, (listOf(DateFormats.format(point.date)) + parts).joinToString(" · "))
+                }
+                c.endGroup()
+            }
+            is FailedResult -> {
+                c.startReplaceGroup(-757991051)
+                plainText(c, resourceString(ChequeTrendStrings.error, c))
+                SlotNodes.node("Button", resourceString(ChequeTrendStrings.retry, c), onClick, null, c)
+                c.endGroup()
+            }
+            else -> {
+                c.startReplaceGroup(-757991052)
+                SlotNodes.node("ProgressIndicator", null, null, null, c)
+                c.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
     }
 }
 
@@ -276,7 +372,8 @@ class ChequeBarContent(private val state: ChequeFormState, private val received:
  * Written: the cheque form's body, which the first commit's ChequeFormContent hands to its
  * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
  * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the
- * number and amount, the due date (a button that opens the date picker), the bank and
+ * number and amount, the due date (the first commit's date field, ChequeStatusUi.dateField, which opens the date
+ * picker), the bank and
  * counterparty, each with its error once the errors show, the account (the accounts to pick and
  * the new account's dialog), and for an edited cheque its status.
  */
@@ -293,9 +390,12 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
                     val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
                     chequeField(c, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber, fields.onNumberChange)
                     chequeField(c, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount, fields.onAmountChange)
-                    plainText(c, resourceString(ChequeFormStrings.dueDate, c))
-                    SlotNodes.node("Button", draft.dueDate?.toString().orEmpty(), onClick { fields.openDatePicker.map(DateSelection.DUE) }, null, c)
-                    if ("dueDate" in missing) plainText(c, resourceString(ChequeFormStrings.dueDate, c))
+                    // The due date: the first commit's date field (its label, the date or an empty box, its caption once
+                    // the errors show), whose click opens the date picker.
+                    val dueLabel = resourceString(ChequeFormStrings.dueDate, c)
+                    ChequeStatusUi.dateField(dueLabel, VectorPainters.remember(ThemeTokens4.dateFieldIcon.value as FontFamilyKey, c, 0),
+                        draft.dueDate, onClick { fields.openDatePicker.map(DateSelection.DUE) }, null, false, "",
+                        if ("dueDate" in missing) dueLabel else null, c, 0, 0)
                     chequeField(c, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank, fields.onBankChange)
                     chequeField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
                         fields.onCounterpartyChange)

@@ -119,12 +119,48 @@ object ThemeTokens4 {
     @JvmField
     val focusedText = placeholder("customers_inactive")
 
+    /** ThemeColors2.uncheckedColor, the customer form's branch selector's icon (WarehouseSelectorLambda 0); no drawable is given: a placeholder. */
+    @JvmField
+    val unchecked = placeholder("customer_branch")
+
     /** ThemeColors2.onSecondaryColor and borderColor: an income category's home and storefront icons (NavigationStyles.iconMap). */
     @JvmField
     val onSecondary = TokenHolder(DrawableResourceFactory(25))
 
     @JvmField
     val border = TokenHolder(DrawableResourceProvider3(11))
+
+    /**
+     * ChequeStatusUi.statusIcon's icons, a cheque status's (issued, endorsed, delivered, in hand, bounced,
+     * cleared or cashed, deposited, any other): no drawable is given: placeholders.
+     */
+    @JvmField
+    val issuedIcon = placeholder("cheque_status_issued")
+
+    @JvmField
+    val endorsedIcon = placeholder("cheque_status_endorsed")
+
+    @JvmField
+    val deliveredIcon = placeholder("cheque_status_delivered")
+
+    @JvmField
+    val inHandIcon = placeholder("cheque_status_in_hand")
+
+    @JvmField
+    val bouncedIcon = placeholder("cheque_status_bounced")
+
+    @JvmField
+    val clearedIcon = placeholder("cheque_status_cleared")
+
+    @JvmField
+    val depositedIcon = placeholder("cheque_status_deposited")
+
+    @JvmField
+    val defaultStatusIcon = placeholder("cheque_status_other")
+
+    /** ChequeStatusUi.dateField's icon (and the cheque form's due date label's), read as a font-family key: a calendar placeholder. */
+    @JvmField
+    val dateFieldIcon = placeholder("calendar_month")
 
     private fun placeholder(name: String) = TokenHolder {
         FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,

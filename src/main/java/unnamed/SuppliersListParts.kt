@@ -52,6 +52,18 @@ class SupplierActions(
         this(onClick { onOpen.map(supplierId) }, null, null, null, null, null, null, null, null, null, null)
 
     override fun invoke(): Any? = open.invoke()
+
+    /*
+     * The names the first commit's card actions (CustomerLevelComposables.SupplierActions, its
+     * SupplierState) read: the first row's call and WhatsApp chat (its two fixed link buttons), the
+     * main action opening the supplier, and whether the menu (LevelDetails, SupplierCardMenu 12) has
+     * an entry. Which action stands where is a guess from the buttons' places.
+     */
+    @JvmField val leadingAction: ResourceSupplier? = call
+    @JvmField val trailingAction: ResourceSupplier? = whatsApp
+    @JvmField val mainAction: ResourceSupplier = open
+
+    fun hasMenuItems(): Boolean = listOf(pay, newPurchase, toggleActive, delete, payments, openInvoices, newCheque).any { it != null }
 }
 
 /**
@@ -235,49 +247,6 @@ class SupplierListSections(private val kind: Int, private val capture: Any?) : C
 
     private companion object {
         val switchCustomers = LazySlot(StringResourcesBatchTwo(29))
-    }
-}
-
-/**
- * Written (no body in the first commit): the content of the suppliers list's card
- * (CustomerLevelComposables.GradientBox hands it the supplier, its row actions, whether the member has
- * full access and whether they may see cheques): the supplier's name, mobile and, with full access,
- * balance (debtor or creditor), opening the supplier when tapped, with the row's actions (the first
- * commit's SupplierActionsLambda; the cheque only where cheques may be seen).
- */
-class ho3(
-    private val supplier: Supplier,
-    private val actions: SupplierActions,
-    private val fullAccess: Boolean,
-    private val canViewCheques: Boolean,
-) : ComposeFunction3 {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        val balance = supplier.balance
-        val side = when {
-            !fullAccess || balance == null || balance == 0L -> null
-            balance > 0L -> resourceString(SuppliersStrings.debtor, composer) + " " + balance
-            else -> resourceString(SuppliersStrings.creditor, composer) + " " + (-balance)
-        }
-        val line = listOfNotNull(supplier.name, supplier.mobile, side).filter { it.isNotEmpty() }.joinToString(" · ")
-        // The card's report (ActionTask 14) hands a supplier id to the graph's NavigationActions 11,
-        // whose products route holds a stock filter, so it is not drawn.
-        val labelled = listOf(
-            actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
-            actions.newPurchase to SuppliersStrings.newPurchase,
-            actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
-            actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
-            actions.openInvoices to SuppliersStrings.openInvoices,
-            (if (canViewCheques) actions.newCheque else null) to SuppliersStrings.newCheque,
-            actions.whatsApp to SuppliersStrings.whatsApp,
-        )
-        SlotNodes.node("ListItem", line, actions.open, null, composer, { cc: Any?, _: Any? ->
-            val inner = cc as Composer
-            for ((action, label) in labelled) {
-                if (action != null) SlotNodes.node("TextButton", resourceString(label, inner), action, null, inner)
-            }
-        })
-        return UnitValue.INSTANCE
     }
 }
 
