@@ -10,6 +10,8 @@ import java.util.List;
 
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
 // (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
+// (Issue 36: body 14, ImportPreviewKt.ImportReviewRoute's restart, builds too (its composer passed as the
+// ComposerHandle the route takes) and stands there.)
 // (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
 // (Issue 36: body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
 // (Issue 36: bodies 16, which calls IncomeComposables.IncomeSection, and 17, CheckoutScreens.renderOrderLines'
@@ -343,15 +345,6 @@ public final class ContentLambda14 {
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
                     lc9.b(expenseStatus, onSelect, modifier, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 14:
-                {
-                    FileImportViewModel cardState = (FileImportViewModel) valueB;
-                    ResourceSupplier onConfirm = (ResourceSupplier) valueA;
-                    ResourceSupplier onDismiss = (ResourceSupplier) valueC;
-                    ry2 composer = (ry2) composerArg;
-                    ImportPreviewKt.ImportReviewRoute(cardState, onConfirm, onDismiss, composer, ht9.h(9));
                     return unitValue;
                 }
             case 15:

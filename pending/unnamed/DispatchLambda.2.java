@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
 // its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
-// restart, case 3, UsageLimitUi.LimitInfoSection's (nothing makes that kind), case 8, the businesses' drawer row's, case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// restart, case 3, UsageLimitUi.LimitInfoSection's, case 8, the businesses' drawer row's, case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, case 19, SupplierFormComposables.TotalsSection's (the first commit's TotalsCallbacks there is the written DisplayFlags), and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -12,7 +12,6 @@ import com.velvera.app.data.app.model.AuthSession;
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Category;
 import com.velvera.app.data.app.model.Cheque;
-import com.velvera.app.data.app.model.CustomerReportTotals;
 import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Subscription;
@@ -131,12 +130,6 @@ import java.util.List;
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 PointsContent.renderPoints((CustomerLevelsUiModel)this.first, (PointsSlot)this.second, (Modifier2)this.third, $composer, ht9.h($p));
-                return composer;
-            }
-            case 19: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (TotalsCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 22: {

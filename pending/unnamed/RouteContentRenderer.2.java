@@ -5,7 +5,6 @@ import com.velvera.app.data.app.model.DashboardSeries;
 import com.velvera.app.data.app.model.ForecastDetailExtras;
 import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.ForecastRow;
-import com.velvera.app.data.app.model.ImportSectionResultDto;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.InvoiceListSummary;
@@ -22,12 +21,13 @@ import java.util.List;
 import java.util.Set;
 // (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
 // (Issue 36: case 6, CustomerScreens2's sales and profit cards, builds too (the first commit names them
-// SalesProfitSummary here, salesProfitSummary where they are defined) and stands there.)
+// SalesProfitSummary here, salesProfitSummary where they are defined) and stands there, as does the default,
+// ImportComposables.ImportSectionContent's restart, which the first commit calls ImportSectionResult here.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
 // restarts, cases 7 and 8, the income row's card's and its detail lines', cases 0 and 1, the forecast overview's idle row's and the items' scope cards') less
-// what can't build yet, moved aside unchanged: the other two constructors and the other cases of o() and its
-// default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
+// what can't build yet, moved aside unchanged: the other two constructors and the other cases of o(), each over
+// another screen's pending classes. The built o() takes them to its default. The locals are o()'s.
 final class RouteContentRenderer_2 {
 
 
@@ -206,14 +206,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer28 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 ReportStatCards.PurchaseReportStats(totals, reportOptions, modifier18, composer28, ht9.h(flags | 1));
-                return unit;
-            default:
-                String messageRes = (String) primary;
-                ImportSectionResultDto data = (ImportSectionResultDto) secondary;
-                Modifier2 modifier19 = (Modifier2) tertiary;
-                ry2 composer30 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                ImportComposables.ImportSectionResult(messageRes, data, modifier19, composer30, ht9.h(flags | 1));
                 return unit;
         }
 }

@@ -167,6 +167,16 @@ public final class ContentLambda14 implements hx2 {
                             ht9.h(9));
                     return unitValue;
                 }
+            case 14:
+                {
+                    FileImportViewModel cardState = (FileImportViewModel) valueB;
+                    ResourceSupplier onConfirm = (ResourceSupplier) valueA;
+                    ResourceSupplier onDismiss = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    // The first commit passes the composer as it is; ImportReviewRoute takes it as a ComposerHandle.
+                    ImportPreviewKt.ImportReviewRoute(cardState, onConfirm, onDismiss, (ComposerHandle) composer, ht9.h(9));
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");

@@ -161,17 +161,6 @@ class RestartLambda(private val state: Any?, private val report: Any?, private v
     }
 }
 
-/** SupplierFormComposables.TotalsSection's restart (kind 19): calls it back with its arguments. */
-class ComposableRestartLambda(private val totals: Any?, private val flags: Any?, private val modifier: Any?, private val changed: Int,
-                              private val kind: Int) : ComposableFunction2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any {
-        require(kind == 19) { "ComposableRestartLambda kind $kind is not written" }
-        SupplierFormComposables.TotalsSection(totals as CustomerReportTotals, flags as DisplayFlags, modifier as Modifier?, composer as Composer,
-            ht9.h(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
 /** SupplierFormComposables.TotalsRow's restart (kind 18): calls it back with its item. */
 class ItemRestartLambda(private val item: Any?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {

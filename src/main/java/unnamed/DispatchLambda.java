@@ -110,6 +110,14 @@ public final class DispatchLambda implements hx2 {
                 UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 19: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // The first commit types the flags TotalsCallbacks and the modifier Modifier2 here; TotalsSection takes them as
+                // DisplayFlags and Modifier.
+                SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (DisplayFlags)this.second, (Modifier)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");

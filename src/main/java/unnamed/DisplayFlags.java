@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Written (the first commit reads it and holds it nowhere; CustomerReportKt.CustomerReportContent
- * also calls it RowFilterFlags): which of the customer report's totals
+ * also calls it RowFilterFlags, and DispatchLambda's case 19 TotalsCallbacks): which of the customer report's totals
  * SupplierFormComposables.TotalsSection shows beside the total, paid, discount and invoice count: the
  * outstanding amount and the balance.
  */

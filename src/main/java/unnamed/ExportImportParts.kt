@@ -307,16 +307,6 @@ class ImportRowsContent(
     }
 }
 
-/** ImportReviewRoute's restart block (kind 14). */
-class SharedTripleRestartLambda(private val viewModel: FileImportViewModel, private val onImportComplete: ResourceSupplier,
-                                private val onCancel: ResourceSupplier, private val changed: Int, private val kind: Int) : ComposableFunction2 {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        check(kind == 14) { "SharedTripleRestartLambda kind $kind has no body" }
-        ImportPreviewKt.ImportReviewRoute(viewModel, onImportComplete, onCancel, c as ComposerHandle, ChangedFlags.update(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
 /** ImportResultScaffold's restart block. */
 class ImportResultScaffoldRestart(
     private val uiState: ReportState, private val onDone: ResourceSupplier, private val onReviewTabSelected: ValueMapper3,
@@ -417,26 +407,12 @@ class SurfaceRestart(private val color: Long, private val content: ComposableLam
     }
 }
 
-/**
- * ImportSectionContent's restart block (kind 29), and PurchaseReportComposablesKt.ReportSection's (kind 3, the
- * forecast order's top bar, with its title, back and actions and the defaults mask).
- */
-class SectionRestart private constructor(private val title: String, private val first: Any?, private val second: Any?,
+/** PurchaseReportComposablesKt.ReportSection's restart block (kind 3, the forecast order's top bar, with its title, back and actions and the defaults mask). */
+class SectionRestart(private val title: String, private val onBack: ResourceSupplier, private val content: ComposeFunction3,
                      private val flags: Int, private val defaults: Int, private val kind: Int) : ComposableFunction2 {
-    constructor(title: String, section: ImportSectionResultDto, modifier: Modifier2?, flags: Int, kind: Int) :
-        this(title, section as Any?, modifier as Any?, flags, 0, kind)
-
-    constructor(title: String, onBack: ResourceSupplier, content: ComposeFunction3, flags: Int, defaults: Int, kind: Int) :
-        this(title, onBack as Any?, content as Any?, flags, defaults, kind)
-
     override fun invoke(c: Any?, ignored: Any?): Any {
-        if (kind == 3) {
-            PurchaseReportComposablesKt.ReportSection(title, first as ResourceSupplier, second as ComposeFunction3, c as Composer,
-                ChangedFlags.update(flags or 1), defaults)
-            return UnitValue.INSTANCE
-        }
-        check(kind == 29) { "SectionRestart kind $kind has no body" }
-        ImportComposables.ImportSectionContent(title, first as ImportSectionResultDto, second as Modifier2?, c as Composer, ChangedFlags.update(flags or 1))
+        check(kind == 3) { "SectionRestart kind $kind has no body" }
+        PurchaseReportComposablesKt.ReportSection(title, onBack, content, c as Composer, ChangedFlags.update(flags or 1), defaults)
         return UnitValue.INSTANCE
     }
 }

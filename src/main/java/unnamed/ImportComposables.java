@@ -114,7 +114,8 @@ public abstract class ImportComposables {
         Modifier2 resolved = modifier;
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(title, section, resolved, flags, 29);
+            // The first commit names this class SectionRestart here; its kind 29 is RouteContentRenderer's default.
+            scope.d = new RouteContentRenderer(title, section, resolved, flags, 29);
         }
     }
 

@@ -91,7 +91,8 @@ public abstract class ImportPreviewKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedTripleRestartLambda(sharedViewModel, onImportComplete, onCancel, changed, 14);
+            // The first commit names this class SharedTripleRestartLambda here; its kind 14 is ContentLambda14's.
+            scope.block = new ContentLambda14(sharedViewModel, onImportComplete, onCancel, changed, 14);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.ForecastRow;
+import com.velvera.app.data.app.model.ImportSectionResultDto;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
@@ -153,7 +154,14 @@ public final class RouteContentRenderer implements hx2 {
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.
-                throw new IllegalArgumentException("RouteContentRenderer case " + caseIndex + " waits in pending/unnamed/RouteContentRenderer.2.java");
+                String messageRes = (String) primary;
+                ImportSectionResultDto data = (ImportSectionResultDto) secondary;
+                Modifier2 modifier19 = (Modifier2) tertiary;
+                ry2 composer30 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The first commit names ImportComposables.ImportSectionContent ImportSectionResult here.
+                ImportComposables.ImportSectionContent(messageRes, data, modifier19, composer30, ht9.h(flags | 1));
+                return unit;
         }
     }
 

@@ -802,7 +802,8 @@ public abstract class SupplierFormComposables {
         if (scope != null) {
             // The restart block replays the call with the same changed mask when this scope is
             // invalidated.
-            scope.block = new ComposableRestartLambda(totals, displayFlags, resolvedModifier, changed, 19);
+            // The first commit names this class ComposableRestartLambda here; its kind 19 is DispatchLambda's.
+            scope.block = new DispatchLambda(totals, displayFlags, resolvedModifier, changed, 19);
         }
     }
 
