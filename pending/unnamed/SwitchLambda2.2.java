@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.ImportPreviewDto;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,10 +11,11 @@ import kotlin.ranges.IntRange;
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
 // kind 0, the mobile sign-in form's restart, kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
 // selector's restart, and kind 5 and the
-// constructors that build) less what can't build yet, moved aside unchanged: the constructors over
-// ActionState and ForecastSheetState and kinds 4, 6 to 12 and the default of invoke
-// (NavArgUtils, CustomerLevelScreenKt,
-// DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt,
+// constructors that build, and kind 8, ImportPreviewKt.ImportPreviewList's restart, its row callback and
+// composer passed as the hx2 and ComposerHandle the list takes) less what can't build yet, moved aside
+// unchanged: the constructors over ActionState and ForecastSheetState and kinds 4, 6, 7, 9 to 12 and the
+// default of invoke (NavArgUtils, CustomerLevelScreenKt,
+// DiscountQuoteCard, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 public final class SwitchLambda2 implements Function2 {
@@ -57,17 +56,6 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
-                return unitValue;
-            case 8:
-                ImportPreviewDto importPreviewDto = (ImportPreviewDto) obj8;
-                ReportState reportState = (ReportState) obj7;
-                ValueMapper3 valueMapper310 = (ValueMapper3) obj6;
-                Function2 function22 = (Function2) obj5;
-                ValueMapper3 valueMapper311 = (ValueMapper3) obj4;
-                ValueMapper3 valueMapper312 = (ValueMapper3) obj3;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ImportPreviewKt.ImportPreviewList(importPreviewDto, reportState, valueMapper310, function22, valueMapper311, valueMapper312, composer9, ht9.h(i2 | 1));
                 return unitValue;
             case 9:
                 ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) obj8;

@@ -320,18 +320,6 @@ class ImportResultScaffoldRestart(
     }
 }
 
-/** ImportPreviewList's restart block. */
-class ImportPreviewListRestart(
-    private val preview: ImportPreviewDto, private val reportState: ReportState, private val onTabSelected: ValueMapper3,
-    private val onRowToggled: hx2, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3, private val changed: Int,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        ImportPreviewKt.ImportPreviewList(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
-            c as ComposerHandle, ChangedFlags.update(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * The import result's strings: a section's created count (import_section_success_template, with its label and the
  * count), and the sections' labels that the first commit's DashboardUiKt.entityLabel reads (import_result_*).

@@ -210,7 +210,8 @@ public abstract class ImportPreviewKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportPreviewListRestart(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll, changed);
+            // The first commit names this class ImportPreviewListRestart here; it is SwitchLambda2's kind 8.
+            scope.block = new SwitchLambda2(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll, changed);
         }
     }
 

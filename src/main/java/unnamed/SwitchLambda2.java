@@ -261,6 +261,19 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 SessionScreens.WarehouseSelector(list3, str3, str4, valueMapper315, valueMapper316, modifier28, composer15, ht9.h(i2 | 1));
                 return unitValue;
+            case 8:
+                ImportPreviewDto importPreviewDto = (ImportPreviewDto) obj8;
+                ReportState reportState = (ReportState) obj7;
+                ValueMapper3 valueMapper310 = (ValueMapper3) obj6;
+                Function2 function22 = (Function2) obj5;
+                ValueMapper3 valueMapper311 = (ValueMapper3) obj4;
+                ValueMapper3 valueMapper312 = (ValueMapper3) obj3;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The first commit passes the row callback and the composer as they are; ImportPreviewList takes them as hx2
+                // and ComposerHandle.
+                ImportPreviewKt.ImportPreviewList(importPreviewDto, reportState, valueMapper310, (hx2) function22, valueMapper311, valueMapper312, (ComposerHandle) composer9, ht9.h(i2 | 1));
+                return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/SwitchLambda2.2.java.
                 throw new IllegalArgumentException("SwitchLambda2 kind " + i + " waits in pending/unnamed/SwitchLambda2.2.java");
