@@ -11,7 +11,7 @@ import java.util.List;
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
 // (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
 // (Issue 36: body 14, ImportPreviewKt.ImportReviewRoute's restart, builds too (its composer passed as the
-// ComposerHandle the route takes) and stands there.)
+// ComposerHandle the route takes) and stands there, as does body 24, ChequeSeriesUi.showHeader's restart.)
 // (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
 // (Issue 36: body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
 // (Issue 36: bodies 16, which calls IncomeComposables.IncomeSection, and 17, CheckoutScreens.renderOrderLines'
@@ -413,15 +413,6 @@ public final class ContentLambda14 {
                     } else {
                         composer.W();
                     }
-                    return unitValue;
-                }
-            case 24:
-                {
-                    InvoiceState invoiceState = (InvoiceState) valueA;
-                    ValueMapper3 onSelect = (ValueMapper3) valueC;
-                    uk4 modifier = (uk4) valueB;
-                    ry2 composer = (ry2) composerArg;
-                    ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 25:

@@ -82,7 +82,8 @@ public abstract class ChequeSeriesUi {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new og(option, onSelect, usedModifier, changed, 24);
+            // The first commit names this class og here; its kind 24 is ContentLambda14's.
+            scope.d = new ContentLambda14(option, onSelect, usedModifier, changed, 24);
         }
     }
 

@@ -177,6 +177,15 @@ public final class ContentLambda14 implements hx2 {
                     ImportPreviewKt.ImportReviewRoute(cardState, onConfirm, onDismiss, (ComposerHandle) composer, ht9.h(9));
                     return unitValue;
                 }
+            case 24:
+                {
+                    InvoiceState invoiceState = (InvoiceState) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    uk4 modifier = (uk4) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, ht9.h(1));
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");

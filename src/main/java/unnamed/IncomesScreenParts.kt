@@ -314,16 +314,6 @@ class pu0(private val onSelect: tw2, private val expanded: vo4, private val kind
     }
 }
 
-/** Kind 24: ChequeSeriesUi.showHeader's restart, the incomes list's header drawn again with its sort and selection. */
-class og(private val option: InvoiceState, private val onSelect: tw2, private val modifier: uk4?, private val changed: Int, private val kind: Int) :
-    ComposableFunction2 {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        check(kind == 24) { "og kind $kind has no body" }
-        ChequeSeriesUi.showHeader(option, onSelect, modifier, c as ry2, ht9.h(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * Written (IncomeComposables.SectionTitle and InfoCard read them; no file holds them): the section title's chip
  * shape, the info card's shape and its inner padding, plain values.
