@@ -1,8 +1,8 @@
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
 // unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
 // with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 and 19 (the home KPI cards and a KPI card) and 28, whose
-// composables are built, and 16, the expenses list's sort dropdown's restart). Kind 4 (ChequeSummaryUiKt.ChequeSummaryCard's restart) builds but stays: the
-// first commit's ChequeSummaryCard restarts through x5 kind 4, and nothing makes this class's kind 4.
+// composables are built, and 16, the expenses list's sort dropdown's restart, 4, ChequeSummaryUiKt.ChequeSummaryCard's restart, and 21,
+// ChequeSeriesUi.showSummaryCard's, which the first commit names x5 there).
             case 1: {
                 ListScreenState listScreenState = (ListScreenState) this.first;
                 List list = (List) this.second;
@@ -25,14 +25,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 ComponentsCache.CardHeader(chartState, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                ChequeSummary chequeSummary = (ChequeSummary) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, (uk4) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -89,14 +81,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 MonthlyChart.render(dashboardMonthly, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                InvoiceState invoiceState = (InvoiceState) this.first;
-                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -180,7 +180,8 @@ public abstract class ChequeSeriesUi {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new x5(changed, 21, option, onSelect);
+            // The first commit names this class x5 here; its kind 21 is ComposableLambdaSwitch's.
+            scope.d = new ComposableLambdaSwitch(changed, 21, option, onSelect);
         }
     }
 

@@ -540,7 +540,8 @@ public abstract class ChequeSummaryUiKt {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new x5(changed, 4, summary, resolvedModifier);
+            // The first commit names this class x5 here; its kind 4 is ComposableLambdaSwitch's.
+            scope.d = new ComposableLambdaSwitch(changed, 4, summary, resolvedModifier);
         }
     }
 

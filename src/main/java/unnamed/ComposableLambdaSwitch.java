@@ -150,6 +150,22 @@ public final class ComposableLambdaSwitch implements hx2 {
                 UrlStringifier.SelectorDropdown(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 4: {
+                ChequeSummary chequeSummary = (ChequeSummary) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, (uk4) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                InvoiceState invoiceState = (InvoiceState) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.
