@@ -108,6 +108,7 @@ public final class RouteContentRenderer implements hx2 {
                 // The captured flags goes in as the separate last argument, so a change to flags
                 // does not alter the mask.
                 ComposeComponents2.LabeledText(customIcon6, supportText2, label2, composer20, ht9.h(9), this.flags);
+                return unit;
             case 28:
                 PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) primary;
                 ResourceSupplier customIcon8 = (ResourceSupplier) secondary;
