@@ -12,7 +12,9 @@ import org.koin.core.scope.Scope;
 // src/main/java/unnamed/PurchaseReportComposables.java: the purchase report's PurchaseReportScreen and
 // PurchaseReportContent) that can't build yet, moved aside unchanged: defaultStyle (SingletonLambda), the
 // charts ReportChart, ReportChartNoTooltip and ReportChartDefaults (AnimatableState, ChartSeries,
-// ChartUpdateEffect, ChartDefaults, BarSeries, ...), ReportTitle (ComposableLambdaWrapper), LabeledIcon and
+// ChartUpdateEffect, ChartDefaults, BarSeries, ...), ReportTitle (DisplayMode,
+// ThemeColors2.surfaceVariantColor, LocalThemeColors.LocalColors as a ColorProvider, LabelText; its restart
+// ComposableLambdaWrapper is built), LabeledIcon and
 // LabelText (LocalContentColor, StyleTokens, ColorSets). Each goes back when its classes build.
 abstract class PurchaseReportComposables_2 {
     public static final ComposableLambda defaultStyle;
