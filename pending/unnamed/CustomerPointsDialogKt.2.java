@@ -4,8 +4,9 @@ package unnamed;
 // src/main/java/unnamed/CustomerPointsDialogKt.java: PointsDialog and CustomerPointsContent) that
 // nothing built calls and that can't build yet, moved aside unchanged: the two composable
 // singletons (ComposableLambdaFactoryTwo exists nowhere), chartColors
-// (ChartDefaults, ChartDefaultHolder), trimIndent (CollectionErrors) and trimMargin (StringEndsWith).
-// (appendElement, rememberDefaultColors and flagColor build now and stand in the built class.)
+// (ChartDefaults, ChartDefaultHolder) and trimMargin (StringEndsWith).
+// (appendElement, rememberDefaultColors, flagColor and trimIndent, its CollectionErrors.throwIndexOverflow
+// called as ListUtils', build now and stand in the built class.)
 import kotlin.text.CharsKt;
 
 import java.io.IOException;
@@ -34,72 +35,6 @@ import java.util.List;
         long j2 = j;
         ChartDefaultHolder chartDefaultHolder = ChartDefaults.PaddingSmall;
         return ChartDefaults.createColorsWithOverrides(ColorUtils.baseColor, j2, 0L, 0L, composer, 12);
-    }
-
-    /**
-     * Blank lines do not count toward the common indent. Example: "  a" and "    b" give indent 2,
-     * producing "a" and "  b".
-     */
-    public static String trimIndent(String str) {
-        List lines = StringBlank.lines(str);
-        ArrayList nonBlankLines = new ArrayList();
-        Iterator it = lines.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (!StringUtils.isBlank((String) next)) {
-                nonBlankLines.add(next);
-            }
-        }
-        ArrayList indents = new ArrayList(CollectionHelper.collectionSizeOrDefault(nonBlankLines, 10));
-        int size = nonBlankLines.size();
-        int position = 0;
-        while (position < size) {
-            String line = (String) nonBlankLines.get(position);
-            position++;
-            int lineLength = line.length();
-            int indent = 0;
-            while (true) {
-                if (indent >= lineLength) {
-                    indent = -1;
-                    break;
-                }
-                if (!CharsKt.isWhitespace(line.charAt(indent))) {
-                    break;
-                }
-                indent++;
-            }
-            if (indent == -1) {
-                indent = line.length();
-            }
-            indents.add(Integer.valueOf(indent));
-        }
-        Integer minIndent = (Integer) CollectionUtils.minOrNull(indents);
-        // With no non-blank lines nothing is removed.
-        int commonIndent = minIndent != null ? minIndent.intValue() : 0;
-        int length = str.length();
-        int lastIndex = lines.size() - 1;
-        ArrayList result = new ArrayList();
-        Iterator it2 = lines.iterator();
-        int index = 0;
-        while (it2.hasNext()) {
-            Object next = it2.next();
-            int nextIndex = index + 1;
-            // index goes negative only after wrapping past Integer.MAX_VALUE elements.
-            if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
-                throw null;
-            }
-            // Blank first and last lines are dropped
-            String trimmed = (index == 0 || index == lastIndex) && StringUtils.isBlank((String) next) ? null : StringUtils.drop(commonIndent, (String) next);
-            if (trimmed != null) {
-                result.add(trimmed);
-            }
-            index = nextIndex;
-        }
-        StringBuilder sb = new StringBuilder(length);
-        // Lines are always rejoined with "\n", whatever separators the input used.
-        CollectionUtils.joinTo(result, sb, "\n", null, 124);
-        return sb.toString();
     }
 
     /**

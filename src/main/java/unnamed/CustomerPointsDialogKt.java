@@ -431,4 +431,70 @@ public abstract class CustomerPointsDialogKt {
                 throw ComposeErrors.e(1673319812, composer, false);
         }
     }
+
+    /**
+     * Blank lines do not count toward the common indent. Example: "  a" and "    b" give indent 2,
+     * producing "a" and "  b".
+     */
+    public static String trimIndent(String str) {
+        List lines = StringBlank.lines(str);
+        ArrayList nonBlankLines = new ArrayList();
+        Iterator it = lines.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!StringUtils.isBlank((String) next)) {
+                nonBlankLines.add(next);
+            }
+        }
+        ArrayList indents = new ArrayList(CollectionHelper.collectionSizeOrDefault(nonBlankLines, 10));
+        int size = nonBlankLines.size();
+        int position = 0;
+        while (position < size) {
+            String line = (String) nonBlankLines.get(position);
+            position++;
+            int lineLength = line.length();
+            int indent = 0;
+            while (true) {
+                if (indent >= lineLength) {
+                    indent = -1;
+                    break;
+                }
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
+                    break;
+                }
+                indent++;
+            }
+            if (indent == -1) {
+                indent = line.length();
+            }
+            indents.add(Integer.valueOf(indent));
+        }
+        Integer minIndent = (Integer) CollectionUtils.minOrNull(indents);
+        // With no non-blank lines nothing is removed.
+        int commonIndent = minIndent != null ? minIndent.intValue() : 0;
+        int length = str.length();
+        int lastIndex = lines.size() - 1;
+        ArrayList result = new ArrayList();
+        Iterator it2 = lines.iterator();
+        int index = 0;
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            int nextIndex = index + 1;
+            // index goes negative only after wrapping past Integer.MAX_VALUE elements.
+            if (index < 0) {
+                ListUtils.throwIndexOverflow();
+                throw null;
+            }
+            // Blank first and last lines are dropped
+            String trimmed = (index == 0 || index == lastIndex) && StringUtils.isBlank((String) next) ? null : StringUtils.drop(commonIndent, (String) next);
+            if (trimmed != null) {
+                result.add(trimmed);
+            }
+            index = nextIndex;
+        }
+        StringBuilder sb = new StringBuilder(length);
+        // Lines are always rejoined with "\n", whatever separators the input used.
+        CollectionUtils.joinTo(result, sb, "\n", null, 124);
+        return sb.toString();
+    }
 }
