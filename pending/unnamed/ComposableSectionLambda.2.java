@@ -27,9 +27,9 @@ import java.util.Set;
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
 // and settings screens' bodies, case 13, a supplier payment's card, case 20, the user form's member section,
 // case 21, a transfer's detail, and the default, the transfer history's list) that can't build yet, moved
-// aside unchanged: the private renderers and cases 2, 4, 6-8, 10-12, 14 and 17 (supplier and stock count
+// aside unchanged: the private renderers and cases 2, 4, 6, 8, 10-12, 14 and 17 (supplier and stock count
 // sections), over their screens' missing classes. Cases 18 and 19, the unsettled list's tabs and header,
-// and 9, the stocktaking hub's counts filters, are built.
+// 9, the stocktaking hub's counts filters, and 7, the adjustments summary's net value, are built.
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
@@ -325,51 +325,6 @@ final class ComposableSectionLambda_2 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         NodeHelpers.invokeContentAndEnd(6, content, ColumnScope.INSTANCE, composer, true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    String selectedName = (String) first;
-                    String defaultName = (String) second;
-                    StockCountSummary summary = (StockCountSummary) third;
-                    Modifier2 tileModifier = (Modifier2) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    tileModifier.getClass();
-                    // When the caller has not yet determined whether tileModifier changed, bit 4
-                    // or 2 is set from the composer's comparison so the skip check below can use
-                    // it.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(tileModifier) ? 4 : 2;
-                    }
-                    // This case uses the 0x13 mask because tileModifier's change bits take part in
-                    // deciding whether to skip.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String label = StringResources2.getString((StringKey) StockCountFilterStrings.summaryLabel.getValue(), composer, 0);
-                        String value = selectedName == null ? defaultName : selectedName;
-                        String caption = StringResources2.getString((StringKey) StockCountFilterStrings.summaryCaption.getValue(), composer, 0);
-                        // The caption subtitle appears only when a warehouse name was explicitly
-                        // selected; otherwise the default name is shown without one.
-                        String subtitle = selectedName != null ? caption : null;
-                        Painter icon = VectorPainters.remember((IconVector) SummaryIcons.balance.getValue(), composer, 0);
-                        long iconTint = StatusColors.negative(composer);
-                        Double variance = summary.getNetValue();
-                        long valueColor;
-                        // A missing variance is treated as 0.0 and only a strictly negative
-                        // variance uses the negative color.
-                        if ((variance != null ? variance.doubleValue() : 0.0) < 0.0) {
-                            composer.startReplaceGroup(135345925);
-                            valueColor = StatusColors.negative(composer);
-                        } else {
-                            composer.startReplaceGroup(135347206);
-                            valueColor = ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurface;
-                        }
-                        composer.endGroup(false);
-                        SummaryTiles.tile(label, value, icon, tileModifier, subtitle, iconTint, valueColor, false, null, 0, TileStyles.COMPACT, composer, 0x200 | changed << 9 & 0x1c00, 6,
-                                896);
                     } else {
                         composer.skipToGroupEnd();
                     }

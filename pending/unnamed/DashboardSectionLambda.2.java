@@ -12,24 +12,11 @@ import java.util.List;
 // The first commit's DashboardSectionLambda (built in src/main/java/unnamed/DashboardSectionLambda.java
 // with its fields, constructor, drawSubtitle and drawSubtitleAlt, indexes 2, 3, 4 and 8, the mobile code
 // form's error title text, 6, 7, 16 and 17, a label in the small label style or the plain one, 13 and 14, home's
-// cumulative and monthly charts, 21, 22 and
-// the default) less what can't build yet, moved aside unchanged: drawTitle, drawTitleAlt and indexes 0, 1,
-// 5, 9 to 12, 15, 18, 19 and 20 (SectionHeader, MessageStrings,
+// cumulative and monthly charts, 19 and its drawTitle, the adjustments summary's warehouse, 21, 22 and
+// the default) less what can't build yet, moved aside unchanged: drawTitleAlt and indexes 0, 1,
+// 5, 9 to 12, 15, 18 and 20 (SectionHeader, MessageStrings,
 // SpacerFactory, DividerComponent, ...). Each goes back when its classes build.
 public final class DashboardSectionLambda implements ComposeFunction3 {
-    private final Object drawTitle(Object scope, Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ((Number) flagsArg).intValue();
-        // When shouldExecute is false, the group is skipped and nothing is redrawn. The same test
-        // guards every branch below.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            SectionHeader.show(0, composer, label);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object drawTitleAlt(Object scope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -180,9 +167,6 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 19 -> {
-                return drawTitle(scope, composerArg, flagsArg);
             }
             case 20 -> {
                 return drawTitleAlt(scope, composerArg, flagsArg);

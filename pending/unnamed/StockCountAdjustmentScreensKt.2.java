@@ -1,10 +1,7 @@
 // The members of StockCountAdjustmentScreensKt (built in
 // src/main/java/unnamed/StockCountAdjustmentScreensKt.java, which holds the adjustments tab,
 // AdjustmentScreen, and its filter form, AdjustmentForm) that can't build yet, moved aside unchanged:
-// the colour, shape and type constants (CornerType exists nowhere), the adjustments summary card
-// showSummaryCard (ComposableScreenBlock 12 and ComposableSectionLambda 7 wait in their pieces;
-// SummaryLambda, SummaryTextLambda, PreviewActionLambda and StringResources.invoice_flow_adjustment_title
-// exist nowhere), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
+// the colour, shape and type constants (CornerType exists nowhere), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
 // nowhere), StockCountTopBar (StockCountScreenLambda is pending; PersistState.previewState and
 // StockCountStrings.stockCountTitle exist nowhere), QuantityRow (DateLimit, QuantityStrings and
 // DeferredComposable exist nowhere); SectionLabel builds and stands in the built class.
@@ -36,54 +33,6 @@ public abstract class StockCountAdjustmentScreensKt {
     static {
         controlSize = 80.0f;
         labelTextStyle = TypographyRole.LabelMedium;
-    }
-
-    /**
-     * Shows a summary card with the adjustment title, the formatted net value and summary text.
-     * The low bits of i describe the caller's knowledge of each argument, three bits per argument.
-     */
-    public static final void showSummaryCard(StockCountSummary stockCountSummary, StockAdjustment stockAdjustment, boolean z, Composer composer, int i) {
-        composer.startRestartGroup(-1861906314);
-        int i2;
-        // If the caller did not already record a state for stockCountSummary, compare it here. 4
-        // marks it changed and 2 unchanged; bit 8 switches the check to instance comparison.
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(stockCountSummary) : composer.changedInstance(stockCountSummary)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composer.changed(stockAdjustment) : composer.changedInstance(stockAdjustment)) ? 32 : 16;
-        }
-        int i3 = i2;
-        if ((i & 384) == 0) {
-            i3 |= composer.changedBoolean(z) ? 256 : 128;
-        }
-        // 146 is 2 | 16 | 128, the unchanged code for all three arguments. The body is skipped
-        // only when all three match it and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.invoice_flow_adjustment_title.getValue(), composer, 0);
-            String formatAmount = ProductRepository.formatAmount(stockCountSummary.getNetValue());
-            // The localized title is resolved once and passed to three of the four card sections.
-            ComposableLambda composableLambdaFactory = ComposableLambdaFactory2.composableLambda(1168384828, new ComposableScreenBlock(stockAdjustment, z, rememberLocalizedString, 12), composer);
-            ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.composableLambda(-983098307, new ComposableSectionLambda(formatAmount, rememberLocalizedString, stockCountSummary, 7), composer);
-            SummaryLambda composableLambdaFactory3 = new SummaryLambda(stockCountSummary, 0);
-            // 3510 is 6 | 48 | 384 | 3072: the same two-bit code placed in each of the four lambda
-            // argument slots.
-            DesignTokens.renderSegmentPair(
-                    composableLambdaFactory, composableLambdaFactory2,
-                    ComposableLambdaFactory2.composableLambda(1160385854, composableLambdaFactory3, composer),
-                    ComposableLambdaFactory2.composableLambda(-991097281, new SummaryTextLambda(stockCountSummary, rememberLocalizedString, 0), composer),
-                    null, composer, 3510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // A non-null scope means this call read observable state. Its block re-runs the call with
-        // the same arguments and flags.
-        RecomposeScope u = composer.endRestartGroup();
-        if (u != null) {
-            u.block = new PreviewActionLambda(stockCountSummary, stockAdjustment, z, i);
-        }
     }
 
     /**

@@ -26,4 +26,17 @@ public final class AdjustmentStrings {
     public static final LazySlot sourceManual = new LazySlot(new StringResourceProvider16(6));
     public static final LazySlot sourceCount = new LazySlot(() -> ColumnDefinitions.creditSpec.getValue());
     public static final LazySlot searchPlaceholder = new LazySlot(new StringResourceProvider12(24));
+
+    /**
+     * The adjustments summary's date row (ComposableScreenBlock 12): its label (stocktaking_detail_date)
+     * and, where no adjustment is loaded yet, the new-adjustment text (stocktaking_new_adjustment),
+     * first-commit keys through their factories, as the StringKey the caller reads.
+     */
+    public static final LazySlot dateLabel = new LazySlot(() -> asKey(new StringResourceLoader(7).get()));
+    public static final LazySlot newAdjustment = new LazySlot(() -> asKey(new StringResourceLoader(26).get()));
+
+    private static StringKey asKey(Object resource) {
+        StringResource2 string = (StringResource2) resource;
+        return new StringKey(string.key, string.items);
+    }
 }

@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.StockCount;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 /**
  * One composable block shared by many screens; kind selects which body invoke renders, and model,
@@ -126,8 +127,72 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     }
 
     /**
-     * Dispatches on kind. Kind 10 (the purchase overview's pay button label) and 7 (the forecast order's
-     * clear) build; the other kinds
+     * Kind 12. Shows the adjustment date row. With a model, its date replaces param. With no model
+     * and flag set, a new-adjustment label is shown. Otherwise param is shown as given.
+     */
+    private final Object renderAdjustmentHeader(Object modifier, Object composer, Object changed) {
+        StockAdjustment model = (StockAdjustment) this.model;
+        String value = (String) this.param;
+        Modifier2 target = (Modifier2) modifier;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        target.getClass();
+        // Records whether the target modifier changed, using 4 for changed and 2 for the same.
+        // This lets the 19 mask below skip unchanged passes.
+        if ((intValue & 6) == 0) {
+            intValue |= c.g(target) ? 4 : 2;
+        }
+        if (c.T(intValue & 1, (intValue & 19) != 18)) {
+            if (model != null) {
+                c.c0(1831359086);
+                // This group is opened and closed at once so that the date branch takes the same
+                // group slot as the other branches.
+                c.q(false);
+                // The first commit's DateValue and FormatConfig are the model's Instant and
+                // DateFormatSpec; ProductRepository.config is read as DateFormats.DEFAULT.
+                Instant adjustedAt = model.getAdjustedAt();
+                DateFormatSpec config = DateFormats.DEFAULT;
+                adjustedAt.getClass();
+                DateFormatSpec dateConfig = DateFormats.DEFAULT;
+                value = DateFormats.formatDate(adjustedAt);
+            } else if (this.flag) {
+                c.c0(1831360816);
+                value = StringResources2.rememberLocalizedString((StringKey) AdjustmentStrings.newAdjustment.getValue(), c, 0);
+                c.q(false);
+            } else {
+                c.c0(1831363360);
+                c.q(false);
+            }
+            String label = StringResources2.rememberLocalizedString((StringKey) AdjustmentStrings.dateLabel.getValue(), c, 0);
+            Modifier3 icon = VectorPainters.remember((FontFamilyKey) TextStyleKeys.dateIcon.getValue(), c, 0);
+            ComposableContent trailing = null;
+            String warehouse;
+            if (model != null) {
+                warehouse = model.getWarehouseName();
+            } else {
+                warehouse = null;
+            }
+            // The warehouse name, when present, becomes trailing content. Without it, trailing
+            // stays null.
+            if (warehouse == null) {
+                c.c0(938001111);
+            } else {
+                c.c0(938001112);
+                trailing = ComposableLambdaFactory.rememberLambda(-2136347366, new DashboardSectionLambda(19, warehouse), c);
+            }
+            c.q(false);
+            // The modifier's change bits are shifted into the position AccountDetailRow expects
+            // for its fourth parameter.
+            AccountDetailRow.show(label, value, icon, target, null, 0L, 0L, false, null, 0, trailing, c, 512 | intValue << 9 & 7168, 0, 1008);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
+     * clear) and 12 (the adjustments summary's date row) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
@@ -137,6 +202,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         }
         if (kind == 7) {
             return renderFooterNote(scope, composer, changed);
+        }
+        if (kind == 12) {
+            return renderAdjustmentHeader(scope, composer, changed);
         }
         throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
     }

@@ -737,6 +737,51 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 7:
+                {
+                    String selectedName = (String) first;
+                    String defaultName = (String) second;
+                    StockCountSummary summary = (StockCountSummary) third;
+                    Modifier2 tileModifier = (Modifier2) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    tileModifier.getClass();
+                    // When the caller has not yet determined whether tileModifier changed, bit 4
+                    // or 2 is set from the composer's comparison so the skip check below can use
+                    // it.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(tileModifier) ? 4 : 2;
+                    }
+                    // This case uses the 0x13 mask because tileModifier's change bits take part in
+                    // deciding whether to skip.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        String label = StringResources2.getString((StringKey) StockCountFilterStrings.summaryLabel.getValue(), composer, 0);
+                        String value = selectedName == null ? defaultName : selectedName;
+                        String caption = StringResources2.getString((StringKey) StockCountFilterStrings.summaryCaption.getValue(), composer, 0);
+                        // The caption subtitle appears only when a warehouse name was explicitly
+                        // selected; otherwise the default name is shown without one.
+                        String subtitle = selectedName != null ? caption : null;
+                        Painter icon = VectorPainters.remember((IconVector) SummaryIcons.balance.getValue(), composer, 0);
+                        long iconTint = StatusColors.negative(composer);
+                        Double variance = summary.getNetValue();
+                        long valueColor;
+                        // A missing variance is treated as 0.0 and only a strictly negative
+                        // variance uses the negative color.
+                        if ((variance != null ? variance.doubleValue() : 0.0) < 0.0) {
+                            composer.startReplaceGroup(135345925);
+                            valueColor = StatusColors.negative(composer);
+                        } else {
+                            composer.startReplaceGroup(135347206);
+                            valueColor = ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurface;
+                        }
+                        composer.endGroup(false);
+                        SummaryTiles.tile(label, value, icon, tileModifier, subtitle, iconTint, valueColor, false, null, 0, TileStyles.COMPACT, composer, 0x200 | changed << 9 & 0x1c00, 6,
+                                896);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     StocktakingUiModel listState = (StocktakingUiModel) first;
@@ -877,7 +922,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderLinkedList(scope, composerArg, changedArg);
             case 19:
                 return renderUnsettledTotal(scope, composerArg, changedArg);
-            case 2: case 4: case 6: case 7: case 8: case 10: case 11: case 12: case 14: case 17:
+            case 2: case 4: case 6: case 8: case 10: case 11: case 12: case 14: case 17:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
             default:
                 {

@@ -69,7 +69,8 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
           }
           // The loaded flag is passed separately, so a loaded but empty list can be told apart
           // from one still loading.
-          StockCountCards.summaryCard(summary, adjustment, state.adjustmentsState instanceof DetailLoaded, composer,
+          // The first commit names the card StockCountCards.summaryCard, which is showSummaryCard.
+          StockCountAdjustmentScreensKt.showSummaryCard(summary, adjustment, state.adjustmentsState instanceof DetailLoaded, composer,
               flags & 0xe | StockCountSummary.$stable | StockAdjustment.$stable << 3);
         } else {
           composer.skipToGroupEnd();

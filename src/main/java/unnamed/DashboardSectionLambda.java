@@ -24,6 +24,19 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
         this.label = label;
     }
 
+    private final Object drawTitle(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // When shouldExecute is false, the group is skipped and nothing is redrawn. The same test
+        // guards every branch below.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            SectionHeader.show(0, composer, label);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     private final Object drawSubtitle(Object scope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -64,7 +77,10 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 0, 1, 5, 9, 10, 11, 12, 15, 18, 19, 20 -> {
+            case 19 -> {
+                return drawTitle(scope, composerArg, flagsArg);
+            }
+            case 0, 1, 5, 9, 10, 11, 12, 15, 18, 20 -> {
                 // The first commit's bodies of these indexes wait in pending/unnamed/DashboardSectionLambda.2.java.
                 throw new IllegalArgumentException("DashboardSectionLambda index " + index + " waits in pending/unnamed/DashboardSectionLambda.2.java");
             }

@@ -306,11 +306,15 @@ object FontFamilyHolder {
     @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
 }
 
-/** The items' scope cards' colours (WarehouseScreensKt.ForecastOverviewCard): the theme's plain values, placeholders. */
+/**
+ * The items' scope cards' colours (WarehouseScreensKt.ForecastOverviewCard) and a negative value's
+ * (the adjustments summary's net value, ComposableSectionLambda 7): the theme's plain values, placeholders.
+ */
 object StatusColors {
     @JvmStatic fun criticalColor(composer: Composer): Long = ColorUtils.fromArgb(0xFFC62828L)
     @JvmStatic fun summaryColor(composer: Composer): Long = ColorUtils.fromArgb(0xFFEF6C00L)
     @JvmStatic fun fastMovingColor(composer: Composer): Long = ColorUtils.fromArgb(0xFF2E7D32L)
+    @JvmStatic fun negative(composer: Composer): Long = ColorUtils.fromArgb(0xFFC62828L)
 }
 
 /**

@@ -12,7 +12,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Composable screens for the stock count and adjustment views. Every composable here reports to
  * the Composer which of its arguments changed, so that unchanged calls can be skipped. Built: the
- * adjustments tab (AdjustmentScreen) and its filter form (AdjustmentForm); the file's other members
+ * adjustments tab (AdjustmentScreen), its filter form (AdjustmentForm) and its summary card
+ * (showSummaryCard, which ComposeRouteLambda 6 calls as StockCountCards.summaryCard); the file's other members
  * wait in pending/unnamed/StockCountAdjustmentScreensKt.2.java. The form's calls point at the counts
  * filters' parts the build holds under other names: ChequeComposables.ChequeItemList at
  * FilterDropdowns.dropdown, UiHelpers.renderDateRange at DateRangePickers.dateRange,
@@ -309,6 +310,54 @@ public abstract class StockCountAdjustmentScreensKt {
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.block = new CaptionLambda(str, i, 7);
+        }
+    }
+
+    /**
+     * Shows a summary card with the adjustment title, the formatted net value and summary text.
+     * The low bits of i describe the caller's knowledge of each argument, three bits per argument.
+     */
+    public static final void showSummaryCard(StockCountSummary stockCountSummary, StockAdjustment stockAdjustment, boolean z, Composer composer, int i) {
+        composer.startRestartGroup(-1861906314);
+        int i2;
+        // If the caller did not already record a state for stockCountSummary, compare it here. 4
+        // marks it changed and 2 unchanged; bit 8 switches the check to instance comparison.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(stockCountSummary) : composer.changedInstance(stockCountSummary)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.changed(stockAdjustment) : composer.changedInstance(stockAdjustment)) ? 32 : 16;
+        }
+        int i3 = i2;
+        if ((i & 384) == 0) {
+            i3 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128, the unchanged code for all three arguments. The body is skipped
+        // only when all three match it and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.invoice_flow_adjustment_title.getValue(), composer, 0);
+            String formatAmount = ProductRepository.formatAmount(stockCountSummary.getNetValue());
+            // The localized title is resolved once and passed to three of the four card sections.
+            ComposableLambda3 composableLambdaFactory = ComposableLambdaFactory2.composableLambda(1168384828, new ComposableScreenBlock(stockAdjustment, z, rememberLocalizedString, 12), composer);
+            ComposableLambda3 composableLambdaFactory2 = ComposableLambdaFactory2.composableLambda(-983098307, new ComposableSectionLambda(formatAmount, rememberLocalizedString, stockCountSummary, 7), composer);
+            SummaryLambda composableLambdaFactory3 = new SummaryLambda(stockCountSummary, 0);
+            // 3510 is 6 | 48 | 384 | 3072: the same two-bit code placed in each of the four lambda
+            // argument slots.
+            DesignTokens.renderSegmentPair(
+                    composableLambdaFactory, composableLambdaFactory2,
+                    ComposableLambdaFactory2.composableLambda(1160385854, composableLambdaFactory3, composer),
+                    ComposableLambdaFactory2.composableLambda(-991097281, new SummaryTextLambda(stockCountSummary, rememberLocalizedString, 0), composer),
+                    null, composer, 3510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope means this call read observable state. Its block re-runs the call with
+        // the same arguments and flags.
+        RecomposeScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new PreviewActionLambda(stockCountSummary, stockAdjustment, z, i);
         }
     }
 }

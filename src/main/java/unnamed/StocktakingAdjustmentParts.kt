@@ -6,7 +6,7 @@ import com.velvera.app.data.app.model.StockCountSummary
 /*
  * Written plainly: the parts that the stocktaking hub's first-commit adjustments tab
  * (StockCountAdjustmentScreensKt.AdjustmentScreen and AdjustmentForm, InventoryCountContent 0 and 1,
- * ComposeRouteLambda 6) calls and no file holds, under the names and signatures their calls give.
+ * ComposeRouteLambda 6's summary card) calls and no file holds, under the names and signatures their calls give.
  */
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
@@ -62,20 +62,3 @@ object ChipDefaults {
     )
 }
 
-/**
- * The adjustments tab's summary (ComposeRouteLambda 6). The first commit's body is
- * StockCountAdjustmentScreensKt.showSummaryCard, which waits in its piece; written plainly here: the
- * summary's net value and, once the adjustments are loaded, the latest one's number and warehouse (or a dash).
- */
-object StockCountCards {
-    @JvmStatic
-    fun summaryCard(summary: StockCountSummary, adjustment: StockAdjustment?, loaded: Boolean, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(1106199237)
-        val dash = text(ComponentFactories.missingValueLabel, composer)
-        plainText(composer, "${text(StocktakingTabStrings.netValue, composer)} ${summary.netValue?.let { ProductRepository.formatAmount(it) } ?: dash}")
-        if (loaded) {
-            plainText(composer, adjustment?.let { "${it.number} · ${it.warehouseName ?: dash}" } ?: dash)
-        }
-        composer.endGroup()
-    }
-}

@@ -227,7 +227,8 @@ private fun stringKey(factory: ResourceSupplier) = LazySlot {
 
 /**
  * The counts filters' strings as ComposableSectionLambda 9 reads them (StringKey): the search's hint
- * (counting_search) and the statuses (stocktaking_status_*), first-commit keys through their factories.
+ * (counting_search), the statuses (stocktaking_status_*) and the adjustments summary's net value tile
+ * (ComposableSectionLambda 7), first-commit keys through their factories.
  */
 object StockCountFilterStrings {
     @JvmField val searchHint = stringKey(StringResourceProvider12(24))
@@ -235,4 +236,7 @@ object StockCountFilterStrings {
     @JvmField val statusInProgress = stringKey(StringResourceProvider16(26))
     @JvmField val statusCompleted = stringKey(StringResourceProvider16(16))
     @JvmField val statusCancelled = stringKey(StringResourceProvider16(11))
+    /** The adjustments summary's net value tile (ComposableSectionLambda 7): stocktaking_kpi_net_value and its hint. */
+    @JvmField val summaryLabel = stringKey(StringResourceProvider23(19))
+    @JvmField val summaryCaption = stringKey(StringResourceFactory9(4))
 }

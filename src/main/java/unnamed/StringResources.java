@@ -181,4 +181,11 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final LazySlot allWarehousesOption = new LazySlot(new StringResourceProvider20(5));
     public static final LazySlot allReasonsOption = new LazySlot(new StringResourceProvider18(2));
     public static final LazySlot allSourcesOption = new LazySlot(new StringResourceProvider18(19));
+
+    /**
+     * The adjustments summary card's title (StockCountAdjustmentScreensKt.showSummaryCard), a field named as
+     * its key: no first-commit record holds it, so its record is appended to the stocktaking strings file.
+     */
+    public static final LazySlot invoice_flow_adjustment_title = new LazySlot(() -> new StringResource2("string:invoice_flow_adjustment_title",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 19520L, 53L))));
 }

@@ -207,6 +207,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openAdjustmentsTab()
         val tree = waitFor(text(AdjustmentStrings.stockCountLabel), NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
+        // Above it, the first commit's summary card: the latest adjustment's date row with its warehouse,
+        // the last count's net value (50) and the card's title over the last completed count.
+        waitFor(text(AdjustmentStrings.dateLabel), "\"Main\"", text(StockCountFilterStrings.summaryLabel), ProductRepository.formatAmount(50.0),
+            text(StringResources.invoice_flow_adjustment_title))
     }
 
     @Test
@@ -277,7 +281,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         check(!counts.contains(text(StocktakingScreenStrings.newCount))) { counts }
         openAdjustmentsTab()
         val adjustments = waitFor(text(StocktakingScreenStrings.emptyAdjustments))
-        check(!adjustments.contains(text(StocktakingScreenStrings.newAdjustment))) { adjustments }
+        // (The summary's date row shows the same text, unclickable, where no adjustment is listed.)
+        check(host.findClickable(text(StocktakingScreenStrings.newAdjustment)) == null) { adjustments }
     }
 
     @Test
