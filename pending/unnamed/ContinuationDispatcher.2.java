@@ -1,9 +1,9 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
 // logout, dismissBiometricOffer and its biometric prompt's success and failure, 12 to 18, the
-// counting screen's, and 19, 20 and 22 to 27, the stocktaking hub's) that can't build yet,
+// counting screen's, and 19 to 27, the stocktaking hub's) that can't build yet,
 // moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
-// stocktaking hub's (21 retryCountDetail: ridesDao, clearScope) and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
+// product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
 package unnamed;
 
@@ -68,13 +68,6 @@ public final class ContinuationDispatcher {
                 // at dispatch even if the state changes later.
                 String selectedEvent = ((PersistState) stockCountViewModel.state.getValue()).countId;
                 Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
-                yield UnitValue.INSTANCE;
-            }
-            case 21 -> {
-                StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) receiver;
-                // ridesDao is cleared before clearScope.
-                stockAdjustmentViewModel2.ridesDao = null;
-                stockAdjustmentViewModel2.clearScope();
                 yield UnitValue.INSTANCE;
             }
             case 28 -> {

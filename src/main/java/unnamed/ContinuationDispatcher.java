@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
  * dismissBiometricOffer and its biometric prompt's success and failure), 12 to 18 (the counting
- * screen's) and 19, 20 and 22 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
+ * screen's) and 19 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
  * adjustment delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
  */
@@ -175,6 +175,13 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
                     } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
                     Launcher2.launch(z39.e(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
                 }
+                yield UnitValue.INSTANCE;
+            }
+            case 21 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) receiver;
+                // ridesDao is cleared before clearScope.
+                stockAdjustmentViewModel2.ridesDao = null;
+                stockAdjustmentViewModel2.clearScope();
                 yield UnitValue.INSTANCE;
             }
             case 26 -> {

@@ -46,7 +46,9 @@ class StockAdjustmentViewModel(
     /** The adjustments search's running load (InventoryActionHandler 23 keeps it, to cancel it on the next change). */
     @JvmField
     var adjustmentJob: ConnectionDispatcher? = null
-    private var detailJob: Job? = null
+    /** The open count's detail load; its retry (ContinuationDispatcher 21) drops it before loading again. */
+    @JvmField
+    var ridesDao: Job? = null
     private var summaryJob: Job? = null
     private var adjustmentsJob: Job? = null
 
@@ -163,13 +165,16 @@ class StockAdjustmentViewModel(
      */
     fun loadSelectedCount() {
         val id = state.value.currentCountId() ?: return
-        detailJob?.cancel()
-        detailJob = viewModelScope.launch {
+        ridesDao?.cancel()
+        ridesDao = viewModelScope.launch {
             state.update { it.with(countDetailState = EmptyValue) }
             val result = StockCountRepository(client).loadCount(id)
             state.update { it.with(countDetailState = result.toUiState()) }
         }
     }
+
+    /** The open count's detail loaded again (its retry, ContinuationDispatcher 21, the first commit's retryCountDetail). */
+    fun clearScope() = loadSelectedCount()
 
     fun retryAdjustments() {
         filterHistory += ProductFilter.ADJUSTMENTS

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.StockCountSummary;
  * Written (StockCountAdjustmentScreensKt.showSummaryCard creates kind 0 and no file holds it): the
  * adjustments summary card's third tile, plainly: the lines that differ in the counts
  * (stocktaking_kpi_discrepancy and the summary's discrepancyLines; what the tile shows is a guess).
+ * Kind 2 is created only by StockCountUiKt.renderSummary, which waits in its piece; other kinds throw.
  */
 public final class SummaryLambda implements ComposableFunction3 {
     public final StockCountSummary summary;
@@ -18,6 +19,9 @@ public final class SummaryLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changedArg) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("SummaryLambda kind " + kind + " comes with StockCountUiKt.renderSummary (pending/unnamed/StockCountUiKt.2.java)");
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
