@@ -214,6 +214,45 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCountAppliedWithOneFieldLeftEmptyNamesTheUncountedLineAndLeavesItsStock() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor(text(StocktakingScreenStrings.emptyCounts), "Text \"$newCount\"")
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+
+        // Tea counted 8 of 10 with its reason; Rice's field stays empty.
+        val value = text(StocktakingScreenStrings.value)
+        waitFor("$value Tea", "$value Rice")
+        host.type("$value Tea", "8")
+        waitFor(text(StocktakingScreenStrings.reasonRequired))
+        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE))} Tea")
+        val save = text(StocktakingScreenStrings.save)
+        host.click(save)
+        val apply = text(StocktakingScreenStrings.apply)
+        waitFor(button(apply))
+        host.click(apply)
+
+        // The confirmation counts the one changed line and names the one left uncounted.
+        val uncounted = text(StockCountStrings.uncountedLines).replace("%1\$s", NumberFormatter.toPersianDigits("1"))
+        val confirm = text(StocktakingScreenStrings.applyConfirm)
+        waitFor(button(confirm), uncounted)
+        host.click(confirm)
+
+        // The adjustment holds Tea's line alone; Rice keeps its stock.
+        waitFor("Tea · -2 · 8")
+        check(!host.print().contains("Rice ·")) { host.print() }
+        val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
+        assertEquals(mapOf("Tea" to 8.0, "Rice" to 4.0), stock)
+    }
+
+    @Test
     fun aStartedCountIsCancelledOnceItsConfirmationNamingItsNumberIsAccepted() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
