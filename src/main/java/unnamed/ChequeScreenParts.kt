@@ -93,9 +93,19 @@ object ChequeComposables {
      * empty text when none is listed; the load-more item while more pages are listed.
      */
     @JvmStatic
-    fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: Action,
-                       onFirst: ResourceSupplier?, onSort: Action?, onLoadMore: ResourceSupplier?, onRow: Action, modifier: Any?,
+    fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: ValueMapper3,
+                       onFirst: ResourceSupplier?, onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, modifier: Modifier2?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1390384801)
+        sectionBody(model, list, filters, paired, onDirection, onSort, onLoadMore, onRow, onOpenPlans, composer)
+        // The section's restart is the first commit's DeferredComposition2 0, which calls it back (as ChequeSummary's).
+        composer.endRestartGroup()?.block = DeferredComposition2(model, list, filters as ChequeActions, paired, onDirection, onFirst,
+            onSort, onLoadMore, onRow, modifier, onOpenPlans, readOnly, changed, defaults)
+    }
+
+    private fun sectionBody(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: ValueMapper3,
+                            onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, onOpenPlans: ResourceSupplier?,
+                            composer: Composer) {
         // A plan without cheques shows its lock and the plans (the first commit's rights: FeatureRouter's "cheques").
         if (chequesLocked(FeatureRouter.resolve(model.plan, "cheques", null, 2).granted, onOpenPlans, composer)) return
         // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its

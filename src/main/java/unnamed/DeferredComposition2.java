@@ -4,6 +4,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * The restart lambda of the cheque list's section (branch 0, ChequeSummary.SummarySection, the name under which
+ * it calls ChequeComposables.SummarySection back) and of the customer club's section (branch 1, whose call,
+ * CustomerClubScreens.CustomerClubSection, exists nowhere: its case waits in
+ * pending/unnamed/DeferredComposition2.2.java, and the built switch throws for it).
+ *
  * One Function2 that serves two different layouts. The constructor fixes `branch`, and invoke
  * casts the Object-typed fields back to the types that constructor took. If a parameter type
  * changes in one constructor, the matching cast in invoke must change too.
@@ -120,26 +125,8 @@ public final class DeferredComposition2 implements Function2 {
                         ChangedFlags.update(this.flags | 1), this.changedBits);
                 return UnitValue.INSTANCE;
             }
-            default: {
-                // Cast captured values to their types
-                final CustomerClubUiModel uiModel = (CustomerClubUiModel) this.firstCapture;
-                final CustomerFilterActions actions = (CustomerFilterActions) this.secondCapture;
-                final FollowUpAction followUpAction = (FollowUpAction) this.thirdCapture;
-                final TrendAction trendAction = (TrendAction) this.fourthCapture;
-                final ValueMapper3 mapper = this.contentA;
-                final ResourceSupplier supplier = this.contentB;
-                final ResourceSupplier contentC = this.contentC;
-                final Modifier2 mod = this.modifier;
-                final ResourceSupplier contentD = this.contentD;
-                final ResourceSupplier call = (ResourceSupplier) this.hostCallback;
-                final ResourceSupplier call2 = (ResourceSupplier) this.hostCallbackTwo;
-                final boolean autoMark = this.animated;
-                final Composer composer = (Composer) p1;
-                CustomerClubScreens.CustomerClubSection(uiModel, actions, followUpAction, mapper, supplier, contentC, mod, trendAction, contentD, call, call2,
-                        autoMark, composer,
-                        ChangedFlags.update(this.flags | 1), this.changedBits);
-                return UnitValue.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DeferredComposition2 branch " + this.branch + " waits in pending/unnamed/DeferredComposition2.2.java");
         }
     }
 }
