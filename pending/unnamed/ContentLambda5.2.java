@@ -1,8 +1,8 @@
 package unnamed;
 
 // The first commit's ContentLambda5 (built in src/main/java/unnamed/ContentLambda5.java with its fields,
-// constructors and case 2) less what can't build yet, moved aside unchanged: cases 0, 1 and the
-// default, over ComposeBlocks.DescriptionRow, ItemContent, ZeroViewComponents, ModifierDefaults,
+// constructors and cases 0 and 2) less what can't build yet, moved aside unchanged: case 1 and the
+// default, over ItemContent, ZeroViewComponents, ModifierDefaults,
 // RowWeights, CountIcons and TypeTokens' token47, 48 and 50, which exist nowhere.
 final class ContentLambda5_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -14,21 +14,6 @@ final class ContentLambda5_2 {
         Object obj5c = second;
         Object objV = first;
         switch (i0) {
-            case 0: {
-                ChequesUiModel chequesUiModel = (ChequesUiModel) objV;
-                ResourceSupplier onClick = (ResourceSupplier) obj5c;
-                Bounds bounds = (Bounds) o;
-                Composer composer = (Composer) o1;
-                int intValue = (Integer) o2;
-                bounds.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
-                    boolean reminderOnly = chequesUiModel.reminderOnly;
-                    ComposeBlocks.DescriptionRow(argument, reminderOnly, onClick, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitvalueX;
-            }
             case 1: {
                 AdjustmentState adjustmentState = (AdjustmentState) objV;
                 ResourceSupplier onClick = (ResourceSupplier) obj5c;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The first commit's IconRegistry2 (built in src/main/java/unnamed/IconRegistry2.java) less what can't
-// build yet, moved aside unchanged: the slots over IconFactory1-4, 6 (but case 21), 7-12, 14-16, 19,
-// 20 (but case 10), 22-25, 27, 29, 30 and 32-36, which exist nowhere (nothing says which string each
+// build yet, moved aside unchanged: the slots over IconFactory1-4, 6 (but case 21), 7-12, 14-16 (but 16's
+// case 19), 19, 20 (but case 10), 22-25, 27, 29, 30, 32-34 and 36 (but case 27), which exist nowhere (nothing says which string each
 // case holds). Each goes back when its factory is written.
     /**
      * The number passed to each factory picks a branch in that factory. The same factory with
@@ -25,7 +25,6 @@ package unnamed;
     public static final LazySlot iconSlot30 = new LazySlot(new IconFactory14(13));
     public static final LazySlot iconSlot31 = new LazySlot(new IconFactory15(5));
     public static final LazySlot iconSlot32 = new LazySlot(new IconFactory15(27));
-    public static final LazySlot iconSlot33 = new LazySlot(new IconFactory16(19));
     public static final LazySlot iconSlot45 = new LazySlot(new IconFactory19(13));
     public static final LazySlot iconSlot53 = new LazySlot(new IconFactory22(8));
     public static final LazySlot iconSlot54 = new LazySlot(new IconFactory22(29));
@@ -49,12 +48,8 @@ package unnamed;
     public static final LazySlot iconSlot83 = new LazySlot(new IconFactory8(18));
     public static final LazySlot iconSlot84 = new LazySlot(new IconFactory34(3));
     public static final LazySlot iconSlot85 = new LazySlot(new IconFactory34(17));
-    public static final LazySlot iconSlot86 = new LazySlot(new IconFactory35(1));
-    public static final LazySlot iconSlot87 = new LazySlot(new IconFactory35(15));
-    public static final LazySlot iconSlot88 = new LazySlot(new IconFactory35(28));
     /**
      * Index 0 selects the first branch of IconFactory36.
      */
     public static final LazySlot iconSlot93 = new LazySlot(new IconFactory36(0));
     public static final LazySlot iconSlot94 = new LazySlot(new IconFactory36(14));
-    public static final LazySlot iconSlot95 = new LazySlot(new IconFactory36(27));

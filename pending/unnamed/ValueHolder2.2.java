@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 // (Variant 15, the user form's member switch's label, now builds too.)
 // (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
 // (Issue 36: variant 27 and its renderEmptyMessage build too and stand there.)
+// (Variant 12, the cheque list's reminder row's button label, builds too and stands there.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
 // constructor, variant 3, the mobile sign-in form's demo button text, and variant 4, the mobile code form's verify button text) less what can't build yet, moved
 // aside unchanged: the render helpers and the other variants and the default (ThemeTokens, StringResources'
@@ -289,21 +290,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Drawn outside both groups, so it appears in both modes. The 48 flag and the
                     // 65532 mask go with passing a padding modifier as the second argument.
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), Paddings.padding(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
-                } else {
-                    composer.W();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                ContentScope contentScope = (ContentScope) value;
-                ry2 composer = (ry2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                contentScope.getClass();
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    // Variant 12: one text in both modes, with only the string key chosen by the
-                    // mode. There are no inner groups because the call shape is identical either
-                    // way.
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) IconRegistry2.iconSlot95.getValue() : (StringResource2) IconRegistry2.iconSlot33.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }

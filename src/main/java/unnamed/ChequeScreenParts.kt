@@ -97,17 +97,27 @@ object ChequeComposables {
                        onFirst: ResourceSupplier?, onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, modifier: Modifier2?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1390384801)
-        sectionBody(model, list, filters, paired, onDirection, onSort, onLoadMore, onRow, onOpenPlans, composer)
+        sectionBody(model, list, filters, paired, onDirection, onFirst, onSort, onLoadMore, onRow, onOpenPlans, composer)
         // The section's restart is the first commit's DeferredComposition2 0, which calls it back (as ChequeSummary's).
         composer.endRestartGroup()?.block = DeferredComposition2(model, list, filters as ChequeActions, paired, onDirection, onFirst,
             onSort, onLoadMore, onRow, modifier, onOpenPlans, readOnly, changed, defaults)
     }
 
     private fun sectionBody(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: ValueMapper3,
-                            onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, onOpenPlans: ResourceSupplier?,
+                            onFirst: ResourceSupplier?, onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, onOpenPlans: ResourceSupplier?,
                             composer: Composer) {
         // A plan without cheques shows its lock and the plans (the first commit's rights: FeatureRouter's "cheques").
         if (chequesLocked(FeatureRouter.resolve(model.plan, "cheques", null, 2).granted, onOpenPlans, composer)) return
+        // The plan's usage, where the plan counts it, is the first commit's item (ChequeRowContent 1), as its list section adds it first.
+        val usage = FeatureRouter.resolve(model.plan, "cheques", null, 2)
+        if (usage.isEnabled() && onOpenPlans != null) ChequeRowContent(model, onOpenPlans, 1).invoke(Bounds(), composer, 1)
+        // The reminder row is the first commit's item (ContentLambda5 0, ComposeBlocks.DescriptionRow): the count of the
+        // listed cheques whose reminder is due (no file gives the section this count; a guess from its name), and its
+        // button ([onFirst], the view model's toggleReminderOnly) lists only those or all again.
+        val remindersDue = list.count { (it as Cheque).reminderDue }
+        if ((remindersDue > 0 || model.reminderOnly) && onFirst != null) {
+            ContentLambda5(remindersDue, model, onFirst, 0).invoke(Bounds(), composer, 1)
+        }
         // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
         // list section adds it: the server's summary once loaded, else none (its dashes).
         ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)

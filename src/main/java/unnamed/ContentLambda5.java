@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Built with case 2, the unsettled list's overdue chip (ComposeUiKt.showCountChip); cases 0 (the
- * cheques' reminder row), 1 (a stock adjustment's button) and the default (the summary's three
- * figures) wait in pending/unnamed/ContentLambda5.2.java on ComposeBlocks.DescriptionRow, ItemContent,
+ * Built with case 0, the cheque list's reminder row (ComposeBlocks.DescriptionRow), and case 2, the
+ * unsettled list's overdue chip (ComposeUiKt.showCountChip); case 1 (a stock adjustment's button) and
+ * the default (the summary's three figures) wait in pending/unnamed/ContentLambda5.2.java on ItemContent,
  * ZeroViewComponents, RowWeights and keys that exist nowhere.
  */
 public final class ContentLambda5 implements ComposeFunction3 {
@@ -29,6 +29,21 @@ public final class ContentLambda5 implements ComposeFunction3 {
         Object obj5c = second;
         Object objV = first;
         switch (i0) {
+            case 0: {
+                ChequesUiModel chequesUiModel = (ChequesUiModel) objV;
+                ResourceSupplier onClick = (ResourceSupplier) obj5c;
+                Bounds bounds = (Bounds) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                bounds.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    boolean reminderOnly = chequesUiModel.reminderOnly;
+                    ComposeBlocks.DescriptionRow(argument, reminderOnly, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
             case 2: {
                 UnsettledUiModel unsettledUiModel = (UnsettledUiModel) objV;
                 ResourceSupplier onClick = (ResourceSupplier) obj5c;

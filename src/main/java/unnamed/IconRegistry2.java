@@ -6,7 +6,7 @@ package unnamed;
  *
  * Built here: the slots whose factories build (the cheque list's export headers and delete dialog
  * among them, their factories IconFactory5, 13, 17, 18, 21, 26 and 28 written for the cases read;
- * and a cheque direction's label, IconFactory6 and 20);
+ * a cheque direction's label, IconFactory6 and 20; and the cheque list's reminder row, IconFactory16, 35 and 36);
  * the slots over the other factories, which exist nowhere, wait in pending/unnamed/IconRegistry2.2.java.
  */
 public abstract class IconRegistry2 {
@@ -64,6 +64,12 @@ public abstract class IconRegistry2 {
     public static final LazySlot iconSlot73 = new LazySlot(new StringResourceFactory6(1));
     public static final LazySlot iconSlot74 = new LazySlot(new StringResourceFactory6(14));
     public static final LazySlot iconSlot75 = new LazySlot(new StringResourceFactory6(29));
+    /** The cheque list's reminder row's button label while all are listed (cheque_reminder_banner_show). */
+    public static final LazySlot iconSlot33 = new LazySlot(new IconFactory16(19));
+    public static final LazySlot iconSlot86 = new LazySlot(new IconFactory35(1));
+    public static final LazySlot iconSlot87 = new LazySlot(new IconFactory35(15));
+    /** The cheque list's reminder row's text (cheque_reminder_banner_template). */
+    public static final LazySlot iconSlot88 = new LazySlot(new IconFactory35(28));
     public static final LazySlot iconSlot89 = new LazySlot(new StringResourceProvider11(24));
     /**
      * Index 7 in StringResourceProvider24 gives the cheque_save_paid string.
@@ -71,6 +77,8 @@ public abstract class IconRegistry2 {
     public static final LazySlot iconSlot90 = new LazySlot(new StringResourceProvider24(7));
     public static final LazySlot iconSlot91 = new LazySlot(new StringResourceFactory5(3));
     public static final LazySlot iconSlot92 = new LazySlot(new StringResourceFactory5(16));
+    /** The cheque list's reminder row's button label while only the due are listed (cheque_reminder_banner_show_all). */
+    public static final LazySlot iconSlot95 = new LazySlot(new IconFactory36(27));
     public static final LazySlot iconSlot96 = new LazySlot(new StringResourceProvider28(10));
     /**
      * Indexes outside 0 to 28 in providers that use this layout reach the default branch, so an

@@ -2,6 +2,12 @@ package unnamed;
 
 public abstract class ThemeStylesKt {
    /**
+    * Written: the shape the cheque list's reminder row (ComposeBlocks.DescriptionRow) draws its background in,
+    * which no first-commit field holds: rounded corners of 12 dp (a placeholder; layout and drawing do nothing).
+    */
+   public static final RoundedShape roundedShape = ColorUtils2.roundedCorner(12.0F);
+
+   /**
     * Written: the text style the cheque list's export labels read (ChequeUiKt, only to load it), which
     * no first-commit field holds: the default text style.
     */

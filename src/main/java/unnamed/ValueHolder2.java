@@ -7,7 +7,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * One callable backing many small UI fragments; variant picks the fragment and $isFullForecastMode
  * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
- * Built: variants 3, 4, 7, 11, 15 (the user form's member switch's label), 16 and 27 (an empty
+ * Built: variants 3, 4, 7, 11, 12 (the cheque list's reminder row's button label), 15 (the user form's member switch's label), 16 and 27 (an empty
  * message, renderEmptyMessage); the others wait in
  * pending/unnamed/ValueHolder2.2.java.
  */
@@ -145,6 +145,21 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     IconRenderer.icon(448, 9, 0L, composer, null, asPainter, null);
                     // The 131068 mask pairs with a padding modifier and a null style.
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 12: one text in both modes, with only the string key chosen by the
+                    // mode. There are no inner groups because the call shape is identical either
+                    // way.
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) IconRegistry2.iconSlot95.getValue() : (StringResource2) IconRegistry2.iconSlot33.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }

@@ -212,6 +212,28 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theReminderRowListsOnlyTheChequesWhoseReminderIsDue() {
+        paid()
+        val today = java.time.LocalDate.now().toString()
+        for ((number, reminder) in listOf("r-1" to today, "r-2" to null)) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", number); put("amount", 100); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+                if (reminder != null) put("reminder_date", reminder)
+            })
+        }
+        showList()
+        // The first commit's reminder row (ComposeBlocks.DescriptionRow): the count of the cheques whose reminder is due, and
+        // its button, which lists only those, then all again.
+        val banner = StringResources2.getString(IconRegistry2.iconSlot88.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
+        waitUntil("both and the reminder row") { row("r-1") != null && row("r-2") != null && host.print().contains(banner) }
+        host.click(text(IconRegistry2.iconSlot33))
+        waitUntil("the due one only") { row("r-1") != null && row("r-2") == null && host.print().contains(text(IconRegistry2.iconSlot95)) }
+        host.click(text(IconRegistry2.iconSlot95))
+        waitUntil("both again") { row("r-1") != null && row("r-2") != null && host.print().contains(text(IconRegistry2.iconSlot33)) }
+    }
+
+    @Test
     fun theTrendCardShowsTheChequesDueAroundToday() {
         paid()
         val today = java.time.LocalDate.now()
