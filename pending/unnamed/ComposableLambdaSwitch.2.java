@@ -2,7 +2,8 @@
 // unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
 // with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 and 19 (the home KPI cards and a KPI card) and 28, whose
 // composables are built, and 16, the expenses list's sort dropdown's restart, 4, ChequeSummaryUiKt.ChequeSummaryCard's restart, and 21,
-// ChequeSeriesUi.showSummaryCard's, which the first commit names x5 there).
+// ChequeSeriesUi.showSummaryCard's, which the first commit names x5 there; and 3, the cheque list's sort selector's
+// restart, ComponentsCache.CardHeader).
             case 1: {
                 ListScreenState listScreenState = (ListScreenState) this.first;
                 List list = (List) this.second;
@@ -17,14 +18,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 InventoryComposablesKt.DrawStatusBadge(filterState, resourceSupplier, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                ChartState chartState = (ChartState) this.first;
-                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                ComponentsCache.CardHeader(chartState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {

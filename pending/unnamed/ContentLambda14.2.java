@@ -10,6 +10,7 @@ import java.util.List;
 
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
 // (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
+// (Body 4, the cheque list's sorted header's restart, ComponentsCache.CardContent, builds too and stands there.)
 // (Issue 36: body 14, ImportPreviewKt.ImportReviewRoute's restart, builds too (its composer passed as the
 // ComposerHandle the route takes) and stands there, as does body 24, ChequeSeriesUi.showHeader's restart.)
 // (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
@@ -102,15 +103,6 @@ public final class ContentLambda14 {
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
                     CardHelper.renderCard(direction, onSelect, modifier, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 4:
-                {
-                    ChartState chartState = (ChartState) valueA;
-                    ValueMapper3 onAction = (ValueMapper3) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
-                    ry2 composer = (ry2) composerArg;
-                    ComponentsCache.CardContent(chartState, onAction, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 5:

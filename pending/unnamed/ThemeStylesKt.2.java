@@ -6,7 +6,7 @@ package unnamed;
 // cardPadding (CardDefaults.defaultPadding and cardPadding), chipColors (ChipPalette), chipIcon
 // (Descriptors2), labelFont
 // (IconRegistry2's slots over IconFactory4, 8, 30, 32 and 33, which exist nowhere, and the preset switch
-// map) and iconFont (FontTokens and the sort switch map). They exist nowhere or wait.
+// map). They exist nowhere or wait. (iconFont, the cheque sort's label, builds and stands there.)
 public abstract class ThemeStylesKt {
    public static final Dp cardPadding;
 
@@ -87,35 +87,6 @@ public abstract class ThemeStylesKt {
             break;
          case 5:
             font = (StringResource2) IconRegistry2.iconSlot78.getValue();
-            break;
-         default:
-            font = null;
-            WhenErrors.noBranch();
-      }
-
-      return font;
-   }
-
-   /**
-    * The first two states use FontTokens and the other three use icon registry slots.
-    */
-   public static final StringResource2 iconFont(ChartState state) {
-      StringResource2 font;
-      switch (SwitchMaps.$EnumSwitchMapping$8[state.ordinal()]) {
-         case 1:
-            font = (StringResource2) FontTokens.primary.getValue();
-            break;
-         case 2:
-            font = (StringResource2) FontTokens.secondary.getValue();
-            break;
-         case 3:
-            font = (StringResource2) IconRegistry2.iconSlot98.getValue();
-            break;
-         case 4:
-            font = (StringResource2) IconRegistry2.iconSlot97.getValue();
-            break;
-         case 5:
-            font = (StringResource2) IconRegistry2.iconSlot96.getValue();
             break;
          default:
             font = null;

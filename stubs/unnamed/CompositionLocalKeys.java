@@ -132,6 +132,8 @@ public class CompositionLocalKeys {
     public static final NodeSetter keyHash = KEY_HASH_SETTER;
     public static final NodeSetter keyHashAction = KEY_HASH_SETTER;
     public static final NodeSetter keyHashApplier = KEY_HASH_SETTER;
+    /** ComposeUiNode.Companion.SetCompositeKeyHash applied (Updater.setSlideOffset) under the name NodeProperties gives it. */
+    public static final NodeSetter nodeUpdate = KEY_HASH_SETTER;
     public static final NodeSetter keyHashInit = KEY_HASH_SETTER;
     public static final NodeSetter keyHashSetter = KEY_HASH_SETTER;
     public static final NodeSetter keyHashUpdate = KEY_HASH_SETTER;

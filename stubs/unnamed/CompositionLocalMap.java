@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for Jetpack Compose's PersistentCompositionLocalMap: the locals in force at one place
  * of the composition, as a node or a subcomposition takes them.
  */
-public final class CompositionLocalMap implements ComposeKey, CompositionLocalValues, CompositionContext, CompositionContext2, LocalValuesMap, LocalValueMap, LocalsMap, LocalValues, PersistentCompositionLocalMap, LocalMap, CompositionLocals, z85 {
+public final class CompositionLocalMap implements CompositionProduction, ComposeKey, CompositionLocalValues, CompositionContext, CompositionContext2, LocalValuesMap, LocalValueMap, LocalsMap, LocalValues, PersistentCompositionLocalMap, LocalMap, CompositionLocals, z85 {
     final Map<Object, Object> values;
 
     CompositionLocalMap(Map<Object, Object> values) {

@@ -10,6 +10,14 @@ public class StringResource2 extends tu6 {
     // The resource's id; resources here are named by their key alone.
     public final String id;
 
+    /*
+     * The first commit also reads an app string table under this name (the cheque list's sorted header,
+     * ComponentsCache): its title (cheque_list) and its sort selector's label (cheque_sort), over the
+     * first-commit factory cases that hold those keys.
+     */
+    public static final LazySlot title = new LazySlot(new StringResourceProvider8(25));
+    public static final LazySlot selectorLabel = new LazySlot(new StringResourceProvider27(27));
+
     public StringResource2(String key, Collection items) {
         super(key, items);
         this.id = key;

@@ -31,8 +31,14 @@ public final class ActionBarLambda implements jx2 {
                 }
                 break;
             default:
-                // The header (the sort) waits in pending/unnamed/ActionBarLambda.2.java.
-                throw new IllegalStateException("ActionBarLambda kind " + k + " waits in pending/unnamed/ActionBarLambda.2.java");
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    // Mended call form: the first commit reads the model's sort as n and hands the callback on as
+                    // the mapper it is (its builder, ChequeSectionContent 0, passes a ValueMapper3).
+                    ComponentsCache.CardContent(current.sort, (ValueMapper3) callback, null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                break;
         }
 
         return unit;

@@ -127,6 +127,9 @@ object ChequeComposables {
         ScreenContentLambda2(2, model, paired).invoke(Bounds(), composer, 1)
         // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
         ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
+        // The sorted header is the first commit's (ActionBarLambda 1, ComponentsCache.CardContent: the title and the sort
+        // selector, whose menu hands a sort to [onSort], the view model's onSortChange), as its list section adds it next.
+        if (onSort != null) ActionBarLambda(model, onSort, 1).invoke(SectionScope.ItemScope(0), composer, 1)
         // The empty item is the first commit's (ComposableRenderer 8), as its list section adds it.
         if (list.isEmpty()) ComposableRenderer(8, model).invoke(Bounds(), composer, 1)
         for (item in list) {

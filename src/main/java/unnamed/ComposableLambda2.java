@@ -443,6 +443,19 @@ public final class ComposableLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    ChartState saleStatus = (ChartState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(ThemeStylesKt.labelFor(saleStatus), composer, 0), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 19:
                 {
                     CustomerFilter customerFilter = (CustomerFilter) captured;

@@ -33,6 +33,14 @@ public final class ComposableLambdaSwitch implements hx2 {
     @Override
     public final Object o(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 3: {
+                ChartState chartState = (ChartState) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComponentsCache.CardHeader(chartState, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             case 14: {
                 DiscountQuote discountQuote = (DiscountQuote) this.first;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;

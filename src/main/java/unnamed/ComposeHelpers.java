@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The first commit's ComposeHelpers; its members wait in pending/unnamed/ComposeHelpers.2.java.
  * Written: setModifierAndIterate, which the adjustments list (InventoryCountContent 0) calls and no
- * file holds.
+ * file holds, and setKeyHashAndUpdate, which the cheque list's sorted header calls.
  */
 public abstract class ComposeHelpers {
     /**
@@ -17,5 +17,13 @@ public abstract class ComposeHelpers {
         NodeUpdater.updateIfChanged(setter, composer, modifier);
         composer.startReplaceableGroup(key);
         return items.iterator();
+    }
+
+    /**
+     * Written (a Compose node helper the cheque list's sorted header, ComponentsCache.CardHeader, calls and no file
+     * holds): sets the node's composite key hash through [setter] and applies it ([apply]), as NodeHelpers.updateKeyHash.
+     */
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer, NodeCallback apply) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, nodeComposer, apply);
     }
 }

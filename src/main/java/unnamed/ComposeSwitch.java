@@ -311,4 +311,13 @@ public abstract class ComposeSwitch {
     public static final void selectedMenuItem(String label, boolean selected, ResourceSupplier onClick, Modifier2 modifier, boolean dense, Composer composer, int changed) {
         SlotNodes.node(selected ? "DropdownMenuItem (selected)" : "DropdownMenuItem", label, onClick, modifier, composer);
     }
+
+    /**
+     * Written (no body in the first commit): a plain menu entry, as the cheque list's sort menu (SectionContent 0)
+     * lists its sorts: its label (a composable) and its tap.
+     */
+    public static final void menuItem(ComposableLambda text, ResourceSupplier onClick, Modifier2 modifier, Object leadingIcon, boolean trailing,
+            Object colors, Composer composer, int changed, int defaults) {
+        MenuComposables.menuItem(text, onClick, modifier, leadingIcon, trailing, colors, composer, changed, defaults);
+    }
 }

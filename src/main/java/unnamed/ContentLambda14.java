@@ -57,6 +57,15 @@ public final class ContentLambda14 implements hx2 {
                     ScreenComposables2.RegisterScreen(viewModel, onRefresh, onSelectPlan, composer, ht9.h(1));
                     return unitValue;
                 }
+            case 4:
+                {
+                    ChartState chartState = (ChartState) valueA;
+                    ValueMapper3 onAction = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ComponentsCache.CardContent(chartState, onAction, modifier, composer, ht9.h(1));
+                    return unitValue;
+                }
             case 7:
                 {
                     BusinessSetupViewModel viewModel = (BusinessSetupViewModel) valueB;

@@ -437,8 +437,8 @@ class ExpandedStateAction(private val expanded: vo4, private val kind: Int) : Re
 
 /**
  * Kind 2: UrlStringifier.SelectorDropdown's menu, the expenses list's sorts (no file holds it under this name; the
- * first commit's SectionContent 2 in pending/ is the same menu under a name the written export screen's
- * SectionContent holds, and its item label and click exist nowhere), written plainly: an item per sort, its label
+ * first commit's SectionContent 2, in its piece, is the same menu, and its item label and click exist nowhere),
+ * written plainly: an item per sort, its label
  * (ActionSheetStateLabels); a click closes the menu and hands the sort on.
  */
 class MenuContentLambda(private val onSelect: tw2, private val expanded: vo4, private val kind: Int) : ComposableFunction3 {

@@ -365,11 +365,12 @@ object ImportButtonContent {
 }
 
 /**
- * A failed section's content (ImportSectionContent's, over its surface): the section's failure
+ * A failed section's content (ImportSectionContent's, over its surface; the first commit names it SectionContent, a
+ * name it also gives the menus' items, which the built SectionContent holds): the section's failure
  * (import_section_failed_template with its label), then each error: its row (import_row_error_template)
  * and the server's message.
  */
-class SectionContent(private val color: Long, private val title: String, private val section: ImportSectionResultDto) : ComposableFunction3 {
+class ImportFailedSectionContent(private val color: Long, private val title: String, private val section: ImportSectionResultDto) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         plainText(composer, StringResources2.stringResource(failedHolder.value as StringResourceKey, arrayOf<Any?>(title), composer).trim())

@@ -79,11 +79,17 @@ public abstract class IconRegistry2 {
     public static final LazySlot iconSlot92 = new LazySlot(new StringResourceFactory5(16));
     /** The cheque list's reminder row's button label while only the due are listed (cheque_reminder_banner_show_all). */
     public static final LazySlot iconSlot95 = new LazySlot(new IconFactory36(27));
-    public static final LazySlot iconSlot96 = new LazySlot(new StringResourceProvider28(10));
+    /**
+     * The cheque list's sort by amount, ascending (cheque_sort_amount_asc) and, below, descending: the first commit builds
+     * these two slots over a factory it names StringResourceProvider28, a name it also gives the factory built under
+     * that name (whose cases 10 and 23 hold other keys); their cases are ListStringResourceFactory's, so they are
+     * pointed at it.
+     */
+    public static final LazySlot iconSlot96 = new LazySlot(new ListStringResourceFactory(10));
     /**
      * Indexes outside 0 to 28 in providers that use this layout reach the default branch, so an
      * index above the case range still resolves to a value.
      */
-    public static final LazySlot iconSlot97 = new LazySlot(new StringResourceProvider28(23));
+    public static final LazySlot iconSlot97 = new LazySlot(new ListStringResourceFactory(23));
     public static final LazySlot iconSlot98 = new LazySlot(new StringResourceFactory3(6));
 }

@@ -94,7 +94,9 @@ public abstract class ImportComposables {
             if (!section.getErrors().isEmpty()) {
                 composer.c0(-1738426867);
                 long color = ((ThemeColors) composer.k(LocalThemeColors.current)).accent;
-                StyledSurface(color, ComposableLambdaFactory2.composableLambda(-1501367658, new SectionContent(color, title, section), composer), composer, changed >> 3 & 0x70 | 0x180);
+                // The first commit names this content SectionContent, a name it also gives the menus' items (the
+                // built SectionContent); split by its call site, it is ImportFailedSectionContent.
+                StyledSurface(color, ComposableLambdaFactory2.composableLambda(-1501367658, new ImportFailedSectionContent(color, title, section), composer), composer, changed >> 3 & 0x70 | 0x180);
                 composer.q(false);
             } else if (section.getCreated() > 0) {
                 composer.c0(-1737294747);

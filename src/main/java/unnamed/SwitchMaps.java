@@ -13,6 +13,11 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$MessageSeverity;
     public static final int[] $SwitchMap$unnamed$BillingPeriod;
     public static final int[] $EnumSwitchMapping$0;
+    /**
+     * The cheque list's sort (ChartState, ThemeStylesKt.iconFont): cases 1 to 5 in declaration order (a guess, as
+     * above).
+     */
+    public static final int[] $EnumSwitchMapping$8;
 
     static {
         // Ordinals left unmapped stay 0. Each catch skips a constant that is absent at run time.
@@ -52,5 +57,10 @@ public abstract class SwitchMaps {
         directions[ChequeDirection2.RECEIVED.ordinal()] = 1;
         directions[ChequeDirection2.PAID.ordinal()] = 2;
         $EnumSwitchMapping$0 = directions;
+        int[] sorts = new int[ChartState.values().length];
+        for (ChartState sort : ChartState.values()) {
+            sorts[sort.ordinal()] = sort.ordinal() + 1;
+        }
+        $EnumSwitchMapping$8 = sorts;
     }
 }

@@ -54,4 +54,41 @@ public abstract class ThemeStylesKt {
    public static final StringResource2 directionLabel(ChequeDirection2 direction) {
       return chipFont(direction);
    }
+
+   /**
+    * The first two states use FontTokens and the other three use icon registry slots.
+    */
+   public static final StringResource2 iconFont(ChartState state) {
+      StringResource2 font;
+      switch (SwitchMaps.$EnumSwitchMapping$8[state.ordinal()]) {
+         case 1:
+            font = (StringResource2) FontTokens.primary.getValue();
+            break;
+         case 2:
+            font = (StringResource2) FontTokens.secondary.getValue();
+            break;
+         case 3:
+            font = (StringResource2) IconRegistry2.iconSlot98.getValue();
+            break;
+         case 4:
+            font = (StringResource2) IconRegistry2.iconSlot97.getValue();
+            break;
+         case 5:
+            font = (StringResource2) IconRegistry2.iconSlot96.getValue();
+            break;
+         default:
+            font = null;
+            WhenErrors.noBranch();
+      }
+
+      return font;
+   }
+
+   /**
+    * Written: a cheque sort's label under the name the sort menu's item (ComposableLambda2 8) reads it by; the first
+    * commit's iconFont, which the sorted header reads.
+    */
+   public static final StringResource2 labelFor(ChartState state) {
+      return iconFont(state);
+   }
 }

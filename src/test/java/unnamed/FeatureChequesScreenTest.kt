@@ -234,6 +234,30 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theListIsSortedByTheSortChosenInItsHeader() {
+        paid()
+        for ((number, amount) in listOf("c-1" to 300, "c-2" to 50, "c-3" to 150)) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", number); put("amount", amount); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showList()
+        fun order() = listOf("c-1", "c-2", "c-3").filter { row(it) != null }
+            .sortedBy { n -> host.nodes().indexOfFirst { it.kind == "Card" && it.allText().contains(numberLabel(n)) } }
+        // The first commit's sorted header (ComponentsCache.CardContent): its sort selector opens the sorts' menu.
+        fun selector() = host.nodes().singleOrNull { it.isClickable && it.label?.trim() == text(StringResource2.selectorLabel) }
+        waitUntil("the three and the sort selector") { order().size == 3 && selector() != null }
+        Callbacks.call(selector()!!.onClick)
+        val ascending = text(IconRegistry2.iconSlot96)
+        waitUntil("the sorts' menu") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText().trim() == ascending } }
+        Callbacks.call(host.nodes().single { it.kind == "DropdownMenuItem" && it.allText().trim() == ascending }.onClick)
+        waitUntil("by amount, ascending, the menu closed and the sort shown") {
+            order() == listOf("c-2", "c-3", "c-1") && host.nodes().none { it.kind == "DropdownMenuItem" } && selector()!!.allText().contains(ascending)
+        }
+    }
+
+    @Test
     fun theTrendCardShowsTheChequesDueAroundToday() {
         paid()
         val today = java.time.LocalDate.now()

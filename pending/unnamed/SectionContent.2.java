@@ -1,42 +1,9 @@
-package unnamed;
+// The rest of the first commit's SectionContent (built in src/main/java/unnamed/SectionContent.java with its fields,
+// constructor and kind 0, the cheque list's sort menu), moved aside unchanged: invoke's other kinds, over ListLambda,
+// ResetAndNotify, SwitchLambda, ItemLambda, Item, SupplierMappingKt.termDays and the four-argument ActionLambda and
+// ClickHandler of their items' taps, which exist nowhere in these shapes. The built switch throws for them; each
+// goes back into invoke's switch when its classes build.
 
-import java.util.Iterator;
-import kotlin.Unit;
-
-public final class SectionContent implements ComposeFunction3 {
-
-    public final int kind;
-    public final Action owner;
-    public final DensityRef content;
-
-    public SectionContent(Action owner, DensityRef content, int kind) { this.kind = kind; this.owner = owner; this.content = content; }
-
-    @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        switch (kind) {
-            case 0: {
-                ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) flagsArg;
-                scope.getClass();
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    for (ChartState state : (Iterable<ChartState>) ChartState.getEntries()) {
-                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-557324988, new ComposableLambda2(8, state), composer);
-                        Action action = owner;
-                        DensityRef content = this.content;
-                        boolean changed = composer.g(action) | composer.e(state.ordinal());
-                        Object remembered = composer.Q();
-                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
-                            remembered = new ActionLambda(action, state, content, 4);
-                            composer.m0(remembered);
-                        }
-                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
-                    }
-                } else {
-                    composer.W();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -179,6 +146,3 @@ public final class SectionContent implements ComposeFunction3 {
 
                 return Unit.INSTANCE;
             }
-        }
-    }
-}

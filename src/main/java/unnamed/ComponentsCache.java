@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
+/**
+ * Built: the cheque list's sorted header (CardContent, ActionBarLambda's default kind) and its sort selector
+ * (CardHeader). The members the minifier merged into the class (the painter cache, toPainter,
+ * withMinTouchTarget and the atomic helpers' abstract members) wait in pending/unnamed/ComponentsCache.2.java.
+ */
 public abstract class ComponentsCache {
-
-	public static final PainterCache defaultPainterCache = new PainterCache(false);
 
 	/**
 	 * Header row with an icon, a weighted title, then CardHeader; the modifier argument is only
@@ -157,8 +157,9 @@ public abstract class ComponentsCache {
 				composer.updateRememberedValue(value2_2);
 			}
 
-			// The flags 24624 and 12 are passed as given.
-			ComposeSwitch.dropdownMenu(booleanValue, (ResourceSupplier) value2_2, null, null, ComposableLambdaFactory2.composableLambda(1664759794, new SectionContent(onAction, mutableState, 0), composer), composer, 24624, 12);
+			// The flags 24624 and 12 are passed as given. Mended call form: the menu's items take the sort's
+			// callback as the Action it is (the list view model's onSortChange reference).
+			ComposeSwitch.dropdownMenu(booleanValue, (ResourceSupplier) value2_2, null, null, ComposableLambdaFactory2.composableLambda(1664759794, new SectionContent((Action) onAction, mutableState, 0), composer), composer, 24624, 12);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -168,49 +169,4 @@ public abstract class ComponentsCache {
 			endRestartGroup.block = new ComposableLambdaSwitch(i, 3, showLabel, onAction);
 		}
 	}
-
-	/**
-	 * Bitmaps become a BitmapPainter with the given filter quality; drawables are mutated so they
-	 * are not shared; anything else falls back to SizeScalingDrawer.
-	 */
-	public static final Painter toPainter(ImageContent imageContent, Context context, int id) {
-		Painter painter;
-		if (imageContent instanceof BitmapImage) {
-			Bitmap bitmap = ((BitmapImage) imageContent).bitmap;
-			AndroidBitmapImage imageBitmap = new AndroidBitmapImage(bitmap);
-			// Width in the high 32 bits, height in the low 32 bits.
-			long packedValue = (((long) bitmap.getWidth()) << 32) | (((long) bitmap.getHeight()) & 0xFFFFFFFFL);
-
-			BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, packedValue);
-			bitmapPainter.filterQuality = id;
-			painter = bitmapPainter;
-		} else {
-			if (imageContent instanceof DrawableImage) {
-				painter = new DrawablePainter(ImportPreviewKt.asDrawable(imageContent, context.getResources()).mutate());
-			} else {
-				painter = new SizeScalingDrawer(imageContent);
-			}
-		}
-
-		return painter;
-	}
-
-	public static final Modifier2 withMinTouchTarget(Modifier2 modifier) {
-		Modifier2 receiver$ = ChipModel.semantics(modifier, false, new SemanticsAction(10));
-		return receiver$;
-	}
-
-	public abstract ActionHolder newNode(SyncHolder holder);
-
-	public abstract WaiterNode getNode(SyncHolder holder);
-
-	public abstract void linkNode(WaiterNode node, WaiterNode next);
-
-	public abstract void setLockOwner(WaiterNode node, Thread thread);
-
-	public abstract boolean compareAndSetNext(SyncHolder holder, ActionHolder expect, ActionHolder update);
-
-	public abstract boolean compareAndSetState(SyncHolder holder, Object expect, Object update);
-
-	public abstract boolean compareAndSetHead(SyncHolder holder, WaiterNode expect, WaiterNode update);
 }

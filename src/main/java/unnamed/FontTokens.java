@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Written (the first commit reads this table and holds it nowhere): the labels of the first two cheque sorts
+ * (ThemeStylesKt.iconFont), over the first-commit factory cases that hold their keys: cheque_sort_newest and
+ * cheque_sort_oldest.
+ */
+public final class FontTokens {
+    public static final LazySlot primary = new LazySlot(new StringResourceProvider4(2));
+    public static final LazySlot secondary = new LazySlot(new StringResourceEntries(23));
+
+    private FontTokens() {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.Unit;
+
+/**
+ * The items of a menu of choices, by kind. Built: kind 0, the cheque list's sort menu (ComponentsCache.CardHeader's
+ * menu): an item a sort, its label ComposableLambda2 8, its tap the sort and the menu's close. Its item's tap, which
+ * the first commit builds as a four-argument ActionLambda and casts to ClickHandler (names it gives classes of other
+ * shapes here: ActionLambda's one-argument mappers and ClickHandler's layer updates), is SortMenuAction, a
+ * zero-argument callback (ResourceSupplier), as the menu item takes it. The other kinds (the club's trend months,
+ * action sheet states, sort orders, supplier terms, modes and items) wait in pending/unnamed/SectionContent.2.java.
+ */
+public final class SectionContent implements ComposeFunction3 {
+
+    public final int kind;
+    public final Action owner;
+    public final DensityRef content;
+
+    public SectionContent(Action owner, DensityRef content, int kind) { this.kind = kind; this.owner = owner; this.content = content; }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (ChartState state : (Iterable<ChartState>) ChartState.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-557324988, new ComposableLambda2(8, state), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(state.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new SortMenuAction(action, state, content, 4);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ResourceSupplier) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SectionContent kind " + kind + " waits in pending/unnamed/SectionContent.2.java");
+        }
+    }
+}
