@@ -8,6 +8,11 @@ public final class Borders {
     private Borders() {
     }
 
+    /** BorderStroke(width, color) under a second renamed name (the invoice detail's bottom bar). */
+    public static Object stroke(float width, long color) {
+        return solid(width, color);
+    }
+
     public static Object solid(float width, long color) {
         return ChartPadding.solidBorder(width, color);
     }

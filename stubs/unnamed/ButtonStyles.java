@@ -11,6 +11,14 @@ public final class ButtonStyles {
         return ((ThemeColors) composer.consume(LocalThemeColors.current)).containerColor;
     }
 
+    /** ButtonDefaults.ContentPadding (the invoice detail's bottom bar): padding is not laid out. */
+    public static final ContentPadding contentPadding = new ContentPadding();
+
+    /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor) (the detail's bottom bar): the pair; colours are not drawn. */
+    public static Object colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new long[] {containerColor, contentColor};
+    }
+
     private ButtonStyles() {
     }
 }

@@ -38,6 +38,17 @@ public final class Buttons {
         button(onClick, modifier, true, shape, colors, elevation, contentPadding, border, content, composer, changed, 0);
     }
 
+    /** Button and FilledTonalButton under the names the invoice detail's bottom bar (InvoiceDetailsLambda 0) calls, as ItemBox's. */
+    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        ItemBox.primaryButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        ItemBox.secondaryButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
     public static void outlined(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

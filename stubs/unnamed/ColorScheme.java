@@ -6,5 +6,7 @@ package unnamed;
  */
 public final class ColorScheme extends h01 {
     /** The invoice detail's proforma card's container colour (ComposeSnippets.FillBox); a placeholder, the surface variant. */
+    /** The invoice detail's outlined action (InvoiceDetailsLambda 0): a placeholder, the error red. */
+    public final long actionColor = ColorUtils.fromArgb(0xFFB3261EL);
     public final long bodyStyle = ColorUtils.fromArgb(0xFFFFFFFFL);
 }

@@ -6,6 +6,10 @@ package unnamed;
  */
 public abstract class AmountColors {
 
+    /** The invoice list row's profit (positive) and loss (negative) colours (InvoiceDetailsLambda 1): plain green and red. */
+    public static final long negative = ColorUtils.fromArgb(0xFFC62828L);
+    public static final long positive = ColorUtils.fromArgb(0xFF2E7D32L);
+
     public static long beforeColor(Composer composer) {
         return ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickHandler implements ValueMapper3 {
+public final class ClickHandler implements ValueMapper3, Action {
     public final int kind;
 
     public final ResourceSupplier callback;

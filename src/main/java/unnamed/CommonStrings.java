@@ -69,6 +69,14 @@ public final class CommonStrings {
     private CommonStrings() {
     }
 
+    /**
+     * The invoice list row's templates (InvoiceDetailsLambda 1): its reference number, a waste's loss and
+     * another document's profit (reference_number_template, row_loss_template, row_profit_template).
+     */
+    public static final LazySlot referenceLabel = invoiceKey("reference_number_template", 17403L, 53L);
+    public static final LazySlot wasteAmount = invoiceKey("row_loss_template", 18113L, 61L);
+    public static final LazySlot amountLabel = invoiceKey("row_profit_template", 18236L, 59L);
+
     private static LazySlot invoiceKey(String key, long offset, long length) {
         return new LazySlot(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
                 "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, length))));

@@ -12,24 +12,19 @@ import org.koin.core.scope.Scope;
 public abstract class ComposeUiKt {
     /**
      * Written (no body in the first commit; ListItemContent2 case 1, the invoice list's row, calls it): one
-     * invoice of the list, its number, party and total (where the member may view its type), marked while
-     * selecting, the profit where it is shown, then its actions (the row's menu) outside the selection.
+     * invoice of the list as a card that opens it ([onClick]; a long press, which the stand-in's nodes
+     * can't make, would start a selection), whose content is the first commit's row InvoiceDetailsLambda
+     * (variant 1, built with this function's arguments in its order: the profit, the invoice's note, the
+     * selection mode and mark, the click as the mark's toggle, the invoice, its actions (the row's menu)
+     * and whether the member may view its type's amounts).
      */
     public static final void renderInvoiceItem(Invoice invoice, boolean canViewType, Long profit, boolean selectionMode, boolean selected,
             ResourceSupplier onClick, ResourceSupplier onLongClick, Modifier2 modifier, Object actions, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2088613400);
-        String counterparty = invoice.getCounterparty();
-        String party = counterparty == null || counterparty.isBlank() ? "" : " \u00b7 " + counterparty;
-        String total = canViewType ? " \u00b7 " + invoice.getTotalAmount() : "";
-        String mark = selectionMode ? (selected ? "\u2611 " : "\u2610 ") : "";
-        SlotNodes.node("ListItem", mark + invoice.getNumber() + party + total, onClick, null, composer);
-        if (profit != null) {
-            ReportText.text(String.valueOf(profit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
-        }
-        if (!selectionMode && actions != null) {
-            Callbacks.call(actions, composer, 0);
-        }
+        ComposableLambda3 content = ComposableLambdas.remember(-1416205110, new InvoiceDetailsLambda(profit, invoice.getNote(), selectionMode,
+                selected, onClick, invoice, (ComposableFunction2) actions, canViewType), composer);
+        CardComposables.clickableCard(onClick, modifier, true, null, null, null, null, null, content, composer, 0, modifier == null ? 6 : 4);
         // The row recomposes on its own through the first commit's restart, InvoiceLambda kind 1.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -131,6 +131,8 @@ object InvoiceStrings {
     @JvmField val secondaryTitle = entry("row_delete_title", 17992, 60)
     @JvmField val primaryMessage = entry("row_delete_message", 17797, 194)
     @JvmField val secondaryMessage = entry("row_delete_message", 17797, 194)
+    /** The invoice list row's total (InvoiceDetailsLambda 1, part invoicelist): home's amount_toman_template, the one money template. */
+    @JvmField val totalLabel: Lazy<StringResource2> = lazyOf(StringResourceProvider13(22).invoke() as StringResource2)
 }
 
 /**

@@ -60,6 +60,16 @@ object ProgressBar {
 object ButtonContents {
     @JvmField
     val details = ComposableLambda3(ButtonLabel(CustomerDetailStrings.points), false, 1370455401)
+
+    /**
+     * The invoice detail's bottom bar buttons (InvoiceDetailsLambda 0, part invoicelist): edit (edit_invoice),
+     * a proforma's convert (convert_to_invoice), and the new document made from this one, as a proforma's
+     * main action or another's second one (cd_new_invoice for both, the one such key).
+     */
+    @JvmField val valueLabel = ComposableLambda3(ButtonLabel(InvoiceDetailStrings.edit), false, 1370455402)
+    @JvmField val descriptionLabel = ComposableLambda3(ButtonLabel(LazySlot { InvoiceDetailStrings.convert }), false, 1370455403)
+    @JvmField val invoiceLabel = ComposableLambda3(ButtonLabel(LazySlot(StringResourceProvider25(21))), false, 1370455404)
+    @JvmField val invoiceAltLabel = ComposableLambda3(ButtonLabel(LazySlot(StringResourceProvider25(21))), false, 1370455405)
 }
 
 /** A button's label text from a string holder (a button content: scope, composer, changed). */

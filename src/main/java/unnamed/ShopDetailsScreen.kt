@@ -50,12 +50,15 @@ internal fun invoiceTopBar(onBack: ResourceSupplier, composer: Composer) {
 }
 
 /**
- * ShopDetailsContent's bottom bar (exists nowhere), from what it is given: shown where [shown] (a loaded
- * invoice with one of these actions), the edit ([onEdit], the graph's openInvoiceEdit) where the member
- * may make this type's documents ([canCreate]), the PDF ([onPdf]) where they may print it ([canPrint]) and
- * while none is being made, a proforma's convert ([onConvert]) where they may edit its type
- * ([canEditProforma]), and a new document of [convertType] made from this one ([onCreateFrom]). [state]
- * gives the PDF's state; [isProforma] its label. The export right and the dialog flag have no written use.
+ * ShopDetailsContent's bottom bar (exists nowhere): where [shown] (a loaded invoice with one of these
+ * actions), the first commit's button column InvoiceDetailsLambda (variant 0) with, in its order: the PDF
+ * ([onPdf], where the member may print it, [canPrint]; busy while one is being made, [state]'s pdfState;
+ * its label by [isProforma]), the edit ([onEdit], the graph's openInvoiceEdit, where they may make this
+ * type's documents, [canCreate]), a proforma's convert ([onConvert], where they may edit its type,
+ * [canEditProforma]), a new document of [convertType] made from this one ([onCreateFrom]), and the
+ * outlined action, which opens the body's confirm dialog ([dialogVisible]: the delete) where [canExport].
+ * Which flag and action fill which slot is read from the column's labels and rules (a guess where the
+ * first commit gives no label: the dialog's opener and its export right).
  */
 class BottomBarContent(
     private val shown: Boolean, private val onEdit: ResourceSupplier, private val onPdf: ResourceSupplier,
@@ -67,19 +70,15 @@ class BottomBarContent(
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         if (!shown) return UnitValue.INSTANCE
-        if (canCreate) SlotNodes.node("Button", text(InvoiceDetailStrings.edit, composer), onEdit, null, composer)
-        if (canPrint) {
-            val pdfLabel = text(if (isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
-            SlotNodes.node("Button", pdfLabel, if (state.pdfState is EmptyValue) null else onPdf, null, composer)
-        }
-        if (isProforma && canEditProforma) {
-            SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.convert, composer), onConvert, null, composer)
-        }
         val type = convertType
-        if (type != null) {
-            SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.newFrom.invoke(), composer) + " · " +
-                InvoiceFormStrings.typeLabel(TypeFilter(type, false), composer), { onCreateFrom.map(type) }, null, composer)
+        val createFrom = if (type == null) null else object : ResourceSupplier {
+            override fun invoke(): Any? = onCreateFrom.map(type)
         }
+        val openDialog = if (!canExport) null else object : ResourceSupplier {
+            override fun invoke(): Any = UnitValue.INSTANCE.also { dialogVisible.setValue(true) }
+        }
+        InvoiceDetailsLambda(if (canPrint) onPdf else null, state.pdfState is EmptyValue, canCreate, onEdit, isProforma,
+            if (canEditProforma) onConvert else null, createFrom, openDialog).invoke(ColumnScope.INSTANCE, composer, 0)
         return UnitValue.INSTANCE
     }
 }

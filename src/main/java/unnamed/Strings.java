@@ -31,6 +31,11 @@ public final class Strings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 1554L, 43L))));
 
+    /** stringResource(res, args) under the name the invoice list's row calls it by (InvoiceDetailsLambda 1). */
+    public static String format(StringRes res, Object[] args, Composer composer) {
+        return StringResources2.stringResource(res, args, composer);
+    }
+
     /** stringResource(res) under the name a service card's amounts call it by (InvoiceContentLambda 3). */
     public static String resolve(Object res, Composer composer, int changed) {
         return StringResources2.stringResource((StringResourceKey) res, composer, changed);

@@ -17,4 +17,15 @@ public final class TextField {
             scope.d = new TextStyleInvoker(text, style, color, size, maxLines, changed, defaults);
         }
     }
+
+    /**
+     * Stand-in for Compose material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors,
+     * interactionSource) under this name (the invoice list row's selection mark, InvoiceDetailsLambda 1):
+     * a checkbox node marked while checked, whose click hands on the opposite value.
+     */
+    public static void textField(boolean checked, Action onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> onClick = onCheckedChange == null || !enabled ? null : () -> onCheckedChange.map(!checked);
+        SlotNodes.node("Checkbox", checked ? "\u2611" : "\u2610", onClick, modifier, composer);
+    }
 }

@@ -66,8 +66,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$number · Ana")
-        host.click("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
+        host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
         val tree = waitFor("Tea · ", "Wrapping · ")
@@ -124,8 +124,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$saleNumber · Ana")
-        host.click("$saleNumber · Ana")
+        waitFor(invoiceRow(saleNumber), "Ana")
+        host.click(invoiceRow(saleNumber))
         // The sale's returns (the first commit's SummaryComposables.InvoiceList): the heading, then each return's
         // number and, for a member who may see sales amounts, its total.
         val tree = waitFor(text(SummaryStrings.title), returnNumber)
@@ -160,8 +160,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$saleNumber · Ana")
-        host.click("$saleNumber · Ana")
+        waitFor(invoiceRow(saleNumber), "Ana")
+        host.click(invoiceRow(saleNumber))
         // The column's cheques section (InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title, a card a cheque.
         val tree = waitFor(text(StringResourceProvider2(14)), "r-1 · melli · 2026-06-01 · ${NumberFormatter.formatPrice(300)}")
         assertTrue(tree, !tree.contains("r-2"))
@@ -185,10 +185,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
         // The sale's note made a value the app cannot read: its detail's load fails.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", buildJsonObject { put("text", "x") }) }) }
-        host.click("$number · Ana")
+        host.click(invoiceRow(number))
         // The body's error (InvoiceDetailsContent: the error title and the retry), and no bottom bar: its actions
         // are offered for a loaded invoice only (ShopDetailsContent).
         val title = text(PropertyDescriptors.errorTitle)
@@ -220,8 +220,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$number · Ana")
-        host.click("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
+        host.click(invoiceRow(number))
         // The sheet over the detail: its title and fields (ShopPromptUi); the phone and address typed, then saved.
         waitFor("Tea · ", text(ShopPromptUi.title))
         host.type(text(ShopPromptUi.phone), " 021 5555 ")
@@ -236,8 +236,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         await { !host.print().contains(text(ShopPromptUi.title)) }
         // Back on the list and into the detail again: the business has its details now, so no sheet.
         host.click(text(InvoiceDetailStrings.back))
-        waitFor("$number · Ana")
-        host.click("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
+        host.click(invoiceRow(number))
         val tree = waitFor("Tea · ")
         assertFalse(tree, tree.contains(text(ShopPromptUi.title)))
     }

@@ -89,7 +89,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val sale = invoices().single()
         assertEquals("SELL", sale["type"]!!.jsonPrimitive.content)
         // 2 x 150 and the service's 20.
-        waitFor("${sale["number"]!!.jsonPrimitive.content} · 320")
+        waitFor(invoiceRow(sale["number"]!!.jsonPrimitive.content), invoiceTotal(320))
         assertEquals(8.0, stock(tea), 0.0)
     }
 
@@ -437,8 +437,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals(10.0, stock(tea), 0.0)
 
         // The list (now on its proformas) -> the proforma's row -> its detail (its proforma card) and convert button opens the convert form.
-        waitFor("${proforma["number"]!!.jsonPrimitive.content} · 320")
-        host.click("${proforma["number"]!!.jsonPrimitive.content} · 320")
+        waitFor(invoiceRow(proforma["number"]!!.jsonPrimitive.content), invoiceTotal(320))
+        host.click(invoiceRow(proforma["number"]!!.jsonPrimitive.content))
         val proformaNotice = RuntimeEnvironment.getApplication().getString(R.string.proforma_notice)
         waitFor(text(InvoiceFormStrings.convertTitle), proformaNotice)
         assertTrue(host.print(), !host.print().contains(text(StringResourceProvider25(21).invoke()) + " · "))
@@ -458,10 +458,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(text(InvoiceDetailStrings.back))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) }
         host.click(text(InvoiceListStrings.chip(EnumLike.INVOICES)))
-        val saleRow = "${sale["number"]!!.jsonPrimitive.content} · 320"
-        waitFor(saleRow)
+        val saleRow = invoiceRow(sale["number"]!!.jsonPrimitive.content)
+        waitFor(saleRow, invoiceTotal(320))
         host.click(saleRow)
-        val returnOfIt = text(StringResourceProvider25(21).invoke()) + " · " + text(InvoiceFormStrings.sellReturn)
+        // The detail's bottom bar (the first commit's InvoiceDetailsLambda 0) labels it as a new document.
+        val returnOfIt = text(StringResourceProvider25(21).invoke())
         assertTrue(waitFor(returnOfIt), !host.print().contains(text(InvoiceFormStrings.convertTitle)) && !host.print().contains(proformaNotice))
         host.click(returnOfIt)
         waitUntil("the return's form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
@@ -477,12 +478,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             owed = created(invoice("SELL", store, tea, today, 2, 150, 0))
         }
         val number = invoices().associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
-        waitFor("${number[paid]} · 150", "${number[owed]} · 300")
+        waitFor(invoiceRow(number[paid]), invoiceTotal(150), invoiceRow(number[owed]), invoiceTotal(300))
 
         host.click(text(InvoiceFilterStrings.paymentStatus))
         host.click(text(InvoiceFilterStrings.status(PaymentStatus.PAID)))
         host.click(text(InvoiceFilterStrings.apply))
-        waitUntil("the paid sale only") { host.print().let { it.contains("${number[paid]} · 150") && !it.contains("${number[owed]} · 300") } }
+        waitUntil("the paid sale only") { host.print().let { it.contains(invoiceRow(number[paid])) && !it.contains(invoiceRow(number[owed])) } }
         assertTrue(host.print(), host.print().contains(text(InvoiceFilterStrings.paymentStatus) + " · 1"))
     }
 }

@@ -42,17 +42,17 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
 
         openTheInvoicesTab()
         // The sales side opens first: both sales, with their totals, and not the purchase.
-        var tree = waitFor("${numbers[sold[1]]} · 300")
-        assertTrue(tree, tree.contains("${numbers[sold[0]]} · 200"))
-        assertFalse(tree, tree.contains("${numbers[bought]} · "))
+        var tree = waitFor(invoiceRow(numbers[sold[1]]), invoiceTotal(300))
+        assertTrue(tree, tree.contains(invoiceRow(numbers[sold[0]])))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[bought])))
         // Its tab is marked, and the search reads the sales' hint.
         assertTrue(tree, tree.contains("SelectedTab \"" + text({ InvoiceListStrings.side(InvoiceListItem.SELL) }) + "\""))
         assertTrue(tree, tree.contains(text(StringResourceSource4(27)::b)))
 
         // The purchases side lists the purchase only, marks its tab and reads the purchases' hint.
         host.click(text(StringResourceProvider15(9)))
-        tree = waitFor("${numbers[bought]} · 500")
-        assertFalse(tree, tree.contains("${numbers[sold[0]]} · "))
+        tree = waitFor(invoiceRow(numbers[bought]), invoiceTotal(500))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[sold[0]])))
         assertTrue(tree, tree.contains("SelectedTab \"" + text(StringResourceProvider15(9)) + "\""))
         assertTrue(tree, tree.contains(text(StringResourceFactory7(3)::get)) && !tree.contains(text(StringResourceSource4(27)::b)))
     }
@@ -69,12 +69,12 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
         openTheInvoicesTab()
-        waitFor("${numbers[other]} · 200", "${numbers[sought]} · 300")
+        waitFor(invoiceRow(numbers[other]), invoiceTotal(200), invoiceRow(numbers[sought]), invoiceTotal(300))
         // The search field (the sales' hint) reloads the list with what is typed.
         host.type(text(StringResourceSource4(27)::b), numbers[sought]!!)
-        await { !host.print().contains("${numbers[other]} · 200") }
-        val tree = waitFor("${numbers[sought]} · 300")
-        assertFalse(tree, tree.contains("${numbers[other]} · "))
+        await { !host.print().contains(invoiceRow(numbers[other])) }
+        val tree = waitFor(invoiceRow(numbers[sought]), invoiceTotal(300))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[other])))
     }
 
     @Test
@@ -91,11 +91,11 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         // The list's empty notice (UsageItems 0) is not shown while the sale is listed; a search no number holds
         // lists nothing and shows it.
         val empty = text(ListStringResourceFactory(4))
-        var tree = waitFor("$number · 200")
+        var tree = waitFor(invoiceRow(number), invoiceTotal(200))
         assertFalse(tree, tree.contains(empty))
         host.type(text(StringResourceSource4(27)::b), "zzz")
         tree = waitFor(empty)
-        assertFalse(tree, tree.contains("$number · 200"))
+        assertFalse(tree, tree.contains(invoiceRow(number)))
     }
 
     @Test
@@ -110,14 +110,14 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
         openTheInvoicesTab()
-        waitFor("${numbers[gone]} · 300")
+        waitFor(invoiceRow(numbers[gone]), invoiceTotal(300))
         // The row's menu (ComposeUiHelpers2.showSheet, the button after the row) offers delete; it asks first,
         // the confirm deletes on the server and the list reloads without it.
         val delete = text(StringResourceProvider21(9))
         assertFalse(host.print().contains(delete))
         val menu = text(Descriptors.menuLabel.value as StringResourceKey)
         val nodes = host.nodes()
-        val row = nodes.indexOfFirst { it.kind == "ListItem" && it.text.orEmpty().startsWith("${numbers[gone]} · ") }
+        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(numbers[gone])) }
         val button = nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }
         Callbacks.call(button.onClick)
         host.recomposeIfNeeded()
@@ -126,9 +126,9 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         val confirm = text(InvoiceListStrings.confirm)
         waitFor(confirm)
         host.click(confirm)
-        await { !host.print().contains("${numbers[gone]} · 300") }
-        val tree = waitFor("${numbers[kept]} · 200")
-        assertFalse(tree, tree.contains("${numbers[gone]} · 300"))
+        await { !host.print().contains(invoiceRow(numbers[gone])) }
+        val tree = waitFor(invoiceRow(numbers[kept]), invoiceTotal(200))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[gone])))
         val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
         assertEquals(listOf(kept), left)
     }
@@ -146,7 +146,7 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         // 51st sale, after which no more is offered.
         val more = text(StringResourceProvider20(28))
         waitFor(more)
-        fun rows() = host.nodes().count { it.kind == "ListItem" && it.text.orEmpty().endsWith(" · 100") }
+        fun rows() = invoiceCards().count { it.allText().contains(invoiceTotal(100)) }
         assertEquals(50, rows())
         host.click(more)
         await { rows() == 51 }
@@ -180,9 +180,9 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         // The unsettled card lists the side's open sales only.
         Callbacks.call(card(unsettled).onClick)
         host.recomposeIfNeeded()
-        await { !host.print().contains("${numbers[paid]} · ") }
-        tree = waitFor("${numbers[open]} · 300")
-        assertFalse(tree, tree.contains("${numbers[paid]} · 200"))
+        await { !host.print().contains(invoiceRow(numbers[paid])) }
+        tree = waitFor(invoiceRow(numbers[open]), invoiceTotal(300))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[paid])))
     }
 
     @Test
@@ -197,7 +197,7 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
         openTheInvoicesTab()
-        waitFor("${numbers[open]} · 300", "${numbers[paid]} · 200")
+        waitFor(invoiceRow(numbers[open]), invoiceTotal(300), invoiceRow(numbers[paid]), invoiceTotal(200))
         // The search row's filter button opens the sheet (StockReportComposablesKt.renderProfitSection): its title,
         // the status chips (all marked) and the date chips, clear and apply.
         host.click(text(InvoiceFilterStrings.paymentStatus))
@@ -206,8 +206,8 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains("FilterChip (selected)"))
         host.click(paidChip)
         host.click(text(InvoiceFilterStrings.apply))
-        await { !host.print().contains("${numbers[open]} · 300") }
-        tree = waitFor("${numbers[paid]} · 200")
+        await { !host.print().contains(invoiceRow(numbers[open])) }
+        tree = waitFor(invoiceRow(numbers[paid]), invoiceTotal(200))
         assertFalse(tree, tree.contains(text(InvoiceFilterStrings.title)))
     }
 
@@ -233,11 +233,11 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         val title = text(ReportStrings.loadErrorTitle)
         val retry = text(HomeStrings.retry)
         var tree = waitFor(title, retry)
-        assertFalse(tree, tree.contains("$number · 200"))
+        assertFalse(tree, tree.contains(invoiceRow(number)))
         // Once the unreadable sale is gone, the retry loads the list again: the sale, and no error.
         runBlocking { client.delete<JsonObject>(InvoicesResource.Id(unreadable)) }
         host.click(retry)
-        tree = waitFor("$number · 200")
+        tree = waitFor(invoiceRow(number), invoiceTotal(200))
         assertFalse(tree, tree.contains(title))
     }
 

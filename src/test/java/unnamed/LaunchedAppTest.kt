@@ -90,6 +90,17 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         host.click(text(DescriptorFactory7(22).invoke()))
     }
 
+    /** An invoice's row in the invoice list (the first commit's InvoiceDetailsLambda 1): its number line. */
+    protected fun invoiceRow(number: String?): String =
+        StringResources2.getString(NumberStrings.invoiceNumber.value, number).trim()
+
+    /** The row's total line (InvoiceStrings.totalLabel over the grouped amount). */
+    protected fun invoiceTotal(amount: Long): String =
+        StringResources2.getString(InvoiceStrings.totalLabel.value, NumberFormatter.formatAmount(amount)).trim()
+
+    /** The invoice list's row cards (ComposeUiKt.renderInvoiceItem), each node with what it shows. */
+    protected fun invoiceCards(): List<ComposeNode> = host.nodes().filter { it.kind == "Card" && it.allText().contains(invoiceRow("")) }
+
     /** Waits until the printed screen holds every one of [texts], and returns it. */
     protected fun waitFor(vararg texts: String): String {
         await { host.print().let { tree -> texts.all { tree.contains(it) } } }

@@ -18,7 +18,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
     public final boolean showPrimary;
     public final ResourceSupplier icon;
     public final Object invoice;
-    public final BaseFunction actions;
+    public final kotlin.Function actions;
     public final boolean showDetail;
 
     /**
@@ -61,7 +61,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         boolean detail = this.showDetail;
-        BaseFunction actionsFn = this.actions;
+        kotlin.Function actionsFn = this.actions;
         Object invoiceObj = this.invoice;
         boolean secondary = this.showSecondary;
         Object descriptionObj = this.description;
@@ -276,7 +276,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         // The first icon row is tinted by invoice kind and the second uses the
                         // muted text color; each content lambda has its own remember key and field
                         // index 0, 1 or 2.
-                        IconRows.iconRow(Icons.primaryIcon, InvoiceKindColors.colorFor(invoice.getKind(), composer), ComposableLambdas.remember(-508630425, new InvoiceFieldContent(invoice, 0), composer), composer, 384);
+                        IconRows.iconRow(Icons.primaryIcon, InvoiceKindColors.colorFor(invoice.getType(), composer), ComposableLambdas.remember(-508630425, new InvoiceFieldContent(invoice, 0), composer), composer, 384);
                         IconRows.iconRow(Icons.secondaryIcon, AppTheme.colors(composer).mutedText, ComposableLambdas.remember(956502558, new InvoiceFieldContent(invoice, 1), composer), composer, 384);
                         composer.endGroup(true);
                         Dividers.vertical(Paddings.paddingSymmetric(SizeModifiers.fillMaxHeight(baseModifier, 1.0F), 0.0F, 2.0F, 1), 0.0F, 0L, composer, 6, 6);
@@ -309,7 +309,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         // place in the layout instead of collapsing.
                         if (detail) {
                             composer.startReplaceGroup(1166637006);
-                            totalText = Strings.format((StringRes) InvoiceStrings.totalLabel.getValue(), new Object[]{MoneyFormat.format(invoice.getTotal())}, composer);
+                            totalText = Strings.format((StringRes) InvoiceStrings.totalLabel.getValue(), new Object[]{MoneyFormat.format(invoice.getTotalAmount())}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1166877349);
@@ -317,12 +317,12 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             totalText = "\u2014";
                         }
                         TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
-                        FontWeightValue emphasized = FontWeightValue.emphasized;
+                        ColorToken emphasized = FontWeightValue.emphasized;
                         // This copy changes only the font weight; the mask 16777211 marks every
                         // other argument as a default to be kept from titleStyle.
                         TextStyle totalStyle = TextStyle.copy(titleStyle, 0L, 0L, emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                         TextViews.text(totalText, null, AppTheme.colors(composer).strongText, 0L, null, 0L, null, 0L, 0, false, 1, 0, totalStyle, composer, 0, 3072, 57338);
-                        String reference = invoice.getReference();
+                        String reference = invoice.getReferenceNumber();
                         // The two group keys here differ only by one, but they still have to stay
                         // distinct so that null and non-null references are told apart.
                         if (reference == null) {
@@ -376,7 +376,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                                 String amountText;
                                 // A WASTE amount is shown negated under its own label, so for
                                 // example a stored -500 is formatted from 500.
-                                if (invoice.getKind() == InvoiceKind.WASTE) {
+                                if (invoice.getType() == ChequeDirection.WASTE) {
                                     composer.startReplaceGroup(1735764069);
                                     amountText = Strings.format((StringRes) CommonStrings.wasteAmount.getValue(), new Object[]{MoneyFormat.format(-amount)}, composer);
                                     composer.endGroup(false);
