@@ -10,6 +10,7 @@ import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -240,5 +241,40 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(invoiceRow(number))
         val tree = waitFor("Tea · ")
         assertFalse(tree, tree.contains(text(ShopPromptUi.title)))
+    }
+
+    @Test
+    fun theDetailsDeleteAsksFirstThenDeletesTheInvoiceAndGoesBack() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        fun sale(party: String) = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("warehouse_id", store)
+                put("counterparty", party)
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) } }
+            }) as ApiSuccess).data
+        }
+        val kept = sale("Ana")
+        val gone = sale("Reza")
+
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor(invoiceRow(gone["number"]!!.jsonPrimitive.content), "Reza")
+        host.click(invoiceRow(gone["number"]!!.jsonPrimitive.content))
+        // The bottom bar's outlined action (InvoiceDetailsLambda 0) opens the body's confirm; its confirm deletes
+        // the sale on the server and goes back to the list (which keeps its rows until it loads again).
+        val delete = text(StringResourceProvider21(9))
+        waitFor("Tea · ", delete)
+        host.click(delete)
+        val confirm = text(DialogStrings.confirmLabel.value)
+        waitFor(text(InvoiceStrings.primaryTitle.value), confirm)
+        host.click(confirm)
+        waitUntil("the sale deleted") {
+            runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+                .map { (it as JsonObject)["id"]!!.jsonPrimitive.content } == listOf(kept["id"]!!.jsonPrimitive.content)
+        }
+        waitFor(text(InvoiceListStrings.title), invoiceRow(kept["number"]!!.jsonPrimitive.content))
     }
 }
