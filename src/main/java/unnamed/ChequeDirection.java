@@ -34,6 +34,15 @@ public enum ChequeDirection {
     }
 
     /** The return type of a sale or purchase type (SELL_RETURN, BUY_RETURN); null for the others. */
+    /**
+     * Written (the invoice row's status pill, InvoiceScreens.InvoiceStatusBadge, reads it): the type's own
+     * label where the list's side doesn't already say it (a return's or a waste's, InvoiceLabels.typeLabel),
+     * none for a sale or a purchase. A guess from the pill's rule.
+     */
+    public final StringRes getLabel() {
+        return this == SELL || this == BUY ? null : InvoiceLabels.typeLabel(this);
+    }
+
     public final ChequeDirection returnType() {
         switch (this) {
             case SELL:

@@ -336,7 +336,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
-                        UiHelpers.invoiceTrailing(invoice, null, composer, Invoice.$stable);
+                        InvoiceScreens.InvoiceStatusBadge(invoice, null, composer, Invoice.$stable);
                         // Both branches start a group that is closed by the single endGroup after
                         // the if, so any new call added to one branch must stay inside that group.
                         if (!secondary) {

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoicePayment;
+
+import java.util.Iterator;
+import java.util.List;
 import org.koin.core.scope.Scope;
 
 /**
  * Composable UI entry points for invoice screens and the padding helpers they use; each composable
- * opens a restart group on entry and closes it before returning.
+ * opens a restart group on entry and closes it before returning. InvoiceStatusBadge's status is the
+ * model's payment status (getStatus, InvoiceStatus), its document type the invoice's type
+ * (getDocumentType, DocumentType), a draft a proforma (isDraft) and a credit payment the model's
+ * payment method (PaymentMethod, Customer2), joined at their calls.
  */
 public abstract class InvoiceScreens {
 
@@ -333,5 +341,226 @@ public abstract class InvoiceScreens {
         float endValue = (mask & 4) != 0 ? 0.0F : end;
         float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
         return new PaddingSpec(startValue, topValue, endValue, bottomValue);
+    }
+
+    /**
+     * Chooses label and color from the mapped invoice status; the modifier argument is replaced by
+     * the base modifier.
+     */
+    public static final void InvoiceStatusBadge(Invoice invoice, UiModifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1513130092);
+        int dirty = ((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composer.changed(invoice) : composer.changedInstance(invoice)) ? 4 : 2)
+                        | changed
+                : changed) | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            List labels = InvoiceLabels.ALL;
+            InvoicePaymentStatus status = invoice.getPaymentStatus();
+            int statusIndex;
+            // A null status maps to index -1, which gives no badge and falls through to the draft
+            // or document-type label.
+            if (status == null) {
+                statusIndex = -1;
+            } else {
+                statusIndex = InvoiceStatusMappings.$SwitchMap$unnamed$InvoiceStatus[status.ordinal()];
+            }
+            BadgeStatus badge;
+            resolve: {
+                if (statusIndex != -1) {
+                    if (statusIndex != 1) {
+                        if (statusIndex != 2) {
+                            if (statusIndex != 3) {
+                                if (statusIndex != 4) {
+                                    Logger4.unreachable();
+                                    return;
+                                }
+                                // Credit when any payment was made on credit, pending otherwise.
+                                List payments = invoice.getPayments();
+                                // A null payment list goes into the iterator path and throws; an
+                                // empty list gives PENDING.
+                                scan: {
+                                    if (payments == null || !payments.isEmpty()) {
+                                        Iterator iterator = payments.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break scan;
+                                            }
+                                        } while (((InvoicePayment) iterator.next()).getMethod() != Customer2.CREDIT);
+                                        badge = BadgeStatus.CREDIT;
+                                        break resolve;
+                                    }
+                                }
+                                badge = BadgeStatus.PENDING;
+                            } else {
+                                badge = BadgeStatus.PENDING;
+                            }
+                        } else {
+                            badge = BadgeStatus.OVERDUE;
+                        }
+                    } else {
+                        badge = BadgeStatus.PAID;
+                    }
+                } else {
+                    badge = null;
+                }
+            }
+            ValuePair labelAndColor;
+            if (badge != null) {
+                composer.startReplaceGroup(-1875888582);
+                StringRes labelRes;
+                switch (badge) {
+                    case PAID:
+                        labelRes = (StringRes) Strings.statusPaid.getValue();
+                        break;
+                    case PENDING:
+                        labelRes = (StringRes) Strings.statusPending.getValue();
+                        break;
+                    case CREDIT:
+                        labelRes = (StringRes) Strings.statusCredit.getValue();
+                        break;
+                    case OVERDUE:
+                        labelRes = (StringRes) Strings.statusOverdue.getValue();
+                        break;
+                    default:
+                        Logger4.unreachable();
+                        return;
+                }
+                String label = Resources.string(labelRes, composer, 0);
+                long color;
+                // Lighter shades on dark backgrounds, darker ones on light backgrounds.
+                switch (badge) {
+                    case PAID:
+                        composer.startReplaceGroup(-1475368263);
+                        // The background luminance is compared with 0.5 to choose the lighter or
+                        // darker ARGB constant.
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
+                                ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
+                                        ? 4286695300L
+                                        : 4281236786L);
+                        composer.endGroup(false);
+                        break;
+                    case PENDING:
+                        composer.startReplaceGroup(-1475366312);
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
+                                ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
+                                        ? 4294948685L
+                                        : 4289882624L);
+                        composer.endGroup(false);
+                        break;
+                    case CREDIT:
+                        composer.startReplaceGroup(-1475364427);
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
+                                ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
+                                        ? 4287679225L
+                                        : 4279592384L);
+                        composer.endGroup(false);
+                        break;
+                    case OVERDUE:
+                        composer.startReplaceGroup(-1475362599);
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
+                                ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
+                                        ? 4294937216L
+                                        : 4291176488L);
+                        composer.endGroup(false);
+                        break;
+                    default:
+                        throw ComposeErrors.unexpectedBranch(-1475370033, composer, false);
+                }
+                ColorValue colorValue = new ColorValue(color);
+                labelAndColor = new ValuePair(label, colorValue);
+                composer.endGroup(false);
+            } else {
+                // Non-draft invoices whose document type has no label, other than WASTE, show no
+                // badge; the restart group is closed here because the method returns early.
+                if (!invoice.isProforma() && invoice.getType().getLabel() == null
+                        && invoice.getType() != ChequeDirection.WASTE) {
+                    composer.startReplaceGroup(1977363888);
+                    composer.endGroup(false);
+                    RestartScope restartScope = composer.endRestartGroup();
+                    if (restartScope != null) {
+                        restartScope.updateBlock = new BadgeRestartBlock(invoice, changed);
+                        return;
+                    }
+                    return;
+                }
+                composer.startReplaceGroup(-1875882387);
+                String label = Resources.string(invoice.isProforma() ? (StringRes) Strings.statusDraft.getValue()
+                        : InvoiceLabels.typeLabel(invoice.getType()), composer, 0);
+                long neutralColor = ((AppColors) composer.consume(ColorLocals.COLORS)).neutral;
+                ColorValue colorValue = new ColorValue(neutralColor);
+                labelAndColor = new ValuePair(label, colorValue);
+                composer.endGroup(false);
+            }
+            StatusLabel((String) labelAndColor.first, ((ColorValue) labelAndColor.second).value, composer,
+                    dirty << 3 & 0x380);
+            modifier = BaseModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PairRestartBlock(changed, 26, invoice, modifier);
+        }
+    }
+
+    /**
+     * Draws the label over a tinted rounded background at 12% alpha, padded 10 horizontally and 4
+     * vertically.
+     */
+    public static final void StatusLabel(String label, long color, Composer composer, int changed) {
+        composer.startRestartGroup(520223816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier styled = paddingSymmetric(
+                    Backgrounds.background(modifier, ColorValue.withAlpha(0.12F, color), Shapes.ROUNDED), 10.0F, 4.0F);
+            LayoutPolicy policy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, styled);
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A fresh node is created while inserting; otherwise the existing node at this
+            // position is reused before its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(UiNodeCompanion.SET_POLICY, composer, policy);
+            Updaters.set(UiNodeCompanion.SET_LOCALS, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            Updaters.set(UiNodeCompanion.SET_KEY_HASH, composer, keyHashBoxed);
+            Updaters.run(UiNodeCompanion.APPLY_KEY, composer);
+            Updaters.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
+            Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyles.copy(((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).label, 0L, 0L,
+                            FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                    composer, dirty & 0xe | dirty << 3 & 0x380, 3072, 57338);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LabelRestartBlock(changed, color, label);
+        }
+    }
+
+    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 }

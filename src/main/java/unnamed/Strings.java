@@ -31,6 +31,23 @@ public final class Strings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 1554L, 43L))));
 
+    /**
+     * The invoice row's status pill (InvoiceScreens.InvoiceStatusBadge): paid, pending, on credit and
+     * overdue (pill_paid, pill_pending, pill_credit, filter_status_overdue), and a proforma's
+     * (list_chip_proformas, the one proforma name).
+     */
+    private static final String INVOICE_FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr";
+    public static final TokenHolder statusPaid = invoiceString("pill_paid", 15338L, 41L);
+    public static final TokenHolder statusPending = invoiceString("pill_pending", 15380L, 60L);
+    public static final TokenHolder statusCredit = invoiceString("pill_credit", 15253L, 31L);
+    public static final TokenHolder statusOverdue = invoiceString("filter_status_overdue", 8651L, 61L);
+    public static final TokenHolder statusDraft = invoiceString("list_chip_proformas", 22631L, 55L);
+
+    private static TokenHolder invoiceString(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource2("string:" + key,
+                java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, offset, length))));
+    }
+
     /** stringResource(res, args) under the name the invoice list's row calls it by (InvoiceDetailsLambda 1). */
     public static String format(StringRes res, Object[] args, Composer composer) {
         return StringResources2.stringResource(res, args, composer);

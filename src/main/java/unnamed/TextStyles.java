@@ -9,6 +9,13 @@ import java.util.List;
  * Drawing does nothing, so each is a placeholder drawable that keeps its name.
  */
 public final class TextStyles {
+    /** TextStyle.copy under this name (InvoiceScreens.StatusLabel's emphasized label). */
+    public static TextStyle3 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight, Object extra, int defaults) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign,
+                textDirection, lineHeight, extra, defaults);
+    }
+
     public static final TokenHolder primaryKpiIcon = icon("primary_kpi_icon");
     public static final TokenHolder secondaryKpiIcon = icon("secondary_kpi_icon");
     public static final TokenHolder tertiaryKpiIcon = icon("tertiary_kpi_icon");

@@ -226,28 +226,4 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNever, Composer composer, int changed) {
         RatingDialogs.ratingDialog(prompt, onLater, onStar, onSubmit, onNever, composer, changed);
     }
-
-    /**
-     * Written (exists nowhere; the invoice list row, InvoiceDetailsLambda 1, calls it after the row's
-     * columns): the invoice's payment status as a pill (pill_paid, pill_pending for a part paid,
-     * pill_credit for none paid, filter_status_overdue), nothing for one without a status.
-     */
-    public static final void invoiceTrailing(com.velvera.app.data.app.model.Invoice invoice, Object modifier, Composer composer, int changed) {
-        InvoicePaymentStatus status = invoice.getPaymentStatus();
-        if (status == null) {
-            return;
-        }
-        long offset;
-        long length;
-        String key;
-        switch (status) {
-            case PAID: key = "pill_paid"; offset = 15338L; length = 41L; break;
-            case PARTIAL: key = "pill_pending"; offset = 15380L; length = 60L; break;
-            case UNPAID: key = "pill_credit"; offset = 15253L; length = 31L; break;
-            default: key = "filter_status_overdue"; offset = 8651L; length = 61L; break;
-        }
-        StringResource2 res = new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY,
-                "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, length)));
-        SlotNodes.node("Badge", StringResources2.stringResource(res, composer, 0), null, modifier, composer);
-    }
 }

@@ -198,6 +198,11 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
 
         openTheInvoicesTab()
         waitFor(invoiceRow(numbers[open]), invoiceTotal(300), invoiceRow(numbers[paid]), invoiceTotal(200))
+        // Each row's status pill (the first commit's InvoiceScreens.InvoiceStatusBadge): the paid sale's, and the
+        // unpaid one's, which nothing was paid on.
+        fun card(number: String?) = invoiceCards().single { it.allText().contains(invoiceRow(number)) }.allText()
+        assertTrue(card(numbers[paid]), card(numbers[paid]).contains(text(Strings.statusPaid)))
+        assertTrue(card(numbers[open]), card(numbers[open]).contains(text(Strings.statusPending)))
         // The search row's filter button opens the sheet (StockReportComposablesKt.renderProfitSection): its title,
         // the status chips (all marked) and the date chips, clear and apply.
         host.click(text(InvoiceFilterStrings.paymentStatus))
