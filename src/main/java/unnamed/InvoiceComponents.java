@@ -31,7 +31,7 @@ public abstract class InvoiceComponents {
             resultModifier = ModifierCompanion.INSTANCE;
             // The row content is remembered under a fixed key and captures selected, product and
             // expanded, so the card re-renders it when those change.
-            CardComponents.card(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), null, null, null, null, ComposableLambdas.remember(1498210175, new InvoiceLineContent(selected, product, expanded, 0), composer), composer, 196608,
+            CardComponents.card(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), null, null, null, null, ComposableLambdas.remember(1498210175, new InvoiceContentLambda(selected, product, expanded, 0), composer), composer, 196608,
                     30);
         } else {
             composer.skipToGroupEnd();

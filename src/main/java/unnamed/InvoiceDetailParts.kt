@@ -1,13 +1,11 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Invoice
-import com.velvera.app.data.app.model.InvoiceLineWithProduct
 
 /*
  * Written plainly: the card contents of the invoice detail that exist nowhere, in the stand-in's
  * plain nodes: the header card's content (ComposeRowLambda 24, in InvoiceDetailsKt.InvoiceHeader's
- * card) and an invoice line's card content (InvoiceLineContent 0, in
- * InvoiceComponents.renderInvoiceLine's card).
+ * card).
  */
 object InvoiceDetailParts {
     private fun format(res: StringResourceKey, composer: Composer, vararg args: Any?): String =
@@ -31,21 +29,5 @@ object InvoiceDetailParts {
             SlotNodes.node(if (open != null) "Button" else "Text", label, open, null, composer)
         }
         invoice.note?.takeIf { it.isNotBlank() }?.let { plainText(composer, format(StringResourcesBatchOne(28).invoke() as StringResourceKey, composer, it)) }
-    }
-
-    /**
-     * One line: its name, its quantity and unit price and its amount where [showPrices] allows, and
-     * when [expanded] its description and warehouse.
-     */
-    @JvmStatic
-    fun line(item: InvoiceLineWithProduct, showPrices: Boolean, expanded: Boolean, composer: Composer) {
-        val line = item.line
-        val quantityPrice = format(StringResourceProvider17(3).invoke() as StringResourceKey, composer,
-            plainNumber(line.quantity), line.fee.toString())
-        plainText(composer, if (showPrices) "${item.displayName} · $quantityPrice · ${line.total}" else "${item.displayName} · ${plainNumber(line.quantity)}")
-        if (expanded) {
-            line.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
-            line.warehouseName?.let { plainText(composer, format(StringResourceProvider18(17).invoke() as StringResourceKey, composer, it)) }
-        }
     }
 }

@@ -133,6 +133,11 @@ object InvoiceStrings {
     @JvmField val secondaryMessage = entry("row_delete_message", 17797, 194)
     /** The invoice list row's total (InvoiceDetailsLambda 1, part invoicelist): home's amount_toman_template, the one money template. */
     @JvmField val totalLabel: Lazy<StringResource2> = lazyOf(StringResourceProvider13(22).invoke() as StringResource2)
+    /** The invoice detail's line card (InvoiceContentLambda 0, part invoicelist): line_qty_price_template, line_qty_template, line_tax_template, line_warehouse_template. */
+    @JvmField val quantityTimesPrice = entry("line_qty_price_template", 11452, 59)
+    @JvmField val quantityOnly = entry("line_qty_template", 11512, 49)
+    @JvmField val taxLine = entry("line_tax_template", 11666, 61)
+    @JvmField val allocationEntry = entry("line_warehouse_template", 11728, 43)
 }
 
 /**

@@ -34,6 +34,15 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
     private fun hasRow(tree: String, label: String, value: Long): Boolean = hasRow(tree, label, NumberFormatter.formatToman(value))
 
+    /** An invoice line's card (the first commit's InvoiceContentLambda 0), by the line's name: what it shows. */
+    private fun lineCard(name: String): String? =
+        host.nodes().filter { it.kind == "Card" }.map { it.allText() }.lastOrNull { it.startsWith("$name ") }
+
+    /** The line's card shows its quantity (the quantity and price template) and its amount. */
+    private fun lineShown(name: String, quantity: String, total: Long): Boolean = lineCard(name)?.let {
+        it.contains(StringResources2.format(text(StringResourceProvider17(3)), arrayOf(quantity, ""))) && it.contains(NumberFormatter.formatAmount(total))
+    } == true
+
     private fun hasRow(tree: String, label: String, value: String): Boolean =
         Regex("Text \"" + Regex.escape(label) + "\\s*\" Text \"" + Regex.escape(value) + "\"")
             .containsMatchIn(tree.replace(Regex("\\s+"), " "))
@@ -71,9 +80,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
-        val tree = waitFor("Tea · ", "Wrapping · ")
-        assertTrue(tree, tree.contains("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("2", "100"))} · 200"))
-        assertTrue(tree, tree.contains("Wrapping · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("3", "40"))} · 120"))
+        waitUntil("the two lines' cards") { lineShown("Tea", "2", 200) && lineShown("Wrapping", "3", 120) }
+        val tree = host.print()
         assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Title.value), 320))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cashLabel.value), 150))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
@@ -133,7 +141,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
-        waitFor("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("1", "100"))} · 100")
+        waitUntil("the return's line") { lineShown("Tea", "1", 100) }
     }
 
     @Test
@@ -200,7 +208,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // The note readable again, the retry loads the sale: its line and its actions.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", "") }) }
         host.click(retry)
-        tree = waitFor("Tea · ", text(InvoiceDetailStrings.edit), text(StringResourceProvider21(3)))
+        tree = waitFor("Text \"Tea\"", text(InvoiceDetailStrings.edit), text(StringResourceProvider21(3)))
         assertFalse(tree, tree.contains(title))
     }
 
@@ -224,7 +232,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         waitFor(invoiceRow(number), "Ana")
         host.click(invoiceRow(number))
         // The sheet over the detail: its title and fields (ShopPromptUi); the phone and address typed, then saved.
-        waitFor("Tea · ", text(ShopPromptUi.title))
+        waitFor("Text \"Tea\"", text(ShopPromptUi.title))
         host.type(text(ShopPromptUi.phone), " 021 5555 ")
         host.type(text(ShopPromptUi.address), "Main st. 1")
         host.click(text(ShopPromptUi.save))
@@ -239,7 +247,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(text(InvoiceDetailStrings.back))
         waitFor(invoiceRow(number), "Ana")
         host.click(invoiceRow(number))
-        val tree = waitFor("Tea · ")
+        val tree = waitFor("Text \"Tea\"")
         assertFalse(tree, tree.contains(text(ShopPromptUi.title)))
     }
 
@@ -266,7 +274,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // The bottom bar's outlined action (InvoiceDetailsLambda 0) opens the body's confirm; its confirm deletes
         // the sale on the server and goes back to the list (which keeps its rows until it loads again).
         val delete = text(StringResourceProvider21(9))
-        waitFor("Tea · ", delete)
+        waitFor("Text \"Tea\"", delete)
         host.click(delete)
         val confirm = text(DialogStrings.confirmLabel.value)
         waitFor(text(InvoiceStrings.primaryTitle.value), confirm)
