@@ -10,6 +10,7 @@ import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -32,6 +33,15 @@ import java.io.File
 class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
     private fun hasRow(tree: String, label: String, value: Long): Boolean = hasRow(tree, label, NumberFormatter.formatToman(value))
+
+    /** An invoice line's card (the first commit's InvoiceContentLambda 0), by the line's name: what it shows. */
+    private fun lineCard(name: String): String? =
+        host.nodes().filter { it.kind == "Card" }.map { it.allText() }.lastOrNull { it.startsWith("$name ") }
+
+    /** The line's card shows its quantity (the quantity and price template) and its amount. */
+    private fun lineShown(name: String, quantity: String, total: Long): Boolean = lineCard(name)?.let {
+        it.contains(StringResources2.format(text(StringResourceProvider17(3)), arrayOf(quantity, ""))) && it.contains(NumberFormatter.formatAmount(total))
+    } == true
 
     private fun hasRow(tree: String, label: String, value: String): Boolean =
         Regex("Text \"" + Regex.escape(label) + "\\s*\" Text \"" + Regex.escape(value) + "\"")
@@ -66,13 +76,12 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$number · Ana")
-        host.click("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
+        host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
-        val tree = waitFor("Tea · ", "Wrapping · ")
-        assertTrue(tree, tree.contains("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("2", "100"))} · 200"))
-        assertTrue(tree, tree.contains("Wrapping · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("3", "40"))} · 120"))
+        waitUntil("the two lines' cards") { lineShown("Tea", "2", 200) && lineShown("Wrapping", "3", 120) }
+        val tree = host.print()
         assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Title.value), 320))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cashLabel.value), 150))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
@@ -124,15 +133,15 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$saleNumber · Ana")
-        host.click("$saleNumber · Ana")
+        waitFor(invoiceRow(saleNumber), "Ana")
+        host.click(invoiceRow(saleNumber))
         // The sale's returns (the first commit's SummaryComposables.InvoiceList): the heading, then each return's
         // number and, for a member who may see sales amounts, its total.
         val tree = waitFor(text(SummaryStrings.title), returnNumber)
         assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
-        waitFor("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("1", "100"))} · 100")
+        waitUntil("the return's line") { lineShown("Tea", "1", 100) }
     }
 
     @Test
@@ -160,8 +169,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$saleNumber · Ana")
-        host.click("$saleNumber · Ana")
+        waitFor(invoiceRow(saleNumber), "Ana")
+        host.click(invoiceRow(saleNumber))
         // The column's cheques section (InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title, a card a cheque.
         val tree = waitFor(text(StringResourceProvider2(14)), "r-1 · melli · 2026-06-01 · ${NumberFormatter.formatPrice(300)}")
         assertTrue(tree, !tree.contains("r-2"))
@@ -185,10 +194,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
         // The sale's note made a value the app cannot read: its detail's load fails.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", buildJsonObject { put("text", "x") }) }) }
-        host.click("$number · Ana")
+        host.click(invoiceRow(number))
         // The body's error (InvoiceDetailsContent: the error title and the retry), and no bottom bar: its actions
         // are offered for a loaded invoice only (ShopDetailsContent).
         val title = text(PropertyDescriptors.errorTitle)
@@ -199,7 +208,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // The note readable again, the retry loads the sale: its line and its actions.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", "") }) }
         host.click(retry)
-        tree = waitFor("Tea · ", text(InvoiceDetailStrings.edit), text(StringResourceProvider21(3)))
+        tree = waitFor("Text \"Tea\"", text(InvoiceDetailStrings.edit), text(StringResourceProvider21(3)))
         assertFalse(tree, tree.contains(title))
     }
 
@@ -220,10 +229,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
 
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor("$number · Ana")
-        host.click("$number · Ana")
+        waitFor(invoiceRow(number), "Ana")
+        host.click(invoiceRow(number))
         // The sheet over the detail: its title and fields (ShopPromptUi); the phone and address typed, then saved.
-        waitFor("Tea · ", text(ShopPromptUi.title))
+        waitFor("Text \"Tea\"", text(ShopPromptUi.title))
         host.type(text(ShopPromptUi.phone), " 021 5555 ")
         host.type(text(ShopPromptUi.address), "Main st. 1")
         host.click(text(ShopPromptUi.save))
@@ -236,9 +245,44 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         await { !host.print().contains(text(ShopPromptUi.title)) }
         // Back on the list and into the detail again: the business has its details now, so no sheet.
         host.click(text(InvoiceDetailStrings.back))
-        waitFor("$number · Ana")
-        host.click("$number · Ana")
-        val tree = waitFor("Tea · ")
+        waitFor(invoiceRow(number), "Ana")
+        host.click(invoiceRow(number))
+        val tree = waitFor("Text \"Tea\"")
         assertFalse(tree, tree.contains(text(ShopPromptUi.title)))
+    }
+
+    @Test
+    fun theDetailsDeleteAsksFirstThenDeletesTheInvoiceAndGoesBack() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        fun sale(party: String) = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("warehouse_id", store)
+                put("counterparty", party)
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) } }
+            }) as ApiSuccess).data
+        }
+        val kept = sale("Ana")
+        val gone = sale("Reza")
+
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor(invoiceRow(gone["number"]!!.jsonPrimitive.content), "Reza")
+        host.click(invoiceRow(gone["number"]!!.jsonPrimitive.content))
+        // The bottom bar's outlined action (InvoiceDetailsLambda 0) opens the body's confirm; its confirm deletes
+        // the sale on the server and goes back to the list (which keeps its rows until it loads again).
+        val delete = text(StringResourceProvider21(9))
+        waitFor("Text \"Tea\"", delete)
+        host.click(delete)
+        val confirm = text(DialogStrings.confirmLabel.value)
+        waitFor(text(InvoiceStrings.primaryTitle.value), confirm)
+        host.click(confirm)
+        waitUntil("the sale deleted") {
+            runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+                .map { (it as JsonObject)["id"]!!.jsonPrimitive.content } == listOf(kept["id"]!!.jsonPrimitive.content)
+        }
+        waitFor(text(InvoiceListStrings.title), invoiceRow(kept["number"]!!.jsonPrimitive.content))
     }
 }
