@@ -1,6 +1,7 @@
 // Stand-in for Material3's ExposedDropdownMenuBox under the minified name StatefulContainer: a box
 // whose click asks onExpandedChange to flip expanded, composing its content (scope, composer,
-// changed) inside it; the content shows the field and, while expanded, the menu.
+// changed) inside it, with the box's scope (MenuBoxScope); the content shows the field and, while
+// expanded, the menu.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class StatefulContainer {
     public static void render(boolean expanded, ValueMapper3 onExpandedChange, Modifier2 modifier, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
         Function0<Object> toggle = () -> onExpandedChange.map(!expanded);
-        Function2<Object, Object, Object> slot = (c, ch) -> Callbacks.call(content, null, c, ch);
+        Function2<Object, Object, Object> slot = (c, ch) -> Callbacks.call(content, new MenuBoxScope(), c, ch);
         SlotNodes.node("ExposedDropdownMenuBox", null, toggle, modifier, composer, slot);
     }
 }

@@ -311,4 +311,24 @@ public abstract class ComposeSwitch {
     public static final void selectedMenuItem(String label, boolean selected, ResourceSupplier onClick, Modifier2 modifier, boolean dense, Composer composer, int changed) {
         SlotNodes.node(selected ? "DropdownMenuItem (selected)" : "DropdownMenuItem", label, onClick, modifier, composer);
     }
+
+    /**
+     * Written (no body in the first commit): material3's ExposedDropdownMenu under this name, the select
+     * field's menu as SupplierDialogContent opens it: while expanded, the dropdown menu with the items.
+     */
+    public static final void show(boolean expanded, ResourceSupplier onDismissRequest, Modifier2 modifier, PopupProperties properties,
+            ComposableLambda3 content, Composer composer, int changed, int defaults) {
+        DropdownMenus.dropdownMenu(expanded, onDismissRequest, modifier, 0L, null, properties, null, 0L, 0.0F, null, content, composer, changed);
+    }
+
+    /**
+     * Written: material3's DropdownMenuItem in the form SupplierPaymentsContent calls it (its text a
+     * composable): a menu entry drawing its text, and its tap. The first commit's menuItem (in the piece
+     * ComposeSwitch.2) takes the text as a ContentSlot, another class in this build, and resolves its
+     * colours from MenuTokens and MenuItemColors, which exist nowhere.
+     */
+    public static final void menuItem(ComposableLambda text, ResourceSupplier onClick, Modifier2 modifier, ComposableLambda trailingIcon,
+            boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        SlotNodes.node("DropdownMenuItem", null, onClick, modifier, composer, text, trailingIcon);
+    }
 }

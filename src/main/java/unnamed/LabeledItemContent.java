@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The dropdown body of ComposeSupport2.RenderLabeledItem (the first commit builds it and has no
- * body for it), written plainly: the field shows its title and the label of the option whose key
- * is the selected one; while the menu is open, each option is a row whose click selects its key
- * and closes the menu.
+ * class for it), written: it draws the first commit's select field content, SupplierDialogContent,
+ * with the field showing the label of the option whose key is the selected one under the field's
+ * title, and the options in its menu (SupplierPaymentsContent), each its label, whose click hands
+ * its key on and closes the menu. The field takes no search text, and the menu has no footer item.
  */
 public final class LabeledItemContent implements ComposableFunction3 {
     public final List items;
@@ -37,7 +37,6 @@ public final class LabeledItemContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object objComposer, Object changed) {
-        Composer composer = (Composer) objComposer;
         String shown = "";
         for (Object item : this.items) {
             ChequeOptionItem option = (ChequeOptionItem) item;
@@ -45,18 +44,14 @@ public final class LabeledItemContent implements ComposableFunction3 {
                 shown = option.label;
             }
         }
-        SlotNodes.node("TextField", this.title + " " + shown, null, null, composer);
-        if ((Boolean) this.expanded.getValue() && this.expandable) {
-            for (Object item : this.items) {
-                ChequeOptionItem option = (ChequeOptionItem) item;
-                Function0<Object> select = () -> {
-                    this.onItemClick.map(option.key);
-                    this.expanded.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
-                };
-                SlotNodes.node("DropdownMenuItem", option.label, select, null, composer);
-            }
-        }
-        return UnitValue.INSTANCE;
+        ValueMapper3 pick = option -> this.onItemClick.map(((ChequeOptionItem) option).key);
+        ValueMapper3 labelOf = option -> ((ChequeOptionItem) option).label;
+        ValueMapper3 noSearch = text -> UnitValue.INSTANCE;
+        ComposeFunction2 label = (c, ch) -> {
+            SlotNodes.node("Text", this.title, null, null, (Composer) c);
+            return UnitValue.INSTANCE;
+        };
+        return new SupplierDialogContent(shown, noSearch, null, label, null, this.highlighted, null, this.expanded, null,
+                this.items, null, null, pick, labelOf, null, null, null, null).invoke(scope, objComposer, changed);
     }
 }

@@ -94,4 +94,13 @@ public final class StatusView {
         Object key = priceType == ServicePriceType.FREE ? new StringResourceProvider3(17).invoke() : new StringResourceProvider4(20).invoke();
         return StringResources2.stringResource((StringResourceKey) key, composer, 0);
     }
+
+    /**
+     * Written (no body in the first commit): Modifier.layout with the given measure block, as the select
+     * field's menu (SupplierDialogContent) fits its height between the anchor's bounds; layout does
+     * nothing in the Compose stand-in, so the modifier is handed back as it is.
+     */
+    public static Modifier2 applyEffect(Modifier2 modifier, ComposeFunction3 measure) {
+        return modifier;
+    }
 }

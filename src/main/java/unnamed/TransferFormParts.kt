@@ -309,10 +309,33 @@ class IndexedValueCallback(private val index: Int, private val kind: Int, privat
     }
 }
 
-/** InvoiceContent's per-line actions (kind 11 clears the line's product, 12 removes the line): the form's callback given the line's index. */
-class IndexedCallback(private val index: Int, private val kind: Int, private val callback: ValueMapper3) : ResourceSupplier {
+/**
+ * InvoiceContent's per-line actions (kind 11 clears the line's product, 12 removes the line): the form's callback given the line's index.
+ * Kind 5 is a select field's option pick (SupplierPaymentsContent): the option is handed to the pick, the field's text becomes the
+ * option's label, and the menu closes.
+ */
+class IndexedCallback(private val index: Int, private val kind: Int, private val callback: ValueMapper3?) : ResourceSupplier {
+    private var option: Any? = null
+    private var onText: ValueMapper3? = null
+    private var labelOf: ValueMapper3? = null
+    private var expanded: GestureSource? = null
+
+    constructor(onPick: ValueMapper3, option: Any?, onText: ValueMapper3, labelOf: ValueMapper3, expanded: GestureSource, kind: Int) :
+        this(0, kind, onPick) {
+        this.option = option
+        this.onText = onText
+        this.labelOf = labelOf
+        this.expanded = expanded
+    }
+
     override fun invoke(): Any {
-        callback.map(index)
+        if (kind == 5) {
+            callback!!.map(option)
+            onText!!.map(labelOf!!.map(option))
+            expanded!!.setValue(false)
+            return UnitValue.INSTANCE
+        }
+        callback!!.map(index)
         return UnitValue.INSTANCE
     }
 }

@@ -274,7 +274,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // The province's dropdown (the first commit's WarehouseSelectorLambda 1): its label, then the province.
         waitUntil("the form") { onForm() && host.print().contains(text(DescriptorTable.descriptor46)) }
         host.click(text(DescriptorTable.descriptor46))
-        waitUntil("the form's provinces") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text == "Fars" } }
+        waitUntil("the form's provinces") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText() == "Fars" } }
         host.click("Fars")
         waitUntil("the province's cities") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Shiraz" } }
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
@@ -310,6 +310,10 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
     }
 
+    /** The branch's field (the first commit's SupplierDialogContent) shows the branch under its label. */
+    private fun branchShows(branch: String) =
+        host.nodes().any { it.isTextField && it.value == branch && it.allText().contains(text(DescriptorTable.descriptor12)) }
+
     @Test
     fun aCustomersBranchIsPickedFromTheFormsDropdown() {
         // The branch's dropdown (the first commit's WarehouseSelectorLambda 0): no branch, or one of the business's warehouses.
@@ -320,11 +324,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         }
         waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
         host.click(text(CustomerClubStrings.create))
-        waitUntil("the form's branch") { onForm() && host.print().contains(text(DescriptorTable.descriptor12) + " " + text(DescriptorTable.descriptor36)) }
+        waitUntil("the form's branch") { onForm() && branchShows(text(DescriptorTable.descriptor36)) }
         host.click(text(DescriptorTable.descriptor12))
-        waitUntil("the warehouses") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text == "Shop" } }
+        waitUntil("the warehouses") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText() == "Shop" } }
         host.click("Shop")
-        waitUntil("Shop picked") { host.print().contains(text(DescriptorTable.descriptor12) + " Shop") }
+        waitUntil("Shop picked") { branchShows("Shop") }
         type(0, "Omid")
         type(1, "09120000005")
         host.click(text(CustomerClubStrings.formSave))

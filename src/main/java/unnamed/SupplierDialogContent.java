@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable body of the supplier dialog: a form field on top, then animated payment content whose
- * visibility follows the visible state.
+ * The content of a select field's exposed dropdown box (ComposeSupport2.RenderLabeledItem draws it
+ * through LabeledItemContent): the anchor text field on top, then the menu, open while the visible
+ * state holds true, listing the options (SupplierPaymentsContent).
  */
 public final class SupplierDialogContent implements ComposeFunction3 {
     public final String title;
@@ -24,7 +25,7 @@ public final class SupplierDialogContent implements ComposeFunction3 {
     public final ValueMapper3 onClose;
     public final ComposeFunction3 leadingContent;
     public final ComposeFunction3 trailingContent;
-    public final DialogState dialogState;
+    public final Painter dialogState;
 
     public SupplierDialogContent(String title, ValueMapper3 onDismiss,
                                  TextStyle3 shape, ComposeFunction2 colors, ComposeFunction2 shapes,
@@ -32,7 +33,7 @@ public final class SupplierDialogContent implements ComposeFunction3 {
                                  ResourceSupplier onConfirm, List options, String subtitle,
                                  ResourceSupplier onSelect, ValueMapper3 onCancel, ValueMapper3 onRetry,
                                  ValueMapper3 onClose, ComposeFunction3 leadingContent,
-                                 ComposeFunction3 trailingContent, DialogState dialogState) {
+                                 ComposeFunction3 trailingContent, Painter dialogState) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.shape = shape;
@@ -55,7 +56,9 @@ public final class SupplierDialogContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ContentScope spacer = (ContentScope) a;
+        // The receiver is material3's ExposedDropdownMenuBoxScope, which the first commit names as it
+        // names row and column scopes (ContentScope); the stand-in's MenuBoxScope holds its members.
+        MenuBoxScope spacer = (MenuBoxScope) a;
         UiComposer composer = (UiComposer) b;
         int flags = (Integer) c;
         spacer.getClass();
@@ -118,7 +121,9 @@ public final class SupplierDialogContent implements ComposeFunction3 {
             ScreenContentLambda2 scrollEffect = new ScreenContentLambda2(20, topFade, bottomFade);
             Modifier2 base = StatusView.applyEffect(ModifierCompanion.EMPTY, scrollEffect);
 
-            ButtonShape morphShape = new ButtonShape(false, 30);
+            // The menu's popup properties (the first commit's ButtonShape here, as the dropdown menu's
+            // default PopupProperties(true, 30) in ComposeSwitch.dropdownMenu).
+            PopupProperties morphShape = new PopupProperties(false, 30);
 
             SupplierPaymentsContent paymentContent = new SupplierPaymentsContent(
                     options, subtitle, onSelect, titleStr, onCancel,

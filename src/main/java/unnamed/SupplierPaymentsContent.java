@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Renders payment items in cards, followed by an optional footer card when title, image and tag
- * are all present.
+ * The select field's menu items (SupplierDialogContent's menu): an item an option, followed by an
+ * optional footer item when title, image and tag are all present.
  */
 public final class SupplierPaymentsContent implements ComposeFunction3 {
     public final List items;
@@ -48,9 +49,10 @@ public final class SupplierPaymentsContent implements ComposeFunction3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Object empty = SharedConstants.DEFAULT_VALUE;
 
-            // items are shown in chunks of 20
-            for (Object item : ListUtils.chunked(this.items, 20)) {
-                EmptyMarker updatedCard = ModifierFactory.fillFraction(companion, 1.0F);
+            // At most the first 20 options are listed, each its own menu item (the first commit's
+            // ListUtils.chunked here is the library's take: the loop hands each element to one item).
+            for (Object item : CollectionsKt.take(this.items, 20)) {
+                Modifier2 updatedCard = ModifierFactory.fillFraction(companion, 1.0F);
                 ValueMapper3 stateC = this.stateC;
                 // Each chunk gets its own card lambda, capturing that chunk together with the
                 // header and footer content.
@@ -79,7 +81,7 @@ public final class SupplierPaymentsContent implements ComposeFunction3 {
             // A blank tag hides the footer, just as a null title or null image does.
             if (subtitle != null && (map = this.image) != null && !TextHelpers.isBlank(this.tag)) {
                 composer.startReplaceGroup(298372503);
-                EmptyMarker updatedCard = ModifierFactory.fillFraction(companion, 1.0F);
+                Modifier2 updatedCard = ModifierFactory.fillFraction(companion, 1.0F);
                 ComposableLambda cardContent = ComposableLambdaFactory2.composableLambda(-1868364701, new FooterTitleContent(this.navigator, subtitle), composer);
                 boolean imageChanged = composer.changed(map);
                 Object imageClickHandler = composer.rememberedValue();
