@@ -1,7 +1,7 @@
 package unnamed;
 
 // The indexes of the first commit's ContentSlot.invoke (built in src/main/java/unnamed/ContentSlot.java with
-// index 8, a product card's menu restart, and 3 and 4, the income row's more menu's) that can't build yet, moved aside unchanged: the panels, report
+// index 8, a product card's menu restart, 3 and 4, the income row's more menu's, and 2, the club report's top bar) that can't build yet, moved aside unchanged: the panels, report
 // cards and previews they call (ActionRunnerC, ActionRunnerB, ComposeComponents2, ChequeComposables2,
 // ReportScreens, SupplierScreenKt, ...) are pending or exist nowhere. The built switch throws for them; the
 // locals are invoke's (n, r, r2, modifier, defaultFlag, unit, composerArg, changedArg).
@@ -140,18 +140,6 @@ final class ContentSlot_2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 ActionRunnerB.showPair(r2, r, composer, ht9.h(1));
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer)composerArg;
-                int changed = (Integer)changedArg;
-                if (composer.changed(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda firstLambda = ComposableLambdaFactory2.composableLambda(-183791745, new PageContentLambda2(r2, 20, (byte)0), composer);
-                    ComposableLambda secondLambda = ComposableLambdaFactory2.composableLambda(-499383384, new SwitchBuilder(2, r), composer);
-                    ReportCard.show(SupplierScreenKt.SupplierListScreen, null, firstLambda, secondLambda, 0L, 0L, null, false, composer, 3462, 242);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 1: {

@@ -4,8 +4,8 @@ package unnamed;
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
 // search field's clear, and 22, the expense form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
-// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 27 (but 9, 10, 14, 15, 21 and 22: 9 and 10 are the
-// cheque list's back button and top bar, 14 and 15 the customer club's; 28, an icon button, is built too) of o, each reading composables or classes that are pending
+// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 27 (but 9, 10, 14, 15, 20, 21 and 22: 9 and 10 are the
+// cheque list's back button and top bar, 20 the customer club report's back button, 14 and 15 the customer club's; 28, an icon button, is built too) of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -221,16 +221,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, buttonColors19, null, null, null, SecondaryActionRowLambdas.buttonLabel, composer20, 805306368, 494);
                 } else {
                     composer20.W();
-                }
-                return ml7.a;
-            case 20:
-                ry2 composer21 = (ry2) obj;
-                int intValue22 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer21.T(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    ad0 buttonColors20 = TintedButtonColors.colors(((h01) composer21.k(j01.a)).q, composer21, 0);
-                    ChipGroup.render(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
-                } else {
-                    composer21.W();
                 }
                 return ml7.a;
             case 23:

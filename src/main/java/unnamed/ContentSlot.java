@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Composable body with one class serving several call sites; switchIndex picks which screen
  * content is emitted, and every branch returns the same unit value. Built in part: index 8, the
  * restart of a product card's menu (ProductComposables.ExpandableSection), and indexes 3 and 4, the
- * income row's more menu's (ComposeComponents2.OptionalPanel); the others wait in
+ * income row's more menu's (ComposeComponents2.OptionalPanel), and index 2, the customer club
+ * report's top bar (ReportScreens2.ReportContent's: its title SupplierScreenKt.SupplierListScreen,
+ * the back button PageContentLambda2 20 and the export SwitchBuilder 2); the others wait in
  * pending/unnamed/ContentSlot.2.java.
  */
 public final class ContentSlot
@@ -48,12 +50,12 @@ implements Function2 {
                 return unit;
             }
             case 2: {
-                // The club report's top bar (ReportScreens2.ReportContent: the back action and the export),
-                // written: the first commit's case 2 waits in the .2 piece.
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CustomerReportTopBar.show(r2, r, composer);
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda firstLambda = ComposableLambdaFactory2.composableLambda(-183791745, new PageContentLambda2(r2, 20, (byte)0), composer);
+                    ComposableLambda secondLambda = ComposableLambdaFactory2.composableLambda(-499383384, new SwitchBuilder(2, r), composer);
+                    ReportCard.show(SupplierScreenKt.SupplierListScreen, null, firstLambda, secondLambda, 0L, 0L, null, false, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,8 +6,8 @@ import com.velvera.app.data.app.model.CustomerReportRow
 
 /*
  * Written: the pieces of the customer club's report (CustomerReportRoute's content, ComposeLambda6
- * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its top
- * bar (the title, the back button, the export), its body around the first commit's
+ * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its body
+ * around the first commit's
  * CustomerReportKt.CustomerReportContent (an error with a retry, the loading mark), the report's
  * strings, its filter bar and rows. The custom range (CustomRangeReference and its sheet) waits in its
  * piece, so no chip offers it.
@@ -42,22 +42,6 @@ object CustomerReportStrings {
     /** The filter bar's presets (appended: no key of the report names them). */
     val presets = mapOf(DateRange.TODAY to record("customer_report_preset_today", 24418, 44),
         DateRange.WEEK to record("customer_report_preset_week", 24463, 47), DateRange.MONTH to record("customer_report_preset_month", 24511, 52))
-}
-
-/**
- * The report's top bar (ContentSlot 2, the scaffold's top bar that ReportScreens2.ReportContent builds
- * with the back action and the export): the title, the back button and, where the screen offers it,
- * the export. The first commit's case 2 waits in ContentSlot.2 (its title lambda, named
- * SupplierScreenKt.SupplierListScreen, and its back button, PageContentLambda2 20, exist nowhere).
- */
-object CustomerReportTopBar {
-    private val export = LazySlot(StringResourceFactory3(20))
-
-    @JvmStatic
-    fun show(onBack: ResourceSupplier?, onExport: ResourceSupplier?, composer: Composer) {
-        titleBar(composer, resourceString(CustomerReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        if (onExport != null) SlotNodes.node("IconButton", resourceString(export, composer), onExport, null, composer)
-    }
 }
 
 /**

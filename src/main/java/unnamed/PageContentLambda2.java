@@ -6,7 +6,8 @@ package unnamed;
  * is the register screen's top bar (its title, DividedRowLambdas.title, and variant 2, the back
  * button, over a divider; rr9.f is the divider), variant 3 the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
  * the back button, over a divider), variant 6 the business manage screen's top bar, variant 15 the customer club's (its title,
- * ActionRowLambdas.title, and variant 14, the back button). The first commit's other variants and its variant-27
+ * ActionRowLambdas.title, and variant 14, the back button), variant 20 the customer club report's back button (its top bar
+ * is ContentSlot 2). The first commit's other variants and its variant-27
  * constructor wait in pending/unnamed/PageContentLambda2.2.java.
  */
 public final class PageContentLambda2 implements hx2 {
@@ -141,6 +142,16 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
                 } else {
                     composer23.W();
+                }
+                return ml7.a;
+            case 20:
+                ry2 composer21 = (ry2) obj;
+                int intValue22 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer21.T(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    ad0 buttonColors20 = TintedButtonColors.colors(((h01) composer21.k(j01.a)).q, composer21, 0);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
+                } else {
+                    composer21.W();
                 }
                 return ml7.a;
             case 9:

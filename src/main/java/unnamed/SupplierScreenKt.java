@@ -24,6 +24,17 @@ import org.koin.core.scope.Scope;
 // SupplierActionsLambda, NavActionInvoker, ReportBinding, the message and error effects
 // (MeasurementBlock 4, ContinuationAction 29) and the list body PageContentLambda variant 1 draws.
 public abstract class SupplierScreenKt {
+    /**
+     * Written (the first commit names this composable and holds it nowhere): the customer club report's
+     * top bar's title (ContentSlot 2), the report's title.
+     */
+    public static final ComposableLambda3 SupplierListScreen = new ComposableLambda3((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Composer composer = (Composer) c;
+        String text = StringResources2.stringResource((StringResourceKey) CustomerReportStrings.INSTANCE.getTitle().getValue(), composer, 0);
+        ReportText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    }, false, -183791746);
+
 
     public static final void SupplierListScreen(
                     boolean active,

@@ -5,8 +5,9 @@ package unnamed;
  * which. Kind 1 is the customer club list's reload item (SummaryPageBuilder, put only when a reload
  * action is given): a retry button. Kinds 10 and 11 are the time and date pickers' dismiss buttons
  * (ScreenComposables.timePickerDialog and datePickerDialog, a dialog's two-argument slot): a cancel
- * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). The other kinds' callers (ContentSlot 2
- * and 5, SupplierDetailBuilder 8) wait in pending/.
+ * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). Kind 2 is the customer club report's
+ * top bar's actions (ContentSlot 2): the export's button, where the screen offers the export. The other kinds' callers
+ * (ContentSlot 5, SupplierDetailBuilder 8) wait in pending/.
  */
 public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -39,6 +40,9 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         if (kind == 4) {
             return noMatch((UiComposer) second, (Integer) third);
         }
+        if (kind == 2) {
+            return exportAction((Composer) second, (Integer) third);
+        }
         if (kind != 1) {
             throw new IllegalStateException("SwitchBuilder kind " + kind + " is written with its caller, which waits in pending/");
         }
@@ -63,6 +67,19 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
                     null, composer, 0, 0, 2);
             if (action != null) {
                 SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) new StringResourceFactory7(2).get(), composer, 0),
+                        action, null, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Kind 2: the club report's export button (its icon's description, export), where an export is given. */
+    private Object exportAction(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (action != null) {
+                SlotNodes.node("IconButton", StringResources2.stringResource((StringResourceKey) new StringResourceFactory3(20).get(), composer, 0),
                         action, null, composer);
             }
         } else {
