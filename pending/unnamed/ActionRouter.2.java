@@ -29,31 +29,11 @@ import kotlin.time.Instant;
 // 5 to 13, 15, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
 // profit report's custom range). Still aside: the private body onInvoiceSettingChanged (24;
 // TransactionUtils), and
-// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
+// cases 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
 // is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
 // (FieldUpdateLambda), 24 and 25 (py3). The built o() throws for them; its default (29, the settings'
 // onNotificationToggle) is built.
 public final class ActionRouter {
-    // case 0 of invoke's switch
-                case 0:
-                    {
-                        // The two dates may come in either order. The earlier one becomes the
-                        // start of its day and the later one the end of its day, so both days are
-                        // fully included.
-                        LocalDate from = (LocalDate) first;
-                        LocalDate to = (LocalDate) second;
-                        from.getClass();
-                        to.getClass();
-                        ReportViewModel viewModel = (ReportViewModel) receiver;
-                        viewModel.getClass();
-                        DateRange range = DateRange.CUSTOM;
-                        LocalDate referenceDate = RowFilters.isoDate;
-                        Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
-                        viewModel.applyPreset(range, new DateRangeBoundary(start, end));
-                        return unit;
-                    }
     // case 3 of invoke's switch
                 case 3:
                     {

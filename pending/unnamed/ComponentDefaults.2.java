@@ -3,8 +3,8 @@ package unnamed;
 // (Issue 36: the float fields (the disabled opacities, containerHeight, indicatorHeight, iconSize, iconSpacing) now build and stand in src/main/java/unnamed/ComponentDefaults.java. The rest below still waits as said.)
 // The first commit's ComponentDefaults (built in src/main/java/unnamed/ComponentDefaults.java, which holds
 // only the written customRangeDialog that the club report, ReportScreens2.ReportContent, calls) whole,
-// moved aside unchanged: its fields, ConditionalContent (the custom range's sheet: ConditionalLambda,
-// ConditionalLambda2, PopupComponents.rememberPopupState, ModalSheets), StatusBanner and hasAnchorParent
+// moved aside unchanged: its fields, StatusBanner and hasAnchorParent (ConditionalContent, the custom
+// range's sheet, is built)
 // wait on classes that exist nowhere (ComposableLambdaState, ShapeValue, StatusState, ...). Each member
 // goes back into the built class when its classes build.
 
@@ -19,50 +19,6 @@ abstract class ComponentDefaults_2 {
     public static final ColorProvider focusColor;
     public static final ShapeValue containerShape = ShapeValue.CornerFull;
     public static final ColorProvider selectedContainerColor;
-
-    /**
-     * Shows a modal sheet at 85% width when condition is true; when false it closes the restart
-     * group early and renders nothing.
-     */
-    public static final void ConditionalContent(boolean condition, BiAction content, ResourceSupplier onRefresh, Composer $composer, int $changed) {
-        content.getClass();
-        onRefresh.getClass();
-        $composer.startRestartGroup(-1035679581);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(condition) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(onRefresh) ? 256 : 128;
-        }
-        int $dirty2 = $dirty;
-        if (!$composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            $composer.skipToGroupEnd();
-        } else if (!condition) {
-            // The early return must still end the restart group and register restart, or the group
-            // stack is left unbalanced.
-            RecomposeScope scopeUpdate = $composer.endRestartGroup();
-            if (scopeUpdate != null) {
-                scopeUpdate.block = new ConditionalLambda(condition, content, onRefresh, $changed, 0);
-                return;
-            }
-            return;
-        } else {
-            int stability = TimeZoneData.stability;
-            TimeZoneData zoneData = ZoneProvider.current();
-            PopupState popupState = PopupComponents.rememberPopupState($composer);
-            // The flags pass onRefresh's change bits down as the first argument, combined with
-            // fixed static bits.
-            ModalSheets.ModalSheet(onRefresh, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), null, null, 0L, ComposableLambdaFactory2.rememberComposableLambda(1758099827, new ConditionalLambda2(popupState, onRefresh, zoneData, content, 0), $composer), $composer, (($dirty2 >> 6) & 14) | 196656, 28);
-        }
-        RecomposeScope scopeUpdate2 = $composer.endRestartGroup();
-        if (scopeUpdate2 != null) {
-            scopeUpdate2.block = new ConditionalLambda(condition, content, onRefresh, $changed, 1);
-        }
-    }
 
     public static final void StatusBanner(StatusState state, ComponentStatus status, Modifier2 modifier, Composer $composer, int $changed) {
         Modifier2 modifier2;

@@ -14,4 +14,17 @@ public final class PopupComponents {
     public static Object awaitResult(GestureScope scope, TargetNode target, Continuation continuation) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /**
+     * Compose material3's rememberDateRangePickerState() under the name the custom range sheet
+     * (ComponentDefaults.ConditionalContent) calls: one PopupState, kept across recompositions.
+     */
+    public static PopupState rememberPopupState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == SharedConstants.DEFAULT_VALUE) {
+            remembered = new PopupState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (PopupState) remembered;
+    }
 }

@@ -763,6 +763,26 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         return unit;
                     }
                 case 0:
+                    {
+                        // The two dates may come in either order. The earlier one becomes the
+                        // start of its day and the later one the end of its day, so both days are
+                        // fully included.
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
+                        from.getClass();
+                        to.getClass();
+                        // The customer club report's view model (the first commit names it ReportViewModel here, the
+                        // expenses' view model's name; its applyPreset is ReportViewModel2.updateFilters).
+                        ReportViewModel2 viewModel = (ReportViewModel2) receiver;
+                        viewModel.getClass();
+                        DateRange range = DateRange.CUSTOM;
+                        LocalDate referenceDate = RowFilters.isoDate;
+                        Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
+                        viewModel.updateFilters(range, new DateRangeBoundary(start, end));
+                        return unit;
+                    }
                 case 3:
                 case 4:
                 case 16:

@@ -4,8 +4,7 @@ package unnamed;
  * Written: the function reference that ReportScreens2.ReportScreen builds as MultiActionRunnable
  * kind 29, ReportViewModel2::openCustomRange (the first commit's MultiActionRunnable is another
  * class, a case-switched action over a target and an argument, so this caller is pointed here).
- * The custom range's picker (ComponentDefaults.ConditionalContent) waits in
- * pending/unnamed/ComponentDefaults.2.java, so it throws naming it; no chip of the report offers it.
+ * It opens the custom range's sheet (ComponentDefaults.ConditionalContent).
  */
 public final class CustomRangeReference extends ActionBase implements ResourceSupplier {
     public final int kind;
@@ -17,6 +16,10 @@ public final class CustomRangeReference extends ActionBase implements ResourceSu
 
     @Override
     public Object run() {
-        throw new IllegalStateException("CustomRangeReference kind " + kind + ": the custom range waits in pending/unnamed/ComponentDefaults.2.java (ConditionalContent)");
+        if (kind != 29) {
+            throw new IllegalStateException("CustomRangeReference kind " + kind + " names no member");
+        }
+        ((ReportViewModel2) receiver).openCustomRange();
+        return UnitValue.INSTANCE;
     }
 }

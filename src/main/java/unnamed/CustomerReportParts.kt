@@ -9,8 +9,7 @@ import com.velvera.app.data.app.model.CustomerReportRow
  * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its body
  * around the first commit's
  * CustomerReportKt.CustomerReportContent (an error with a retry, the loading mark), the report's
- * strings, its filter bar and rows. The custom range (CustomRangeReference and its sheet) waits in its
- * piece, so no chip offers it.
+ * strings, its filter bar and rows.
  */
 object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
@@ -73,10 +72,12 @@ object CustomerReportBody {
 
 /**
  * The report's filter bar (ReportFilterBar.ReportFilters, which exists nowhere): the range the report
- * covers and a chip a preset, the shown one selected. The custom range waits with its picker (see
- * above), so it has no chip.
+ * covers, a chip a preset, and the custom range's chip (customer_report_custom_range), which opens its
+ * sheet (onRangeChange, the first commit's CustomRangeReference); the shown one selected.
  */
 object ReportFilterBar {
+    private val customRange = LazySlot(StringResourcesBatchTwo(24))
+
     @JvmStatic
     fun ReportFilters(range: DateRangeBoundary, preset: DateRange, onRangeChange: ResourceSupplier?, onPresetChange: ValueMapper3?,
                       modifier: Modifier2?, composer: UiComposer, changed: Int) {
@@ -85,6 +86,8 @@ object ReportFilterBar {
             SlotNodes.node(if (entry == preset) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
                 onClick { onPresetChange?.map(entry) }, null, composer)
         }
+        SlotNodes.node(if (preset == DateRange.CUSTOM) "FilterChip (selected)" else "FilterChip", resourceString(customRange, composer),
+            onClick { onRangeChange?.invoke() }, null, composer)
     }
 }
 

@@ -49,6 +49,21 @@ public final class ReportViewModel2 extends CloseableRegistry {
         }
     }
 
+    /**
+     * Written (exists nowhere; ReportScreens2.ReportScreen references it as MultiActionRunnable 29): opens
+     * the custom range's sheet, keeping every other field (mask 247: all but customRangeOpen).
+     */
+    public final void openCustomRange() {
+        MutableStateFlow mutableStateFlow = this.uiStateFlow;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            Object objCopy = CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247);
+            if (mutableStateFlow.compareAndSet(value, objCopy)) {
+                return;
+            }
+        }
+    }
+
     public final void reloadReport() {
         // A running load is cancelled first, so a stale result cannot replace a newer one.
         ConnectionDispatcher job = this.reportJob;

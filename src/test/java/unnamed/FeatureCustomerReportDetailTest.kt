@@ -112,6 +112,35 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCustomRangeHoldsOnlyItsDaysSales() {
+        paid()
+        customersAndSales()
+        showClub()
+        host.click(text(CustomerReportStrings.title))
+        val invoices = "${text(CustomerReportStrings.invoiceCountLabel)} · ${NumberFormatter.formatCount(3)} ${text(CustomerReportStrings.invoiceCountUnit)}"
+        waitUntil("the report") { shows(invoices) }
+        val today = java.time.LocalDate.parse(DateTimeUtils.timestampToLocalDateTime(Clocks.SYSTEM.now(), TimeZones.current()).date.toString())
+        // The custom range's chip (the first commit's CustomRangeReference) opens the first commit's sheet,
+        // ComponentDefaults.ConditionalContent; its picker takes a from and a to day, the confirm hands them on (ActionRouter 0).
+        fun pick(from: java.time.LocalDate, to: java.time.LocalDate) {
+            host.click(text(LazySlot(StringResourcesBatchTwo(24))))
+            waitUntil("the range sheet") { host.nodes().any { it.kind == "DateRangePicker" } }
+            val fields = host.nodes().single { it.kind == "DateRangePicker" }.children().filter { it.isTextField }
+            Callbacks.call(fields[0].onValueChange, from.toString())
+            Callbacks.call(fields[1].onValueChange, to.toString())
+            host.click(text(LazySlot(StringResourceProvider30(20))))
+            waitUntil("the sheet closed") { host.nodes().none { it.kind == "DateRangePicker" } }
+        }
+        // A month back holds none of today's sales: the empty state.
+        pick(today.minusDays(40), today.minusDays(30))
+        waitUntil("the empty month") { shows(text(CustomerReportStrings.emptyTitle)) && !shows(invoices) }
+        assertTrue(host.print(), host.print().contains("FilterChip (selected) \"" + text(LazySlot(StringResourcesBatchTwo(24))) + "\""))
+        // The last three days, in either order, hold all three.
+        pick(today, today.minusDays(3))
+        waitUntil("the last days' sales") { shows(invoices) }
+    }
+
+    @Test
     fun aClubReportWithoutSalesShowsTheEmptyState() {
         paid()
         showClub()
