@@ -313,8 +313,19 @@ public abstract class ComposeSwitch {
     }
 
     /**
+     * Written (no body in the first commit): material3's ExposedDropdownMenu under this name, the select
+     * field's menu as SupplierDialogContent opens it: while expanded, the dropdown menu with the items.
+     */
+    public static final void show(boolean expanded, ResourceSupplier onDismissRequest, Modifier2 modifier, PopupProperties properties,
+            ComposableLambda3 content, Composer composer, int changed, int defaults) {
+        DropdownMenus.dropdownMenu(expanded, onDismissRequest, modifier, 0L, null, properties, null, 0L, 0.0F, null, content, composer, changed);
+    }
+
+    /**
      * Written (no body in the first commit): a plain menu entry, as the cheque list's sort menu (SectionContent 0)
-     * lists its sorts: its label (a composable) and its tap.
+     * lists its sorts and the select field's menu (SupplierPaymentsContent) its options: its label (a composable)
+     * and its tap. The first commit's menuItem (in the piece ComposeSwitch.2) takes the text as a ContentSlot,
+     * another class in this build, and resolves its colours from MenuTokens and MenuItemColors, which exist nowhere.
      */
     public static final void menuItem(ComposableLambda text, ResourceSupplier onClick, Modifier2 modifier, Object leadingIcon, boolean trailing,
             Object colors, Composer composer, int changed, int defaults) {

@@ -6,11 +6,10 @@ import com.velvera.app.data.app.model.CustomerReportRow
 
 /*
  * Written: the pieces of the customer club's report (CustomerReportRoute's content, ComposeLambda6
- * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its top
- * bar (the title, the back button, the export), its body around the first commit's
+ * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its body
+ * around the first commit's
  * CustomerReportKt.CustomerReportContent (an error with a retry, the loading mark), the report's
- * strings, its filter bar and rows. The custom range (CustomRangeReference and its sheet) waits in its
- * piece, so no chip offers it.
+ * strings, its filter bar and rows.
  */
 object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
@@ -45,22 +44,6 @@ object CustomerReportStrings {
 }
 
 /**
- * The report's top bar (ContentSlot 2, the scaffold's top bar that ReportScreens2.ReportContent builds
- * with the back action and the export): the title, the back button and, where the screen offers it,
- * the export. The first commit's case 2 waits in ContentSlot.2 (its title lambda, named
- * SupplierScreenKt.SupplierListScreen, and its back button, PageContentLambda2 20, exist nowhere).
- */
-object CustomerReportTopBar {
-    private val export = LazySlot(StringResourceFactory3(20))
-
-    @JvmStatic
-    fun show(onBack: ResourceSupplier?, onExport: ResourceSupplier?, composer: Composer) {
-        titleBar(composer, resourceString(CustomerReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        if (onExport != null) SlotNodes.node("IconButton", resourceString(export, composer), onExport, null, composer)
-    }
-}
-
-/**
  * The report's body (ComposeRowLambda 12, the scaffold's content that ReportScreens2.ReportContent
  * builds over the state, its load, its ChartController and its filter callbacks): an error with a
  * retry, else the loading mark while it loads and the first commit's CustomerReportKt.CustomerReportContent.
@@ -89,10 +72,12 @@ object CustomerReportBody {
 
 /**
  * The report's filter bar (ReportFilterBar.ReportFilters, which exists nowhere): the range the report
- * covers and a chip a preset, the shown one selected. The custom range waits with its picker (see
- * above), so it has no chip.
+ * covers, a chip a preset, and the custom range's chip (customer_report_custom_range), which opens its
+ * sheet (onRangeChange, the first commit's CustomRangeReference); the shown one selected.
  */
 object ReportFilterBar {
+    private val customRange = LazySlot(StringResourcesBatchTwo(24))
+
     @JvmStatic
     fun ReportFilters(range: DateRangeBoundary, preset: DateRange, onRangeChange: ResourceSupplier?, onPresetChange: ValueMapper3?,
                       modifier: Modifier2?, composer: UiComposer, changed: Int) {
@@ -101,6 +86,8 @@ object ReportFilterBar {
             SlotNodes.node(if (entry == preset) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
                 onClick { onPresetChange?.map(entry) }, null, composer)
         }
+        SlotNodes.node(if (preset == DateRange.CUSTOM) "FilterChip (selected)" else "FilterChip", resourceString(customRange, composer),
+            onClick { onRangeChange?.invoke() }, null, composer)
     }
 }
 
