@@ -29,6 +29,7 @@ import kotlinx.datetime.LocalDate;
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
 // (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
+// (Issue 32: case 0, home top bar's refresh button, stands there too.)
 // The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
 // card's change, an invoice's return card, the other tab's proforma sheet, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
@@ -361,21 +362,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
       switch (index) {
-         case 0:
-            {
-               ResourceSupplier onClick = (ResourceSupplier) first;
-               ColorValues colors = (ColorValues) second;
-               ContentScope content = (ContentScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               content.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ScaffoldSlotsKt.ChipGroup(onClick, null, false, null, colors, null, null, null, ScaffoldTheme.content, comp, 805306368, 494);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
          case 1:
             {
                ChartScreenState chartState = (ChartScreenState) first;

@@ -14,6 +14,7 @@ import java.util.List;
 // ComposerHandle the route takes) and stands there, as does body 24, ChequeSeriesUi.showHeader's restart.)
 // (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
 // (Issue 36: body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
+// (Issue 32: body 23, home's top bar, builds too and stands there.)
 // (Issue 36: bodies 16, which calls IncomeComposables.IncomeSection, and 17, CheckoutScreens.renderOrderLines'
 // restart, build too and stand there.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
@@ -391,28 +392,6 @@ public final class ContentLambda14 {
                     ry2 composer = (ry2) composerArg;
                     int iChanged = ht9.h(1);
                     ListRenderer.renderList(items, text, onSelect, ModifierCompanion.INSTANCE, composer, iChanged);
-                    return unitValue;
-                }
-            case 23:
-                {
-                    StateSpec stateSpec = (StateSpec) valueB;
-                    ColorValues colorValues = (ColorValues) valueA;
-                    ResourceSupplier onDismiss = (ResourceSupplier) valueC;
-                    ry2 composer = (ry2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    // Both slot lambdas are registered under fixed keys, so the composer keeps
-                    // their identity across recompositions.
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambda3 composableLambdaComposableLambdaInstance = ComposableLambdaFactory2
-                                .rememberComposableLambda(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
-                        ComposableLambda3 composableLambdaComposableLambdaInstance2 = ComposableLambdaFactory2
-                                .rememberComposableLambda(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
-                                        composer);
-                        ReportCard.render(ScaffoldTheme.defaultTheme, null, composableLambdaComposableLambdaInstance,
-                                composableLambdaComposableLambdaInstance2, 0L, 0L, null, false, composer, 3462, 242);
-                    } else {
-                        composer.W();
-                    }
                     return unitValue;
                 }
             case 25:

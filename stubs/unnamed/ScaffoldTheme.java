@@ -1,8 +1,23 @@
 // Stand-in for the minified file class that holds, among others, kotlin's AbstractList range
-// check (checkRangeIndexes).
+// check (checkRangeIndexes), and home's top bar's two composable singletons, which the first commit
+// reads here and holds no body for (written plainly below).
 package unnamed;
 
 public final class ScaffoldTheme {
+    /** Written: home's top bar's title (ContentLambda14 23), the home title. */
+    public static final ComposableLambda3 defaultTheme = new ComposableLambda3((hx2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(xj8.i((tu6) HomeStrings.homeTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, 1300000231);
+
+    /** Written: the content of home's top bar's refresh button (ComposeContentLambda3 0), its text. */
+    public static final ComposableLambda3 content = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(xj8.i((tu6) HomeStrings.refresh.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, 1300000232);
+
     private ScaffoldTheme() {
     }
 

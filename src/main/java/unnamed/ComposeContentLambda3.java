@@ -47,6 +47,22 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       Object result = null;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       switch (index) {
+         case 0:
+            {
+               ResourceSupplier onClick = (ResourceSupplier) first;
+               ColorValues colors = (ColorValues) second;
+               ContentScope content = (ContentScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               content.getClass();
+               // The first commit calls the icon button ScaffoldSlotsKt.ChipGroup; the stand-in is ChipGroup.render.
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ChipGroup.render(onClick, null, false, null, colors, null, null, null, ScaffoldTheme.content, comp, 805306368, 494);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
          case 3:
             {
                IncomesUiModel model = (IncomesUiModel) first;

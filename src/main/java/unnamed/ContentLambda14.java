@@ -57,6 +57,28 @@ public final class ContentLambda14 implements hx2 {
                     ScreenComposables2.RegisterScreen(viewModel, onRefresh, onSelectPlan, composer, ht9.h(1));
                     return unitValue;
                 }
+            case 23:
+                {
+                    StateSpec stateSpec = (StateSpec) valueB;
+                    ColorValues colorValues = (ColorValues) valueA;
+                    ResourceSupplier onDismiss = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // Both slot lambdas are registered under fixed keys, so the composer keeps
+                    // their identity across recompositions.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        ComposableLambda3 composableLambdaComposableLambdaInstance = ComposableLambdaFactory2
+                                .rememberComposableLambda(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
+                        ComposableLambda3 composableLambdaComposableLambdaInstance2 = ComposableLambdaFactory2
+                                .rememberComposableLambda(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
+                                        composer);
+                        ReportCard.render(ScaffoldTheme.defaultTheme, null, composableLambdaComposableLambdaInstance,
+                                composableLambdaComposableLambdaInstance2, 0L, 0L, null, false, composer, 3462, 242);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
             case 7:
                 {
                     BusinessSetupViewModel viewModel = (BusinessSetupViewModel) valueB;

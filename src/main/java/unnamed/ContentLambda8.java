@@ -540,7 +540,9 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 22: {
-                c53 model = (c53) firstValue;
+                // The first commit reads home's StateSpec here under its minified name c53 (ContentLambda14 23,
+                // home's top bar, hands its StateSpec to case 23).
+                StateSpec model = (StateSpec) firstValue;
                 i63 content = (i63) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
@@ -548,12 +550,14 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 23: {
-                c53 model = (c53) firstValue;
-                ad0 colors = (ad0) secondValue;
+                // Home's top bar's navigation button: the spec's first action (a) and the icon button's
+                // colours, which the bar hands over as ColorValues (the first commit's ad0).
+                StateSpec model = (StateSpec) firstValue;
+                ColorValues colors = (ColorValues) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    ChipGroup.render(model.a, null, false, null, colors, null, null, null, q99.b, composer, 805306368, 494);
+                    ChipGroup.render(model.onEnter, null, false, null, colors, null, null, null, q99.b, composer, 805306368, 494);
                 } else {
                     composer.W();
                 }

@@ -354,14 +354,16 @@ public abstract class HomeDashboardKt {
                 }
             }
             composer.endDefaults();
-            // The first commit's top bar (TopBarLambda(spec, colors, onRefresh, 23), ContentLambda14
-            // case 23) draws a title lambda that reads the spec as another model; the top bar is
-            // HomeTopBar, written, and its colours (TopBarDefaults, which exists nowhere) are not read.
+            // The top bar's icon button colours (the first commit's TopBarColors, read as ColorValues);
+            // the bar is ContentLambda14 23 (the first commit calls it TopBarLambda 23, a name it gave
+            // to other app bars too).
+            ColorValues colors = TopBarDefaults.colors(ColorConstants.transparent,
+                    ((ColorScheme) composer.consume(LocalThemeColors.LocalColors)).primaryText, 0L, 0L, composer, 12);
             // The integer keys of the two remembered lambdas identify them across recompositions
             // and must stay fixed.
             ComposeScaffold.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(1173495198,
-                            new HomeTopBar(spec, onRefresh), composer),
+                            new ContentLambda14(spec, colors, onRefresh, 23), composer),
                     null, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(-1023417159,
                             new BodyLambda(state, onRefresh, callbacks, spec, 20), composer),

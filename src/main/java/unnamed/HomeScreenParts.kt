@@ -266,21 +266,6 @@ object CustomerLevelItem {
     private const val CASH_FLOW_CHART = "home_cash_flow"
 }
 
-/** The home screen's top bar: its title and the refresh of the whole dashboard. */
-class HomeTopBar(private val spec: StateSpec, private val onRefresh: Function0<Any?>) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        val title = resourceString(HomeStrings.homeTitle, composer)
-        val refresh = resourceString(HomeStrings.refresh, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", refresh, fun0 { onRefresh.invoke() }, null, cc as Composer) },
-            0L, 0L, null, false, composer, 0, 0,
-        )
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * Kind 22: the home screen's launched effect, keyed on whether a refresh of the whole dashboard
  * runs. Nothing in the first commit says what it does beyond its key and captures; it does nothing.

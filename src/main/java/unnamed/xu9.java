@@ -8,7 +8,7 @@ public final class xu9 {
     }
 
     // A composable of the first commit whose body is not in it: it keeps its restart (ContentLambda8 case 22) and emits nothing until its file comes in.
-    public static void a(c53 model, i63 content, Composer composer, int changed) {
+    public static void a(StateSpec model, i63 content, Composer composer, int changed) {
         composer.startRestartGroup(-1300000022);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
