@@ -1,16 +1,11 @@
 // The rest of the first commit's DocumentTypes (built in src/main/java/unnamed/DocumentTypes.java, which
-// keeps getStringRes, getInvoiceTag and mapDocumentType), moved aside unchanged: styleCache waits on
-// LayoutSwitchLambda (pending, its case 24), defaultScope on the ScopeFactory that takes a kind
+// keeps getStringRes, getInvoiceTag, mapDocumentType and styleCache), moved aside unchanged: defaultScope on the ScopeFactory that takes a kind
 // (the built ScopeFactory takes none; SerializerRegistry2 reads the field as a Koin Scope), and DocumentPanel
 // on TitledPanel, PanelStrings (V), ThemeColors2 (pending), ComposeLambda4 (pending, kind 7) and a
 // ComposeRowLambda that takes the CustomerDraft (kind 9).
-    public static final ComposableLambda3 styleCache;
-
     public static final ScopeFactory defaultScope;
 
     static {
-        LayoutSwitchLambda layoutSwitchLambda = new LayoutSwitchLambda(24);
-        styleCache = new ComposableLambda3(layoutSwitchLambda, false, -1059150170);
         defaultScope = new ScopeFactory(2);
     }
 

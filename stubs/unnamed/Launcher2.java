@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' launch (its launch$default form) under the minified name
 // Launcher2 (also called as createDeferredWithDefaults, launchWithDefaults and g); the same as
 // CoroutineLauncher. The start may also come as the app's own copy of CoroutineStart (StartMode),
-// taken by its constant name; launchWithStart is the form without the default mask.
+// taken by its constant name; launchWithStart is the form without the default mask. The name also
+// holds the reset-password form's code field (renderField), which no file holds a body for, written
+// plainly over PasswordFields' labelled field.
 package unnamed;
 
 import kotlin.Unit;
@@ -73,5 +75,11 @@ public final class Launcher2 {
         if (error != null) {
             ReportText.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
+    }
+
+    /** The reset-password form's (ForecastContent 0) code field: labelled, its check's message under it. */
+    public static void renderField(String value, ValueMapper3 onChange, String label, String error, boolean enabled, Object modifier,
+            int keyboard, Composer composer, int changed, int defaults) {
+        PasswordFields.labelledField(value, onChange, label, error, enabled, composer);
     }
 }

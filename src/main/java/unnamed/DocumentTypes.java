@@ -4,6 +4,14 @@ import android.content.Context;
 import kotlin.time.Instant;
 
 public abstract class DocumentTypes implements ComposableMarker {
+    /** The reset-password form's change-address button label (ForecastContent 0). */
+    public static final ComposableLambda3 styleCache;
+
+    static {
+        LayoutSwitchLambda layoutSwitchLambda = new LayoutSwitchLambda(24);
+        styleCache = new ComposableLambda3(layoutSwitchLambda, false, -1059150170);
+    }
+
 
     public static final String getStringRes(int resId, Composer composer) {
         composer.k(AndroidCompositionLocals.a);

@@ -144,6 +144,13 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder passwordLabel = authRecord("auth_password_label", 5111L, 5320L, 39L);
     public static final TokenHolder nameLabel = authRecord("auth_name_label", 5151L, 5360L, 35L);
     public static final TokenHolder passwordConfirmationLabel = authRecord("auth_password_confirmation_label", 5187L, 5396L, 60L);
+    // The reset-password form's (ForecastContent 0) code label, auth_verify_email_code_label (SpecRegistry.spec55's
+    // record, read as a StringResource); its reset
+    // button's label (ValueHolder2 6), auth_reset_title, a guess (no other reset key is named); and its
+    // change-address button's label (LayoutSwitchLambda 24), auth_reset_edit_email.
+    public static final TokenHolder codeLabel = authRecord("auth_verify_email_code_label", 4350L, 4559L, 56L);
+    public static final TokenHolder V = SpecRegistry.spec53;
+    public static final TokenHolder footerText = SpecRegistry.spec50;
 
     // The register and profile steps' titles, records appended to the auth strings files; their
     // legal documents' labels are the first-commit keys auth_legal_terms and auth_legal_privacy.
@@ -152,8 +159,9 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder legalTerms = new TokenHolder(new StringKeySupplier(28));
     public static final TokenHolder legalPrivacy = new TokenHolder(new StringKeySupplier(5));
 
+    // A StringResource (a StringResource2), as the reset-password form (ForecastContent 0) casts its labels.
     private static TokenHolder authRecord(String key, long faOffset, long offset, long size) {
-        return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(
+        return new TokenHolder(() -> new StringResource("string:" + key, java.util.List.of(
                 new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, faOffset, size), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, offset, size))));
     }
 

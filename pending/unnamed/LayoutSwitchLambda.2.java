@@ -4,23 +4,15 @@ import com.velvera.app.data.app.model.Invoice;
 import java.util.Map;
 import kotlin.collections.EmptyMap;
 
-/**
- * One Compose lambda class whose behaviour is chosen by kind; each case casts its three arguments
- * to the types that case expects, so a wrong kind for a call site fails with ClassCastException.
- */
-public final class LayoutSwitchLambda implements ComposeFunction3 {
-    /**
-     * Selects the switch branch in invoke; values above 28 all fall to the default branch.
-     */
-    public final int kind;
-
-    public LayoutSwitchLambda(int i) {
-        this.kind = i;
-    }
-
-    @Override // unnamed.ComposeFunction3
-    public final Object invoke(Object first, Object second, Object third) {
-        int i = this.kind;
+// The first commit's LayoutSwitchLambda (built in src/main/java/unnamed/LayoutSwitchLambda.java with
+// its field, constructor and kind 24, the reset-password form's change-address button label, which
+// DocumentTypes.styleCache holds) less what can't build yet, moved aside unchanged: kinds 0-23, 25-28
+// and the default of invoke's switch, which read layout classes (LayoutMeasureScope,
+// MeasuredPlaceable, PlaceBlock, SizeBlock, CopyBlock) and string fields (titleText, continueText,
+// REQUIRED_30x30 and others) that exist nowhere. The built invoke throws for them. Each goes back
+// when its classes build; the locals are invoke's (i, emptyLines, modifierCompanion, unitValue).
+final class LayoutSwitchLambda_2 {
+    final Object invoke(int i, Object first, Object second, Object third) {
         Map emptyLines = EmptyMap.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -371,17 +363,6 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     IconView.icon(64, 9, 0L, composer21, null, VectorPainters.remember(AppIcons.error, composer21, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
                 } else {
                     composer21.skipToGroupEnd();
-                }
-                return unitValue;
-            case 24:
-                ContentScope contentScope21 = (ContentScope) first;
-                UiComposer composer22 = (UiComposer) second;
-                int intValue21 = ((Integer) third).intValue();
-                contentScope21.getClass();
-                if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.footerText.getValue(), composer22, 0), null, ((ThemeColors) composer22.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131066);
-                } else {
-                    composer22.skipToGroupEnd();
                 }
                 return unitValue;
             case 25:
