@@ -9,7 +9,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
  */
 // (Variant 15, the user form's member switch's label, now builds too.)
-// (Issue 32: variant 6, the reset-password form's reset label, now builds too.)
+// (Issue 32: variants 2 and 6, the forgot-password form's send label and the reset-password form's reset label, now build too.)
 // (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
 // (Issue 36: variant 27 and its renderEmptyMessage build too and stand there.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
@@ -167,24 +167,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(676814334);
                         ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.C.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.W();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                ContentScope contentScope = (ContentScope) value;
-                ry2 composer = (ry2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                contentScope.getClass();
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    if (this.$isFullForecastMode) {
-                        ComposerGroups.emptyGroup(composer, 186440867, composer, 0, false);
-                    } else {
-                        composer.c0(186441641);
-                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {

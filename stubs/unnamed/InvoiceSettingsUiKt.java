@@ -3,9 +3,17 @@ package unnamed;
 /*
  * Stand-in for Compose Multiplatform resources' stringResource functions under another renamed
  * name (the minified build merged them into this file class); see StringResourceFunctions. Its
- * seventeen-argument text is material3's Text.
+ * seventeen-argument text is material3's Text. The name also holds the forgot-password form's
+ * (ContentRenderer3 0) back button's content, which no file holds a body for, written plainly.
  */
 public final class InvoiceSettingsUiKt extends StringResourceFunctions {
+    /** Written: the forgot-password form's second button's text, back to the e-mail sign-in (auth_login_cta, a guess). */
+    public static final ComposableLambda3 secondaryButtonContent = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(xj8.i((tu6) SpecRegistry.spec30.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, 1300000233);
+
     private InvoiceSettingsUiKt() {
     }
 

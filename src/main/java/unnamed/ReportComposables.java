@@ -204,4 +204,9 @@ public abstract class ReportComposables {
         composer.end(false);
         return text;
     }
+
+    /** The forgot-password form (ContentRenderer3 0) calls messageText by this name too. */
+    public static final String resolve(ActionMessage message, Composer composer) {
+        return messageText(message, composer);
+    }
 }

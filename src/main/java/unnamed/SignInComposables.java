@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The forgot-password form (ComposeContentLambda4 4 draws it
- * inside ForecastComposables3.SignInContent's scaffold); and the e-mail code form (ComposeRowLambda 5 draws it
+ * The forgot-password form's frame (ComposeContentLambda4 4 draws it inside
+ * ForecastComposables3.SignInContent's scaffold; its body is the first commit's ContentRenderer3 0); and the e-mail code form (ComposeRowLambda 5 draws it
  * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
  * of SpecRegistry and StringResources.
  */
@@ -13,10 +13,11 @@ public final class SignInComposables {
     }
 
     /**
-     * The forgot-password form: a back control, the title and subtitle, the e-mail field (its label
-     * the auth e-mail label) with the state's error under it, and the send-code button, off while
-     * the code is being sent. onEmailChange takes the typed address; onSend and onBack run the view
-     * model's sendCode and the screen's back action.
+     * The forgot-password form (the first commit calls it and holds no body for it): written plainly,
+     * a column of the title over the first commit's form body, ContentRenderer3 0 (a failed send's
+     * message, the line above the field, the e-mail field with the state's check under it, the
+     * send-code button, off while the code is being sent, and the button back). onEmailChange takes
+     * the typed address; onSend and onBack run the view model's sendCode and the screen's back action.
      */
     public static final void forgotPasswordForm(AuthForgotPasswordUiModel state, ValueMapper3 onEmailChange, ResourceSupplier onSend,
             ResourceSupplier onBack, Modifier2 modifier, Composer composer, int changed) {
@@ -24,36 +25,11 @@ public final class SignInComposables {
         composer.startRestartGroup(-1164201977);
         boolean sending = state.sendState instanceof EmptyValue;
         String title = StringResources2.stringResource((tu6) SpecRegistry.spec24.getValue(), composer, 0);
-        String subtitle = StringResources2.stringResource((tu6) SpecRegistry.spec23.getValue(), composer, 0);
-        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
-        String sendLabel = StringResources2.stringResource((tu6) SpecRegistry.spec22.getValue(), composer, 0);
-        ActionMessage message = state.emailError;
-        String error = message instanceof ActionMessageState
-                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
-                : null;
-        if (error == null && state.sendState instanceof FailedResult) {
-            // A failed request shows the server's message.
-            error = ((FailedResult) state.sendState).error.getMessage();
-        }
-        String shownError = error;
+        ContentRenderer3 form = new ContentRenderer3(state.sendState, sending, onSend, onBack, state, onEmailChange);
         Function2<Object, Object, Object> content = (c, flags) -> {
             Composer inner = (Composer) c;
-            SlotNodes.node("IconButton", null, onBack, null, inner);
             text(title, inner);
-            text(subtitle, inner);
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                text(emailLabel, (Composer) lc);
-                return UnitValue.INSTANCE;
-            };
-            TextFields.textField(state.email, onEmailChange, null, !sending, false, null, label, null, null, null,
-                    shownError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            if (shownError != null) {
-                text(shownError, inner);
-            }
-            Buttons.button(onSend, null, !sending, null, null, null, null, null, buttonText(sendLabel), inner, 0, 0);
-            if (sending) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
+            form.invoke(ColumnScopeReceiver.INSTANCE, inner, 0);
             return UnitValue.INSTANCE;
         };
         SlotNodes.node("Column", null, null, modifier, composer, content);

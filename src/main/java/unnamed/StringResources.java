@@ -151,6 +151,10 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder codeLabel = authRecord("auth_verify_email_code_label", 4350L, 4559L, 56L);
     public static final TokenHolder V = SpecRegistry.spec53;
     public static final TokenHolder footerText = SpecRegistry.spec50;
+    // The forgot-password form's (ContentRenderer3 0) line above its field, auth_forgot_subtitle, and its send
+    // button's label (ValueHolder2 2), auth_forgot_send_code.
+    public static final TokenHolder promptText = SpecRegistry.spec23;
+    public static final TokenHolder v = SpecRegistry.spec22;
 
     // The register and profile steps' titles, records appended to the auth strings files; their
     // legal documents' labels are the first-commit keys auth_legal_terms and auth_legal_privacy.

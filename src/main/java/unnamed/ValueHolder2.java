@@ -92,6 +92,24 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 2: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 186440867, composer, 0, false);
+                    } else {
+                        composer.c0(186441641);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 6: {
                 ContentScope contentScope = (ContentScope) value;
                 ry2 composer = (ry2) composerObj;
