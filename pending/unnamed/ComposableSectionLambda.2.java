@@ -27,9 +27,10 @@ import java.util.Set;
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
 // and settings screens' bodies, case 13, a supplier payment's card, case 20, the user form's member section,
 // case 21, a transfer's detail, and the default, the transfer history's list) that can't build yet, moved
-// aside unchanged: the private renderers and cases 2, 4, 6-8, 10-12, 14 and 17 (supplier and stock count
+// aside unchanged: the private renderers and cases 4, 6-8, 10-12, 14 and 17 (supplier and stock count
 // sections), over their screens' missing classes. Cases 18 and 19, the unsettled list's tabs and header,
 // and 9, the stocktaking hub's counts filters, are built.
+// (Issue 32: case 2, the purchase failure's body, is built too.)
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
@@ -220,25 +221,6 @@ final class ComposableSectionLambda_2 {
         EmptyValue idle = EmptyValue.INSTANCE;
         boolean noFlag = false;
         switch (id) {
-            case 2:
-                {
-                    PurchaseFailedRoute route = (PurchaseFailedRoute) first;
-                    ResourceSupplier onClose = (ResourceSupplier) second;
-                    PurchaseCallbacks callbacks = (PurchaseCallbacks) third;
-                    RowScope rowScope = (RowScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ResultScreens.resultScreen((IconVector) StatusIcons.error.getValue(), ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, StringResources2.getString((StringKey) PurchaseStrings.failedTitle.getValue(), composer, 0),
-                                StringResources2.getString((StringKey) PurchaseStrings.failedMessage.getValue(), composer, 0),
-                                Lists.listOf(new DetailRow(StringResources2.getString((StringKey) PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getMessage(), 8)),
-                                ComposableLambdas.remember(637924824, new PurchaseFailedActionsLambda(onClose, callbacks), composer), null, composer, 196608);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     ProgressState progress = (ProgressState) first;

@@ -39,4 +39,31 @@ public final class ComposeScaffold {
             Object content, Composer composer, int changed, int defaults) {
         Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
     }
+
+    /**
+     * The same frame under the name the purchase result screens (PurchaseScreens) call it by, whose
+     * content takes a row scope (ComposableSectionLambda 2 casts it): the content gets the row scope.
+     */
+    public static void show(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1200000012);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Scaffold"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier((defaults & 1) != 0 ? null : modifier);
+        if (topBar != null) {
+            Callbacks.call(topBar, composer, 0);
+        }
+        if (content != null) {
+            Callbacks.call(content, RowScopeInstance.INSTANCE, composer, 0);
+        }
+        if (floatingActionButton != null) {
+            Callbacks.call(floatingActionButton, composer, 0);
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
 }

@@ -567,6 +567,27 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         IdleState loading = BarChartType.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
         switch (id) {
+            case 2:
+                {
+                    PurchaseFailedRoute route = (PurchaseFailedRoute) first;
+                    ResourceSupplier onClose = (ResourceSupplier) second;
+                    // The first commit reads the screen's ColorSet (its second action) as PurchaseCallbacks here,
+                    // and the route's one field, the tracking number, as getMessage.
+                    ColorSet callbacks = (ColorSet) third;
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ResultScreens.resultScreen((IconVector) StatusIcons.error.getValue(), ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, StringResources2.getString((StringKey) PurchaseStrings.failedTitle.getValue(), composer, 0),
+                                StringResources2.getString((StringKey) PurchaseStrings.failedMessage.getValue(), composer, 0),
+                                Lists.listOf(new DetailRow(StringResources2.getString((StringKey) PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getTrackingNumber(), 8)),
+                                ComposableLambdas.remember(637924824, new PurchaseFailedActionsLambda(onClose, callbacks), composer), null, composer, 196608);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     ArrayList sections = (ArrayList) first;
@@ -877,7 +898,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderLinkedList(scope, composerArg, changedArg);
             case 19:
                 return renderUnsettledTotal(scope, composerArg, changedArg);
-            case 2: case 4: case 6: case 7: case 8: case 10: case 11: case 12: case 14: case 17:
+            case 4: case 6: case 7: case 8: case 10: case 11: case 12: case 14: case 17:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
             default:
                 {

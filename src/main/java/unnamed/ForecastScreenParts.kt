@@ -283,6 +283,16 @@ object DashboardStrings {
 /** The forecast summary's recommended card's note (ForecastSummary reads it as PurchaseStrings.recommendedSubtitle): forecast_kpi_recommended_note. */
 object PurchaseStrings {
     @JvmField val recommendedSubtitle = LazySlot(StringResourceProvider27(17))
+
+    // The purchase failure body's texts (ComposableSectionLambda 2 reads them here): its title and message,
+    // records of the plans strings (purchase_failed_message appended there), and its one row's label, whose
+    // value is the route's one field, the tracking number (the first commit calls it reasonLabel): purchase_tracking.
+    private const val PLANS_FILE = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr"
+    private fun plansRecord(key: String, offset: Long, length: Long) =
+        LazySlot { StringKey("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, PLANS_FILE, offset, length))) }
+    @JvmField val failedTitle = plansRecord("purchase_failed_title", 7196L, 57L)
+    @JvmField val failedMessage = plansRecord("purchase_failed_message", 7303L, 63L)
+    @JvmField val reasonLabel = plansRecord("purchase_tracking", 5297L, 57L)
 }
 
 /** The forecast summary's clickable cards' trailing content (ForecastSummary's count and recommended cards): their decoration, drawn as nothing, a placeholder. */

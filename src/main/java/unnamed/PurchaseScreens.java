@@ -81,9 +81,8 @@ public abstract class PurchaseScreens {
         }
     }
 
-    // The failure screen's body (ComposableSectionLambda 2, pending with the other screens' cases of that
-    // merged class, over names that exist nowhere) and its restart (RouteContentRenderer 28, likewise) are
-    // written in PurchaseFailedParts; the retry is a ResourceSupplier, as both callers hand it.
+    // The failure screen: its body is the first commit's ComposableSectionLambda 2 and its restart
+    // RouteContentRenderer 28; the retry is a ResourceSupplier, as both callers hand it.
     public static final void PurchaseFailedScreen(PurchaseFailedRoute route, ResourceSupplier clickHandler, ColorSet colors, Composer composer, int changed) {
         route.getClass();
         clickHandler.getClass();
@@ -103,13 +102,13 @@ public abstract class PurchaseScreens {
         // Skips only when all three parameters are known unchanged and the force bit is clear; 147
         // masks the relevant bits and 146 is the all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(2000547533, new PurchaseFailedParts.Body(route, clickHandler, colors), composer), composer, 196608, 31);
+            ComposeScaffold.show(null, null, null, 0L, 0L, ComposableLambdaFactory.create(2000547533, new ComposableSectionLambda(route, clickHandler, colors, 2), composer), composer, 196608, 31);
         } else {
             composer.skipCurrentGroup();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PurchaseFailedParts.Restart(route, clickHandler, colors, changed);
+            scope.updateBlock = new RouteContentRenderer(route, clickHandler, colors, changed, 28);
         }
     }
 

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class StatusIcons {
     public static final TokenHolder status = new TokenHolder(new DrawableResourceProvider4(2));
+    /** Written: the purchase failure's status icon (ComposableSectionLambda 2), a placeholder vector. */
+    public static final TokenHolder error = new TokenHolder(() -> new VectorIcon("error"));
 
     private StatusIcons() {
     }

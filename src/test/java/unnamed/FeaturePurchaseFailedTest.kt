@@ -39,7 +39,7 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         server.declinePayment(tracking)
 
         host.click(text(DiscountStrings.pending))
-        await { host.print().contains(text(PurchaseFailedParts.FAILED_TITLE)) }
+        await { host.print().contains(text(PurchaseStrings.failedTitle)) }
         assertTrue(host.print(), host.print().contains(tracking))
         host.click(text(PurchaseOverviewParts.RETRY))
         await { host.print().contains("Text \"Monthly\"") }
