@@ -9,8 +9,9 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 4 to 6, 8 to 19 and 21 to 27 and the default of invoke
-// (case 20, the settings screen's restart, and case 7, the businesses' manage screen's, are in the build),
+// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 5, 6, 8 to 19 and 21 to 27 and the default of invoke
+// (case 20, the settings screen's restart, case 7, the businesses' manage screen's, and case 4, the e-mail code
+// form's, are in the build),
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
 // when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
@@ -196,18 +197,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeScreens.content(label, value, profileHolder, owner, callbacks, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 4:
-                {
-                    AuthVerifyEmailUiModel uiModel = (AuthVerifyEmailUiModel) first;
-                    Lambda1 onChange = (Lambda1) second;
-                    Lambda0 onConfirm = (Lambda0) third;
-                    Lambda0 onBack = (Lambda0) fourth;
-                    Modifier2 contentModifier = (Modifier2) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    VerifyEmailScreens.content(uiModel, onChange, onConfirm, onBack, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:

@@ -144,6 +144,21 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     LoginScreenKt.LoginScreen(settingsViewModel, onNavigate, owner, onChange, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            case 4:
+                {
+                    // The e-mail code form's restart (VerifyEmailScreens.content's endRestartGroup; the first
+                    // commit names its callbacks Lambda1 and Lambda0, which the form holds as ValueMapper3 and
+                    // ResourceSupplier).
+                    AuthVerifyEmailUiModel uiModel = (AuthVerifyEmailUiModel) first;
+                    ValueMapper3 onChange = (ValueMapper3) second;
+                    ResourceSupplier onConfirm = (ResourceSupplier) third;
+                    ResourceSupplier onBack = (ResourceSupplier) fourth;
+                    Modifier2 contentModifier = (Modifier2) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    VerifyEmailScreens.content(uiModel, onChange, onConfirm, onBack, contentModifier, (Composer) composer, ChangedFlags.update(1));
+                    return unit;
+                }
             case 7:
                 {
                     // The businesses' manage screen's restart (BusinessSelectionUi.BusinessSelectionScreen's

@@ -116,7 +116,7 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
                 return UnitValue.INSTANCE;
             case 5:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    SignInComposables.verifyEmailForm((AuthVerifyEmailUiModel) this.state, this.onChange, this.first, this.second, null, composer, 0);
+                    VerifyEmailScreens.content((AuthVerifyEmailUiModel) this.state, this.onChange, this.first, this.second, null, composer, 0);
                 } else {
                     composer.W();
                 }

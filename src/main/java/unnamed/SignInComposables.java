@@ -43,66 +43,6 @@ public final class SignInComposables {
     }
 
     /**
-     * The e-mail code form (ComposeRowLambda 5 draws it inside WarehouseScreensKt.ForecastScreen's
-     * scaffold, under the top bar with the title and back button; the first commit's
-     * VerifyEmailScreens.content, which has no body): the error of the last verify or resend
-     * request, the code field (its label the verify-email code label) with the state's code error
-     * under it, the verify button (off while the code is being verified) and the resend control (off
-     * while the cooldown runs, then the resend text). onCodeChange takes the typed code; onVerify
-     * and onResend run the view model's verify and resend.
-     */
-    public static final void verifyEmailForm(AuthVerifyEmailUiModel state, tw2 onCodeChange, rw2 onVerify, rw2 onResend,
-            Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(-1478034268);
-        boolean verifying = state.verifyState instanceof EmptyValue;
-        boolean resending = state.resendState instanceof EmptyValue;
-        boolean canResend = state.resendCooldownSeconds <= 0 && !resending;
-        String codeLabel = StringResources2.stringResource((tu6) SpecRegistry.spec55.getValue(), composer, 0);
-        String verifyLabel = StringResources2.stringResource((tu6) SpecRegistry.spec54.getValue(), composer, 0);
-        String resendLabel = canResend
-                ? StringResources2.stringResource((tu6) SpecRegistry.spec57.getValue(), composer, 0)
-                : StringResources2.formattedStringResource((tu6) SpecRegistry.spec56.getValue(),
-                        new Object[] {NumberFormatter.toPersianDigits(String.valueOf(state.resendCooldownSeconds))}, composer);
-        String requestError = state.verifyState instanceof FailedResult
-                ? ((FailedResult) state.verifyState).error.getMessage()
-                : state.resendState instanceof FailedResult ? ((FailedResult) state.resendState).error.getMessage() : null;
-        ActionMessage message = state.codeError;
-        String codeError = message instanceof ActionMessageState
-                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
-                : null;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                text(codeLabel, (Composer) lc);
-                return UnitValue.INSTANCE;
-            };
-            TextFields.textField(state.code, onCodeChange, null, !verifying, false, null, label, null, null, null,
-                    codeError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            if (codeError != null) {
-                text(codeError, inner);
-            }
-            Buttons.button(onVerify, null, !verifying, null, null, null, null, null, buttonText(verifyLabel), inner, 0, 0);
-            if (verifying) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            Buttons.button(onResend, null, canResend, null, null, null, null, null, buttonText(resendLabel), inner, 0, 0);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                verifyEmailForm(state, onCodeChange, onVerify, onResend, modifier, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
      * The e-mail registration form (RegisterFormLambda draws it inside
      * ScreenComposables2.RegisterContent's scaffold, under the top bar with the title and back): the
      * name, e-mail, password and repeated password fields with their errors, the legal acceptance
