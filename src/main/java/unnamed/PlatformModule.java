@@ -125,7 +125,7 @@ public final class PlatformModule {
                 params == null || params.getValues().isEmpty() ? null : (String) params.getValues().get(0),
                 new PlansRepository(get(scope, SyncRepository.class), new DiscountCodeRepository(get(scope, SyncRepository.class))),
                 get(scope, AuthService.class), get(scope, RefreshTrigger.class), get(scope, ContextHolder2.class), null));
-        // The overview's view model takes the route's plan and discount code (PurchaseOverviewParts.Parameters);
+        // The overview's view model takes the route's plan and discount code (PurchaseOverviewScreen2 9);
         // the app is installed directly, not from a store, and billing knows of no purchase.
         factory(module, PurchaseOverviewViewModel.class, (scope, params) -> new PurchaseOverviewViewModel(
                 (Integer) PurchaseOverviewParts.routeParameter(params, 0), (String) PurchaseOverviewParts.routeParameter(params, 1), get(scope, SubscriptionRepository.class),

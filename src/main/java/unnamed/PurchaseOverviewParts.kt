@@ -12,7 +12,9 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccess
 /*
  * Written: the purchase overview's pieces (SubscriptionUiKt.PurchaseOverviewScreen and
  * PurchaseOverviewContent are the first commit's) whose first-commit bodies exist nowhere: the view
- * model's parameters, the effects, the top bar, the restarts, the summary card and the pending
+ * model's parameters (under the first commit's name PurchaseOverviewScreen2), the effects (the payment's under
+ * the first commit's name PaymentStateCollector), the top bar, the restarts (under the first commit's names
+ * PurchaseOverviewScreenRestart and PurchaseOverviewContentRestart), the summary card and the pending
  * purchase's second button label; and the route's two callbacks (RouteCapture 4).
  */
 object PurchaseOverviewParts {
@@ -31,11 +33,6 @@ object PurchaseOverviewParts {
         IconRenderer.icon(0, 0, 0L, composer, null, ContentDescriptionHelper.rememberPainter(Transformers.first.value, composer, 0),
             resourceString(ServiceRegistry.providerE, composer))
         UnitValue.INSTANCE
-    }
-
-    /** The view model's parameters (the first commit's PurchaseOverviewScreen2 9): the route's plan and discount code. */
-    class Parameters(private val route: PurchaseOverviewRoute) : () -> Any {
-        override fun invoke(): Any = listOf(route.planId, route.discountCode)
     }
 
     /** The view model's parameter [index] as the screen hands them over; without them there is no plan to buy. */
@@ -73,14 +70,6 @@ object PurchaseOverviewParts {
         }
     }
 
-    /** Keyed on the payment: a started purchase is handed to [onResult], which opens its payment. */
-    class PaymentEffect(private val viewModel: PurchaseOverviewViewModel, private val onResult: Action, private val state: MutableState) : ShellBlock() {
-        override suspend fun run(receiver: Any?) {
-            val started = ((state.value as PurchaseOverviewState).paymentState as? DetailLoaded)?.data
-            if (started != null) onResult.map(started)
-        }
-    }
-
     class TopBar(private val onBack: ResourceSupplier) : ComposableFunction2 {
         override fun invoke(c: Any?, changed: Any?): Any {
             val composer = c as Composer
@@ -91,28 +80,6 @@ object PurchaseOverviewParts {
         }
     }
 
-    class ScreenRestart(
-        private val route: PurchaseOverviewRoute, private val onBack: ResourceSupplier, private val navigate: Action,
-        private val onResult: Action, private val viewModel: PurchaseOverviewViewModel?, private val changed: Int,
-    ) : ComposableFunction2 {
-        override fun invoke(c: Any?, ignored: Any?): Any {
-            SubscriptionUiKt.PurchaseOverviewScreen(route, onBack, navigate, onResult, viewModel, c as Composer, ChangedFlags.update(changed or 1))
-            return UnitValue.INSTANCE
-        }
-    }
-
-    class ContentRestart(
-        private val route: PurchaseOverviewRoute, private val state: PurchaseOverviewState, private val onBack: ResourceSupplier,
-        private val onStart: ResourceSupplier, private val onCheckStatus: ResourceSupplier, private val onReopen: ResourceSupplier,
-        private val onRecheck: ResourceSupplier, private val onCodeChange: Action, private val onApply: ResourceSupplier,
-        private val onRemove: ResourceSupplier, private val changed: Int,
-    ) : ComposableFunction2 {
-        override fun invoke(c: Any?, ignored: Any?): Any {
-            SubscriptionUiKt.PurchaseOverviewContent(route, state, onBack, onStart, onCheckStatus, onReopen, onRecheck, onCodeChange, onApply, onRemove,
-                c as Composer, ChangedFlags.update(changed or 1))
-            return UnitValue.INSTANCE
-        }
-    }
 }
 
 /**
@@ -164,6 +131,54 @@ class PurchaseNavigation(private val nav: yq4, private val context: Context?, pr
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The view model's parameters (the first commit's PurchaseOverviewScreen2 9, the initializer the screen hands the view model's factory): the route's plan and discount code. */
+class PurchaseOverviewScreen2(private val kind: Int, private val route: PurchaseOverviewRoute) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 9) { "PurchaseOverviewScreen2 kind $kind has no body" }
+        return listOf(route.planId, route.discountCode)
+    }
+}
+
+/**
+ * The overview's payment collector (the first commit's PaymentStateCollector 2), keyed on the payment:
+ * a started purchase is handed to [onResult], which opens its payment. [navigate] and the continuation
+ * slot are what the first commit hands it; the collector does not read them.
+ */
+class PaymentStateCollector(
+    @Suppress("UNUSED_PARAMETER") navigate: Action, private val viewModel: PurchaseOverviewViewModel, private val onResult: Action,
+    private val state: MutableState, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val kind: Int,
+) : ShellBlock() {
+    override suspend fun run(receiver: Any?) {
+        val started = ((state.value as PurchaseOverviewState).paymentState as? DetailLoaded)?.data
+        if (started != null) onResult.map(started)
+    }
+}
+
+/** PurchaseOverviewScreen's restart (the first commit's PurchaseOverviewScreenRestart). */
+class PurchaseOverviewScreenRestart(
+    private val route: PurchaseOverviewRoute, private val onBack: ResourceSupplier, private val navigate: Action,
+    private val onResult: Action, private val viewModel: PurchaseOverviewViewModel?, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        SubscriptionUiKt.PurchaseOverviewScreen(route, onBack, navigate, onResult, viewModel, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** PurchaseOverviewContent's restart (the first commit's PurchaseOverviewContentRestart). */
+class PurchaseOverviewContentRestart(
+    private val route: PurchaseOverviewRoute, private val state: PurchaseOverviewState, private val onBack: ResourceSupplier,
+    private val onStart: ResourceSupplier, private val onCheckStatus: ResourceSupplier, private val onReopen: ResourceSupplier,
+    private val onRecheck: ResourceSupplier, private val onCodeChange: Action, private val onApply: ResourceSupplier,
+    private val onRemove: ResourceSupplier, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        SubscriptionUiKt.PurchaseOverviewContent(route, state, onBack, onStart, onCheckStatus, onReopen, onRecheck, onCodeChange, onApply, onRemove,
+            c as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }

@@ -19,11 +19,13 @@ public abstract class SubscriptionUiKt {
      * disposable effect, and launches collectors for status and payment. It also builds stable
      * method references for each user action.
      */
-    // The first commit's effects here (PurchaseLifecycleAction 29, the status and payment collectors
-    // BusinessStateCollector 1 and PaymentStateCollector 2), the view model's initializer
-    // (PurchaseOverviewScreen2 9), the top bar (ContentLambda18 19), the body (the PurchaseOverviewContent
-    // class, pending) and the restarts exist nowhere or wait: PurchaseOverviewParts holds them. The
-    // function references are bound method references.
+    // The first commit's lifecycle effect (PurchaseLifecycleAction 29, a disposable effect over the owner
+    // supplier, whose observer exists nowhere) and status collector (BusinessStateCollector 1, a kind the
+    // built BusinessStateCollector, another collector, doesn't have) and the top bar (ContentLambda18 19)
+    // stand in PurchaseOverviewParts (the resume's status check, StatusEffect, TopBar); the view model's
+    // initializer, the payment collector and the restarts are written under the first commit's names
+    // (PurchaseOverviewScreen2 9, PaymentStateCollector 2, PurchaseOverviewScreenRestart). The function
+    // references are bound method references.
     public static final void PurchaseOverviewScreen(PurchaseOverviewRoute purchaseOverviewRoute, ResourceSupplier onBack, Action navigate, Action onResult, PurchaseOverviewViewModel purchaseOverviewViewModel, Composer composer, int i) {
         // The getClass calls make the method fail fast if any non-null parameter arrives as null.
         purchaseOverviewRoute.getClass();
@@ -71,10 +73,10 @@ public abstract class SubscriptionUiKt {
                 boolean routeChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(purchaseOverviewRoute));
                 Object objQ = composer.rememberedValue();
                 if (routeChanged || objQ == empty) {
-                    objQ = new PurchaseOverviewParts.Parameters(purchaseOverviewRoute);
+                    objQ = new PurchaseOverviewScreen2(9, purchaseOverviewRoute);
                     composer.updateRememberedValue(objQ);
                 }
-                kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objQ;
+                ResourceSupplier initializer = (ResourceSupplier) objQ;
                 ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the view model cannot be resolved. The method
                 // returns before endDefaults and endRestartGroup, so the groups opened above are
@@ -122,7 +124,7 @@ public abstract class SubscriptionUiKt {
             boolean paymentChanged = navigateFlags == 256 | composer.changed(densityRef) | composer.changedInstance(viewModel) | (i3 & 7168) == 2048;
             Object objQ4 = composer.rememberedValue();
             if (paymentChanged || objQ4 == empty) {
-                objQ4 = new PurchaseOverviewParts.PaymentEffect(viewModel, onResult, densityRef);
+                objQ4 = new PaymentStateCollector(navigate, viewModel, onResult, densityRef, null, 2);
                 composer.updateRememberedValue(objQ4);
             }
             Effects.launched(objQ4, composer, paymentState);
@@ -188,7 +190,7 @@ public abstract class SubscriptionUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PurchaseOverviewParts.ScreenRestart(purchaseOverviewRoute, onBack, navigate, onResult, viewModelResult, i);
+            recomposeScope.block = new PurchaseOverviewScreenRestart(purchaseOverviewRoute, onBack, navigate, onResult, viewModelResult, i);
         }
     }
 
@@ -290,7 +292,7 @@ public abstract class SubscriptionUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PurchaseOverviewParts.ContentRestart(route, state, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, i);
+            recomposeScope.block = new PurchaseOverviewContentRestart(route, state, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, i);
         }
     }
 
