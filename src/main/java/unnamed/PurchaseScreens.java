@@ -77,7 +77,7 @@ public abstract class PurchaseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PurchaseSuccessParts.Restart(route, colors, changed);
+            scope.updateBlock = new DragGestureBlock(changed, 3, route, colors);
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute
 
 /*
- * Written: the purchase success screen's body and restart (PurchaseScreens.PurchaseSuccessScreen is
- * the first commit's), told by the route's fields and the purchase_* strings.
+ * Written: the purchase success screen's body (PurchaseScreens.PurchaseSuccessScreen and its restart,
+ * DragGestureBlock 3, are the first commit's), told by the route's fields and the purchase_* strings.
  */
 object PurchaseSuccessParts {
     private fun s(key: String, offset: Long, length: Long) = PlansParts.plansString(key, offset, length)
@@ -26,13 +26,6 @@ object PurchaseSuccessParts {
             route.endAt?.let { plainText(composer, resourceString(END, composer) + " " + it.take(10)) }
             plainText(composer, resourceString(REMAINING, composer) + " " + NumberFormatter.formatInteger(route.daysRemaining))
             SlotNodes.node("Button", resourceString(DONE, composer), onDone, null, composer)
-            return UnitValue.INSTANCE
-        }
-    }
-
-    class Restart(private val route: PurchaseSuccessRoute, private val onDone: ColorSet, private val changed: Int) : ComposableFunction2 {
-        override fun invoke(c: Any?, ignored: Any?): Any {
-            PurchaseScreens.PurchaseSuccessScreen(route, onDone, c as Composer, ChangedFlags.update(changed or 1))
             return UnitValue.INSTANCE
         }
     }
