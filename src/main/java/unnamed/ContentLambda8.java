@@ -40,11 +40,13 @@ public final class ContentLambda8 implements hx2 {
         Object firstValue = first;
         switch (index) {
             case 0: {
-                h50 target = (h50) firstValue;
-                r4 state = (r4) secondValue;
+                // SessionScreensKt.SessionsContent's restart: the first commit reads its callback and view
+                // model here under their minified names (h50, r4) and calls the screen as ja9.a.
+                ColorSet target = (ColorSet) firstValue;
+                SessionsViewModel state = (SessionsViewModel) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
-                ja9.a(target, state, composer, ht9.h(1));
+                SessionScreensKt.SessionsContent(target, state, (Composer) composer, ht9.h(1));
                 return unit;
             }
             case 1: {

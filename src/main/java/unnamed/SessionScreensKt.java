@@ -290,9 +290,8 @@ public abstract class SessionScreensKt {
         }
 
         // The restart lambda captures the resolved vm, so a recomposition of this scope reuses it
-        // instead of creating a new view model. The first commit names it ContentLambda8 (kind 0),
-        // whose built case 0 is another body; SessionsRestart stands for it.
-        scopeUpdateScope.block = new SessionsRestart(themeColors, vm, i);
+        // instead of creating a new view model.
+        scopeUpdateScope.block = new ContentLambda8(i, 0, themeColors, vm);
     }
 
     /**

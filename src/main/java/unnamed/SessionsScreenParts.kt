@@ -5,8 +5,8 @@ import com.velvera.app.data.app.model.AuthSession
 /*
  * Written: the active sessions screen's pieces that the first commit does not have
  * (SessionScreensKt.SessionsContent and SessionsList, SessionScreens.AccountSessionPanel, a
- * session's row, and SessionsList's restart, ComposeLambda4 0, are its own): the top bar, the list
- * body, the revoke confirmation and SessionsContent's restart.
+ * session's row, and the restarts, ComposeLambda4 0 and ContentLambda8 0, are its own): the top bar, the
+ * list body and the revoke confirmation.
  */
 
 internal object SessionStrings {
@@ -111,13 +111,3 @@ object ActionRunnerC {
     }
 }
 
-/**
- * SessionsContent's restart (the first commit's ContentLambda8 0, whose built case 0 is another body): the screen
- * run again with its view model and flags.
- */
-class SessionsRestart(private val onBack: ColorSet, private val viewModel: SessionsViewModel?, private val changed: Int) : ComposableFunction2 {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        SessionScreensKt.SessionsContent(onBack, viewModel, c as Composer, ChangedFlags.update(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
