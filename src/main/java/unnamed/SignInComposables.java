@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The forgot-password form (ComposeContentLambda4 4 draws it
- * inside ForecastComposables3.SignInContent's scaffold); and the e-mail code form (ComposeRowLambda 5 draws it
+ * The forgot-password form's frame (ComposeContentLambda4 4 draws it inside
+ * ForecastComposables3.SignInContent's scaffold; its body is the first commit's ContentRenderer3 0); and the e-mail code form (ComposeRowLambda 5 draws it
  * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
  * of SpecRegistry and StringResources.
  */
@@ -13,10 +13,11 @@ public final class SignInComposables {
     }
 
     /**
-     * The forgot-password form: a back control, the title and subtitle, the e-mail field (its label
-     * the auth e-mail label) with the state's error under it, and the send-code button, off while
-     * the code is being sent. onEmailChange takes the typed address; onSend and onBack run the view
-     * model's sendCode and the screen's back action.
+     * The forgot-password form (the first commit calls it and holds no body for it): written plainly,
+     * a column of the title over the first commit's form body, ContentRenderer3 0 (a failed send's
+     * message, the line above the field, the e-mail field with the state's check under it, the
+     * send-code button, off while the code is being sent, and the button back). onEmailChange takes
+     * the typed address; onSend and onBack run the view model's sendCode and the screen's back action.
      */
     public static final void forgotPasswordForm(AuthForgotPasswordUiModel state, ValueMapper3 onEmailChange, ResourceSupplier onSend,
             ResourceSupplier onBack, Modifier2 modifier, Composer composer, int changed) {
@@ -24,36 +25,11 @@ public final class SignInComposables {
         composer.startRestartGroup(-1164201977);
         boolean sending = state.sendState instanceof EmptyValue;
         String title = StringResources2.stringResource((tu6) SpecRegistry.spec24.getValue(), composer, 0);
-        String subtitle = StringResources2.stringResource((tu6) SpecRegistry.spec23.getValue(), composer, 0);
-        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
-        String sendLabel = StringResources2.stringResource((tu6) SpecRegistry.spec22.getValue(), composer, 0);
-        ActionMessage message = state.emailError;
-        String error = message instanceof ActionMessageState
-                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
-                : null;
-        if (error == null && state.sendState instanceof FailedResult) {
-            // A failed request shows the server's message.
-            error = ((FailedResult) state.sendState).error.getMessage();
-        }
-        String shownError = error;
+        ContentRenderer3 form = new ContentRenderer3(state.sendState, sending, onSend, onBack, state, onEmailChange);
         Function2<Object, Object, Object> content = (c, flags) -> {
             Composer inner = (Composer) c;
-            SlotNodes.node("IconButton", null, onBack, null, inner);
             text(title, inner);
-            text(subtitle, inner);
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                text(emailLabel, (Composer) lc);
-                return UnitValue.INSTANCE;
-            };
-            TextFields.textField(state.email, onEmailChange, null, !sending, false, null, label, null, null, null,
-                    shownError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            if (shownError != null) {
-                text(shownError, inner);
-            }
-            Buttons.button(onSend, null, !sending, null, null, null, null, null, buttonText(sendLabel), inner, 0, 0);
-            if (sending) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
+            form.invoke(ColumnScopeReceiver.INSTANCE, inner, 0);
             return UnitValue.INSTANCE;
         };
         SlotNodes.node("Column", null, null, modifier, composer, content);
@@ -61,66 +37,6 @@ public final class SignInComposables {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 forgotPasswordForm(state, onEmailChange, onSend, onBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * The e-mail code form (ComposeRowLambda 5 draws it inside WarehouseScreensKt.ForecastScreen's
-     * scaffold, under the top bar with the title and back button; the first commit's
-     * VerifyEmailScreens.content, which has no body): the error of the last verify or resend
-     * request, the code field (its label the verify-email code label) with the state's code error
-     * under it, the verify button (off while the code is being verified) and the resend control (off
-     * while the cooldown runs, then the resend text). onCodeChange takes the typed code; onVerify
-     * and onResend run the view model's verify and resend.
-     */
-    public static final void verifyEmailForm(AuthVerifyEmailUiModel state, tw2 onCodeChange, rw2 onVerify, rw2 onResend,
-            Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(-1478034268);
-        boolean verifying = state.verifyState instanceof EmptyValue;
-        boolean resending = state.resendState instanceof EmptyValue;
-        boolean canResend = state.resendCooldownSeconds <= 0 && !resending;
-        String codeLabel = StringResources2.stringResource((tu6) SpecRegistry.spec55.getValue(), composer, 0);
-        String verifyLabel = StringResources2.stringResource((tu6) SpecRegistry.spec54.getValue(), composer, 0);
-        String resendLabel = canResend
-                ? StringResources2.stringResource((tu6) SpecRegistry.spec57.getValue(), composer, 0)
-                : StringResources2.formattedStringResource((tu6) SpecRegistry.spec56.getValue(),
-                        new Object[] {NumberFormatter.toPersianDigits(String.valueOf(state.resendCooldownSeconds))}, composer);
-        String requestError = state.verifyState instanceof FailedResult
-                ? ((FailedResult) state.verifyState).error.getMessage()
-                : state.resendState instanceof FailedResult ? ((FailedResult) state.resendState).error.getMessage() : null;
-        ActionMessage message = state.codeError;
-        String codeError = message instanceof ActionMessageState
-                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
-                : null;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                text(codeLabel, (Composer) lc);
-                return UnitValue.INSTANCE;
-            };
-            TextFields.textField(state.code, onCodeChange, null, !verifying, false, null, label, null, null, null,
-                    codeError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            if (codeError != null) {
-                text(codeError, inner);
-            }
-            Buttons.button(onVerify, null, !verifying, null, null, null, null, null, buttonText(verifyLabel), inner, 0, 0);
-            if (verifying) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            Buttons.button(onResend, null, canResend, null, null, null, null, null, buttonText(resendLabel), inner, 0, 0);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                verifyEmailForm(state, onCodeChange, onVerify, onResend, modifier, (Composer) c, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }
