@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 8 and 9): the
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 8, 9, 21 and 22): the
 // sales invoice form's other codes 0 to 24, which wait on the invoice form's names (the default, the
 // shop logo's pick, is built as code 29).
 
@@ -428,32 +428,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     if (chequeDraft3 != null) {
                         salesInvoiceViewModel18.updateCheque(chequeDraft3.index, cheque);
                     }
-                    return unitValue2;
-                }
-            case 21:
-                {
-                    String invoiceId = (String) obj;
-                    invoiceId.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel19 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel19.getClass();
-                    // Edit and convert share this setup; the boolean passed to
-                    // InvoiceSaveCoroutine is true for convert and false for edit.
-                    salesInvoiceViewModel19.searchText = invoiceId;
-                    salesInvoiceViewModel19.selectedLookup = null;
-                    BuildersKt.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel19), null, null,
-                            new InvoiceSaveCoroutine(salesInvoiceViewModel19, invoiceId, true, null), 3);
-                    return unitValue2;
-                }
-            case 22:
-                {
-                    String invoiceId2 = (String) obj;
-                    invoiceId2.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel20 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel20.getClass();
-                    salesInvoiceViewModel20.searchText = invoiceId2;
-                    salesInvoiceViewModel20.selectedLookup = null;
-                    BuildersKt.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel20), null, null,
-                            new InvoiceSaveCoroutine(salesInvoiceViewModel20, invoiceId2, false, null), 3);
                     return unitValue2;
                 }
             case 23:

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
  * first-commit ActionContinuation.kt in pending/ holds their bodies; 0 loads a StatsViewModel's
  * forecast product, 1 toggles its product's row in the order draft, 2 a DashboardViewModel's forecast overview of a warehouse and 3 toggles a forecast
  * row in its order draft, 8 keeps the income editor's (ScreenViewModel2) plan in step with the session, 14
- * loads and 15 saves an InvoiceSettingsViewModel's settings (the other cases come with their view models).
+ * loads and 15 saves an InvoiceSettingsViewModel's settings, 12 loads the sales invoice form's items (its
+ * catalog of products and services, for TransactionSaveJob) (the other cases come with their view models).
  */
 class ActionContinuation(
     private val receiver: Any?,
@@ -28,6 +29,7 @@ class ActionContinuation(
             3 -> toggleForecastOrderLine(receiver as DashboardViewModel, argument as com.velvera.app.data.app.model.ForecastRow)
             8 -> followIncomeEditorPlan(receiver as RefreshTrigger, argument as ScreenViewModel2)
             11 -> toggleServiceActive(receiver as InventoryViewModel, argument as com.velvera.app.data.app.model.Service)
+            12 -> (argument as SalesInvoiceViewModel).loadFormCatalog()
             14 -> loadInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as FooterModel)
             15 -> saveInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as InvoiceSettingsUiModel)
             else -> throw IllegalArgumentException("no ActionContinuation job $caseId")

@@ -105,6 +105,19 @@ public enum ChequeDirection {
         return isSale() || this == WASTE;
     }
 
+    /**
+     * The form's party from its route is the supplier (the purchase side) rather than the customer
+     * (TransactionSaveJob picks the route's supplier id for these, its customer id for the others).
+     */
+    public final boolean usesAlternateName() {
+        return isSupplierFlag();
+    }
+
+    /** The types that take payments (all but waste): TransactionSaveJob loads the form's payment settings for these. */
+    public final boolean requiresPayment() {
+        return isTrade();
+    }
+
     /** The types that take stock out, so a line may not ask for more than is held: sale, purchase return, waste. */
     public final boolean tracksStock() {
         return this == SELL || this == BUY_RETURN || this == WASTE;

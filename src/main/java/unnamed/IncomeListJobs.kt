@@ -123,6 +123,18 @@ class SuspendTaskRunner(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, which: Int) : this(first, second, null, completion, which)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 2) {
+            // The invoice form's party from its route (TransactionSaveJob: the type, the form's view
+            // model and the customer's or supplier's id): kept as the form's chosen party, whose name
+            // the parties' load puts in the counterparty.
+            val form = viewModel as SalesInvoiceViewModel
+            form.selectedKey = message as String
+            form.loadLookups()
+            form.state.value.parties.firstOrNull { party -> party.id == message }?.let { party ->
+                @OptIn(ExperimentalTime::class) form.state.update { it.copy(counterparty = party.name) }
+            }
+            return
+        }
         if (which == 29) {
             paymentSaved(action, viewModel as AuthLegalState)
             return

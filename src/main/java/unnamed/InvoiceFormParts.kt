@@ -261,20 +261,13 @@ object DetailScreenKt {
         val viewModel = given ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SalesInvoiceViewModel::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), scope, null) as SalesInvoiceViewModel
         val state = jf9.d(viewModel.getUiState(), composer).value as InvoiceUiState
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            if (invoiceId == null) {
-                viewModel.state.update { it.copy(type = direction, isProforma = proforma, mode = DocumentAction.CREATE) }
-            }
-            ScopeProvider2.viewModelScope(viewModel).launch {
-                if (invoiceId == null) viewModel.loadLookups()
-                (scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IZebraInputStreams::class.java), null, null) as IZebraInputStreams)
-                    .fetchWarehouses().let { result -> if (result is ApiSuccess) viewModel.state.update { it.copy(warehouses = result.value) } }
-                viewModel.loadCatalog(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Loader::class.java), null, null),
-                    scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Fetcher2::class.java), null, null))
-                if (invoiceId != null) viewModel.loadInvoiceState(invoiceId, convert)
-            }
-            UnitValue.INSTANCE
-        }, composer, listOf(direction, invoiceId))
+        // The first commit's initialisation (DetailScreen's effect, TransactionSaveJob): an opened invoice
+        // is loaded by initForConvert or initForEdit (InvoiceSheetActionRef 21 or 22); a new one takes the
+        // route's type, proforma flag and party, and loads its parties, catalog, warehouses and settings.
+        val load = InvoiceSheetActionRef(viewModel, if (convert) 21 else 22)
+        Effects.launchedEffectKeys(arrayOf(direction, invoiceId, customerId, supplierId, proforma, convert, referenceId, productLines, quantity),
+            TransactionSaveJob(invoiceId, load, viewModel, direction, customerId, proforma, referenceId, supplierId, productLines, quantity, null),
+            composer)
         // The first commit's DetailContent's top bar (InvoiceTopBar): the title from the state's mode, and the back.
         InvoiceTopBar(direction, state, onBack, scan).invoke(composer, 0)
         // The first commit's form opens with the plan's banner for the document (TransactionFormKt's

@@ -29,7 +29,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // address, footer, don't show again), and the sales invoice form's constructor with its name and
 // signature tables (the form's DetailScreen binds its references with it), and its codes 2 to 5 (the
 // supplier's invoice number and date, the due date, the expected arrival), 8 and 9 (a return's
-// original invoice searched and picked), and the default as code 29 (the shop logo's pick). Its other
+// original invoice searched and picked), 21 and 22 (an invoice loaded to convert or edit, through
+// InvoiceSaveCoroutine's load), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
     public final int $callSign;
@@ -231,6 +232,32 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     Invoice value11 = (Invoice) obj;
                     value11.getClass();
                     ((SalesInvoiceViewModel) receiver).applyInvoice(value11);
+                    return unitValue2;
+                }
+            case 21:
+                {
+                    String invoiceId = (String) obj;
+                    invoiceId.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel19 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel19.getClass();
+                    // Edit and convert share this setup; the boolean passed to
+                    // InvoiceSaveCoroutine is true for convert and false for edit.
+                    salesInvoiceViewModel19.searchText = invoiceId;
+                    salesInvoiceViewModel19.selectedLookup = null;
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel19), null, null,
+                            new InvoiceSaveCoroutine(salesInvoiceViewModel19, invoiceId, true, null), 3);
+                    return unitValue2;
+                }
+            case 22:
+                {
+                    String invoiceId2 = (String) obj;
+                    invoiceId2.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel20 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel20.getClass();
+                    salesInvoiceViewModel20.searchText = invoiceId2;
+                    salesInvoiceViewModel20.selectedLookup = null;
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel20), null, null,
+                            new InvoiceSaveCoroutine(salesInvoiceViewModel20, invoiceId2, false, null), 3);
                     return unitValue2;
                 }
             case 29:

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that either hands an existing item to the repository or sets up a new invoice in
  * the view model.
  */
-public final class TransactionSaveJob extends SuspendLambda implements Function2 {
+public final class TransactionSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChequeDirection action;
     public final String alternateName;
     public final Double amount;
@@ -38,11 +38,11 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TransactionSaveJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TransactionSaveJob) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String str = this.title;
         Double d = this.amount;
         // Builds a fresh copy carrying all captured values, so each run starts from the same
@@ -88,7 +88,7 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
         ContinuationHolder snapshot = Launcher2.launch$default(ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 7), 3);
         // The label-driven job is started only when a label exists.
         if (label != null) {
-            Scope scope = ScopeProvider2.scopeOf(salesInvoiceViewModel);
+            CoroutineScope scope = ScopeProvider2.scopeOf(salesInvoiceViewModel);
             Launcher2.launch$default(scope, null, null, new SuspendTaskRunner(chequeDirection, salesInvoiceViewModel, label, null, 2), 3);
         }
         // Search runs only for directions that have an opposite; with no note it starts with an
