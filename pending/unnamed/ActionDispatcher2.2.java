@@ -20,10 +20,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
 // The cases of the first commit's ActionDispatcher2.invoke() (built in src/main/java/unnamed/ActionDispatcher2.java)
-// that can't build yet, moved aside unchanged: 1, 4, 7 to 10, 14, 24 to 28 and the default (a sheet's
+// that can't build yet, moved aside unchanged: 1, 4, 7 to 10, 24 to 28 and the default (a sheet's
 // partial expansion). Each reads classes or members that are pending or exist nowhere: 1 PresetRange,
 // 4 ComposableModifier and InvoiceUiState, 7 InventoryViewModel's
-// reload and reorderRequested, 8 Action.select, 9 and 10 ChequeSlot, 14 InventoryScreen, 24
+// reload and reorderRequested, 8 Action.select, 9 and 10 ChequeSlot, 24
 // DisplayOption, 25 to 28 the JSON, panel, route and camera classes they name. The built switch
 // throws for them. Each goes back into its case when its classes build.
 public final class ActionDispatcher2 {
@@ -101,33 +101,6 @@ public final class ActionDispatcher2 {
             case 10:
                 ((ChequeSlot) receiver).optionHandler.invoke((ChequeOption) argument);
                 return unit;
-    // case 14 of invoke's switch
-            case 14: {
-                SavedStateStore store = (SavedStateStore) receiver;
-                InventoryScreen screen = (InventoryScreen) argument;
-                if (store != null) {
-                    String partyName = (String) store.get("pendingNewPartyName");
-                    if (partyName != null) {
-                        // When a pending party name is found, the screen is refreshed here and may
-                        // be refreshed again below unless skipNextRefresh is set.
-                        screen.getClass();
-                        StateCell state = screen.uiState;
-                        Object current;
-                        do {
-                            current = state.getValue();
-                        } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, partyName, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
-                        screen.refresh();
-                    }
-                }
-                // skipNextRefresh suppresses one refresh and is cleared so only that single call
-                // is skipped.
-                if (screen.skipNextRefresh) {
-                    screen.skipNextRefresh = false;
-                } else {
-                    screen.refresh();
-                }
-                return unit;
-            }
     // case 24 of invoke's switch
             case 24:
                 ((ValueMapper3) receiver).invoke((DisplayOption) argument);

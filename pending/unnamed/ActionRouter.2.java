@@ -273,34 +273,6 @@ public final class ActionRouter {
                     }
                 // Replaces only the time of day of the issue time, with seconds and nanoseconds
                 // set to zero. The calendar date is taken from issuedAt in the current zone.
-    // case 20 of invoke's switch
-                case 20:
-                    {
-                        int hour = ((Number) first).intValue();
-                        int minute = ((Number) second).intValue();
-                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
-                        viewModel.getClass();
-                        int zoneMarker = wd7.b;
-                        wd7 zone = g99.d();
-                        di6 state = viewModel.uiState;
-                        Object expected;
-                        InvoiceCreateUiModel current;
-                        LocalDate date;
-                        do {
-                            Object value;
-                            expected = value = state.getValue();
-                            current = (InvoiceCreateUiModel) value;
-                            // The date is recomputed on every retry so a concurrent change of
-                            // issuedAt is not overwritten with a stale day.
-                            date = j99.d(current.issuedAt, zone).a();
-                        } while (!state.h(expected,
-                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null,
-                                j99.c(new gc4(date, new sc4(hour, minute, 0, 0)), zone), false, false, null, null,
-                                null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                false, null, false, null, false, null, false, null, null, null, null, -641, 1048575)));
-                        return unit;
-                    }
     // case 21 of invoke's switch
                 case 21:
                     {

@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 8, 9, 21 and 22): the
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 7 to 9, 21 and 22): the
 // sales invoice form's other codes 0 to 24, which wait on the invoice form's names (the default, the
 // shop logo's pick, is built as code 29).
 
@@ -216,35 +216,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     }
                     // An unknown product gives empty hints rather than an error.
                     return new LinePriceHints();
-                }
-            case 7:
-                {
-                    LocalDate value9 = (LocalDate) obj;
-                    value9.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel8 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel8.getClass();
-                    // The zone is read once so the old time of day is split out and the new
-                    // timestamp is rebuilt in the same zone.
-                    int stable = ZoneId.$stable;
-                    ZoneId zoneIdCurrent = ZoneProvider.current();
-                    MutableStateFlow mutableStateFlow6 = salesInvoiceViewModel8.state;
-                    Object expected;
-                    InvoiceCreateUiModel model;
-                    LocalTimeValue time;
-                    do {
-                        Object current;
-                        expected = current = mutableStateFlow6.getValue();
-                        model = (InvoiceCreateUiModel) current;
-                        // Only the date changes; the existing time of day of issuedAt is kept.
-                        time = DateTimeUtils.timestampToLocalDateTime(model.issuedAt, zoneIdCurrent).toTime();
-                    } while (!mutableStateFlow6.compareAndSet(expected,
-                            InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
-                            DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(value9, time), zoneIdCurrent),
-                            false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            false, null, false, null, false, null, false, null, false, null, null, null, null, -385,
-                            1048575)));
-                    return unitValue2;
                 }
             case 10:
                 {

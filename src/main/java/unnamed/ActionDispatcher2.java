@@ -177,6 +177,35 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             case 15:
                 ((ValueMapper3) receiver).invoke((InvoiceListItem) argument);
                 return unit;
+            case 14: {
+                // The invoice form's resume (DetailScreen): the entry's saved state (a party the new
+                // customer form made leaves its name there) and the form's view model (the first
+                // commit's InventoryScreen, with its StateCell state).
+                SavedStateStore store = (SavedStateStore) receiver;
+                SalesInvoiceViewModel screen = (SalesInvoiceViewModel) argument;
+                if (store != null) {
+                    String partyName = (String) store.get("pendingNewPartyName");
+                    if (partyName != null) {
+                        // When a pending party name is found, the screen is refreshed here and may
+                        // be refreshed again below unless skipNextRefresh is set.
+                        screen.getClass();
+                        kotlinx.coroutines.flow.MutableStateFlow state = screen.state;
+                        Object current;
+                        do {
+                            current = state.getValue();
+                        } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, partyName, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
+                        screen.refresh();
+                    }
+                }
+                // skipNextRefresh suppresses one refresh and is cleared so only that single call
+                // is skipped.
+                if (screen.skipNextRefresh) {
+                    screen.skipNextRefresh = false;
+                } else {
+                    screen.refresh();
+                }
+                return unit;
+            }
             case 16: {
                 // The save button: its checks and the save are SalesInvoiceViewModel.save.
                 ValueMapper3 callback = (ValueMapper3) receiver;

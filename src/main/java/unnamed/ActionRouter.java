@@ -657,7 +657,36 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                     return onPeriodRangeSelected(first, second);
                 case 26:
                     return onReportRangeSelected(first, second);
-// The sales invoice form's line change (14) and payment method (18) and amount (19).
+// The sales invoice form's line change (14) and payment method (18) and amount (19), the issue time (20).
+                case 20:
+                    {
+                        // The issue time (the first commit's wd7, g99, j99, gc4, sc4 and di6 are the zone,
+                        // its provider, the conversions and the state flow named here).
+                        int hour = ((Number) first).intValue();
+                        int minute = ((Number) second).intValue();
+                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
+                        viewModel.getClass();
+                        int zoneMarker = TimeZoneInfo.revision;
+                        TimeZoneInfo zone = ZoneProvider.current();
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                        Object expected;
+                        InvoiceCreateUiModel current;
+                        LocalDate date;
+                        do {
+                            Object value;
+                            expected = value = state.getValue();
+                            current = (InvoiceCreateUiModel) value;
+                            // The date is recomputed on every retry so a concurrent change of
+                            // issuedAt is not overwritten with a stale day.
+                            date = DateTimeUtils.timestampToLocalDateTime(current.issuedAt, zone).a();
+                        } while (!state.compareAndSet(expected,
+                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null,
+                                DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, new TimeOfDay(hour, minute, 0, 0)), zone), false, false, null, null,
+                                null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                false, null, false, null, false, null, false, null, null, null, null, -641, 1048575)));
+                        return unit;
+                    }
                 case 14:
                     {
                         int index = ((Number) first).intValue();
@@ -767,7 +796,6 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                 case 4:
                 case 16:
                 case 17:
-                case 20:
                 case 21:
                 case 24:
                 case 25:

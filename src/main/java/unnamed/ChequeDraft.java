@@ -8,9 +8,22 @@ import java.util.Objects;
  */
 public final class ChequeDraft {
     public final UiState saveState;
+    /*
+     * Written: what DetailScreenKt.DetailContent reads of the cheque sheet: its cheque (with the
+     * date picker's field), its card and its payment's status. Nothing opens the sheet with one yet
+     * (the sheet's opening, InvoiceSheetActionRef 1, waits in its piece), so each is none.
+     */
+    public final ChequeInfo cheque;
+    public final ChequeDateField activeDateField;
+    public final CardInfo card;
+    public final PaymentStatus status;
 
     public ChequeDraft(UiState saveState) {
         this.saveState = saveState;
+        this.cheque = null;
+        this.activeDateField = null;
+        this.card = null;
+        this.status = null;
     }
 
     @Override

@@ -50,7 +50,23 @@ class MessageEffect(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var state: MutableState? = null
+
+    /**
+     * Which 19: the invoice form's event effect (DetailScreen, keyed on its state's pending event):
+     * the event's message is shown through the form's message host.
+     */
+    constructor(host: MessageHost, viewModel: Any?, state: MutableState, completion: Continuation<*>?, which: Int) :
+        this(host, viewModel, completion, which) {
+        this.state = state
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 19) {
+            val event = (state!!.value as InvoiceCreateUiModel).pendingEvent ?: return
+            (message as MessageHost).show(event.message)
+            return
+        }
         check(which == 26) { "no message effect $which" }
         val shown = message as? ActionMessageState ?: return
         Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))

@@ -197,6 +197,14 @@ public final class InvoiceCreateUiModel {
         return this.type;
     }
 
+    /**
+     * The event the screen shows once (DetailScreen keys its event effect on its key): none, as
+     * nothing the form's view model does leaves one (its messages are the notice, getMessage).
+     */
+    public final PendingEvent getPendingEvent() {
+        return null;
+    }
+
     /** The message the form shows (the notice). */
     public final ActionMessage getMessage() {
         return this.notice;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the invoice detail's shop-details sheet, codes 25 to 28 over SessionStore (phone,
 // address, footer, don't show again), and the sales invoice form's constructor with its name and
 // signature tables (the form's DetailScreen binds its references with it), and its codes 2 to 5 (the
-// supplier's invoice number and date, the due date, the expected arrival), 8 and 9 (a return's
+// supplier's invoice number and date, the due date, the expected arrival), 7 (the issue date), 8 and 9 (a return's
 // original invoice searched and picked), 21 and 22 (an invoice loaded to convert or edit, through
 // InvoiceSaveCoroutine's load), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
@@ -193,6 +193,36 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             false, null, null, null, null, -1, 1026047))) {}
                     // Same as the due-date branch, but the date and its paired true flag go into
                     // the expected-arrival fields.
+                    return unitValue2;
+                }
+            case 7:
+                {
+                    LocalDate value9 = (LocalDate) obj;
+                    value9.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel8 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel8.getClass();
+                    // The zone is read once (the first commit's ZoneId.$stable, ZoneProvider and
+                    // LocalTimeValue are Zone.STABLE, ZoneProvider and TimeOfDay here) so the old time of day is split out and the new
+                    // timestamp is rebuilt in the same zone.
+                    int stable = Zone.STABLE;
+                    ZoneId zoneIdCurrent = ZoneProvider.current();
+                    MutableStateFlow mutableStateFlow6 = salesInvoiceViewModel8.state;
+                    Object expected;
+                    InvoiceCreateUiModel model;
+                    TimeOfDay time;
+                    do {
+                        Object current;
+                        expected = current = mutableStateFlow6.getValue();
+                        model = (InvoiceCreateUiModel) current;
+                        // Only the date changes; the existing time of day of issuedAt is kept.
+                        time = DateTimeUtils.timestampToLocalDateTime(model.issuedAt, zoneIdCurrent).toTime();
+                    } while (!mutableStateFlow6.compareAndSet(expected,
+                            InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
+                            DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(value9, time), zoneIdCurrent),
+                            false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, false, null, false, null, false, null, false, null, null, null, null, -385,
+                            1048575)));
                     return unitValue2;
                 }
             case 8:

@@ -116,8 +116,9 @@ public final class NavigationContentFactory implements Function4 {
                 String dropdownMenu = route.getReferenceId();
                 String customerEntityId = route.getProductId();
                 Double currencyId = route.getQuantity();
-                // The entry's lifecycle owner is the entry itself (the first commit's scope.getScope()).
-                EntrySource entryScope = scope;
+                // The entry's saved state (the first commit's scope.getScope()): DetailScreen's resume
+                // reads a party made meanwhile from it.
+                SavedStateStore entryScope = scope.savedState();
                 boolean shouldExport = false;
                 // The lambda captures both the navigator and the route, so a change in either one
                 // forces a new instance.
@@ -149,7 +150,7 @@ public final class NavigationContentFactory implements Function4 {
                 // direction from the route.
                 ChequeDirection direction = ChequeDirection.SELL;
                 String supplierReference = route.getInvoiceId();
-                EntrySource entryScope = scope;
+                SavedStateStore entryScope = scope.savedState();
                 boolean changed1 = composer.changed((ColorSet) snackbarState);
                 Object addressEntryState = composer.rememberedValue();
                 if (changed1 || addressEntryState == adapterPolicy) {
@@ -174,7 +175,7 @@ public final class NavigationContentFactory implements Function4 {
                 InvoiceConvertRoute route = (InvoiceConvertRoute) CacheKeys.resolveRoute(entry, scope, InvoiceConvertRoute.class, scope);
                 ChequeDirection direction = ChequeDirection.SELL;
                 String supplierReference = route.getInvoiceId();
-                EntrySource entryScope = scope;
+                SavedStateStore entryScope = scope.savedState();
                 boolean changed = composer.changed((ColorSet) snackbarState);
                 Object addressEntryState = composer.rememberedValue();
                 if (changed || addressEntryState == adapterPolicy) {

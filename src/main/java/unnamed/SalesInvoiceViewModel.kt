@@ -451,6 +451,17 @@ class SalesInvoiceViewModel(
         }
     }
 
+    /** The form's branch (setInvoiceWarehouse, as InvoiceSheetActionRef 10 names it). */
+    fun setInvoiceWarehouse(id: String) {
+        state.update { it.copy(warehouseId = id) }
+    }
+
+    /** The form's resume skips its next reload once while this is set (ActionDispatcher2 14); nothing sets it yet. */
+    @JvmField var skipNextRefresh = false
+
+    /** The form's resume (ActionDispatcher2 14): its parties read again (a party just made in its own form among them). */
+    fun refresh() = loadCustomerBalances()
+
     fun loadCustomerBalances() {
         viewModelScope.launch {
             loadLookups()

@@ -168,6 +168,11 @@ public final class StringResources extends StringResourceFunctions implements Re
         return StringResources2.stringResource(key, composer, changed);
     }
 
+    /** The same for a key read as its id (the invoice form's exit dialog, DetailScreenKt.DetailContent). */
+    public static String get(StringResourceId key, Composer composer, int changed) {
+        return StringResources2.stringResource((StringResourceKey) key, composer, changed);
+    }
+
     /** A template key's text with its arguments filled in (the invoice form header's number, creator and mobile rows). */
     public static String format(StringKey key, Object[] args, Composer composer) {
         return StringResources2.stringResource(key, args, composer);

@@ -31,6 +31,19 @@ public final class Strings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 1554L, 43L))));
 
+    /*
+     * The invoice form's exit dialog (DetailScreenKt.DetailContent, while the form has unsaved
+     * changes): the invoice file holds no keys of its own for it, so the invoice settings' discard
+     * dialog's, which ask the same (invoice_settings_discard_title, _message, _confirm).
+     */
+    private static final String INVOICE_FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr";
+    public static final TokenHolder exitDialogTitle = new TokenHolder(() -> new StringKey("string:invoice_settings_discard_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 9601L, 94L))));
+    public static final TokenHolder exitDialogMessage = new TokenHolder(() -> new StringKey("string:invoice_settings_discard_message",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 22781L, 84L))));
+    public static final TokenHolder exitDialogConfirm = new TokenHolder(() -> new StringKey("string:invoice_settings_discard_confirm",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 22866L, 84L))));
+
     /** stringResource(res) under the name a service card's amounts call it by (InvoiceContentLambda 3). */
     public static String resolve(Object res, Composer composer, int changed) {
         return StringResources2.stringResource((StringResourceKey) res, composer, changed);

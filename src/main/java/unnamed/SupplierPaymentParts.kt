@@ -460,8 +460,21 @@ object IconActionButtons {
  * A payment card's edit (kind 0) or delete (kind 1), as ListItemContent2 4 remembers them: the list's
  * action with the card's payment.
  */
-class PaymentAction(private val action: Action, private val payment: SupplierPayment, private val kind: Int) : ResourceSupplier {
-    override fun invoke(): Any = action.map(payment) ?: UnitValue.INSTANCE
+class PaymentAction(private val action: Action?, private val payment: SupplierPayment?, private val kind: Int) : ResourceSupplier {
+    private var callbacks: PaymentCallbacks? = null
+
+    /**
+     * Kind 3: the invoice form's cheque date picker's dismiss (DetailScreenKt.DetailContent, over the
+     * cheque sheet's callbacks): no date is handed to the sheet's date pick.
+     */
+    constructor(callbacks: PaymentCallbacks, kind: Int) : this(null, null, kind) {
+        this.callbacks = callbacks
+    }
+
+    override fun invoke(): Any {
+        callbacks?.let { return it.onTransfer.map(null) ?: UnitValue.INSTANCE }
+        return action!!.map(payment) ?: UnitValue.INSTANCE
+    }
 }
 
 /**

@@ -218,10 +218,13 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             host.click(text(DescriptorFactory7(22).invoke()))
             host.recomposeIfNeeded()
         }
-        // The issue date opens the date picker (the month's first day picked), then the time picker (09:30).
+        // The issue date opens the date picker (the month's first day picked), the issue time the time picker (09:30).
         host.click(text(InvoiceFormStrings.issuedDate) + " · ")
         host.recomposeIfNeeded()
         pick("1")
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.issuedTime) + " · ")
+        host.recomposeIfNeeded()
         pick("09", "30")
         assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Recomposition callback that calls DetailScreen again with the captured arguments.
+// Recomposition callback that calls DetailScreen again with the captured arguments. Its entry's
+// saved state (DetailScreen's LifecycleOwner, SavedStateStore) is read as such (the first commit's
+// LayoutState here names the same value).
 public final class ForecastScreenContent implements hx2 {
     public final ChequeDirection $series;
     public final ResourceSupplier $name;
@@ -18,13 +20,13 @@ public final class ForecastScreenContent implements hx2 {
     public final ValueMapper3 $returnSecondTimezone;
     public final ValueMapper3 $csvColumnHeaders;
     public final ValueMapper3 $month;
-    public final LayoutState $legend;
+    public final SavedStateStore $legend;
     public final ResourceSupplier $total;
     public final SalesInvoiceViewModel $xAxis;
     public final int $$changed;
     public final int $$default;
 
-    public ForecastScreenContent(ChequeDirection series, ResourceSupplier name, ValueMapper3 color, String threshold, String data, String second, boolean stack, boolean minute, String sum, String stackingAndGrouping, Double lineWidth, ValueMapper3 conversion, ValueMapper3 compare, ValueMapper3 returnSecondTimezone, ValueMapper3 csvColumnHeaders, ValueMapper3 month, LayoutState legend, ResourceSupplier total, SalesInvoiceViewModel xAxis, int changed, int defaults) {
+    public ForecastScreenContent(ChequeDirection series, ResourceSupplier name, ValueMapper3 color, String threshold, String data, String second, boolean stack, boolean minute, String sum, String stackingAndGrouping, Double lineWidth, ValueMapper3 conversion, ValueMapper3 compare, ValueMapper3 returnSecondTimezone, ValueMapper3 csvColumnHeaders, ValueMapper3 month, SavedStateStore legend, ResourceSupplier total, SalesInvoiceViewModel xAxis, int changed, int defaults) {
         this.$series = series;
         this.$name = name;
         this.$color = color;

@@ -1,0 +1,246 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/*
+ * Written (exist nowhere): the invoice form's body, sheets and card summary, as the first commit's
+ * DetailScreenKt.DetailContent calls them (its scaffold's content, its product and cheque sheets'
+ * contents, the cheque sheet's card), each under its call's name and signature. DetailContent hands
+ * them DetailScreen's view-model references; what each callback is follows the reference DetailScreen
+ * binds in its place (its names say what DetailContent's parameter names do not).
+ */
+
+/**
+ * DetailContent's scaffold content, written plainly over the state and DetailScreen's references: the
+ * plan's banner while the plan keeps the document from being saved; the issue date's and time's
+ * buttons (toggleDatePicker and toggleTimePicker, ActionRouter2 17 and 18; DetailContent draws their
+ * pickers); the header (the first commit's InvoiceHeaderLambda, over updateCounterparty, selectParty,
+ * updateNote, a return's selectReference and clearReference, the supplier's invoice number and date,
+ * setInvoiceWarehouse); a purchase's due date or expected arrival (its picker's toggle); the lines,
+ * each the first commit's line card (StockCountComposables.StockLineList over updateLine and
+ * removeLine), the blank line's catalog (selectProduct and selectService); the payments (the first
+ * commit's InvoicePaymentSection over addPayment, updatePaymentMethod, updatePaymentAmount and
+ * removePayment, the total from summary); and a failed load's or save's message. The top and bottom
+ * bars are DetailContent's.
+ */
+class BodyContent(
+    private val state: InvoiceCreateUiModel,
+    private val onBack: ResourceSupplier,
+    private val summary: ResourceSupplier,
+    private val discountTooHigh: ResourceSupplier,
+    private val productSheet: ProductSheetCallbacks,
+    private val direction: ChequeDirection,
+    private val updateCounterparty: ValueMapper3,
+    private val selectParty: ValueMapper3,
+    private val clearCounterparty: ResourceSupplier,
+    private val pickParty: ValueMapper3,
+    private val pickProduct: ValueMapper3,
+    private val updateNote: ValueMapper3,
+    private val toggleDatePicker: ValueMapper3,
+    private val toggleTimePicker: ValueMapper3,
+    private val addLine: ResourceSupplier,
+    private val addServiceLine: ResourceSupplier,
+    private val updateLine: PairMapper,
+    private val removeLine: ValueMapper3,
+    private val selectProduct: PairMapper,
+    private val clearLineProduct: ValueMapper3,
+    private val onBarcodeScanned: PairMapper,
+    private val clearLineService: ValueMapper3,
+    private val lineAmount: ValueMapper3,
+    private val lineProfit: ValueMapper3,
+    private val items: ItemCallbacks,
+    private val updateReferenceQuery: ValueMapper3,
+    private val selectReference: ValueMapper3,
+    private val clearReference: ResourceSupplier,
+    private val selectService: PairMapper,
+    private val setInvoiceWarehouse: ValueMapper3,
+    private val setLineWarehouse: PairMapper,
+    private val party: PartyCallbacks,
+    private val dueDate: DateFieldCallbacks,
+    private val deliveryDate: DateFieldCallbacks,
+    private val priceHints: ValueMapper3,
+    private val onClose: ResourceSupplier,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        // The first commit's form opens with the plan's banner for the document (TransactionFormKt's
+        // PlanUiKt.HelpBanner, over the gate the save checks): while the plan keeps it from being saved,
+        // what the plan lacks (the document's feature, or its invoices).
+        val gate = state.plan.resolve(state.type.invoiceTag(state.isProforma),
+            if (!state.isProforma && state.mode != DocumentAction.EDIT) "invoices" else null)
+        if (!gate.isAvailable()) {
+            val what = when (if (gate.locked) gate.planKey else null) {
+                "proformas" -> InvoiceFormStrings.planProformas
+                "returns_waste" -> InvoiceFormStrings.planReturnsWaste
+                else -> InvoiceFormStrings.planInvoices
+            }
+            plainText(composer, StringResources2.stringResource(InvoiceFormStrings.planLocked.value as StringResourceKey,
+                arrayOf<Any?>(resourceString(what, composer)), composer))
+        }
+        val settings = state.settingsForType()
+        val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
+        if (settings.isEnabled("header_date")) {
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
+                onClick { toggleDatePicker.map(true) }, null, composer)
+        }
+        if (settings.isEnabled("header_time")) {
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedTime, composer) + " · " +
+                issued.hour.toString().padStart(2, '0') + ":" + issued.minute.toString().padStart(2, '0'),
+                onClick { toggleTimePicker.map(true) }, null, composer)
+        }
+        // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
+        // settings switch it on: the number, who made it, a return's original invoice, the party
+        // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
+        // invoice number and date, a purchase's due date or expected arrival, the branch.
+        val flag = Flag.of(state.type)
+        val branches = ArrayList<Any?>(state.warehouses.map { Pair(it.id, it.name) })
+        InvoiceHeaderLambda(state, settings, flag,
+            action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
+            action1 { invoice -> selectReference.map(invoice) },
+            action0 { clearReference.invoke() },
+            action1 { text -> updateCounterparty.map(text) },
+            action1 { picked -> selectParty.map(picked) },
+            // A new party with the name typed so far: DetailScreen's party picking (StatefulFunction 5)
+            // waits in its piece, so the header offers none.
+            action0 { },
+            action1 { }, // the form has no route that edits a party
+            action1 { text -> updateNote.map(text) },
+            SupplierInvoiceActions(action1 { text -> party.onClear.map(text) },
+                action0 { party.onSearch.invoke() },
+                action0 { party.onSelect.invoke() }),
+            SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
+            // The branch picked: the reference's member (setInvoiceWarehouse, InvoiceSheetActionRef 10) on
+            // its view model; the reference's first-commit body waits in its piece (LineDraft).
+            action1 { id -> ((setInvoiceWarehouse as ActionBase).receiver as SalesInvoiceViewModel).setInvoiceWarehouse(id as String) },
+            action1 { }, // the form has no route that opens a party
+        ).invoke(ColumnBlockScope.BLOCK, composer, 1)
+        if (state.type == ChequeDirection.BUY) {
+            // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
+            // it): the button opens its picker (DetailContent's due and delivery pickers).
+            val arrival = state.isProforma
+            SlotNodes.node("Button", invoiceText(if (arrival) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer),
+                if (arrival) deliveryDate.onToggle else dueDate.onToggle, null, composer)
+        }
+        plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
+        val statuses = state.computeLineReturnStatuses()
+        val lineFeatures = state.lineFeatures()
+        val features = LineFieldSettings(lineFeatures.quantity, lineFeatures.fee, lineFeatures.priceLocked, lineFeatures.discount,
+            lineFeatures.tax, lineFeatures.description, lineFeatures.image, lineFeatures.code, lineFeatures.barcode, lineFeatures.stock,
+            lineFeatures.profit)
+        var item = 0
+        for ((index, line) in state.lines.withIndex()) {
+            composer.startReplaceGroup(-1733000000 + index)
+            if (line.hasItem()) {
+                val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.descriptionText else line.label
+                plainText(composer, "$name · ${line.priceText}")
+                // The line's card is the first commit's (StockLineList, over CartItemRow): its number,
+                // quantity, price, discount and tax fields as the type's line settings show them (the
+                // state's lineFeatures), its quantity message, its remove button and its total; a field
+                // typed hands the line's change to updateLine.
+                StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
+                    mapper { change -> updateLine.invoke(index, change) },
+                    onClick { removeLine.map(index) }, mapper { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
+                    null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
+                item++
+            } else {
+                // The blank line: the catalog's products and services to put on it.
+                for (category in state.products) {
+                    SlotNodes.node("Button", category.product.name, onClick { selectProduct.invoke(index, category) }, null, composer)
+                }
+                // A service picked: the reference's member (selectService, ActionRouter 17) on its view
+                // model; the reference's first-commit body waits in its piece (TransactionUtils.itemKey and
+                // CapturingLambda 14 over a line of another shape).
+                for (service in state.services) {
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.service, composer) + " · " + service.name,
+                        onClick { ((selectService as ActionBase).receiver as SalesInvoiceViewModel).selectService(index, service) }, null, composer)
+                }
+            }
+            composer.endReplaceGroup()
+        }
+        val footer = state.getFooterState()
+        if (state.type.isTrade()) {
+            // The first commit's payment section (InvoicePaymentSection, as its payments card builds it):
+            // the rows with their method (while footer_payment_method is on) and amount, the add button
+            // (addPayment: the first offered method no payment uses yet, its amount what is left to pay;
+            // another only while footer_multi_payment is on), what is paid and left, and the warnings.
+            val paid = state.payments.sumAmounts()
+            val remaining = (summary.invoke() as Summary).fifth - paid
+            val labels = LinkedHashMap<Any?, Any?>()
+            for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
+            InvoicePaymentSection(state.payments, footer, items.onSelect, remaining,
+                footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
+                ComposableFunction2 { index, key -> items.onQuantityChange.invoke(index, Customer2.valueOf(key as String)) },
+                ComposableFunction2 { index, amount -> items.onPriceChange.invoke(index, amount) },
+                invoiceText(InvoiceFormStrings.paymentAmount, composer), null, mapper { index -> items.onClear.map(index) }, paid,
+            ).invoke(null, composer, 1)
+        }
+        (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
+            plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
+            plainText(composer, FailureMessages.message(it.error, composer))
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun action0(body: () -> Unit) = object : Action0 {
+        override fun invoke(): Any? {
+            body()
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun action1(body: (Any?) -> Unit) = object : Action1 {
+        override fun invoke(value: Any?): Any? {
+            body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
+        override fun map(value: Any?): Any? {
+            body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+}
+
+/**
+ * DetailContent's sheets' contents: kind 7, the new product sheet (its name and prices, and its save
+ * and close); kind 8, the cheque sheet (its close). Nothing opens either sheet yet (their openings,
+ * InvoiceSheetActionRef 1 and 11, wait in its piece).
+ */
+class SheetContent(private val kind: Int, private val sheet: Any?, private val callbacks: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        when (kind) {
+            7 -> {
+                val product = sheet as NewProductSheet
+                val actions = callbacks as ProductSheetCallbacks
+                plainText(composer, listOf(product.name, product.sellPrice).filter { it.isNotEmpty() }.joinToString(" · "))
+                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.saveChanges, composer), actions.onSave, null, composer)
+            }
+            8 -> {
+                val actions = callbacks as PaymentCallbacks
+                SlotNodes.node("Button", invoiceText(InvoiceStrings.removePayment.value, composer), actions.onDismiss, null, composer)
+            }
+            else -> error("SheetContent kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The cheque sheet's card (DetailContent's CardSummary.show): its holder, amount and whether paid, an
+ * edit button while it can be edited, and its removal.
+ */
+object CardSummary {
+    @JvmStatic
+    fun show(holderName: String?, verified: Boolean, paid: Boolean, amountText: String?, editable: Boolean, onEdit: ValueMapper3,
+             onRemove: ValueMapper3, onConfirm: ValueMapper3, onCancel: ValueMapper3, composer: Composer, changed: Int) {
+        plainText(composer, listOfNotNull(holderName, amountText).joinToString(" · "))
+        if (editable) SlotNodes.node("Button", invoiceText(InvoiceFormStrings.editRow, composer), onClick { onEdit.map(holderName) }, null, composer)
+        SlotNodes.node("Button", invoiceText(InvoiceStrings.removePayment.value, composer), onClick { onRemove.map(holderName) }, null, composer)
+    }
+}
