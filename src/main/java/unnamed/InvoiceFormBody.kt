@@ -103,9 +103,11 @@ class BodyContent(
             action0 { clearReference.invoke() },
             action1 { text -> updateCounterparty.map(text) },
             action1 { picked -> selectParty.map(picked) },
-            // A new party with the name typed so far: DetailScreen's party picking (StatefulFunction 5)
-            // waits in its piece, so the header offers none.
-            action0 { },
+            // A new customer with the name typed so far (the form has no route that adds a supplier):
+            // DetailScreen's party picking (StatefulFunction 5) waits in its piece (InvoiceUiState.invoice
+            // and SalesInvoiceViewModel.query exist nowhere), so the name goes to the route callback it
+            // captures first, the new customer form.
+            action0 { if (!flag.isSupplierSide()) ((pickParty as StatefulFunction).secondaryArg as ValueMapper3).map(state.counterparty) },
             action1 { }, // the form has no route that edits a party
             action1 { text -> updateNote.map(text) },
             SupplierInvoiceActions(action1 { text -> party.onClear.map(text) },
