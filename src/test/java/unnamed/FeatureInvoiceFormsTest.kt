@@ -114,6 +114,22 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun leavingAFormWithALineAsksFirst() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // A form with a line asks before it leaves (the first commit's exit dialog); the confirm leaves, nothing sent.
+        host.click("Tea")
+        host.click(text(SuppliersStrings.back))
+        waitFor(text(Strings.exitDialogTitle.value), text(Strings.exitDialogConfirm.value))
+        host.click(text(Strings.exitDialogConfirm.value))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
+        assertTrue(invoices().isEmpty())
+    }
+
+    @Test
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
         sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false)
