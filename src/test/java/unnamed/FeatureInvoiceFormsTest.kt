@@ -114,6 +114,30 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCustomerMadeFromTheHeaderComesBackAsTheParty() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The name typed opens the new customer form with it; the customer saved there (its name
+        // completed) is the form's party when the form is back (DetailScreen's resume).
+        host.type(text(InvoiceFormStrings.counterparty), "Reza")
+        host.recomposeIfNeeded()
+        host.click(text(CounterpartyStrings.addCustomer.value))
+        waitUntil("the customer form") { host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } }
+        val name = host.nodes().first { it.kind == "TextField" }
+        assertTrue(host.print(), host.print().contains("TextField [field: \"Reza\"]"))
+        Callbacks.call(name.onValueChange, "Reza Ahmadi")
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "09121234567")
+        host.recomposeIfNeeded()
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("back on the form with the new customer") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("TextField [field: \"Reza Ahmadi\"]")
+        }
+    }
+
+    @Test
     fun leavingAFormWithALineAsksFirst() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
