@@ -138,6 +138,24 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aLowStockProductsOrderStartsThePurchaseOrderWithIt() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("min_stock", 5) })
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        // Home's low-stock card orders Tea: the purchase order's form starts with it on a line, its
+        // quantity the one suggested (twice the minimum less the stock: 10).
+        waitFor("\"Tea\"", text(HomeStrings.placeOrder))
+        host.click(text(HomeStrings.placeOrder))
+        waitUntil("the order's form with its line") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("Text \"Tea · ") && host.print().contains("TextField [field: \"10\"]")
+        }
+        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.expectedArrival)))
+    }
+
+    @Test
     fun leavingAFormWithALineAsksFirst() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
