@@ -525,7 +525,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val returnOfIt = text(StringResourceProvider25(21).invoke()) + " · " + text(InvoiceFormStrings.sellReturn)
         assertTrue(waitFor(returnOfIt), !host.print().contains(text(InvoiceFormStrings.convertTitle)) && !host.print().contains(proformaNotice))
         host.click(returnOfIt)
-        waitUntil("the return's form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The return's form takes the sale as the invoice it returns (the route's reference, searched by
+        // the form's initialisation).
+        waitUntil("the return's form with the catalog and the sale it returns") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") && host.print().contains(sale["number"]!!.jsonPrimitive.content)
+        }
     }
 
     @Test
