@@ -156,6 +156,34 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSuppliersNewPurchaseStartsWithTheSupplierAsItsParty() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        // The other tab's suppliers tile, the supplier's card menu, its new purchase.
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val hint = StringResources2.getString(AppSection.SUPPLIERS.subtitleRes()).trim()
+        waitUntil("the tile") { host.print().contains(hint) }
+        host.click(hint)
+        fun card() = host.nodes().firstOrNull { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() == "Atlas Trading" }
+        waitUntil("the supplier's card") { card() != null }
+        Callbacks.call(card()!!.all().first { it.isClickable && it.label?.trim() == text(SupplierStrings.menuLabel) }.onClick)
+        waitUntil("its menu") { card()!!.all().any { it.kind == "DropdownMenuItem" } }
+        Callbacks.call(card()!!.all().single { it.kind == "DropdownMenuItem" && it.text?.trim() == text(SuppliersStrings.newPurchase) }.onClick)
+        // The purchase's form takes the supplier from its route as its party, which can't be changed (the
+        // form's initialisation).
+        val counterparty = text(InvoiceFormStrings.counterparty)
+        waitUntil("the purchase's form with the supplier") {
+            titled(InvoiceFormStrings.newTitle) && host.nodes().any {
+                it.kind == "TextField (read-only)" && it.value == "Atlas Trading" && it.children().any { c -> c.text?.trim() == counterparty }
+            }
+        }
+    }
+
+    @Test
     fun leavingAFormWithALineAsksFirst() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
