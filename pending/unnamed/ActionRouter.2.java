@@ -26,11 +26,11 @@ import kotlin.time.Instant;
 // The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
 // can't build yet, moved aside unchanged. In the build: functions 22 and 23 (the invoice list view
 // model's onFilterRangePicked, onTrendRangePicked) and cases 1, 2,
-// 5 to 13, 15, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
+// 5 to 13, 14, 15, 18 to 20, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
 // profit report's custom range). Still aside: the private body onInvoiceSettingChanged (24;
 // TransactionUtils), and
-// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
-// is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
+// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 16 and 17 (SalesInvoiceViewModel.uiState
+// is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, CapturingLambda 14 over a line of another shape), 21
 // (FieldUpdateLambda), 24 and 25 (py3). The built o() throws for them; its default (29, the settings'
 // onNotificationToggle) is built.
 public final class ActionRouter {
