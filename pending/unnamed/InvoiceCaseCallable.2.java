@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 7, 9, 11 to 14
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 9, 11 to 14
 // and 15 to 18, and the inventory's constructor
 // (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
@@ -163,30 +163,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 String serviceId = service != null ? service.getId() : null;
                 if (serviceId != null) {
                     CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver2), null, null, new CatalogRefreshCoroutine(receiver2, serviceId, null, 2), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                MutableStateFlow mutableStateFlow5 = ((SalesInvoiceViewModel) this.receiver).state;
-                // Invoice types that do not support service lines ignore this call without
-                // changing state.
-                if (((InvoiceCreateUiModel) mutableStateFlow5.getValue()).type.supportsServiceLines()) {
-                    while (true) {
-                        Object oldState5 = mutableStateFlow5.getValue();
-                        InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) oldState5;
-                        // Appends one empty SERVICE line to the end of lines. The mask -1025
-                        // applies only the eleventh argument, the new list.
-                        if (mutableStateFlow5.compareAndSet(oldState5, InvoiceCreateUiModel.copy(invoiceCreateUiModel,
-                                null, null, false, null, null, null, null, null, false, false,
-                                CollectionUtils.plus(invoiceCreateUiModel.lines,
-                                InvoiceLine2.create(StockAdjustmentComposables.emptyState(invoiceCreateUiModel), ServiceType.SERVICE, null, null, 0.0, null, null, 0.0, false, null, null, null,
-                                null, null, 0.0, null, null, null, 131070)), null, null, null, null, null, null, null,
-                                null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, false, null, false, null, false, null, false, null,
-                                false, null, null, null, null, -1025, 1048575))) {
-                            break;
-                        }
-                    }
                 }
                 return UnitValue.INSTANCE;
             }

@@ -113,6 +113,11 @@ public enum ChequeDirection {
         return isSupplierFlag();
     }
 
+    /** The types whose form takes service lines (a sale or a purchase, and their returns: all but waste). */
+    public final boolean supportsServiceLines() {
+        return isTrade();
+    }
+
     /** The types that take payments (all but waste): TransactionSaveJob loads the form's payment settings for these. */
     public final boolean requiresPayment() {
         return isTrade();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
-// the sales invoice form's cases 5 to 7, 9, 11 to 18 and the shop-details sheet's save (the first
+// the sales invoice form's cases 5 to 9, 11 to 18 and the shop-details sheet's save (the first
 // commit's default, as case 29). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
 // the inventory's and the sales invoice form's others (and the inventory's constructor) on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
@@ -87,6 +87,30 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 7: {
                 SalesInvoiceViewModel salesInvoiceViewModel = (SalesInvoiceViewModel) this.receiver;
                 salesInvoiceViewModel.appendEmptyLine();
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                MutableStateFlow mutableStateFlow5 = ((SalesInvoiceViewModel) this.receiver).state;
+                // Invoice types that do not support service lines ignore this call without
+                // changing state.
+                if (((InvoiceCreateUiModel) mutableStateFlow5.getValue()).type.supportsServiceLines()) {
+                    while (true) {
+                        Object oldState5 = mutableStateFlow5.getValue();
+                        InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) oldState5;
+                        // Appends one empty SERVICE line to the end of lines. The mask -1025
+                        // applies only the eleventh argument, the new list.
+                        if (mutableStateFlow5.compareAndSet(oldState5, InvoiceCreateUiModel.copy(invoiceCreateUiModel,
+                                null, null, false, null, null, null, null, null, false, false,
+                                CollectionUtils.plus(invoiceCreateUiModel.lines,
+                                InvoiceLine2.create(StockAdjustmentComposables.emptyState(invoiceCreateUiModel), ServiceType.SERVICE, null, null, 0.0, null, null, 0.0, false, null, null, null,
+                                null, null, 0.0, null, null, null, 131070)), null, null, null, null, null, null, null,
+                                null, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, false, null, false, null, false, null, false, null,
+                                false, null, null, null, null, -1025, 1048575))) {
+                            break;
+                        }
+                    }
+                }
                 return UnitValue.INSTANCE;
             }
             case 9: {

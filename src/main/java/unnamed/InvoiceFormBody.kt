@@ -21,7 +21,8 @@ import kotlinx.datetime.toLocalDateTime
  * updateNote, a return's selectReference and clearReference, the supplier's invoice number and date,
  * setInvoiceWarehouse); a purchase's due date or expected arrival (its picker's toggle); the lines,
  * each the first commit's line card (StockCountComposables.StockLineList over updateLine and
- * removeLine), the blank line's catalog (selectProduct and selectService); the payments (the first
+ * removeLine), the blank line's catalog (selectProduct and selectService), a new service line
+ * (addServiceLine, InvoiceCaseCallable 8); the payments (the first
  * commit's InvoicePaymentSection over addPayment, updatePaymentMethod, updatePaymentAmount and
  * removePayment, the total from summary); and a failed load's or save's message. The top and bottom
  * bars are DetailContent's.
@@ -161,6 +162,10 @@ class BodyContent(
                 }
             }
             composer.endReplaceGroup()
+        }
+        // A new service line (addServiceLine) for the types that take services.
+        if (state.type.supportsServiceLines()) {
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.addServiceLine, composer), addServiceLine, null, composer)
         }
         val footer = state.getFooterState()
         if (state.type.isTrade()) {

@@ -47,6 +47,7 @@ object InvoiceFormStrings {
     @JvmField val quantity = entry("quantity_label", 16696, 38)
     @JvmField val service = entry("service_label", 19409, 33)
     @JvmField val removeLine = entry("remove_line", 17505, 39)
+    @JvmField val addServiceLine = entry("add_service_line", 126, 52)
     @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)

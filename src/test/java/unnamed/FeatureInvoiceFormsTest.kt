@@ -184,6 +184,30 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSaleTakesANewServiceLineAndWasteNone() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The new service line is one more blank line, whose catalog shows again.
+        val wrapping = "Button \"" + text(InvoiceFormStrings.service) + " · Wrapping\""
+        assertEquals(1, host.print().split(wrapping).size - 1)
+        host.click(text(InvoiceFormStrings.addServiceLine))
+        waitUntil("a second blank line") { host.print().split(wrapping).size - 1 == 2 }
+        // Waste takes no services: its form offers no service line.
+        host.click(text(SuppliersStrings.back))
+        waitFor(text(Strings.exitDialogConfirm.value))
+        host.click(text(Strings.exitDialogConfirm.value))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.waste))
+        host.click(text(InvoiceFormStrings.waste))
+        waitUntil("the waste form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Button \"Tea\"") }
+        assertFalse(host.print(), host.print().contains(text(InvoiceFormStrings.addServiceLine)))
+    }
+
+    @Test
     fun leavingAFormWithALineAsksFirst() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
