@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /*
  * Written (exist nowhere): effects and actions of the first commit's invoice form screen
- * (pending/unnamed/DetailScreenKt.java), each from its creation site there.
+ * (DetailScreenKt.java), each from its creation site there.
  */
 
 /**

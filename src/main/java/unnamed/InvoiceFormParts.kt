@@ -2,36 +2,17 @@
 
 package unnamed
 
-import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.LocalTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
 
 /*
- * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
- * NavigationContentFactory cases 1-3 through DetailScreenKt.DetailScreen) over SalesInvoiceViewModel.
- * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its view-model
- * references are the first commit's InvoiceCaseCallable, ActionRouter2, ActionRouter,
- * InvoiceSheetActionRef and ToggleSwitcher (many of their sales cases still wait in their .2 pieces),
- * its state is InvoiceCreateUiModel, but its initialisation (TransactionSaveJob), message host, submit
- * and cancel actions, the cheque sheet's cheque and card, and DetailContent's body and sheets exist
- * nowhere (its bars are written, InvoiceTopBar and InvoiceBottomBar in InvoiceFormEffects.kt, and this
- * form draws its title and save through them);
- * the form's product and customer pickers (KeyCapture 14, 15, 17) have no known route. So the form
- * is written plainly here, in DetailScreen's call form, over the view model's own members, those of
- * the first commit's references that build, and its state (InvoiceCreateUiModel); its
- * header is the first commit's InvoiceHeaderLambda, each line the first commit's line card
- * (StockCountComposables.StockLineList over CartItemRow), its payments the first commit's
- * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
- * invoice date) the first commit's ScreenComposables.datePickerDialog and timePickerDialog, as
- * DetailContent calls them.
+ * Written: the invoice form's strings and its load (InvoiceCreateRoute, InvoiceEditRoute and
+ * InvoiceConvertRoute draw the first commit's DetailScreenKt.DetailScreen through
+ * NavigationContentFactory cases 1-3; its scaffold body, BodyContent, is in InvoiceFormBody.kt): an
+ * invoice edited or converted loaded into the form (loadInvoiceState, which the first commit's
+ * InvoiceSaveCoroutine.kt holds over a state of other field names), the catalog (loadCatalog) and a
+ * service put on the blank line (selectService).
  */
 
 /** The invoice form's strings: first-commit keys of the invoice file. */
