@@ -22,7 +22,7 @@ import kotlinx.datetime.toLocalDateTime
  * setInvoiceWarehouse); a purchase's due date or expected arrival (its picker's toggle); the lines,
  * each the first commit's line card (StockCountComposables.StockLineList over updateLine and
  * removeLine), the blank line's catalog (selectProduct and selectService), a new service line
- * (addServiceLine, InvoiceCaseCallable 8); the payments (the first
+ * (addServiceLine, InvoiceCaseCallable 8); the invoice's discount and adjustments; the payments (the first
  * commit's InvoicePaymentSection over addPayment, updatePaymentMethod, updatePaymentAmount and
  * removePayment, the total from summary); and a failed load's or save's message. The top and bottom
  * bars are DetailContent's.
@@ -166,6 +166,23 @@ class BodyContent(
         // A new service line (addServiceLine) for the types that take services.
         if (state.type.supportsServiceLines()) {
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.addServiceLine, composer), addServiceLine, null, composer)
+        }
+        // The invoice's discount and adjustments, each while the type's footer switch for it is on
+        // (updateDiscount, updateAdditions, updateAdditionsNote, updateDeductions, updateDeductionsNote:
+        // ActionRouter2 24-28, DetailScreen's ItemCallbacks).
+        if (state.type.isTrade()) {
+            if (settings.isEnabled("footer_extra_discount")) {
+                labelledField(composer, invoiceText(InvoiceFormStrings.invoiceDiscount, composer), state.discount, { items.onAdd.map(it) })
+            }
+            val notes = settings.isEnabled("footer_adjustment_notes")
+            if (settings.isEnabled("footer_additions")) {
+                labelledField(composer, invoiceText(InvoiceFormStrings.additions, composer), state.additions, { items.onEdit.map(it) })
+                if (notes) labelledField(composer, invoiceText(InvoiceFormStrings.additionsNote, composer), state.additionsNote, { items.onCopy.map(it) })
+            }
+            if (settings.isEnabled("footer_deductions")) {
+                labelledField(composer, invoiceText(InvoiceFormStrings.deductions, composer), state.deductions, { items.onMoveUp.map(it) })
+                if (notes) labelledField(composer, invoiceText(InvoiceFormStrings.deductionsNote, composer), state.deductionsNote, { items.onMoveDown.map(it) })
+            }
         }
         val footer = state.getFooterState()
         if (state.type.isTrade()) {

@@ -29,6 +29,12 @@ object InvoiceFormStrings {
     @JvmField val service = entry("service_label", 19409, 33)
     @JvmField val removeLine = entry("remove_line", 17505, 39)
     @JvmField val addServiceLine = entry("add_service_line", 126, 52)
+    /** The invoice's discount and adjustments (the footer's fields). */
+    @JvmField val invoiceDiscount = entry("invoice_discount", 9307, 72)
+    @JvmField val additions = entry("additions", 230, 33)
+    @JvmField val additionsNote = entry("additions_note", 179, 50)
+    @JvmField val deductions = entry("deductions", 5189, 34)
+    @JvmField val deductionsNote = entry("deductions_note", 5137, 51)
     @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)

@@ -208,6 +208,35 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theInvoicesDiscountIsSentAndOneAboveTheSubtotalRefused() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // The footer's discount: 25 on a subtotal of 20 is refused, nothing sent.
+        val discount = text(InvoiceFormStrings.invoiceDiscount)
+        fun discountField() = host.nodes().last { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == discount } }
+        Callbacks.call(discountField().onValueChange, "25")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        // Time enough for a save to reach the server and the form to go back, as an accepted one does.
+        repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
+        assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+        // 5 is within it: the sale goes with it, its payment the 15 left.
+        Callbacks.call(discountField().onValueChange, "5")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "15")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        assertEquals(5.0, invoices().single()["discount"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
     fun leavingAFormWithALineAsksFirst() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
