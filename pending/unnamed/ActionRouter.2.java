@@ -25,12 +25,12 @@ import kotlin.time.Instant;
 
 // The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
 // can't build yet, moved aside unchanged. In the build: functions 22 and 23 (the invoice list view
-// model's onFilterRangePicked, onTrendRangePicked) and cases 1, 2,
-// 5 to 13, 15, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
+// model's onFilterRangePicked, onTrendRangePicked) and cases 0 (the club report's custom range), 1, 2,
+// 5 to 13, 14, 15, 18 to 20, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
 // profit report's custom range). Still aside: the private body onInvoiceSettingChanged (24;
 // TransactionUtils), and
-// cases 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
-// is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
+// cases 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 16 and 17 (SalesInvoiceViewModel.uiState
+// is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, CapturingLambda 14 over a line of another shape), 21
 // (FieldUpdateLambda), 24 and 25 (py3). The built o() throws for them; its default (29, the settings'
 // onNotificationToggle) is built.
 public final class ActionRouter {
@@ -253,34 +253,6 @@ public final class ActionRouter {
                     }
                 // Replaces only the time of day of the issue time, with seconds and nanoseconds
                 // set to zero. The calendar date is taken from issuedAt in the current zone.
-    // case 20 of invoke's switch
-                case 20:
-                    {
-                        int hour = ((Number) first).intValue();
-                        int minute = ((Number) second).intValue();
-                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
-                        viewModel.getClass();
-                        int zoneMarker = wd7.b;
-                        wd7 zone = g99.d();
-                        di6 state = viewModel.uiState;
-                        Object expected;
-                        InvoiceCreateUiModel current;
-                        LocalDate date;
-                        do {
-                            Object value;
-                            expected = value = state.getValue();
-                            current = (InvoiceCreateUiModel) value;
-                            // The date is recomputed on every retry so a concurrent change of
-                            // issuedAt is not overwritten with a stale day.
-                            date = j99.d(current.issuedAt, zone).a();
-                        } while (!state.h(expected,
-                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null,
-                                j99.c(new gc4(date, new sc4(hour, minute, 0, 0)), zone), false, false, null, null,
-                                null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                false, null, false, null, false, null, false, null, null, null, null, -641, 1048575)));
-                        return unit;
-                    }
     // case 21 of invoke's switch
                 case 21:
                     {

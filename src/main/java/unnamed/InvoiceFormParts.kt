@@ -2,36 +2,17 @@
 
 package unnamed
 
-import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.LocalTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
 
 /*
- * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
- * NavigationContentFactory cases 1-3 through DetailScreenKt.DetailScreen) over SalesInvoiceViewModel.
- * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its view-model
- * references are the first commit's InvoiceCaseCallable, ActionRouter2, ActionRouter,
- * InvoiceSheetActionRef and ToggleSwitcher (many of their sales cases still wait in their .2 pieces),
- * its state is InvoiceCreateUiModel, but its initialisation (TransactionSaveJob), message host, submit
- * and cancel actions, the cheque sheet's cheque and card, and DetailContent's body and sheets exist
- * nowhere (its bars are written, InvoiceTopBar and InvoiceBottomBar in InvoiceFormEffects.kt, and this
- * form draws its title and save through them);
- * the form's product and customer pickers (KeyCapture 14, 15, 17) have no known route. So the form
- * is written plainly here, in DetailScreen's call form, over the view model's own members, those of
- * the first commit's references that build, and its state (InvoiceCreateUiModel); its
- * header is the first commit's InvoiceHeaderLambda, each line the first commit's line card
- * (StockCountComposables.StockLineList over CartItemRow), its payments the first commit's
- * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
- * invoice date) the first commit's ScreenComposables.datePickerDialog and timePickerDialog, as
- * DetailContent calls them.
+ * Written: the invoice form's strings and its load (InvoiceCreateRoute, InvoiceEditRoute and
+ * InvoiceConvertRoute draw the first commit's DetailScreenKt.DetailScreen through
+ * NavigationContentFactory cases 1-3; its scaffold body, BodyContent, is in InvoiceFormBody.kt): an
+ * invoice edited or converted loaded into the form (loadInvoiceState, which the first commit's
+ * InvoiceSaveCoroutine.kt holds over a state of other field names), the catalog (loadCatalog) and a
+ * service put on the blank line (selectService).
  */
 
 /** The invoice form's strings: first-commit keys of the invoice file. */
@@ -47,6 +28,13 @@ object InvoiceFormStrings {
     @JvmField val quantity = entry("quantity_label", 16696, 38)
     @JvmField val service = entry("service_label", 19409, 33)
     @JvmField val removeLine = entry("remove_line", 17505, 39)
+    @JvmField val addServiceLine = entry("add_service_line", 126, 52)
+    /** The invoice's discount and adjustments (the footer's fields). */
+    @JvmField val invoiceDiscount = entry("invoice_discount", 9307, 72)
+    @JvmField val additions = entry("additions", 230, 33)
+    @JvmField val additionsNote = entry("additions_note", 179, 50)
+    @JvmField val deductions = entry("deductions", 5189, 34)
+    @JvmField val deductionsNote = entry("deductions_note", 5137, 51)
     @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)
@@ -63,6 +51,7 @@ object InvoiceFormStrings {
     /** The form's header: the party (the invoice file's "Counterparty"), the issue date. */
     @JvmField val counterparty = entry("cheque_sheet_counterparty", 2102, 53)
     @JvmField val issuedDate = entry("issued_date", 10390, 47)
+    @JvmField val issuedTime = entry("issued_time", 10438, 31)
     /** A purchase's payment due date, a purchase proforma's expected arrival (each from the supplier's terms). */
     @JvmField val paymentDue = entry("payment_due_date", 13496, 60)
     @JvmField val paymentDueEmpty = entry("payment_due_date_empty", 13437, 58)
@@ -247,212 +236,6 @@ internal fun SalesInvoiceViewModel.selectService(index: Int, service: Service) {
 }
 
 
-
-object DetailScreenKt {
-    /**
-     * The invoice form in the first commit's call form: [direction] and [proforma] for a new
-     * invoice, [invoiceId] for an edited or converted one ([convert]); [onBack] leaves it, [onSaved]
-     * gets the saved invoice's id. The new invoice's customer, supplier, reference, lines and quantity
-     * from the route, the pickers, the scanner and [lifecycleOwner] are not read here.
-     */
-    @JvmStatic
-    fun DetailScreen(
-        direction: ChequeDirection, onBack: ResourceSupplier, onSaved: ValueMapper3, invoiceId: String?, customerId: String?,
-        supplierId: String?, proforma: Boolean, convert: Boolean, referenceId: String?, productLines: String?, quantity: Double?,
-        pickCustomer: ValueMapper3, pickProduct: ValueMapper3, addCustomer: ValueMapper3, addProduct: ValueMapper3,
-        scan: ValueMapper3, lifecycleOwner: Any?, onClose: Refreshable, given: SalesInvoiceViewModel?, composer: Composer,
-        changed: Int, defaults: Int,
-    ) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val scope = KoinScopeHolder.getKoinScope(composer)
-        val viewModel = given ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SalesInvoiceViewModel::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), scope, null) as SalesInvoiceViewModel
-        val state = jf9.d(viewModel.getUiState(), composer).value as InvoiceUiState
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            if (invoiceId == null) {
-                viewModel.state.update { it.copy(type = direction, isProforma = proforma, mode = DocumentAction.CREATE) }
-            }
-            ScopeProvider2.viewModelScope(viewModel).launch {
-                if (invoiceId == null) viewModel.loadLookups()
-                (scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IZebraInputStreams::class.java), null, null) as IZebraInputStreams)
-                    .fetchWarehouses().let { result -> if (result is ApiSuccess) viewModel.state.update { it.copy(warehouses = result.value) } }
-                viewModel.loadCatalog(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Loader::class.java), null, null),
-                    scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Fetcher2::class.java), null, null))
-                if (invoiceId != null) viewModel.loadInvoiceState(invoiceId, convert)
-            }
-            UnitValue.INSTANCE
-        }, composer, listOf(direction, invoiceId))
-        // The first commit's DetailContent's top bar (InvoiceTopBar): the title from the state's mode, and the back.
-        InvoiceTopBar(direction, state, onBack, scan).invoke(composer, 0)
-        // The first commit's form opens with the plan's banner for the document (TransactionFormKt's
-        // PlanUiKt.HelpBanner, over the gate the save checks): while the plan keeps it from being saved,
-        // what the plan lacks (the document's feature, or its invoices).
-        val gate = state.plan.resolve(state.type.invoiceTag(state.isProforma),
-            if (!state.isProforma && state.mode != DocumentAction.EDIT) "invoices" else null)
-        if (!gate.isAvailable()) {
-            val what = when (if (gate.locked) gate.planKey else null) {
-                "proformas" -> InvoiceFormStrings.planProformas
-                "returns_waste" -> InvoiceFormStrings.planReturnsWaste
-                else -> InvoiceFormStrings.planInvoices
-            }
-            plainText(composer, StringResources2.stringResource(InvoiceFormStrings.planLocked.value as StringResourceKey,
-                arrayOf<Any?>(resourceString(what, composer)), composer))
-        }
-        val settings = state.settingsForType()
-        if (settings.isEnabled("header_date")) {
-            // The issue date opens the first commit's date picker, and its time picker after it
-            // (DetailContent's pickers over the state's showDatePicker and showTimePicker).
-            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
-                ActionRouter2(viewModel, 17).let { toggle -> onClick { toggle.map(true) } }, null, composer)
-        }
-        val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
-        ScreenComposables.datePickerDialog(state.showDatePicker, issued.date,
-            mapper { date ->
-                viewModel.state.update {
-                    it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showDatePicker = false, showTimePicker = true)
-                }
-            },
-            onClick { ActionRouter2(viewModel, 17).map(false) }, null, composer, 0, 16)
-        ScreenComposables.timePickerDialog(state.showTimePicker, issued.hour, issued.minute,
-            object : hx2 {
-                override fun o(first: Any?, second: Any?): Any? {
-                    val current = viewModel.state.value.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
-                    val time = LocalDateTime(current.date, LocalTime(first as Int, second as Int)).toInstant(TimeZone.currentSystemDefault())
-                    viewModel.state.update { it.copy(issuedAt = time, showTimePicker = false) }
-                    return UnitValue.INSTANCE
-                }
-            },
-            onClick { ActionRouter2(viewModel, 18).map(false) }, composer, 0)
-        // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
-        // settings switch it on: the number, who made it, a return's original invoice, the party
-        // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
-        // invoice number and date, a purchase's due date or expected arrival, the branch.
-        val flag = Flag.of(state.type)
-        val branches = ArrayList<Any?>(state.warehouses.map { Pair(it.id, it.name) })
-        InvoiceHeaderLambda(state, settings, flag,
-            action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
-            action1 { invoice -> InvoiceSheetActionRef(viewModel, 9).invoke(invoice) },
-            action0 { InvoiceCaseCallable(viewModel, 18).invoke() },
-            action1 { text -> ActionRouter2(viewModel, 14).map(text) }, // updateCounterparty
-            action1 { party ->
-                party as InvoiceParty
-                viewModel.selectedKey = party.id
-                ActionRouter2(viewModel, 15).map(party) // selectParty
-            },
-            // A new customer with the name typed so far; the form has no route that adds a supplier.
-            action0 { if (!flag.isSupplierSide()) addCustomer.map(viewModel.state.value.counterparty) },
-            action1 { }, // the form has no route that edits a party
-            action1 { text -> ActionRouter2(viewModel, 16).map(text) }, // updateNote
-            SupplierInvoiceActions(action1 { text -> InvoiceSheetActionRef(viewModel, 2).invoke(text) },
-                action0 { ToggleSwitcher(viewModel, 1).invoke() },
-                action0 { ToggleSwitcher(viewModel, 2).invoke() }),
-            SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
-            action1 { id -> viewModel.state.update { it.copy(warehouseId = id as String) } },
-            action1 { }, // the form has no route that opens a party
-        ).invoke(ColumnBlockScope.BLOCK, composer, 1)
-        // The supplier invoice date's picker: the first commit's date picker (DetailContent's
-        // ScreenComposables.datePickerDialog), from the date given, else the issue date.
-        ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
-            state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
-            InvoiceSheetActionRef(viewModel, 3),
-            ToggleSwitcher(viewModel, 0), null, composer, 0, 16)
-        if (state.type == ChequeDirection.BUY) {
-            // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
-            // it): the first commit's date picker (DetailContent's due and delivery pickers), from the
-            // date shown, else today; a picked date is the one sent.
-            val arrival = state.isProforma
-            val shown = (if (arrival) state.expectedArrivalLimit() else state.paymentDueLimit()).date
-            SlotNodes.node("Button", invoiceText(if (arrival) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer),
-                ToggleSwitcher(viewModel, if (arrival) 5 else 3),
-                null, composer)
-            ScreenComposables.datePickerDialog(if (arrival) state.showExpectedArrivalPicker else state.showPaymentDuePicker,
-                shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
-                InvoiceSheetActionRef(viewModel, if (arrival) 5 else 4),
-                ToggleSwitcher(viewModel, if (arrival) 6 else 4),
-                null, composer, 0, 16)
-        }
-        plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
-        val statuses = state.computeLineReturnStatuses()
-        val lineFeatures = state.lineFeatures()
-        val features = LineFieldSettings(lineFeatures.quantity, lineFeatures.fee, lineFeatures.priceLocked, lineFeatures.discount,
-            lineFeatures.tax, lineFeatures.description, lineFeatures.image, lineFeatures.code, lineFeatures.barcode, lineFeatures.stock,
-            lineFeatures.profit)
-        var item = 0
-        for ((index, line) in state.lines.withIndex()) {
-            composer.startReplaceGroup(-1733000000 + index)
-            if (line.hasItem()) {
-                val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.descriptionText else line.label
-                plainText(composer, "$name · ${line.priceText}")
-                // The line's card is the first commit's (StockLineList, DetailContent's lines section, over
-                // CartItemRow): its number, quantity, price, discount and tax fields as the type's line
-                // settings show them (the state's lineFeatures), its quantity message, its remove button
-                // and its total; a field typed hands the line's new copy to the view model.
-                StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
-                    mapper { change -> viewModel.updateLine(index) { (change as tw2).g(it) as InvoiceLine2 } },
-                    onClick { ActionRouter2(viewModel, 19).map(index) }, mapper { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
-                    null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
-                item++
-            } else {
-                // The blank line: the catalog's products and services to put on it.
-                for (category in state.products) {
-                    SlotNodes.node("Button", category.product.name, onClick { ActionRouter(viewModel, 15).invoke(index, category) }, null, composer)
-                }
-                for (service in state.services) {
-                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.service, composer) + " · " + service.name,
-                        onClick { viewModel.selectService(index, service) }, null, composer)
-                }
-            }
-            composer.endReplaceGroup()
-        }
-        val footer = state.getFooterState()
-        if (state.type.isTrade()) {
-            // The first commit's payment section (InvoicePaymentSection, as its payments card builds it):
-            // the rows with their method (while footer_payment_method is on) and amount, the add button
-            // (the first commit's addPayment, InvoiceCaseCallable 14: the first offered method no payment uses yet, its
-            // amount what is left to pay; another only while footer_multi_payment is on),
-            // what is paid and left, and the warnings.
-            val paid = state.payments.sumAmounts()
-            val remaining = viewModel.computeTotals().fifth - paid
-            val labels = LinkedHashMap<Any?, Any?>()
-            for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
-            InvoicePaymentSection(state.payments, footer, InvoiceCaseCallable(viewModel, 14), remaining,
-                footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
-                ComposableFunction2 { index, key -> ActionRouter(viewModel, 18).invoke(index, Customer2.valueOf(key as String)) },
-                ActionRouter(viewModel, 19),
-                invoiceText(InvoiceFormStrings.paymentAmount, composer), null, mapper { index -> ActionRouter2(viewModel, 29).map(index) }, paid,
-            ).invoke(null, composer, 1)
-        }
-        (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
-            plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
-            plainText(composer, FailureMessages.message(it.error, composer))
-        }
-        // The first commit's DetailContent's bottom bar (InvoiceBottomBar) over DetailScreen's references: the
-        // save button, the save the first commit's ActionDispatcher2 16.
-        InvoiceBottomBar(state, InvoiceCaseCallable(viewModel, 9), InvoiceCaseCallable(viewModel, 10), direction,
-            InvoiceCaseCallable(viewModel, 13), InvoiceCaseCallable(viewModel, 17), ActionDispatcher2(16, onSaved, viewModel)).invoke(composer, 0)
-    }
-
-    private fun action0(body: () -> Unit) = object : Action0 {
-        override fun invoke(): Any? {
-            body()
-            return UnitValue.INSTANCE
-        }
-    }
-
-    private fun action1(body: (Any?) -> Unit) = object : Action1 {
-        override fun invoke(value: Any?): Any? {
-            body(value)
-            return UnitValue.INSTANCE
-        }
-    }
-
-    private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
-        override fun map(value: Any?): Any? {
-            body(value)
-            return UnitValue.INSTANCE
-        }
-    }
-}
 
 /**
  * The new-document sheet's item click (ScreenContentLambda7 case 23, kind 19): the sheet closes

@@ -114,6 +114,145 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCustomerMadeFromTheHeaderComesBackAsTheParty() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The name typed opens the new customer form with it; the customer saved there (its name
+        // completed) is the form's party when the form is back (DetailScreen's resume).
+        host.type(text(InvoiceFormStrings.counterparty), "Reza")
+        host.recomposeIfNeeded()
+        host.click(text(CounterpartyStrings.addCustomer.value))
+        waitUntil("the customer form") { host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } }
+        val name = host.nodes().first { it.kind == "TextField" }
+        assertTrue(host.print(), host.print().contains("TextField [field: \"Reza\"]"))
+        Callbacks.call(name.onValueChange, "Reza Ahmadi")
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "09121234567")
+        host.recomposeIfNeeded()
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("back on the form with the new customer") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("TextField [field: \"Reza Ahmadi\"]")
+        }
+    }
+
+    @Test
+    fun aLowStockProductsOrderStartsThePurchaseOrderWithIt() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("min_stock", 5) })
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        // Home's low-stock card orders Tea: the purchase order's form starts with it on a line, its
+        // quantity the one suggested (twice the minimum less the stock: 10).
+        waitFor("\"Tea\"", text(HomeStrings.placeOrder))
+        host.click(text(HomeStrings.placeOrder))
+        waitUntil("the order's form with its line") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("Text \"Tea · ") && host.print().contains("TextField [field: \"10\"]")
+        }
+        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.expectedArrival)))
+    }
+
+    @Test
+    fun aSuppliersNewPurchaseStartsWithTheSupplierAsItsParty() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        // The other tab's suppliers tile, the supplier's card menu, its new purchase.
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val hint = StringResources2.getString(AppSection.SUPPLIERS.subtitleRes()).trim()
+        waitUntil("the tile") { host.print().contains(hint) }
+        host.click(hint)
+        fun card() = host.nodes().firstOrNull { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() == "Atlas Trading" }
+        waitUntil("the supplier's card") { card() != null }
+        Callbacks.call(card()!!.all().first { it.isClickable && it.label?.trim() == text(SupplierStrings.menuLabel) }.onClick)
+        waitUntil("its menu") { card()!!.all().any { it.kind == "DropdownMenuItem" } }
+        Callbacks.call(card()!!.all().single { it.kind == "DropdownMenuItem" && it.text?.trim() == text(SuppliersStrings.newPurchase) }.onClick)
+        // The purchase's form takes the supplier from its route as its party, which can't be changed (the
+        // form's initialisation).
+        val counterparty = text(InvoiceFormStrings.counterparty)
+        waitUntil("the purchase's form with the supplier") {
+            titled(InvoiceFormStrings.newTitle) && host.nodes().any {
+                it.kind == "TextField (read-only)" && it.value == "Atlas Trading" && it.children().any { c -> c.text?.trim() == counterparty }
+            }
+        }
+    }
+
+    @Test
+    fun aSaleTakesANewServiceLineAndWasteNone() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The new service line is one more blank line, whose catalog shows again.
+        val wrapping = "Button \"" + text(InvoiceFormStrings.service) + " · Wrapping\""
+        assertEquals(1, host.print().split(wrapping).size - 1)
+        host.click(text(InvoiceFormStrings.addServiceLine))
+        waitUntil("a second blank line") { host.print().split(wrapping).size - 1 == 2 }
+        // Waste takes no services: its form offers no service line.
+        host.click(text(SuppliersStrings.back))
+        waitFor(text(Strings.exitDialogConfirm.value))
+        host.click(text(Strings.exitDialogConfirm.value))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.waste))
+        host.click(text(InvoiceFormStrings.waste))
+        waitUntil("the waste form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Button \"Tea\"") }
+        assertFalse(host.print(), host.print().contains(text(InvoiceFormStrings.addServiceLine)))
+    }
+
+    @Test
+    fun theInvoicesDiscountIsSentAndOneAboveTheSubtotalRefused() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // The footer's discount: 25 on a subtotal of 20 is refused, nothing sent.
+        val discount = text(InvoiceFormStrings.invoiceDiscount)
+        fun discountField() = host.nodes().last { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == discount } }
+        Callbacks.call(discountField().onValueChange, "25")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        // Time enough for a save to reach the server and the form to go back, as an accepted one does.
+        repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
+        assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+        // 5 is within it: the sale goes with it, its payment the 15 left.
+        Callbacks.call(discountField().onValueChange, "5")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "15")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        assertEquals(5.0, invoices().single()["discount"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
+    fun leavingAFormWithALineAsksFirst() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // A form with a line asks before it leaves (the first commit's exit dialog); the confirm leaves, nothing sent.
+        host.click("Tea")
+        host.click(text(SuppliersStrings.back))
+        waitFor(text(Strings.exitDialogTitle.value), text(Strings.exitDialogConfirm.value))
+        host.click(text(Strings.exitDialogConfirm.value))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
+        assertTrue(invoices().isEmpty())
+    }
+
+    @Test
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
         sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false)
@@ -218,10 +357,13 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             host.click(text(DescriptorFactory7(22).invoke()))
             host.recomposeIfNeeded()
         }
-        // The issue date opens the date picker (the month's first day picked), then the time picker (09:30).
+        // The issue date opens the date picker (the month's first day picked), the issue time the time picker (09:30).
         host.click(text(InvoiceFormStrings.issuedDate) + " · ")
         host.recomposeIfNeeded()
         pick("1")
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.issuedTime) + " · ")
+        host.recomposeIfNeeded()
         pick("09", "30")
         assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
@@ -465,7 +607,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val returnOfIt = text(StringResourceProvider25(21).invoke())
         assertTrue(waitFor(returnOfIt), !host.print().contains(text(InvoiceFormStrings.convertTitle)) && !host.print().contains(proformaNotice))
         host.click(returnOfIt)
-        waitUntil("the return's form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The return's form takes the sale as the invoice it returns (the route's reference, searched by
+        // the form's initialisation).
+        waitUntil("the return's form with the catalog and the sale it returns") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") && host.print().contains(sale["number"]!!.jsonPrimitive.content)
+        }
     }
 
     @Test
