@@ -5,7 +5,7 @@ package unnamed;
  * alignment only affect layout, which does nothing. Its one instance is the first commit's
  * ColumnScopeInstance, WeightModifiers.
  */
-public interface ColumnScope extends ContentScope, s01, ColumnContentScope, GroupId, ColumnItemScope {
+public interface ColumnScope extends ContentScope, s01, ColumnContentScope, GroupId, ColumnItemScope, ColumnArea {
     ColumnScope INSTANCE = WeightModifiers.INSTANCE;
     ColumnScope a = INSTANCE;
 }

@@ -48,4 +48,9 @@ public class IconView {
     public static void tintedIcon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
         icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
+
+    /** The painter-first form (SupplierListScreen's group icon): painter, tint, modifier and size; no description. */
+    public static void Icon(Object painter, long tint, Modifier2 modifier, float size, Composer composer, int changed, int defaults) {
+        emit(composer, modifier, painter, null);
+    }
 }

@@ -17,7 +17,7 @@ public final class Preconditions2 {
 
     /**
      * The minified build gave this name to the forecast order's supplier group too (CheckoutScreens.renderOrderLines
-     * calls it): the app's own card, written plainly in OrderGroupParts.renderGroup.
+     * calls it): the app's own card, written in OrderGroupParts.renderGroup over the first commit's SupplierListScreen.
      */
     public static void renderGroup(ForecastOrderGroup group, java.util.List lines, kotlinx.datetime.LocalDate delivery, boolean isEarlier,
             java.util.List suppliers, boolean hasAccess, ToggleCallbacks callbacks, Modifier2 modifier, Object error, boolean busy,

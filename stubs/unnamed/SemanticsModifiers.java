@@ -12,4 +12,9 @@ public final class SemanticsModifiers {
     public static Modifier2 modifierOf(Modifier2 modifier, boolean mergeDescendants, ValueMapper3 properties) {
         return ColumnLayout.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** The same under the name SupplierListScreen calls it by. */
+    public static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, ValueMapper3 properties) {
+        return ColumnLayout.semantics(modifier, mergeDescendants, properties);
+    }
 }

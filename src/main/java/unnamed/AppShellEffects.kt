@@ -193,6 +193,10 @@ object FailureMessages {
         failure is ApiError && !failure.message.isNullOrBlank() -> failure.message!!
         else -> StringResources2.stringResource(AppStrings.genericError.value, composer, 0)
     }
+
+    /** The same under the name the forecast order group's banner (SupplierListScreen) calls it by. */
+    @JvmStatic
+    fun describe(failure: Failure2, composer: Composer, changed: Int): String = message(failure, composer)
 }
 
 /*

@@ -36,6 +36,11 @@ public final class CallbackLambda implements ResourceSupplier, Action {
         this(callback, link, null, kind);
     }
 
+    /** Kind 15: a line's remove on the forecast order (SupplierListScreen): the callbacks' onRemoveLine with the line's key. */
+    public CallbackLambda(int kind, Object callback, Object key) {
+        this(callback, key, null, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -44,6 +49,9 @@ public final class CallbackLambda implements ResourceSupplier, Action {
                 return UnitValue.INSTANCE;
             case 11:
                 ((kotlin.jvm.functions.Function1) callback).invoke(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((ValueMapper3) ((ToggleCallbacks) callback).onRemoveLine).map(filters);
                 return UnitValue.INSTANCE;
             case 16:
                 ((kotlin.jvm.functions.Function1) callback).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) filters, (PaymentStatus) status, null, null, null, 14));

@@ -22,6 +22,11 @@ public final class ForecastLineItem {
         this.priceText = priceText;
     }
 
+    /** The row's key (SupplierListScreen keys a group's line cards by it): its product's id, which the order's callbacks take. */
+    public String getKey() {
+        return line.getProductId();
+    }
+
     /** A set bit keeps the row's own field: 1 line, 2 quantityText, 4 priceText. */
     public static ForecastLineItem copy(ForecastLineItem row, ForecastOrderLine line, String quantityText, String priceText, int mask) {
         return new ForecastLineItem(

@@ -58,82 +58,29 @@ object ChipContent : ComposeFunction3 {
 
 
 /**
- * Written plainly: the forecast order's supplier group and empty state, which the first commit's
- * CheckoutScreens.renderOrderLines calls as Preconditions2.renderGroup and SessionUtils.renderEmpty and no
- * file holds.
+ * The forecast order's supplier group and empty state, which the first commit's CheckoutScreens.renderOrderLines
+ * calls as Preconditions2.renderGroup and SessionUtils.renderEmpty and no file holds. The group is a card over the
+ * first commit's column content, SupplierListScreen; the empty state is written plainly.
  */
 object OrderGroupParts {
-    private val removeLine = LazySlot(StringResourceSupplier5(19))
-    private val clearDelivery = LazySlot(StringResourceProvider7(13))
-    private val deliveryPast = LazySlot(StringResourceProvider12(11))
     private val emptyHint = LazySlot(StringResourceProvider12(28))
-    private val lineSupplier = LazySlot(StringResourceFactory11(22))
 
     /**
-     * One supplier group: its supplier (or none), total (where the member sees purchase amounts) and
-     * delivery date in one line; the date's picker (onOpenDatePicker with the group's key) and clear
-     * (onClearDeliveryDate), a date in the past named; the suppliers to move the group to (onMoveGroup
-     * with the group's key and the supplier's id); its lines (the product, quantity and fee as typed), each
-     * with its quantity's and fee's fields (onQuantityChange and onFeeChange with the product's id and the
-     * text) and its remove (onRemoveLine with the product's id); and the group's refused order's message. While
-     * the order is being sent ([busy]) no button takes a tap.
+     * One supplier group: a card whose column is the first commit's SupplierListScreen, over the group's name (its
+     * supplier, or none), the refused order's failure, the supplier picker where the group has no supplier (the
+     * order is sent only with a supplier on every group), the delivery date (and whether it is in the past), the
+     * group's lines and, where the member sees purchase amounts, the total. While the order is being sent
+     * ([busy]) no button takes a tap.
      */
     @JvmStatic
     fun renderGroup(group: ForecastOrderGroup, lines: List<*>, delivery: kotlinx.datetime.LocalDate?, isEarlier: Boolean,
                     suppliers: List<*>, hasAccess: Boolean, callbacks: ToggleCallbacks, modifier: Any?, error: Any?,
                     busy: Boolean, composer: Composer) {
-        fun action(block: () -> Unit): Any? = if (busy) null else onClick(block)
-        val supplier = group.supplierName ?: resourceString(ForecastStrings.groupNoSupplier, composer)
-        val parts = mutableListOf(supplier)
-        if (hasAccess) {
-            parts += StringResources2.stringResource(ForecastStrings.groupTotal.value as StringResourceKey,
-                arrayOf<Any?>(group.total?.toString() ?: "-"), composer).trim()
-        }
-        parts += resourceString(ForecastStrings.delivery, composer).trim() + " " + (delivery?.toString() ?: "-")
-        plainText(composer, parts.joinToString(" · "))
-        SlotNodes.node("TextButton", resourceString(ForecastStrings.delivery, composer).trim() + ": " + supplier,
-            action { (callbacks.onOpenDatePicker as ValueMapper3).map(group.key) }, null, composer)
-        SlotNodes.node("TextButton", resourceString(clearDelivery, composer).trim() + ": " + supplier,
-            action { (callbacks.onClearDeliveryDate as ValueMapper3).map(group.key) }, null, composer)
-        if (isEarlier) plainText(composer, resourceString(deliveryPast, composer).trim())
-        for (item in suppliers) {
-            val choice = item as com.velvera.app.data.app.model.SupplierLookup
-            if (choice.id == group.supplierId) continue
-            composer.startMovableGroup(-1523053131, group.key + "/" + choice.id)
-            SlotNodes.node("TextButton", resourceString(lineSupplier, composer).trim() + " " + choice.name + ": " + supplier,
-                action { (callbacks.onMoveGroup as Func2).invoke(group.key, choice.id) }, null, composer)
-            composer.endMovableGroup()
-        }
-        for (item in lines) {
-            val line = item as ForecastLineItem
-            composer.startMovableGroup(-1523053128, line.line.productId)
-            val row = mutableListOf(line.line.name, resourceString(ForecastStrings.orderQuantity, composer) + " " + line.quantityText)
-            if (hasAccess) row += resourceString(ForecastStrings.orderFee, composer) + " " + line.priceText
-            SlotNodes.node("ListItem", row.joinToString(" · "), null, null, composer)
-            lineField(composer, line.quantityText, resourceString(ForecastStrings.orderQuantity, composer) + ": " + line.line.name, !busy) {
-                (callbacks.onQuantityChange as Func2).invoke(line.line.productId, it)
-            }
-            if (hasAccess) {
-                lineField(composer, line.priceText, resourceString(ForecastStrings.orderFee, composer) + ": " + line.line.name, !busy) {
-                    (callbacks.onFeeChange as Func2).invoke(line.line.productId, it)
-                }
-            }
-            SlotNodes.node("TextButton", resourceString(removeLine, composer).trim() + ": " + line.line.name,
-                action { (callbacks.onRemoveLine as ValueMapper3).map(line.line.productId) }, null, composer)
-            composer.endMovableGroup()
-        }
-        if (error != null) {
-            val message = FailureMessages.message(error as Failure2, composer)
-            plainText(composer, StringResources2.stringResource(ForecastStrings.orderFailed.value as StringResourceKey,
-                arrayOf<Any?>(message), composer).trim())
-        }
-    }
-
-    /** A line's field (its quantity or fee as typed), labelled with what it holds and the product; no input while [enabled] is false. */
-    private fun lineField(composer: Composer, value: String, label: String, enabled: Boolean, onChange: (String) -> Unit) {
-        TextFields.textField(value, { text: Any? -> onChange(text as String); UnitValue.INSTANCE }, null, enabled, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        val name = group.supplierName ?: resourceString(ForecastStrings.groupNoSupplier, composer)
+        val states = ArrayList<Any?>(lines.map { LineItemState(it as ForecastLineItem) })
+        val column = SupplierListScreen(error as Failure2?, name, group.supplierId == null, suppliers, callbacks, group, !busy,
+            delivery, isEarlier, hasAccess, states)
+        SlotNodes.node("Card", null, null, modifier, composer, { cc: Any?, _: Any? -> column.invoke(ColumnScope.INSTANCE, cc, 0) })
     }
 
     /** The order with no line and nothing sent: its empty text and hint, and the way back ([onBack]). */
@@ -189,5 +136,141 @@ internal fun forecastOrderNotice(message: String?, viewModel: ForecastOrderViewM
         val cleared = ForecastOrderUiModel.copy(current as ForecastOrderUiModel, null, null, null, null, null, null, null, false, false,
             null, null, null, 0x0FFF)
         if (state.compareAndSet(current, cleared)) return
+    }
+}
+
+/*
+ * Written plainly: the parts of the first commit's SupplierListScreen (the forecast order group's column) that no
+ * file holds, under the names and signatures its lines call.
+ */
+
+/**
+ * A line of the group's column (SupplierListScreen reads its line's key and hands it to LineItemViews.LineItemCard):
+ * the order's row, the line with its quantity and fee as typed, keyed by its product.
+ */
+class LineItemState(@JvmField val line: ForecastLineItem) {
+    companion object {
+        /** The card's changed flags as SupplierListScreen passes them: nothing known to be unchanged. */
+        const val CARD_FLAGS = 0
+    }
+}
+
+/**
+ * Kinds 0 to 2: a line's handlers in the group's column, with the line's key: 1 its quantity's text
+ * (onQuantityChange), 2 its fee's text (onFeeChange), 0 the supplier it moves to (onMoveLine with the supplier's id).
+ */
+class LineActionLambda(private val callbacks: ToggleCallbacks, private val key: String, private val kind: Int) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        val callback = when (kind) {
+            0 -> callbacks.onMoveLine
+            1 -> callbacks.onQuantityChange
+            2 -> callbacks.onFeeChange
+            else -> throw IllegalStateException("LineActionLambda kind $kind has no body")
+        }
+        (callback as Func2).invoke(key, value)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kinds 0 and 1: the group's delivery date's handlers: 0 opens its picker (onOpenDatePicker), 1 clears it (onClearDeliveryDate). */
+class DateActionLambda(private val callbacks: ToggleCallbacks, private val group: ForecastOrderGroup, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        val callback = when (kind) {
+            0 -> callbacks.onOpenDatePicker
+            1 -> callbacks.onClearDeliveryDate
+            else -> throw IllegalStateException("DateActionLambda kind $kind has no body")
+        }
+        (callback as ValueMapper3).map(group.key)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 1: the group's supplier picked (SupplierListScreen's picker): the group moves to it (onMoveGroup with the group's key and the supplier's id). */
+class GroupActionLambda(private val kind: Int, private val callbacks: ToggleCallbacks, private val group: ForecastOrderGroup) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        check(kind == 1) { "GroupActionLambda kind $kind has no body" }
+        (callbacks.onMoveGroup as Func2).invoke(group.key, value)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A labelled pick of one option (SupplierListScreen's supplier picker): the label, the hint, then each option as a button; a tap hands on its id. */
+object SelectFields {
+    @JvmStatic
+    fun SelectField(label: String, options: List<*>, selected: String, onSelect: ValueMapper3, modifier: Any?, enabled: Boolean,
+                    required: Boolean, hint: String?, leading: Any?, supporting: Any?, isError: Boolean, composer: Composer,
+                    changed: Int, changed1: Int, defaults: Int) {
+        plainText(composer, label)
+        if (hint != null) plainText(composer, hint.trim())
+        for (item in options) {
+            val option = item as DropdownOption
+            composer.startMovableGroup(-1523053131, option.id)
+            SlotNodes.node(if (option.id == selected) "Button (selected)" else "Button", option.label + ": " + label.trim(),
+                if (enabled) onClick { onSelect.map(option.id) } else null, null, composer)
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/**
+ * The group's delivery date (SupplierListScreen's DatePickerRow): the date (or that none is set) opening the picker
+ * ([onOpen]), its clear ([onClear]) while a date is set, and where the date is in the past ([isEarlier]) that notice.
+ */
+object DateViews {
+    private val deliveryEmpty = LazySlot(StringResourceProvider12(2))
+    private val clearDelivery = LazySlot(StringResourceProvider7(13))
+    private val deliveryPast = LazySlot(StringResourceProvider12(11))
+
+    @JvmStatic
+    fun DatePickerRow(date: kotlinx.datetime.LocalDate?, isEarlier: Boolean, onOpen: ResourceSupplier, onClear: ResourceSupplier, modifier: Any?,
+                      enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val value = date?.toString() ?: resourceString(deliveryEmpty, composer).trim()
+        SlotNodes.node("TextButton", resourceString(ForecastStrings.delivery, composer).trim() + " " + value, if (enabled) onOpen else null, null, composer)
+        if (date != null) {
+            SlotNodes.node("IconButton", resourceString(clearDelivery, composer).trim(), if (enabled) onClear else null, null, composer)
+        }
+        if (isEarlier) plainText(composer, resourceString(deliveryPast, composer).trim())
+    }
+}
+
+/**
+ * A line's card in the group's column (SupplierListScreen's LineItemViews.LineItemCard): the product with its quantity
+ * and, where the member sees purchase amounts ([showFee]), its fee as typed; the quantity's and fee's fields
+ * ([onQuantity], [onFee]), the other suppliers to move the line to ([onMoveTo]) and its remove ([onRemove]); no
+ * input while [enabled] is false.
+ */
+object LineItemViews {
+    private val removeLine = LazySlot(StringResourceSupplier5(19))
+    private val lineSupplier = LazySlot(StringResourceFactory11(22))
+
+    @JvmStatic
+    fun LineItemCard(state: LineItemState, suppliers: List<*>, showFee: Boolean, onQuantity: ValueMapper3, onFee: ValueMapper3,
+                     onRemove: ResourceSupplier, onMoveTo: ValueMapper3, modifier: Any?, enabled: Boolean, composer: Composer,
+                     changed: Int, defaults: Int) {
+        val item = state.line
+        val name = item.line.name
+        val row = mutableListOf(name, resourceString(ForecastStrings.orderQuantity, composer) + " " + item.quantityText)
+        if (showFee) row += resourceString(ForecastStrings.orderFee, composer) + " " + item.priceText
+        SlotNodes.node("ListItem", row.joinToString(" · "), null, modifier, composer)
+        lineField(composer, item.quantityText, resourceString(ForecastStrings.orderQuantity, composer) + ": " + name, enabled) { onQuantity.map(it) }
+        if (showFee) {
+            lineField(composer, item.priceText, resourceString(ForecastStrings.orderFee, composer) + ": " + name, enabled) { onFee.map(it) }
+        }
+        for (entry in suppliers) {
+            val supplier = entry as com.velvera.app.data.app.model.SupplierLookup
+            if (supplier.id == item.line.supplierId) continue
+            composer.startMovableGroup(-1523053132, supplier.id)
+            SlotNodes.node("TextButton", resourceString(lineSupplier, composer).trim() + " " + supplier.name + ": " + name,
+                if (enabled) onClick { onMoveTo.map(supplier.id) } else null, null, composer)
+            composer.endMovableGroup()
+        }
+        SlotNodes.node("TextButton", resourceString(removeLine, composer).trim() + ": " + name, if (enabled) onRemove else null, null, composer)
+    }
+
+    /** A line's field (its quantity or fee as typed), labelled with what it holds and the product; no input while [enabled] is false. */
+    private fun lineField(composer: Composer, value: String, label: String, enabled: Boolean, onChange: (String) -> Unit) {
+        TextFields.textField(value, { text: Any? -> onChange(text as String); UnitValue.INSTANCE }, null, enabled, false, null,
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
+            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
     }
 }

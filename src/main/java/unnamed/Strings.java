@@ -54,4 +54,14 @@ public final class Strings {
     public static final TokenHolder moreLabel = new TokenHolder(() -> new StringResource("string:cd_more_actions",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 1118L, 63L))));
+
+    // The forecast order group's column (SupplierListScreen): its line count (forecast_order_items_template), a
+    // refused group's banner (forecast_order_failed_template), the supplier picker's label and hint
+    // (forecast_order_line_supplier, forecast_order_supplier_none) and the group's total
+    // (forecast_order_group_total_template), each over the first-commit factory case that names its key.
+    public static final TokenHolder linesCount = new TokenHolder(new StringResourceFactory11(14));
+    public static final TokenHolder errorMessage = new TokenHolder(new StringResourceEntries2(6));
+    public static final TokenHolder supplierLabel = new TokenHolder(new StringResourceFactory11(22));
+    public static final TokenHolder supplierHint = new TokenHolder(new StringResourceProvider17(2));
+    public static final TokenHolder totalLabel = new TokenHolder(new StringResourceProvider14(8));
 }

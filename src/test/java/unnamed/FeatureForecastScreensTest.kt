@@ -181,7 +181,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.viewOrder)} · 1")
         // Tea House's group arrives after its lead time (3 days) counted from today.
         val delivery = java.time.LocalDate.now().plusDays(3).toString()
-        waitFor(text(ForecastStrings.orderTitle), "Tea House · ", "${text(ForecastStrings.delivery).trim()} $delivery\"")
+        waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"", "${text(ForecastStrings.delivery).trim()} $delivery\"")
         host.click(text(ForecastStrings.orderSubmit))
         // The confirm dialog's send is the last node of that text.
         waitFor(text(ForecastStrings.confirmTitle))
@@ -211,7 +211,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
-        waitFor("Tea House · ", submit)
+        waitFor("\"Tea House\"", submit)
         val quantity = "${text(ForecastStrings.orderQuantity)}: Tea"
         host.type(quantity, "0")
         waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 0")

@@ -238,7 +238,7 @@ public final class SupplierListScreen implements Lambda3 {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow.
                 if (index < 0) {
-                    CollectionErrors.indexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 LineItemState lineState = (LineItemState) element;
