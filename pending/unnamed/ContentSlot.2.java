@@ -1,7 +1,7 @@
 package unnamed;
 
 // The indexes of the first commit's ContentSlot.invoke (built in src/main/java/unnamed/ContentSlot.java with
-// index 8, a product card's menu restart, and 3 and 4, the income row's more menu's) that can't build yet, moved aside unchanged: the panels, report
+// index 8, a product card's menu restart, 3 and 4, the income row's more menu's, and 9, the purchase report's top bar) that can't build yet, moved aside unchanged: the panels, report
 // cards and previews they call (ActionRunnerC, ActionRunnerB, ComposeComponents2, ChequeComposables2,
 // ReportScreens, SupplierScreenKt, ...) are pending or exist nowhere. The built switch throws for them; the
 // locals are invoke's (n, r, r2, modifier, defaultFlag, unit, composerArg, changedArg).
@@ -20,26 +20,6 @@ final class ContentSlot_2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 ActionRunnerC.showSecondary(r2, r, composer, ht9.h(1));
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer)composerArg;
-                int changed = (Integer)changedArg;
-                // Bit 0 of changed forces recomposition; when bits 0 and 1 read exactly 2 the
-                // inputs are known unchanged and the group is skipped. The defaultFlag operand is
-                // always false, so this is the same test as in cases 7, 6 and 2.
-                if (composer.changed(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                    // The integer keys identify each lambda's group in the composition; changing
-                    // one makes the composer treat it as new content and lose remembered state
-                    // inside it.
-                    ComposableLambda firstLambda = ComposableLambdaFactory2.composableLambda(-412178153, new ContentLambda18(20, r2), composer);
-                    ComposableLambda secondLambda = ComposableLambdaFactory2.composableLambda(-1745760882, new SwitchBuilder(5, r), composer);
-                    ReportCard.show(ReportScreens.ReportListScreen, null, firstLambda, secondLambda, 0L, 0L, null, false, composer, 3462, 242);
-                } else {
-                    // Skipping keeps the previous output for this group; there is no other work to
-                    // redo.
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 7: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with one class serving several call sites; switchIndex picks which screen
  * content is emitted, and every branch returns the same unit value. Built in part: index 8, the
  * restart of a product card's menu (ProductComposables.ExpandableSection), and indexes 3 and 4, the
- * income row's more menu's (ComposeComponents2.OptionalPanel); the others wait in
+ * income row's more menu's (ComposeComponents2.OptionalPanel), and index 9, the purchase report's top bar; the others wait in
  * pending/unnamed/ContentSlot.2.java.
  */
 public final class ContentSlot
@@ -61,12 +61,22 @@ implements Function2 {
             }
             case 9: {
                 // The purchase report's top bar (PurchaseReportComposables.PurchaseReportContent: the back
-                // action and the export), written: the first commit's case 9 waits in the .2 piece.
+                // action, r2, and the export, r).
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PurchaseReportTopBar.show(r2, r, composer);
+                // Bit 0 of changed forces recomposition; when bits 0 and 1 read exactly 2 the
+                // inputs are known unchanged and the group is skipped. The defaultFlag operand is
+                // always false, so this is the same test as in cases 7, 6 and 2.
+                if (composer.changed(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    // The integer keys identify each lambda's group in the composition; changing
+                    // one makes the composer treat it as new content and lose remembered state
+                    // inside it.
+                    ComposableLambda firstLambda = ComposableLambdaFactory2.composableLambda(-412178153, new ContentLambda18(20, r2), composer);
+                    ComposableLambda secondLambda = ComposableLambdaFactory2.composableLambda(-1745760882, new SwitchBuilder(5, r), composer);
+                    ReportCard.show(ReportScreens.ReportListScreen, null, firstLambda, secondLambda, 0L, 0L, null, false, composer, 3462, 242);
                 } else {
+                    // Skipping keeps the previous output for this group; there is no other work to
+                    // redo.
                     composer.skipToGroupEnd();
                 }
                 return unit;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /*
  * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
  * PurchaseReportComposables.PurchaseReportScreen and PurchaseReportContent) that no file holds or whose
- * first-commit body waits: its top bar (ContentSlot 9), its body (ComposeContentLambda2 1), the CSV
+ * first-commit body waits: its top bar's title and export (ReportScreens.ReportListScreen, SwitchBuilder 5), its body (ComposeContentLambda2 1), the CSV
  * effect (AsyncActionRunner 3), the custom range's dialog and the two restarts.
  */
 object PurchaseReportStrings {
@@ -16,25 +16,22 @@ object PurchaseReportStrings {
     @JvmField val returns = LazySlot(StringResourceSource(27))
     @JvmField val remaining = LazySlot(StringResourceSource(5))
     @JvmField val empty = LazySlot(StringResourceProvider5(-1))
-}
-
-/**
- * The top bar (ContentSlot 9, which PurchaseReportContent builds with the back action and the export;
- * the first commit's case 9 waits in ContentSlot.2: its title, ReportScreens.ReportListScreen, its back
- * button, ContentLambda18 20, and its actions, SwitchBuilder 5, exist nowhere): the title, the back
- * button and, where the screen offers it, the export.
- */
-object PurchaseReportTopBar {
-    /** The export's description, appended to the suppliers' strings (no key of the report names it). */
+    /** The top bar's export's description (SwitchBuilder 5), appended to the suppliers' strings (no key of the report names it). */
     @JvmField val export = LazySlot {
         StringResource("string:cd_purchase_report_export", listOf(ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22292, 63)))
     }
+}
 
-    @JvmStatic
-    fun show(onBack: ResourceSupplier?, onExport: ResourceSupplier?, composer: Composer) {
-        titleBar(composer, resourceString(PurchaseReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        if (onExport != null) SlotNodes.node("IconButton", resourceString(export, composer), onExport, null, composer)
+/**
+ * The top bar's title (the first commit's ContentSlot 9 reads it as ReportScreens.ReportListScreen, which no file
+ * holds): the report's title.
+ */
+object PurchaseReportTitle : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, resourceString(PurchaseReportStrings.title, composer))
+        return UnitValue.INSTANCE
     }
 }
 

@@ -14,6 +14,9 @@ import org.koin.core.scope.Scope;
  * empty-state block, and the report screen that wires a view model to the report content.
  */
 public abstract class ReportScreens {
+    /** The purchase report's top bar's title, as ContentSlot 9 reads it (no file holds it): written, PurchaseReportTitle. */
+    public static final ComposableFunction2 ReportListScreen = PurchaseReportTitle.INSTANCE;
+
     public static final int DEFAULT_TAB = 0;
 
     static {

@@ -38,13 +38,13 @@ class BackPressAction(private val hasUnsavedChanges: rw2, private val onBack: rw
 
 /**
  * Kind 22: an app bar's navigation slot: the back button running [onBack]. Kind 11, the invoice
- * settings screen's (ComposeBranchFunction branch 0), is the same back button. Kind 23 is the settings
+ * settings screen's (ComposeBranchFunction branch 0), and kind 20, the purchase report's (ContentSlot 9), are the same back button. Kind 23 is the settings
  * screen's top bar (CheckoutScreens.renderContent's scaffold), its title and back button. Kind 7 is the
  * inventory hub's search field's icon, a search button running the search.
  */
 class ContentLambda18(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 22 || kind == 11 || kind == 23 || kind == 7) { "ContentLambda18 kind $kind has no body" }
+        check(kind == 22 || kind == 11 || kind == 20 || kind == 23 || kind == 7) { "ContentLambda18 kind $kind has no body" }
         val composer = c as Composer
         if (kind == 7) {
             // The inventory hub's search field's icon (ProductsScreens.TitleLabel): a search button, the same as the keyboard's search.

@@ -5,7 +5,8 @@ package unnamed;
  * which. Kind 1 is the customer club list's reload item (SummaryPageBuilder, put only when a reload
  * action is given): a retry button. Kinds 10 and 11 are the time and date pickers' dismiss buttons
  * (ScreenComposables.timePickerDialog and datePickerDialog, a dialog's two-argument slot): a cancel
- * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). The other kinds' callers (ContentSlot 2
+ * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). Kind 5 is the purchase report's export
+ * action (ContentSlot 9). The other kinds' callers (ContentSlot 2
  * and 5, SupplierDetailBuilder 8) wait in pending/.
  */
 public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -39,6 +40,9 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         if (kind == 4) {
             return noMatch((UiComposer) second, (Integer) third);
         }
+        if (kind == 5) {
+            return purchaseReportExport((UiComposer) second, (Integer) third);
+        }
         if (kind != 1) {
             throw new IllegalStateException("SwitchBuilder kind " + kind + " is written with its caller, which waits in pending/");
         }
@@ -47,6 +51,19 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) SuppliersStrings.retry.getValue(), composer, 0),
                     action, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Kind 5: the purchase report's top bar's actions (ContentSlot 9): the export, where one is given. */
+    private Object purchaseReportExport(UiComposer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (action != null) {
+                SlotNodes.node("IconButton", StringResources2.stringResource((StringResourceKey) PurchaseReportStrings.export.getValue(), composer, 0),
+                        action, null, composer);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -408,7 +408,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
 
         // The export hands the report as CSV to the share sheet: a line a supplier and the totals' line.
-        host.click(text(PurchaseReportTopBar.export))
+        host.click(text(PurchaseReportStrings.export))
         var chooser: Intent? = null
         waitUntil("the share sheet") { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
         val csv = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
