@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // The parts of the first commit's ComposeContentLambda2 (built in src/main/java/unnamed/ComposeContentLambda2.java:
-// the fields, the constructor and invoke's variants 8, the supplier payment form's body, and 3, an
+// the fields, the constructor and invoke's variants 1, the purchase report's body, 8, the supplier payment form's body, and 3, an
 // adjustment's detail) that can't build
 // yet, moved aside unchanged: the helper bodies (renderPurchaseForm for variant 9, variant 11's) and the
 // other variants with the default, over pending or missing classes (ChequeUiState, ThemeTokens2, ...).
@@ -326,48 +326,6 @@ final class ComposeContentLambda2_2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    // Variants 1, 3, 7, 8 and 12 follow one load-state pattern: loading or idle
-                    // shows a spinner, a failure shows an error with retry, a loaded result shows
-                    // the content, and any other state throws.
-                    PurchaseReportUiState reportState = (PurchaseReportUiState) first;
-                    ClickHandler onRetry = (ClickHandler) second;
-                    ReportCallbacks callbacks = (ReportCallbacks) third;
-                    ReportScreenActions actions = (ReportScreenActions) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        UiState loadState = reportState.state;
-                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
-                            if (loadState instanceof FailedResult) {
-                                composer.startReplaceGroup(-228638581);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TextStyles2.reportLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(-228643456, composer, false);
-                                }
-                                composer.startReplaceGroup(-228630880);
-                                PurchaseReport loadedReport = (PurchaseReport) ((DetailLoaded) loadState).data;
-                                // The stability bits of the second argument are shifted left 3 to
-                                // line up with its position in the flags.
-                                int stability = PurchaseReportUiState.STABILITY | PurchaseReport.$stable << 3;
-                                ComposableLambdaCache.PurchaseReportContent(reportState, loadedReport, callbacks, actions, null, composer, stability);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-228640917);
-                            LoadingIndicator.show(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
                 {
                     // Variant 2: a search field, plus an add button only when not in
                     // selection-only mode, the "products.create" permission is granted, and the

@@ -19,8 +19,11 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Built in part: variants 3, an adjustment's detail (its mends told where it is), and 8, the supplier
- * payment form's body (the others wait in ComposeContentLambda2.2.java), variant 8 mended to the names its caller, AccountScreenKt.AccountEditorContent,
+ * Built in part: variants 1, the purchase report's body, 3, an adjustment's detail (its mends told where it is), and 8, the supplier
+ * payment form's body (the others wait in ComposeContentLambda2.2.java), variant 1 mended to the names its caller,
+ * PurchaseReportComposables.PurchaseReportContent, hands over (the first commit's PurchaseReportUiState here is
+ * PurchaseReportUiModel, its state the report's load state, ClickHandler ResourceSupplier, ReportCallbacks the shared
+ * labels DateRangeState, ReportScreenActions ReportCallbacks; ErrorStateView.ErrorState is SessionScreens.errorView), variant 8 mended to the names its caller, AccountScreenKt.AccountEditorContent,
  * hands over: the first commit's ChequeUiState here is SupplierPaymentFormUiModel (its state the load
  * state), ClickHandler ResourceSupplier; the error view, loading mark and unexpected-state throw are
  * the suppliers list's (SuppliersListParts.kt), the error title the supplier form's, and the error's
@@ -138,18 +141,46 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    // The purchase report's body (PurchaseReportComposables.PurchaseReportContent: the state, its
-                    // load, the shared labels and the callbacks), written: the first commit's variant 1 waits in
-                    // the .2 piece on ComposeLambdaCache.PurchaseReportContent's chain.
+                    // Variants 1, 3, 7, 8 and 12 follow one load-state pattern: loading or idle
+                    // shows a spinner, a failure shows an error with retry, a loaded result shows
+                    // the content, and any other state throws.
+                    PurchaseReportUiModel reportState = (PurchaseReportUiModel) first;
+                    ResourceSupplier onRetry = (ResourceSupplier) second;
+                    DateRangeState callbacks = (DateRangeState) third;
+                    ReportCallbacks actions = (ReportCallbacks) fourth;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        PurchaseReportBody.show((PurchaseReportUiModel) first, (ResourceSupplier) second, (DateRangeState) third, (ReportCallbacks) fourth, composer);
+                        UiState loadState = reportState.reportState;
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-228638581);
+                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) TextStyles2.reportLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-228643456, composer, false);
+                                }
+                                composer.startReplaceGroup(-228630880);
+                                PurchaseReport loadedReport = (PurchaseReport) ((DetailLoaded) loadState).data;
+                                // The stability bits of the second argument are shifted left 3 to
+                                // line up with its position in the flags.
+                                int stability = PurchaseReportUiModel.$stable | PurchaseReport.$stable << 3;
+                                ComposableLambdaCache.PurchaseReportContent(reportState, loadedReport, callbacks, actions, null, composer, stability);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-228640917);
+                            LoadingIndicator.show(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
+            case 2:
             default:
                 // The other variants, the default and their helpers wait in
                 // pending/unnamed/ComposeContentLambda2.2.java.

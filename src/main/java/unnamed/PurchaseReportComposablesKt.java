@@ -154,4 +154,104 @@ public abstract class PurchaseReportComposablesKt {
             endRestartGroup.block = new SectionRestart(str, function2, content, i, i2, 3);
         }
     }
+    /**
+     * The purchase report's table (ComposableLambdaCache.PurchaseReportContent draws it). Its column spec, the first
+     * commit's ReportColumn here (a second thing under the sales report's sort column's name), is ReportColumnSpec;
+     * TableColumn is the table's column, ForecastItem, and ComposeKt2.ListSection is ComposeHelpersKt's.
+     */
+    public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions reportOptions, DateRangeState dateRangeState, UiModifier modifier, Composer composer, int i) {
+        composer.startGroup(1636229232);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(purchaseReport) : composer.changedInstance(purchaseReport)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= ((i & 0x40) == 0 ? composer.changed(reportOptions) : composer.changedInstance(reportOptions)) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier as static. The function ignores the caller's modifier when it
+        // runs and substitutes EmptyModifier.
+        int i3 = ((i & 0x180) == 0
+                ? i2 | (((i & 0x200) == 0 ? composer.changed(dateRangeState) : composer.changedInstance(dateRangeState)) ? 256 : 128)
+                : i2) | 0xc00;
+        UiModifier modifier2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            PurchaseReportTotals summary = purchaseReport.getSummary();
+            // The column list is rebuilt on every composition. The replaceable groups around the
+            // optional columns keep the slot table shape stable when the options toggle.
+            composer.startReplaceable(458271909);
+            MutableRowList listOf = BaseEntity.newBuilder();
+            listOf.add(new ReportColumnSpec(140.0f, 2.0f, ComposableLambdaFactory2.composableLambda(1577223499, new StateLabelLambda(25, dateRangeState), composer), ComposableLambdaFactory2.composableLambda(715191565, new DateRangeLambda(dateRangeState, 1), composer)));
+            listOf.add(new ReportColumnSpec(88.0f, ComposableLambdaFactory2.composableLambda(1047416898, new PurchaseTotalsContent(summary, 0), composer), SubscriptionUiKt2.lambdaPlanHeader, 2));
+            if (reportOptions.showDetailColumns) {
+                composer.startReplaceable(-1242116486);
+                listOf.add(new ReportColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(370887014, new PurchaseTotalsContent(summary, 1), composer), SubscriptionUiKt2.lambdaPlanList, 2));
+                listOf.add(new ReportColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(-897905763, new PurchaseTotalsContent(summary, 2), composer), SubscriptionUiKt2.lambdaPlanDetails, 2));
+                listOf.add(new ReportColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(145882206, new PurchaseTotalsContent(summary, 3), composer), SubscriptionUiKt2.lambdaPlanFeature, 2));
+                composer.endReplaceable(false);
+            } else {
+                // The empty group keeps the else branch distinct in composition, so switching
+                // detail columns on or off never mismatches the groups.
+                composer.startReplaceable(-1241325583);
+                composer.endReplaceable(false);
+            }
+            if (reportOptions.showFooterColumn) {
+                composer.startReplaceable(-1241267923);
+                listOf.add(new ReportColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(1399224733, new PurchaseTotalsContent(summary, 4), composer), SubscriptionUiKt2.lambdaPlanRules, 2));
+                composer.endReplaceable(false);
+            } else {
+                composer.startReplaceable(-1240587535);
+                composer.endReplaceable(false);
+            }
+            listOf.add(new ReportColumnSpec(96.0f, null, SubscriptionUiKt2.lambdaPlanPrice, 6));
+            MutableRowList snapshot = BaseEntity.build(listOf);
+            composer.endReplaceable(false);
+            // Labels are generated separately from the columns. Any column beyond the label count
+            // is silently dropped by the pairing loop below.
+            MutableRowList labels = SupplierMappingKt.labelsForFields(reportOptions, dateRangeState);
+            ListIterator labelIterator = labels.listIterator(0);
+            ListIterator columnIterator = snapshot.listIterator(0);
+            ArrayList arrayList = new ArrayList<>(Math.min(CollectionHelper.collectionSizeOrDefault(labels, 10), CollectionHelper.collectionSizeOrDefault(snapshot, 10)));
+            // Pair each label with its column; stops at the shorter of the two lists
+            while (labelIterator.hasNext() && columnIterator.hasNext()) {
+                Object label = labelIterator.next();
+                ReportColumnSpec column = (ReportColumnSpec) columnIterator.next();
+                arrayList.add(new ForecastItem((String) label, column.weight, column.width, column.cell, 8));
+            }
+            List bySupplier = purchaseReport.getBySupplier();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier filled = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
+            int size = purchaseReport.getBySupplier().size();
+            LayoutSpacing spacing = LayoutSpacings.DEFAULT;
+            // Height is capped at 1000 rows: min(size, 1000) * 56 + 160. For example, 20 suppliers
+            // give 1280 and 5000 suppliers give 56160.
+            UiModifier sized = SizeModifiers.heightIn(filled, 0.0f, (size > 1000 ? 1000 : size) * 56 + 160, 1);
+            Object obj = composer.rememberedValue();
+            // The remembered key mapper is created only on first composition, so the list keeps a
+            // stable key function across recompositions.
+            if (obj == ComposeConstants.DATE_KEY) {
+                obj = new RowKeyLambda(21);
+                composer.updateRemembered(obj);
+            }
+            ValueMapper3 keyMapper = (ValueMapper3) obj;
+            // Footers come from every column in the snapshot, not only the paired ones. If labels
+            // are fewer, the footers can outnumber the header columns.
+            ArrayList footers = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(snapshot, 10));
+            ListIterator footerIterator = snapshot.listIterator(0);
+            while (footerIterator.hasNext()) {
+                footers.add(((ReportColumnSpec) footerIterator.next()).footer);
+            }
+            ComposeHelpersKt.ListSection(arrayList, bySupplier, sized, null, false, null, null, null, keyMapper, footers, true, composer, 0, 196992, 20472);
+            modifier2 = baseModifier;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        GroupRestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReportTableRestart(purchaseReport, reportOptions, dateRangeState, modifier2, i, 1);
+        }
+    }
+
 }

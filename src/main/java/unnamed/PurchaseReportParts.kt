@@ -1,12 +1,16 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.velvera.app.data.app.model.PurchaseReport
+import com.velvera.app.data.app.model.PurchaseReportSupplierRow
 import kotlinx.coroutines.flow.update
 
 /*
  * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
  * PurchaseReportComposables.PurchaseReportScreen and PurchaseReportContent) that no file holds or whose
- * first-commit body waits: its top bar's title and export (ReportScreens.ReportListScreen, SwitchBuilder 5), its body (ComposeContentLambda2 1), the CSV
+ * first-commit body waits: its top bar's title and export (ReportScreens.ReportListScreen, SwitchBuilder 5), its loaded content
+ * (ComposableLambdaCache.PurchaseReportContent) and its table's columns, cells and restart, the CSV
  * effect (AsyncActionRunner 3), the custom range's dialog and the two restarts.
  */
 object PurchaseReportStrings {
@@ -36,47 +40,100 @@ object PurchaseReportTitle : ComposableFunction2 {
 }
 
 /**
- * The body (ComposeContentLambda2 1, which PurchaseReportContent builds over the state, its load, the
- * shared labels and the callbacks; the first commit's variant 1 waits in ComposeContentLambda2.2 on
- * ComposeLambdaCache.PurchaseReportContent's chain): the report of the range, as the server computes it
- * from the purchase invoices: its totals (invoices, net purchases, returns, remaining) and a row a
- * supplier (name, invoices, net; a row without one under the labels' unknown name), or the empty
- * text; an error shows with a retry.
+ * The report's content once loaded (ComposableLambdaCache.PurchaseReportContent, which the first commit's body,
+ * ComposeContentLambda2 1, draws; no file holds it): the report of the range, as the server computes it from the
+ * purchase invoices: its totals (invoices, net purchases, returns, remaining), then the first commit's table,
+ * PurchaseReportComposablesKt.PurchaseReportTable, with the columns the member may see (the state's options), or the
+ * empty text where no supplier was bought from.
  */
-object PurchaseReportBody {
+object ComposableLambdaCache {
     @JvmStatic
-    fun show(model: PurchaseReportUiModel, onLoad: ResourceSupplier, labels: DateRangeState, callbacks: ReportCallbacks?, composer: Composer) {
-        when (val report = model.reportState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(641883304)
-                val data = report.data as PurchaseReport
-                val totals = data.summary
-                fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
-                kpi(PurchaseReportStrings.invoices, totals.invoiceCount)
-                kpi(PurchaseReportStrings.net, totals.net)
-                kpi(PurchaseReportStrings.returns, totals.returns)
-                kpi(PurchaseReportStrings.remaining, totals.remaining)
-                if (data.bySupplier.isEmpty()) plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
-                for (row in data.bySupplier) {
-                    composer.startMovableGroup(641883305, row.supplierId)
-                    SlotNodes.node("ListItem", listOfNotNull(row.name ?: labels.unknownSupplierLabel, row.invoiceCount.toString(), (row.net ?: 0L).toString())
-                        .joinToString(" · "), null, null, composer)
-                    composer.endMovableGroup()
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(641883306)
-                plainText(composer, FailureMessages.message(report.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onLoad, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(641883307)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+    fun PurchaseReportContent(model: PurchaseReportUiModel, report: PurchaseReport, labels: DateRangeState, callbacks: ReportCallbacks?,
+                              modifier: Any?, composer: Composer, changed: Int) {
+        val totals = report.summary
+        fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
+        kpi(PurchaseReportStrings.invoices, totals.invoiceCount)
+        kpi(PurchaseReportStrings.net, totals.net)
+        kpi(PurchaseReportStrings.returns, totals.returns)
+        kpi(PurchaseReportStrings.remaining, totals.remaining)
+        if (report.bySupplier.isEmpty()) {
+            composer.startReplaceGroup(641883305)
+            plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
+            composer.endGroup()
+        } else {
+            composer.startReplaceGroup(641883304)
+            PurchaseReportComposablesKt.PurchaseReportTable(report, model.toReportState(), labels, null, composer, 0)
+            composer.endGroup()
         }
+    }
+}
+
+/**
+ * The purchase report table's cells (SubscriptionUiKt2's lambdaPlanHeader ... lambdaPlanPrice hold them), each called
+ * with a row's index and its supplier row, and the titles of the columns no key of the report's strings names
+ * otherwise (SupplierMappingKt.labelsForFields): purchases, remaining and last purchase.
+ */
+object PurchaseReportCells {
+    @JvmField val purchasesLabel = LazySlot(StringResourceProvider25(4))
+    @JvmField val remainingLabel = LazySlot(ResourceStringSource(21))
+    @JvmField val lastPurchaseLabel = LazySlot(StringResourceFactory7(10))
+
+    @JvmStatic
+    fun label(slot: LazySlot): String = StringResources2.getString(slot.value as StringResourceKey)
+
+    private fun cell(text: (PurchaseReportSupplierRow) -> String) = { _: Any?, row: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, text(row as PurchaseReportSupplierRow))
+        UnitValue.INSTANCE
+    }
+
+    private fun amount(value: Long?) = NumberFormatter.formatToman(value ?: 0L)
+
+    @JvmField val invoices = cell { NumberFormatter.formatInteger(it.invoiceCount) }
+    @JvmField val purchases = cell { amount(it.purchases) }
+    @JvmField val returns = cell { amount(it.returns) }
+    @JvmField val net = cell { amount(it.net) }
+    @JvmField val remaining = cell { amount(it.remaining) }
+    @JvmField val lastPurchase = cell { row ->
+        row.lastPurchaseAt?.let { DateTimeUtils.timestampToLocalDateTime(it, TimeZones.current()).getDate().toString() } ?: ""
+    }
+}
+
+/** Kind 25: the purchase report table's supplier column's footer: the totals row's caption (the labels' total). */
+class StateLabelLambda(private val kind: Int, private val labels: DateRangeState) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 25) { "StateLabelLambda kind $kind has no body" }
+        plainText(c as Composer, labels.totalLabel)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 1: the purchase report table's supplier column's cell: the row's supplier, or the labels' unknown name for a row without one. */
+class DateRangeLambda(private val labels: DateRangeState, private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(index: Any?, row: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "DateRangeLambda kind $kind has no body" }
+        plainText(c as Composer, (row as PurchaseReportSupplierRow).name ?: labels.unknownSupplierLabel)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 21: the purchase report table's row key: the row's supplier (a row without one keyed by its name). */
+class RowKeyLambda(private val kind: Int) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        check(kind == 21) { "RowKeyLambda kind $kind has no body" }
+        val row = value as PurchaseReportSupplierRow
+        return row.supplierId ?: ("name:" + row.name)
+    }
+}
+
+/** Kind 1: PurchaseReportComposablesKt.PurchaseReportTable's restart: the table again with its arguments. */
+class ReportTableRestart(
+    private val report: PurchaseReport, private val options: ReportOptions, private val labels: DateRangeState, private val modifier: UiModifier?,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 1) { "ReportTableRestart kind $kind has no body" }
+        PurchaseReportComposablesKt.PurchaseReportTable(report, options, labels, modifier, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

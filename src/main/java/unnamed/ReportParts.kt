@@ -382,8 +382,7 @@ class TableRowsContent(
             val click = onRowClick?.let { handler -> { handler.map(row); Unit } }
             SlotNodes.node("Row", null, click, null, c as Composer, { cc: Any?, _: Any? ->
                 for (column in columns) {
-                    @Suppress("UNCHECKED_CAST")
-                    ((column as ForecastItem).cell as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(index, row, cc, 0)
+                    Callbacks.call((column as ForecastItem).cell, index, row, cc, 0)
                 }
                 UnitValue.INSTANCE
             })

@@ -15,6 +15,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class SubscriptionUiKt2 {
+    // The purchase report table's cells (PurchaseReportComposablesKt.PurchaseReportTable reads them under these names;
+    // no file holds them), each called with a row's index and its supplier row: its invoices, purchases, returns, net,
+    // remaining and last purchase. Written in PurchaseReportParts.kt (PurchaseReportCells).
+    public static final ComposableLambda lambdaPlanHeader = new ComposableLambda(PurchaseReportCells.invoices, false, -1526348001);
+    public static final ComposableLambda lambdaPlanList = new ComposableLambda(PurchaseReportCells.purchases, false, -1526348002);
+    public static final ComposableLambda lambdaPlanDetails = new ComposableLambda(PurchaseReportCells.returns, false, -1526348003);
+    public static final ComposableLambda lambdaPlanFeature = new ComposableLambda(PurchaseReportCells.net, false, -1526348004);
+    public static final ComposableLambda lambdaPlanRules = new ComposableLambda(PurchaseReportCells.remaining, false, -1526348005);
+    public static final ComposableLambda lambdaPlanPrice = new ComposableLambda(PurchaseReportCells.lastPurchase, false, -1526348006);
+
     /**
      * Draws one plan card with title, tagline, badges, price block, rules list and an optional
      * action button. The annual flag picks the border and the button style.

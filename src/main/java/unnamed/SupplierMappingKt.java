@@ -23,6 +23,27 @@ public final class SupplierMappingKt {
         return new ReportOptions(amounts, summary.getRemaining() != null);
     }
 
+    /**
+     * The purchase report table's column titles (PurchaseReportComposablesKt.PurchaseReportTable pairs them with its
+     * columns, in their order): the supplier column's caption, the invoices, where the options show them the
+     * purchases, returns and net, where they show it the remaining, and the last purchase.
+     */
+    public static MutableRowList labelsForFields(ReportOptions options, DateRangeState labels) {
+        MutableRowList list = BaseEntity.newBuilder();
+        list.add(labels.label);
+        list.add(PurchaseReportCells.label(PurchaseReportStrings.invoices));
+        if (options.showDetailColumns) {
+            list.add(PurchaseReportCells.label(PurchaseReportCells.purchasesLabel));
+            list.add(PurchaseReportCells.label(PurchaseReportStrings.returns));
+            list.add(PurchaseReportCells.label(PurchaseReportStrings.net));
+        }
+        if (options.showFooterColumn) {
+            list.add(PurchaseReportCells.label(PurchaseReportCells.remainingLabel));
+        }
+        list.add(PurchaseReportCells.label(PurchaseReportCells.lastPurchaseLabel));
+        return BaseEntity.build(list);
+    }
+
     /** A landline: 8 digits, or with its area code up to 11, once separators are gone. */
     private static final Formatter PHONE_PATTERN = new Formatter("^\\d{8,11}$");
 

@@ -12,6 +12,15 @@ public abstract class TextStyles2 {
     public static final LazySlot debtorLabel = new LazySlot(new StringResourceProvider30(9));
     public static final LazySlot categoryLabel = new LazySlot(new StringResource(2));
 
+    /**
+     * The purchase report's load error's title (ComposeContentLambda2 1 reads it as a StringKey): the shared error_title,
+     * as its factory names it.
+     */
+    public static final LazySlot reportLoadError = new LazySlot(() -> {
+        StringResource2 title = (StringResource2) new StringResourceProvider4(27).invoke();
+        return new StringKey(title.key, title.items);
+    });
+
     private TextStyles2() {
     }
 }

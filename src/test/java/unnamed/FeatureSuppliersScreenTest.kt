@@ -403,8 +403,14 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         purchase(atlas, tea, 3, 100)
         purchase(atlas, tea, 2, 150)
         openTile(AppSection.PURCHASE_REPORT)
-        waitUntil("the report") { host.nodes().any { it.kind == "ListItem" } }
-        assertEquals(host.print(), "Atlas Trading · 2 · 600", host.nodes().single { it.kind == "ListItem" }.text)
+        waitUntil("the report") { host.nodes().any { it.text == "Atlas Trading" } }
+        // The table's row and its totals row: the supplier, its invoices, purchases, returns, net and remaining.
+        val lines = host.print().lines().map { it.trim() }
+        fun cells(vararg texts: String) = texts.map { "Text \"$it\"" }
+        val figures = arrayOf(NumberFormatter.formatInteger(2), NumberFormatter.formatToman(600), NumberFormatter.formatToman(0),
+            NumberFormatter.formatToman(600), NumberFormatter.formatToman(600))
+        assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells("Atlas Trading", *figures)) >= 0)
+        assertTrue(host.print(), java.util.Collections.indexOfSubList(lines.filter { it != "Box" }, cells(text(ReportRes.totalLabel), *figures)) >= 0)
         assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
 
         // The export hands the report as CSV to the share sheet: a line a supplier and the totals' line.
