@@ -194,24 +194,6 @@ class GroupActionLambda(private val kind: Int, private val callbacks: ToggleCall
     }
 }
 
-/** A labelled pick of one option (SupplierListScreen's supplier picker): the label, the hint, then each option as a button; a tap hands on its id. */
-object SelectFields {
-    @JvmStatic
-    fun SelectField(label: String, options: List<*>, selected: String, onSelect: ValueMapper3, modifier: Any?, enabled: Boolean,
-                    required: Boolean, hint: String?, leading: Any?, supporting: Any?, isError: Boolean, composer: Composer,
-                    changed: Int, changed1: Int, defaults: Int) {
-        plainText(composer, label)
-        if (hint != null) plainText(composer, hint.trim())
-        for (item in options) {
-            val option = item as DropdownOption
-            composer.startMovableGroup(-1523053131, option.id)
-            SlotNodes.node(if (option.id == selected) "Button (selected)" else "Button", option.label + ": " + label.trim(),
-                if (enabled) onClick { onSelect.map(option.id) } else null, null, composer)
-            composer.endMovableGroup()
-        }
-    }
-}
-
 /**
  * The group's delivery date (SupplierListScreen's DatePickerRow): the date (or that none is set) opening the picker
  * ([onOpen]), its clear ([onClear]) while a date is set, and where the date is in the past ([isEarlier]) that notice.

@@ -164,7 +164,7 @@ public final class SupplierListScreen implements Lambda3 {
                 // suppliers with 10 as the fallback capacity.
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suppliers, 10));
                 for (SupplierLookup lookup : (List<SupplierLookup>) suppliers) {
-                    options.add(new DropdownOption(lookup.getId(), lookup.getName()));
+                    options.add(new ChequeOptionItem(lookup.getId(), lookup.getName()));
                 }
                 // The select handler is rebuilt only when callbacks or group change, so the picker
                 // is not recomposed with a new lambda every time.
@@ -175,7 +175,7 @@ public final class SupplierListScreen implements Lambda3 {
                     composer.updateRememberedValue(onSelect);
                 }
                 // The selection is always passed as an empty string.
-                SelectFields.SelectField(pickerLabel, options, "", (ValueMapper3) onSelect, SizeModifiers.fillWidth(modifier, 1.0F), enabled, true, StringResources.get((StringRes) Strings.supplierHint.getValue(), composer, 0), null,
+                ComposeSupport2.RenderLabeledItem(pickerLabel, options, "", (ValueMapper3) onSelect, SizeModifiers.fillWidth(modifier, 1.0F), enabled, true, StringResources.get((StringRes) Strings.supplierHint.getValue(), composer, 0), null,
                         null, false, composer, 1597824, 0, 1792);
                 composer.end(false);
             } else {

@@ -152,6 +152,33 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertFalse(tree, tree.contains(text(ForecastStrings.settingsTitle)))
     }
 
+    @Test
+    fun aGroupWithoutASupplierIsSentOnlyOnceASupplierIsPickedForIt() {
+        val tea = postSales()
+        created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }) })
+        openForecast()
+        waitFor(row("Tea", 3, suggested(tea)))
+        host.click("${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.viewOrder)} · 1")
+        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        // The first commit's group column: Tea was never bought, so its group has no supplier and offers the picker.
+        val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
+        val picker = text(Strings.supplierLabel).trim()
+        val moveLine = StringResources2.getString(StringResourceFactory11(22).invoke() as StringResourceKey).trim() + " Tea House: Tea"
+        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "TextField \"$picker", moveLine)
+        assertFalse(host.print(), host.print().contains(submit))
+        Callbacks.call(host.nodes().first { it.kind == "ExposedDropdownMenuBox" }.onClick)
+        waitUntil("the suppliers listed") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text == "Tea House" } }
+        Callbacks.call(host.nodes().first { it.kind == "DropdownMenuItem" && it.text == "Tea House" }.onClick)
+        // The group is Tea House's now, and the order may be sent to it.
+        waitFor("\"Tea House\"", submit)
+        host.click(text(ForecastStrings.orderSubmit))
+        waitFor(text(ForecastStrings.confirmTitle))
+        host.click(text(ForecastStrings.orderSubmit))
+        waitFor(text(ForecastStrings.allOrdersCreated))
+        assertEquals("Tea House", sentOrder()["counterparty"]!!.jsonPrimitive.content)
+    }
+
     /** [postSales], with Tea last bought from Tea House (3 days' lead time): the forecast's row names it, and so does the order's line. */
     private fun postSalesBoughtFromTeaHouse(): String {
         val tea = postSales()
