@@ -8,4 +8,9 @@ public final class BorderStrokes {
     public static ChartPadding create(float width, long color) {
         return ChartPadding.solidBorder(width, color);
     }
+
+    /** The same under the name the forecast row card calls it by. */
+    public static ChartPadding stroke(float width, long color) {
+        return create(width, color);
+    }
 }

@@ -53,4 +53,14 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
     public static Route customersClubTable(FeatureRouter router) {
         return router.resolve("customers_club", "customers");
     }
+
+    /** stringResource(res) under the names the forecast row card calls it by. */
+    public static String getString(StringResource2 res, Composer composer, int changed) {
+        return StringResources2.getString(res);
+    }
+
+    /** stringResource(res, args) under the name the forecast row card calls it by. */
+    public static String getFormattedString(StringResource2 res, Object[] args, Composer composer) {
+        return StringResources2.getString(res, args);
+    }
 }

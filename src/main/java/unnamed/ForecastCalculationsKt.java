@@ -293,6 +293,21 @@ public abstract class ForecastCalculationsKt {
       }
    }
 
+   /**
+    * Written (the forecast row card's idle badge reads it; no file holds it): an idle kind's severity, dead stock
+    * critical, slow-moving a warning, overstock for information (a guess).
+    */
+   public static final MessageSeverity idleTone(IdleStockKind kind) {
+      switch (kind) {
+         case DEAD:
+            return MessageSeverity.CRITICAL;
+         case SLOW:
+            return MessageSeverity.WARNING;
+         default:
+            return MessageSeverity.INFO;
+      }
+   }
+
    public static final MessageSeverity rankSeverity(ChipState state) {
       switch (state) {
          case CRITICAL:

@@ -140,11 +140,21 @@ private fun rowLine(row: ForecastRow, composer: Composer) = listOf(
     text(ForecastStrings.suggested, composer) + " " + plainNumber(row.suggestedQuantity),
 ).joinToString(" · ")
 
-/** The order draft's toggle of [row]: "in order" while its product is in [order], else "build order". */
+/** The order draft's toggle of [row] on the product's screen: "in order" while its product is in [order], else "build order". */
 internal fun orderToggle(row: ForecastRow, order: List<*>, composer: Composer, toggle: () -> Unit) {
     val inOrder = order.any { (it as ForecastOrderLine).productId == row.productId }
     SlotNodes.node("TextButton", text(if (inOrder) ForecastStrings.inOrder else ForecastStrings.buildOrder, composer) + ": " + row.name,
         onClick(toggle), null, composer)
+}
+
+/**
+ * A forecast row in a list (the overview's recommendations, the items): the first commit's row card,
+ * ForecastRowViews.ForecastRowCard, marked while its product is in [order]; its click adds it to the order draft or
+ * takes it out ([toggle]), its detail button opens its forecast ([open]).
+ */
+internal fun rowCard(row: ForecastRow, order: List<*>, composer: Composer, toggle: () -> Unit, open: () -> Unit) {
+    val inOrder = order.any { (it as ForecastOrderLine).productId == row.productId }
+    ForecastRowViews.ForecastRowCard(row, inOrder, onClick(toggle), onClick(open), null, composer, 0)
 }
 
 /** The plan's lock of the forecast ("forecast" feature): the feature's name and the plans' button; false when the plan grants it. */
@@ -188,8 +198,7 @@ object ForecastOverviewContent {
                 if (data.recommendations.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
                 for (row in data.recommendations) {
                     composer.startMovableGroup(-624718146, row.productId)
-                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { openProduct.map(row.productId) }, null, composer)
-                    orderToggle(row, model.order, composer) { (callbacks.onToggleOrder as ValueMapper3).map(row) }
+                    rowCard(row, model.order, composer, { (callbacks.onToggleOrder as ValueMapper3).map(row) }, { openProduct.map(row.productId) })
                     composer.endMovableGroup()
                 }
                 if (data.recommendations.isNotEmpty()) {
@@ -490,8 +499,7 @@ class ForecastBodyLambdas(
                 for (item in list) {
                     val row = item as ForecastRow
                     composer.startMovableGroup(1372960569, row.productId)
-                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { actions.onOpenRow!!.map(row) }, null, composer)
-                    orderToggle(row, model.order, composer) { actions.onToggleOrder!!.map(row) }
+                    rowCard(row, model.order, composer, { actions.onToggleOrder!!.map(row) }, { actions.onOpenRow!!.map(row) })
                     composer.endMovableGroup()
                 }
                 if (model.hasMore) {

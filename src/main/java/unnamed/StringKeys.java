@@ -59,4 +59,10 @@ public final class StringKeys {
 
     private StringKeys() {
     }
+
+    // The forecast row card's (ForecastRowViews.ForecastMetrics and ForecastProductPanel) unit, shortage and supplier
+    // lines: forecast_toman, forecast_shortage_template and forecast_supplier_template, over their factory cases.
+    public static final LazySlot currencyLabel = new LazySlot(new StringResourceProvider23(23));
+    public static final LazySlot shortageFormat = new LazySlot(new StringResourceProvider16(9));
+    public static final LazySlot supplierFormat = new LazySlot(new StringResourceProvider23(6));
 }

@@ -38,8 +38,15 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     private fun suggested(product: String): String =
         plainNumber(((runBlocking { repository.fetchProduct(product, null) } as ApiSuccess<*>).data as ForecastDetail).row.suggestedQuantity)
 
-    private fun row(name: String, stock: Int, suggested: String) =
-        "$name · ${text(ForecastStrings.stock)} $stock · ${text(ForecastStrings.suggested)} $suggested"
+    /**
+     * A product's row card in the forecast's lists (the first commit's ForecastRowViews.ForecastRowCard): its
+     * detail button, which opens the product's forecast; its card shows the server's suggested quantity.
+     */
+    private fun row(name: String) = "${text(ForecastStrings.viewDetail)}: $name"
+
+    /** The row card's suggested quantity line for a product with [suggested] as the server computes it. */
+    private fun suggestedLine(suggested: String) =
+        "${text(LabelKeys.suggestionLabel).trim()} ${ForecastCalculationsKt.formatDecimal(suggested.toDouble())}"
 
     /** Tea (10 held) and Rice (40 held) in Main, and 7 teas sold today; Tea's id. */
     private fun postSales(): String {
@@ -54,12 +61,13 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     @Test
     fun theOverviewItemsAndProductShowTheServersForecastAndTheProductGoesIntoTheOrderDraft() {
         val tea = postSales()
-        val teaRow = row("Tea", 3, suggested(tea))
+        val teaRow = row("Tea")
         openForecast()
         // Only Tea sold: it is the one recommendation, and its forecast is the one shown below.
         waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ")
         host.click(text(ForecastStrings.viewAll))
-        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice", 40, suggested(runBlocking { riceId() })))
+        // The first commit's row cards, Tea's with the server's suggested quantity.
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
         host.click(teaRow)
         waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
@@ -101,12 +109,12 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
 
     @Test
     fun theItemsScopeCardsCountTheOverviewAndTheIdleOneNarrowsTheListToIt() {
-        val tea = postSales()
+        postSales()
         openForecast()
         waitFor(text(ForecastStrings.viewAll))
         host.click(text(ForecastStrings.viewAll))
-        val teaRow = row("Tea", 3, suggested(tea))
-        val rice = row("Rice", 40, suggested(runBlocking { riceId() }))
+        val teaRow = row("Tea")
+        val rice = row("Rice")
         // The first commit's scope cards (WarehouseScreensKt.ForecastOverviewCard): Tea sells faster this week, Rice, which sold nothing, is the one idle product.
         val idle = text(StringResourceFactory7(22))
         val one = NumberFormatter.formatInteger(1)
@@ -118,11 +126,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
 
     @Test
     fun theItemsFilterSheetNarrowsTheListToTheTrendPicked() {
-        val tea = postSales()
+        postSales()
         openForecast()
         waitFor(text(ForecastStrings.viewAll))
         host.click(text(ForecastStrings.viewAll))
-        val rice = row("Rice", 40, suggested(runBlocking { riceId() }))
+        val rice = row("Rice")
         waitFor(text(ForecastStrings.itemsTitle), rice)
         fun filters(count: Int) = StringResources2.getString(ForecastStrings.filtersCount.value as StringResourceKey, count.toString()).trim()
         host.click(filters(0))
@@ -132,13 +140,13 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(rising)
         waitFor("FilterChip (selected) \"$rising\"")
         host.click(text(ForecastStrings.filtersApply))
-        await { host.print().let { it.contains(filters(1)) && it.contains(row("Tea", 3, suggested(tea))) && !it.contains(rice) } }
+        await { host.print().let { it.contains(filters(1)) && it.contains(row("Tea")) && !it.contains(rice) } }
         assertFalse(host.print().contains(text(ForecastStrings.filterTrend)))
     }
 
     @Test
     fun withoutAPlanThatGrantsTheForecastTheOverviewShowsThePlansLockAndNoRecommendation() {
-        val tea = postSales()
+        postSales()
         signInFromTheLauncher()
         host.click(text(StringResourceProvider24(4)))
         val tile = text(LazySlot(StringResourceProvider30(18)))
@@ -146,7 +154,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(tile)
         // The first commit's overview: its title, and in place of its content the plan's lock with the plans' button.
         val tree = waitFor(text(ForecastStrings.title), text(LazySlot(StringResourceFactory10(-1))))
-        assertFalse(tree, tree.contains(row("Tea", 3, suggested(tea))))
+        assertFalse(tree, tree.contains(row("Tea")))
         assertFalse(tree, tree.contains(text(ForecastStrings.viewAll)))
         assertFalse(tree, tree.contains(text(ForecastStrings.viewOrder)))
         assertFalse(tree, tree.contains(text(ForecastStrings.settingsTitle)))
@@ -154,10 +162,10 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
 
     @Test
     fun aGroupWithoutASupplierIsSentOnlyOnceASupplierIsPickedForIt() {
-        val tea = postSales()
+        postSales()
         created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }) })
         openForecast()
-        waitFor(row("Tea", 3, suggested(tea)))
+        waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
@@ -202,7 +210,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     fun theOrderIsSentAsOnePurchaseProformaPerSupplierAndItsProductsLeaveTheDraft() {
         val tea = postSalesBoughtFromTeaHouse()
         openForecast()
-        waitFor(row("Tea", 5, suggested(tea)))
+        waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
@@ -231,9 +239,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
 
     @Test
     fun aLineGoesWithTheQuantityTypedForItAndAZeroQuantityIsNotSent() {
-        val tea = postSalesBoughtFromTeaHouse()
+        postSalesBoughtFromTeaHouse()
         openForecast()
-        waitFor(row("Tea", 5, suggested(tea)))
+        waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
@@ -272,7 +280,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
 
     @Test
     fun aNextPageThatFailsShowsItsErrorAndKeepsTheRowsShown() {
-        val teaRow = row("Tea", 3, suggested(postSales()))
+        val teaSuggested = suggestedLine(suggested(postSales()))
+        val teaRow = row("Tea")
         repeat(19) { n -> created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Item $n"); put("code", "i$n") }) }) }
         openForecast()
         waitFor(text(ForecastStrings.viewAll))
@@ -283,19 +292,17 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         server.stop()
         host.click(text(ForecastStrings.loadMore))
         await { Toaster.current().shown().size > shown }
-        val tree = waitFor(teaRow)
+        val tree = waitFor(teaRow, teaSuggested)
         assertEquals(tree, false, tree.contains(text(ForecastStrings.loadMore)))
     }
 
-    private suspend fun riceId() = ((repository.fetchList(ForecastListQuery(null, 255), 1, 50) as ApiSuccess<*>).data as List<*>)
-        .map { it as com.velvera.app.data.app.model.ForecastRow }.single { it.name == "Rice" }.productId
 
     private fun stored() = ((runBlocking { repository.fetchSettings() } as ApiSuccess<*>).data as ForecastSettings).values
         .let { listOf(it.weight7, it.weight30, it.weight90, it.safetyStockDays) }
 
     @Test
     fun aSettingsChangeIsRefusedWhileTheWeightsMissTheirTotalThenSavedAndUsed() {
-        val tea = postSales()
+        postSales()
         openForecast()
         waitFor(text(ForecastStrings.settingsTitle))
         host.click(text(ForecastStrings.settingsTitle))
@@ -315,6 +322,6 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertEquals(listOf(40, 40, 20, 10), stored())
         // The overview's forecast follows the saved weights: the server's suggestion now, as the list shows it.
         host.click(text(ReportRes.back))
-        waitFor(row("Tea", 3, suggested(tea)))
+        waitFor(row("Tea"))
     }
 }
