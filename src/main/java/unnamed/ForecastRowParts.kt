@@ -24,11 +24,19 @@ object LabelKeys {
     @JvmField val productCodeFormat = LazySlot {
         StringResource2("string:forecast_product_code_template", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 22399L, 50L)))
     }
+    /** No key of the feature names the incoming stock's line, on time or overdue: forecast_incoming_template and forecast_incoming_overdue_template are appended. */
+    @JvmField val incomingFormat = LazySlot {
+        StringResource2("string:forecast_incoming_template", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 22450L, 54L)))
+    }
+    @JvmField val overdueIncomingFormat = LazySlot {
+        StringResource2("string:forecast_incoming_overdue_template", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 22505L, 70L)))
+    }
 }
 
-/** The row card's new product badge (forecast_new_product). */
+/** The row card's new product badge (forecast_new_product) and lead time line (forecast_lead_time_template). */
 object SpecValues {
     @JvmField val newProductLabel = LazySlot(ResourceStringFactory(4))
+    @JvmField val leadTimeFormat = LazySlot(StringResourceSupplier2(6))
 }
 
 /** The forecast's severity colours and a row's supplier text. */
@@ -73,6 +81,12 @@ object ProductVisuals {
     fun productImage(url: String?, modifier: Any?, size: Float, composer: Composer, changed: Int, defaults: Int) {
         SlotNodes.node("Image", null, null, modifier, composer)
     }
+
+    /** A tinted icon (the incoming line's): the icon stand-in's node. */
+    @JvmStatic
+    fun tintedIcon(changed: Int, defaults: Int, tint: Long, composer: Composer, modifier: Modifier2?, painter: Painter?, description: String?) {
+        IconView.icon(changed, defaults, tint, composer, modifier, painter, description)
+    }
 }
 
 /** The priority's chip (ForecastProductPanel): the row's priority label. */
@@ -85,7 +99,7 @@ object PriorityChips {
 
 /**
  * The row card's content (ForecastRowCard's card, whose click toggles the row in the order draft): the product's
- * panel and figures, whether the row is in the order ([isSelected]: "in order" or "build order" with the product's
+ * panel and figures, its lead time or incoming stock, whether the row is in the order ([isSelected]: "in order" or "build order" with the product's
  * name) and the way to its forecast ([onClick]).
  */
 class RowContentLambda(private val row: ForecastRow, private val priorityTextColor: Long, private val onClick: ResourceSupplier,
@@ -94,19 +108,21 @@ class RowContentLambda(private val row: ForecastRow, private val priorityTextCol
         val composer = c as Composer
         ForecastRowViews.ForecastProductPanel(row, composer, 0)
         ForecastRowViews.ForecastMetrics(row, composer, 0)
+        ForecastRowViews.ExtraRow(row, composer, 0)
         plainText(composer, resourceString(if (isSelected) ForecastStrings.inOrder else ForecastStrings.buildOrder, composer) + ": " + row.name)
         SlotNodes.node("TextButton", resourceString(ForecastStrings.viewDetail, composer) + ": " + row.name, onClick, null, composer)
         return UnitValue.INSTANCE
     }
 }
 
-/** Kinds 0 and 1: ForecastRowViews.ForecastMetrics' and ForecastProductPanel's restarts, the composable again with its arguments. */
+/** Kinds 0 to 2: ForecastRowViews.ForecastMetrics', ForecastProductPanel's and ExtraRow's restarts, the composable again with its arguments. */
 class ForecastRowUpdater(private val row: ForecastRow, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ignored: Any?): Any {
         when (kind) {
             0 -> ForecastRowViews.ForecastMetrics(row, c as Composer, ht9.h(changed or 1))
             1 -> ForecastRowViews.ForecastProductPanel(row, c as Composer, ht9.h(changed or 1))
-            else -> throw IllegalStateException("ForecastRowUpdater kind $kind waits with ExtraRow in pending/unnamed/ForecastRowViews.2.java")
+            2 -> ForecastRowViews.ExtraRow(row, c as Composer, ht9.h(changed or 1))
+            else -> throw IllegalStateException("ForecastRowUpdater kind $kind has no body")
         }
         return UnitValue.INSTANCE
     }

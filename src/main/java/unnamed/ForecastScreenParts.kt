@@ -313,6 +313,8 @@ object FontFamilyHolder {
     @JvmField val criticalIcon = LazySlot { ThemeColors2.pending }
     @JvmField val fastMovingIcon = LazySlot { ThemeColors2.incoming }
     @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
+    /** The forecast row card's incoming line's icon (ForecastRowViews.ExtraRow): the theme's incoming icon. */
+    @JvmField val incomingIcon = LazySlot { ThemeColors2.incoming }
 }
 
 /** The items' scope cards' colours (WarehouseScreensKt.ForecastOverviewCard): the theme's plain values, placeholders. */

@@ -210,7 +210,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     fun theOrderIsSentAsOnePurchaseProformaPerSupplierAndItsProductsLeaveTheDraft() {
         val tea = postSalesBoughtFromTeaHouse()
         openForecast()
-        waitFor(row("Tea"))
+        // The row card names Tea's supplier and its lead time (3 days), with nothing incoming.
+        val leadTime = StringResources2.getString(SpecValues.leadTimeFormat.value as StringResourceKey, NumberFormatter.formatInteger(3)).trim()
+        waitFor(row("Tea"), "Tea House", "Text \"$leadTime")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
