@@ -6,8 +6,8 @@ package unnamed;
  * action is given): a retry button. Kinds 10 and 11 are the time and date pickers' dismiss buttons
  * (ScreenComposables.timePickerDialog and datePickerDialog, a dialog's two-argument slot): a cancel
  * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). Kind 2 is the customer club report's
- * top bar's actions (ContentSlot 2): the export's button, where the screen offers the export. The other kinds' callers
- * (ContentSlot 5, SupplierDetailBuilder 8) wait in pending/.
+ * top bar's actions (ContentSlot 2): the export's button, where the screen offers the export. Kind 5 is the purchase report's export
+ * action (ContentSlot 9). The other kinds' callers (ContentSlot 5, SupplierDetailBuilder 8) wait in pending/.
  */
 public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -41,7 +41,10 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
             return noMatch((UiComposer) second, (Integer) third);
         }
         if (kind == 2) {
-            return exportAction((Composer) second, (Integer) third);
+            return exportAction(new StringResourceFactory3(20).get(), (Composer) second, (Integer) third);
+        }
+        if (kind == 5) {
+            return exportAction(PurchaseReportStrings.export.getValue(), (Composer) second, (Integer) third);
         }
         if (kind != 1) {
             throw new IllegalStateException("SwitchBuilder kind " + kind + " is written with its caller, which waits in pending/");
@@ -75,11 +78,14 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         return UnitValue.INSTANCE;
     }
 
-    /** Kind 2: the club report's export button (its icon's description, export), where an export is given. */
-    private Object exportAction(Composer composer, int changed) {
+    /**
+     * Kinds 2 and 5: the club report's and the purchase report's top bar's actions (ContentSlot 2 and 9): the export
+     * button (its icon's description, export), where an export is given.
+     */
+    private Object exportAction(Object label, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (action != null) {
-                SlotNodes.node("IconButton", StringResources2.stringResource((StringResourceKey) new StringResourceFactory3(20).get(), composer, 0),
+                SlotNodes.node("IconButton", StringResources2.stringResource((StringResourceKey) label, composer, 0),
                         action, null, composer);
             }
         } else {
