@@ -44,6 +44,12 @@ public final class Buttons {
         button(onClick, modifier, enabled, shape, colors, null, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton under the name the incomes chart's retry calls (ScreenContentLambda7 17), as ItemBox.outlinedButton. */
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        ItemBox.outlinedButton(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content), as ItemBox.iconButton (the invoice form header's open button). */
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {

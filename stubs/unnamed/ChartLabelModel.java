@@ -18,6 +18,10 @@ public class ChartLabelModel extends LabelModel {
         this.items = items instanceof List ? (List<ResourceFileRef>) items : new ArrayList<>(items);
     }
 
+    /** The calendar icon the incomes filter's custom range row reads by its minified name l (a placeholder drawable). */
+    public static final LazySlot l = new LazySlot(() -> new FontFamilyKey("drawable:calendar", java.util.List.of(new ResourceFileRef(
+            ComposeResources.INSTANCE, "composeResources/velvera.core.designsystem.generated.resources/drawable/calendar.xml", -1L, -1L))));
+
     @Override
     public String toString() {
         return "DrawableResource(key=" + key + ")";

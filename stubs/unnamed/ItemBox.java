@@ -38,6 +38,12 @@ public final class ItemBox {
         outlinedButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
+    /** Button under its minified name h (the incomes filter's export button). */
+    public static void h(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
     /** IconButton under its minified name e (the forecast overview's top bar actions). */
     public static void e(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed, int defaults) {

@@ -36,6 +36,19 @@ public final class TextFields {
         composer.endGroup();
     }
 
+    /**
+     * A search field under its minified name c (the incomes filter's search): the field labelled with its
+     * hint; the clear icon (onClear) is not drawn, as the stand-in draws no icons (typing an empty text clears).
+     */
+    public static void c(String value, Object onValueChange, Modifier2 modifier, String hint, Object onClear, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+            ReportText.text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        textField(value, onValueChange, modifier, true, false, null, label, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, null, null, false, composer, 0, 0, 0, 0);
+    }
+
     /** OutlinedTextField, under the same parameters as textField (the user form's member section). */
     public static void outlinedTextField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,

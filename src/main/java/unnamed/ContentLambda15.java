@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.SupplierMethodOption;
 import com.velvera.app.data.app.model.SupplierOptions;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
@@ -114,6 +116,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     }
                     return unitValue;
                 }
+            case 5:
+                return incomesContent(scopeArg, composerArg, changedArg);
             default:
                 // The first commit's other kinds wait in pending/unnamed/ContentLambda15.2.java.
                 throw new IllegalArgumentException("ContentLambda15 kind " + kind + " waits in pending/unnamed/ContentLambda15.2.java");
@@ -165,5 +169,142 @@ public final class ContentLambda15 implements ComposeFunction3 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.flag = flag;
+    }
+
+    /**
+     * Kind 5 body. primary is the incomes UI model, secondary its actions, tertiary the category
+     * list. When flag is true the optional action button is disabled.
+     */
+    private final Object incomesContent(Object scopeArg, Object composerArg, Object changedArg) {
+        IncomesUiModel ui = (IncomesUiModel) primary;
+        IncomesActions actions = (IncomesActions) secondary;
+        List categories = (List) tertiary;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When this check fails the body emits nothing and calls composer.W() instead. Every other
+        // kind uses the same gate.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ComposeKey localMap = composer.m();
+            ModifierCompanion modifier = ModifierCompanion.b;
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNode2.companion.getClass();
+            ColorProvider nodeFactory = CompositionLocalKeys.b;
+            // Opens a layout node. S picks between creating it with the node factory and reusing
+            // the existing one with p0. The node is closed by the q(true) at the end of this
+            // block, so the two must stay paired.
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+            // The setters below run in a fixed order: measure policy, locals, key hash, then
+            // modifier. Every node block in this class uses the same order.
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CompositionLocalKeys.e;
+            ComposeUpdater.updateIfChanged(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = CompositionLocalKeys.g;
+            ComposeUpdater.updateIfChanged(setKeyHash, composer, keyHash);
+            Brush keyHashSetter = CompositionLocalKeys.h;
+            ComposeUpdater.setSlideOffset(keyHashSetter, composer);
+            NodeSetter setModifier = CompositionLocalKeys.d;
+            ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
+            ArrayOps.layout(ModifierFactory.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), null, 2, 0,
+                    ComposableLambdaFactory2.composableLambda(-415654930, new ScreenContentLambda7(ui, actions, categories, 16), composer), composer, 1597878, 40);
+            LocalDate start = ui.customFrom;
+            LocalDate endInclusive = ui.customTo;
+            // The date-range row appears only for a CUSTOM price type when both ends are set. If
+            // either date is null, the empty group is taken instead.
+            if (ui.preset == PriceType.CUSTOM && start != null && endInclusive != null) {
+                // Each branch opens its own group with c0 and closes it, even when the branch is
+                // empty. This keeps the group structure the same whichever way the condition goes.
+                composer.c0(-967291342);
+                int zoneFlag = ZoneId.b;
+                ZoneId zone = ZoneProvider.d();
+                Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.allCorners(8.0F));
+                NullableValueCell themeColorsLocal = LocalThemeColors.a;
+                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableHolder.f(Backgrounds.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.onStartCustomRangeEdit, 15),
+                        12.0F, 10.0F);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                ComposeKey rowLocalMap = composer.m();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rangeModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
+                Painter icon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) ChartLabelModel.l.getValue(), composer, 0);
+                long iconColor = ((ThemeColors) composer.k(themeColorsLocal)).a;
+                Modifier2 iconModifier = ModifierFactory.l(modifier, 20.0F);
+                Object[] rangeArgs = new Object[2];
+                IconView.icon(454, 0, iconColor, composer, iconModifier, icon, null);
+                StringResource2 rangeFormat = (StringResource2) IncomeStrings.M0.getValue();
+                DateFormatter formatter = PersianDateUtils.a;
+                // Both range ends are converted in the same zone before formatting, so start and
+                // end are shown consistently.
+                rangeArgs[0] = PersianDateUtils.d(DateTimeUtils.a(start, zone));
+                rangeArgs[1] = PersianDateUtils.d(DateTimeUtils.a(endInclusive, zone));
+                ReportText.render(StringResources2.rememberFormattedString(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.a)).k, composer,
+                        0, 0, 65534);
+                // q(true) closes the row node; q(false) then closes the group opened by c0.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-965910385);
+                composer.q(false);
+            }
+            String str = ui.searchQuery;
+            // (The first commit reads the search's callbacks and the export as the actions' g, h and i: their
+            // onSearchChange, onSearchClear and onExportClick.)
+            Function1 onSearch = actions.onSearchChange;
+            String searchHint = StringResources2.rememberLocalizedString((StringResource2) SearchStrings.i.getValue(), composer, 0);
+            Function0 onClear = actions.onSearchClear;
+            TextFields.c(str, onSearch, ModifierFactory.fillMaxWidth(modifier, 1.0F), searchHint, onClear, composer, 384);
+            Function0 onAction = actions.onExportClick;
+            // With no action there is no button row at all, not a disabled one.
+            if (onAction == null) {
+                composer.c0(-965519166);
+                composer.q(false);
+            } else {
+                composer.c0(-965519165);
+                Modifier2 buttonRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(RowAlignment.b, AlignmentConstants.o0, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                ComposeKey rowLocalMap = composer.m();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
+                boolean z = flag;
+                // The button is enabled only while flag is false. The same flag is also passed to
+                // the button's content.
+                ItemBox.h(onAction, null, !z, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1477668159, new FlagButtonContent(z, 22), composer), composer, 805306368, 506);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return UnitValue.a;
     }
 }

@@ -36,6 +36,11 @@ public abstract class DateTimeUtils {
         return PersianDateUtils.toPersianDate(date);
     }
 
+    /** The same under its minified name a, with the providers' zone (ContentLambda15 5's custom range row). */
+    public static final ItemSlot a(LocalDate date, ZoneId zone) {
+        return PersianDateUtils.toPersianDate(date);
+    }
+
     public static final kotlin.time.Instant localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
         Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(dateBound).atStartOfDay(zoneId.a).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());

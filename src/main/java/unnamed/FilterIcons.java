@@ -12,6 +12,11 @@ public final class FilterIcons {
     public static final LazySlot o = new LazySlot(() -> icon("category"));
     public static final LazySlot m = new LazySlot(() -> icon("inventory"));
     public static final LazySlot p = new LazySlot(() -> icon("sort"));
+    /** The incomes filter's dropdowns' icons (ScreenContentLambda7 16): range, category, payment method and status; placeholders. */
+    public static final LazySlot period = new LazySlot(() -> new VectorIcon("date_range"));
+    public static final LazySlot category = new LazySlot(() -> new VectorIcon("category"));
+    public static final LazySlot type = new LazySlot(() -> new VectorIcon("payments"));
+    public static final LazySlot source = new LazySlot(() -> new VectorIcon("flag"));
 
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,

@@ -18,6 +18,19 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 public abstract class IncomeComposables {
+    /**
+     * Written (the incomes chart, ScreenContentLambda7 17, reads them; no file holds them): the custom range
+     * chip's leading icon, which the stand-in does not draw, and the retry button's label, the shared retry_label.
+     */
+    public static final ComposableLambda3 CUSTOM_ICON = new ComposableLambda3(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> UnitValue.INSTANCE, false, 0);
+    private static final LazySlot retryLabel = new LazySlot(new StringResourceProvider12(18));
+    public static final ComposableLambda3 RETRY_LABEL = new ComposableLambda3(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                ReportText.text(StringResources2.stringResource((StringResourceKey) retryLabel.getValue(), (Composer) c, 0), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 2);
+                return UnitValue.INSTANCE;
+            }, false, 0);
     public static final void IncomesScreen(Refreshable onNavigateBack, Refreshable onAddIncome, NavigationActions editorRoute,
             NavigationActions detailRoute, Function0 onNavigateToPlans, ListViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(355470429);

@@ -66,6 +66,31 @@ public final class IncomeStrings {
     /** The list's load failure title (ImportScreenContent's incomes case reads it by this name): the same error_title. */
     public static final LazySlot loadError = errorTitle;
 
+    /** The custom range's text, read by its minified name M0 (ContentLambda15 5): income_range_custom_template ("%1$s to %2$s"). */
+    public static final LazySlot M0 = new LazySlot(new StringResourceProvider24(24));
+
+    /**
+     * The incomes filter's dropdowns (ScreenContentLambda7 16): income_filter_range, income_category,
+     * income_all_categories, income_filter_methods, income_all_methods (appended), income_filter_statuses,
+     * income_all_statuses, income_filter_locations and income_all_locations (appended).
+     */
+    public static final LazySlot periodLabel = new LazySlot(new ResourceStringProvider(14));
+    public static final LazySlot categoryLabel = new LazySlot(new StringResourceProvider13(25));
+    public static final LazySlot allCategories = new LazySlot(new StringResourceFactory5(1));
+    public static final LazySlot typeLabel = new LazySlot(new StringResourceProvider26(23));
+    public static final TokenHolder allTypes = record("income_all_methods", 8928L, 42L);
+    public static final LazySlot sourceLabel = new LazySlot(new StringResourceFactory(5));
+    public static final LazySlot allSources = new LazySlot(new StringResourceProvider22(16));
+    public static final LazySlot warehouseLabel = new LazySlot(new StringResourceProvider26(2));
+    public static final TokenHolder allWarehouses = record("income_all_locations", 8971L, 48L);
+    /**
+     * The incomes chart's notes and failure (ScreenContentLambda7 17): income_chart_clip_default (appended),
+     * income_chart_clip_last_400 and the shared error_title.
+     */
+    public static final TokenHolder defaultWindowNote = record("income_chart_clip_default", 9020L, 77L);
+    public static final LazySlot last400Note = new LazySlot(new ComposeStringEntryFactory(24));
+    public static final LazySlot loadFailedText = new LazySlot(new StringResourceProvider4(27));
+
     private IncomeStrings() {
     }
 

@@ -223,12 +223,12 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
 
 /**
  * The incomes list's trend (kind 0) and filters (kind 1) sections, which the first commit's list
- * (ReportScreenLambda 2's "trend" and "filters" items) builds with the state and the screen's actions
- * and no file holds, written plainly. The trend: the chart's title (income_chart_title) and the state's
- * series: nothing while none is asked for (no job of the list's view model loads one: its onLoadSeries
- * loads the summary), a loading mark, the error title, the chart's empty text (income_chart_empty) or a
- * line per point (its day, the received, not received and upcoming amounts). The filters: their title (income_filters), the range presets (the
- * one in force marked), the search field and, for a member who may export, the export.
+ * (ReportScreenLambda 2's "trend" and "filters" items) builds with the state and the screen's actions;
+ * no file holds their bodies, so each is written plainly as a card of its title (income_chart_title,
+ * income_filters) over the first commit's content: the trend the range chips, the window's note and
+ * the chart (ScreenContentLambda7 17, its period change the actions' preset change, its retry their
+ * series load), the filters the dropdowns, the custom range, the search and the export
+ * (ContentLambda15 5, over the state's categories, the export's button off while an export runs).
  */
 class IncomeTrendBlock(private val uiState: IncomesUiModel, private val handlers: IncomesActions, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
@@ -236,30 +236,18 @@ class IncomeTrendBlock(private val uiState: IncomesUiModel, private val handlers
         when (kind) {
             0 -> {
                 plainText(composer, holderString(chartTitle, composer))
-                when (val series = uiState.seriesState) {
-                    is DetailLoaded -> {
-                        val points = (series.data as IncomeSeries).points
-                        if (points.isEmpty()) plainText(composer, holderString(chartEmpty, composer))
-                        for (point in points) {
-                            point as IncomeSeriesPoint
-                            plainText(composer, "${point.date}: ${point.received} · ${point.notReceived} · ${point.upcoming}")
-                        }
-                    }
-                    is FailedResult -> plainText(composer, resourceString(IncomeStrings.errorTitle, composer))
-                    is IdleState -> {}
-                    else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                val onRetry = object : ClickCallback {
+                    override fun invoke(): Any? = handlers.onLoadSeries.invoke()
                 }
+                val onPeriodChange = object : ValueCallback {
+                    override fun invoke(value: Any?): Any? = handlers.onPresetChange.invoke(value)
+                }
+                ScreenContentLambda7(uiState, onRetry, onPeriodChange, 17).invoke(ColumnScope.INSTANCE, composer, 0)
             }
             1 -> {
                 plainText(composer, holderString(filtersTitle, composer))
-                for ((value, label) in presetLabels) {
-                    SlotNodes.node(if (value == uiState.preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer),
-                        { handlers.onPresetChange.invoke(value) }, null, composer)
-                }
-                labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.invoke(it) })
-                if (handlers.onExportClick != null) {
-                    SlotNodes.node("IconButton", holderString(IncomeStrings.exportSubject, composer), handlers.onExportClick, null, composer)
-                }
+                ContentLambda15(5, uiState, handlers, uiState.categories, uiState.csvState is LoadingState)
+                    .invoke(ColumnScope.INSTANCE, composer, 0)
             }
             else -> error("IncomeTrendBlock kind $kind has no body")
         }
@@ -267,18 +255,9 @@ class IncomeTrendBlock(private val uiState: IncomesUiModel, private val handlers
     }
 
     private companion object {
-        /** income_chart_title, income_chart_empty, income_filters and income_search_placeholder. */
+        /** income_chart_title and income_filters. */
         val chartTitle = StringResourceFactory8(1)
-        val chartEmpty = StringResourceFactory7(1)
         val filtersTitle = StringResourceFactory(20)
-        val searchHolder = LazySlot(StringResourceSource2(17))
-        /** income_range_*, in the presets' order. */
-        val presetLabels = listOf<Pair<Any, Any>>(
-            PriceType.AROUND_90 to StringResourceProvider22(-1), PriceType.AROUND_30 to StringResourceProvider22(3),
-            PriceType.MONTH_TO_DATE to StringResourceProvider27(19), PriceType.LAST_90_DAYS to ComposeStringEntryFactory(23),
-            PriceType.THIS_MONTH to ListStringResourceFactory(2), PriceType.LAST_MONTH to StringResourceProvider27(5),
-            PriceType.THIS_YEAR to ListStringResourceFactory(15), PriceType.ALL to StringResourceSupplier6(20),
-            PriceType.CUSTOM to StringResourceProvider24(12))
     }
 }
 

@@ -11,6 +11,8 @@ public abstract class PersianDateUtils extends DateFormats {
     public static final DateFormatState rangeHolder = DateFormatState.INSTANCE;
     /** The same, typed as the forecast summary's updated-at line reads it (ForecastComposables 0). */
     public static final DateFormatSpec defaultFormat = DateFormatState.INSTANCE;
+    /** The shared formatter, read by its minified name a and only held (ContentLambda15 5's custom range row). */
+    public static final DateFormatter a = new DateFormatter();
 
     public static final DateRangeBoundary monthRange(int offset, Instant date) {
         return getMonthRange(offset, date);
@@ -62,6 +64,11 @@ public abstract class PersianDateUtils extends DateFormats {
     /** The Persian date of a local date, at midnight. */
     public static final ItemSlot toPersianDate(LocalDate date) {
         return PersianDates.toTextStyle(date);
+    }
+
+    /** A Persian date's text under its minified name d (ContentLambda15 5's custom range row): formatDate. */
+    public static final String d(ItemSlot date) {
+        return formatDate(date);
     }
 
     public static final String formatDate(ItemSlot date) {

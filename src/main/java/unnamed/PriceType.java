@@ -22,4 +22,9 @@ public enum PriceType {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    /** Written (the incomes chart's range chips, ScreenContentLambda7 17, read it; no file holds it): every preset, a guess. */
+    public static java.util.List chipOptions() {
+        return $ENTRIES;
+    }
 }

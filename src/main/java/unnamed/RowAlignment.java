@@ -19,6 +19,8 @@ public abstract class RowAlignment {
     public static final yt4 TOP = Arrangements.Top;
     /** Arrangement.Top, a column's default, as the first commit reads it here (InventoryHealthSection 0's centre). */
     public static final yt4 DEFAULT = Arrangements.Top;
+    /** Arrangement.End, as the first commit reads it here by its minified name b (ContentLambda15 5's export row; a guess). */
+    public static final yt4 b = new yt4("End");
 
     public static final IconStyle emptyMeasurePolicy = new IconStyle();
 

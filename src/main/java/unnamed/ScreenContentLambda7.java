@@ -200,11 +200,358 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         return unit;
     }
 
+    private final Object incomeFilterDropdowns(Object receiver, Object composerArg, Object flagsArg) {
+        // (The first commit names the state, its actions and the flow row's scope here IncomeFilterState,
+        // IncomeFilterActions and FlowRowScopeReceiver: other names of IncomesUiModel, IncomesActions and
+        // WeightModifier, as ContentLambda15 5 hands the list's model and actions on; and the state's period,
+        // type and source its preset, paymentMethod and status, PriceType, Customer2 and Subject
+        // being PriceType, Customer2 and Subject.)
+        IncomesUiModel filter = (IncomesUiModel) state;
+        IncomesActions actions = (IncomesActions) extra;
+        Iterable categories = (List) owner;
+        WeightModifier flowScope = (WeightModifier) receiver;
+        // (VectorImage and the payment methods' getEntries in the first commit: VectorIcon, every vector made,
+        // and Customer2.all.)
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(flowScope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            String periodLabel = StringResources.get((StringRes) IncomeStrings.periodLabel.getValue(), composer, 0);
+            IconPainter periodIcon = VectorPainters.remember((VectorIcon) FilterIcons.period.getValue(), composer, 0);
+            composer.startReplaceGroup(-12421496);
+            Iterable periods = PriceType.getEntries();
+            ArrayList periodOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(periods, 10));
+            for (PriceType period : (Iterable<PriceType>) periods) {
+                periodOptions.add(new DropdownOption(period.name(),
+                        StringResources.get(IncomeLabels.periodLabel(period), composer, 0)));
+            }
+            composer.endReplaceGroup(false);
+            String selectedPeriod = filter.preset.name();
+            boolean periodChanged = composer.changed(actions);
+            Object onPeriod = composer.rememberedValue();
+            EmptyMarker empty = RememberSlots.EMPTY;
+            if (periodChanged || onPeriod == empty) {
+                onPeriod = new IncomeFilterCallback(actions, 0);
+                composer.updateRememberedValue(onPeriod);
+            }
+            ValueCallback periodCallback = (ValueCallback) onPeriod;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Dropdowns.select(periodLabel, periodIcon, periodOptions, selectedPeriod, periodCallback,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String categoryLabel = StringResources.get((StringRes) IncomeStrings.categoryLabel.getValue(), composer, 0);
+            IconPainter categoryIcon = VectorPainters.remember((VectorIcon) FilterIcons.category.getValue(), composer, 0);
+            // Each dropdown starts with an "all" option whose key is the empty string; a null
+            // filter value is mapped to "" so it selects that option.
+            List allCategories = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allCategories.getValue(), composer, 0)));
+            ArrayList categoryOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(categories, 10));
+            for (IncomeCategory category : (Iterable<IncomeCategory>) categories) {
+                categoryOptions.add(new DropdownOption(category.getId(), category.getName()));
+            }
+            ArrayList categoryChoices = CollectionOps.plus(allCategories, categoryOptions);
+            String categoryId = filter.categoryId;
+            String selectedCategory = categoryId == null ? "" : categoryId;
+            boolean categoryChanged = composer.changed(actions);
+            Object onCategory = composer.rememberedValue();
+            if (categoryChanged || onCategory == empty) {
+                onCategory = new IncomeFilterCallback(actions, 1);
+                composer.updateRememberedValue(onCategory);
+            }
+            Dropdowns.select(categoryLabel, categoryIcon, categoryChoices, selectedCategory, (ValueCallback) onCategory,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String typeLabel = StringResources.get((StringRes) IncomeStrings.typeLabel.getValue(), composer, 0);
+            IconPainter typeIcon = VectorPainters.remember((VectorIcon) FilterIcons.type.getValue(), composer, 0);
+            List allTypes = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allTypes.getValue(), composer, 0)));
+            composer.startReplaceGroup(-12381368);
+            Iterable types = Customer2.all();
+            ArrayList typeOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(types, 10));
+            for (Customer2 type : (Iterable<Customer2>) types) {
+                typeOptions.add(new DropdownOption(type.name(),
+                        StringResources.get(IncomeLabels.typeLabel(type), composer, 0)));
+            }
+            composer.endReplaceGroup(false);
+            ArrayList typeChoices = CollectionOps.plus(allTypes, typeOptions);
+            Customer2 type = filter.paymentMethod;
+            String typeName;
+            if (type != null) {
+                typeName = type.name();
+            } else {
+                typeName = null;
+            }
+            String selectedType = typeName == null ? "" : typeName;
+            boolean typeChanged = composer.changed(actions);
+            Object onType = composer.rememberedValue();
+            if (typeChanged || onType == empty) {
+                onType = new IncomeFilterCallback(actions, 2);
+                composer.updateRememberedValue(onType);
+            }
+            Dropdowns.select(typeLabel, typeIcon, typeChoices, selectedType, (ValueCallback) onType,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String sourceLabel = StringResources.get((StringRes) IncomeStrings.sourceLabel.getValue(), composer, 0);
+            IconPainter sourceIcon = VectorPainters.remember((VectorIcon) FilterIcons.source.getValue(), composer, 0);
+            List allSources = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allSources.getValue(), composer, 0)));
+            composer.startReplaceGroup(-12359352);
+            Iterable sources = Subject.getEntries();
+            ArrayList sourceOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sources, 10));
+            for (Subject source : (Iterable<Subject>) sources) {
+                sourceOptions.add(new DropdownOption(source.name(),
+                        StringResources.get(IncomeLabels.sourceLabel(source), composer, 0)));
+            }
+            composer.endReplaceGroup(false);
+            ArrayList sourceChoices = CollectionOps.plus(allSources, sourceOptions);
+            Subject source = filter.status;
+            String sourceName;
+            if (source != null) {
+                sourceName = source.name();
+            } else {
+                sourceName = null;
+            }
+            String selectedSource = sourceName == null ? "" : sourceName;
+            boolean sourceChanged = composer.changed(actions);
+            Object onSource = composer.rememberedValue();
+            if (sourceChanged || onSource == empty) {
+                onSource = new IncomeFilterCallback(actions, 3);
+                composer.updateRememberedValue(onSource);
+            }
+            Dropdowns.select(sourceLabel, sourceIcon, sourceChoices, selectedSource, (ValueCallback) onSource,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String warehouseLabel = StringResources.get((StringRes) IncomeStrings.warehouseLabel.getValue(), composer, 0);
+            IconPainter warehouseIcon = VectorPainters.remember(AppIcons.warehouse, composer, 0);
+            List allWarehouses = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allWarehouses.getValue(), composer, 0)));
+            Iterable warehouses = filter.warehouses;
+            ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
+            for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                warehouseOptions.add(new DropdownOption(warehouse.getId(), warehouse.getName()));
+            }
+            ArrayList warehouseChoices = CollectionOps.plus(allWarehouses, warehouseOptions);
+            String warehouseId = filter.warehouseId;
+            String selectedWarehouse = warehouseId == null ? "" : warehouseId;
+            boolean warehouseChanged = composer.changed(actions);
+            Object onWarehouse = composer.rememberedValue();
+            if (warehouseChanged || onWarehouse == empty) {
+                onWarehouse = new IncomeFilterCallback(actions, 4);
+                composer.updateRememberedValue(onWarehouse);
+            }
+            Dropdowns.select(warehouseLabel, warehouseIcon, warehouseChoices, selectedWarehouse,
+                    (ValueCallback) onWarehouse, flowScope.weight(base, 1.0F, true), composer, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object incomeChartContent(Object receiver, Object composerArg, Object flagsArg) {
+        // (IncomeFilterState, PriceType and the state's period, startDate, endDate and seriesLoad in the first
+        // commit: IncomesUiModel, PriceType and its preset, customFrom, customTo and seriesState; see case 16.)
+        IncomesUiModel filter = (IncomesUiModel) state;
+        ValueCallback onPeriodChange = (ValueCallback) owner;
+        ClickCallback onRetry = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        HorizontalAlignment start = Alignments.START;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier padded = Paddings.paddingSymmetric(base, 0.0F, 16.0F, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdater.run(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            UiModifier chipsRow = Paddings.paddingSymmetric(ScrollModifiers.horizontalScroll(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F,
+                    0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.TOP, composer, 6);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, chipsRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            composer.startReplaceGroup(385998967);
+            Iterator periods = PriceType.chipOptions().iterator();
+            while (true) {
+                boolean hasNext = periods.hasNext();
+                ComposableLambda3 leadingIcon = null;
+                if (!hasNext) {
+                    break;
+                }
+                PriceType period = (PriceType) periods.next();
+                boolean selected = filter.preset == period;
+                boolean changed = composer.changed(onPeriodChange) | composer.changedInt(period.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == RememberSlots.EMPTY) {
+                    onClick = new PeriodSelectCallback(1, (Object) onPeriodChange, (Object) period);
+                    composer.updateRememberedValue(onClick);
+                }
+                ClickCallback onSelect = (ClickCallback) onClick;
+                ComposableLambda3 label = ComposableLambdas.remember(1208264861, new PeriodChipLabel(6, period), composer);
+                if (period == PriceType.CUSTOM) {
+                    leadingIcon = IncomeComposables.CUSTOM_ICON;
+                }
+                Chips.filterChip(selected, onSelect, label, null, false, leadingIcon, null, null, null, null, null,
+                        null, composer, 384, 4056);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            UiModifier chartPadding = Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy chartPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
+            int chartHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap chartLocals = composer.currentLocals();
+            UiModifier chartModifier = ModifierMaterializer.materialize(composer, chartPadding);
+            NodeFactory chartFactory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chartFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter chartSetMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(chartSetMeasurePolicy, composer, chartPolicy);
+            NodeSetter chartSetLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(chartSetLocals, composer, chartLocals);
+            Integer chartKeyHash = chartHash;
+            NodeSetter chartSetKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(chartSetKeyHash, composer, chartKeyHash);
+            NodeHashApplier chartApplyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdater.run(chartApplyKeyHash, composer);
+            NodeSetter chartSetModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(chartSetModifier, composer, chartModifier);
+            PriceType period = filter.preset;
+            LocalDate startDate = filter.customFrom;
+            LocalDate endDate = filter.customTo;
+            // (The first commit names the window's kind and its type here notice and RangeNotice: DateWindow's kind, a
+            // TimeWindow, and the local blocks' lambdas ComposableBlock: ComposableLambda3.)
+            // The notice is resolved against today's date from the system clock, so the same
+            // filter can show a different notice on another day.
+            TimeWindow notice = IncomeRanges.resolve(period, startDate, endDate, Clocks.SYSTEM.today()).kind;
+            if (notice == null) {
+                composer.startReplaceGroup(-1838070993);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1838070992);
+                StringRes noticeText;
+                switch (notice) {
+                    case DEFAULT_WINDOW:
+                        noticeText = (StringRes) IncomeStrings.defaultWindowNote.getValue();
+                        break;
+                    case LAST_400:
+                        noticeText = (StringRes) IncomeStrings.last400Note.getValue();
+                        break;
+                    default:
+                        WhenErrors.noBranch();
+                        return null;
+                }
+                String text = StringResources.get(noticeText, composer, 0);
+                TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+                TextView.show(text, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                composer.endReplaceGroup(false);
+            }
+            UiState seriesLoad = filter.seriesState;
+            // Success draws the chart, error draws the message with a retry button, and any other
+            // state draws a spinner in an area of the same 240 height.
+            if (seriesLoad instanceof DetailLoaded) {
+                composer.startReplaceGroup(-1444743426);
+                IncomeChart.show((IncomeSeries) ((DetailLoaded) seriesLoad).data, composer, IncomeSeries.$stable);
+                composer.endReplaceGroup(false);
+            } else if (seriesLoad instanceof FailedResult) {
+                composer.startReplaceGroup(-1837259877);
+                UiModifier errorArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F);
+                HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerH, composer, 54);
+                int errorHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap errorLocals = composer.currentLocals();
+                UiModifier errorModifier = ModifierMaterializer.materialize(composer, errorArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chartFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(chartSetMeasurePolicy, composer, errorPolicy);
+                NodeUpdater.set(chartSetLocals, composer, errorLocals);
+                Errors.v(errorHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                NodeUpdater.set(chartSetModifier, composer, errorModifier);
+                String text = StringResources.get((StringRes) IncomeStrings.loadFailedText.getValue(), composer, 0);
+                TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TextView.show(text, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                Buttons.outlinedButton(onRetry, null, false, null, null, null, null, IncomeComposables.RETRY_LABEL,
+                        composer, 805306368, 510);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1444714927);
+                UiModifier loadingArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F);
+                BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap boxLocals = composer.currentLocals();
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, loadingArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chartFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(chartSetMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(chartSetLocals, composer, boxLocals);
+                Errors.v(boxHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                NodeUpdater.set(chartSetModifier, composer, boxModifier);
+                ProgressIndicators.circular(SizeModifiers.size(base, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.caseId) {
             case 2:
                 return titledCardContent(object, object2, object3);
+            case 16:
+                return incomeFilterDropdowns(object, object2, object3);
+            case 17:
+                return incomeChartContent(object, object2, object3);
             case 20:
                 return invoiceListContent(object, object2, object3);
             case 23:

@@ -168,6 +168,11 @@ public final class StringResources extends StringResourceFunctions implements Re
         return StringResources2.stringResource(key, composer, changed);
     }
 
+    /** A string resource's text, under the form the incomes filter reads its labels by (ScreenContentLambda7 16 and 17). */
+    public static String get(StringRes key, Composer composer, int changed) {
+        return StringResources2.stringResource(key, composer, changed);
+    }
+
     /** A template key's text with its arguments filled in (the invoice form header's number, creator and mobile rows). */
     public static String format(StringKey key, Object[] args, Composer composer) {
         return StringResources2.stringResource(key, args, composer);
