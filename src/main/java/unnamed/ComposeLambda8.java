@@ -7,8 +7,8 @@ package unnamed;
  * MobileSignInScreen's; kind 3 is the reset-password screen's (ForecastRowViews.ResetPasswordScreen),
  * kind 4 the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen), kind 29 the service
  * editor's (BackgroundModifier.ServiceEditor), kind 25 the seller form's permission card's
- * (ComposeScreens.SelectionDialog).
- * The other composables that make one (kinds 5, 12, 22, 27) are pending; their kinds come
+ * (ComposeScreens.SelectionDialog), kind 12 the expense form's fields' (ChequeActionView.DetailSection).
+ * The other composables that make one (kinds 5, 22, 27) are pending; their kinds come
  * in with them.
  */
 public final class ComposeLambda8 implements ComposableFunction2 {
@@ -67,6 +67,10 @@ public final class ComposeLambda8 implements ComposableFunction2 {
                 break;
             case 25:
                 ComposeScreens.SelectionDialog((java.util.ArrayList) this.first, (java.util.Set) this.second, (kotlin.jvm.functions.Function2) this.third,
+                        (Modifier2) this.fourth, (Composer) composer, flags);
+                break;
+            case 12:
+                ChequeActionView.DetailSection((EditorState) this.first, (CategoryActions) this.second, (RecurringActions) this.third,
                         (Modifier2) this.fourth, (Composer) composer, flags);
                 break;
             default:

@@ -30,19 +30,28 @@ class CategoryActions(
     @JvmField val onCounterpartyChange: tw2,
     @JvmField val onWarehouseChange: tw2,
     @JvmField val onDescriptionChange: tw2,
-)
+) {
+    /** The companion ChequeActionView.DetailSection reads (as a CategoryActionsCompanion); it holds nothing. */
+    companion object : CategoryActionsCompanion()
+}
+
+/** The type under which ChequeActionView.DetailSection reads CategoryActions' companion. */
+open class CategoryActionsCompanion
 
 /**
  * The images and recurrence callbacks, in ExpenseForm's order: open the image picker, take out a
  * stored image, take out a picked image, the recurring switch and a day's toggle (the income
- * form's ChequeOptionActions, built in the same order).
+ * form's ChequeOptionActions, built in the same order), under the names the first commit's
+ * ChequeActionView.DetailSection reads them by: onRecurrenceChange, onEndDateChange and
+ * onEndDateClear, which it hands to the images row, and onReminderToggle and onReminderChange, to
+ * the recurring row.
  */
 class RecurringActions(
-    @JvmField val onPickImages: rw2,
-    @JvmField val onRemoveImageUrl: tw2,
-    @JvmField val onRemovePendingImage: tw2,
-    @JvmField val onRecurringChange: tw2,
-    @JvmField val onToggleDay: tw2,
+    @JvmField val onRecurrenceChange: rw2,
+    @JvmField val onEndDateChange: tw2,
+    @JvmField val onEndDateClear: tw2,
+    @JvmField val onReminderToggle: tw2,
+    @JvmField val onReminderChange: tw2,
 )
 
 /**
@@ -170,13 +179,10 @@ internal fun holderString(holder: Any, composer: Composer): String =
     else StringResources2.stringResource((holder as Function0<*>).invoke() as StringResourceKey, composer, 0)
 
 /**
- * The fields of the expense and income forms (the first commit lays them out in
- * ChequeActionView.DetailSection: the category section, the images row and the recurring row): the
- * date, the category chips and the new-category button, the amount, the payment method and status
- * chips, who was paid, the warehouse chips, the description, the images (stored and picked, each
- * removable, and the add button) and the recurring switch with the days of the month. While
- * [showErrors], the missing fields say so (a category, an amount above zero, the days of a
- * recurring one).
+ * The fields of the income form (the expense form lays the same out through the first commit's
+ * ChequeActionView.DetailSection, over the three sections below): the main fields, the images row
+ * and the recurring row. While [showErrors], the missing fields say so (a category, an amount above
+ * zero, the days of a recurring one).
  */
 internal fun formFields(
     composer: Composer, labels: FormLabels, date: String, categories: List<Pair<String, String>>, category: String?,
@@ -184,69 +190,134 @@ internal fun formFields(
     warehouses: List<Pair<String, String>>, warehouseId: String?, description: String, imageUrls: List<*>, pendingImages: List<*>,
     recurring: Boolean, days: List<*>, showErrors: Boolean, actions: CategoryActions, recurringActions: RecurringActions,
 ) {
-    fun text(holder: Any, c: Composer) = holderString(holder, c)
-    fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
-        SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, c)
-    fun field(c: Composer, label: String, value: String, onChange: tw2) =
-        TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
     SlotNodes.node("Column", null, null, null, composer, { cc: Any?, _: Any? ->
         val inner = cc as Composer
-        plainText(inner, text(labels.mainInfo, inner))
-        SlotNodes.node("ListItem", text(labels.date, inner) + " · " + date, actions.onDateClick, null, inner)
-        plainText(inner, text(labels.category, inner))
-        for ((id, name) in categories) {
-            inner.startMovableGroup(301435131, id)
-            chip(inner, name, id == category) { actions.onCategoryChange.invoke(id) }
-            inner.endMovableGroup()
-        }
-        SlotNodes.node("TextButton", text(labels.newCategory, inner), actions.onAddCategory, null, inner)
-        if (showErrors && category.isNullOrBlank()) plainText(inner, text(labels.requiredCategory, inner))
-        field(inner, text(labels.amount, inner), amountText, actions.onAmountChange)
-        if (showErrors && (amountText.toLongOrNull() ?: 0L) <= 0L) plainText(inner, text(labels.requiredAmount, inner))
-        for (method in Customer2.values()) {
-            chip(inner, StringResources2.getString(ExpenseStrings.paymentMethodLabel(method)), method == paymentMethod) {
-                actions.onPaymentMethodChange.invoke(method)
-            }
-        }
-        plainText(inner, text(labels.status, inner))
-        for ((value, label) in statuses) {
-            chip(inner, label, value == status) { actions.onStatusChange.invoke(value) }
-        }
-        field(inner, text(labels.counterparty, inner), counterparty, actions.onCounterpartyChange)
-        plainText(inner, text(labels.location, inner))
-        for ((id, name) in warehouses) {
-            inner.startMovableGroup(301435132, id)
-            chip(inner, name, id == warehouseId) { actions.onWarehouseChange.invoke(if (id == warehouseId) "" else id) }
-            inner.endMovableGroup()
-        }
-        field(inner, text(labels.description, inner), description, actions.onDescriptionChange)
-        for (url in imageUrls) {
-            inner.startMovableGroup(301435133, url)
-            SlotNodes.node("Image", url as String, null, null, inner)
-            SlotNodes.node("IconButton", text(removeImageHolder, inner), { recurringActions.onRemoveImageUrl.invoke(url) }, null, inner)
-            inner.endMovableGroup()
-        }
-        for (image in pendingImages) {
-            image as PickedLogo
-            inner.startMovableGroup(301435134, image.key)
-            SlotNodes.node("Image", image.key, null, null, inner)
-            SlotNodes.node("IconButton", text(removeImageHolder, inner), { recurringActions.onRemovePendingImage.invoke(image) }, null, inner)
-            inner.endMovableGroup()
-        }
-        SlotNodes.node("TextButton", text(addImageHolder, inner), recurringActions.onPickImages, null, inner)
-        SlotNodes.node(if (recurring) "Switch (on)" else "Switch (off)", text(labels.recurringSwitch, inner),
-            { recurringActions.onRecurringChange.invoke(!recurring) }, null, inner)
-        if (recurring) {
-            plainText(inner, text(labels.recurringDays, inner))
-            plainText(inner, text(labels.recurringHint, inner))
-            for (day in 1..31) {
-                chip(inner, day.toString(), days.contains(day)) { recurringActions.onToggleDay.invoke(day) }
-            }
-            if (showErrors && days.isEmpty()) plainText(inner, text(labels.requiredDays, inner))
-        }
+        mainFields(inner, labels, date, categories, category, amountText, paymentMethod, statuses, status, counterparty, warehouses,
+            warehouseId, description, showErrors, actions)
+        imagesRow(inner, imageUrls, pendingImages, recurringActions.onRecurrenceChange, recurringActions.onEndDateChange,
+            recurringActions.onEndDateClear)
+        recurringRow(inner, labels, recurring, days, showErrors && recurring && days.isEmpty(), recurringActions.onReminderToggle,
+            recurringActions.onReminderChange)
         UnitValue.INSTANCE
     })
+}
+
+private fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
+    SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, c)
+
+private fun field(c: Composer, label: String, value: String, onChange: tw2) =
+    TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
+        null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
+
+/**
+ * A form's main fields: the date, the category chips and the new-category button, the amount, the
+ * payment method and status chips, who was paid, the warehouse chips and the description.
+ */
+internal fun mainFields(
+    inner: Composer, labels: FormLabels, date: String, categories: List<Pair<String, String>>, category: String?,
+    amountText: String, paymentMethod: Customer2?, statuses: List<Pair<Any, String>>, status: Any?, counterparty: String,
+    warehouses: List<Pair<String, String>>, warehouseId: String?, description: String, showErrors: Boolean, actions: CategoryActions,
+) {
+    fun text(holder: Any) = holderString(holder, inner)
+    plainText(inner, text(labels.mainInfo))
+    SlotNodes.node("ListItem", text(labels.date) + " · " + date, actions.onDateClick, null, inner)
+    plainText(inner, text(labels.category))
+    for ((id, name) in categories) {
+        inner.startMovableGroup(301435131, id)
+        chip(inner, name, id == category) { actions.onCategoryChange.invoke(id) }
+        inner.endMovableGroup()
+    }
+    SlotNodes.node("TextButton", text(labels.newCategory), actions.onAddCategory, null, inner)
+    if (showErrors && category.isNullOrBlank()) plainText(inner, text(labels.requiredCategory))
+    field(inner, text(labels.amount), amountText, actions.onAmountChange)
+    if (showErrors && (amountText.toLongOrNull() ?: 0L) <= 0L) plainText(inner, text(labels.requiredAmount))
+    for (method in Customer2.values()) {
+        chip(inner, StringResources2.getString(ExpenseStrings.paymentMethodLabel(method)), method == paymentMethod) {
+            actions.onPaymentMethodChange.invoke(method)
+        }
+    }
+    plainText(inner, text(labels.status))
+    for ((value, label) in statuses) {
+        chip(inner, label, value == status) { actions.onStatusChange.invoke(value) }
+    }
+    field(inner, text(labels.counterparty), counterparty, actions.onCounterpartyChange)
+    plainText(inner, text(labels.location))
+    for ((id, name) in warehouses) {
+        inner.startMovableGroup(301435132, id)
+        chip(inner, name, id == warehouseId) { actions.onWarehouseChange.invoke(if (id == warehouseId) "" else id) }
+        inner.endMovableGroup()
+    }
+    field(inner, text(labels.description), description, actions.onDescriptionChange)
+}
+
+/** A form's images: the stored and the picked ones, each removable, and the add button. */
+internal fun imagesRow(inner: Composer, imageUrls: List<*>, pendingImages: List<*>, onPick: rw2, onRemoveUrl: tw2, onRemovePending: tw2) {
+    for (url in imageUrls) {
+        inner.startMovableGroup(301435133, url)
+        SlotNodes.node("Image", url as String, null, null, inner)
+        SlotNodes.node("IconButton", holderString(removeImageHolder, inner), { onRemoveUrl.invoke(url) }, null, inner)
+        inner.endMovableGroup()
+    }
+    for (image in pendingImages) {
+        image as PickedLogo
+        inner.startMovableGroup(301435134, image.key)
+        SlotNodes.node("Image", image.key, null, null, inner)
+        SlotNodes.node("IconButton", holderString(removeImageHolder, inner), { onRemovePending.invoke(image) }, null, inner)
+        inner.endMovableGroup()
+    }
+    SlotNodes.node("TextButton", holderString(addImageHolder, inner), onPick, null, inner)
+}
+
+/** A form's recurring switch and, while on, the days of the month, with the days' error while [daysError]. */
+internal fun recurringRow(inner: Composer, labels: FormLabels, recurring: Boolean, days: List<*>, daysError: Boolean, onToggle: tw2, onDay: tw2) {
+    SlotNodes.node(if (recurring) "Switch (on)" else "Switch (off)", holderString(labels.recurringSwitch, inner),
+        { onToggle.invoke(!recurring) }, null, inner)
+    if (recurring) {
+        plainText(inner, holderString(labels.recurringDays, inner))
+        plainText(inner, holderString(labels.recurringHint, inner))
+        for (day in 1..31) {
+            chip(inner, day.toString(), days.contains(day)) { onDay.invoke(day) }
+        }
+    }
+    if (daysError) plainText(inner, holderString(labels.requiredDays, inner))
+}
+
+/**
+ * ChequeActionView.DetailSection's category section (exists nowhere), written plainly: the expense
+ * form's main fields, from the state's form, categories and warehouses (the edited expense's no
+ * longer listed warehouse too).
+ */
+object CategorySections {
+    @JvmStatic
+    fun drawSection(state: EditorState, actions: CategoryActions, modifier: Modifier2?, composer: Composer, changed: Int) {
+        val form = state.from
+        val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
+            listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
+        mainFields(
+            composer, expenseFormLabels, DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate().toString(),
+            state.categories.map { (it as ExpenseCategory).id to it.name }, form.category, form.amountText, form.paymentMethod,
+            ExpenseStatus.values().map { it to StringResources2.getString(ExpenseStrings.statusLabel(it)) }, form.status,
+            form.counterparty, warehouses, form.warehouseId, form.description, state.showErrors, actions,
+        )
+    }
+}
+
+/** ChequeActionView.DetailSection's images row (exists nowhere; the first commit names it RecurrenceRow), written plainly. */
+object RecurrenceSection {
+    @JvmStatic
+    fun RecurrenceRow(imageUrls: List<*>, pendingImages: List<*>, onPick: rw2, onRemoveUrl: tw2, onRemovePending: tw2, modifier: Modifier2?,
+                      composer: Composer, changed: Int) {
+        imagesRow(composer, imageUrls, pendingImages, onPick, onRemoveUrl, onRemovePending)
+    }
+}
+
+/** ChequeActionView.DetailSection's recurring row (exists nowhere; the first commit names it ReminderRow), written plainly. */
+object ReminderSection {
+    @JvmStatic
+    fun ReminderRow(recurring: Boolean, days: List<*>, daysError: Boolean, onToggle: tw2, onDay: tw2, modifier: Modifier2?,
+                    composer: Composer, changed: Int) {
+        recurringRow(composer, expenseFormLabels, recurring, days, daysError, onToggle, onDay)
+    }
 }
 
 /** image_picker_add and image_picker_remove (the design system's image picker). */
@@ -305,34 +376,26 @@ class ExpenseFormContent(
         val composer = c as Composer
         val locked = FeatureRouter.resolve(state.plan, "expenses", null, 2).locked
         formContent(composer, state.detail, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
-            val form = state.from
-            val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
-                listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
-            formFields(
-                composer, labels, DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate().toString(),
-                state.categories.map { (it as ExpenseCategory).id to it.name }, form.category, form.amountText, form.paymentMethod,
-                ExpenseStatus.values().map { it to StringResources2.getString(ExpenseStrings.statusLabel(it)) }, form.status,
-                form.counterparty, warehouses, form.warehouseId, form.description, form.imageUrls, form.pendingImages,
-                form.daysEnabled, form.days, state.showErrors, categoryActions, recurringActions,
-            )
+            ChequeActionView.DetailSection(state, categoryActions, recurringActions, ModifierCompanion.INSTANCE, composer, 0)
         }
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
-        val labels = FormLabels(
-            LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
-            LazySlot(StringResourceProvider15(-1)), LazySlot(StringResourceProvider30(-1)), LazySlot(StringResourceProvider10(0)),
-            LazySlot(StringResourceFactory8(19)), LazySlot(StringResourceFactory6(5)), LazySlot(StringResourceProvider9(5)),
-            LazySlot(StringResourceFactory3(8)), LazySlot(ListStringResourceFactory(12)), LazySlot(ListStringResourceFactory(25)),
-            LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
-        )
         /** expenses_error_title and plan_feature_expenses. */
         val errorHolder = LazySlot(StringResourceProvider4(16))
         val planFeatureHolder = LazySlot(StringResourceProvider24(3))
     }
 }
+
+/** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
+private val expenseFormLabels = FormLabels(
+    LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
+    LazySlot(StringResourceProvider15(-1)), LazySlot(StringResourceProvider30(-1)), LazySlot(StringResourceProvider10(0)),
+    LazySlot(StringResourceFactory8(19)), LazySlot(StringResourceFactory6(5)), LazySlot(StringResourceProvider9(5)),
+    LazySlot(StringResourceFactory3(8)), LazySlot(ListStringResourceFactory(12)), LazySlot(ListStringResourceFactory(25)),
+    LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
+)
 
 /** Kind 13: the income form's scaffold content (ChequeEditContent's), over ServiceUiState. */
 class IncomeFormContent(
