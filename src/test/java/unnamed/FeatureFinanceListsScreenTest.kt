@@ -20,7 +20,8 @@ import org.junit.Test
  * incomes tile), which tells whether a range or filter hides what there is. The incomes' rows are the
  * first commit's cards (IncomeItemContent): the plan keeps an unpaid owner from changing an income (no
  * edit or delete button) but a row's photos chip opens its photos, and on a paid plan a row's delete
- * button asks first, then deletes it.
+ * button asks first, then deletes it; the incomes' filters (the first commit's ContentLambda15 5) keep the
+ * incomes of a picked payment method.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -129,9 +130,10 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
     }
 
-    private fun postIncome(amount: Int, vararg images: String) = runBlocking {
+    private fun postIncome(amount: Int, vararg images: String, method: String = "CASH") = runBlocking {
         client.load<JsonObject>(IncomesResource(), buildJsonObject {
             put("amount", amount); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
+            put("payment_method", method)
             put("image_urls", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
         })
     }
@@ -180,6 +182,22 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(lowest)
         host.click(waitFor(highest).let { highest })
         await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$highest\"") && it.indexOf(toman(90)) in 0 until it.indexOf(toman(40)) } }
+    }
+
+    @Test
+    fun theIncomesFilterKeepsTheIncomesOfThePickedMethod() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        postIncome(40)
+        postIncome(90, method = "CHEQUE")
+        signInFromTheLauncher()
+        openIncomes()
+        // The filters are the first commit's (ContentLambda15 5 and its dropdowns, ScreenContentLambda7 16): a
+        // payment method's option keeps its incomes, the "all" option brings the others back.
+        await { host.print().let { it.contains(toman(40)) && it.contains(toman(90)) } }
+        host.click(StringResources2.getString(NavigationStyles.getPaymentMethodLabel(Customer2.CHEQUE)))
+        await { host.print().let { it.contains(toman(90)) && !it.contains(toman(40)) } }
+        host.click(text(IncomeStrings.allTypes))
+        await { host.print().let { it.contains(toman(90)) && it.contains(toman(40)) } }
     }
 
     @Test
