@@ -2,9 +2,9 @@ package unnamed;
 
 // (Issue 36, third pass: two more constructors now stand in src/main/java/unnamed/ContentLambda15.java. The rest below still waits as said.)
 // The first commit's ContentLambda15 (built in src/main/java/unnamed/ContentLambda15.java with its fields, the
-// (z, obj, view, obj2, i) and kind 4 constructors, kind 2, the forecast order's content, and kinds 3 and 4,
-// the forecast overview's content and top bar actions) less what can't build yet,
-// moved aside unchanged: the other constructors, the bodies of kinds 0, 1 and 5-7 and the default, each
+// (z, obj, view, obj2, i) and kind 4 constructors, kind 2, the forecast order's content, kinds 3 and 4,
+// the forecast overview's content and top bar actions, and kind 5, the incomes list's filters) less what can't build yet,
+// moved aside unchanged: the other constructors, the bodies of kinds 0, 1, 6 and 7 and the default, each
 // reading a class that is pending or exists nowhere (ForecastRoute, ItemListState, the expense and supplier
 // form classes, ...; see ../shared/try). The built invoke throws for them. Each goes back when its classes
 // build.
