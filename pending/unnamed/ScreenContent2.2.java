@@ -63,86 +63,6 @@ public final class ScreenContent2 {
         }
         return Unit.INSTANCE;
     }
-
-    /**
-     * Tag 12. This follows the same four-state pattern as tag 10. On DetailLoaded it adds a column
-     * holding an optional plan-limit banner and the expenses list.
-     */
-    private final Object renderExpensesCard(Object obj, Object obj2, Object obj3) {
-        ExpensesState expensesState = (ExpensesState) this.primary;
-        ClickHandler onRetry = (ClickHandler) this.onAction;
-        ClickHandler onUpgrade = (ClickHandler) this.extra;
-        ChequeActionParams actionParams = (ChequeActionParams) this.onBack;
-        ChequeActionStyle actionStyle = (ChequeActionStyle) this.onSelect;
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        rowScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            UiState uiState = expensesState.state;
-            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
-                if (uiState instanceof FailedResult) {
-                    composer.c0(1613280467);
-                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ZoneTokens.Y.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
-                    composer.q(false);
-                } else {
-                    if (!(uiState instanceof DetailLoaded)) {
-                        throw ComposeErrors.e(1613276211, composer, false);
-                    }
-                    composer.c0(1613289128);
-                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    CompositionContext2 compositionContext = composer.m();
-                    Modifier modifier = ModifierCompanion.b;
-                    Modifier resolvedModifier = fq.i(composer, modifier);
-                    UiNodeSetters.companion.getClass();
-                    ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                    // The f0 call is closed by the q(true) after the list. The setters that follow
-                    // must run between the two calls, in this order.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeInit);
-                    } else {
-                        composer.p0();
-                    }
-                    ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                    ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                    Integer hash = hashCode;
-                    ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                    ComposeUpdater.e(ColumnNodeSet.h, composer);
-                    ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                    // The banner only appears when the plan is limited. The empty c0/q pair in the
-                    // else branch keeps the group calls the same in both branches.
-                    if (!expensesState.isUnlimited()) {
-                        composer.c0(1102302223);
-                        // The banner is padded 16 on start, top and end. The bottom is left at 0.
-                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(expensesState.planLimits, "expenses", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
-                        composer.q(false);
-                    } else {
-                        composer.c0(1102582835);
-                        composer.q(false);
-                    }
-                    // The list gets weight 1.0, so it fills the space left under the banner.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ChequeActionParamsCompanion paramsCompanion = ChequeActionParams.Companion;
-                    ChequeActionStyleCompanion styleCompanion = ChequeActionStyle.Companion;
-                    ChequeActionView.expensesList(expensesState, actionParams, actionStyle, weight, composer, 8);
-                    // The first q(true) closes the column node. The second q(false) closes the
-                    // DetailLoaded branch group.
-                    composer.q(true);
-                    composer.q(false);
-                }
-            } else {
-                composer.c0(1613278134);
-                LoadingIndicator.show(0, 1, composer, null);
-                composer.q(false);
-            }
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * Tag 13. This mirrors tag 12, using the "incomes" limit key and the incomes list.
      */
@@ -738,11 +658,6 @@ public final class ScreenContent2 {
     /** Case 11, whole. */
     Object case11() {
                 return renderFilterBar(obj, obj2, obj3);
-    }
-
-    /** Case 12, whole. */
-    Object case12() {
-                return renderExpensesCard(obj, obj2, obj3);
     }
 
     /** Case 13, whole. */

@@ -89,6 +89,11 @@ public final class EditorState {
     }
 
     /** The form can be sent: it is loaded (the save's first check in the first commit). */
+    /** Whether the plan sets no limit on expenses (then the form shows no limit banner; ScreenContent2 tag 12 asks). */
+    public final boolean isUnlimited() {
+        return FeatureRouter.resolve(this.plan, "expenses", null, 2).limit == null;
+    }
+
     public final boolean isValid() {
         return this.detail instanceof DetailLoaded;
     }

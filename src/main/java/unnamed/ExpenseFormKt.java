@@ -459,7 +459,8 @@ public abstract class ExpenseFormKt {
             } else {
                 clickHandler10 = clickHandler9;
             }
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory.create(683171626, new ConnectionStatusLambda(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ConnectionStatusLambda(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ExpenseFormContent(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
+            // (The content, tag 12, is ScreenContent2, which the first commit names ComposeContentLambda here.)
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.create(683171626, new ConnectionStatusLambda(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ConnectionStatusLambda(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ScreenContent2(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
             boolean showDatePicker = expenseUiState.showDatePicker;
             Instant timestamp = expenseUiState.from.timestamp;
             int stableFlag = TimeZoneRef.MODE;

@@ -52,7 +52,13 @@ class RecurringActions(
     @JvmField val onEndDateClear: tw2,
     @JvmField val onReminderToggle: tw2,
     @JvmField val onReminderChange: tw2,
-)
+) {
+    /** The companion ScreenContent2 tag 12 reads (as a RecurringActionsCompanion); it holds nothing. */
+    companion object : RecurringActionsCompanion()
+}
+
+/** The type under which ScreenContent2 tag 12 reads RecurringActions' companion. */
+open class RecurringActionsCompanion
 
 /**
  * ExpenseForm's leave callbacks over its view model and back callback: kind 0 the system back and
@@ -361,32 +367,6 @@ internal fun formContent(
 /** The shared retry_label and plans_select. */
 private val retryHolder = LazySlot(StringResourceProvider12(18))
 private val plansHolder = LazySlot(StringResourceFactory10(-1))
-
-/** Kind 12: the expense form's scaffold content, over EditorState. */
-class ExpenseFormContent(
-    private val state: EditorState,
-    private val onRetry: ResourceSupplier,
-    private val onOpenPlans: ResourceSupplier,
-    private val categoryActions: CategoryActions,
-    private val recurringActions: RecurringActions,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 12) { "ExpenseFormContent kind $kind has no body" }
-        val composer = c as Composer
-        val locked = FeatureRouter.resolve(state.plan, "expenses", null, 2).locked
-        formContent(composer, state.detail, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
-            ChequeActionView.DetailSection(state, categoryActions, recurringActions, ModifierCompanion.INSTANCE, composer, 0)
-        }
-        return UnitValue.INSTANCE
-    }
-
-    private companion object {
-        /** expenses_error_title and plan_feature_expenses. */
-        val errorHolder = LazySlot(StringResourceProvider4(16))
-        val planFeatureHolder = LazySlot(StringResourceProvider24(3))
-    }
-}
 
 /** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
 private val expenseFormLabels = FormLabels(

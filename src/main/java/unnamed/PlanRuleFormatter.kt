@@ -9,6 +9,15 @@ object PlanRuleFormatter {
     private val plans = LazySlot(StringResourceFactory10(-1))
 
     /**
+     * The banner above a form whose plan limits its records (ScreenContent2 tag 12, the expense form): the
+     * limit's usage indicator, with its plans button ([onUpgrade]).
+     */
+    @JvmStatic
+    fun limitBanner(limit: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        UsageLimitUi.UsageIndicator(limit, onUpgrade, null, composer, 0, 4)
+    }
+
+    /**
      * The screen shown in place of a feature whose plan limit is reached (ScreenContent2 tag 1's, the
      * export and import): the limit's use, the feature's name and the plans button ([onUpgrade]).
      */

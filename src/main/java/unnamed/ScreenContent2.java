@@ -278,6 +278,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 }
             case 10:
                 return renderListState(obj, obj2, obj3);
+            case 12:
+                return renderExpensesCard(obj, obj2, obj3);
             case 15:
                 return renderTabs(obj, obj2, obj3);
             case 16:
@@ -363,6 +365,94 @@ public final class ScreenContent2 implements ComposableFunction3 {
         this.extra = obj3;
         this.onBack = obj4;
         this.onSelect = obj5;
+    }
+
+
+    /**
+     * Tag 12, the expense form's scaffold content (ExpenseFormKt.ExpenseFormBody makes it; the first commit
+     * names it ComposeContentLambda there). This follows the same four-state pattern as tag 10. On
+     * DetailLoaded it adds a column holding an optional plan-limit banner and the form's fields.
+     * (The first commit reads the state, its callbacks and their companions here as ExpensesState, ClickHandler,
+     * ChequeActionParams and ChequeActionStyle, the state's load and plan as state and planLimits, and the fields
+     * as ChequeActionView.expensesList: the form's EditorState, ResourceSupplier, CategoryActions and
+     * RecurringActions, its detail and plan, and ChequeActionView.DetailSection.)
+     */
+    // (FailureLabels.resolveLabel in the first commit: another name of SessionScreens.resolveLabel.)
+    private final Object renderExpensesCard(Object obj, Object obj2, Object obj3) {
+        EditorState expensesState = (EditorState) this.primary;
+        ResourceSupplier onRetry = (ResourceSupplier) this.onAction;
+        ResourceSupplier onUpgrade = (ResourceSupplier) this.extra;
+        CategoryActions actionParams = (CategoryActions) this.onBack;
+        RecurringActions actionStyle = (RecurringActions) this.onSelect;
+        // The scaffold's inner padding (the first commit's cast reads it as a RowScope).
+        v45 rowScope = (v45) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = expensesState.detail;
+            // BarChartType.a, as the first commit names it here, is the loading state, EmptyValue (as in tag 10).
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, EmptyValue.INSTANCE)) {
+                if (uiState instanceof FailedResult) {
+                    composer.c0(1613280467);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ZoneTokens.Y.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(1613276211, composer, false);
+                    }
+                    composer.c0(1613289128);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionContext2 compositionContext = composer.m();
+                    Modifier modifier = ModifierCompanion.b;
+                    Modifier resolvedModifier = fq.i(composer, modifier);
+                    UiNodeSetters.companion.getClass();
+                    ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                    // The f0 call is closed by the q(true) after the list. The setters that follow
+                    // must run between the two calls, in this order.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeInit);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                    ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                    Integer hash = hashCode;
+                    ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                    ComposeUpdater.e(ColumnNodeSet.h, composer);
+                    ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                    // The banner only appears when the plan is limited. The empty c0/q pair in the
+                    // else branch keeps the group calls the same in both branches.
+                    if (!expensesState.isUnlimited()) {
+                        composer.c0(1102302223);
+                        // The banner is padded 16 on start, top and end. The bottom is left at 0.
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(expensesState.plan, "expenses", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1102582835);
+                        composer.q(false);
+                    }
+                    // The list gets weight 1.0, so it fills the space left under the banner.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    CategoryActionsCompanion paramsCompanion = CategoryActions.Companion;
+                    RecurringActionsCompanion styleCompanion = RecurringActions.Companion;
+                    ChequeActionView.DetailSection(expensesState, actionParams, actionStyle, weight, composer, 8);
+                    // The first q(true) closes the column node. The second q(false) closes the
+                    // DetailLoaded branch group.
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1613278134);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
