@@ -64,77 +64,6 @@ public final class ScreenContent2 {
         return Unit.INSTANCE;
     }
     /**
-     * Tag 13. This mirrors tag 12, using the "incomes" limit key and the incomes list.
-     */
-    private final Object renderIncomesCard(Object obj, Object obj2, Object obj3) {
-        ServiceUiState serviceUiState = (ServiceUiState) this.primary;
-        ClickHandler onRetry = (ClickHandler) this.onAction;
-        ClickHandler onUpgrade = (ClickHandler) this.extra;
-        ServiceDetailSlot serviceDetailSlot = (ServiceDetailSlot) this.onBack;
-        ServiceDetailAction serviceDetailAction = (ServiceDetailAction) this.onSelect;
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        rowScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            UiState uiState = serviceUiState.loadState;
-            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
-                if (uiState instanceof FailedResult) {
-                    composer.c0(1383115034);
-                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ColorTokens.d0.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
-                    composer.q(false);
-                } else {
-                    if (!(uiState instanceof DetailLoaded)) {
-                        throw ComposeErrors.e(1383110777, composer, false);
-                    }
-                    composer.c0(1383123663);
-                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    CompositionContext2 compositionContext = composer.m();
-                    Modifier modifier = ModifierCompanion.b;
-                    Modifier resolvedModifier = fq.i(composer, modifier);
-                    UiNodeSetters.companion.getClass();
-                    ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeInit);
-                    } else {
-                        composer.p0();
-                    }
-                    ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                    ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                    Integer hash = hashCode;
-                    ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                    ComposeUpdater.e(ColumnNodeSet.h, composer);
-                    ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                    // Same banner rule as tag 12: it is shown only when the plan is not unlimited.
-                    if (!serviceUiState.isUnlimited()) {
-                        composer.c0(215417159);
-                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
-                        composer.q(false);
-                    } else {
-                        composer.c0(215697771);
-                        composer.q(false);
-                    }
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ServiceDetailSlotCompanion slotCompanion = ServiceDetailSlot.Companion;
-                    ServiceDetailActionCompanion actionCompanion = ServiceDetailAction.Companion;
-                    CoroutineBridge.incomesList(serviceUiState, serviceDetailSlot, serviceDetailAction, weight, composer, 8);
-                    composer.q(true);
-                    composer.q(false);
-                }
-            } else {
-                composer.c0(1383112702);
-                LoadingIndicator.show(0, 1, composer, null);
-                composer.q(false);
-            }
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Tag 14. Wraps action3 in an ActionCallback before passing it on as the load handler.
      */
     private final Object renderTagList(Object obj, Object obj2, Object obj3) {
@@ -658,11 +587,6 @@ public final class ScreenContent2 {
     /** Case 11, whole. */
     Object case11() {
                 return renderFilterBar(obj, obj2, obj3);
-    }
-
-    /** Case 13, whole. */
-    Object case13() {
-                return renderIncomesCard(obj, obj2, obj3);
     }
 
     /** Case 14, whole. */

@@ -393,8 +393,9 @@ public abstract class ChequeSummaryUiKt {
             } else {
                 scanAction = onScanBarcode;
             }
+            // (The content, tag 13, is ScreenContent2, which the first commit names kc0 here.)
             ComposeScaffold.scaffold(null, ComposableLambdaFactory.create(970147122, new IncomeFormBar(state, onBack, 0), composer), ComposableLambdaFactory.create(2112494707, new IncomeFormBar(state, onSave, 1), composer), 0L, 0L,
-                    ComposableLambdaFactory.create(-1415318963, new IncomeFormContent(state, onRetry, scanAction, formActions, optionActions, 13), composer), composer, 197040, 25);
+                    ComposableLambdaFactory.create(-1415318963, new ScreenContent2(state, onRetry, scanAction, formActions, optionActions, 13), composer), composer, 197040, 25);
             boolean datePickerVisible = state.showDatePicker;
             Instant date = state.filterState.period;
             int timeMarker = TimeZoneRef.MODE;

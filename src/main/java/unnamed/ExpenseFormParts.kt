@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * Written: the pieces of the expense form (ExpenseFormKt.ExpenseForm and ExpenseFormBody) that have
- * no body in the first commit, each told by its one caller: the arguments it is built with, the
- * view-model members they are bound to, and the first commit's layout of the form's content
- * (ChequeActionView.DetailSection, pending: the category section, the images row and the recurring
- * row, over the same CategoryActions and RecurringActions).
+ * Written: the pieces of the expense and income forms (ExpenseFormKt.ExpenseForm and ExpenseFormBody,
+ * ChequeSummaryUiKt) that have no body in the first commit, each told by its one caller: the arguments it
+ * is built with, the view-model members they are bound to, and the first commit's layout of the forms'
+ * content (ScreenContent2 tags 12 and 13, over ChequeActionView.DetailSection and
+ * CoroutineBridgeKt.DetailSection: the category section, the images row and the recurring row, over the
+ * same CategoryActions and RecurringActions).
  */
 
 /**
@@ -184,30 +185,6 @@ internal fun holderString(holder: Any, composer: Composer): String =
     if (holder is LazyFactory.Handle) resourceString(holder, composer)
     else StringResources2.stringResource((holder as Function0<*>).invoke() as StringResourceKey, composer, 0)
 
-/**
- * The fields of the income form (the expense form lays the same out through the first commit's
- * ChequeActionView.DetailSection, over the three sections below): the main fields, the images row
- * and the recurring row. While [showErrors], the missing fields say so (a category, an amount above
- * zero, the days of a recurring one).
- */
-internal fun formFields(
-    composer: Composer, labels: FormLabels, date: String, categories: List<Pair<String, String>>, category: String?,
-    amountText: String, paymentMethod: Customer2?, statuses: List<Pair<Any, String>>, status: Any?, counterparty: String,
-    warehouses: List<Pair<String, String>>, warehouseId: String?, description: String, imageUrls: List<*>, pendingImages: List<*>,
-    recurring: Boolean, days: List<*>, showErrors: Boolean, actions: CategoryActions, recurringActions: RecurringActions,
-) {
-    SlotNodes.node("Column", null, null, null, composer, { cc: Any?, _: Any? ->
-        val inner = cc as Composer
-        mainFields(inner, labels, date, categories, category, amountText, paymentMethod, statuses, status, counterparty, warehouses,
-            warehouseId, description, showErrors, actions)
-        imagesRow(inner, imageUrls, pendingImages, recurringActions.onRecurrenceChange, recurringActions.onEndDateChange,
-            recurringActions.onEndDateClear)
-        recurringRow(inner, labels, recurring, days, showErrors && recurring && days.isEmpty(), recurringActions.onReminderToggle,
-            recurringActions.onReminderChange)
-        UnitValue.INSTANCE
-    })
-}
-
 private fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
     SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, c)
 
@@ -330,44 +307,6 @@ object ReminderSection {
 private val addImageHolder = LazySlot(StringResourceFactory6(23))
 private val removeImageHolder = LazySlot(StringResourceProvider15(8))
 
-/**
- * A form's scaffold content around its fields: while it loads, a loading mark; when the load
- * failed, the error title and a retry; when the plan locks the feature, the plan's feature name and
- * the plans button; else the fields.
- */
-internal fun formContent(
-    composer: Composer, detail: UiState, locked: Boolean, errorTitle: Any, planFeature: Any, onRetry: Any?, onOpenPlans: Any?,
-    fields: () -> Unit,
-) {
-    when (detail) {
-        is DetailLoaded -> {
-            composer.startReplaceGroup(301435128)
-            if (locked) {
-                plainText(composer, holderString(planFeature, composer))
-                SlotNodes.node("Button", holderString(plansHolder, composer), onOpenPlans, null, composer)
-            } else {
-                fields()
-            }
-            composer.endGroup()
-        }
-        is FailedResult -> {
-            composer.startReplaceGroup(301435129)
-            plainText(composer, holderString(errorTitle, composer))
-            SlotNodes.node("Button", holderString(retryHolder, composer), onRetry, null, composer)
-            composer.endGroup()
-        }
-        else -> {
-            composer.startReplaceGroup(301435130)
-            SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            composer.endGroup()
-        }
-    }
-}
-
-/** The shared retry_label and plans_select. */
-private val retryHolder = LazySlot(StringResourceProvider12(18))
-private val plansHolder = LazySlot(StringResourceFactory10(-1))
-
 /** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
 private val expenseFormLabels = FormLabels(
     LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
@@ -377,44 +316,59 @@ private val expenseFormLabels = FormLabels(
     LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
 )
 
-/** Kind 13: the income form's scaffold content (ChequeEditContent's), over ServiceUiState. */
-class IncomeFormContent(
-    private val state: ServiceUiState,
-    private val onRetry: rw2,
-    private val onOpenPlans: rw2,
-    private val categoryActions: CategoryActions,
-    private val recurringActions: RecurringActions,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 13) { "IncomeFormContent kind $kind has no body" }
-        val composer = c as Composer
-        val locked = FeatureRouter.resolve(state.planLimits, "incomes", null, 2).locked
-        formContent(composer, state.loadState, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
-            val form = state.filterState
-            formFields(
-                composer, labels, DateTimeUtils.timestampToLocalDateTime(form.period, TimeZones.current()).getDate().toString(),
-                state.categories.map { (it as IncomeCategory).id to it.name }, form.categoryId, form.amountText, form.paymentMethod,
-                Subject.values().map { it to StringResources2.getString(IncomeStrings.statusLabel(it)) }, form.status,
-                form.counterparty, state.warehouses.map { (it as Warehouse).id to it.name }, form.warehouseId, form.description,
-                form.imageUrls, form.pendingImages, form.recurring, form.selectedDays, state.showValidation, categoryActions, recurringActions,
-            )
-        }
-        return UnitValue.INSTANCE
-    }
+/** income_main_info, the date (income_csv_date), _category, _category_add, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
+private val incomeFormLabels = FormLabels(
+    LazySlot(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, LazySlot(StringResourceProvider13(25)),
+    LazySlot(ResourceEntryProvider(9)), LazySlot(StringResourceFactory3(24)), LazySlot(StringResourceSupplier5(13)),
+    LazySlot(StringResourceProvider25(19)), LazySlot(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
+    LazySlot(StringResourceProvider4(25)), LazySlot(StringResourceFactory3(11)), LazySlot(StringResourceProvider4(7)),
+    LazySlot(StringResource(21)), LazySlot(StringResourceProvider7(3)), LazySlot(StringResourceProvider7(15)),
+)
 
-    private companion object {
-        /** income_main_info, the date (income_csv_date), _category, _category_add, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
-        val labels = FormLabels(
-            LazySlot(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, LazySlot(StringResourceProvider13(25)),
-            LazySlot(ResourceEntryProvider(9)), LazySlot(StringResourceFactory3(24)), LazySlot(StringResourceSupplier5(13)),
-            LazySlot(StringResourceProvider25(19)), LazySlot(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
-            LazySlot(StringResourceProvider4(25)), LazySlot(StringResourceFactory3(11)), LazySlot(StringResourceProvider4(7)),
-            LazySlot(StringResource(21)), LazySlot(StringResourceProvider7(3)), LazySlot(StringResourceProvider7(15)),
+/**
+ * The income form's DetailSection's category section (CoroutineBridgeKt.DetailSection; exists nowhere), written
+ * plainly: the income form's main fields, from the state's form, categories and warehouses.
+ */
+object DetailHeader {
+    @JvmStatic
+    fun show(state: ServiceUiState, actions: CategoryActions, modifier: Any?, composer: Composer, changed: Int) {
+        val form = state.filterState
+        mainFields(
+            composer, incomeFormLabels, DateTimeUtils.timestampToLocalDateTime(form.period, TimeZones.current()).getDate().toString(),
+            state.categories.map { (it as IncomeCategory).id to it.name }, form.categoryId, form.amountText, form.paymentMethod,
+            Subject.values().map { it to StringResources2.getString(IncomeStrings.statusLabel(it)) }, form.status,
+            form.counterparty, state.warehouses.map { (it as Warehouse).id to it.name }, form.warehouseId, form.description,
+            state.showValidation, actions,
         )
-        /** income_form_error_title and plan_feature_incomes. */
-        val errorHolder = LazySlot(StringResourceProvider2(12))
-        val planFeatureHolder = LazySlot(ComposeStringEntryFactory(0))
+    }
+}
+
+/** The income form's images row (CoroutineBridgeKt.DetailSection; exists nowhere), written plainly. */
+object DetailSummary {
+    @JvmStatic
+    fun show(imageUrls: List<*>, pendingImages: List<*>, onPick: rw2, onRemoveUrl: tw2, onRemovePending: tw2, modifier: Any?,
+             composer: Composer, changed: Int) {
+        imagesRow(composer, imageUrls, pendingImages, onPick, onRemoveUrl, onRemovePending)
+    }
+}
+
+/** The income form's recurring row (CoroutineBridgeKt.DetailSection; exists nowhere), written plainly. */
+object DetailChart {
+    @JvmStatic
+    fun show(recurring: Boolean, days: List<*>, daysError: Boolean, onToggle: tw2, onDay: tw2, modifier: Any?, composer: Composer, changed: Int) {
+        recurringRow(composer, incomeFormLabels, recurring, days, daysError, onToggle, onDay)
+    }
+}
+
+/** Kind 19: CoroutineBridgeKt.DetailSection's restart, the income form's fields drawn again with their arguments. */
+class DetailSectionRestart(
+    private val state: ServiceUiState, private val actions: CategoryActions, private val recurringActions: RecurringActions,
+    private val modifier: Modifier2, private val changed: Int, private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 19) { "DetailSectionRestart kind $kind has no body" }
+        DetailSection(state, actions, recurringActions, modifier, c as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

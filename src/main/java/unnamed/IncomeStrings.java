@@ -91,6 +91,10 @@ public final class IncomeStrings {
     public static final LazySlot last400Note = new LazySlot(new ComposeStringEntryFactory(24));
     public static final LazySlot loadFailedText = new LazySlot(new StringResourceProvider4(27));
 
+    /** The income form's load failure title, read as a string key by its minified name d0 (ScreenContent2 tag 13): income_form_error_title. */
+    public static final TokenHolder d0 = new TokenHolder(() -> new StringKey("string:income_form_error_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 3866L, 103L))));
+
     private IncomeStrings() {
     }
 

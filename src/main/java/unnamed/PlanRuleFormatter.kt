@@ -9,12 +9,15 @@ object PlanRuleFormatter {
     private val plans = LazySlot(StringResourceFactory10(-1))
 
     /**
-     * The banner above a form whose plan limits its records (ScreenContent2 tag 12, the expense form): the
-     * limit's usage indicator, with its plans button ([onUpgrade]).
+     * The banner above a form whose plan limits its records (ScreenContent2 tags 12 and 13, the expense and
+     * income forms): the limit's usage indicator, with its plans button ([onUpgrade]).
      */
     @JvmStatic
-    fun limitBanner(limit: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        UsageLimitUi.UsageIndicator(limit, onUpgrade, null, composer, 0, 4)
+    fun limitBanner(limit: Route, onUpgrade: Function0<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val onClick = onUpgrade as? ResourceSupplier ?: object : ResourceSupplier {
+            override fun invoke(): Any? = onUpgrade.invoke()
+        }
+        UsageLimitUi.UsageIndicator(limit, onClick, null, composer, 0, 4)
     }
 
     /**

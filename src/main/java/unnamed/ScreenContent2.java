@@ -280,6 +280,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 return renderListState(obj, obj2, obj3);
             case 12:
                 return renderExpensesCard(obj, obj2, obj3);
+            case 13:
+                return renderIncomesCard(obj, obj2, obj3);
             case 15:
                 return renderTabs(obj, obj2, obj3);
             case 16:
@@ -446,6 +448,84 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 }
             } else {
                 composer.c0(1613278134);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 13, the income form's scaffold content (ChequeSummaryUiKt makes it; the first commit names it kc0
+     * there). This mirrors tag 12, using the "incomes" limit key and the income form's fields.
+     * (The first commit reads the callbacks, their companions and the load's error title here as ClickHandler,
+     * ServiceDetailSlot, ServiceDetailAction and ColorTokens.d0, a name it gives the palette too, and the fields
+     * as CoroutineBridge.incomesList: rw2, CategoryActions, RecurringActions, IncomeStrings.d0 and
+     * CoroutineBridgeKt.DetailSection, which takes the composer as a UiComposer; FailureLabels.resolveLabel and
+     * BarChartType.a as in tag 12.)
+     */
+    private final Object renderIncomesCard(Object obj, Object obj2, Object obj3) {
+        ServiceUiState serviceUiState = (ServiceUiState) this.primary;
+        rw2 onRetry = (rw2) this.onAction;
+        rw2 onUpgrade = (rw2) this.extra;
+        CategoryActions serviceDetailSlot = (CategoryActions) this.onBack;
+        RecurringActions serviceDetailAction = (RecurringActions) this.onSelect;
+        // The scaffold's inner padding (the first commit's cast reads it as a RowScope).
+        v45 rowScope = (v45) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = serviceUiState.loadState;
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, EmptyValue.INSTANCE)) {
+                if (uiState instanceof FailedResult) {
+                    composer.c0(1383115034);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) IncomeStrings.d0.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(1383110777, composer, false);
+                    }
+                    composer.c0(1383123663);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionContext2 compositionContext = composer.m();
+                    Modifier modifier = ModifierCompanion.b;
+                    Modifier resolvedModifier = fq.i(composer, modifier);
+                    UiNodeSetters.companion.getClass();
+                    ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeInit);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                    ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                    Integer hash = hashCode;
+                    ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                    ComposeUpdater.e(ColumnNodeSet.h, composer);
+                    ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                    // Same banner rule as tag 12: it is shown only when the plan is not unlimited.
+                    if (!serviceUiState.isUnlimited()) {
+                        composer.c0(215417159);
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(215697771);
+                        composer.q(false);
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    CategoryActionsCompanion slotCompanion = CategoryActions.Companion;
+                    RecurringActionsCompanion actionCompanion = RecurringActions.Companion;
+                    CoroutineBridgeKt.DetailSection(serviceUiState, serviceDetailSlot, serviceDetailAction, weight, (UiComposer) composer, 8);
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1383112702);
                 LoadingIndicator.show(0, 1, composer, null);
                 composer.q(false);
             }

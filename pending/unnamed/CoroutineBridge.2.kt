@@ -1,6 +1,11 @@
 package unnamed
-
 import java.util.concurrent.CancellationException
+
+// The rest of the first commit's CoroutineBridge.kt (built in src/main/java/unnamed/CoroutineBridge.kt with
+// DetailSection, the income form's fields), moved aside unchanged: the digit and spring constants, PercentLabel,
+// BarChart, LegendList, BarList and the coroutine helpers, on BounceSpec, SpringSetting, TypeScaleLocal, TextLabel,
+// StepController and others, which are pending or exist nowhere; nothing built calls them.
+
 
 // Digits substituted for ASCII 0-9 when formatting values.
 @JvmField
@@ -18,74 +23,6 @@ val NEGATIVE_SPRING_SPEC = SpringSetting(-1f)
 @JvmField
 val POSITIVE_SPRING_SPEC = SpringSetting(1f)
 
-fun DetailSection(
-    origin: DetailState,
-    service: DetailMode,
-    color: DetailActions,
-    modifier: UiModifier,
-    composer: UiComposer,
-    changed: Int,
-) {
-    composer.startRestartGroup(-573258488)
-    // Bit flags recording which arguments changed since the last composition.
-    val flags = changed or (if (composer.changedInstance(origin)) 4 else 2) or (if (composer.changed(service)) 32 else 16) or
-        (if (composer.changed(color)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
-    // 0x493 masks the low bit and one bit per slot. The value 1170 means every argument reported
-    // "same" and the low bit is clear. That is the case where the composer may skip the body.
-    if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-        val details = origin.details
-        val columnModifier = Paddings.paddingSymmetric(
-            ScrollModifiers.scroll(modifier.then(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScrollState(composer), true),
-            16f,
-        )
-        val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12f, true, SpacingAlignment(3)), Alignments.HORIZONTAL_START, composer, 6)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-        val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-        val nodeFactory = NodeOps.NODE_FACTORY
-        composer.startReusableNode()
-        // A new node is created only while inserting. During recomposition the existing node is
-        // reused, and the updates below go to it.
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        // Policy, locals, key hash and modifier are pushed in this order for every layout node in
-        // this file.
-        NodeUpdater.set(NodeOps.SET_POLICY, composer, columnPolicy)
-        NodeUpdater.set(NodeOps.SET_LOCALS, composer, localMap)
-        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
-        NodeUpdater.run(NodeOps.NODE_CHECK, composer)
-        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
-        // Passes service's slot through and forces origin's slot to the "same, stable" pattern for
-        // the header.
-        DetailHeader.show(origin, service, null, composer, flags and 0x70 or (flags and 0xe or 8))
-        DetailSummary.show(details.primaryInfo, details.secondaryInfo, color.onPrimaryClick, color.onSecondaryClick, color.onSummaryClick, null, composer, 0)
-        val chartEnabled = details.chartEnabled
-        val chartEntries = details.chartEntries
-        val showDays: Boolean
-        // Day markers are shown only while expanded and when the grouping actually has a DAYS
-        // group. A collapsed section never computes the grouping.
-        if (origin.expanded) {
-            val grouping = DetailGrouping.groupsOf(details)
-            val days = TimeUnitKind.DAYS
-            showDays = grouping.groups.containsKey(days)
-        } else {
-            showDays = false
-        }
-        DetailChart.show(chartEnabled, chartEntries, showDays, color.onChartSelect, color.onChartExpand, null, composer, 0)
-        composer.end(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    // When the group can restart, it stores a block that calls this function again with the same
-    // arguments.
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = DetailSectionRestart(origin, service, color, modifier, changed, 19)
-    }
-}
 
 /**
  * Shows value as Arabic-Indic text only when it is positive. Zero, negative and NaN render
