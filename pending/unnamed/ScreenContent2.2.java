@@ -18,8 +18,9 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
-// tag 9 constructor (ChartConfig), the render methods of tags 11 to 14, 17 and 18 (RedemptionCard,
-// ExpensesState, ... below) and the cases of invoke for tags 2 to 5, 8, 9, 11 to 14, 17, 18 and the default (tag 19).
+// tag 9 constructor (ChartConfig), the render methods of tags 11, 14, 17 and 18 (RedemptionCard, ... below) and
+// the cases of invoke for tags 2 to 5, 8, 9, 11, 14, 17, 18 and the default (tag 19). Tags 12 and 13, the expense
+// and income forms' content, are built.
 // Tags 15 and 16 (the invoice filter sheet's status and date chips), tag 1 (the export and import body) and tag 10
 // (the customer levels' list state, with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier
 // and its LevelsConfig as CustomerLevelActions) are built.
