@@ -87,7 +87,7 @@ public final class IncomeStrings {
      * The incomes chart's notes and failure (ScreenContentLambda7 17): income_chart_clip_default (appended),
      * income_chart_clip_last_400 and the shared error_title.
      */
-    public static final TokenHolder defaultWindowNote = record("income_chart_clip_default", 9020L, 77L);
+    public static final TokenHolder defaultWindowNote = record("income_chart_clip_default", 9020L, 93L);
     public static final LazySlot last400Note = new LazySlot(new ComposeStringEntryFactory(24));
     public static final LazySlot loadFailedText = new LazySlot(new StringResourceProvider4(27));
 
