@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * Written: the pieces of the expense form (ExpenseFormKt.ExpenseForm and ExpenseFormBody) that have
- * no body in the first commit, each told by its one caller: the arguments it is built with, the
- * view-model members they are bound to, and the first commit's layout of the form's content
- * (ChequeActionView.DetailSection, pending: the category section, the images row and the recurring
- * row, over the same CategoryActions and RecurringActions).
+ * Written: the pieces of the expense and income forms (ExpenseFormKt.ExpenseForm and ExpenseFormBody,
+ * ChequeSummaryUiKt) that have no body in the first commit, each told by its one caller: the arguments it
+ * is built with, the view-model members they are bound to, and the first commit's layout of the forms'
+ * content (ScreenContent2 tags 12 and 13, over ChequeActionView.DetailSection and
+ * CoroutineBridgeKt.DetailSection: the category section, the images row and the recurring row, over the
+ * same CategoryActions and RecurringActions).
  */
 
 /**
@@ -30,20 +31,35 @@ class CategoryActions(
     @JvmField val onCounterpartyChange: tw2,
     @JvmField val onWarehouseChange: tw2,
     @JvmField val onDescriptionChange: tw2,
-)
+) {
+    /** The companion ChequeActionView.DetailSection reads (as a CategoryActionsCompanion); it holds nothing. */
+    companion object : CategoryActionsCompanion()
+}
+
+/** The type under which ChequeActionView.DetailSection reads CategoryActions' companion. */
+open class CategoryActionsCompanion
 
 /**
  * The images and recurrence callbacks, in ExpenseForm's order: open the image picker, take out a
  * stored image, take out a picked image, the recurring switch and a day's toggle (the income
- * form's ChequeOptionActions, built in the same order).
+ * form's ChequeOptionActions, built in the same order), under the names the first commit's
+ * ChequeActionView.DetailSection reads them by: onRecurrenceChange, onEndDateChange and
+ * onEndDateClear, which it hands to the images row, and onReminderToggle and onReminderChange, to
+ * the recurring row.
  */
 class RecurringActions(
-    @JvmField val onPickImages: rw2,
-    @JvmField val onRemoveImageUrl: tw2,
-    @JvmField val onRemovePendingImage: tw2,
-    @JvmField val onRecurringChange: tw2,
-    @JvmField val onToggleDay: tw2,
-)
+    @JvmField val onRecurrenceChange: rw2,
+    @JvmField val onEndDateChange: tw2,
+    @JvmField val onEndDateClear: tw2,
+    @JvmField val onReminderToggle: tw2,
+    @JvmField val onReminderChange: tw2,
+) {
+    /** The companion ScreenContent2 tag 12 reads (as a RecurringActionsCompanion); it holds nothing. */
+    companion object : RecurringActionsCompanion()
+}
+
+/** The type under which ScreenContent2 tag 12 reads RecurringActions' companion. */
+open class RecurringActionsCompanion
 
 /**
  * ExpenseForm's leave callbacks over its view model and back callback: kind 0 the system back and
@@ -169,209 +185,190 @@ internal fun holderString(holder: Any, composer: Composer): String =
     if (holder is LazyFactory.Handle) resourceString(holder, composer)
     else StringResources2.stringResource((holder as Function0<*>).invoke() as StringResourceKey, composer, 0)
 
+private fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
+    SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, c)
+
+private fun field(c: Composer, label: String, value: String, onChange: tw2) =
+    TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
+        null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
+
 /**
- * The fields of the expense and income forms (the first commit lays them out in
- * ChequeActionView.DetailSection: the category section, the images row and the recurring row): the
- * date, the category chips and the new-category button, the amount, the payment method and status
- * chips, who was paid, the warehouse chips, the description, the images (stored and picked, each
- * removable, and the add button) and the recurring switch with the days of the month. While
- * [showErrors], the missing fields say so (a category, an amount above zero, the days of a
- * recurring one).
+ * A form's main fields: the date, the category chips and the new-category button, the amount, the
+ * payment method and status chips, who was paid, the warehouse chips and the description.
  */
-internal fun formFields(
-    composer: Composer, labels: FormLabels, date: String, categories: List<Pair<String, String>>, category: String?,
+internal fun mainFields(
+    inner: Composer, labels: FormLabels, date: String, categories: List<Pair<String, String>>, category: String?,
     amountText: String, paymentMethod: Customer2?, statuses: List<Pair<Any, String>>, status: Any?, counterparty: String,
-    warehouses: List<Pair<String, String>>, warehouseId: String?, description: String, imageUrls: List<*>, pendingImages: List<*>,
-    recurring: Boolean, days: List<*>, showErrors: Boolean, actions: CategoryActions, recurringActions: RecurringActions,
+    warehouses: List<Pair<String, String>>, warehouseId: String?, description: String, showErrors: Boolean, actions: CategoryActions,
 ) {
-    fun text(holder: Any, c: Composer) = holderString(holder, c)
-    fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
-        SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, c)
-    fun field(c: Composer, label: String, value: String, onChange: tw2) =
-        TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
-    SlotNodes.node("Column", null, null, null, composer, { cc: Any?, _: Any? ->
-        val inner = cc as Composer
-        plainText(inner, text(labels.mainInfo, inner))
-        SlotNodes.node("ListItem", text(labels.date, inner) + " · " + date, actions.onDateClick, null, inner)
-        plainText(inner, text(labels.category, inner))
-        for ((id, name) in categories) {
-            inner.startMovableGroup(301435131, id)
-            chip(inner, name, id == category) { actions.onCategoryChange.invoke(id) }
-            inner.endMovableGroup()
+    fun text(holder: Any) = holderString(holder, inner)
+    plainText(inner, text(labels.mainInfo))
+    SlotNodes.node("ListItem", text(labels.date) + " · " + date, actions.onDateClick, null, inner)
+    plainText(inner, text(labels.category))
+    for ((id, name) in categories) {
+        inner.startMovableGroup(301435131, id)
+        chip(inner, name, id == category) { actions.onCategoryChange.invoke(id) }
+        inner.endMovableGroup()
+    }
+    SlotNodes.node("TextButton", text(labels.newCategory), actions.onAddCategory, null, inner)
+    if (showErrors && category.isNullOrBlank()) plainText(inner, text(labels.requiredCategory))
+    field(inner, text(labels.amount), amountText, actions.onAmountChange)
+    if (showErrors && (amountText.toLongOrNull() ?: 0L) <= 0L) plainText(inner, text(labels.requiredAmount))
+    for (method in Customer2.values()) {
+        chip(inner, StringResources2.getString(ExpenseStrings.paymentMethodLabel(method)), method == paymentMethod) {
+            actions.onPaymentMethodChange.invoke(method)
         }
-        SlotNodes.node("TextButton", text(labels.newCategory, inner), actions.onAddCategory, null, inner)
-        if (showErrors && category.isNullOrBlank()) plainText(inner, text(labels.requiredCategory, inner))
-        field(inner, text(labels.amount, inner), amountText, actions.onAmountChange)
-        if (showErrors && (amountText.toLongOrNull() ?: 0L) <= 0L) plainText(inner, text(labels.requiredAmount, inner))
-        for (method in Customer2.values()) {
-            chip(inner, StringResources2.getString(ExpenseStrings.paymentMethodLabel(method)), method == paymentMethod) {
-                actions.onPaymentMethodChange.invoke(method)
-            }
+    }
+    plainText(inner, text(labels.status))
+    for ((value, label) in statuses) {
+        chip(inner, label, value == status) { actions.onStatusChange.invoke(value) }
+    }
+    field(inner, text(labels.counterparty), counterparty, actions.onCounterpartyChange)
+    plainText(inner, text(labels.location))
+    for ((id, name) in warehouses) {
+        inner.startMovableGroup(301435132, id)
+        chip(inner, name, id == warehouseId) { actions.onWarehouseChange.invoke(if (id == warehouseId) "" else id) }
+        inner.endMovableGroup()
+    }
+    field(inner, text(labels.description), description, actions.onDescriptionChange)
+}
+
+/** A form's images: the stored and the picked ones, each removable, and the add button. */
+internal fun imagesRow(inner: Composer, imageUrls: List<*>, pendingImages: List<*>, onPick: rw2, onRemoveUrl: tw2, onRemovePending: tw2) {
+    for (url in imageUrls) {
+        inner.startMovableGroup(301435133, url)
+        SlotNodes.node("Image", url as String, null, null, inner)
+        SlotNodes.node("IconButton", holderString(removeImageHolder, inner), { onRemoveUrl.invoke(url) }, null, inner)
+        inner.endMovableGroup()
+    }
+    for (image in pendingImages) {
+        image as PickedLogo
+        inner.startMovableGroup(301435134, image.key)
+        SlotNodes.node("Image", image.key, null, null, inner)
+        SlotNodes.node("IconButton", holderString(removeImageHolder, inner), { onRemovePending.invoke(image) }, null, inner)
+        inner.endMovableGroup()
+    }
+    SlotNodes.node("TextButton", holderString(addImageHolder, inner), onPick, null, inner)
+}
+
+/** A form's recurring switch and, while on, the days of the month, with the days' error while [daysError]. */
+internal fun recurringRow(inner: Composer, labels: FormLabels, recurring: Boolean, days: List<*>, daysError: Boolean, onToggle: tw2, onDay: tw2) {
+    SlotNodes.node(if (recurring) "Switch (on)" else "Switch (off)", holderString(labels.recurringSwitch, inner),
+        { onToggle.invoke(!recurring) }, null, inner)
+    if (recurring) {
+        plainText(inner, holderString(labels.recurringDays, inner))
+        plainText(inner, holderString(labels.recurringHint, inner))
+        for (day in 1..31) {
+            chip(inner, day.toString(), days.contains(day)) { onDay.invoke(day) }
         }
-        plainText(inner, text(labels.status, inner))
-        for ((value, label) in statuses) {
-            chip(inner, label, value == status) { actions.onStatusChange.invoke(value) }
-        }
-        field(inner, text(labels.counterparty, inner), counterparty, actions.onCounterpartyChange)
-        plainText(inner, text(labels.location, inner))
-        for ((id, name) in warehouses) {
-            inner.startMovableGroup(301435132, id)
-            chip(inner, name, id == warehouseId) { actions.onWarehouseChange.invoke(if (id == warehouseId) "" else id) }
-            inner.endMovableGroup()
-        }
-        field(inner, text(labels.description, inner), description, actions.onDescriptionChange)
-        for (url in imageUrls) {
-            inner.startMovableGroup(301435133, url)
-            SlotNodes.node("Image", url as String, null, null, inner)
-            SlotNodes.node("IconButton", text(removeImageHolder, inner), { recurringActions.onRemoveImageUrl.invoke(url) }, null, inner)
-            inner.endMovableGroup()
-        }
-        for (image in pendingImages) {
-            image as PickedLogo
-            inner.startMovableGroup(301435134, image.key)
-            SlotNodes.node("Image", image.key, null, null, inner)
-            SlotNodes.node("IconButton", text(removeImageHolder, inner), { recurringActions.onRemovePendingImage.invoke(image) }, null, inner)
-            inner.endMovableGroup()
-        }
-        SlotNodes.node("TextButton", text(addImageHolder, inner), recurringActions.onPickImages, null, inner)
-        SlotNodes.node(if (recurring) "Switch (on)" else "Switch (off)", text(labels.recurringSwitch, inner),
-            { recurringActions.onRecurringChange.invoke(!recurring) }, null, inner)
-        if (recurring) {
-            plainText(inner, text(labels.recurringDays, inner))
-            plainText(inner, text(labels.recurringHint, inner))
-            for (day in 1..31) {
-                chip(inner, day.toString(), days.contains(day)) { recurringActions.onToggleDay.invoke(day) }
-            }
-            if (showErrors && days.isEmpty()) plainText(inner, text(labels.requiredDays, inner))
-        }
-        UnitValue.INSTANCE
-    })
+    }
+    if (daysError) plainText(inner, holderString(labels.requiredDays, inner))
+}
+
+/**
+ * ChequeActionView.DetailSection's category section (exists nowhere), written plainly: the expense
+ * form's main fields, from the state's form, categories and warehouses (the edited expense's no
+ * longer listed warehouse too).
+ */
+object CategorySections {
+    @JvmStatic
+    fun drawSection(state: EditorState, actions: CategoryActions, modifier: Modifier2?, composer: Composer, changed: Int) {
+        val form = state.from
+        val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
+            listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
+        mainFields(
+            composer, expenseFormLabels, DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate().toString(),
+            state.categories.map { (it as ExpenseCategory).id to it.name }, form.category, form.amountText, form.paymentMethod,
+            ExpenseStatus.values().map { it to StringResources2.getString(ExpenseStrings.statusLabel(it)) }, form.status,
+            form.counterparty, warehouses, form.warehouseId, form.description, state.showErrors, actions,
+        )
+    }
+}
+
+/** ChequeActionView.DetailSection's images row (exists nowhere; the first commit names it RecurrenceRow), written plainly. */
+object RecurrenceSection {
+    @JvmStatic
+    fun RecurrenceRow(imageUrls: List<*>, pendingImages: List<*>, onPick: rw2, onRemoveUrl: tw2, onRemovePending: tw2, modifier: Modifier2?,
+                      composer: Composer, changed: Int) {
+        imagesRow(composer, imageUrls, pendingImages, onPick, onRemoveUrl, onRemovePending)
+    }
+}
+
+/** ChequeActionView.DetailSection's recurring row (exists nowhere; the first commit names it ReminderRow), written plainly. */
+object ReminderSection {
+    @JvmStatic
+    fun ReminderRow(recurring: Boolean, days: List<*>, daysError: Boolean, onToggle: tw2, onDay: tw2, modifier: Modifier2?,
+                    composer: Composer, changed: Int) {
+        recurringRow(composer, expenseFormLabels, recurring, days, daysError, onToggle, onDay)
+    }
 }
 
 /** image_picker_add and image_picker_remove (the design system's image picker). */
 private val addImageHolder = LazySlot(StringResourceFactory6(23))
 private val removeImageHolder = LazySlot(StringResourceProvider15(8))
 
+/** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
+private val expenseFormLabels = FormLabels(
+    LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
+    LazySlot(StringResourceProvider15(-1)), LazySlot(StringResourceProvider30(-1)), LazySlot(StringResourceProvider10(0)),
+    LazySlot(StringResourceFactory8(19)), LazySlot(StringResourceFactory6(5)), LazySlot(StringResourceProvider9(5)),
+    LazySlot(StringResourceFactory3(8)), LazySlot(ListStringResourceFactory(12)), LazySlot(ListStringResourceFactory(25)),
+    LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
+)
+
+/** income_main_info, the date (income_csv_date), _category, _category_add, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
+private val incomeFormLabels = FormLabels(
+    LazySlot(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, LazySlot(StringResourceProvider13(25)),
+    LazySlot(ResourceEntryProvider(9)), LazySlot(StringResourceFactory3(24)), LazySlot(StringResourceSupplier5(13)),
+    LazySlot(StringResourceProvider25(19)), LazySlot(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
+    LazySlot(StringResourceProvider4(25)), LazySlot(StringResourceFactory3(11)), LazySlot(StringResourceProvider4(7)),
+    LazySlot(StringResource(21)), LazySlot(StringResourceProvider7(3)), LazySlot(StringResourceProvider7(15)),
+)
+
 /**
- * A form's scaffold content around its fields: while it loads, a loading mark; when the load
- * failed, the error title and a retry; when the plan locks the feature, the plan's feature name and
- * the plans button; else the fields.
+ * The income form's DetailSection's category section (CoroutineBridgeKt.DetailSection; exists nowhere), written
+ * plainly: the income form's main fields, from the state's form, categories and warehouses.
  */
-internal fun formContent(
-    composer: Composer, detail: UiState, locked: Boolean, errorTitle: Any, planFeature: Any, onRetry: Any?, onOpenPlans: Any?,
-    fields: () -> Unit,
-) {
-    when (detail) {
-        is DetailLoaded -> {
-            composer.startReplaceGroup(301435128)
-            if (locked) {
-                plainText(composer, holderString(planFeature, composer))
-                SlotNodes.node("Button", holderString(plansHolder, composer), onOpenPlans, null, composer)
-            } else {
-                fields()
-            }
-            composer.endGroup()
-        }
-        is FailedResult -> {
-            composer.startReplaceGroup(301435129)
-            plainText(composer, holderString(errorTitle, composer))
-            SlotNodes.node("Button", holderString(retryHolder, composer), onRetry, null, composer)
-            composer.endGroup()
-        }
-        else -> {
-            composer.startReplaceGroup(301435130)
-            SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            composer.endGroup()
-        }
+object DetailHeader {
+    @JvmStatic
+    fun show(state: ServiceUiState, actions: CategoryActions, modifier: Any?, composer: Composer, changed: Int) {
+        val form = state.filterState
+        mainFields(
+            composer, incomeFormLabels, DateTimeUtils.timestampToLocalDateTime(form.period, TimeZones.current()).getDate().toString(),
+            state.categories.map { (it as IncomeCategory).id to it.name }, form.categoryId, form.amountText, form.paymentMethod,
+            Subject.values().map { it to StringResources2.getString(IncomeStrings.statusLabel(it)) }, form.status,
+            form.counterparty, state.warehouses.map { (it as Warehouse).id to it.name }, form.warehouseId, form.description,
+            state.showValidation, actions,
+        )
     }
 }
 
-/** The shared retry_label and plans_select. */
-private val retryHolder = LazySlot(StringResourceProvider12(18))
-private val plansHolder = LazySlot(StringResourceFactory10(-1))
-
-/** Kind 12: the expense form's scaffold content, over EditorState. */
-class ExpenseFormContent(
-    private val state: EditorState,
-    private val onRetry: ResourceSupplier,
-    private val onOpenPlans: ResourceSupplier,
-    private val categoryActions: CategoryActions,
-    private val recurringActions: RecurringActions,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 12) { "ExpenseFormContent kind $kind has no body" }
-        val composer = c as Composer
-        val locked = FeatureRouter.resolve(state.plan, "expenses", null, 2).locked
-        formContent(composer, state.detail, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
-            val form = state.from
-            val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
-                listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
-            formFields(
-                composer, labels, DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate().toString(),
-                state.categories.map { (it as ExpenseCategory).id to it.name }, form.category, form.amountText, form.paymentMethod,
-                ExpenseStatus.values().map { it to StringResources2.getString(ExpenseStrings.statusLabel(it)) }, form.status,
-                form.counterparty, warehouses, form.warehouseId, form.description, form.imageUrls, form.pendingImages,
-                form.daysEnabled, form.days, state.showErrors, categoryActions, recurringActions,
-            )
-        }
-        return UnitValue.INSTANCE
-    }
-
-    private companion object {
-        /** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
-        val labels = FormLabels(
-            LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
-            LazySlot(StringResourceProvider15(-1)), LazySlot(StringResourceProvider30(-1)), LazySlot(StringResourceProvider10(0)),
-            LazySlot(StringResourceFactory8(19)), LazySlot(StringResourceFactory6(5)), LazySlot(StringResourceProvider9(5)),
-            LazySlot(StringResourceFactory3(8)), LazySlot(ListStringResourceFactory(12)), LazySlot(ListStringResourceFactory(25)),
-            LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
-        )
-        /** expenses_error_title and plan_feature_expenses. */
-        val errorHolder = LazySlot(StringResourceProvider4(16))
-        val planFeatureHolder = LazySlot(StringResourceProvider24(3))
+/** The income form's images row (CoroutineBridgeKt.DetailSection; exists nowhere), written plainly. */
+object DetailSummary {
+    @JvmStatic
+    fun show(imageUrls: List<*>, pendingImages: List<*>, onPick: rw2, onRemoveUrl: tw2, onRemovePending: tw2, modifier: Any?,
+             composer: Composer, changed: Int) {
+        imagesRow(composer, imageUrls, pendingImages, onPick, onRemoveUrl, onRemovePending)
     }
 }
 
-/** Kind 13: the income form's scaffold content (ChequeEditContent's), over ServiceUiState. */
-class IncomeFormContent(
-    private val state: ServiceUiState,
-    private val onRetry: rw2,
-    private val onOpenPlans: rw2,
-    private val categoryActions: CategoryActions,
-    private val recurringActions: RecurringActions,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 13) { "IncomeFormContent kind $kind has no body" }
-        val composer = c as Composer
-        val locked = FeatureRouter.resolve(state.planLimits, "incomes", null, 2).locked
-        formContent(composer, state.loadState, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
-            val form = state.filterState
-            formFields(
-                composer, labels, DateTimeUtils.timestampToLocalDateTime(form.period, TimeZones.current()).getDate().toString(),
-                state.categories.map { (it as IncomeCategory).id to it.name }, form.categoryId, form.amountText, form.paymentMethod,
-                Subject.values().map { it to StringResources2.getString(IncomeStrings.statusLabel(it)) }, form.status,
-                form.counterparty, state.warehouses.map { (it as Warehouse).id to it.name }, form.warehouseId, form.description,
-                form.imageUrls, form.pendingImages, form.recurring, form.selectedDays, state.showValidation, categoryActions, recurringActions,
-            )
-        }
-        return UnitValue.INSTANCE
+/** The income form's recurring row (CoroutineBridgeKt.DetailSection; exists nowhere), written plainly. */
+object DetailChart {
+    @JvmStatic
+    fun show(recurring: Boolean, days: List<*>, daysError: Boolean, onToggle: tw2, onDay: tw2, modifier: Any?, composer: Composer, changed: Int) {
+        recurringRow(composer, incomeFormLabels, recurring, days, daysError, onToggle, onDay)
     }
+}
 
-    private companion object {
-        /** income_main_info, the date (income_csv_date), _category, _category_add, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
-        val labels = FormLabels(
-            LazySlot(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, LazySlot(StringResourceProvider13(25)),
-            LazySlot(ResourceEntryProvider(9)), LazySlot(StringResourceFactory3(24)), LazySlot(StringResourceSupplier5(13)),
-            LazySlot(StringResourceProvider25(19)), LazySlot(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
-            LazySlot(StringResourceProvider4(25)), LazySlot(StringResourceFactory3(11)), LazySlot(StringResourceProvider4(7)),
-            LazySlot(StringResource(21)), LazySlot(StringResourceProvider7(3)), LazySlot(StringResourceProvider7(15)),
-        )
-        /** income_form_error_title and plan_feature_incomes. */
-        val errorHolder = LazySlot(StringResourceProvider2(12))
-        val planFeatureHolder = LazySlot(ComposeStringEntryFactory(0))
+/** Kind 19: CoroutineBridgeKt.DetailSection's restart, the income form's fields drawn again with their arguments. */
+class DetailSectionRestart(
+    private val state: ServiceUiState, private val actions: CategoryActions, private val recurringActions: RecurringActions,
+    private val modifier: Modifier2, private val changed: Int, private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 19) { "DetailSectionRestart kind $kind has no body" }
+        DetailSection(state, actions, recurringActions, modifier, c as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

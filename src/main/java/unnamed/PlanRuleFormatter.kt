@@ -9,6 +9,18 @@ object PlanRuleFormatter {
     private val plans = LazySlot(StringResourceFactory10(-1))
 
     /**
+     * The banner above a form whose plan limits its records (ScreenContent2 tags 12 and 13, the expense and
+     * income forms): the limit's usage indicator, with its plans button ([onUpgrade]).
+     */
+    @JvmStatic
+    fun limitBanner(limit: Route, onUpgrade: Function0<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val onClick = onUpgrade as? ResourceSupplier ?: object : ResourceSupplier {
+            override fun invoke(): Any? = onUpgrade.invoke()
+        }
+        UsageLimitUi.UsageIndicator(limit, onClick, null, composer, 0, 4)
+    }
+
+    /**
      * The screen shown in place of a feature whose plan limit is reached (ScreenContent2 tag 1's, the
      * export and import): the limit's use, the feature's name and the plans button ([onUpgrade]).
      */
