@@ -180,13 +180,11 @@ public final class StringResources extends StringResourceFunctions implements Re
         return StringResources2.stringResource(key, composer, changed);
     }
 
-    /** The same for a key read as its id (the invoice form's exit dialog, DetailScreenKt.DetailContent). */
-    public static String get(StringResourceId key, Composer composer, int changed) {
-        return StringResources2.stringResource((StringResourceKey) key, composer, changed);
-    }
-
-    /** A string resource's text, under the form the incomes filter reads its labels by (ScreenContentLambda7 16 and 17). */
-    public static String get(StringRes key, Composer composer, int changed) {
+    /**
+     * The same for a key read as its id or its resource (the invoice form's exit dialog, DetailScreenKt.DetailContent;
+     * the incomes filter's labels, ScreenContentLambda7 16 and 17).
+     */
+    public static String get(StringResourceKey key, Composer composer, int changed) {
         return StringResources2.stringResource(key, composer, changed);
     }
 
