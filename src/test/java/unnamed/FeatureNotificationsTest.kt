@@ -70,12 +70,13 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         // Opening it marks it read, then opens its link: the invoice's detail.
         host.click(titles[first]!!)
         val number = runBlocking { (client.get<JsonObject>(InvoicesResource.Id(first)) as ApiSuccess).data }["number"]!!.jsonPrimitive.content
-        val detail = awaitText("Pen · ")
+        val detail = awaitText("Text \"Pen\"")
         val header = StringResources2.getString(StringResourceProvider7(29).invoke() as StringResourceKey).trim()
         assertTrue(detail, detail.contains(StringResources2.format(header, arrayOf(number))))
         controller.get().onBackPressed()
-        val after = awaitText(unread(1))
-        assertTrue(after, after.contains("ListItem \"${titles[first]}\""))
+        // The count and the list reload one after the other: both are waited for.
+        await { host.print().let { it.contains(unread(1)) && it.contains("ListItem \"${titles[first]}\"") } }
+        val after = host.print()
         assertTrue(after, after.contains("ListItem (unread) \"$second\""))
     }
 }
