@@ -16,14 +16,14 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
-// can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 6 (the mobile sign-in form in SignInContent's
+// can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 2 (the other tab's sections), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
 // tag 9 constructor (ChartConfig), the render methods of tags 11 to 14, 17 and 18 (RedemptionCard,
-// ExpensesState, ... below) and the cases of invoke for tags 2 to 5, 8, 9, 11 to 14, 17, 18 and the default (tag 19).
+// ExpensesState, ... below) and the cases of invoke for tags 3 to 5, 8, 9, 11 to 14, 17, 18 and the default (tag 19).
 // Tags 15 and 16 (the invoice filter sheet's status and date chips), tag 1 (the export and import body) and tag 10
 // (the customer levels' list state, with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier
 // and its LevelsConfig as CustomerLevelActions) are built.
-// Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
+// Each reads classes that are pending or exist nowhere (BankOptions, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
 // Tags 4 and 8 call ComposeSupport2.RenderLabeledItem, which is built; tag 4 still waits on
 // DateTimeValue, DateFormatterConfig, ReportText.pickerField, TokenStyles, MutableRecord and
@@ -357,42 +357,6 @@ public final class ScreenContent2 {
         return Unit.INSTANCE;
     }
 
-
-    /** Case 2, whole. */
-    Object case2() {
-                {
-                    // Tag 2. The form sections are drawn as a list with padding 16/16/16/24 and
-                    // spacing of 16.
-                    CustomerFormUiModel customerFormUiModel = (CustomerFormUiModel) this.primary;
-                    Action submitAction = (Action) this.onBack;
-                    ClickHandler onDismiss = (ClickHandler) this.onAction;
-                    List sections = (List) this.extra;
-                    Action primaryLabelRes = (Action) this.onSelect;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierRef sizeModifier = SizeModifier.c;
-                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 24.0F);
-                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
-                        // The content is rebuilt whenever any of the five captured inputs differs.
-                        // It has to stay in step with the arguments passed to the SectionSpec
-                        // below.
-                        boolean changed = composer.i(customerFormUiModel) | composer.g(submitAction) | composer.g(onDismiss) | composer.i(sections) | composer.g(primaryLabelRes);
-                        Object listContent = composer.Q();
-                        if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
-                            SectionSpec sectionSpec = new SectionSpec(sections, customerFormUiModel, submitAction, onDismiss, primaryLabelRes, 10);
-                            composer.m0(sectionSpec);
-                            listContent = sectionSpec;
-                        }
-                        LazyListLayout.lazyColumn(sizeModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24582, 490);
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-    }
 
     /** Case 3, whole. */
     Object case3() {

@@ -248,11 +248,10 @@ public abstract class ChooserUiKt {
                 remembered = sections;
             }
             List sections2 = (List) remembered;
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(-117072227, new TopBarLambda(16, onBack), composer), null, 0L, 0L, ComposableLambdaFactory.rememberLambda(544029282, new OtherSectionsContent(uiState, onSearch, onAction, sections2, onFilterChange), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(-117072227, new TopBarLambda(16, onBack), composer), null, 0L, 0L, ComposableLambdaFactory.rememberLambda(544029282, new ScreenContent2((Object) uiState, (Action) onSearch, (Object) onAction, (Object) sections2, (Object) onFilterChange, 2), composer), composer, 196656, 29);
             // Both branches open a replace group with a distinct key, so the sheet's slots are
-            // removed cleanly when it is hidden. The scaffold's content is the written
-            // OtherSectionsContent (the first commit's ScreenContent2 2 is the customer form's
-            // sections, read with other slot types; it waits in pending/).
+            // removed cleanly when it is hidden. onSearch is cast to Action so that the call takes
+            // the constructor that fills the slots as case 2 reads them.
             if (uiState.showChooser) {
                 composer.startReplaceGroup(-331745496);
                 // dirty >> 12 & 14 moves onClose's change bits (8192/16384) into the first

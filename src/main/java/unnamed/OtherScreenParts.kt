@@ -4,9 +4,8 @@ package unnamed
  * Written: the pieces of the "other" tab's screen (ChooserUiKt.ProformaChooserScreen and
  * FilteredChooserContent) that the first commit does not have in a form that fits its callers:
  * the app bar's title and back button content (PermissionUtils.listCache and headerCache, the
- * first commit's, over LambdaFactory27 26 and LambdaFactory26 10), the section list (the first commit's scaffold
- * content, ScreenContent2 2 with SectionSpec 10, is the customer form's sections, read with other
- * slot types, and waits), the proforma sheet's buttons (the sheet itself is the first commit's
+ * first commit's, over LambdaFactory27 26 and LambdaFactory26 10), the section list's items (SectionSpec 10,
+ * which the first commit's scaffold content, ScreenContent2 2, builds), the proforma sheet's buttons (the sheet itself is the first commit's
  * ComposeContentLambda3 12), its string table and the search text's normalisation.
  */
 
@@ -65,45 +64,57 @@ object SearchText {
 }
 
 /**
- * The scaffold's content: the search field (its text is the state's query; typing hands it to
+ * SectionSpec, the lazy list content that the first commit's ScreenContent2 builds (no body in the
+ * first commit). Kind 10 (ScreenContent2 2, the other tab's scaffold content, with its sections,
+ * state and callbacks): the search field (its text is the state's query; typing hands it to
  * [onSearch], the clear button to [onClear]), then each section with its title and subtitle and
  * its tiles (title and hint), a click on a tile going to [onTileClick]; no section left shows the
- * no-results text.
+ * no-results text. Kind 14 (ScreenContent2 3, the warehouse search's results) waits with that case.
  */
-class OtherSectionsContent(
-    private val uiState: MemberAccessScreenState,
-    private val onSearch: ValueMapper3,
-    private val onClear: ResourceSupplier,
-    private val sections: List<*>,
-    private val onTileClick: ValueMapper3,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        val label = resourceString(ChooserStrings.search, composer)
-        TextFields.textField(uiState.query, onSearch, null, true, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-        if (uiState.query.isNotEmpty()) {
-            SlotNodes.node("IconButton", resourceString(clearHolder, composer), onClear, null, composer)
-        }
-        if (sections.isEmpty()) {
-            plainText(composer, resourceString(ChooserStrings.noResults, composer))
-        }
-        for (entry in sections) {
-            val section = entry as OtherSectionTiles
-            composer.startMovableGroup(-1304411650, section.section)
-            plainText(composer, StringResources2.stringResource(section.section.title, composer, 0))
-            plainText(composer, StringResources2.stringResource(section.section.subtitle, composer, 0))
-            for (tile in section.tiles) {
-                val item = tile as AppSection
-                composer.startMovableGroup(-1304411651, item)
-                val text = StringResources2.stringResource(item.titleRes(), composer, 0)
-                val hint = StringResources2.stringResource(item.subtitleRes(), composer, 0)
-                SlotNodes.node("Card", text, { onTileClick.map(item) }, null, composer,
-                    ComposableFunction2 { cc, _ -> plainText(cc as Composer, hint); UnitValue.INSTANCE })
-                composer.endMovableGroup()
+class SectionSpec(
+    private val sections: Any?,
+    private val uiState: Any?,
+    private val onSearch: Any?,
+    private val onClear: Any?,
+    private val onTileClick: Any?,
+    private val kind: Int,
+) : Action {
+    override fun map(value: Any?): Any {
+        if (kind != 10) throw IllegalArgumentException("SectionSpec kind $kind waits with ScreenContent2 3 in pending/unnamed/ScreenContent2.2.java")
+        val scope = value as SectionScope
+        val state = uiState as MemberAccessScreenState
+        val list = sections as List<*>
+        SectionScope.item(scope, "search", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val label = resourceString(ChooserStrings.search, composer)
+            TextFields.textField(state.query, onSearch as ValueMapper3, null, true, false, null,
+                ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            if (state.query.isNotEmpty()) {
+                SlotNodes.node("IconButton", resourceString(clearHolder, composer), onClear as ResourceSupplier, null, composer)
             }
-            composer.endMovableGroup()
+            if (list.isEmpty()) {
+                plainText(composer, resourceString(ChooserStrings.noResults, composer))
+            }
+            UnitValue.INSTANCE
+        }, 2)
+        for (entry in list) {
+            val section = entry as OtherSectionTiles
+            SectionScope.item(scope, section.section, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                plainText(composer, StringResources2.stringResource(section.section.title, composer, 0))
+                plainText(composer, StringResources2.stringResource(section.section.subtitle, composer, 0))
+                for (tile in section.tiles) {
+                    val item = tile as AppSection
+                    composer.startMovableGroup(-1304411651, item)
+                    val text = StringResources2.stringResource(item.titleRes(), composer, 0)
+                    val hint = StringResources2.stringResource(item.subtitleRes(), composer, 0)
+                    SlotNodes.node("Card", text, { (onTileClick as ValueMapper3).map(item) }, null, composer,
+                        ComposableFunction2 { cc, _ -> plainText(cc as Composer, hint); UnitValue.INSTANCE })
+                    composer.endMovableGroup()
+                }
+                UnitValue.INSTANCE
+            }, 2)
         }
         return UnitValue.INSTANCE
     }

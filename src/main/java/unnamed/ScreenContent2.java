@@ -229,6 +229,40 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 2:
+                {
+                    // Tag 2. The form sections are drawn as a list with padding 16/16/16/24 and
+                    // spacing of 16.
+                    // The other tab's state (CustomerFormUiModel, as the first commit names it here).
+                    MemberAccessScreenState customerFormUiModel = (MemberAccessScreenState) this.primary;
+                    ValueMapper3 submitAction = (ValueMapper3) this.onBack;
+                    rw2 onDismiss = (rw2) this.onAction;
+                    List sections = (List) this.extra;
+                    ValueMapper3 primaryLabelRes = (ValueMapper3) this.onSelect;
+                    SizeBounds rowScope = (SizeBounds) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierRef sizeModifier = SizeModifier.c;
+                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 24.0F);
+                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
+                        // The content is rebuilt whenever any of the five captured inputs differs.
+                        // It has to stay in step with the arguments passed to the SectionSpec
+                        // below.
+                        boolean changed = composer.i(customerFormUiModel) | composer.g(submitAction) | composer.g(onDismiss) | composer.i(sections) | composer.g(primaryLabelRes);
+                        Object listContent = composer.Q();
+                        if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
+                            SectionSpec sectionSpec = new SectionSpec(sections, customerFormUiModel, submitAction, onDismiss, primaryLabelRes, 10);
+                            composer.m0(sectionSpec);
+                            listContent = sectionSpec;
+                        }
+                        LazyListLayout.lazyColumn(sizeModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24582, 490);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 6:
                 {
                     // Tag 6. Forwards the sign-in state and its handlers.
