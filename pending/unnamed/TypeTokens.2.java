@@ -7,7 +7,9 @@ package unnamed;
 // form's permission card's title and hint, over the written LazyValueLambdas4 27 and LazyValueLambdas15 21,
 // and token51, the seller form's all warehouses, over the written LazyValueLambdas20 11; token07, token11,
 // token13 and token31, the user form's member status section's strings, over the written LazyValueLambdas3 26,
-// LazyValueLambdas2 1, LazyValueLambdas4 8 and LazyValueLambdas11 18). They wait on their factories, the
+// LazyValueLambdas2 1, LazyValueLambdas4 8 and LazyValueLambdas11 18; token53, token54 and token55, the
+// members screen's switch-off confirm's label, message and title, and token65, token66 and token67, its
+// preview confirm's, over the written LazyValueLambdas21 23 and LazyValueLambdas24 3 and 21). They wait on their factories, the
 // string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere.
 public abstract class TypeTokens {
     public static final LazySlot token02;
@@ -31,11 +33,8 @@ public abstract class TypeTokens {
     public static final LazySlot token49;
     public static final LazySlot token50;
     public static final LazySlot token52;
-    public static final LazySlot token53;
     public static final LazySlot token59;
     public static final LazySlot token64;
-    public static final LazySlot token66;
-    public static final LazySlot token67;
     public static final LazySlot token70;
     public static final LazySlot token71;
     public static final LazySlot token72;
@@ -83,16 +82,10 @@ public abstract class TypeTokens {
         token50 = new LazySlot(token50Factory);
         LazyValueLambdas21 token52Factory = new LazyValueLambdas21(2);
         token52 = new LazySlot(token52Factory);
-        LazyValueLambdas21 token53Factory = new LazyValueLambdas21(23);
-        token53 = new LazySlot(token53Factory);
         LazyValueLambdas22 token59Factory = new LazyValueLambdas22(12);
         token59 = new LazySlot(token59Factory);
         LazyValueLambdas23 token64Factory = new LazyValueLambdas23(12);
         token64 = new LazySlot(token64Factory);
-        LazyValueLambdas24 token66Factory = new LazyValueLambdas24(3);
-        token66 = new LazySlot(token66Factory);
-        LazyValueLambdas24 token67Factory = new LazyValueLambdas24(21);
-        token67 = new LazySlot(token67Factory);
         LazyValueLambdas3 token70Factory = new LazyValueLambdas3(10);
         token70 = new LazySlot(token70Factory);
         LazyValueLambdas25 token71Factory = new LazyValueLambdas25(12);

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 /*
  * Written: the members screen's pieces (MemberUiUtils.MemberManagementScreen and
  * MemberDialogsContent are the first commit's) whose first-commit bodies exist nowhere or stand
- * under names that serve other screens: its effects, the list, the top bar, the confirm dialogs,
- * their strings and MemberDialogsContent's restart. Where the first commit's name serves no other
+ * under names that serve other screens: its effects, the list, the top bar, the confirm dialog
+ * (ComposeSectionsKt.confirmDialog, the first commit's call name; its strings are TypeTokens') and
+ * MemberDialogsContent's restart. Where the first commit's name serves no other
  * screen, the piece takes it (ErrorEffectLambda 3, AbstractProgressBar2; the resume load is
  * ViewModelCallback 9 and the screen's restart ScreenRestartLambda 17); the preview's effect keeps a
  * written name, as the first commit's, AsyncActionRunner, is the purchase report's CSV effect.
@@ -20,12 +21,6 @@ object MemberScreenBlocks {
     }
 
     @JvmField val TITLE = usersString("users_title", 6847L, 35L)
-    @JvmField val DEACTIVATE_TITLE = usersString("users_deactivate_title", 5109L, 78L)
-    @JvmField val DEACTIVATE_MESSAGE = usersString("users_deactivate_message_template", 4927L, 181L)
-    @JvmField val DEACTIVATE_CONFIRM = usersString("user_form_deactivate", 829L, 76L)
-    @JvmField val PREVIEW_TITLE = usersString("user_form_preview", 2454L, 89L)
-    @JvmField val PREVIEW_MESSAGE = usersString("user_form_preview_hint", 2247L, 206L)
-    @JvmField val PREVIEW_CONFIRM = usersString("users_preview_confirm", 6034L, 45L)
     @JvmField val EMPTY = usersString("users_empty_title", 5511L, 97L)
     @JvmField val INACTIVE = usersString("status_inactive", 323L, 43L)
     @JvmField val NEW_MEMBER = usersString("user_form_section_new", 3478L, 57L)
@@ -73,18 +68,11 @@ object MemberScreenBlocks {
         }
     }
 
-    /** A confirmation: its title and message, the confirm button ([confirmLabel]) and cancel. */
+    /** The sessions screen's confirms call it so (SessionsScreenParts.kt): ComposeSectionsKt.confirmDialog. */
     @JvmStatic
     fun confirmDialog(title: String, message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, confirmLabel: String, modifier: Any?,
-        composer: Composer, changed: Int, defaults: Int) {
-        SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
-            val inner = cc as Composer
-            plainText(inner, message)
-            SlotNodes.node("TextButton", confirmLabel, onConfirm, null, inner)
-            SlotNodes.node("TextButton", resourceString(SessionStrings.cancel, inner), onDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
-    }
+        composer: Composer, changed: Int, defaults: Int) =
+        ComposeSectionsKt.confirmDialog(title, message, onConfirm, onDismiss, confirmLabel, modifier, composer, changed, defaults)
 
 }
 
@@ -182,4 +170,24 @@ class AbstractProgressBar2(
             ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
         return UnitValue.INSTANCE
     }
+}
+
+/**
+ * Written (exists nowhere in the first commit; MemberUiUtils.MemberDialogsContent calls it for the
+ * switch-off and preview confirms): a confirmation, its title and message, the confirm button
+ * ([confirmLabel]) and cancel.
+ */
+object ComposeSectionsKt {
+    @JvmStatic
+    fun confirmDialog(title: String, message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, confirmLabel: String, modifier: Any?,
+        composer: Composer, changed: Int, defaults: Int) {
+        SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            plainText(inner, message)
+            SlotNodes.node("TextButton", confirmLabel, onConfirm, null, inner)
+            SlotNodes.node("TextButton", resourceString(SessionStrings.cancel, inner), onDismiss, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
+
 }

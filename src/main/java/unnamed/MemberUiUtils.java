@@ -15,10 +15,11 @@ import org.koin.core.scope.Scope;
 
 public abstract class MemberUiUtils {
 
-    // The first commit's preview effect, top bar, dialogs and string tokens of this screen exist
-    // nowhere or under names that serve other screens (AsyncActionRunner 5, TypeTokens 53-55 and
-    // 65-67, TopBarLambda 18, ...): MemberScreenBlocks holds them, the list body is the written
-    // GalleryContent, and the function references are BoundMethodRef.
+    // The first commit's preview effect and top bar stand under names that serve other screens
+    // (AsyncActionRunner 5, whose kind 3 is the purchase report's CSV effect with another constructor;
+    // TopBarLambda 18, an icon button of another screen): MemberScreenBlocks holds them, the list body
+    // is the written GalleryContent, and the function references are BoundMethodRef. The confirm
+    // dialogs are the first commit's calls (ComposeSectionsKt.confirmDialog and TypeTokens' strings).
     public static final void MemberManagementScreen(
         Function0 onToggleActive,
         Function0 onBulkActivateInactive,
@@ -395,12 +396,12 @@ public abstract class MemberUiUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-992713455);
-                MemberScreenBlocks.confirmDialog(
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.DEACTIVATE_TITLE.getValue(), $composer, 0),
-                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) MemberScreenBlocks.DEACTIVATE_MESSAGE.getValue(), new Object[]{deactivateTarget.getName()}, $composer),
+                ComposeSectionsKt.confirmDialog(
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token55.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TypeTokens.token54.getValue(), new Object[]{deactivateTarget.getName()}, $composer),
                     onConfirmDeactivate,
                     onDismissDeactivate,
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.DEACTIVATE_CONFIRM.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token53.getValue(), $composer, 0),
                     null,
                     $composer,
                     stateObserver >> 12 & 0x1f80,
@@ -414,12 +415,12 @@ public abstract class MemberUiUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-992295296);
-                MemberScreenBlocks.confirmDialog(
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.PREVIEW_TITLE.getValue(), $composer, 0),
-                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) MemberScreenBlocks.PREVIEW_MESSAGE.getValue(), new Object[]{previewTarget.getName()}, $composer),
+                ComposeSectionsKt.confirmDialog(
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token67.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TypeTokens.token66.getValue(), new Object[]{previewTarget.getName()}, $composer),
                     onConfirmPreview,
                     onDismissPreview,
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.PREVIEW_CONFIRM.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token65.getValue(), $composer, 0),
                     null,
                     $composer,
                     stateObserver >> 21 & 0x380 | dirty1 << 9 & 0x1c00,

@@ -95,7 +95,7 @@ object SellerComposables {
         }
         (request as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
         if (form.dialog == ConfirmAction.DISCARD) {
-            MemberScreenBlocks.confirmDialog(resourceString(discardTitle, composer), resourceString(discardMessage, composer),
+            ComposeSectionsKt.confirmDialog(resourceString(discardTitle, composer), resourceString(discardMessage, composer),
                 { viewModel.dismissDialog(); onBack.refresh(); UnitValue.INSTANCE }, { viewModel.dismissDialog(); UnitValue.INSTANCE },
                 resourceString(discardConfirm, composer), null, composer, 0, 0)
         }
@@ -103,13 +103,13 @@ object SellerComposables {
         // ActionDispatcher3 23, removing it with 19.
         val named = form.member?.name.orEmpty()
         if (form.dialog == ConfirmAction.DEACTIVATE) {
-            MemberScreenBlocks.confirmDialog(resourceString(MemberScreenBlocks.DEACTIVATE_TITLE, composer),
-                StringResources2.formattedStringResource(MemberScreenBlocks.DEACTIVATE_MESSAGE.value as StringResourceKey, arrayOf(named), composer),
+            ComposeSectionsKt.confirmDialog(resourceString(TypeTokens.token55, composer),
+                StringResources2.formattedStringResource(TypeTokens.token54.value as StringResourceKey, arrayOf(named), composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "deactivate", "deactivate()V", 0, 0, 23),
-                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(MemberScreenBlocks.DEACTIVATE_CONFIRM, composer), null, composer, 0, 0)
+                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(TypeTokens.token53, composer), null, composer, 0, 0)
         }
         if (form.dialog == ConfirmAction.REMOVE) {
-            MemberScreenBlocks.confirmDialog(resourceString(removeTitle, composer),
+            ComposeSectionsKt.confirmDialog(resourceString(removeTitle, composer),
                 StringResources2.formattedStringResource(removeMessage.value as StringResourceKey, arrayOf(named), composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "remove", "remove()V", 0, 0, 19),
                 { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(removeConfirm, composer), null, composer, 0, 0)

@@ -36,6 +36,7 @@ public abstract class TypeTokens {
     public static final LazySlot token40;
     public static final LazySlot token46;
     public static final LazySlot token51;
+    public static final LazySlot token53;
     public static final LazySlot token54;
     public static final LazySlot token55;
     public static final LazySlot token56;
@@ -46,6 +47,8 @@ public abstract class TypeTokens {
     public static final LazySlot token62;
     public static final LazySlot token63;
     public static final LazySlot token65;
+    public static final LazySlot token66;
+    public static final LazySlot token67;
     public static final LazySlot token68;
     public static final LazySlot token69;
     public static final LazySlot token07;
@@ -118,6 +121,8 @@ public abstract class TypeTokens {
         token46 = new LazySlot(token46Factory);
         LazyValueLambdas20 token51Factory = new LazyValueLambdas20(11);
         token51 = new LazySlot(token51Factory);
+        LazyValueLambdas21 token53Factory = new LazyValueLambdas21(23);
+        token53 = new LazySlot(token53Factory);
         StringResourceProvider26 token54Factory = new StringResourceProvider26(14);
         token54 = new LazySlot(token54Factory);
         ResourceStringProvider token55Factory = new ResourceStringProvider(5);
@@ -138,6 +143,10 @@ public abstract class TypeTokens {
         token63 = new LazySlot(token63Factory);
         StringResourceSupplier3 token65Factory = new StringResourceSupplier3(2);
         token65 = new LazySlot(token65Factory);
+        LazyValueLambdas24 token66Factory = new LazyValueLambdas24(3);
+        token66 = new LazySlot(token66Factory);
+        LazyValueLambdas24 token67Factory = new LazyValueLambdas24(21);
+        token67 = new LazySlot(token67Factory);
         StringResourceProvider8 token68Factory = new StringResourceProvider8(8);
         token68 = new LazySlot(token68Factory);
         StringResourceProvider8 token69Factory = new StringResourceProvider8(24);

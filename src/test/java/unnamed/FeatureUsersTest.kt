@@ -93,8 +93,8 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         // Omid switched off, after the screen asks.
         host.click(rowLabel(TypeTokens.token01, "Omid"))
-        assertTrue(host.print(), host.print().contains("AlertDialog \"" + text(MemberScreenBlocks.DEACTIVATE_TITLE) + "\""))
-        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.DEACTIVATE_CONFIRM) }.let { Callbacks.call(it.onClick) }
+        assertTrue(host.print(), host.print().contains("AlertDialog \"" + text(TypeTokens.token55) + "\""))
+        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token53) }.let { Callbacks.call(it.onClick) }
         val deadline = System.currentTimeMillis() + 10_000
         while (members().getValue("Omid").isActive && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(false, members().getValue("Omid").isActive)
@@ -118,8 +118,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Sara's icon asks to see the app as she does; confirmed, the preview opens home under the
         // first commit's banner, with its stop button.
         host.click(rowLabel(MemberStrings.memberTitle, "Sara"))
-        awaitText("AlertDialog \"" + text(MemberScreenBlocks.PREVIEW_TITLE) + "\"")
-        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.PREVIEW_CONFIRM) }.let { Callbacks.call(it.onClick) }
+        awaitText("AlertDialog \"" + text(TypeTokens.token67) + "\"")
+        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token65) }.let { Callbacks.call(it.onClick) }
         host.recomposeIfNeeded()
         awaitText(text(HomeStrings.homeTitle))
         val banner = awaitText(text(MemberStrings.previewTemplate))
@@ -152,9 +152,9 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         // The status section's switch asks first; confirmed, Nima is switched off.
         host.click(text(TypeTokens.token12))
-        awaitText("AlertDialog \"" + text(MemberScreenBlocks.DEACTIVATE_TITLE) + "\"")
+        awaitText("AlertDialog \"" + text(TypeTokens.token55) + "\"")
         assertEquals(true, members().getValue("Nima").isActive)
-        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.DEACTIVATE_CONFIRM) }.let { Callbacks.call(it.onClick) }
+        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token53) }.let { Callbacks.call(it.onClick) }
         await { !members().getValue("Nima").isActive }
     }
 }
