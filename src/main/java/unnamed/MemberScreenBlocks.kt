@@ -68,12 +68,6 @@ object MemberScreenBlocks {
         }
     }
 
-    /** The sessions screen's confirms call it so (SessionsScreenParts.kt): ComposeSectionsKt.confirmDialog. */
-    @JvmStatic
-    fun confirmDialog(title: String, message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, confirmLabel: String, modifier: Any?,
-        composer: Composer, changed: Int, defaults: Int) =
-        ComposeSectionsKt.confirmDialog(title, message, onConfirm, onDismiss, confirmLabel, modifier, composer, changed, defaults)
-
 }
 
 /**

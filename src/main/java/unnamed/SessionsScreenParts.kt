@@ -68,7 +68,7 @@ object ActionRunnerC {
     @JvmStatic
     fun runAction(onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
-        MemberScreenBlocks.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
+        ComposeSectionsKt.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
             { onConfirm.invoke() }, { onDismiss.invoke() }, resourceString(strings.logout, composer), null, composer, 0, 0)
     }
 
@@ -90,7 +90,7 @@ object ActionRunnerC {
     @JvmStatic
     fun renderLogoutAction(onLogout: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         val strings = SettingsScreenStrings
-        MemberScreenBlocks.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
+        ComposeSectionsKt.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
             { onLogout.invoke() }, { onDismiss.invoke() }, resourceString(strings.logout, composer), null, composer, 0, 0)
     }
 
