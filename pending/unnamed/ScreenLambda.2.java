@@ -10,8 +10,9 @@ import kotlin.Unit;
 
 // The first commit's second class named ScreenLambda (the first is built in
 // src/main/java/unnamed/ScreenLambda.java, with the rest of its kinds in ScreenLambda.3.java), less
-// its kind 4 (the unsettled accounts' body: constructor and the default case), which is built there:
-// kinds 0 to 3 wait on the screens they call.
+// its kinds 4 (the unsettled accounts' body: constructor and the default case) and 1 (the inventory
+// hub's scaffold content, ProductsScreens.ProductsScreen: constructor and case), which are built
+// there: kinds 0, 2 and 3 wait on the screens they call.
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
  */
@@ -51,27 +52,6 @@ public final class ScreenLambda implements ComposableFunction3 {
         this.extra = kotlinString$1;
         this.onAction = supplier;
         this.onSecondaryAction = authStoredJwt$1;
-    }
-
-    /**
-     * Field roles for kind 1: handler and extra hold ResourceSuppliers, primary and secondary hold
-     * ColorSets, mode holds a FigureAccess; case 1 casts them back in that order.
-     */
-    public ScreenLambda(InventoryHubUiModel state, Action authService,
-            ResourceSupplier supplier, ResourceSupplier supplier$1,
-            ResourceSupplier authStoredJwt, ColorSet colorSet,
-            ColorSet colorSet$1, FigureAccess figureAccess,
-            ResourceSupplier supplier$2) {
-        this.kind = 1;
-        this.state = state;
-        this.onChange = authService;
-        this.onAction = supplier;
-        this.onSecondaryAction = supplier$1;
-        this.handler = authStoredJwt;
-        this.primary = colorSet;
-        this.secondary = colorSet$1;
-        this.mode = figureAccess;
-        this.extra = supplier$2;
     }
 
     /**
@@ -143,25 +123,6 @@ public final class ScreenLambda implements ComposableFunction3 {
                 } else {
                     // Skipping keeps the previously emitted slots in place; omitting it would
                     // desynchronise the slot table.
-                    composer.skipGroup();
-                }
-                return unit;
-            }
-            case 1: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    // The stability flags of the UI model are forwarded as the changed argument so
-                    // the callee can skip when the model is stable and unchanged.
-                    int stability = InventoryHubUiModel.STABLE;
-                    FigureAccessCompanion figureAccessCompanion = FigureAccess.Companion;
-                    ProductsScreens.ProductsScreen((InventoryHubUiModel) this.state, this.onChange, this.onAction,
-                            this.onSecondaryAction, (ResourceSupplier) this.handler, (ColorSet) this.primary,
-                            (ColorSet) this.secondary, (FigureAccess) this.mode, null,
-                            (ResourceSupplier) this.extra, composer, stability);
-                } else {
                     composer.skipGroup();
                 }
                 return unit;

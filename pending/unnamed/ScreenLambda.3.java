@@ -6,10 +6,11 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOvervie
 import java.util.List;
 
 // The kinds of the first commit's ScreenLambda (the restart lambda of six screens, built in
-// src/main/java/unnamed/ScreenLambda.java with kind 2, ProductsScreens.ProductsScreen's restart) that
+// src/main/java/unnamed/ScreenLambda.java with kinds 2, ProductsScreens.ProductsScreen's restart, and
+// 3, the inventory hub's scaffold FormComponents.content's) that
 // can't build yet, moved aside unchanged: the cases of kinds 0 (TransactionFormKt.transactionForm),
-// 1 (StockCountComponentsKt.BusinessDetails over BusinessOptions), 3 (FormComponents.content, which
-// exists nowhere), 4 (SubscriptionUiKt.PurchaseOverviewContent over OverviewRouteState) and 5
+// 1 (StockCountComponentsKt.BusinessDetails over BusinessOptions), 4
+// (SubscriptionUiKt.PurchaseOverviewContent over OverviewRouteState) and 5
 // (ReportComposables3.renderSummaryList over ServiceLocator3 and SummaryOptions), each casting the
 // composer to ComposerScope, and the constructors of kinds 5, 1 and 4. ScreenLambda.2.java is the
 // first commit's other class of that name.
@@ -49,21 +50,6 @@ final class ScreenLambda_3 {
                     ((Integer) flags).getClass();
                     int updatedFlags = ht9.h(this.changed | 1);
                     StockCountComponentsKt.BusinessDetails(business, options, this.callback, this.action, this.secondAction, firstHandler, secondHandler, thirdHandler, extraAction, trailingAction, composerScope, updatedFlags);
-                    return unitValue;
-                }
-            case 3:
-                {
-                    InventoryHubUiModel model = (InventoryHubUiModel) this.subject;
-                    ResourceSupplier primaryAction = (ResourceSupplier) this.primary;
-                    ResourceSupplier secondaryAction = (ResourceSupplier) this.secondary;
-                    ColorSet firstColors = (ColorSet) this.tertiary;
-                    ColorSet secondColors = (ColorSet) this.detail;
-                    FigureAccess figureAccess = (FigureAccess) this.extra;
-                    ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
-                    ComposerScope composerScope = (ComposerScope) composer;
-                    ((Integer) flags).getClass();
-                    int updatedFlags = ht9.h(this.changed | 1);
-                    FormComponents.content(model, this.action, this.callback, this.secondAction, primaryAction, secondaryAction, firstColors, secondColors, figureAccess, trailingAction, composerScope, updatedFlags);
                     return unitValue;
                 }
             case 4:

@@ -74,14 +74,15 @@ internal fun inventoryText(resource: Any, composer: Composer): String =
  * (ColorSet 15), the forecast (ColorSet 16), a new product (ColorSet 17) and a new transfer (ColorSet
  * 18); case 3's local names for the ColorSets (openStocktaking, openWarehouse, openSuppliers,
  * openForecast, openPurchaseReport) are one off from what the first-commit ColorSet kinds open, and
- * ProductsScreen takes the last two as its create and transfer actions. The home's bottom bar and the
- * back action come last. The screen is the first commit's ProductsScreens.ProductsScreen over
- * MemberReportsViewModel's InventoryHubUiModel, reloaded each time the screen resumes; its scaffold
- * (ScreenLambda kind 3's FormComponents.content) exists nowhere, so what it hands ProductsScreen is
- * written here: the search's edit (ProductActionRef 17) and its submit, which opens the list with the
- * search, the figures' and the health card's retry (the stock reports again), the tiles' ways on
- * (FigureAccess: the products, the warehouses, the services, stocktaking and the forecast) and the usage
- * banner's, which opens the plans.
+ * ProductsScreen takes the last two as its create and transfer actions. The home's bottom bar and what
+ * case 3 calls onBack come last; that one is ArgCapture 22, which opens the plans, so it is the usage
+ * banner's way on. The screen is the hub's scaffold, FormComponents.content (written; the first
+ * commit's restart ScreenLambda kind 3 calls it), whose content, the first commit's ScreenLambda kind 1,
+ * draws ProductsScreens.ProductsScreen over MemberReportsViewModel's InventoryHubUiModel; what it hands
+ * the scaffold is written here: the search's edit (ProductActionRef 17) and its submit, which opens the
+ * list with the search, the figures' and the health card's retry and the reload on resume (the stock
+ * reports again), and the tiles' ways on (FigureAccess: the products, the warehouses, the services,
+ * stocktaking and the forecast).
  */
 class InventoryHubFactory(
     @JvmField val openInventory: AuthCallbacks,
@@ -103,10 +104,9 @@ class InventoryHubFactory(
             composer.updateRememberedValue(remembered)
         }
         val actions = remembered
-        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.retry, composer, 6)
         val model = jf9.d(viewModel.reportsState, composer).value as InventoryHubUiModel
-        ProductsScreens.ProductsScreen(model, actions.queryChange, actions.search, actions.retry, actions.retry, createProduct as ColorSet,
-            createTransfer as ColorSet, actions.figures, null, actions.openPlans, composer, 0)
+        FormComponents.content(model, actions.search, actions.queryChange, actions.retry, actions.retry, actions.retry,
+            createProduct as ColorSet, createTransfer as ColorSet, actions.figures, onBack, composer, 0)
         return UnitValue.INSTANCE
     }
 
@@ -132,8 +132,6 @@ class InventoryHubFactory(
             NavHost.navigateTo(navHost, InventoryRoute(ItemType.PRODUCTS.tab, query.ifBlank { null }))
         }
         val figures = FigureAccess(HubAction { openInventory.map(ItemType.PRODUCTS.tab) }, openWarehouse, openServices, openStocktaking, openForecast)
-        /** The usage banner's way on: the plans (ColorSet 3). */
-        val openPlans = ColorSet(navHost, 3)
     }
 }
 

@@ -11,7 +11,9 @@ import java.util.List;
  * changes with kind.
  *
  * The first commit gives this name to a second class too, a content lambda of several screens
- * (pending/unnamed/ScreenLambda.2.java); its kind 4, the unsettled accounts' body (the scaffold's
+ * (pending/unnamed/ScreenLambda.2.java); its kind 1, the inventory hub's body (the scaffold's content:
+ * ProductsScreens.ProductsScreen), joins here with its constructor and case, and its kind 4, the
+ * unsettled accounts' body (the scaffold's
  * content: loading, the error panel or ReportComposables3.renderSummaryList), joins here with its
  * constructor, its fields (state, onAction, onSecondaryAction, onChange, handler, mode, which the
  * other constructors leave unset, so they are not final; primary, secondary and extra are shared)
@@ -41,7 +43,7 @@ public final class ScreenLambda implements BiCallback, ComposableFunction3 {
      * changed is the caller's change-flag word, passed back on each re-invocation.
      */
     public final int changed;
-    // The second class's fields, which only kind 4 fills.
+    // The second class's fields, which only kinds 1 and 4 fill.
     public Object state;
     public ResourceSupplier onAction;
     public ResourceSupplier onSecondaryAction;
@@ -85,8 +87,23 @@ public final class ScreenLambda implements BiCallback, ComposableFunction3 {
                     ProductsScreens.ProductsScreen(model, this.callback, this.action, this.secondAction, primaryAction, firstColors, secondColors, figureAccess, modifier, extraAction, composerScope, updatedFlags);
                     return unitValue;
                 }
-            // Kinds 0, 1, 3, 4 and 5 call screens that wait (the transaction form, the business details, the hub's
-            // scaffold content, the purchase overview's content and the unsettled summary list).
+            case 3:
+                {
+                    InventoryHubUiModel model = (InventoryHubUiModel) this.subject;
+                    ResourceSupplier primaryAction = (ResourceSupplier) this.primary;
+                    ResourceSupplier secondaryAction = (ResourceSupplier) this.secondary;
+                    ColorSet firstColors = (ColorSet) this.tertiary;
+                    ColorSet secondColors = (ColorSet) this.detail;
+                    FigureAccess figureAccess = (FigureAccess) this.extra;
+                    ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
+                    Composer composerScope = (Composer) composer;
+                    ((Integer) flags).getClass();
+                    int updatedFlags = ht9.h(this.changed | 1);
+                    FormComponents.content(model, this.action, this.callback, this.secondAction, primaryAction, secondaryAction, firstColors, secondColors, figureAccess, trailingAction, composerScope, updatedFlags);
+                    return unitValue;
+                }
+            // Kinds 0, 1, 4 and 5 call screens that wait (the transaction form, the business details, the
+            // purchase overview's content and the unsettled summary list).
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " waits in pending/unnamed/ScreenLambda.3.java");
         }
@@ -158,6 +175,36 @@ public final class ScreenLambda implements BiCallback, ComposableFunction3 {
     }
 
     /**
+     * Field roles for kind 1: handler and extra hold ResourceSuppliers, primary and secondary hold
+     * ColorSets, mode holds a FigureAccess; case 1 casts them back in that order.
+     */
+    public ScreenLambda(InventoryHubUiModel state, Action authService,
+            ResourceSupplier supplier, ResourceSupplier supplier$1,
+            ResourceSupplier authStoredJwt, ColorSet colorSet,
+            ColorSet colorSet$1, FigureAccess figureAccess,
+            ResourceSupplier supplier$2) {
+        this.kind = 1;
+        // The first class's fields that kind 1 doesn't use.
+        this.subject = null;
+        this.detail = null;
+        this.callback = null;
+        this.action = null;
+        this.secondAction = null;
+        this.tertiary = null;
+        this.trailing = null;
+        this.changed = 0;
+        this.state = state;
+        this.onChange = authService;
+        this.onAction = supplier;
+        this.onSecondaryAction = supplier$1;
+        this.handler = authStoredJwt;
+        this.primary = colorSet;
+        this.secondary = colorSet$1;
+        this.mode = figureAccess;
+        this.extra = supplier$2;
+    }
+
+    /**
      * Arguments are the layout scope, the Composer and the changed-flags int. Every branch returns
      * Unit.
      */
@@ -167,8 +214,27 @@ public final class ScreenLambda implements BiCallback, ComposableFunction3 {
         EmptyValue emptyList = EmptyValue.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
-            // Kinds 0 to 3 of the second class (the transaction form, the products screen, the metric
-            // chart column and the stock count) wait in pending/unnamed/ScreenLambda.2.java.
+            case 1: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    // The stability flags of the UI model are forwarded as the changed argument so
+                    // the callee can skip when the model is stable and unchanged.
+                    int stability = InventoryHubUiModel.STABLE;
+                    FigureAccessCompanion figureAccessCompanion = FigureAccess.Companion;
+                    ProductsScreens.ProductsScreen((InventoryHubUiModel) this.state, this.onChange, this.onAction,
+                            this.onSecondaryAction, (ResourceSupplier) this.handler, (ColorSet) this.primary,
+                            (ColorSet) this.secondary, (FigureAccess) this.mode, null,
+                            (ResourceSupplier) this.extra, composer, stability);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            // Kinds 0, 2 and 3 of the second class (the transaction form, the metric chart column and the
+            // stock count) wait in pending/unnamed/ScreenLambda.2.java.
             default: {
                 UnsettledUiModel model = (UnsettledUiModel) this.state;
                 UnsettledActions summaryLayout = (UnsettledActions) this.secondary;
