@@ -13,15 +13,15 @@ import com.velvera.app.data.app.model.MemberAccess
 
 /**
  * The hub's figures: while the dashboard's inventory overview loads nothing; loaded, the products defined,
- * the stock value and the low-stock count; failed, the failure and a retry.
+ * the stock value and the low-stock count (in the app's digits, as the list's summary shows them); failed, the failure and a retry.
  */
 internal fun inventoryKpiContent(overviewState: UiState, onRetry: ResourceSupplier, composer: Composer) {
     when (overviewState) {
         is DetailLoaded -> {
             val kpis = (overviewState.data as InventoryDashboardOverview).kpis
-            plainText(composer, inventoryText(InventoryScreenStrings.definedItems, composer) + " · " + kpis.productCount)
-            plainText(composer, resourceString(HubStrings.stockValue, composer) + " · " + plainNumber(kpis.stockValue))
-            plainText(composer, inventoryText(InventoryScreenStrings.lowStock, composer) + " · " + kpis.lowStockCount)
+            plainText(composer, inventoryText(InventoryScreenStrings.definedItems, composer) + " · " + NumberFormatter.format(kpis.productCount.toLong()))
+            plainText(composer, resourceString(HubStrings.stockValue, composer) + " · " + NumberFormatter.format(kpis.stockValue.toDouble()))
+            plainText(composer, inventoryText(InventoryScreenStrings.lowStock, composer) + " · " + NumberFormatter.format(kpis.lowStockCount.toLong()))
         }
         is FailedResult -> {
             plainText(composer, resourceString(HubStrings.loadFailed, composer))

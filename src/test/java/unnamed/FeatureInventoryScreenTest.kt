@@ -52,8 +52,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         // The dashboard's overview and the stock health, as the server works them out from the three products.
         // The health card is the first commit's (ChartPanel's health section): healthy, low and critical, one each.
         val one = ": " + NumberFormatter.formatInteger(1)
-        var tree = awaitTree { it.contains(text(HealthStrings.tertiaryLabel) + ": ") && it.contains(text(InventoryScreenStrings.definedItems) + " · 3") }
-        assertTrue(tree, tree.contains(text(StringResourceProvider30(2).invoke()) + " · 180"))
+        var tree = awaitTree { it.contains(text(HealthStrings.tertiaryLabel) + ": ") && it.contains(text(InventoryScreenStrings.definedItems) + " · " + NumberFormatter.format(3L)) }
+        assertTrue(tree, tree.contains(text(StringResourceProvider30(2).invoke()) + " · " + NumberFormatter.format(180.0)))
         assertTrue(tree, tree.contains(text(HealthStrings.sectionTitle)))
         assertTrue(tree, tree.contains(text(HealthStrings.tertiaryLabel) + one))
         assertTrue(tree, tree.contains(text(HealthStrings.secondaryLabel) + one))
