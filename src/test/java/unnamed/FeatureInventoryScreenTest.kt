@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -233,6 +234,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             host.click(text(InventoryScreenStrings.addService))
             // The fields open for editing once the member's access reaches the form.
             awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
+            // With its name left empty the save does nothing: the form stays open (counted below).
+            host.click(text(InventoryScreenStrings.addService))
             host.type(text(StringResourcesBatchOne(8).invoke()), name)
             host.type(text(ServiceStrings.expectedLabel.value as StringResourceKey), price.toString())
             host.click(text(InventoryScreenStrings.addService))
@@ -240,6 +243,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         }
         var tree = awaitTree { it.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey) + " · " + NumberFormatter.formatToman(7)) }
         assertTrue(tree, tree.contains("\"Wrapping\""))
+        // Only the two named services reached the server.
+        assertEquals(listOf("Gift box", "Wrapping"), services().map { it["name"]!!.jsonPrimitive.content }.sorted())
 
         // The search narrows the tab to the names that match.
         host.type(text(InventoryScreenStrings.searchServices), "wrap")
