@@ -13,12 +13,20 @@ import org.koin.core.scope.Scope;
  * The e-mail code screen (AuthVerifyEmailRoute's content, AuthRouteHandler's default): VerificationCodeScreen
  * resolves the AccountViewModel, starts it on the route's address and wires its actions; ForecastScreen
  * draws the top bar and the code form (ComposeRowLambda 5) in the scaffold and hands the verification's
- * answer on (CoroutineAction 17). The first commit's other members of this class wait in
- * pending/unnamed/WarehouseScreensKt.2.java. WarehouseListScreen and WarehouseListContent are the
+ * answer on (CoroutineAction 17). WarehouseListScreen and WarehouseListContent are the
  * warehouses list (WarehouseRoute's content, WarehouseRouteLambda 0). ForecastOverviewCard and OverviewItem
- * are the forecast items' scope cards (ForecastBodyLambdas 0).
+ * are the forecast items' scope cards (ForecastBodyLambdas 0). staticContent (StaticContentLambda 11, a
+ * kind whose body exists nowhere) and dispatchPointerEvent are called by no file.
  */
 public abstract class WarehouseScreensKt {
+
+    // Shared composable lambda instance created once for the whole file
+    public static final ComposableLambda3 staticContent;
+
+    static {
+        StaticContentLambda content = new StaticContentLambda(11);
+        staticContent = new ComposableLambda3(content, false, -1907863022);
+    }
 
     /**
      * Entry screen for code verification. It resolves the view model itself when the default is in
@@ -680,5 +688,36 @@ public abstract class WarehouseScreensKt {
         if (scope != null) {
             scope.d = new OverviewItemRestartLambda(str, i, painter, j, resourceSupplier, modifier2, changedFlags);
         }
+    }
+
+    /**
+     * Hands a platform MotionEvent to the callback, temporarily moved by the packed offset and
+     * optionally turned into a cancel, then puts the event back as it was.
+     */
+    public static final void dispatchPointerEvent(PointerEventWrapper pointerEvent, long j, ValueMapper3 valueMapper3, boolean z) {
+        // The wrapped event may be absent; the null case falls through to the error call at the
+        // end instead of invoking the callback.
+        MotionEvent event = pointerEvent.a();
+        if (event != null) {
+            int action = event.getAction();
+            // When the flag is set the callback sees action 3, which is MotionEvent.ACTION_CANCEL,
+            // whatever the real action was.
+            if (z) {
+                event.setAction(3);
+            }
+            // Move the event into local coordinates for the callback, then restore it
+            event.offsetLocation(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 4294967295L)));
+            valueMapper3.map(event);
+            // Adds the same x and y back so the event leaves this method at the position it
+            // arrived with; the callback must not keep the event expecting the shifted coordinates
+            // to last.
+            event.offsetLocation(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+            // Restores the original action after the callback, so a cancel forced by the flag is
+            // only seen by the callback and not by later consumers of the same event.
+            event.setAction(action);
+            return;
+        }
+        // Reached only when the wrapper held no MotionEvent.
+        CoroutineErrors.fail("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 }
