@@ -200,6 +200,10 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the second line") { host.findClickable("2 · Rice") != null }
         host.click("1 · Tea")
         host.click("2 · Rice")
+        // Lines without quantities: the save sends nothing (the one transfer saved below is the only one).
+        val save = untrimmed(WarehouseStrings.save).trim()
+        host.click(save)
+        awaitRecomposed("the form kept") { host.findClickable(save) != null && host.findClickable(add) != null }
         val quantity = untrimmed(TransferStrings.quantity).trim()
         host.type("$quantity 2", "2")
         // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2.
@@ -207,7 +211,6 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the stock after the transfer") { it.split("Text \"$after 2\"").size == 3 }
         // More than the stock: the server refuses, and its message shows on the form, which stays.
         host.type("$quantity 1", "50")
-        val save = untrimmed(WarehouseStrings.save).trim()
         awaitRecomposed("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
         host.click(save)
         awaitRecomposed("the refusal") { it.contains("not enough stock") }
