@@ -152,9 +152,10 @@ fun CustomerPointsUiState.copy(
     submitState: UiState = this.submitState,
     savedEntry: CustomerPointEntry? = this.savedEntry,
     historyError: ApiError? = this.historyError,
+    showDeleteDialog: Boolean = this.showDeleteDialog,
 ): CustomerPointsUiState = CustomerPointsUiState(
     permissions, settings, customerState, historyState, refreshing, actionState, history, statsState, clubSettingsState,
-    customerId, canLoadMore, loadingMore, redeemRequest, submitState, savedEntry, historyError,
+    customerId, canLoadMore, loadingMore, redeemRequest, submitState, savedEntry, historyError, showDeleteDialog,
 )
 
 /**

@@ -77,6 +77,9 @@ public final class CommonStrings {
     public static final LazySlot wasteAmount = invoiceKey("row_loss_template", 18113L, 61L);
     public static final LazySlot amountLabel = invoiceKey("row_profit_template", 18236L, 59L);
 
+    /** The customer delete's confirm (CustomerDetailLambda, which reads it as the key itself): the design system's confirm. */
+    public static final StringResource2 confirmLabel = (StringResource2) DialogStrings.confirmLabel.getValue();
+
     private static LazySlot invoiceKey(String key, long offset, long length) {
         return new LazySlot(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
                 "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, length))));

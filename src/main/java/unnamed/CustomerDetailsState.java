@@ -10,7 +10,7 @@ import java.util.List;
  * club, stats, cheques and details loads (UiState: BarChartType idle, EmptyValue loading,
  * DetailLoaded or FailedResult), and the points history as ComposeUtils.showSection takes it (the
  * first page's load, the entries loaded so far, whether another page may follow and whether one
- * is loading). The points screen's body (PointsScreenBody) builds it from the customer's view model (ChequeViewModel2).
+ * is loading). The customer detail's content (CustomerDetailContent.render) builds it from the points state (CustomerPointsUiState).
  */
 public final class CustomerDetailsState {
     public final MemberAccess access;

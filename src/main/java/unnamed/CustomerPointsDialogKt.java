@@ -364,7 +364,7 @@ public abstract class CustomerPointsDialogKt {
             }
             // An empty title stands in until a customer with a name is loaded.
             String title = name == null ? "" : name;
-            ScreenScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(1946062813, new TopBarContent(2, clickHandler, title), composer), null, 0L, 0L, ComposableLambdaFactory.composableLambda(735915938, new PointsScreenBody(customerPointsUiState, clickHandler5, enabled, pointsDialogState, clickHandler7, clickHandler2, clickHandler3, pointsDialogActions, clickHandler4), composer), composer, 196656, 29);
+            ScreenScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(1946062813, new TopBarContent(2, clickHandler, title), composer), null, 0L, 0L, ComposableLambdaFactory.composableLambda(735915938, new CustomerDetailLambda(customerPointsUiState, clickHandler5, enabled, pointsDialogState, clickHandler7, clickHandler2, clickHandler3, pointsDialogActions, clickHandler4), composer), composer, 196656, 29);
         } else {
             composer.W();
         }

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Written: what the first commit's customer points screen (CustomerPointsDialogKt.PointsDialog, the
  * customer detail's entry, and CustomerPointsContent) creates and no file holds, each from its
  * creation site there: the screen's actions (PointsDialogState), its callbacks and effects, the
- * default handler, the call and message actions, the content's restart and the body under the top
- * bar (PointsScreenBody). Drawn plainly; an action handed as null is not offered.
+ * default handler, the call and message actions, the content's restart, and what the first commit's body under the top bar
+ * (CustomerDetailLambda) calls: CustomerDetailContent and CustomerSheets. Drawn plainly; an action handed as null is not offered.
  */
 
 /** The points screen's strings: the first commit's customer points keys (ConstantTable) and the club's. */
@@ -42,7 +42,10 @@ class PointsDialogState(
     @JvmField val onOpenPointsDialog: ResourceSupplier,
     @JvmField val onLoadMorePoints: ResourceSupplier,
     @JvmField val firstAction: AuthCallbacks,
-)
+) {
+    /** The companion CustomerDetailLambda reads (as CustomerEditCallback.Companion); it holds nothing. */
+    companion object
+}
 
 /**
  * The view model's callbacks PointsDialog remembers: kind 0 (the screen's ON_RESUME) loads the
@@ -157,59 +160,33 @@ class PointsContentRestart(
 }
 
 /**
- * The points screen's body under its top bar: the loaded customer through the first commit's body
- * (CustomerScreens2.customerDetails, the club action opening the points dialog, the history's next
- * page, the edit and the mobile's call and message), a load error with a retry, or the load's
- * progress; and, while a draft is open, the points dialog: the direction, the points and the note
- * (each with the requirement the last save found unmet), the save (not while saving) and the
- * dismiss. The delete and the two unnamed callbacks are not offered: nothing tells what asks for them.
+ * The customer detail's content under its top bar (what the first commit's CustomerDetailLambda calls as
+ * CustomerDetailContent.render): the first commit's body, CustomerScreens2.customerDetails, over the points
+ * state and the screen's actions (the club action opening the points dialog, the history's next page, the
+ * edit and the mobile's call and message); the last callback is customerDetails' own.
  */
-class PointsScreenBody(
-    private val state: CustomerPointsUiState,
-    private val onLoad: ResourceSupplier,
-    private val enabled: Boolean,
-    private val dialogState: PointsDialogState,
-    private val onBack: ResourceSupplier,
-    private val onDelete: ResourceSupplier,
-    private val second: ResourceSupplier,
-    private val actions: PointsDialogActions,
-    private val onDismissError: ResourceSupplier,
-) : ComposeFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        when (val load = state.customerState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1403220101)
-                val idle = BarChartType.INSTANCE
-                val details = CustomerDetailsState(state.permissions, state.settings, idle, state.statsState, idle,
-                    state.historyState, state.history, state.canLoadMore, state.loadingMore, idle)
-                val callbacks = CustomerDetailsCallbacks(dialogState.onCall, dialogState.onMessage, dialogState.onOpenPointsDialog, null, null,
-                    dialogState.onEdit, null, null, dialogState.onLoadMorePoints, null, null)
-                CustomerScreens2.customerDetails(load.data as Customer, details, enabled, callbacks, null, onBack, composer as UiComposer, 0)
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-1403220103)
-                plainText(composer, FailureMessages.message(load.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onLoad, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-1403220104)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
-        val draft = state.redeemRequest
-        if (draft != null) {
-            composer.startReplaceGroup(-1403220105)
-            pointsDialog(composer, draft)
-            composer.endGroup()
-        }
-        return UnitValue.INSTANCE
+object CustomerDetailContent {
+    @JvmStatic
+    fun render(customer: Customer, state: CustomerPointsUiState, enabled: Boolean, dialogState: PointsDialogState, modifier: Modifier2?,
+               onBack: ResourceSupplier, composer: Composer, changed: Int) {
+        val idle = BarChartType.INSTANCE
+        val details = CustomerDetailsState(state.permissions, state.settings, idle, state.statsState, idle,
+            state.historyState, state.history, state.canLoadMore, state.loadingMore, idle)
+        val callbacks = CustomerDetailsCallbacks(dialogState.onCall, dialogState.onMessage, dialogState.onOpenPointsDialog, null, null,
+            dialogState.onEdit, null, null, dialogState.onLoadMorePoints, null, null)
+        CustomerScreens2.customerDetails(customer, details, enabled, callbacks, modifier, onBack, composer as UiComposer, 0)
     }
+}
 
-    private fun pointsDialog(composer: Composer, draft: RedeemRequest) {
+/**
+ * The customer detail's sheet (what CustomerDetailLambda calls as CustomerSheets.show, while the points
+ * state holds a draft): the points dialog, drawn plainly: the direction, the points and the note (each
+ * with the requirement the last save found unmet), the save's failure, the save (not while saving) and the
+ * dismiss.
+ */
+object CustomerSheets {
+    @JvmStatic
+    fun show(draft: RedeemRequest, customerId: String, submitState: UiState, actions: PointsDialogActions, composer: Composer, changed: Int) {
         val title = resourceString(CustomerPointsStrings.title, composer)
         val pointsLabel = resourceString(CustomerPointsStrings.points, composer)
         val noteLabel = resourceString(CustomerPointsStrings.note, composer)
@@ -217,8 +194,8 @@ class PointsScreenBody(
         // An unmet points requirement (none, zero or above the balance) marks the points field with its label.
         val pointsError = if (draft.errors.contains(RedeemRequirement.POINTS_REQUIRED) || draft.errors.contains(RedeemRequirement.ABOVE_BALANCE)) pointsLabel else null
         val noteError = if (draft.errors.contains(RedeemRequirement.NOTE_REQUIRED)) resourceString(CustomerPointsStrings.noteRequired, composer) else null
-        val failure = (state.submitState as? FailedResult)?.let { FailureMessages.message(it.error, composer) }
-        val saving = state.submitState is EmptyValue
+        val failure = (submitState as? FailedResult)?.let { FailureMessages.message(it.error, composer) }
+        val saving = submitState is EmptyValue
         val saveText = resourceString(CustomerPointsStrings.save, composer)
         val cancelText = resourceString(SuppliersStrings.back, composer)
         SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->

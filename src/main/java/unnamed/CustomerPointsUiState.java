@@ -48,11 +48,13 @@ public final class CustomerPointsUiState {
     public final CustomerPointEntry savedEntry;
     /** 15: why the last next-page load failed, null after a good one. */
     public final ApiError historyError;
+    /** 16: the delete's confirmation is open (CustomerDetailLambda reads it; nothing opens it yet, see PointsCallback). */
+    public final boolean showDeleteDialog;
 
     public CustomerPointsUiState(MemberAccess permissions, FeatureRouter settings, UiState customerState, UiState historyState,
             boolean refreshing, UiState actionState, List history, UiState statsState, UiState clubSettingsState,
             String customerId, boolean canLoadMore, boolean loadingMore, RedeemRequest redeemRequest, UiState submitState,
-            CustomerPointEntry savedEntry, ApiError historyError) {
+            CustomerPointEntry savedEntry, ApiError historyError, boolean showDeleteDialog) {
         this.permissions = permissions;
         this.settings = settings;
         this.customerState = customerState;
@@ -69,13 +71,14 @@ public final class CustomerPointsUiState {
         this.submitState = submitState;
         this.savedEntry = savedEntry;
         this.historyError = historyError;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     /** Nothing loaded yet: default access, no plan data, every load idle and no history. */
     public static CustomerPointsUiState initial() {
         IdleState idle = IdleState.INSTANCE;
         return new CustomerPointsUiState(MemberAccess.defaultValue(), FeatureRouter.DEFAULT, idle, idle, false, idle,
-                CollectionsKt.emptyList(), idle, idle, null, false, false, null, idle, null, null);
+                CollectionsKt.emptyList(), idle, idle, null, false, false, null, idle, null, null, false);
     }
 
     /** The generated copy: each set bit of mask keeps that field of self, each clear bit takes the argument. */
@@ -99,12 +102,13 @@ public final class CustomerPointsUiState {
                 (mask & 4096) != 0 ? self.redeemRequest : redeemRequest,
                 (mask & 8192) != 0 ? self.submitState : submitState,
                 (mask & 16384) != 0 ? self.savedEntry : savedEntry,
-                (mask & 32768) != 0 ? self.historyError : historyError);
+                (mask & 32768) != 0 ? self.historyError : historyError,
+                self.showDeleteDialog);
     }
 
     private Object[] values() {
         return new Object[]{permissions, settings, customerState, historyState, refreshing, actionState, history, statsState,
-                clubSettingsState, customerId, canLoadMore, loadingMore, redeemRequest, submitState, savedEntry, historyError};
+                clubSettingsState, customerId, canLoadMore, loadingMore, redeemRequest, submitState, savedEntry, historyError, showDeleteDialog};
     }
 
     @Override

@@ -38,6 +38,16 @@ public final class CustomerStrings {
     public static final LazySlot pointsToNext = new LazySlot(() -> new StringResource2("string:customer_points_to_next_template",
             ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 25201L, 68L))));
 
+    /**
+     * The customer detail's texts (CustomerDetailLambda): the load error's title (the one error_title key, as the
+     * reports read it), the delete confirmation's title and message (customer_delete_title,
+     * customer_delete_message_template) and the failed delete's title (customer_delete_error_title).
+     */
+    public static final LazySlot loadErrorTitle = new LazySlot(new StringResourceProvider4(27));
+    public static final LazySlot deleteDialogTitle = new LazySlot(new ComposeStringResources(1));
+    public static final LazySlot deleteDialogMessage = new LazySlot(new StringResourceProvider11(16));
+    public static final LazySlot actionErrorTitle = new LazySlot(new StringResourceProvider11(0));
+
     private CustomerStrings() {
     }
 }
