@@ -7,6 +7,7 @@ import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
@@ -224,5 +225,22 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         // One entry, of 25: the refused amounts posted nothing.
         assertTrue(host.print(), shows(NumberFormatter.formatNumber(25L)) &&
             !host.print().contains("+" + NumberFormatter.formatNumber(0)))
+    }
+
+    @Test
+    fun aCustomerGoneFromTheServerShowsTheDetailsLoadErrorAndItsRetry() {
+        paid()
+        val sara = post(CustomersResource()) { put("name", "Sara") }
+        showClub()
+        waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        runBlocking { client.delete<JsonElement>(CustomersResource.Id(sara)) }
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
+        // The first commit's detail body (CustomerDetailLambda): the failed load's error view, its title and retry,
+        // and nothing of the customer.
+        val retry = text(HomeStrings.retry)
+        waitUntil("the load's error") { shows(text(CustomerStrings.loadErrorTitle)) && host.nodes().any { it.kind == "Button" && it.allText().trim() == retry } }
+        assertTrue(host.print(), host.nodes().none { it.kind == "Button" && it.allText().trim() == text(CustomerDetailStrings.points) })
+        host.click(retry)
+        waitUntil("the load's error again") { shows(text(CustomerStrings.loadErrorTitle)) }
     }
 }
