@@ -17,12 +17,10 @@ import kotlinx.datetime.LocalDate;
 // The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
 // link, 16 and 17, the cheque row's two actions, 23-25, the customer detail's actions on its
-// customer, 28, the customer form's save, and 1, 6, 21, 22 and 26, which nothing makes yet) that
+// customer, 27, the customer detail's delete, 28, the customer form's save, and 1, 6, 21, 22 and 26, which nothing makes yet) that
 // can't build yet, moved aside unchanged: kinds 0, 2, 3, 7-15, 18-20 and the default, each reading a
 // class that is pending or exists nowhere (ProductCategoryAction, Job2, ObjectLocation,
-// ItemForwarder, ...); 27 (the customer points screen's delete) compiles, but its
-// MultiCaseContinuation kind 27 takes a way back where this case passes an AuthLegalState, so it
-// waits for its screen. The built get throws for them. Each goes back when its classes build; the
+// ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
 // locals are get's (kind, location, index, unit, argument, target).
 public final class DispatchTask {
     Object get() {
@@ -201,16 +199,6 @@ public final class DispatchTask {
             case 20:
                 ((TextReceiver) target).accept((String) argument);
                 return unit;
-            case 27: {
-                ChequeViewModel2 viewModel = (ChequeViewModel2) target;
-                AuthLegalState state = (AuthLegalState) argument;
-                String query = viewModel.query;
-                // Nothing is launched when there is no query.
-                if (query != null) {
-                    Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new MultiCaseContinuation(viewModel, query, state, null, 27), 3);
-                }
-                return unit;
-            }
             default: {
                 ItemForwarder forwarder = (ItemForwarder) target;
                 SelectedItem item = (SelectedItem) argument;

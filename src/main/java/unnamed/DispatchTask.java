@@ -80,6 +80,16 @@ public final class DispatchTask
             case 26:
                 ((AuthCallbacks) target).onSelected(((Customer) argument).getId());
                 return unit;
+            case 27: {
+                ChequeViewModel2 viewModel = (ChequeViewModel2) target;
+                AuthLegalState state = (AuthLegalState) argument;
+                String query = viewModel.query;
+                // Nothing is launched when there is no query.
+                if (query != null) {
+                    Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new MultiCaseContinuation(viewModel, query, state, null, 27), 3);
+                }
+                return unit;
+            }
             case 28: {
                 CustomerFormViewModel formViewModel = (CustomerFormViewModel) target;
                 ValueMapper3 callback = (ValueMapper3) argument;
@@ -201,7 +211,7 @@ public final class DispatchTask
                 ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
                 return unit;
             default:
-                // The first commit's cases 0, 2, 3, 7-15, 18-20, 27 and its default wait in pending/unnamed/DispatchTask.2.java.
+                // The first commit's cases 0, 2, 3, 7-15, 18-20 and its default wait in pending/unnamed/DispatchTask.2.java.
                 throw new IllegalArgumentException("DispatchTask kind " + kind + " waits in pending/unnamed/DispatchTask.2.java");
         }
     }
