@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Customer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 /*
  * Written: what the first commit's customer points screen (CustomerPointsDialogKt.PointsDialog, the
@@ -49,13 +50,15 @@ class PointsDialogState(
 
 /**
  * The view model's callbacks PointsDialog remembers: kind 0 (the screen's ON_RESUME) loads the
- * customer again; what kinds 1 and 2 do is told nowhere (the screen hands them on unnamed), so they
- * are not offered and throw.
+ * customer again; kind 2 (CustomerDetailLambda's onDismiss of the delete's confirmation) closes that
+ * confirmation; what kind 1 does is told nowhere (the screen hands it on unnamed), so it is not
+ * offered and throws.
  */
 class PointsCallback(private val viewModel: ChequeViewModel2, private val kind: Int) : ResourceSupplier {
     override fun invoke(): Any {
         when (kind) {
             0 -> viewModel.runPendingQuery()
+            2 -> viewModel.state.update { it.copy(showDeleteDialog = false) }
             else -> throw UnsupportedOperationException("PointsCallback kind $kind: what it does is told nowhere")
         }
         return UnitValue.INSTANCE
