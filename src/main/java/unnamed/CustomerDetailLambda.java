@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the customer detail screen for one load state: a spinner while idle or loading, an error
  * panel with retry on failure, and on success the details plus any delete dialog, sheet and
  * action-error dialog.
+ * CustomerPointsContent creates it under another name (PointsScreenBody); its CustomerDetailState,
+ * CustomerEditCallback, SelectCallback, CustomerSheet (activeSheet, sheetState) and LoadState* classes are
+ * the points screen's CustomerPointsUiState, PointsDialogState, PointsDialogActions, RedeemRequest
+ * (redeemRequest, submitState) and the app's UiState classes, joined at these reads.
  */
 public final class CustomerDetailLambda implements ComposeFunction3 {
     public final CustomerPointsUiState state;
