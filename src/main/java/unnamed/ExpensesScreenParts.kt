@@ -287,13 +287,15 @@ class ExpensesScreenRestart(
  * with the warehouses title. Kind 12: the business setup's top bar
  * (InvoiceScreens.BusinessSetupContent), its title and, when the setup has a back action (a screen
  * lies below it), the back button. Kind 26: the transfer form's top bar (TransferComposables.TransferEditContent),
- * its title and the back button.
+ * its title and the back button. Kind 18: the members screen's top bar (MemberUiUtils.MemberManagementScreen),
+ * the users' title and the back button.
  */
-class CallbackContent(private val onBack: ResourceSupplier?, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
+class CallbackContent(private val onBack: Function0<*>?, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 24 || kind == 20 || kind == 12 || kind == 26) { "CallbackContent kind $kind has no body" }
+        check(kind == 24 || kind == 20 || kind == 12 || kind == 26 || kind == 18) { "CallbackContent kind $kind has no body" }
         val composer = c as Composer
-        val title = resourceString(when (kind) { 20 -> WarehouseStrings.title; 12 -> createBusinessHolder; 26 -> TransferStrings.newTransfer; else -> titleHolder }, composer)
+        val title = resourceString(when (kind) { 20 -> WarehouseStrings.title; 12 -> createBusinessHolder; 26 -> TransferStrings.newTransfer
+            18 -> MemberScreenBlocks.TITLE; else -> titleHolder }, composer)
         val back = resourceString(backHolder, composer)
         val backButton: Any? = if (onBack == null) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) }
         x48.b(

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
  * (ComposeSectionsKt.confirmDialog, the first commit's call name; its strings are TypeTokens') and
  * MemberDialogsContent's restart. Where the first commit's name serves no other
  * screen, the piece takes it (ErrorEffectLambda 3, AbstractProgressBar2; the resume load is
- * ViewModelCallback 9 and the screen's restart ScreenRestartLambda 17); the preview's effect keeps a
- * written name, as the first commit's, AsyncActionRunner, is the purchase report's CSV effect.
+ * ViewModelCallback 9 and the screen's restart ScreenRestartLambda 17); the preview's effect is
+ * AsyncActionRunner 5 (beside the purchase report's CSV effect) and the top bar CallbackContent 18.
  */
 object MemberScreenBlocks {
     private const val USERS_STRINGS = "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr"
@@ -24,41 +24,6 @@ object MemberScreenBlocks {
     @JvmField val EMPTY = usersString("users_empty_title", 5511L, 97L)
     @JvmField val INACTIVE = usersString("status_inactive", 323L, 43L)
     @JvmField val NEW_MEMBER = usersString("user_form_section_new", 3478L, 57L)
-    private val back = LazySlot(StringResourceFactory3(28))
-
-    /**
-     * Keyed on the preview's state: a loaded preview (the app now seen as the member) runs
-     * [onEntered], the users bundle's fourth callback, and the state is cleared; a failed one
-     * shows its message.
-     */
-    class PreviewEffect(
-        private val state: UiState?,
-        private val viewModel: MemberViewModel,
-        private val onEntered: () -> Any?,
-        private val message: String?,
-    ) : ShellBlock() {
-        override suspend fun run(receiver: Any?) {
-            when (state) {
-                is DetailLoaded -> {
-                    viewModel.clearState()
-                    onEntered()
-                }
-                is FailedResult -> if (message != null) Toaster.current().show(message)
-                else -> Unit
-            }
-        }
-    }
-
-    /** The top bar: the title and the back button. */
-    class TopBar(private val onBack: () -> Any?) : ComposableFunction2 {
-        override fun invoke(c: Any?, changed: Any?): Any {
-            val composer = c as Composer
-            val title = resourceString(TITLE, composer)
-            val label = resourceString(back, composer)
-            titleBar(composer, title, label, onBack)
-            return UnitValue.INSTANCE
-        }
-    }
 
     /** A member row's click or icon: [action] with the row's member. */
     class RowAction(private val action: (Any?) -> Any?, private val member: Member) : ResourceSupplier {

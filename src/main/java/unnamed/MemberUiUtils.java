@@ -15,9 +15,8 @@ import org.koin.core.scope.Scope;
 
 public abstract class MemberUiUtils {
 
-    // The first commit's preview effect and top bar stand under names that serve other screens
-    // (AsyncActionRunner 5, whose kind 3 is the purchase report's CSV effect with another constructor;
-    // TopBarLambda 18, an icon button of another screen): MemberScreenBlocks holds them, the list body
+    // The first commit's top bar, TopBarLambda 18 (the name of an unrelated first-commit class), is
+    // CallbackContent 18; the preview effect is AsyncActionRunner 5; the list body
     // is the written GalleryContent, and the function references are BoundMethodRef. The confirm
     // dialogs are the first commit's calls (ComposeSectionsKt.confirmDialog and TypeTokens' strings).
     public static final void MemberManagementScreen(
@@ -169,7 +168,7 @@ public abstract class MemberUiUtils {
             Object previewEffect = $composer.rememberedValue();
 
             if (changedPreview || previewEffect == emptyValue) {
-                previewEffect = new MemberScreenBlocks.PreviewEffect(previewState, viewModel, onOpenReminder, errorRes2);
+                previewEffect = new AsyncActionRunner(previewState, viewModel, onOpenReminder, errorRes2, null, 5);
                 $composer.updateRememberedValue(previewEffect);
             }
 
@@ -379,7 +378,7 @@ public abstract class MemberUiUtils {
                     && FeatureRouter.loadStaffMembers(usersUiModel.plan).isEnabled();
             ComposeScaffold.scaffold(
                 null,
-                ComposableLambdaFactory2.rememberComposableLambda(-158252480, new MemberScreenBlocks.TopBar(onToggleActive), $composer),
+                ComposableLambdaFactory2.rememberComposableLambda(-158252480, new CallbackContent(onToggleActive, 18, (byte) 0), $composer),
                 null,
                 0L,
                 0L,

@@ -140,15 +140,28 @@ class ReportTableRestart(
 /**
  * The CSV effect (kind 3, which PurchaseReportScreen keys on the state's CSV): a CSV that has been made
  * is handed to the share action (ContextAction 7) as the file "purchase-report", and the state's CSV
- * goes back to idle.
+ * goes back to idle. Kind 5 is the members screen's preview effect (MemberUiUtils.MemberManagementScreen,
+ * keyed on the preview's state): a loaded preview (the app now seen as the member) clears the state and
+ * runs the action, the users bundle's fourth callback; a failed one shows its message ([state]).
  */
-class AsyncActionRunner(private val csvState: Any?, private val share: Function2<Any?, Any?, Any?>, private val viewModel: PurchaseReportViewModel,
+class AsyncActionRunner(private val csvState: Any?, private val share: Any?, private val viewModel: Any?,
                         private val state: Any?, private val continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        check(kind == 3) { "AsyncActionRunner kind $kind has no body" }
-        if (csvState is DetailLoaded) {
-            share.invoke("purchase-report", csvState.data)
-            viewModel.state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, IdleState.INSTANCE, 255) }
+        when (kind) {
+            3 -> if (csvState is DetailLoaded) {
+                @Suppress("UNCHECKED_CAST")
+                (share as Function2<Any?, Any?, Any?>).invoke("purchase-report", csvState.data)
+                (viewModel as PurchaseReportViewModel).state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, IdleState.INSTANCE, 255) }
+            }
+            5 -> when (csvState) {
+                is DetailLoaded -> {
+                    (viewModel as MemberViewModel).clearState()
+                    (share as Function0<*>).invoke()
+                }
+                is FailedResult -> if (state != null) Toaster.current().show(state as String)
+                else -> Unit
+            }
+            else -> error("AsyncActionRunner kind $kind has no body")
         }
         return UnitValue.INSTANCE
     }
