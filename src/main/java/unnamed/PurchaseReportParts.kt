@@ -138,27 +138,29 @@ class ReportTableRestart(
 }
 
 /**
- * The CSV effect (kind 3, which PurchaseReportScreen keys on the state's CSV): a CSV that has been made
- * is handed to the share action (ContextAction 7) as the file "purchase-report", and the state's CSV
- * goes back to idle. Kind 5 is the members screen's preview effect (MemberUiUtils.MemberManagementScreen,
- * keyed on the preview's state): a loaded preview (the app now seen as the member) clears the state and
- * runs the action, the users bundle's fourth callback; a failed one shows its message ([state]).
+ * The CSV effect (kind 3, which PurchaseReportScreen keys on the state's CSV, [key]; [first] the share
+ * action, [second] the view model): a CSV that has been made is handed to the share action
+ * (ContextAction 7) as the file "purchase-report", and the state's CSV goes back to idle. Kind 5 is the
+ * members screen's preview effect (MemberUiUtils.MemberManagementScreen, keyed on the preview's state;
+ * [first] the view model, [second] the users bundle's fourth callback, [third] the failure's message):
+ * a loaded preview (the app now seen as the member) clears the state and runs the callback; a failed
+ * one shows its message.
  */
-class AsyncActionRunner(private val csvState: Any?, private val share: Any?, private val viewModel: Any?,
-                        private val state: Any?, private val continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class AsyncActionRunner(private val key: Any?, private val first: Any?, private val second: Any?,
+                        private val third: Any?, private val continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         when (kind) {
-            3 -> if (csvState is DetailLoaded) {
+            3 -> if (key is DetailLoaded) {
                 @Suppress("UNCHECKED_CAST")
-                (share as Function2<Any?, Any?, Any?>).invoke("purchase-report", csvState.data)
-                (viewModel as PurchaseReportViewModel).state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, IdleState.INSTANCE, 255) }
+                (first as Function2<Any?, Any?, Any?>).invoke("purchase-report", key.data)
+                (second as PurchaseReportViewModel).state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, IdleState.INSTANCE, 255) }
             }
-            5 -> when (csvState) {
+            5 -> when (key) {
                 is DetailLoaded -> {
-                    (viewModel as MemberViewModel).clearState()
-                    (share as Function0<*>).invoke()
+                    (first as MemberViewModel).clearState()
+                    (second as Function0<*>).invoke()
                 }
-                is FailedResult -> if (state != null) Toaster.current().show(state as String)
+                is FailedResult -> if (third != null) Toaster.current().show(third as String)
                 else -> Unit
             }
             else -> error("AsyncActionRunner kind $kind has no body")
