@@ -173,11 +173,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         val picker = text(Strings.supplierLabel).trim()
         val moveLine = StringResources2.getString(StringResourceFactory11(22).invoke() as StringResourceKey).trim() + " Tea House: Tea"
-        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "TextField \"$picker", moveLine)
+        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "Text \"$picker\"", moveLine)
         assertFalse(host.print(), host.print().contains(submit))
         Callbacks.call(host.nodes().first { it.kind == "ExposedDropdownMenuBox" }.onClick)
-        waitUntil("the suppliers listed") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text == "Tea House" } }
-        Callbacks.call(host.nodes().first { it.kind == "DropdownMenuItem" && it.text == "Tea House" }.onClick)
+        waitUntil("the suppliers listed") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText() == "Tea House" } }
+        Callbacks.call(host.nodes().first { it.kind == "DropdownMenuItem" && it.allText() == "Tea House" }.onClick)
         // The group is Tea House's now, and the order may be sent to it.
         waitFor("\"Tea House\"", submit)
         host.click(text(ForecastStrings.orderSubmit))
