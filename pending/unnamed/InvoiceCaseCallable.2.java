@@ -2,8 +2,8 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 9, 11 to 14
-// and 15 to 18, and the inventory's constructor
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 9, 11 to 14,
+// 15 to 18 and 22, and the inventory's constructor
 // (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
@@ -267,11 +267,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 } else {
                     return UnitValue.INSTANCE;
                 }
-            }
-            case 22: {
-                SalesInvoiceViewModel salesInvoiceViewModel5 = (SalesInvoiceViewModel) this.receiver;
-                salesInvoiceViewModel5.closePayment();
-                return UnitValue.INSTANCE;
             }
             case 23: {
                 SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) this.receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 7 to 9, 21 and 22): the
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 7 to 9, 12, 15, 21 and 22): the
 // sales invoice form's other codes 0 to 24, which wait on the invoice form's names (the default, the
 // shop logo's pick, is built as code 29).
 
@@ -285,13 +285,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     }
                     return unitValue2;
                 }
-            case 12:
-                {
-                    Function1 action = (Function1) obj;
-                    action.getClass();
-                    ((SalesInvoiceViewModel) receiver).updateCharge(action);
-                    return unitValue2;
-                }
             case 13:
                 {
                     String name = (String) obj;
@@ -327,13 +320,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                     new MultiTaskSuspendLambda(false, salesInvoiceViewModel13, query2, null, 5), 3);
                         }
                     }
-                    return unitValue2;
-                }
-            case 15:
-                {
-                    Function1 action2 = (Function1) obj;
-                    action2.getClass();
-                    ((SalesInvoiceViewModel) receiver).updatePayment(action2);
                     return unitValue2;
                 }
             case 16:

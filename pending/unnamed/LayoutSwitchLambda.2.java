@@ -5,8 +5,9 @@ import java.util.Map;
 import kotlin.collections.EmptyMap;
 
 // The first commit's LayoutSwitchLambda (built in src/main/java/unnamed/LayoutSwitchLambda.java with
-// its field, constructor and kind 24, the reset-password form's change-address button label, which
-// DocumentTypes.styleCache holds) less what can't build yet, moved aside unchanged: kinds 0-23, 25-28
+// its field, constructor, kind 24, the reset-password form's change-address button label, which
+// DocumentTypes.styleCache holds, and kinds 3, 4 and 14, an invoice's number and counterparty line and
+// two report texts) less what can't build yet, moved aside unchanged: kinds 0-2, 5-13, 15-23, 25-28
 // and the default of invoke's switch, which read layout classes (LayoutMeasureScope,
 // MeasuredPlaceable, PlaceBlock, SizeBlock, CopyBlock) and string fields (titleText, continueText,
 // REQUIRED_30x30 and others) that exist nowhere. The built invoke throws for them. Each goes back
@@ -59,39 +60,6 @@ final class LayoutSwitchLambda_2 {
                 SizeBlock sizeBlock = new SizeBlock(25);
                 CopyBlock copyBlock = new CopyBlock(placeable3, 2);
                 return measureScope3.layoutWithRulers(width3, height3, EmptyMap.INSTANCE, sizeBlock, copyBlock);
-            case 3:
-                Invoice invoice = (Invoice) first;
-                UiComposer composer = (UiComposer) second;
-                ((Integer) third).intValue();
-                // Null check on the invoice; a null invoice throws here before any group is
-                // opened.
-                invoice.getClass();
-                // The start and end replace group calls must stay paired, or the composer's group
-                // stack is left unbalanced.
-                composer.startReplaceGroup(1612895773);
-                String persianDigits = DateFormats.toPersianDigits(invoice.getNumber());
-                String counterparty = invoice.getCounterparty();
-                // A blank counterparty shows a dash instead of empty text, e.g. number 12 and
-                // counterparty "" give the Persian digits for 12, then " — —".
-                String str = persianDigits + " \u2014 " + String.valueOf(StringUtils.isBlank(counterparty) ? "\u2014" : counterparty);
-                composer.endReplaceGroup(false);
-                return str;
-            case 4:
-                ContentScope contentScope = (ContentScope) first;
-                UiComposer composer2 = (UiComposer) second;
-                int intValue = ((Integer) third).intValue();
-                contentScope.getClass();
-                // Bit 0 and the pair of bits 0 and 4 come from the change mask; when only bit 4 is
-                // set the composer may skip, and the else branch must then call skipToGroupEnd to
-                // keep group bookkeeping consistent.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // The final int is the default mask telling the text call which parameters to
-                    // fill with defaults; only the style is passed explicitly here.
-                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.titleKey.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(AppTypography.typographyLocal)).labelStyle, composer2, 0, 0, 65534);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unitValue;
             case 5:
                 ContentScope contentScope2 = (ContentScope) first;
                 UiComposer composer3 = (UiComposer) second;
@@ -192,17 +160,6 @@ final class LayoutSwitchLambda_2 {
                     ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.captionKey.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
-                }
-                return unitValue;
-            case 14:
-                ContentScope contentScope11 = (ContentScope) first;
-                UiComposer composer12 = (UiComposer) second;
-                int intValue11 = ((Integer) third).intValue();
-                contentScope11.getClass();
-                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.subtitleKey.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
-                } else {
-                    composer12.skipToGroupEnd();
                 }
                 return unitValue;
             case 15:

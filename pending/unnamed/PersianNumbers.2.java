@@ -22,17 +22,10 @@ import org.koin.core.scope.Scope;
 // The members of the first commit's PersianNumbers (built in src/main/java/unnamed/PersianNumbers.java)
 // that can't build yet, moved aside unchanged so that the class itself, the cross-axis alignment base
 // (defaultValue, calculateSize) that VerticalCrossAxisAlignment extends and RowColumnParentData holds,
-// builds. They wait on names that are pending or exist nowhere: defaultLocal and its static block
-// (LayoutSwitchLambda) and rememberContextPair (ScreenCallbacks, ActionHandler). sharePdfUri,
-// CountScreen and CountScaffold are back in the build.
+// builds. It waits on names that are pending or exist nowhere: rememberContextPair (ScreenCallbacks,
+// ActionHandler). sharePdfUri, CountScreen, CountScaffold and defaultLocal with its static block are
+// back in the build.
 public abstract class PersianNumbers {
-
-    public static final ComposableLambda3 defaultLocal;
-
-    static {
-        LayoutSwitchLambda switchLambda = new LayoutSwitchLambda(4);
-        defaultLocal = new ComposableLambda3(switchLambda, false, 1050601897);
-    }
 
     /**
      * The callback pair is remembered and built again only when LocalContext changes or the slot

@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
 // The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
-// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, and kind 25, a date range's caption) that can't build yet, moved aside unchanged: their
+// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, kind 25, a date range's caption, and kind 5, an invoice sort's label) that can't build yet, moved aside unchanged: their
 // screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
 // the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
 public final class ScreenLambda3 {
@@ -53,17 +53,6 @@ public final class ScreenLambda3 {
                     // A non-null subtitle selects converterUpperR's text and a null subtitle
                     // selects converterZ's. Only presence matters, not the subtitle's content.
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(upgradeButton.incomeId != null ? (TextResource) ConverterRegistry.converterUpperR.getValue() : (TextResource) ConverterRegistry.converterZ.getValue(), composer, 0), null, ((ThemeColors)composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                InvoiceState sortOrder = (InvoiceState) p;
-                Composer composer = (Composer) arg0;
-                int composed = ((Integer) arg1).intValue();
-                if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getSortLabel(sortOrder), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
-// the sales invoice form's cases 5 to 9, 11 to 18 and the shop-details sheet's save (the first
+// the sales invoice form's cases 5 to 9, 11 to 18 and 22 (closePayment) and the shop-details sheet's save (the first
 // commit's default, as case 29). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
 // the inventory's and the sales invoice form's others (and the inventory's constructor) on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
@@ -263,6 +263,11 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new StateActionContinuation(receiver9, business, newBusiness, supplierDraft3, null, 21), 3);
                     }
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                SalesInvoiceViewModel salesInvoiceViewModel5 = (SalesInvoiceViewModel) this.receiver;
+                salesInvoiceViewModel5.closePayment();
                 return UnitValue.INSTANCE;
             }
             default:

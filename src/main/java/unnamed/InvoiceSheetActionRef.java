@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // address, footer, don't show again), and the sales invoice form's constructor with its name and
 // signature tables (the form's DetailScreen binds its references with it), and its codes 2 to 5 (the
 // supplier's invoice number and date, the due date, the expected arrival), 7 (the issue date), 8 and 9 (a return's
-// original invoice searched and picked), 21 and 22 (an invoice loaded to convert or edit, through
+// original invoice searched and picked), 12 and 15 (a charge's and a payment's update), 21 and 22 (an invoice loaded to convert or edit, through
 // InvoiceSaveCoroutine's load), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
@@ -314,6 +314,20 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             }
                         }
                     }
+                    return unitValue2;
+                }
+            case 12:
+                {
+                    Function1 action = (Function1) obj;
+                    action.getClass();
+                    ((SalesInvoiceViewModel) receiver).updateCharge(action);
+                    return unitValue2;
+                }
+            case 15:
+                {
+                    Function1 action2 = (Function1) obj;
+                    action2.getClass();
+                    ((SalesInvoiceViewModel) receiver).updatePayment(action2);
                     return unitValue2;
                 }
             default:

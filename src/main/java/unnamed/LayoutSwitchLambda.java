@@ -35,6 +35,50 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     composer22.skipToGroupEnd();
                 }
                 return unitValue;
+            case 3:
+                Invoice invoice = (Invoice) first;
+                UiComposer composer = (UiComposer) second;
+                ((Integer) third).intValue();
+                // Null check on the invoice; a null invoice throws here before any group is
+                // opened.
+                invoice.getClass();
+                // The start and end replace group calls must stay paired, or the composer's group
+                // stack is left unbalanced.
+                composer.startReplaceGroup(1612895773);
+                String persianDigits = DateFormats.toPersianDigits(invoice.getNumber());
+                String counterparty = invoice.getCounterparty();
+                // A blank counterparty shows a dash instead of empty text, e.g. number 12 and
+                // counterparty "" give the Persian digits for 12, then " — —".
+                String str = persianDigits + " \u2014 " + String.valueOf(StringUtils.isBlank(counterparty) ? "\u2014" : counterparty);
+                composer.endReplaceGroup(false);
+                return str;
+            case 4:
+                ContentScope contentScope = (ContentScope) first;
+                UiComposer composer2 = (UiComposer) second;
+                int intValue = ((Integer) third).intValue();
+                contentScope.getClass();
+                // Bit 0 and the pair of bits 0 and 4 come from the change mask; when only bit 4 is
+                // set the composer may skip, and the else branch must then call skipToGroupEnd to
+                // keep group bookkeeping consistent.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The final int is the default mask telling the text call which parameters to
+                    // fill with defaults; only the style is passed explicitly here.
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.titleKey.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(AppTypography.typographyLocal)).labelStyle, composer2, 0, 0, 65534);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            case 14:
+                ContentScope contentScope11 = (ContentScope) first;
+                UiComposer composer12 = (UiComposer) second;
+                int intValue11 = ((Integer) third).intValue();
+                contentScope11.getClass();
+                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.subtitleKey.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/LayoutSwitchLambda.2.java.
                 throw new IllegalArgumentException("LayoutSwitchLambda kind " + i + " waits in pending/unnamed/LayoutSwitchLambda.2.java");

@@ -20,6 +20,14 @@ import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class PersianNumbers {
+
+    public static final ComposableLambda3 defaultLocal;
+
+    static {
+        LayoutSwitchLambda switchLambda = new LayoutSwitchLambda(4);
+        defaultLocal = new ComposableLambda3(switchLambda, false, 1050601897);
+    }
+
     /** Written (the first commit's lambda is not in it): the session row's revoke button's text. */
     public static final ComposableLambda3 buttonContent = new ComposableLambda3(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {

@@ -95,6 +95,17 @@ public final class ScreenLambda3 implements Function2 {
                 PreviewComponents.StatusBadge(item, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
+            case 5: {
+                InvoiceState sortOrder = (InvoiceState) p;
+                Composer composer = (Composer) arg0;
+                int composed = ((Integer) arg1).intValue();
+                if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getSortLabel(sortOrder), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other kind waits in pending/unnamed/ScreenLambda3.2.java.
                 throw new IllegalArgumentException("ScreenLambda3 kind " + kind + " waits in pending/unnamed/ScreenLambda3.2.java");
