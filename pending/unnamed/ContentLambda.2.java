@@ -7,9 +7,8 @@ package unnamed;
 // 3 ComposeUtils3.drawCaption (pending),
 // 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors (pending),
 // 8 AssistantProfileScreenKt (nowhere), 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
-// 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 21 FontWeight.j0 (nowhere; the FontWeights
-// stand-in has no j0), 23 DensityFactory.Title (no such member).
-// Each goes back into its case when its names build.
+// 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 23 DensityFactory.Title (no such member).
+// Each goes back into its case when its names build (21, the primary-coloured text, is back).
 public final class ContentLambda {
 
     public final Object invoke(Object p1, Object p2) {
@@ -117,20 +116,6 @@ public final class ContentLambda {
                 Composer composer19 = (Composer) p1;
                 String text6 = this.text;
                 HeaderComposables.render(ht9.h(1), composer19, text6);
-                return UnitValue.INSTANCE;
-            
-            case 21:
-                Composer composer20 = (Composer) p1;
-                int num15 = (Integer) p2;
-                if (composer20.T(num15 & 1, (num15 & 3) != 2)) {
-                    // Slot j with weight replaced, drawn in the theme's primary color (65530 keeps
-                    // the color argument).
-                    textStyle = TextStyle.a(((Typography) composer20.consume(AppTypography.typographyLocal)).j, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                    long j4 = ((ThemeColors) composer20.consume(LocalThemeColors.key)).primary;
-                    TextKt.b(this.text, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer20, 0, 0, 65530);
-                } else {
-                    composer20.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             
             case 23:

@@ -406,8 +406,6 @@ public final class ContentLambda15 {
                     }
                     return unitValue;
                 }
-            case 5:
-                return incomesContent(scopeArg, composerArg, changedArg);
             case 6:
                 {
                     // Kind 6 body. Both buttons are disabled while flag is true, and each also

@@ -8,11 +8,11 @@ import kotlin.reflect.KVariance;
 import kotlin.math.MathKt;
 
 // The first commit's TextFormatMapper (built in src/main/java/unnamed/TextFormatMapper.java with modes
-// 0, 1, 2, 11, 13, 14, 15, 17, 18, 23, 25 and the default) less what can't build yet, moved aside
-// unchanged: the descriptor constructor and the modes 3-10, 12, 16, 19-22, 24 and 26-28, over classes
+// 0, 1, 2, 11, 13, 14, 15, 17, 18, 22, 23, 25 and the default) less what can't build yet, moved aside
+// unchanged: the descriptor constructor and the modes 3-10, 12, 16, 19-21, 24 and 26-28, over classes
 // that exist nowhere (EditSelection, TextRanges, CodePoints, DeleteSurroundingTextInCodePointsCommand,
 // Orientations, HasTextStyle, MarginSettings, SyncWorker's members, TypeDescriptor, YZChart,
-// PendingEvent, UiAction, LoadEvent, TextJoin, TextFieldState) or members no class holds
+// UiAction, LoadEvent, TextJoin, TextFieldState) or members no class holds
 // (ForecastScreens.formatProductLabel).
 final class TextFormatMapper_2 {
 	public TextFormatMapper(TypeDescriptor descriptor) {
@@ -247,10 +247,6 @@ final class TextFormatMapper_2 {
 				Object value = pair.second;
 				// Gives "key=value", or just the key when the value is null.
 				return value != null ? s + "=" + value : s;
-			}
-			case 22: {
-				((PendingEvent) obj).getClass();
-				return unit;
 			}
 			case 24: {
 				((UiAction) obj).getClass();

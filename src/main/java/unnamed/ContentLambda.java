@@ -226,6 +226,20 @@ public final class ContentLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
 
+            case 21:
+                Composer composer20 = (Composer) p1;
+                int num15 = (Integer) p2;
+                if (composer20.T(num15 & 1, (num15 & 3) != 2)) {
+                    // Slot j with weight replaced, drawn in the theme's primary color (65530 keeps
+                    // the color argument).
+                    textStyle = TextStyle.a(((Typography) composer20.consume(AppTypography.typographyLocal)).j, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    long j4 = ((ThemeColors) composer20.consume(LocalThemeColors.key)).primary;
+                    TextKt.b(this.text, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer20, 0, 0, 65530);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
             case 3:
             case 4:
             case 6:
@@ -235,9 +249,8 @@ public final class ContentLambda implements Function2 {
             case 17:
             case 19:
             case 20:
-            case 21:
             case 23:
-                // Kinds 3, 4, 6, 7, 8, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
+                // Kinds 3, 4, 6, 7, 8, 16, 17, 19, 20, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
                 throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " waits in pending/unnamed/ContentLambda.2.java");
             
             default:

@@ -80,7 +80,11 @@ public final class TextFormatMapper implements Function1<Object, Object>, ValueM
 				((String) obj).getClass();
 				return unit;
 			}
-			case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 16: case 19: case 20: case 21: case 22: case 24: case 26: case 27: case 28:
+			case 22: {
+				((PendingEvent) obj).getClass();
+				return unit;
+			}
+			case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 16: case 19: case 20: case 21: case 24: case 26: case 27: case 28:
 				throw new IllegalStateException("TextFormatMapper mode " + mode + " waits in pending/unnamed/TextFormatMapper.2.java");
 			default: {
 				((String) obj).getClass();
