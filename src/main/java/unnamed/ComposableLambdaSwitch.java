@@ -174,6 +174,14 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 26: {
+                Invoice invoice = (Invoice) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                InvoiceScreens.InvoiceStatusBadge(invoice, (UiModifier) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.
