@@ -10,8 +10,9 @@ import org.koin.core.scope.Scope;
 // the business setup screen and the invoice row's status pill InvoiceStatusBadge with its StatusLabel)
 // that can't build yet, moved aside unchanged: EMPTY_HOLDER (ValueHolder takes no single value),
 // ActionChip (Chips, TextStyles and its restart block exist nowhere) and the padding helpers
-// but horizontalPaddings, paddingValues, paddingValuesOrZero and paddingSymmetric, which are built
-// (LayoutDir, PaddingModifier exist nowhere).
+// startPadding, endPadding and padding (LayoutDir, PaddingModifier exist nowhere); the others
+// (horizontalPaddings, paddingValues, paddingValuesOrZero, paddingSymmetric, paddingAll,
+// paddingSymmetricOrZero, paddingEach, paddingEachOrZero) are built.
 // Each goes back into the class when its classes build.
 public abstract class InvoiceScreens {
     public static final ValueHolder EMPTY_HOLDER = new ValueHolder(null);
@@ -91,23 +92,5 @@ public abstract class InvoiceScreens {
 
     public static final UiModifier padding(UiModifier modifier, Paddings paddings) {
         return modifier.then(new PaddingModifier(paddings));
-    }
-
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all));
-    }
-
-    public static UiModifier paddingSymmetricOrZero(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
-    }
-
-    public static final UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new PaddingElement(start, top, end, bottom));
-    }
-
-    public static UiModifier paddingEachOrZero(UiModifier modifier, float start, float top, float end, float bottom,
-            int mask) {
-        return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
-                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 }
