@@ -12,27 +12,9 @@ public final class ComposeScaffold {
 
     public static void Scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1200000011);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Scaffold"));
-        } else {
-            composer.useNode();
-        }
-        composer.currentNode().applyModifier((defaults & 1) != 0 ? null : modifier);
-        if (topBar != null) {
-            Callbacks.call(topBar, composer, 0);
-        }
-        if (content != null) {
-            // The content gets the scaffold's inner padding (PaddingValues, v45); nothing is
-            // measured here, so it is zero on every side.
-            Callbacks.call(content, new v45(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        }
-        if (floatingActionButton != null) {
-            Callbacks.call(floatingActionButton, composer, 0);
-        }
-        composer.endNode();
-        composer.endGroup();
+        // The content gets the scaffold's inner padding (PaddingValues, v45); nothing is measured
+        // here, so it is zero on every side.
+        frame(-1200000011, modifier, topBar, floatingActionButton, content, new v45(0.0F, 0.0F, 0.0F, 0.0F), composer, defaults);
     }
 
     public static void scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
@@ -46,7 +28,12 @@ public final class ComposeScaffold {
      */
     public static void show(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1200000012);
+        frame(-1200000012, modifier, topBar, floatingActionButton, content, RowScopeInstance.INSTANCE, composer, defaults);
+    }
+
+    private static void frame(int key, Modifier2 modifier, Object topBar, Object floatingActionButton, Object content, Object contentArgument,
+            Composer composer, int defaults) {
+        composer.startReplaceGroup(key);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Scaffold"));
@@ -58,7 +45,7 @@ public final class ComposeScaffold {
             Callbacks.call(topBar, composer, 0);
         }
         if (content != null) {
-            Callbacks.call(content, RowScopeInstance.INSTANCE, composer, 0);
+            Callbacks.call(content, contentArgument, composer, 0);
         }
         if (floatingActionButton != null) {
             Callbacks.call(floatingActionButton, composer, 0);
