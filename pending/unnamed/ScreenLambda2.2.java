@@ -1,9 +1,9 @@
 package unnamed;
 
 // The rest of the first commit's ScreenLambda2 (built in part in src/main/java/unnamed/ScreenLambda2.java:
-// case 2, the invoice detail's restart): the cheque payment screen's (0), the inventory list's (1) and the
-// stock count hub's (3) restarts, which wait on PaymentState, InventoryFilters, ComposableModifier,
-// BaseViewModel, PaymentScreenContent, InventoryScreenContent and NumberFormatter.CountScreen.
+// case 2, the invoice detail's restart, and case 1, the inventory list's): the cheque payment screen's (0)
+// and the stock count hub's (3) restarts, which wait on PaymentState, BaseViewModel, PaymentScreenContent
+// and NumberFormatter.CountScreen.
 
 import kotlin.Unit;
 
@@ -74,24 +74,6 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             PaymentScreenContent.show(paymentState, labelText, secondText, thirdText, fourthText, fifthRefreshable, sixthRefreshable, clickHandler, viewModel, currentComposer, ChangedFlags.update(1));
             return unit;
         }
-        case 1:{
-            Unit unit = Unit.INSTANCE;
-            ItemType tab = (ItemType) this.first;
-            String searchQuery = (String) this.label;
-            NavigationAction navigationAction = (NavigationAction) this.second;
-            ComposableModifier topBarSlot = (ComposableModifier) this.third;
-            ComposableModifier bottomBarSlot = (ComposableModifier) this.fourth;
-            ColorSet colors = (ColorSet) this.fifth;
-            InventoryFilters filters = (InventoryFilters) this.sixth;
-            ClickHandler clickHandler = (ClickHandler) this.seventh;
-            InventoryViewModel inventoryViewModel = (InventoryViewModel) this.eighth;
-            Composer currentComposer = (Composer) composer;
-            ((Integer) changed).getClass();
-            // filters is stored in sixth but passed after clickHandler, which is stored in
-            // seventh; field order and argument order differ here.
-            InventoryScreenContent.show(tab, searchQuery, navigationAction, topBarSlot, bottomBarSlot, colors, clickHandler, filters, inventoryViewModel, currentComposer, ChangedFlags.update(1));
-            return unit;
-        }
         // The default branch serves caseIndex 3; any new constructor needs its own case or it will
         // fall into this one.
         default:{
@@ -113,19 +95,6 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             return unit;
         }
         }
-    }
-
-    public ScreenLambda2(ItemType selectedTab, String label, NavigationAction navigationAction, ComposableModifier modifierFirst, ComposableModifier modifierSecond, ColorSet colors, ClickHandler clickHandler, InventoryFilters filters, InventoryViewModel viewModel, int discriminator) {
-        this.caseIndex = 1;
-        this.first = selectedTab;
-        this.label = label;
-        this.second = navigationAction;
-        this.third = modifierFirst;
-        this.fourth = modifierSecond;
-        this.fifth = colors;
-        this.seventh = clickHandler;
-        this.sixth = filters;
-        this.eighth = viewModel;
     }
 
     /**

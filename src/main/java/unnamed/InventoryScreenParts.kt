@@ -143,77 +143,110 @@ internal val ItemType.tab: String
  * The inventory list (InventoryRoute), as case 3 builds it: edit a product (NavigationAction 9, with
  * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
  * service form for the id given, null for a new service: the list's services tab needs one and no
- * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
- * InventoryViewModel's: its title and, on the services tab, the add button (its scaffold exists nowhere), then the
- * first commit's body ProductScreenContent: the products and services tabs (ActionRouter2 3), the list
- * (InventoryListLayout in InventoryBodyParts.kt: the products through the first commit's list items,
- * InventoryScreenMapper, whose first action is the new product; the search, ActionRouter2 7 for products,
- * ProductActionRef 27 for services; the first commit's filter row InventoryScreen.ProductTable over
- * ProductCategoryCompanion; the products' rows through the first commit's ProductRowContent, whose cards' tap, long press, barcode and delete request are ProductActionRef 18,
- * 19, 20 and 21; the services through the first commit's ServiceListContent, whose cards' tap, long press, active
- * switch and delete request are ActionRouter2 1, 2, 4 and 5), the product's and the service's sheets, and the
- * delete confirms (InventoryActionReference 25 deletes the product, CatalogRefreshCoroutine 2 the service); a
- * reload (InventoryActionReference 24) each time the screen resumes.
+ * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. It draws the
+ * list's own screen function, InventoryScreenContent.show, whose restart (the first commit's
+ * ScreenLambda2 1) gives its parameters: the route's tab and search, the product edit, the two
+ * one-argument callbacks (ComposableModifier: the new product and the service form), the scanner, a
+ * ClickHandler (back, kind 1: the callback, whatever the argument; which kind the first commit used no
+ * caller says), the list's filter references (the first commit's InventoryFilters: ProductCategoryCompanion)
+ * and InventoryViewModel. The route's tab and search are applied here, once, when the entry first shows.
  */
 class InventoryFactory(
-    @JvmField val openInventoryItem: hx2,
+    @JvmField val openInventoryItem: NavigationAction,
     @JvmField val openNewProduct: AuthCallbacks,
     @JvmField val openServiceForm: AuthCallbacks,
-    @JvmField val openScanner: ResourceSupplier,
+    @JvmField val openScanner: ColorSet,
     @JvmField val onBack: ResourceSupplier,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val newProduct = ComposableModifier { openNewProduct.map(it) }
+    private val serviceForm = ComposableModifier { openServiceForm.map(it) }
+    private val back = ClickHandler(1, onBack)
+
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         val viewModel = screenViewModel(InventoryViewModel::class.java, composer)
         var remembered = composer.rememberedValue()
-        if (remembered !is InventoryListActions || remembered.viewModel !== viewModel) {
-            remembered = InventoryListActions(viewModel, openServiceForm, openInventoryItem)
+        if (remembered !is ProductCategoryCompanion || remembered.viewModel !== viewModel) {
+            remembered = ProductCategoryCompanion(viewModel)
             composer.updateRememberedValue(remembered)
         }
-        val actions = remembered
+        val filters = remembered
         // The route's tab and search (the hub's services action opens InventoryRoute(2), the services
         // tab) are applied once, when the entry first shows; the entry's saved state keeps that they
         // were, so a return from a form keeps the tab the user chose.
         val route = CacheKeys.toRoute(scope, entry as EntrySource, InventoryRoute::class.java, entry) as InventoryRoute
+        val tab = if (route.tab == InventoryRoute.SERVICES) ItemType.SERVICES else ItemType.PRODUCTS
         val saved = entry.savedState()
         if (saved.get("inventoryRouteApplied") == null) {
             saved.put(true, "inventoryRouteApplied")
-            val services = route.tab == InventoryRoute.SERVICES
-            actions.selectTab.map(if (services) ItemType.SERVICES else ItemType.PRODUCTS)
-            route.search?.let { if (services) actions.serviceSearch.map(it) else actions.search.map(it) }
+            ActionRouter2(viewModel, 3).map(tab)
+            route.search?.let { if (tab == ItemType.SERVICES) ProductActionRef(viewModel, 27).map(it) else ActionRouter2(viewModel, 7).map(it) }
         }
+        InventoryScreenContent.show(tab, route.search, openInventoryItem, newProduct, serviceForm, openScanner, back, filters,
+            viewModel, composer, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The inventory list's own screen function, which no file holds (written plainly from its restart, the
+ * first commit's ScreenLambda2 1): the title and, on the services tab, the add button (the list's scaffold
+ * exists nowhere; back is the device's), then the first commit's body ProductScreenContent: the products
+ * and services tabs (ActionRouter2 3), the list (InventoryListLayout in InventoryBodyParts.kt: the products
+ * through the first commit's list items, InventoryScreenMapper, whose first action is the new product; the
+ * search, ActionRouter2 7 for products, ProductActionRef 27 for services; the first commit's filter row
+ * InventoryScreen.ProductTable over the filter references; the products' rows through the first commit's
+ * ProductRowContent, whose cards' tap, long press, barcode and delete request are ProductActionRef 18, 19,
+ * 20 and 21; the services through the first commit's ServiceListContent, whose cards' tap, long press, active
+ * switch and delete request are ActionRouter2 1, 2, 4 and 5), the product's and the service's sheets, and the
+ * delete confirms (InventoryActionReference 25 deletes the product, CatalogRefreshCoroutine 2 the service); a
+ * reload (InventoryActionReference 24) each time the screen resumes. The tab and search the route gave were
+ * applied by the route (InventoryFactory); the scanner is handed on by no first-commit body.
+ */
+object InventoryScreenContent {
+    @JvmStatic
+    fun show(tab: ItemType, search: String?, openItem: NavigationAction, openNewProduct: ComposableModifier,
+             openServiceForm: ComposableModifier, openScanner: ColorSet, onBack: ClickHandler, filters: ProductCategoryCompanion,
+             viewModel: InventoryViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-574942390)
+        var remembered = composer.rememberedValue()
+        if (remembered !is InventoryListActions || remembered.viewModel !== viewModel) {
+            remembered = InventoryListActions(viewModel, filters, openServiceForm, openItem)
+            composer.updateRememberedValue(remembered)
+        }
+        val actions = remembered
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
         val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
         plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
-        // The scaffold's add button on the services tab (its first-commit scaffold exists nowhere): a new service. The products
-        // tab's new product is the list's row of actions (InventoryScreenMapper), which the body hands the new product below.
+        // The add button on the services tab: a new service. The products tab's new product is the list's row of
+        // actions (InventoryScreenMapper), which the body hands the new product below.
         if (state.selectedTab == ItemType.SERVICES) {
-            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
+            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.invoke(null) }, null, composer)
         }
         // The first commit's body: the tabs, the list, the sheets and the confirms. Its callbacks are InventoryListActions';
         // those of what no state shows (the description dialog, the action sheet, the pending action) are null.
         ProductScreenContent(state, actions.confirmBulkDelete, actions.showBulkDelete, actions.confirmBulkDeleteServices,
             actions.showBulkDeleteServices, actions.confirmDelete, actions.requestDelete, actions.confirmServiceDelete,
             actions.requestServiceDelete, null, null, null, actions.selectTab, false, SheetModifier(), actions.reload, actions.search,
-            actions.filters, onClick { openNewProduct.map(null) }, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
+            filters, onClick { openNewProduct.invoke(null) }, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
             actions.closeServiceDetails, actions.editServiceFromDetails, null, null, null).invoke(null, composer, 0)
-        return UnitValue.INSTANCE
+        composer.endRestartGroup()?.block = ScreenLambda2(tab, search, openItem, openNewProduct, openServiceForm, openScanner, onBack,
+            filters, viewModel, changed)
     }
-
 }
 
 /** The list's member references on its view model, made once per view model. */
-internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks, openInventoryItem: hx2) {
+internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, @JvmField val filters: ProductCategoryCompanion,
+                                    openServiceForm: ComposableModifier, openInventoryItem: hx2) {
     val reload = InventoryActionReference(viewModel, 24)
     val selectTab = action(ActionRouter2(viewModel, 3))
     val search = action(ActionRouter2(viewModel, 7))
-    val filters = ProductCategoryCompanion(viewModel)
     val serviceSearch = ProductActionRef(viewModel, 27)
     val confirmDelete = InventoryActionReference(viewModel, 25)
 
     /** What the services tab's rows do: ActionRouter2's tap, long press, active switch and delete request; the edit opens the service form. */
     val services = InventoryActions(ActionRouter2(viewModel, 1), ActionRouter2(viewModel, 2),
-        { service -> openServiceForm.map((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
+        { service -> openServiceForm.invoke((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
 
     /**
      * What the products tab's cards do (ProductActions): the tap and long press (ProductActionRef 18 and 19), the edit
@@ -242,7 +275,7 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     val closeDetails = onClick { viewModel.selectStockCategory(null) }
     val editFromDetails = action { row -> viewModel.selectStockCategory(null); if (row != null) products.onEditProduct.g(row) }
     val closeServiceDetails = onClick { viewModel.selectServiceCategory(null) }
-    val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.map((row as Service).id) }
+    val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.invoke((row as Service).id) }
 
     private fun state() = viewModel.state.value as InventoryUiState
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 // Built in part: case 2 (the invoice detail's restart, ShopDetailsScreenKt.ShopDetailsScreen), its
 // parameters typed as the screen's own (the first commit's Action, ComposableFunction2 and TaxEntry are
-// the screen's ValueMapper3, Function2 and SessionStore). Cases 0, 1 and 3 wait in
-// pending/unnamed/ScreenLambda2.2.java.
+// the screen's ValueMapper3, Function2 and SessionStore), and case 1 (the inventory list's restart,
+// InventoryScreenContent.show; the first commit's InventoryFilters is the list's filter references,
+// ProductCategoryCompanion). Cases 0 and 3 wait in pending/unnamed/ScreenLambda2.2.java.
 public final class ScreenLambda2 implements ComposableFunction2 {
     public final int caseIndex;
 
@@ -41,6 +42,24 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         // Each case must cast fields to exactly the types its constructor stored, or invoke throws
         // ClassCastException.
         switch (caseIndex) {
+        case 1:{
+            Unit unit = Unit.INSTANCE;
+            ItemType tab = (ItemType) this.first;
+            String searchQuery = (String) this.label;
+            NavigationAction navigationAction = (NavigationAction) this.second;
+            ComposableModifier topBarSlot = (ComposableModifier) this.third;
+            ComposableModifier bottomBarSlot = (ComposableModifier) this.fourth;
+            ColorSet colors = (ColorSet) this.fifth;
+            ProductCategoryCompanion filters = (ProductCategoryCompanion) this.sixth;
+            ClickHandler clickHandler = (ClickHandler) this.seventh;
+            InventoryViewModel inventoryViewModel = (InventoryViewModel) this.eighth;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            // filters is stored in sixth but passed after clickHandler, which is stored in
+            // seventh; field order and argument order differ here.
+            InventoryScreenContent.show(tab, searchQuery, navigationAction, topBarSlot, bottomBarSlot, colors, clickHandler, filters, inventoryViewModel, currentComposer, ChangedFlags.update(1));
+            return unit;
+        }
         case 2:{
             Unit unit = Unit.INSTANCE;
             String labelText = (String) this.label;
@@ -73,5 +92,18 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         this.sixth = action4;
         this.seventh = action5;
         this.eighth = taxEntry;
+    }
+
+    public ScreenLambda2(ItemType selectedTab, String label, NavigationAction navigationAction, ComposableModifier modifierFirst, ComposableModifier modifierSecond, ColorSet colors, ClickHandler clickHandler, ProductCategoryCompanion filters, InventoryViewModel viewModel, int discriminator) {
+        this.caseIndex = 1;
+        this.first = selectedTab;
+        this.label = label;
+        this.second = navigationAction;
+        this.third = modifierFirst;
+        this.fourth = modifierSecond;
+        this.fifth = colors;
+        this.seventh = clickHandler;
+        this.sixth = filters;
+        this.eighth = viewModel;
     }
 }
