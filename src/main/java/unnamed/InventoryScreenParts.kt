@@ -145,11 +145,11 @@ internal val ItemType.tab: String
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. It draws the
  * list's own screen function, InventoryScreenContent.show, whose restart (the first commit's
- * ScreenLambda2 1) gives its parameters: the route's tab and search, the product edit, the two
- * one-argument callbacks (ComposableModifier: the new product and the service form), the scanner, a
- * ClickHandler (back, kind 1: the callback, whatever the argument; which kind the first commit used no
- * caller says), the list's filter references (the first commit's InventoryFilters: ProductCategoryCompanion)
- * and InventoryViewModel. The route's tab and search are applied here, once, when the entry first shows.
+ * ScreenLambda2 1) gives its parameters: the route's tab and search, these five actions (the first
+ * commit's two ComposableModifiers and ClickHandler read as AuthCallbacks and ResourceSupplier, as the
+ * club screen reads them), the list's filter references (the first commit's InventoryFilters:
+ * ProductCategoryCompanion) and InventoryViewModel. The route's tab and search are applied here, once,
+ * when the entry first shows.
  */
 class InventoryFactory(
     @JvmField val openInventoryItem: NavigationAction,
@@ -158,9 +158,6 @@ class InventoryFactory(
     @JvmField val openScanner: ColorSet,
     @JvmField val onBack: ResourceSupplier,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val newProduct = ComposableModifier { openNewProduct.map(it) }
-    private val serviceForm = ComposableModifier { openServiceForm.map(it) }
-    private val back = ClickHandler(1, onBack)
 
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
@@ -182,7 +179,7 @@ class InventoryFactory(
             ActionRouter2(viewModel, 3).map(tab)
             route.search?.let { if (tab == ItemType.SERVICES) ProductActionRef(viewModel, 27).map(it) else ActionRouter2(viewModel, 7).map(it) }
         }
-        InventoryScreenContent.show(tab, route.search, openInventoryItem, newProduct, serviceForm, openScanner, back, filters,
+        InventoryScreenContent.show(tab, route.search, openInventoryItem, openNewProduct, openServiceForm, openScanner, onBack, filters,
             viewModel, composer, 0)
         return UnitValue.INSTANCE
     }
@@ -205,8 +202,8 @@ class InventoryFactory(
  */
 object InventoryScreenContent {
     @JvmStatic
-    fun show(tab: ItemType, search: String?, openItem: NavigationAction, openNewProduct: ComposableModifier,
-             openServiceForm: ComposableModifier, openScanner: ColorSet, onBack: ClickHandler, filters: ProductCategoryCompanion,
+    fun show(tab: ItemType, search: String?, openItem: NavigationAction, openNewProduct: AuthCallbacks,
+             openServiceForm: AuthCallbacks, openScanner: ColorSet, onBack: ResourceSupplier, filters: ProductCategoryCompanion,
              viewModel: InventoryViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-574942390)
         var remembered = composer.rememberedValue()
@@ -221,14 +218,14 @@ object InventoryScreenContent {
         // The add button on the services tab: a new service. The products tab's new product is the list's row of
         // actions (InventoryScreenMapper), which the body hands the new product below.
         if (state.selectedTab == ItemType.SERVICES) {
-            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.invoke(null) }, null, composer)
+            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
         }
         // The first commit's body: the tabs, the list, the sheets and the confirms. Its callbacks are InventoryListActions';
         // those of what no state shows (the description dialog, the action sheet, the pending action) are null.
         ProductScreenContent(state, actions.confirmBulkDelete, actions.showBulkDelete, actions.confirmBulkDeleteServices,
             actions.showBulkDeleteServices, actions.confirmDelete, actions.requestDelete, actions.confirmServiceDelete,
             actions.requestServiceDelete, null, null, null, actions.selectTab, false, SheetModifier(), actions.reload, actions.search,
-            filters, onClick { openNewProduct.invoke(null) }, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
+            filters, onClick { openNewProduct.map(null) }, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
             actions.closeServiceDetails, actions.editServiceFromDetails, null, null, null).invoke(null, composer, 0)
         composer.endRestartGroup()?.block = ScreenLambda2(tab, search, openItem, openNewProduct, openServiceForm, openScanner, onBack,
             filters, viewModel, changed)
@@ -237,7 +234,7 @@ object InventoryScreenContent {
 
 /** The list's member references on its view model, made once per view model. */
 internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, @JvmField val filters: ProductCategoryCompanion,
-                                    openServiceForm: ComposableModifier, openInventoryItem: hx2) {
+                                    openServiceForm: AuthCallbacks, openInventoryItem: hx2) {
     val reload = InventoryActionReference(viewModel, 24)
     val selectTab = action(ActionRouter2(viewModel, 3))
     val search = action(ActionRouter2(viewModel, 7))
@@ -246,7 +243,7 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
 
     /** What the services tab's rows do: ActionRouter2's tap, long press, active switch and delete request; the edit opens the service form. */
     val services = InventoryActions(ActionRouter2(viewModel, 1), ActionRouter2(viewModel, 2),
-        { service -> openServiceForm.invoke((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
+        { service -> openServiceForm.map((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
 
     /**
      * What the products tab's cards do (ProductActions): the tap and long press (ProductActionRef 18 and 19), the edit
@@ -275,7 +272,7 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     val closeDetails = onClick { viewModel.selectStockCategory(null) }
     val editFromDetails = action { row -> viewModel.selectStockCategory(null); if (row != null) products.onEditProduct.g(row) }
     val closeServiceDetails = onClick { viewModel.selectServiceCategory(null) }
-    val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.invoke((row as Service).id) }
+    val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.map((row as Service).id) }
 
     private fun state() = viewModel.state.value as InventoryUiState
 

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 // Built in part: case 2 (the invoice detail's restart, ShopDetailsScreenKt.ShopDetailsScreen), its
 // parameters typed as the screen's own (the first commit's Action, ComposableFunction2 and TaxEntry are
 // the screen's ValueMapper3, Function2 and SessionStore), and case 1 (the inventory list's restart,
-// InventoryScreenContent.show; the first commit's InventoryFilters is the list's filter references,
-// ProductCategoryCompanion). Cases 0 and 3 wait in pending/unnamed/ScreenLambda2.2.java.
+// InventoryScreenContent.show; the first commit's ComposableModifier, ClickHandler and InventoryFilters
+// are read as AuthCallbacks and ResourceSupplier, as the club screen reads them, and as the list's filter
+// references, ProductCategoryCompanion). Cases 0 and 3 wait in pending/unnamed/ScreenLambda2.2.java.
 public final class ScreenLambda2 implements ComposableFunction2 {
     public final int caseIndex;
 
@@ -47,11 +48,11 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             ItemType tab = (ItemType) this.first;
             String searchQuery = (String) this.label;
             NavigationAction navigationAction = (NavigationAction) this.second;
-            ComposableModifier topBarSlot = (ComposableModifier) this.third;
-            ComposableModifier bottomBarSlot = (ComposableModifier) this.fourth;
+            AuthCallbacks topBarSlot = (AuthCallbacks) this.third;
+            AuthCallbacks bottomBarSlot = (AuthCallbacks) this.fourth;
             ColorSet colors = (ColorSet) this.fifth;
             ProductCategoryCompanion filters = (ProductCategoryCompanion) this.sixth;
-            ClickHandler clickHandler = (ClickHandler) this.seventh;
+            ResourceSupplier clickHandler = (ResourceSupplier) this.seventh;
             InventoryViewModel inventoryViewModel = (InventoryViewModel) this.eighth;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
@@ -94,7 +95,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         this.eighth = taxEntry;
     }
 
-    public ScreenLambda2(ItemType selectedTab, String label, NavigationAction navigationAction, ComposableModifier modifierFirst, ComposableModifier modifierSecond, ColorSet colors, ClickHandler clickHandler, ProductCategoryCompanion filters, InventoryViewModel viewModel, int discriminator) {
+    public ScreenLambda2(ItemType selectedTab, String label, NavigationAction navigationAction, AuthCallbacks modifierFirst, AuthCallbacks modifierSecond, ColorSet colors, ResourceSupplier clickHandler, ProductCategoryCompanion filters, InventoryViewModel viewModel, int discriminator) {
         this.caseIndex = 1;
         this.first = selectedTab;
         this.label = label;
