@@ -22,7 +22,7 @@ import kotlin.time.Instant;
 // The cases of the first commit's ActionDispatcher2.invoke() (built in src/main/java/unnamed/ActionDispatcher2.java)
 // that can't build yet, moved aside unchanged: 1, 4, 7 to 10, 24 to 28 and the default (a sheet's
 // partial expansion). Each reads classes or members that are pending or exist nowhere: 1 PresetRange,
-// 4 ComposableModifier and InvoiceUiState, 7 InventoryViewModel's
+// 4 InvoiceUiState (its ComposableModifier is read as AuthCallbacks elsewhere), 7 InventoryViewModel's
 // reload and reorderRequested, 8 Action.select, 9 and 10 ChequeSlot, 24
 // DisplayOption, 25 to 28 the JSON, panel, route and camera classes they name. The built switch
 // throws for them. Each goes back into its case when its classes build.
