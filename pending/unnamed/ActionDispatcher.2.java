@@ -9,18 +9,6 @@ package unnamed;
 // ComposeFontUtils.StyledTextBox (in its .2 piece), SubscriptionUiKt.SubtitleText, AnimationSpecs,
 // BoxComposables and RowComposables (pending or nowhere).
 public final class ActionDispatcher implements ComposeFunction2 {
-    public final int variant;
-
-    public final Modifier2 owner;
-
-    /**
-     * The middle int is not stored, and only the last one picks the branch.
-     */
-    public ActionDispatcher(Modifier2 modifier2, int i, int i2) {
-        this.variant = i2;
-        this.owner = modifier2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 4 each pick a function, and any other value falls through to the

@@ -17,13 +17,6 @@ import java.util.Locale;
  * picks which body b() runs, and Y is the receiver the base class holds.
  */
 public final class ActionSuspendLambda extends tx2 implements rw2 {
-   public final int actionId;
-
-   public ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
-      super(arity, receiver, owner, name, signature, flags, kind);
-      this.actionId = actionId;
-   }
-
    // Dispatches to the view model action selected by actionId.
    @Override
    public final Object b() {

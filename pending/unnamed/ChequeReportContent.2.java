@@ -25,16 +25,7 @@ import kotlinx.datetime.LocalDate;
 // ChequeReportViewsKt, DrawableResource, ImageResourcesKt, Arrangement and the other names that the
 // cheque screens call by other names or that exist nowhere. The built invoke throws for them.
 public final class ChequeReportContent implements ComposeFunction3 {
-    public final int variant;
-    public final Object state;
-    public final Object model;
-    public final Object callback;
-    public final Object extra;
-    public final boolean flag;
     public final FunctionBase action;
-    public final Object secondAction;
-    public final Object trailing;
-
 
     /**
      * Variant 3 constructor. The field mapping here must match the casts in the default branch.

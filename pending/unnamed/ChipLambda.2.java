@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipLambda implements Function2 {
     public final boolean enabled;
-    public final int flags;
     public final long maxValue;
     public final long minValue;
     public final ComposableLambda3 style;

@@ -16,16 +16,6 @@ import kotlinx.datetime.LocalDate;
 // DateRangeFilterKt, ProductDetailsKt, MemberFeeAmountGcUseCase, ListActions,
 // ComponentModule). The built invoke throws for them.
 final class ComposableLambda5_2 implements Function2 {
-    public final int kind;
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg3;
-    public final Object arg2;
-    public final Modifier2 modifier;
-    public final int changed;
-    public final int defaultFlags;
-
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;

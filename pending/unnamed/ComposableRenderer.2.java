@@ -37,32 +37,12 @@ import org.koin.core.scope.Scope;
  */
 public final class ComposableRenderer implements ComposeFunction3 {
     /**
-     * Picks which body `invoke` runs. The constructor taking a mutex fixes it at 29, and 29 has no
-     * case of its own, so it lands in `default`.
-     */
-    public final int switchId;
-    /**
-     * Holds the value the selected body closes over. Each case casts it to its own type, so it
-     * must match `switchId`, or that case throws ClassCastException.
-     */
-    public final Object captured;
-
-    /**
      * The continuation argument is never stored. Only the mutex is kept, for the `default` body
      * that clears its owner.
      */
     public ComposableRenderer(OwnedMutex mutex, OwnerContinuation continuation) {
         this.switchId = 29;
         this.captured = mutex;
-    }
-
-    /**
-     * Any id from 0 to 28 picks the matching case. Any other id falls through to `default`, which
-     * expects `obj` to be an OwnedMutex.
-     */
-    public ComposableRenderer(int i, Object obj) {
-        this.switchId = i;
-        this.captured = obj;
     }
 
     @Override

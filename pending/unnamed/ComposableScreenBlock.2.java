@@ -27,12 +27,6 @@ import kotlinx.datetime.LocalDate;
  */
 public final class ComposableScreenBlock implements ComposableFunction3 {
 
-    public final int kind;
-    public final Object model;
-    public final Object param;
-    public final boolean flag;
-
-
     /**
      * Kind 3. Shows a draft notice while the count is DRAFT. Once it is applied it shows a card
      * with the adjustment number, but only when flag is false. With flag true nothing is drawn

@@ -36,16 +36,6 @@ import kotlinx.datetime.LocalDate;
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
 public final class ComposeContentLambda3 implements ComposeFunction3 {
-   public final int switchIndex;
-   public final Object capturedFirst;
-   public final Object capturedSecond;
-
-   public ComposeContentLambda3(int switchIndex, Object capturedFirst, Object capturedSecond) {
-      this.switchIndex = switchIndex;
-      this.capturedFirst = capturedFirst;
-      this.capturedSecond = capturedSecond;
-   }
-
    private final Object renderPurchaseSuccess(Object scope, Object composer, Object changed) {
       PurchaseSuccessRoute route = (PurchaseSuccessRoute) this.capturedFirst;
       SuccessScreenActions actions = (SuccessScreenActions) this.capturedSecond;

@@ -14,15 +14,6 @@ import kotlin.Unit;
 
 public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
   // selects which of the bodies in invoke() runs
-  public final int variant;
-  public final Object captured;
-
-  public ComposeLambda2(int variant, Object captured) {
-    super(2);
-    this.variant = variant;
-    this.captured = captured;
-  }
-
   @Override
   public final Object invoke(Object first, Object second) {
     int variant = this.variant;

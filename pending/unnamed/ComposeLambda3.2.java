@@ -7,10 +7,6 @@
 package unnamed;
 
 public final class ComposeLambda3 implements BinaryFunction {
-    public final ResourceSupplier content;
-    public final int kind;
-    public final String title;
-
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {
@@ -78,15 +74,4 @@ public final class ComposeLambda3 implements BinaryFunction {
         }
     }
 
-    public ComposeLambda3(int kind, ResourceSupplier content, String title) {
-        this.kind = kind;
-        this.title = title;
-        this.content = content;
-    }
-
-    public ComposeLambda3(String title, ResourceSupplier content, int ignoredKind, int kind) {
-        this.kind = kind;
-        this.title = title;
-        this.content = content;
-    }
 }

@@ -28,13 +28,6 @@ import kotlin.time.Instant;
 // inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
-    public final int variant;
-    public final Object target;
-    public final Object second;
-    public final Object third;
-    public final Object first;
-    public final int flags;
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;

@@ -7,14 +7,6 @@
 package unnamed;
 
 public final class FlagSetter implements ResourceSupplier {
-    public final int kind;
-    public final vo4 flag;
-
-    public FlagSetter(vo4 densityRef, int i) {
-        this.kind = i;
-        this.flag = densityRef;
-    }
-
     /**
      * The kind value chooses the action. Most cases write a fixed Boolean to the flag, while cases
      * 8 and 14 toggle it; these require the flag to already hold a Boolean, or the cast or

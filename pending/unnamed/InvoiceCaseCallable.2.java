@@ -25,12 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Function reference to a view-model member; caseIndex selects which member is invoked.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
     /**
-     * Read only by execute(). Indexes with no case of their own fall through to the default branch
-     * of each switch.
-     */
-    public final int caseIndex;
-
-    /**
      * Indexes not listed in the inventory tables report toggleServicesOverview, which matches case
      * 0 in execute().
      */

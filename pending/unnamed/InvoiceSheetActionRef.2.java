@@ -32,8 +32,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * UI can hold a single-argument callback per action without a separate class for each.
  */
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object> {
-    public final int $callSign;
-
     @Override
     public final Object invoke(Object obj) {
         int callSign = this.$callSign;

@@ -20,19 +20,6 @@ import kotlin.jvm.functions.Function2;
  * that kind's captured values.
  */
 public final class KeyEventFunction implements ValueMapper3 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
-    /**
-     * Always kind 12; enabled is not stored.
-     */
-    public KeyEventFunction(Callback callback, boolean enabled, GestureSource isNumberInputActive) {
-        this.kind = 12;
-        this.first = callback;
-        this.second = isNumberInputActive;
-    }
-
     @Override
     public final Object map(Object obj) {
         switch (this.kind) {
@@ -146,9 +133,4 @@ public final class KeyEventFunction implements ValueMapper3 {
         }
     }
 
-    public KeyEventFunction(int keyboardOptions, Object obj, Object selectedKeyboardState) {
-        this.kind = keyboardOptions;
-        this.first = obj;
-        this.second = selectedKeyboardState;
-    }
 }

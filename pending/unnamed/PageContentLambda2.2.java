@@ -13,10 +13,6 @@ package unnamed;
  * handler, so the same callback drives whichever button, row or icon that variant draws.
  */
 public final class PageContentLambda2 implements hx2 {
-    public final int variant;
-    public final rw2 onClick;
-
-
     @Override
     public final Object o(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();

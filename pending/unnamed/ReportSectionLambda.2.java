@@ -11,15 +11,6 @@ import java.util.List;
 // ImageScaling, ConstrainedBoxScope, ConstraintsResolver and SubcomposeImageScope, which exist nowhere). The built
 // invoke throws for them.
 final class ReportSectionLambda_2 {
-    public final int variant;
-    public final Object subject;
-    public final Object action;
-    public final Object secondary;
-    public final Object tertiary;
-    public final Object auxiliary;
-    public final Object content;
-
-
     /**
      * Cheques screen (variant 1): state drives which of loading, error or list content is shown.
      */

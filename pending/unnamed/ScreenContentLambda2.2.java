@@ -35,24 +35,6 @@ import kotlin.time.Instant;
  */
 public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
-     * Selects which body invoke runs. The meaning and runtime type of onAction and payload depend
-     * entirely on this value.
-     */
-    public final int kind;
-    public final Object onAction;
-    public final Object payload;
-
-    /**
-     * Typed entry point. It stores the same three fields as the untyped constructor below, so
-     * either may be used.
-     */
-    public ScreenContentLambda2(int kind, ValueMapper3 onAction, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-        this.onAction = onAction;
-    }
-
-    /**
      * Draws one tint button per DateRange entry. Only the entry identical to payload is shown as
      * selected.
      */
@@ -944,13 +926,4 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         }
     }
 
-    /**
-     * Untyped constructor used when onAction is not a ValueMapper3. Each kind casts the field to
-     * the type it expects.
-     */
-    public ScreenContentLambda2(int kind, Object onAction, Object payload) {
-        this.kind = kind;
-        this.onAction = onAction;
-        this.payload = payload;
-    }
 }

@@ -28,16 +28,6 @@ import kotlinx.datetime.LocalDate;
  * case expects.
  */
 public final class SwitchTask2 implements ResourceSupplier {
-    public final int opcode;
-    public final Object target;
-    public final Object argument;
-
-    public SwitchTask2(int opcode, Object target, Object argument) {
-        this.opcode = opcode;
-        this.target = target;
-        this.argument = argument;
-    }
-
     /**
      * The flag is ignored. This constructor always selects opcode 0.
      */
