@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // The rest of the first commit's CaseTask (built in src/main/java/unnamed/CaseTask.java with case 2, the
-// customer club rows' actions): the constructors of cases 16 and 4 and map's other cases (0, 1, 3 to 15 and
+// customer club rows' actions, and case 4's constructor): the constructor of case 16 and map's other cases (0, 1, 3 to 15 and
 // the default, case 16), which miss classes that are pending or exist nowhere (SoftwareKeyboard, FloatHolder,
 // EffectScope, PathEffectValue and others). Each case goes back into CaseTask.map when its classes build.
 
@@ -35,19 +35,6 @@ import java.util.List;
         this.arg$4 = productsState;
         this.arg$2 = warehouseIdState;
         this.arg$3 = offset;
-    }
-
-    /**
-     * Builds case 4. firstLabel is stored in arg$2 and the value lists in arg$0 and arg$1, which
-     * is the slot order case 4 reads back.
-     */
-    public CaseTask(String firstLabel, ArrayList firstValues, ArrayList secondValues, ArrayList axisLabels, String secondLabel) {
-        this.$case$index = 4;
-        this.arg$2 = firstLabel;
-        this.arg$0 = firstValues;
-        this.arg$1 = secondValues;
-        this.arg$3 = axisLabels;
-        this.arg$4 = secondLabel;
     }
 
     // map's preamble, the line that misses a class:

@@ -1,6 +1,6 @@
-// TopBarLambda (the app bar slots of many screens, invoke's switch on index): the cases below and the
-// default wait here until their screens come in; src/main/java/unnamed/TopBarLambda.java holds the incomes
-// list's app bar (case 4, over its back button, case 3) and the "other" tab's (case 16, over case 15).
+// TopBarLambda (the app bar slots of many screens, invoke's switch on index): the cases below wait here
+// until their screens come in; src/main/java/unnamed/TopBarLambda.java holds the incomes list's app bar
+// (case 4, over its back button, case 3), the "other" tab's (case 16, over case 15) and the default.
             case 0:
                 // obj must be a Composer and obj2 a boxed Integer in every case; any other type
                 // throws ClassCastException before the guard runs.
@@ -329,20 +329,5 @@
                     // by titleLambda.
                     ComposableLambda composableLambda6 = ComposableLambdaFactory.rememberComposableLambda( -680396326, new TopBarLambda( 27, handler ), composer29 );
                     ReportCard.show( Preconditions2.titleLambda, null, composableLambda6, null, 0L, 0L, null, false, composer29, 390, 250 );
-                }
-                return unit;
-            // The default:
-            default:
-                // The default branch handles index 29 and any larger or negative value, rendering
-                // the ForecastScreens content with default card colours.
-                Composer composer30 = (Composer)obj;
-                int intValue30 = ((Integer)obj2).intValue();
-                if( !composer30.T( intValue30 & 1, (intValue30 & 3) != 2 ) )
-                {
-                    composer30.skipToGroupEnd();
-                } else
-                {
-                    ColorValues defaultCardColors3 = CardStyles.defaultCardColors( composer30 );
-                    ChipGroup.render( handler, null, false, null, defaultCardColors3, null, null, null, ForecastScreens.ForecastScreens, composer30, 805306368, 494 );
                 }
                 return unit;

@@ -1,12 +1,15 @@
 package unnamed;
 import com.velvera.app.data.app.model.Customer;
 
+import java.util.ArrayList;
+
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
  * Shared callback that runs one of several bound actions, chosen by {@code $case$index}. Case 2 is
- * built (a customer club row's actions); the others wait in pending/unnamed/CaseTask.2.java.
+ * built (a customer club row's actions), with case 4's constructor; the others wait in
+ * pending/unnamed/CaseTask.2.java.
  */
 public final class CaseTask implements Action {
     public final int $case$index;
@@ -40,6 +43,19 @@ public final class CaseTask implements Action {
         this.arg$2 = onEdit;
         this.arg$4 = listState;
         this.arg$3 = onCreateSale;
+    }
+
+    /**
+     * Builds case 4. firstLabel is stored in arg$2 and the value lists in arg$0 and arg$1, which
+     * is the slot order case 4 reads back.
+     */
+    public CaseTask(String firstLabel, ArrayList firstValues, ArrayList secondValues, ArrayList axisLabels, String secondLabel) {
+        this.$case$index = 4;
+        this.arg$2 = firstLabel;
+        this.arg$0 = firstValues;
+        this.arg$1 = secondValues;
+        this.arg$3 = axisLabels;
+        this.arg$4 = secondLabel;
     }
 
     @Override

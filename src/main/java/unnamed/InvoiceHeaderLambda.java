@@ -62,6 +62,35 @@ public final class InvoiceHeaderLambda implements Action3 {
         this.onCounterpartyOpen = onCounterpartyOpen;
     }
 
+    /**
+     * Editor variant: the shared Object fields here hold callbacks, not model values, and the
+     * default branch casts them to Action0 and Action1 accordingly.
+     */
+    public InvoiceHeaderLambda(PersistState state, Action0 onLinkedClear, Action0 onAddCounterparty, Action0 settings,
+            Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Action1 onCounterpartyQueryChange,
+            Action1 onCounterpartySelected, Action1 onCounterpartyEdit, Action1 onNoteChange, Action1 onBranchChange,
+            Action1 onCounterpartyOpen, Action1 flag, Action1 supplierInvoiceActions, Action1 purchaseCallbacks,
+            Action0 returnCallbacks, Action0 branches) {
+        variant = 1;
+        this.state = state;
+        this.onLinkedClear = onLinkedClear;
+        this.onAddCounterparty = onAddCounterparty;
+        this.settings = settings;
+        this.onLinkedTypeChange = onLinkedTypeChange;
+        this.onLinkedDocumentChange = onLinkedDocumentChange;
+        this.onCounterpartyQueryChange = onCounterpartyQueryChange;
+        this.onCounterpartySelected = onCounterpartySelected;
+        this.onCounterpartyEdit = onCounterpartyEdit;
+        this.onNoteChange = onNoteChange;
+        this.onBranchChange = onBranchChange;
+        this.onCounterpartyOpen = onCounterpartyOpen;
+        this.flag = flag;
+        this.supplierInvoiceActions = supplierInvoiceActions;
+        this.purchaseCallbacks = purchaseCallbacks;
+        this.returnCallbacks = returnCallbacks;
+        this.branches = branches;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Fields are read into locals once so both branches cast from the same snapshot.

@@ -111,9 +111,48 @@ public final class TopBarLambda implements ComposableFunction2
                     ReportCard.show( PermissionUtils.listCache, null, composableLambda4, null, 0L, 0L, null, false, composer17, 390, 250 );
                 }
                 return unit;
-            default:
-                // The first commit's other cases and its default wait in pending/unnamed/TopBarLambda.2.java.
+            case 0:
+            case 1:
+            case 2:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                // The first commit's other cases wait in pending/unnamed/TopBarLambda.2.java.
                 throw new IllegalArgumentException("TopBarLambda index " + index + " waits in pending/unnamed/TopBarLambda.2.java");
+            // The default:
+            default:
+                // The default branch handles index 29 and any larger or negative value, rendering
+                // the ForecastScreens content with default card colours.
+                Composer composer30 = (Composer)obj;
+                int intValue30 = ((Integer)obj2).intValue();
+                if( !composer30.T( intValue30 & 1, (intValue30 & 3) != 2 ) )
+                {
+                    composer30.skipToGroupEnd();
+                } else
+                {
+                    ColorValues defaultCardColors3 = CardStyles.defaultCardColors( composer30 );
+                    ChipGroup.render( handler, null, false, null, defaultCardColors3, null, null, null, ForecastScreens.ForecastScreens, composer30, 805306368, 494 );
+                }
+                return unit;
         }
     }
 }
