@@ -1,13 +1,35 @@
 package unnamed;
 
 // The rest of the first commit's ReportEffect (built in src/main/java/unnamed/ReportEffect.java with kind 1, the
-// customer club's route filters, every kind of invoke and create's kinds 3, 4 and 5): kind 0 (EventSource, StatusModel, EventSourceCollector, StatusCollector), 2 (the
+// customer club's route filters): kind 0 (EventSource, StatusModel, EventSourceCollector, StatusCollector), 2 (the
 // purchase status: VendorFilterState, PurchaseUiState, FilterSourceCatalog), 3 (the purchase report's export:
 // PurchaseReportUiState, ReportGrouping, ReportNavigation), 4 and 5 (SellerFormViewModel, MemberViewModel,
 // ToastMessages, AppContextHolder) and kind 0's constructor, which miss classes that are pending or exist nowhere.
-// Each kind goes back into ReportEffect's create and invokeSuspend when its classes build.
+// Each kind goes back into ReportEffect's invoke, create and invokeSuspend when its classes build.
 
 import com.velvera.app.data.app.model.PurchaseStatusResponse;
+
+    // invoke's other kinds:
+            case 0: {
+                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            }
 
     // create's other kinds:
             case 0: {
@@ -19,6 +41,15 @@ import com.velvera.app.data.app.model.PurchaseStatusResponse;
             }
             case 2: {
                 return new ReportEffect((Action)this.subject, (VendorFilterState)first, (Action)second, (DensityRef)third, continuation, 2);
+            }
+            case 3: {
+                return new ReportEffect((UiState)this.subject, (ComposableFunction2)first, (PurchaseReportViewModel)second, (DensityRef)third, continuation, 3);
+            }
+            case 4: {
+                return new ReportEffect((UiState)this.subject, (SellerFormViewModel)first, (Refreshable)second, (String)third, continuation, 4);
+            }
+            default: {
+                return new ReportEffect((UiState)this.subject, (MemberViewModel)first, (Refreshable)second, (String)third, continuation, 5);
             }
 
     // invokeSuspend's other kinds:

@@ -10,9 +10,8 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * Suspend lambda that is created per kind (0 to 5); each kind casts primary, secondary, tertiary
- * and subject to different types. Kind 1 is built (the customer club's route filters, applied once),
- * with every kind of invoke and create's kinds 3, 4 and 5; the others wait in
- * pending/unnamed/ReportEffect.2.java.
+ * and subject to different types. Kind 1 is built (the customer club's route filters, applied once);
+ * the others wait in pending/unnamed/ReportEffect.2.java.
  */
 public final class ReportEffect
 extends SuspendBlock
@@ -46,25 +45,8 @@ implements ComposableFunction2 {
                 ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             }
-            case 0: {
-                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
-                return unit;
-            }
-            case 2: {
-                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
-                return unit;
-            }
-            case 3: {
-                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
-                return unit;
-            }
-            case 4: {
-                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
-                return unit;
-            }
             default: {
-                ((ReportEffect)this.create(continuation, coroutineScope2)).invokeSuspend(unit);
-                return unit;
+                throw new IllegalStateException("ReportEffect kind " + n + " waits in pending/unnamed/ReportEffect.2.java");
             }
         }
     }
@@ -79,18 +61,8 @@ implements ComposableFunction2 {
             case 1: {
                 return new ReportEffect((MemberAccessViewModel3)this.subject, (Integer)first, (String)second, (String)third, continuation, 1);
             }
-            case 3: {
-                return new ReportEffect((UiState)this.subject, (ComposableFunction2)first, (PurchaseReportViewModel)second, (DensityRef)third, continuation, 3);
-            }
-            case 4: {
-                return new ReportEffect((UiState)this.subject, (SellerFormViewModel)first, (Refreshable)second, (String)third, continuation, 4);
-            }
-            case 0:
-            case 2: {
-                throw new IllegalStateException("ReportEffect kind " + n + " waits in pending/unnamed/ReportEffect.2.java");
-            }
             default: {
-                return new ReportEffect((UiState)this.subject, (MemberViewModel)first, (Refreshable)second, (String)third, continuation, 5);
+                throw new IllegalStateException("ReportEffect kind " + n + " waits in pending/unnamed/ReportEffect.2.java");
             }
         }
     }
