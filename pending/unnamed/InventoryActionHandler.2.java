@@ -25,20 +25,6 @@ import kotlinx.datetime.LocalDate;
 // when its names build.
 public final class InventoryActionHandler extends ActionBase implements ValueMapper3 {
     /**
-     * Selects which branch of map runs; fixed at construction, and every index above 28 falls
-     * through to the default branch.
-     */
-    public final int caseIndex;
-
-    /**
-     * The first seven arguments go unchanged to ActionBase; only i4 is kept here, as caseIndex.
-     */
-    public InventoryActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.caseIndex = i4;
-    }
-
-    /**
      * Casts obj and the captured receiver to the types that caseIndex's branch expects, so a
      * mismatched pairing fails with ClassCastException. Always returns Unit.INSTANCE.
      */
