@@ -80,7 +80,10 @@ final class BadgeRestartBlock implements Function2 {
     }
 }
 
-/** A restart block with the flags, a kind and two captures; kind 26: InvoiceStatusBadge's (the invoice, the modifier). */
+/**
+ * A restart block with the flags, a kind and two captures; kind 26: InvoiceStatusBadge's (the invoice, the modifier),
+ * the first commit's ComposableLambdaSwitch 26 under its other name, which it hands on to.
+ */
 final class PairRestartBlock implements Function2 {
     private final int changed;
     private final int kind;
@@ -99,8 +102,7 @@ final class PairRestartBlock implements Function2 {
         if (kind != 26) {
             throw new IllegalStateException("PairRestartBlock kind " + kind + " has no body");
         }
-        InvoiceScreens.InvoiceStatusBadge((Invoice) first, (UiModifier) second, (Composer) composer, ht9.h(changed | 1));
-        return UnitValue.INSTANCE;
+        return new ComposableLambdaSwitch(changed, kind, first, second).invoke(composer, flags);
     }
 }
 
