@@ -361,9 +361,11 @@ class ComposeContentLambda5(private val uiState: ExpenseUiState, private val act
  * (ReportScreenLambda 1's "trend" and "search" items) builds with the state and the screen's filter actions
  * and no file holds, written plainly. The trend: the state's series (loaded with the summary): nothing while
  * none is asked for, a loading mark, the error title (expenses_error_title), or the loaded series through the
- * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the range presets (the one in force marked), the
- * first commit's custom range card (ExpenseChartComposables.showRangeCard: the custom range's days, its click editing them), the
- * search field and, for a member who may export, the export.
+ * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the first commit's header with its
+ * range menu (ExpensesScreenKt.ResultCountHeader: the list's title, the count of the rows once all are loaded, and
+ * RangeMenu, the range in force, its items handing a range to the preset's action), the first commit's custom range
+ * card (ExpenseChartComposables.showRangeCard: the custom range's days, its click editing them), the search field
+ * and, for a member who may export, the export.
  */
 class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
@@ -376,10 +378,8 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
                 else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
             }
             2 -> {
-                for ((value, label) in presetLabels) {
-                    SlotNodes.node(if (value == uiState.preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer),
-                        { handlers.onPresetChange.map(value) }, null, composer)
-                }
+                val rows = (uiState.expensesState as? DetailLoaded)?.data as? List<*>
+                ExpensesScreenKt.ResultCountHeader(if (rows == null || uiState.hasMore) null else rows.size, uiState.preset, handlers.onPresetChange, null, composer, 0)
                 ExpenseChartComposables.showRangeCard(uiState, handlers.onEditCustomRange, composer, 0)
                 labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.map(it) })
                 if (handlers.onExport != null) {
@@ -394,12 +394,70 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
     private companion object {
         /** expense_search_placeholder. */
         val searchHolder = LazySlot(StringResourceProvider7(0))
-        /** expense_range_*, in the presets' order. */
-        val presetLabels = listOf<Pair<Any, Any>>(
-            DateRangePreset2.AROUND_30 to StringResourceProvider22(0), DateRangePreset2.THIS_MONTH to StringResourceProvider27(2),
-            DateRangePreset2.LAST_MONTH to ComposeStringEntryFactory(18), DateRangePreset2.LAST_30_DAYS to ComposeStringEntryFactory(7),
-            DateRangePreset2.THIS_YEAR to StringResourceProvider27(16), DateRangePreset2.ALL to StringResourceSupplier6(17),
-            DateRangePreset2.CUSTOM to StringResourceProvider22(26))
+    }
+}
+
+/**
+ * Written (the first commit's ExpensesScreenKt.RangeMenu reads it and no file holds it): a range preset's label, as
+ * StringResourceKey: expense_range_*.
+ */
+object RangeLabels {
+    private val labels = mapOf<DateRangePreset2, LazySlot>(
+        DateRangePreset2.AROUND_30 to LazySlot(StringResourceProvider22(0)), DateRangePreset2.THIS_MONTH to LazySlot(StringResourceProvider27(2)),
+        DateRangePreset2.LAST_MONTH to LazySlot(ComposeStringEntryFactory(18)), DateRangePreset2.LAST_30_DAYS to LazySlot(ComposeStringEntryFactory(7)),
+        DateRangePreset2.THIS_YEAR to LazySlot(StringResourceProvider27(16)), DateRangePreset2.ALL to LazySlot(StringResourceSupplier6(17)),
+        DateRangePreset2.CUSTOM to LazySlot(StringResourceProvider22(26)))
+
+    @JvmStatic
+    fun labelFor(range: DateRangePreset2): StringResourceKey = labels.getValue(range).value as StringResourceKey
+}
+
+/** Written (ExpensesScreenKt.RangeMenu reads them and no file holds them): the range chip's icons, placeholders. */
+object PresetSpecs {
+    @JvmField val calendarIcon = TokenHolder { VectorIcon("calendar") }
+    @JvmField val dropdownIcon = TokenHolder { VectorIcon("arrowDropDown") }
+}
+
+/**
+ * Kind 6: ExpensesScreenKt.RangeMenu's menu, which no file holds, written plainly after the sort's (MenuContentLambda
+ * 2): an item per range preset, its label (RangeLabels); a click closes the menu and hands the range on.
+ */
+class RangeMenuItems(private val onRangeSelected: Action, private val expanded: MutableState, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 6) { "RangeMenuItems kind $kind has no body" }
+        val composer = c as Composer
+        for (range in DateRangePreset2.entries) {
+            SlotNodes.node("DropdownMenuItem", StringResources2.stringResource(RangeLabels.labelFor(range), composer, 0), {
+                expanded.setValue(false)
+                onRangeSelected.map(range)
+            }, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 12: ExpensesScreenKt.RangeMenu's restart, the menu drawn again with its range and action. */
+class RangeMenuRestart(private val changed: Int, private val kind: Int, private val selectedRange: DateRangePreset2, private val onRangeSelected: Action) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 12) { "RangeMenuRestart kind $kind has no body" }
+        ExpensesScreenKt.RangeMenu(selectedRange, onRangeSelected, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 7: ExpensesScreenKt.ResultCountHeader's restart, the header drawn again with its count, range and action. */
+class ResultHeaderRestart(
+    private val num: Int?,
+    private val selectedRange: DateRangePreset2,
+    private val onRangeSelected: Action,
+    private val modifier: Modifier?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 7) { "ResultHeaderRestart kind $kind has no body" }
+        ExpensesScreenKt.ResultCountHeader(num, selectedRange, onRangeSelected, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

@@ -14,6 +14,15 @@ public abstract class PropertyKeys {
     public static final LazySlot titleKey = settingsKey("settings_biometric_prompt_title", 10154L, 79L);
     public static final LazySlot subtitleKey = settingsKey("settings_biometric_prompt_subtitle", 10007L, 146L);
     public static final LazySlot buttonKey = settingsKey("settings_cancel", 10502L, 39L);
+    /**
+     * ExpensesScreenKt.RangeMenu's and ResultCountHeader's keys, written from their names: the range menu's label
+     * (expense_date_range), the header (expenses_title) and the result count (expense_result_count_template,
+     * appended to the expenses' strings: "%1$s results").
+     */
+    public static final LazySlot rangeMenuLabel = new LazySlot(new StringResourceProvider5(16));
+    public static final LazySlot expensesHeader = new LazySlot(new StringResourceSupplier2(16));
+    public static final LazySlot resultCount = new LazySlot(() -> new StringResource2("string:expense_result_count_template",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr", 9064L, 53L))));
     public static final LazySlot key3;
     public static final LazySlot key6;
     public static final LazySlot key7;

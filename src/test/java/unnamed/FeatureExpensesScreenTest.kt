@@ -41,6 +41,9 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         await { host.print().contains("rent of the shop · 120") && host.print().contains("power bill · 80") }
         // The summary's cards (ExpenseComposables.ExpenseSummaryCard): the month's and the range's totals, the count.
         await { host.print().contains(NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit)) && host.print().contains(NumberFormatter.formatCount(2) + " " + text(SummaryUnitStrings.countUnit)) }
+        // The header (ExpensesScreenKt.ResultCountHeader) counts the rows, all loaded.
+        val count = StringResources2.getString(PropertyKeys.resultCount.value as StringResourceKey, NumberFormatter.format(2)).trim()
+        await { host.print().contains(count) }
         // The trend (the first commit's chart, ExpenseChartComposables.showExpenseChart): today's bucket holds
         // what was paid, by the series' labels.
         val paid = text(StringResourceProvider8(27))
@@ -102,9 +105,11 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         openCosts()
         waitFor(text(ZeroResource.activeLabel))
-        // The server goes away: the list's reload for another range fails, and its retry fails again.
+        // The server goes away: the list's reload for another range (picked in the range menu,
+        // ExpensesScreenKt.RangeMenu) fails, and its retry fails again.
         server.stop()
-        host.click(text(StringResourceSupplier6(17)))
+        host.click(text(PropertyKeys.rangeMenuLabel))
+        host.click(waitFor(text(StringResourceSupplier6(17))).let { text(StringResourceSupplier6(17)) })
         waitFor(text(ExpenseStrings.loadError), text(SuppliersStrings.retry))
         assertTrue(host.print(), !host.print().contains(text(ZeroResource.activeLabel)))
         host.click(text(SuppliersStrings.retry))
