@@ -1,30 +1,10 @@
 // The rest of the first commit's ExpenseChartComposables (built in src/main/java/unnamed/ExpenseChartComposables.java
-// with showExpenseChart, the expenses list's trend chart, its spacer showSpacer, and showRangeCard, the custom
-// range's card), moved aside unchanged: drawLabel (its restart TextModifierLambda exists nowhere; nothing calls
-// it), the four composable fields and their static block (ComposableSingletonLambda 23-26, whose bodies exist nowhere),
+// with showExpenseChart, the expenses list's trend chart, its spacer showSpacer, showRangeCard, the custom
+// range's card, and drawLabel, a small label that nothing calls), moved aside unchanged:
+// the four composable fields and their static block (ComposableSingletonLambda 23-26, whose bodies exist nowhere),
 // hostComposeView (PopupHostView, PopupOptions, StateContentLambda, ...), showSelectionPanel (CardLayout,
 // SelectionPanelContent, ...), showCheckboxRow, showCollapsiblePanel (ExpenseDataRequester, RememberedScope,
 // PanelToggleLambda, ...), showSwitchSection and showLayoutContainer.
-    public static final void drawLabel(String text, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1419809369);
-        // Marks each parameter as changed (4, 32) or unchanged (2, 16). When neither changed and
-        // bit 1 is clear, the body is skipped.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle style = ((Typography) composer.consume(AppTypography.local)).labelSmall;
-            TextComposables.text(text, modifier, ((ColorScheme) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 1, 0, style, composer, dirty & 0x7e, 3072, 56824);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block re-invokes this function with the original changed flags, not the
-            // computed dirty flags.
-            scope.block = new TextModifierLambda(text, modifier, changed, 5);
-        }
-    }
-
     public static final ComposableLambda lambda23;
     public static final ComposableLambda lambda24;
     public static final ComposableLambda lambda25;

@@ -505,4 +505,24 @@ public abstract class ExpenseChartComposables {
         }
     }
 
+    /** A small centred label, one line, in the surface's variant colour; nothing calls it. */
+    public static final void drawLabel(String text, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1419809369);
+        // Marks each parameter as changed (4, 32) or unchanged (2, 16). When neither changed and
+        // bit 1 is clear, the body is skipped.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle style = ((Typography) composer.consume(AppTypography.local)).labelSmall;
+            TextComposables.text(text, modifier, ((ColorScheme) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, 0L,
+                    new TextAlignment(3), 0L, 0, false, 1, 0, style, composer, dirty & 0x7e, 3072, 56824);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this function with the original changed flags, not the
+            // computed dirty flags.
+            scope.block = new TextModifierLambda(text, modifier, changed, 5);
+        }
+    }
 }

@@ -516,3 +516,12 @@ class MenuContentLambda(private val onSelect: tw2, private val expanded: vo4, pr
         return UnitValue.INSTANCE
     }
 }
+
+/** Kind 5: ExpenseChartComposables.drawLabel's restart, the label drawn again with its text and modifier. */
+class TextModifierLambda(private val text: String, private val modifier: Modifier2?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 5) { "TextModifierLambda kind $kind has no body" }
+        ExpenseChartComposables.drawLabel(text, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
