@@ -270,15 +270,33 @@ object ComposeUtils3 {
 /**
  * The net profit report's figures card (KpiFiguresCard.render, which StockReportComposablesKt.renderProfitReport
  * draws when the report has all four figures; no file holds it): the gross profit, the other incomes, the
- * expenses and the net profit, each with its amount.
+ * expenses and the net profit, each a tile of the first commit (StockReportComposablesKt.renderLabeledValue: its
+ * label over its amount), in a placeholder colour (the chart card's).
  */
 object KpiFiguresCard {
     @JvmStatic
     fun render(gross: Long, otherIncomes: Long, expenses: Long, net: Long, modifier: Any?, composer: Composer, changed: Int) {
-        for ((label, amount) in listOf(ReportRes.gross to gross, ReportRes.otherIncomes to otherIncomes,
-            ReportRes.expenses to expenses, ReportRes.net to net)) {
-            plainText(composer, holderString(label, composer) + " · " + NumberFormatter.formatAmount(amount))
+        for ((label, amount, color) in listOf(Triple(ReportRes.gross, gross, 0xFF2E7D32L), Triple(ReportRes.otherIncomes, otherIncomes, 0xFF1565C0L),
+            Triple(ReportRes.expenses, expenses, 0xFFC62828L), Triple(ReportRes.net, net, 0xFF6A1B9AL))) {
+            StockReportComposablesKt.renderLabeledValue(holderString(label, composer), NumberFormatter.formatAmount(amount), ColorUtils.color(color),
+                ModifierCompanion.INSTANCE, composer, 0)
         }
+    }
+}
+
+/** Kind 0: StockReportComposablesKt.renderLabeledValue's restart, the tile drawn again with its label, value and colour. */
+class LabeledValueRestart(
+    private val label: String,
+    private val value: String,
+    private val color: Long,
+    private val modifier: Modifier?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 0) { "LabeledValueRestart kind $kind has no body" }
+        StockReportComposablesKt.renderLabeledValue(label, value, color, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

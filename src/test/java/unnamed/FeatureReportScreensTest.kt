@@ -29,11 +29,12 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click("OK")
     }
 
-    /** The figure shown after [label] in the report's figures card (a "label · amount" line, the amount in the app's digits). */
-    private fun figure(label: String): Long =
-        Regex(Regex.escape(label) + " · (-?[\\p{Nd}٬]+)").find(host.print())?.groupValues?.get(1)
+    /** The figure shown under [label] in the report's figures card (its tile, StockReportComposablesKt.renderLabeledValue: the label's text, then the amount's, in the app's digits). */
+    private fun figureOrNull(label: String): Long? =
+        Regex(Regex.escape("\"" + label + "\"") + "\\s*\\n\\s*Text \"(-?[\\p{Nd}٬]+)\"").find(host.print())?.groupValues?.get(1)
             ?.let { s -> (if (s.startsWith("-")) -1 else 1) * s.filter { it.isDigit() }.fold(0L) { n, d -> n * 10 + Character.digit(d, 10) } }
-            ?: throw AssertionError("no $label in\n${host.print()}")
+
+    private fun figure(label: String): Long = figureOrNull(label) ?: throw AssertionError("no $label in\n${host.print()}")
 
     @Test
     fun theRangesNetProfitIsTheServers() {
@@ -64,7 +65,7 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
-        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(50))
+        waitUntil("the expenses' figure") { figureOrNull(text(ReportRes.expenses)) == 50L }
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
@@ -97,7 +98,7 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.type("from", "2026-03-01")
         host.type("to", "2026-04-30")
         host.click("OK")
-        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(400))
+        waitUntil("the expenses' figure") { figureOrNull(text(ReportRes.expenses)) == 400L }
         val columns = { host.print().lines().count { it.contains(text(ReportRes.expenses) + ": ") } }
         // The line chart draws a point a day, with no weekly note.
         assertEquals(40, columns())
@@ -125,7 +126,7 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
-        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(50))
+        waitUntil("the expenses' figure") { figureOrNull(text(ReportRes.expenses)) == 50L }
         // 2025-01-01 to 2026-03-31 is 454 days: refused, the March report stays.
         host.click(text(ReportRes.editRange))
         waitFor("from", "to")
