@@ -40,8 +40,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
+        // The header's range menu (ExpensesScreenKt.RangeMenu) shows the range in force, the sort's dropdown its sort.
         val shown = listOf("rent of the shop · 120", "power bill · 80",
-            "\"" + text(StringResourceProvider27(2)) + "\"", "\"" + text(StringResourceSupplier2(5)) + "\"")
+            "\"" + text(StringResourceProvider22(0)) + "\"", "\"" + text(StringResourceSupplier2(5)) + "\"")
         await { host.print().let { tree -> shown.all { tree.contains(it) } } }
         // The plan keeps the owner from adding: no add button.
         assertFalse(host.print(), host.print().contains(text(ResourceStringSource(7))))
@@ -89,8 +90,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         val filtered = text(ZeroResource.activeLabel)
         val empty = text(ResourceStringSupplier(24))
         await { host.print().contains(filtered) }
-        // All of the range, no filter, no search: nothing to hide, the list is plainly empty.
-        host.click(text(StringResourceSupplier6(17)))
+        // All of the range (picked in the header's range menu), no filter, no search: nothing to hide, the list is plainly empty.
+        host.click(text(PropertyKeys.rangeMenuLabel))
+        host.click(waitFor(text(StringResourceSupplier6(17))).let { text(StringResourceSupplier6(17)) })
         await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
     }
 
@@ -104,10 +106,12 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         // No range card (the first commit's ExpenseChartComposables.showRangeCard) before a custom range is picked.
         val day = PersianDateUtils.format(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString())))
         val custom = text(StringResourceProvider22(26))
-        waitFor(custom)
+        waitFor(text(PropertyKeys.rangeMenuLabel))
         assertFalse(host.print(), host.print().contains(day))
-        // The custom range's two days (today, today): the card shows them, and a click on it edits the range.
-        host.click(custom)
+        // The custom range (picked in the header's range menu) and its two days (today, today): the card shows them,
+        // and a click on it edits the range.
+        host.click(text(PropertyKeys.rangeMenuLabel))
+        host.click(waitFor(custom).let { custom })
         host.click(waitFor("DatePickerDialog").let { "OK" })
         host.click(waitFor("DatePickerDialog").let { "OK" })
         await { host.print().let { !it.contains("DatePickerDialog") && it.split(day).size == 3 } }
