@@ -52,6 +52,30 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theExpensesPaymentMethodFilterListsThatMethodsExpensesOnly() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        for ((description, method) in listOf("rent of the shop" to "CASH", "power bill" to "POS")) {
+            runBlocking {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("amount", 90); put("expense_category_id", "shop")
+                    put("payment_method", method); put("status", "PAID"); put("description", description)
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
+        // The search section's payment method filter: all methods first, then one a method.
+        val pos = StringResources2.getString(ExpenseStrings.paymentMethodLabel(Customer2.POS)).trim()
+        waitFor("rent of the shop · 90", "power bill · 90", "Button (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
+        host.click(pos)
+        await { host.print().let { it.contains("power bill · 90") && !it.contains("rent of the shop") && it.contains("Button (selected) \"$pos\"") } }
+        host.click(text(ResourceEntryProvider(25)))
+        waitFor("rent of the shop · 90", "power bill · 90")
+    }
+
+    @Test
     fun theExpensesListsHeaderSortsTheExpensesByAmount() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
