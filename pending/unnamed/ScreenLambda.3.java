@@ -6,9 +6,9 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOvervie
 import java.util.List;
 
 // The kinds of the first commit's ScreenLambda (the restart lambda of six screens, built in
-// src/main/java/unnamed/ScreenLambda.java with kinds 2, ProductsScreens.ProductsScreen's restart, and
-// 3, the inventory hub's scaffold FormComponents.content's) that
-// can't build yet, moved aside unchanged: the cases of kinds 0 (TransactionFormKt.transactionForm),
+// src/main/java/unnamed/ScreenLambda.java with kinds 0, TransactionFormKt.transactionForm's restart, 2,
+// ProductsScreens.ProductsScreen's, and 3, the inventory hub's scaffold FormComponents.content's) that
+// can't build yet, moved aside unchanged: the cases of kinds
 // 1 (StockCountComponentsKt.BusinessDetails over BusinessOptions), 4
 // (SubscriptionUiKt.PurchaseOverviewContent over OverviewRouteState) and 5
 // (ReportComposables3.renderSummaryList over ServiceLocator3 and SummaryOptions), each casting the
@@ -18,25 +18,6 @@ final class ScreenLambda_3 {
     public final Object invoke(Object composer, Object flags) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 0:
-                {
-                    AuthRegisterUiModel model = (AuthRegisterUiModel) this.subject;
-                    ValueMapper3 firstHandler = (ValueMapper3) this.primary;
-                    ValueMapper3 secondHandler = (ValueMapper3) this.secondary;
-                    ValueMapper3 thirdHandler = (ValueMapper3) this.tertiary;
-                    ValueMapper3 fourthHandler = (ValueMapper3) this.detail;
-                    ValueMapper3 fifthHandler = (ValueMapper3) this.extra;
-                    Modifier2 modifier = (Modifier2) this.trailing;
-                    ComposerScope composerScope = (ComposerScope) composer;
-                    ((Integer) flags).getClass();
-                    // Setting bit 0 forces the call to be treated as changed on re-invocation, and
-                    // updateChangedFlags then adjusts the word before it goes to the composable.
-                    int updatedFlags = ht9.h(this.changed | 1);
-                    // The argument order differs per screen, so every case must cast each field to
-                    // the type its own constructor stored.
-                    TransactionFormKt.transactionForm(model, this.callback, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, this.action, this.secondAction, modifier, composerScope, updatedFlags);
-                    return unitValue;
-                }
             case 1:
                 {
                     Business business = (Business) this.subject;

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class y04 {
+    public y04() {
+    }
+
+    /** KeyboardOptions(capitalization, keyboardType, imeAction, the default mask), as a text field's caller builds them. */
+    public y04(int capitalization, int keyboardType, int imeAction, int defaults) {
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The register screen's scaffold content (ScreenComposables2.RegisterContent; it gets the inner
- * padding), which the first commit names and writes nowhere: its form
- * (SignInComposables.registerForm) over the state and the screen's handlers.
+ * padding), which the first commit names here and writes as the second class named ScreenLambda, kind 0
+ * (pending/unnamed/ScreenLambda.2.java, over the same nine arguments, its callbacks typed Action): the
+ * first commit's form TransactionFormKt.transactionForm over the state and the screen's handlers.
  */
 public final class RegisterFormLambda implements ComposableFunction3 {
     public final AuthRegisterUiModel state;
@@ -35,7 +36,7 @@ public final class RegisterFormLambda implements ComposableFunction3 {
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            SignInComposables.registerForm(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange,
+            TransactionFormKt.transactionForm(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange,
                     onLegalAcceptedChange, onLegalDocumentClick, onRegister, onNavigateBack, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -24,7 +24,9 @@ import java.util.List;
  * DetailLoaded (FilterSourceCatalog, its value data), the scaffold's padding SizeBounds (RowScope),
  * the loading mark LoadingIndicator.show (DoubleConverter), the error panel SessionScreens.errorView
  * (TextComposables.errorPanel) with its text FailureMessages.message (SessionScreens.describe), and
- * the actions' type UnsettledActions (SummaryLayout, whose companion nothing reads).
+ * the actions' type UnsettledActions (SummaryLayout, whose companion nothing reads). Kind 0 is the e-mail
+ * registration form's restart (TransactionFormKt.transactionForm, which names it nt); its case casts the
+ * modifier to uk4 and the composer to Composer, the types the form takes (ComposerScope in the first commit).
  */
 public final class ScreenLambda implements BiCallback, ComposableFunction3 {
     // Selects which screen composable invoke() renders.
@@ -70,6 +72,25 @@ public final class ScreenLambda implements BiCallback, ComposableFunction3 {
     public final Object invoke(Object composer, Object flags) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
+            case 0:
+                {
+                    AuthRegisterUiModel model = (AuthRegisterUiModel) this.subject;
+                    ValueMapper3 firstHandler = (ValueMapper3) this.primary;
+                    ValueMapper3 secondHandler = (ValueMapper3) this.secondary;
+                    ValueMapper3 thirdHandler = (ValueMapper3) this.tertiary;
+                    ValueMapper3 fourthHandler = (ValueMapper3) this.detail;
+                    ValueMapper3 fifthHandler = (ValueMapper3) this.extra;
+                    uk4 modifier = (uk4) this.trailing;
+                    Composer composerScope = (Composer) composer;
+                    ((Integer) flags).getClass();
+                    // Setting bit 0 forces the call to be treated as changed on re-invocation, and
+                    // updateChangedFlags then adjusts the word before it goes to the composable.
+                    int updatedFlags = ht9.h(this.changed | 1);
+                    // The argument order differs per screen, so every case must cast each field to
+                    // the type its own constructor stored.
+                    TransactionFormKt.transactionForm(model, this.callback, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, this.action, this.secondAction, modifier, composerScope, updatedFlags);
+                    return unitValue;
+                }
             case 2:
                 {
                     InventoryHubUiModel model = (InventoryHubUiModel) this.subject;

@@ -43,59 +43,6 @@ public final class SignInComposables {
     }
 
     /**
-     * The e-mail registration form (RegisterFormLambda draws it inside
-     * ScreenComposables2.RegisterContent's scaffold, under the top bar with the title and back): the
-     * name, e-mail, password and repeated password fields with their errors, the legal acceptance
-     * row, the server's message of a failed registration, the register button (off while it runs
-     * or until the terms are accepted) and the way back to sign-in. The change handlers take the
-     * typed values; onRegister runs the view model's register, onNavigateBack goes back.
-     */
-    public static final void registerForm(AuthRegisterUiModel state, ValueMapper3 onNameChange, ValueMapper3 onEmailChange, ValueMapper3 onPasswordChange,
-            ValueMapper3 onPasswordConfirmationChange, ValueMapper3 onLegalAcceptedChange, ValueMapper3 onLegalDocumentClick, ResourceSupplier onRegister,
-            ResourceSupplier onNavigateBack, Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(987919285);
-        boolean registering = state.registerState instanceof EmptyValue;
-        String nameLabel = StringResources2.stringResource((tu6) StringResources.nameLabel.getValue(), composer, 0);
-        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
-        String passwordLabel = StringResources2.stringResource((tu6) StringResources.passwordLabel.getValue(), composer, 0);
-        String confirmationLabel = StringResources2.stringResource((tu6) StringResources.passwordConfirmationLabel.getValue(), composer, 0);
-        String registerLabel = StringResources2.stringResource((tu6) SpecRegistry.spec44.getValue(), composer, 0);
-        String loginLabel = StringResources2.stringResource((tu6) SpecRegistry.spec30.getValue(), composer, 0);
-        String nameError = message(state.nameError, composer);
-        String emailError = message(state.emailError, composer);
-        String passwordError = message(state.passwordError, composer);
-        String confirmationError = message(state.passwordConfirmationError, composer);
-        String requestError = state.registerState instanceof FailedResult ? ((FailedResult) state.registerState).error.getMessage() : null;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            field(state.name, onNameChange, nameLabel, nameError, !registering, inner);
-            field(state.email, onEmailChange, emailLabel, emailError, !registering, inner);
-            field(state.password, onPasswordChange, passwordLabel, passwordError, !registering, inner);
-            field(state.passwordConfirmation, onPasswordConfirmationChange, confirmationLabel, confirmationError, !registering, inner);
-            AgreementRowKt.AgreementRow(state.legalAccepted, onLegalAcceptedChange, onLegalDocumentClick, null, true, inner, 0);
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            Buttons.button(onRegister, null, !registering, null, null, null, null, null, buttonText(registerLabel), inner, 0, 0);
-            if (registering) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            SlotNodes.node("TextButton", loginLabel, onNavigateBack, null, inner);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                registerForm(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onLegalAcceptedChange,
-                        onLegalDocumentClick, onRegister, onNavigateBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
      * The legal document the sign-up forms open (where the first commit calls
      * InventoryComposablesKt.DrawStatusBadge, whose document loader and document texts exist
      * nowhere): a dialog with the document's name and a close control (onDismiss).

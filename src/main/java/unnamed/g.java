@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Written: a content lambda under its minified name, as its creation sites give it; kind 6 is the
  * cheque summary card's unit after a value (ChequeSummaryUiKt.ChequeSummaryCard$LabeledRow's trailing
- * content), the text it captures.
+ * content), kind 3 the e-mail registration form's failure banner's content (TransactionFormKt.banner):
+ * the text it captures.
  */
 public final class g implements ComposeFunction3 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class g implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind != 6) {
+        if (this.kind != 6 && this.kind != 3) {
             throw new IllegalStateException("g kind " + this.kind + ": its composable is pending");
         }
         Composer c = (Composer) composer;

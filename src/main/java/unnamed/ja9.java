@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable of the form status messages under its minified name: e, a notice's text (SessionScreensKt's
- * resolveTextOrThrow, q92 its ServiceError). Its a, SessionScreensKt.SessionsContent, is called under that
+ * resolveTextOrThrow, q92 its ServiceError, or a ServiceError itself). Its a, SessionScreensKt.SessionsContent, is called under that
  * name (ContentLambda8 0).
  */
 public final class ja9 {
@@ -11,5 +11,10 @@ public final class ja9 {
 
     public static String e(q92 notice, Composer composer, int changed) {
         return notice.text;
+    }
+
+    /** resolveTextOrThrow over a failed request's error (the e-mail registration form's banner, TransactionFormKt.transactionForm). */
+    public static String e(ServiceError error, Composer composer, int changed) {
+        return SessionScreensKt.resolveTextOrThrow(error, composer, changed);
     }
 }

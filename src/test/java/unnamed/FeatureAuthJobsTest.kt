@@ -181,11 +181,13 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         host.click(text(SpecRegistry.spec30))
         until { shows(SpecRegistry.spec45) }
         host.click(text(SpecRegistry.spec45))
-        until { host.findField(text(StringResources.passwordConfirmationLabel)) != null }
-        host.type(text(StringResources.nameLabel), "Nika")
-        host.type(text(SpecRegistry.spec08), "nika@example.com")
-        host.type(text(StringResources.passwordLabel), "secret12")
-        host.type(text(StringResources.passwordConfirmationLabel), "secret12")
+        // The first commit's form (TransactionFormKt.transactionForm) draws each label above its field,
+        // so the fields are found by their order: name, e-mail, password, repeated password.
+        until { shows(StringResources.passwordConfirmationLabel) && host.findField("#4") != null }
+        host.type("#1", "Nika")
+        host.type("#2", "nika@example.com")
+        host.type("#3", "secret12")
+        host.type("#4", "secret12")
         host.click("[ ] ")
         host.click(text(SpecRegistry.spec44))
         // The server sent the address a code and the e-mail code step opened.
@@ -196,6 +198,23 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         val user = signedInUser()
         assertEquals("nika@example.com", user.text("email"))
         assertEquals("true", user.text("email_verified"))
+    }
+
+    @Test
+    fun registeringWithEmptyFieldsShowsEachFieldsMessage() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { shows(SpecRegistry.spec45) }
+        host.click(text(SpecRegistry.spec45))
+        until { shows(StringResources.passwordConfirmationLabel) }
+        // Register stays off until the terms are accepted.
+        assertEquals(host.print(), null, host.findClickable(text(SpecRegistry.spec44)))
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+        until { shows(SpecRegistry.spec16) }
+        assertTrue(host.print(), shows(SpecRegistry.spec16) && shows(StringResources.emailRequired) && shows(SpecRegistry.spec19))
+        assertTrue(host.print(), shows(StringResources.registerTitle) && shows(StringResources.registerSubtitle))
+        assertEquals(null, appToken())
     }
 
     @Test
