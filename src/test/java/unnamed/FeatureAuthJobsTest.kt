@@ -218,6 +218,25 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     }
 
     @Test
+    fun registeringAnAddressInUseShowsTheServersMessageInTheBanner() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { shows(SpecRegistry.spec45) }
+        host.click(text(SpecRegistry.spec45))
+        until { host.findField("#4") != null }
+        host.type("#1", "Second owner")
+        host.type("#2", "owner@example.com")
+        host.type("#3", "secret12")
+        host.type("#4", "secret12")
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+        until { host.print().contains("this email is already registered") }
+        assertTrue(host.print(), host.print().contains("this email is already registered"))
+        // The form stays open for another try.
+        assertTrue(host.print(), host.findClickable(text(SpecRegistry.spec44)) != null)
+    }
+
+    @Test
     fun aForgottenPasswordIsResetWithTheMailedCode() {
         start()
         host.click(text(SpecRegistry.spec30))
