@@ -1,9 +1,8 @@
 // The cases of the first commit's DashboardActionLambda.invoke (built in
 // src/main/java/unnamed/DashboardActionLambda.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 4, 5, 11, 19 and 20 (the cheque list's clear
-// search, export and delete, and the business form) wait on BusinessFormState, DeleteChequeTask,
-// DateRangeTask, RunningJob, DashboardStrings and ErrorState; the cheque form's (0-3) and the cheque
-// list's other cases (6-10, 12-18)
+// aside unchanged; the built switch throws for them. Cases 4, 5, 19 and 20 (the cheque list's clear
+// search and export, and the business form) wait on BusinessFormState, DateRangeTask, RunningJob and
+// ErrorState; the cheque form's (0-3) and the cheque list's other cases (6-18)
 // and 21-29 (the customer club) are built. They need the imports of Cheque, NewBusiness and List; the
 // locals are invoke's.
             case 4:
@@ -45,28 +44,6 @@
                                 2130706431))) {}
                         CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                 new DateRangeTask(viewModel, null, 0), 3);
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
-                    StateStore state = viewModel.state;
-                    // The target is captured before the state is reset, because the reset below
-                    // may clear pendingDelete. With no pending target, nothing happens.
-                    Cheque pendingDelete = ((ChequesUiModel) state.getValue()).deleteTarget;
-                    if (pendingDelete != null) {
-                        Object value;
-                        // Mask 2147221503 clears only bit 18 (2^31 - 1 - 262144). Case 12 uses the
-                        // same mask, so confirming and dismissing reset the same field.
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null,
-                                null, null, null, null, false, null, false, null, null, null, false, false, null, null,
-                                null, false, null, null, null, null, null, null, null, null, null, 2147221503))) {}
-                        // The error passed here is the delete-failed message; the task deletes the
-                        // cheque captured above.
-                        viewModel.runAction(new ErrorState((StringResource) DashboardStrings.deleteFailed.getValue()),
-                                new DeleteChequeTask(viewModel, pendingDelete, null, 4));
                     }
                     return unit;
                 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velvera.app.data.app.model.NewCheque
+import com.velvera.app.data.remote.network.ktor.ChequesResource
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
@@ -358,6 +359,24 @@ class ChequeStatusTask(
         check(kind == 16) { "ChequeStatusTask kind $kind" }
         @Suppress("UNCHECKED_CAST")
         return suspend { (viewModel.repository as ChequeAccountRemoteSource).updateCheque(cheque.id, chequeBody(cheque, status)) }
+            .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+    }
+}
+
+/**
+ * The cheque list's delete (DashboardActionLambda 11 hands it to the view model's action, applyFilter, in the first
+ * commit's call form (view model, cheque, completion, 4)): [cheque] deleted on the server.
+ */
+class DeleteChequeTask(
+    private val viewModel: DateRangeViewModel,
+    private val cheque: Cheque,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 4) { "DeleteChequeTask kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        return suspend { (viewModel.cheques as RemoteChequeDataSource).client.delete<kotlinx.serialization.json.JsonElement>(ChequesResource.Id(cheque.id)) }
             .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
     }
 }

@@ -119,6 +119,29 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                             false, null, null, null, null, null, null, null, null, null, 2146435071))) {}
                     return unit;
                 }
+            case 11:
+                {
+                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
+                    StateStore state = viewModel.state;
+                    // The target is captured before the state is reset, because the reset below
+                    // may clear pendingDelete. With no pending target, nothing happens.
+                    Cheque pendingDelete = ((ChequesUiModel) state.getValue()).deleteTarget;
+                    if (pendingDelete != null) {
+                        Object value;
+                        // Mask 2147221503 clears only bit 18 (2^31 - 1 - 262144). Case 12 uses the
+                        // same mask, so confirming and dismissing reset the same field.
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null,
+                                null, null, null, null, false, null, false, null, null, null, false, false, null, null,
+                                null, false, null, null, null, null, null, null, null, null, null, 2147221503))) {}
+                        // The message passed here is shown once the task has deleted the cheque
+                        // captured above. (The first commit's ErrorState and runAction are the
+                        // message, ActionMessageState, and the view model's applyFilter, joined here.)
+                        viewModel.applyFilter(new ActionMessageState((StringResource) DashboardStrings.deleteFailed.getValue()),
+                                new DeleteChequeTask(viewModel, pendingDelete, null, 4));
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     StateStore state = ((DateRangeViewModel) receiver).state;
@@ -270,7 +293,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     }
                     return unit;
                 }
-            case 4: case 5: case 11: case 19: case 20:
+            case 4: case 5: case 19: case 20:
                 // The business form's and the cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
                 throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
             case 21:

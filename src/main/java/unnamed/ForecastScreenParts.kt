@@ -284,9 +284,16 @@ class OverviewRowAction(private val callbacks: ToggleCallbacks, private val row:
     }
 }
 
-/** The forecast summary's amount unit (ForecastSummary reads it as DashboardStrings.amountUnit): forecast_toman. */
+/**
+ * The forecast summary's amount unit (ForecastSummary reads it as DashboardStrings.amountUnit): forecast_toman; and the
+ * cheque list's delete's message (DashboardActionLambda 11 reads it as deleteFailed, as a StringResource): it shows once
+ * the delete has succeeded (the view model's action shows its message then), so its record, appended to the cheques'
+ * file, is cheque_deleted.
+ */
 object DashboardStrings {
     @JvmField val amountUnit = LazySlot(StringResourceProvider23(23))
+    @JvmField val deleteFailed = TokenHolder { StringResource("string:cheque_deleted", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+        "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 7610L, 42L))) }
 }
 
 /** The forecast summary's recommended card's note (ForecastSummary reads it as PurchaseStrings.recommendedSubtitle): forecast_kpi_recommended_note. */
