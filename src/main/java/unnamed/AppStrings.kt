@@ -14,6 +14,17 @@ object AppStrings {
     private fun unsettled(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, UNSETTLED, offset, length))) }
 
+
+    /**
+     * The cheque card's texts (ChequeComposables2), over the first-commit string factory cases that name their keys:
+     * its menu button's label (cd_cheque_more), its photos count's (cd_cheque_photos_template), its placeholder chip
+     * (cheque_placeholder_chip) and its reminder badge (cheque_reminder_due).
+     */
+    @JvmField val moreOptions: Lazy<tu6> = lazy { StringResourceFactory4(28).invoke() as tu6 }
+    @JvmField val countLabel: Lazy<tu6> = lazy { StringResourceProvider13(17).invoke() as tu6 }
+    @JvmField val footerLabel: Lazy<tu6> = lazy { StringResourceFactory6(14).invoke() as tu6 }
+    @JvmField val headerLabel: Lazy<tu6> = lazy { StringResourceProvider22(24).invoke() as tu6 }
+
     @JvmField val firstCsvHeader = unsettled("unsettled_csv_kind", 4202L, 34L)
     @JvmField val secondCsvHeader = unsettled("unsettled_csv_title", 4237L, 35L)
     @JvmField val thirdCsvHeader = unsettled("unsettled_csv_counterparty", 4273L, 50L)

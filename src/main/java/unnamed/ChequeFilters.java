@@ -4,9 +4,10 @@ package unnamed;
  * The cheque list's filter actions, handed to its body (ReportContent kind 1, then the summary
  * section): the custom range's edit, the search's clear, the export (null without the reports
  * right), the filters' sheet, and the range, bank, status and search changes. The first commit's
- * list screen builds it as ChequeActions (a subclass); its filters item (ScreenContentLambda2 3) reads it as ChequeStatusSource.
+ * list screen builds it as ChequeActions (a subclass); its filters item (ScreenContentLambda2 3) reads it as ChequeStatusSource,
+ * and its section builder (ChequeSectionContent 0) takes it as FilterState.
  */
-public class ChequeFilters {
+public class ChequeFilters implements FilterState {
     public static final ChequeFiltersCompanion Companion = new ChequeFiltersCompanion();
     public final ResourceSupplier onEditCustomRange;
     public final ResourceSupplier onClearSearch;

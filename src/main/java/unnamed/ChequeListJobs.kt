@@ -28,6 +28,10 @@ object ChequeDefaults2 {
     @JvmField
     val DEFAULTS: List<Any?> = emptyList()
 
+    /** A cheque's date as its card shows it (ChequeDetailsLambda's due date line): the app's date text. */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = DateFormats.format(date)
+
     /** A cheque draft as the form compares it for unsaved changes: its texts trimmed, its entries [entries]. */
     @JvmStatic
     fun normalize(draft: ChequeDraft2, entries: List<Any?>): ChequeDraft2 = ChequeDraft2.copy(

@@ -29,9 +29,6 @@ internal object ChequeStrings {
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
-    /** A row's edit and copy (edit, cheque_duplicate). */
-    val edit = LazySlot(StringResourceProvider9(12))
-    val duplicate = LazySlot(ResourceStringProvider(8))
     /** A dialog's close (the list's date picker). */
     val close = LazySlot(StringResourceProvider5(15))
     /** The cheque list's row (ChequeStockCountUi.ChequeRow's card): its number, placeholder chip and due date. */
@@ -84,68 +81,29 @@ object ChequeComposables {
     }
 
     /**
-     * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
-     * and the count for the filter), direction tabs (all, received, paid; [onDirection]), trend card (the series of
-     * the chosen range, [paired]) and filters (the bank
-     * chips, [ChequeStatusPanel]), then a row a
-     * cheque (the first commit's ChequeStockCountUi.ChequeRow) with the actions [onRow] gives it (its click the
-     * status sheet, then its edit and copy buttons); the
-     * empty text when none is listed; the load-more item while more pages are listed.
+     * The loaded list's section: where the plan allows cheques, the first commit's section builder (ChequeSectionContent
+     * 0) in a lazy column, as the unsettled list's section draws its builder: the plan's usage, the reminder row (the
+     * count of the listed cheques whose reminder is due, which no file gives the section; a guess from its name), the
+     * summary card, the direction tabs ([onDirection]), the trend card ([paired]), the filters ([filters]), the sorted
+     * header ([onSort]), the empty item or a card a cheque (RecordListItems 2, with the actions the row handler [onRow]
+     * gives it), and the load-more item while more pages are listed.
      */
     @JvmStatic
     fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: ValueMapper3,
                        onFirst: ResourceSupplier?, onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, modifier: Modifier2?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1390384801)
-        sectionBody(model, list, filters, paired, onDirection, onFirst, onSort, onLoadMore, onRow, onOpenPlans, composer)
+        // A plan without cheques shows its lock and the plans (the first commit's rights: FeatureRouter's "cheques").
+        if (!chequesLocked(FeatureRouter.resolve(model.plan, "cheques", null, 2).granted, onOpenPlans, composer)) {
+            val remindersDue = list.count { (it as Cheque).reminderDue }
+            val summary = (model.summaryState as? DetailLoaded)?.data as? ChequeSummary
+            LazyListLayout.lazyColumn(modifier, null, null, null, null, null, true, null,
+                ChequeSectionContent(model, remindersDue, list, onOpenPlans, onFirst, summary, onDirection, paired, filters, onSort, onRow,
+                    onLoadMore), composer, 0, 0)
+        }
         // The section's restart is the first commit's DeferredComposition2 0, which calls it back (as ChequeSummary's).
         composer.endRestartGroup()?.block = DeferredComposition2(model, list, filters as ChequeActions, paired, onDirection, onFirst,
             onSort, onLoadMore, onRow, modifier, onOpenPlans, readOnly, changed, defaults)
-    }
-
-    private fun sectionBody(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: ValueMapper3,
-                            onFirst: ResourceSupplier?, onSort: ValueMapper3?, onLoadMore: ResourceSupplier?, onRow: ValueMapper3, onOpenPlans: ResourceSupplier?,
-                            composer: Composer) {
-        // A plan without cheques shows its lock and the plans (the first commit's rights: FeatureRouter's "cheques").
-        if (chequesLocked(FeatureRouter.resolve(model.plan, "cheques", null, 2).granted, onOpenPlans, composer)) return
-        // The plan's usage, where the plan counts it, is the first commit's item (ChequeRowContent 1), as its list section adds it first.
-        val usage = FeatureRouter.resolve(model.plan, "cheques", null, 2)
-        if (usage.isEnabled() && onOpenPlans != null) ChequeRowContent(model, onOpenPlans, 1).invoke(Bounds(), composer, 1)
-        // The reminder row is the first commit's item (ContentLambda5 0, ComposeBlocks.DescriptionRow): the count of the
-        // listed cheques whose reminder is due (no file gives the section this count; a guess from its name), and its
-        // button ([onFirst], the view model's toggleReminderOnly) lists only those or all again.
-        val remindersDue = list.count { (it as Cheque).reminderDue }
-        if ((remindersDue > 0 || model.reminderOnly) && onFirst != null) {
-            ContentLambda5(remindersDue, model, onFirst, 0).invoke(Bounds(), composer, 1)
-        }
-        // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
-        // list section adds it: the server's summary once loaded, else none (its dashes).
-        ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
-        // The direction tabs are the first commit's (ActionBarLambda 0), as its list section adds them after the summary.
-        ActionBarLambda(model, onDirection, 0).invoke(SectionScope.ItemScope(0), composer, 1)
-        // The trend is the first commit's item (ScreenContentLambda2 2, over ChequeSeriesUi.showDateRangeFilter), next.
-        ScreenContentLambda2(2, model, paired).invoke(Bounds(), composer, 1)
-        // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
-        ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
-        // The sorted header is the first commit's (ActionBarLambda 1, ComponentsCache.CardContent: the title and the sort
-        // selector, whose menu hands a sort to [onSort], the view model's onSortChange), as its list section adds it next.
-        if (onSort != null) ActionBarLambda(model, onSort, 1).invoke(SectionScope.ItemScope(0), composer, 1)
-        // The empty item is the first commit's (ComposableRenderer 8), as its list section adds it.
-        if (list.isEmpty()) ComposableRenderer(8, model).invoke(Bounds(), composer, 1)
-        for (item in list) {
-            val cheque = item as Cheque
-            composer.startMovableGroup(-1390384800, cheque.id)
-            // The row's actions come from the first commit's row handler (ChequeActionMapper): the card's click shows the
-            // status sheet (where the member may change statuses), then the edit and the copy the member may use. (The
-            // delete and photos, which the first commit's card body offers in its menu and images row, wait with it.)
-            val actions = onRow.map(cheque) as ItemActions
-            ChequeStockCountUi.ChequeRow(cheque, actions.footerLeading ?: onClick { }, composer as ry2, 0)
-            actions.primaryAction?.let { SlotNodes.node("TextButton", resourceString(ChequeStrings.edit, composer), it, null, composer) }
-            actions.secondaryAction?.let { SlotNodes.node("TextButton", resourceString(ChequeStrings.duplicate, composer), it, null, composer) }
-            composer.endMovableGroup()
-        }
-        // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.
-        if (model.hasMore && onLoadMore != null) ChequeRowContent(model, onLoadMore, 0).invoke(Bounds(), composer, 1)
     }
 }
 

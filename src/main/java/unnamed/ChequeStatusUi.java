@@ -17,6 +17,33 @@ import kotlinx.datetime.LocalDate;
  * pending/unnamed/ChequeStatusUi.2.java.)
  */
 public abstract class ChequeStatusUi {
+    /** Written: the cheque card's shape (ChequeComposables2.chequeContent reads it), a value, as drawing does nothing. */
+    public static final androidx.compose.ui.graphics.Shape cardShape = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+
+    /**
+     * Written: a cheque direction's badge colours (ChequeComposables2's direction badge reads them, as its background
+     * and its text), placeholders: the theme's primary on its container for a received cheque, the error role on its
+     * container for a paid one.
+     */
+    public static final kotlin.Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> colors(ChequeDirection2 direction) {
+        boolean received = direction == ChequeDirection2.RECEIVED;
+        return new kotlin.Pair<>((androidx.compose.ui.graphics.Color) ComposeValues.color(received ? 0xFFEADDFFL : 0xFFF9DEDCL),
+                (androidx.compose.ui.graphics.Color) ComposeValues.color(received ? 0xFF6750A4L : 0xFFB3261EL));
+    }
+
+    /** Written: a cheque direction's badge icon (ChequeComposables2's direction badge), a placeholder vector's painter. */
+    public static final Painter icon(ChequeDirection2 direction) {
+        return new IconPainter(new VectorIcon(direction == ChequeDirection2.RECEIVED ? "call_received" : "call_made"));
+    }
+
+    /**
+     * Written: a cheque direction's badge label (ChequeComposables2's direction badge): the list's own tab labels
+     * (ChequeStrings.received and paid).
+     */
+    public static final tu6 textRes(ChequeDirection2 direction) {
+        return (tu6) (direction == ChequeDirection2.RECEIVED ? new StringResourceProvider5(0) : new StringResourceFactory10(14)).invoke();
+    }
+
     /**
      * The first commit's other name for [statusLabel], under which the cheque list's export labels
      * (ChequeUiKt.chequeListScreen) read each status's label.

@@ -13,6 +13,17 @@ public abstract class IconRegistry2 {
     /** The cheque list's delete dialog's title (cheque_delete_title), which no first-commit slot holds. */
     public static final LazySlot iconTitle = new LazySlot(new ResourceStringSupplier(22));
 
+    /**
+     * Written: the cheque card's texts (ChequeDetailsLambda), which no first-commit slot here holds, over the factory
+     * cases that name their keys: its number (cheque_number_template), the edit and copy buttons' labels (edit,
+     * cheque_duplicate), its due date (cheque_due_template) and purpose (cheque_purpose_template).
+     */
+    public static final LazySlot chequeNumberLabel = new LazySlot(new StringResourceFactory10(1));
+    public static final LazySlot primaryActionLabel = new LazySlot(new StringResourceProvider9(12));
+    public static final LazySlot secondaryActionLabel = new LazySlot(new ResourceStringProvider(8));
+    public static final LazySlot dueDateLabel = new LazySlot(new StringResourceProvider26(17));
+    public static final LazySlot purposeLabel = new LazySlot(new StringResourceProvider15(13));
+
     public static final LazySlot iconSlot3 = new LazySlot(new StringResourceFactory4(28));
     public static final LazySlot iconSlot4 = new LazySlot(new StringResourceProvider13(17));
 

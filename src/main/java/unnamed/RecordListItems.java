@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
 import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Income;
@@ -206,8 +207,33 @@ public final class RecordListItems implements Function4 {
                     return unit;
                 }
             case 2:
-                // The first commit's other cases wait in pending/unnamed/RecordListItems.2.java.
-                throw new IllegalArgumentException("RecordListItems kind " + i + " waits in pending/unnamed/RecordListItems.2.java");
+                // A cheque's card in the cheque list (ChequeComposables2.chequeContent), with the actions its row
+                // handler gives it (ItemActions, which the first commit names ChequeInfo here); the Kotlin card reads
+                // the pass's composer and takes the modifier (the empty one) in place of the flags.
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Cheque cheque = (Cheque) items.get(index);
+                        composer.c0(-428606493);
+                        ChequeComposables2.chequeContent(cheque, (ItemActions) handler.map(cheque), androidx.compose.ui.Modifier.Companion);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             default:
                 {
                     Bounds bounds = (Bounds) p0;

@@ -69,6 +69,17 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel defaultIcon = icon("service");
 
+    /**
+     * Written: the cheque card's icons (ChequeDetailsLambda: its header's cheque, the edit and copy buttons, the due
+     * date, counterparty and purpose lines), placeholders.
+     */
+    public static final ChartLabelModel chequeIcon = icon("payments");
+    public static final ChartLabelModel primaryActionIcon = icon("edit");
+    public static final ChartLabelModel secondaryActionIcon = icon("content_copy");
+    public static final ChartLabelModel dueDateIcon = icon("event");
+    public static final ChartLabelModel counterpartyIcon = icon("person");
+    public static final ChartLabelModel purposeIcon = icon("label");
+
     /** Written: a plan limit's icon (UsageLimitUi.LimitInfoSection), a placeholder. */
     public static final ChartLabelModel limitIcon = icon("lock");
 

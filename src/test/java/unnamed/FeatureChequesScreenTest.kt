@@ -41,7 +41,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
-    /** A cheque's row (the first commit's card), by the number it prints. */
+    /** A cheque's row (the first commit's card, ChequeComposables2.chequeContent), by the number it prints. */
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
     private fun numberLabel(number: String) = StringResources2.getString(ChequeStrings.numberTemplate.value as StringResourceKey,
         NumberFormatter.toPersianDigits(number)).trim()
@@ -110,11 +110,11 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), row("r-100") == null)
         host.click(text(ChequeStrings.received))
         waitUntil("the received one only") { row("r-100") != null && row("p-200") == null }
-        // The row shows the counterparty, due date and bank, the amount and the status by its name.
-        val due = StringResources2.getString(ChequeStrings.dueDateTemplate.value as StringResourceKey, DateFormats.format(kotlinx.datetime.LocalDate(2026, 6, 1))).trim()
-        assertTrue(host.print(), row("r-100")!!.allText().contains("Kaveh · $due · melli"))
-        assertTrue(host.print(), row("r-100")!!.allText().contains(NumberFormatter.formatToman(300)))
-        assertTrue(host.print(), row("r-100")!!.allText().contains(text(ProviderTable.inHandLabel)))
+        // The row shows the status by its name, the amount, the direction, the due date, counterparty and bank.
+        val due = StringResources2.getString(IconRegistry2.dueDateLabel.value as StringResourceKey, DateFormats.format(kotlinx.datetime.LocalDate(2026, 6, 1))).trim()
+        val lines = row("r-100")!!.all().mapNotNull { it.text?.trim() }
+        assertTrue(host.print(), lines.containsAll(listOf(text(ProviderTable.inHandLabel), "${NumberFormatter.formatAmount(300)} ${text(AmountStringResources.currencyUnit)}",
+            text(ChequeStrings.received), due, "Kaveh", "melli")))
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
@@ -144,13 +144,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         assertEquals(host.print(), "selected", cashed()!!.label)
     }
 
-    /** A row's action button (the edit or copy after its card), by its label. */
-    private fun rowAction(number: String, label: LazySlot): ComposeNode? {
-        val nodes = host.nodes()
-        val at = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
-        if (at < 0) return null
-        return nodes.drop(at + 1).takeWhile { it.kind != "Card" }.firstOrNull { it.kind == "TextButton" && it.text?.trim() == text(label) }
-    }
+    /** A row's action button (the edit or copy on its card, an icon button named by its label), by its label. */
+    private fun rowAction(number: String, label: Any?): ComposeNode? =
+        row(number)?.all()?.firstOrNull { it.isClickable && it.label?.trim() == text(label) }
 
     @Test
     fun aListedChequeIsEditedAndCopiedFromItsRow() {
@@ -162,19 +158,19 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             })
         }
         showList()
-        waitUntil("r-1's edit") { rowAction("r-1", ChequeStrings.edit) != null }
+        waitUntil("r-1's edit") { rowAction("r-1", IconRegistry2.primaryActionLabel) != null }
 
         // The edit opens the form with the cheque, its status on the first commit's status grid.
-        Callbacks.call(rowAction("r-1", ChequeStrings.edit)!!.onClick)
+        Callbacks.call(rowAction("r-1", IconRegistry2.primaryActionLabel)!!.onClick)
         waitUntil("the cheque's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "r-1" }
         assertEquals(host.print(), "selected",
             host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.inHandLabel) }.label)
         Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "450")
         host.click(text(ChequeFormStrings.saveReceived))
-        waitUntil("r-1 at 450") { onList() && row("r-1")?.allText()?.contains(NumberFormatter.formatToman(450)) == true }
+        waitUntil("r-1 at 450") { onList() && row("r-1")?.allText()?.contains(NumberFormatter.formatAmount(450)) == true }
 
         // The copy opens a new cheque's form from it; saved with its own number, both are listed.
-        Callbacks.call(rowAction("r-1", ChequeStrings.duplicate)!!.onClick)
+        Callbacks.call(rowAction("r-1", IconRegistry2.secondaryActionLabel)!!.onClick)
         waitUntil("the copy's form") { onForm() }
         Callbacks.call(host.nodes().filter { it.kind == "TextField" }[0].onValueChange, "r-2")
         host.click(text(ChequeFormStrings.saveReceived))
@@ -209,6 +205,33 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+    }
+
+    @Test
+    fun aListedChequeIsDeletedFromItsCardsMenuAfterItsConfirm() {
+        paid()
+        for (number in listOf("r-1", "r-2")) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", number); put("amount", 100); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showList()
+        // The card's menu (its more button, cd_cheque_more) holds the status change and the delete.
+        fun more(number: String) = rowAction(number, AppStrings.moreOptions.value)
+        fun delete() = host.nodes().singleOrNull { it.kind == "DropdownMenuItem" && it.allText().trim() == text(StringResourceProvider11(24).invoke()) }
+        waitUntil("both and r-1's menu button") { row("r-2") != null && more("r-1") != null }
+        Callbacks.call(more("r-1")!!.onClick)
+        waitUntil("the menu") { delete() != null }
+        Callbacks.call(delete()!!.onClick)
+        // The first commit's confirm (cheque_delete_title); dismissed, both stay.
+        val title = text(IconRegistry2.iconTitle)
+        waitUntil("the confirm") { host.nodes().none { it.kind == "DropdownMenuItem" } && host.print().contains(title) }
+        host.click(text(IconRegistry2.iconSlot42))
+        waitUntil("r-1 deleted, r-2 listed") { !host.print().contains(title) && row("r-1") == null && row("r-2") != null }
+        waitUntil("the delete's message") { Toaster.current().shown().contains(text(DashboardStrings.deleteFailed)) }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
+        assertEquals(listOf("r-2"), saved.map { it.number })
     }
 
     @Test

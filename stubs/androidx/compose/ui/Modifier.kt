@@ -36,6 +36,8 @@ interface Alignment {
     interface Vertical
 
     companion object {
+        val TopStart: Alignment = object : Alignment {}
+        val Center: Alignment = object : Alignment {}
         val Top: Vertical = object : Vertical {}
         val CenterVertically: Vertical = object : Vertical {}
         val Bottom: Vertical = object : Vertical {}

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Column, Row, Arrangement and size and padding modifiers under
+ * Stand-in for Compose foundation's Column, Row, Box, Arrangement and size and padding modifiers under
  * their real names (androidx.compose.foundation.layout): a Column or Row is a container node of the
  * Java stand-in's tree holding what its content emits; measuring and placing do nothing, so
  * arrangements, weights, sizes and paddings are kept by name only.
@@ -23,6 +23,8 @@ object Arrangement {
     val Start: Horizontal = object : Horizontal {}
 
     fun spacedBy(space: Dp): HorizontalOrVertical = object : HorizontalOrVertical {}
+
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = object : Horizontal {}
 }
 
 interface ColumnScope {
@@ -32,6 +34,10 @@ interface ColumnScope {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight")
 }
+
+interface BoxScope
+
+internal object BoxScopeInstance : BoxScope
 
 internal object ColumnScopeInstance : ColumnScope
 
@@ -50,6 +56,15 @@ fun Column(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     container("Column", modifier) { ColumnScopeInstance.content() }
+}
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    container("Box", modifier) { BoxScopeInstance.content() }
 }
 
 @Composable

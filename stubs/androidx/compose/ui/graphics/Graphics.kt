@@ -15,8 +15,14 @@ value class Color(val value: Long) {
 
     companion object {
         val Unspecified = Color(0L)
+        val Transparent = Color(0L)
     }
 }
+
+/** A brush (a border's paint): a value, as drawing does nothing. */
+abstract class Brush
+
+class SolidColor(val value: Color) : Brush()
 
 interface Shape
 

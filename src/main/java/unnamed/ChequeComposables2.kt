@@ -18,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,19 +29,21 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.roundToIntRect
 import com.velvera.app.data.app.model.Cheque
-import io.ktor.client.call.body
-import unnamed.HttpResponse
-import io.ktor.http.charset
-import io.ktor.http.contentType
-import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.charsets.decode
-import java.nio.charset.Charset
-import kotlinx.io.Source
+import kotlin.jvm.JvmName
+import kotlin.jvm.JvmStatic
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
+/*
+ * Mended where it comes in: the Java callers (the list's item RecordListItems 2 and the card body ChequeDetailsLambda)
+ * call the companion's composables by other names, so each is joined to its caller's name (ActionButton, InfoRow,
+ * Footer, ImagesRow, PlaceholderBadge, ReminderBadge, StatusBadge, DirectionBadge; chequeContent keeps its own);
+ * the card's actions (ChequeCardActions here) are the row handler's ItemActions, the theme's accent (a property
+ * here) the Java palette's AppColors.accent of the pass's composer, the status of statusIndicator the
+ * model's ChequeStatus2 and that of statusBadge (ChequeStatus here) the cheque's direction, ChequeDirection2, as the
+ * card body hands them. The response readers and the scroll capture's walk wait in ChequeComposables2.2.kt.
+ */
 class ChequeComposables2(
     val clockType: Int
 ) {
@@ -63,6 +66,8 @@ class ChequeComposables2(
          */
         val factory: () -> ChequeComposables2 = { ChequeComposables2(0) }
 
+        @JvmStatic
+        @JvmName("ActionButton")
         @Composable
         fun drawChequeField(
             icon: ImageVector,
@@ -105,8 +110,9 @@ class ChequeComposables2(
             }
         }
 
+        @JvmStatic
         @Composable
-        fun chequeContent(cheque: Cheque, actions: ChequeCardActions, modifier: Modifier = Modifier) {
+        fun chequeContent(cheque: Cheque, actions: ItemActions, modifier: Modifier = Modifier) {
             val onClick = actions.onClick
             // Card has separate overloads with and without onClick. Using the non-clickable one
             // when there is no handler keeps the card from being focusable or announced as a
@@ -162,8 +168,10 @@ class ChequeComposables2(
             }
         }
 
+        @JvmStatic
+        @JvmName("DirectionBadge")
         @Composable
-        fun statusBadge(status: ChequeStatus) {
+        fun statusBadge(status: ChequeDirection2) {
             val (bg, fg) = ChequeStatusUi.colors(status)
             chequeTitle(
                 icon = ChequeStatusUi.icon(status),
@@ -173,6 +181,8 @@ class ChequeComposables2(
             )
         }
 
+        @JvmStatic
+        @JvmName("InfoRow")
         @Composable
         fun chequeSubtitle(
             icon: ImageVector,
@@ -196,6 +206,8 @@ class ChequeComposables2(
             }
         }
 
+        @JvmStatic
+        @JvmName("Footer")
         @Composable
         fun chequePreview(first: (() -> Unit)?, second: (() -> Unit)?) {
             // When neither action is given, nothing is drawn, not even the more button.
@@ -222,6 +234,8 @@ class ChequeComposables2(
             }
         }
 
+        @JvmStatic
+        @JvmName("ImagesRow")
         @Composable
         fun chequeIcon(count: Int, onClick: () -> Unit) {
             // The same formatted count is used for both the accessibility label and the visible
@@ -248,6 +262,8 @@ class ChequeComposables2(
             }
         }
 
+        @JvmStatic
+        @JvmName("PlaceholderBadge")
         @Composable
         fun chequeFooter() {
             val text = stringResource(AppStrings.footerLabel.value)
@@ -262,16 +278,20 @@ class ChequeComposables2(
             )
         }
 
+        @JvmStatic
+        @JvmName("ReminderBadge")
         @Composable
         fun chequeHeader() {
             chequeTitle(
                 vectorResource(AppDrawables.headerIcon.value),
                 stringResource(AppStrings.headerLabel.value),
-                AppColors.accent.copy(alpha = 0.16f),
-                AppColors.accent
+                Color(AppColors.accent(currentComposer)).copy(alpha = 0.16f),
+                Color(AppColors.accent(currentComposer))
             )
         }
 
+        @JvmStatic
+        @JvmName("StatusBadge")
         @Composable
         fun statusIndicator(status: ChequeStatus2) {
             // Status lookup is keyed by the enum constant's name. Renaming a constant changes
@@ -280,70 +300,6 @@ class ChequeComposables2(
             val icon = ChequeStatusNameUi.icon(status.name)
             val label = stringResource(ChequeStatusNameUi.textRes(status.name))
             chequeTitle(icon, label, bg, fg)
-        }
-
-        suspend fun toByteReadChannel(response: HttpResponse): ByteReadChannel {
-            return response.body<ByteReadChannel>()
-        }
-
-        suspend fun readTextFrom(response: HttpResponse, charset: Charset): String {
-            // The response's own charset wins over the fallback
-            val responseCharset = response.contentType()?.charset()
-            // When the content type names no charset, the decoder comes from the caller's
-            // fallback.
-            val decoder = (responseCharset ?: charset).newDecoder()
-            val source = response.body<Source>()
-            return decoder.decode(source)
-        }
-
-        fun collectSemanticsNodes(
-            node: SemanticsScope,
-            depth: Int,
-            collector: CandidateCollector
-        ) {
-            // Depth-first walk with an explicit stack, seeded with the direct children of node.
-            // Sixteen is only the starting capacity.
-            val stack = ObjectArrayList2(arrayOfNulls<SemanticsScope>(16))
-            stack.addAll(stack.size, node.children(false, false))
-            while (stack.size != 0) {
-                // Pops from the end, so the most recently pushed child comes next. Children are
-                // pushed in list order, so siblings are visited last-to-first.
-                val child = stack.removeAt(stack.size - 1)
-                // Hidden or excluded nodes are skipped together with their subtree
-                if (child.isPlaceholder || child.config.contains(SemanticsKeys.invisible)) {
-                    continue
-                }
-                // Every node that passes the placeholder and invisible checks must have a
-                // coordinator. A node without one aborts the whole walk with IllegalStateException
-                // instead of being skipped.
-                val coordinator = child.coordinatorForBounds()
-                    ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
-                // Bounds are rounded to whole pixels before the emptiness test. A node that is
-                // thinner than a pixel after rounding counts as empty.
-                val bounds = boundsOf(coordinator, true).roundToIntRect()
-                // Empty bounds clip the whole subtree
-                if (bounds.left >= bounds.right || bounds.top >= bounds.bottom) {
-                    continue
-                }
-                val scrollByOffset = child.config.getOrNull(SemanticsActionKeys.scrollByOffset)
-                val verticalRange = child.config.getOrNull(SemanticsKeys.verticalScrollAxisRange)
-                // A node becomes a candidate only if it scrolls by offset and has a vertical range
-                // that can move past zero. A maxValue of exactly 0 means no room to scroll, so the
-                // walk keeps looking into its children instead.
-                if (scrollByOffset != null && verticalRange != null && verticalRange.maxValue() > 0.0f) {
-                    // Nested scrollables get increasing depth. An outer list at depth d reports
-                    // inner lists at d+1, d+2 and so on.
-                    val nextDepth = depth + 1
-                    collector.accept(ScrollCaptureCandidate(child, nextDepth, bounds, coordinator))
-                    // Recursion replaces pushing the children, and continue stops them from also
-                    // being pushed onto this stack. This keeps the candidate's subtree from being
-                    // visited twice, and its descendants get the deeper depth value.
-                    collectSemanticsNodes(child, nextDepth, collector)
-                    continue
-                }
-                // Only nodes that are not candidates expand inline at the current depth.
-                stack.addAll(stack.size, child.children(false, false))
-            }
         }
     }
 }

@@ -2,26 +2,34 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 0 renders the cheque card body in a column; any other id renders the info rows used inside
  * that card's footer flow.
+ *
+ * Mended where it comes in: the card's style is the row handler's ItemActions (ItemActions here); the card's parts
+ * are the Kotlin ChequeComposables2's composables, which read the composer of the pass, so their calls drop the
+ * composer and change flags and hand the actions on as the functions they take; the title's weight is a FontWeights
+ * (vp2 here), and the cheque's number, the model's text, is shown in Persian digits (as the first commit's
+ * ChequeCardContent shows it) rather than formatted as a long.
  */
 public final class ChequeDetailsLambda implements jx2 {
     public final int lambdaId;
     public final Cheque cheque;
-    public final ChequeStyle chequeStyle;
+    public final ItemActions actions;
 
-    public ChequeDetailsLambda(Cheque cheque, ChequeStyle chequeStyle, int lambdaId) {
+    public ChequeDetailsLambda(Cheque cheque, ItemActions actions, int lambdaId) {
         this.lambdaId = lambdaId;
         this.cheque = cheque;
-        this.chequeStyle = chequeStyle;
+        this.actions = actions;
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int id = lambdaId;
         ml7 unit = ml7.a;
-        ChequeStyle chequeStyle = this.chequeStyle;
+        ItemActions actions = this.actions;
         Cheque cheque = this.cheque;
         switch (id) {
             case 0:
@@ -101,7 +109,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         x45 chequePainter = ae3.a(ThemeColors2.chequeIcon, composer, 0);
                         ri6 localColorScheme = j01.a;
                         ps9.h(454, 0, ((h01) composer.k(localColorScheme)).s, composer, ed6.l(modifierCompanion, 18.0F), chequePainter, null);
-                        ChequeComposables2.StatusBadge(cheque.getStatus(), composer, 0);
+                        ChequeComposables2.StatusBadge(cheque.getStatus());
                         // Closes the status row; every node opened with f0 needs one q(true) in
                         // matching order or the slot table is corrupted.
                         composer.q(true);
@@ -135,11 +143,11 @@ public final class ChequeDetailsLambda implements jx2 {
                         jd9.f(setLocalMap, composer, numberRowLocalMap);
                         NodeHelpers.updateKeyHash(numberRowKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, numberRowModifier);
-                        String numberText = xj8.j((tu6) IconRegistry2.chequeNumberLabel.getValue(), new Object[]{NumberFormatter.formatNumber(cheque.getNumber())}, composer);
+                        String numberText = xj8.j((tu6) IconRegistry2.chequeNumberLabel.getValue(), new Object[]{NumberFormatter.toPersianDigits(cheque.getNumber())}, composer);
                         uk4 numberModifier = rowScope.b(modifierCompanion, 1.0F, false);
                         ri6 localTypography = nj7.a;
                         lb7 numberStyle = ((lj7) composer.k(localTypography)).i;
-                        vp2 fontWeight = vp2.l0;
+                        FontWeights fontWeight = vp2.l0;
                         n48.b(numberText, numberModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 lb7.a(numberStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120,
                                 55292);
@@ -148,7 +156,7 @@ public final class ChequeDetailsLambda implements jx2 {
                             // can tell the placeholder and non-placeholder shapes apart; both are
                             // closed by the q(false) below.
                             composer.c0(-1442202170);
-                            ChequeComposables2.PlaceholderBadge(0, composer);
+                            ChequeComposables2.PlaceholderBadge();
                         } else {
                             composer.c0(-1758577971);
                         }
@@ -174,10 +182,10 @@ public final class ChequeDetailsLambda implements jx2 {
                         jd9.f(setLocalMap, composer, badgeLocalMap);
                         NodeHelpers.updateKeyHash(badgeKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, badgeModifier);
-                        ChequeComposables2.DirectionBadge(cheque.getDirection(), composer, 0);
+                        ChequeComposables2.DirectionBadge(cheque.getDirection());
                         if (cheque.getReminderDue()) {
                             composer.c0(-1704248362);
-                            ChequeComposables2.ReminderBadge(0, composer);
+                            ChequeComposables2.ReminderBadge();
                         } else {
                             composer.c0(-1292078214);
                         }
@@ -201,7 +209,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         // The footer flow content is this same class with id 1, so both cases
                         // share the captured cheque and style.
                         dq.a(rowScope.b(modifierCompanion, 1.0F, true), yt4.j(12.0F), yt4.j(6.0F), null, 0, 0,
-                                hz9.e(1454999703, new ChequeDetailsLambda(cheque, chequeStyle, 1), composer), composer, 1573296, 56);
+                                hz9.e(1454999703, new ChequeDetailsLambda(cheque, actions, 1), composer), composer, 1573296, 56);
                         xx5 actionsPolicy = vx5.a(yt4.j(4.0F), headerAlignment, composer, 6);
                         int actionsKey = Long.hashCode(composer.T);
                         z85 actionsLocalMap = composer.m();
@@ -216,7 +224,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         jd9.f(setLocalMap, composer, actionsLocalMap);
                         NodeHelpers.updateKeyHash(actionsKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, actionsModifier);
-                        rw2 primaryAction = chequeStyle.primaryAction;
+                        rw2 primaryAction = actions.primaryAction;
                         // A null action renders nothing but still opens and closes a group so
                         // group structure stays consistent across recompositions.
                         if (primaryAction == null) {
@@ -224,21 +232,21 @@ public final class ChequeDetailsLambda implements jx2 {
                             composer.q(false);
                         } else {
                             composer.c0(-524923739);
-                            ChequeComposables2.ActionButton(ae3.a(ThemeColors2.primaryActionIcon, composer, 0), xj8.i((tu6) IconRegistry2.primaryActionLabel.getValue(), composer, 0), primaryAction, ((h01) composer.k(localColorScheme)).s,
-                                    g48.e(composer), true, composer, 196616, 0);
+                            ChequeComposables2.ActionButton(ae3.a(ThemeColors2.primaryActionIcon, composer, 0), xj8.i((tu6) IconRegistry2.primaryActionLabel.getValue(), composer, 0), (Function0) primaryAction, ((h01) composer.k(localColorScheme)).s,
+                                    g48.e(composer), true);
                             composer.q(false);
                         }
-                        rw2 secondaryAction = chequeStyle.secondaryAction;
+                        rw2 secondaryAction = actions.secondaryAction;
                         if (secondaryAction == null) {
                             composer.c0(-524402537);
                             composer.q(false);
                         } else {
                             composer.c0(-524402536);
-                            ChequeComposables2.ActionButton(ae3.a(ThemeColors2.secondaryActionIcon, composer, 0), xj8.i((tu6) IconRegistry2.secondaryActionLabel.getValue(), composer, 0), secondaryAction, ((h01) composer.k(localColorScheme)).w,
-                                    b01.b(0.1F, ((h01) composer.k(localColorScheme)).w), false, composer, 8, 32);
+                            ChequeComposables2.ActionButton(ae3.a(ThemeColors2.secondaryActionIcon, composer, 0), xj8.i((tu6) IconRegistry2.secondaryActionLabel.getValue(), composer, 0), (Function0) secondaryAction, ((h01) composer.k(localColorScheme)).w,
+                                    b01.b(0.1F, ((h01) composer.k(localColorScheme)).w), false);
                             composer.q(false);
                         }
-                        ChequeComposables2.Footer(chequeStyle.footerLeading, chequeStyle.footerTrailing, composer, 0);
+                        ChequeComposables2.Footer((Function0) actions.footerLeading, (Function0) actions.footerTrailing);
                         // Closes the actions row, footer row and outer column in one call.
                         x85.r(composer, true, true, true);
                     } else {
@@ -253,13 +261,12 @@ public final class ChequeDetailsLambda implements jx2 {
                     int changed = (Integer) p3;
                     flowScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ChequeComposables2.InfoRow(ae3.a(ThemeColors2.dueDateIcon, composer, 0), xj8.j((tu6) IconRegistry2.dueDateLabel.getValue(), new Object[]{ChequeDefaults2.formatDate(cheque.getDueDate())}, composer),
-                                composer, 8);
+                        ChequeComposables2.InfoRow(ae3.a(ThemeColors2.dueDateIcon, composer, 0), xj8.j((tu6) IconRegistry2.dueDateLabel.getValue(), new Object[]{ChequeDefaults2.formatDate(cheque.getDueDate())}, composer));
                         // Optional fields are shown only when dv6.M reports them as not blank;
                         // each branch still balances its group.
                         if (!StringUtils.isBlank(cheque.getCounterparty())) {
                             composer.c0(1086508115);
-                            ChequeComposables2.InfoRow(ae3.a(ThemeColors2.counterpartyIcon, composer, 0), cheque.getCounterparty(), composer, 8);
+                            ChequeComposables2.InfoRow(ae3.a(ThemeColors2.counterpartyIcon, composer, 0), cheque.getCounterparty());
                             composer.q(false);
                         } else {
                             composer.c0(1086715691);
@@ -267,15 +274,14 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         if (!StringUtils.isBlank(cheque.getBankName())) {
                             composer.c0(-1904605473);
-                            ChequeComposables2.InfoRow(ae3.a((l32) Descriptors2.bankIcon.getValue(), composer, 0), cheque.getBankName(), composer, 8);
+                            ChequeComposables2.InfoRow(ae3.a((l32) Descriptors2.bankIcon.getValue(), composer, 0), cheque.getBankName());
                         } else {
                             composer.c0(1086841675);
                         }
                         composer.q(false);
                         if (!StringUtils.isBlank(cheque.getPurposeLabel())) {
                             composer.c0(1086908697);
-                            ChequeComposables2.InfoRow(ae3.a(ThemeColors2.purposeIcon, composer, 0), xj8.j((tu6) IconRegistry2.purposeLabel.getValue(), new Object[]{cheque.getPurposeLabel()}, composer), composer,
-                                    8);
+                            ChequeComposables2.InfoRow(ae3.a(ThemeColors2.purposeIcon, composer, 0), xj8.j((tu6) IconRegistry2.purposeLabel.getValue(), new Object[]{cheque.getPurposeLabel()}, composer));
                             composer.q(false);
                         } else {
                             composer.c0(1087172011);
@@ -284,7 +290,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         // Only the count of image URLs is passed on, not the URLs themselves.
                         if (!cheque.getImageUrls().isEmpty()) {
                             composer.c0(-1904590720);
-                            ChequeComposables2.ImagesRow(cheque.getImageUrls().size(), chequeStyle.imagesAction, composer, 0);
+                            ChequeComposables2.ImagesRow(cheque.getImageUrls().size(), (Function0) actions.imagesAction);
                         } else {
                             composer.c0(1087299979);
                         }
