@@ -1,24 +1,8 @@
 // The rest of the first commit's ChequeComposables2 (built in src/main/java/unnamed/ChequeComposables2.kt with the clock,
-// the cheque card's composables and its badges), moved aside unchanged: members of its companion that no route
-// reaches and whose names exist nowhere in the build (the response readers over ktor's body and charset helpers,
-// which the built file's imports no longer name, and the scroll capture's semantics walk over SemanticsScope,
-// CandidateCollector, boundsOf, SemanticsKeys, SemanticsActionKeys and roundToIntRect). They need the file's imports
-// (io.ktor.client.call.body, io.ktor.http.charset, io.ktor.http.contentType, io.ktor.utils.io.ByteReadChannel,
-// io.ktor.utils.io.charsets.decode, java.nio.charset.Charset, kotlinx.io.Source, androidx.compose.ui.unit.roundToIntRect).
-
-        suspend fun toByteReadChannel(response: HttpResponse): ByteReadChannel {
-            return response.body<ByteReadChannel>()
-        }
-
-        suspend fun readTextFrom(response: HttpResponse, charset: Charset): String {
-            // The response's own charset wins over the fallback
-            val responseCharset = response.contentType()?.charset()
-            // When the content type names no charset, the decoder comes from the caller's
-            // fallback.
-            val decoder = (responseCharset ?: charset).newDecoder()
-            val source = response.body<Source>()
-            return decoder.decode(source)
-        }
+// the cheque card's composables, its badges and the response readers), moved aside unchanged: the member of its
+// companion that no route reaches and whose names exist nowhere in the build, the scroll capture's semantics walk
+// over SemanticsScope, CandidateCollector, boundsOf, SemanticsKeys, SemanticsActionKeys and roundToIntRect. It needs
+// the file's import of androidx.compose.ui.unit.roundToIntRect.
 
         fun collectSemanticsNodes(
             node: SemanticsScope,

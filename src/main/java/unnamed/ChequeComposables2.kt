@@ -30,8 +30,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.velvera.app.data.app.model.Cheque
-import kotlin.jvm.JvmName
-import kotlin.jvm.JvmStatic
+import io.ktor.client.call.body
+import unnamed.HttpResponse
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.charsets.decode
+import java.nio.charset.Charset
+import kotlinx.io.Source
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
@@ -42,7 +48,7 @@ import org.jetbrains.compose.resources.vectorResource
  * the card's actions (ChequeCardActions here) are the row handler's ItemActions, the theme's accent (a property
  * here) the Java palette's AppColors.accent of the pass's composer, the status of statusIndicator the
  * model's ChequeStatus2 and that of statusBadge (ChequeStatus here) the cheque's direction, ChequeDirection2, as the
- * card body hands them. The response readers and the scroll capture's walk wait in ChequeComposables2.2.kt.
+ * card body hands them. The scroll capture's semantics walk waits in ChequeComposables2.2.kt.
  */
 class ChequeComposables2(
     val clockType: Int
@@ -300,6 +306,20 @@ class ChequeComposables2(
             val icon = ChequeStatusNameUi.icon(status.name)
             val label = stringResource(ChequeStatusNameUi.textRes(status.name))
             chequeTitle(icon, label, bg, fg)
+        }
+
+        suspend fun toByteReadChannel(response: HttpResponse): ByteReadChannel {
+            return response.body<ByteReadChannel>()
+        }
+
+        suspend fun readTextFrom(response: HttpResponse, charset: Charset): String {
+            // The response's own charset wins over the fallback
+            val responseCharset = response.contentType()?.charset()
+            // When the content type names no charset, the decoder comes from the caller's
+            // fallback.
+            val decoder = (responseCharset ?: charset).newDecoder()
+            val source = response.body<Source>()
+            return decoder.decode(source)
         }
     }
 }
