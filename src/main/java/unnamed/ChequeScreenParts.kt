@@ -31,7 +31,7 @@ internal object ChequeStrings {
     val plans = LazySlot(StringResourceFactory10(-1))
     /** A dialog's close (the list's date picker). */
     val close = LazySlot(StringResourceProvider5(15))
-    /** The cheque list's row (ChequeStockCountUi.ChequeRow's card): its number, placeholder chip and due date. */
+    /** ChequeStockCountUi.ChequeRow's card (ChequeCardContent), which no route draws (the list draws the first commit's ChequeComposables2 card): its number, placeholder chip and due date. */
     @JvmField val numberTemplate = LazySlot(StringResourceFactory10(1))
     @JvmField val placeholderChip = LazySlot(StringResourceFactory6(14))
     @JvmField val dueDateTemplate = LazySlot(StringResourceProvider26(17))
