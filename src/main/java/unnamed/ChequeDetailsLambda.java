@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Case 0 renders the cheque card body in a column; any other id renders the info rows used inside
  * that card's footer flow.
  *
- * Mended where it comes in: the card's style is the row handler's ItemActions (ItemActions here); the card's parts
+ * Mended where it comes in: the card's style is the row handler's ItemActions (ChequeStyle here); the card's parts
  * are the Kotlin ChequeComposables2's composables, which read the composer of the pass, so their calls drop the
  * composer and change flags and hand the actions on as the functions they take; the title's weight is a FontWeights
  * (vp2 here), and the cheque's number, the model's text, is shown in Persian digits (as the first commit's
@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function0;
 public final class ChequeDetailsLambda implements jx2 {
     public final int lambdaId;
     public final Cheque cheque;
-    public final ItemActions actions;
+    public final ItemActions chequeStyle;
 
-    public ChequeDetailsLambda(Cheque cheque, ItemActions actions, int lambdaId) {
+    public ChequeDetailsLambda(Cheque cheque, ItemActions chequeStyle, int lambdaId) {
         this.lambdaId = lambdaId;
         this.cheque = cheque;
-        this.actions = actions;
+        this.chequeStyle = chequeStyle;
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int id = lambdaId;
         ml7 unit = ml7.a;
-        ItemActions actions = this.actions;
+        ItemActions chequeStyle = this.chequeStyle;
         Cheque cheque = this.cheque;
         switch (id) {
             case 0:
@@ -209,7 +209,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         // The footer flow content is this same class with id 1, so both cases
                         // share the captured cheque and style.
                         dq.a(rowScope.b(modifierCompanion, 1.0F, true), yt4.j(12.0F), yt4.j(6.0F), null, 0, 0,
-                                hz9.e(1454999703, new ChequeDetailsLambda(cheque, actions, 1), composer), composer, 1573296, 56);
+                                hz9.e(1454999703, new ChequeDetailsLambda(cheque, chequeStyle, 1), composer), composer, 1573296, 56);
                         xx5 actionsPolicy = vx5.a(yt4.j(4.0F), headerAlignment, composer, 6);
                         int actionsKey = Long.hashCode(composer.T);
                         z85 actionsLocalMap = composer.m();
@@ -224,7 +224,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         jd9.f(setLocalMap, composer, actionsLocalMap);
                         NodeHelpers.updateKeyHash(actionsKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, actionsModifier);
-                        rw2 primaryAction = actions.primaryAction;
+                        rw2 primaryAction = chequeStyle.primaryAction;
                         // A null action renders nothing but still opens and closes a group so
                         // group structure stays consistent across recompositions.
                         if (primaryAction == null) {
@@ -236,7 +236,7 @@ public final class ChequeDetailsLambda implements jx2 {
                                     g48.e(composer), true);
                             composer.q(false);
                         }
-                        rw2 secondaryAction = actions.secondaryAction;
+                        rw2 secondaryAction = chequeStyle.secondaryAction;
                         if (secondaryAction == null) {
                             composer.c0(-524402537);
                             composer.q(false);
@@ -246,7 +246,7 @@ public final class ChequeDetailsLambda implements jx2 {
                                     b01.b(0.1F, ((h01) composer.k(localColorScheme)).w), false);
                             composer.q(false);
                         }
-                        ChequeComposables2.Footer((Function0) actions.footerLeading, (Function0) actions.footerTrailing);
+                        ChequeComposables2.Footer((Function0) chequeStyle.footerLeading, (Function0) chequeStyle.footerTrailing);
                         // Closes the actions row, footer row and outer column in one call.
                         x85.r(composer, true, true, true);
                     } else {
@@ -290,7 +290,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         // Only the count of image URLs is passed on, not the URLs themselves.
                         if (!cheque.getImageUrls().isEmpty()) {
                             composer.c0(-1904590720);
-                            ChequeComposables2.ImagesRow(cheque.getImageUrls().size(), (Function0) actions.imagesAction);
+                            ChequeComposables2.ImagesRow(cheque.getImageUrls().size(), (Function0) chequeStyle.imagesAction);
                         } else {
                             composer.c0(1087299979);
                         }
