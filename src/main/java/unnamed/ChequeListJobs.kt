@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velvera.app.data.app.model.NewCheque
+import com.velvera.app.data.remote.network.ktor.ChequesResource
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,10 @@ object ChequeDefaults2 {
     /** Read by the callers only to load the class. */
     @JvmField
     val DEFAULTS: List<Any?> = emptyList()
+
+    /** A cheque's date as its card shows it (ChequeDetailsLambda's due date line): the app's date text. */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = DateFormats.format(date)
 
     /** A cheque draft as the form compares it for unsaved changes: its texts trimmed, its entries [entries]. */
     @JvmStatic
@@ -358,6 +363,24 @@ class ChequeStatusTask(
         check(kind == 16) { "ChequeStatusTask kind $kind" }
         @Suppress("UNCHECKED_CAST")
         return suspend { (viewModel.repository as ChequeAccountRemoteSource).updateCheque(cheque.id, chequeBody(cheque, status)) }
+            .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+    }
+}
+
+/**
+ * The cheque list's delete (DashboardActionLambda 11 hands it to the view model's action, applyFilter, in the first
+ * commit's call form (view model, cheque, completion, 4)): [cheque] deleted on the server.
+ */
+class DeleteChequeTask(
+    private val viewModel: DateRangeViewModel,
+    private val cheque: Cheque,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 4) { "DeleteChequeTask kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        return suspend { (viewModel.cheques as RemoteChequeDataSource).client.delete<kotlinx.serialization.json.JsonElement>(ChequesResource.Id(cheque.id)) }
             .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
     }
 }
