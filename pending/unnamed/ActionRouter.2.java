@@ -29,9 +29,8 @@ import kotlin.time.Instant;
 // 5 to 13, 14, 15, 18 to 20, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
 // profit report's custom range). Still aside: the private body onInvoiceSettingChanged (24;
 // TransactionUtils), and
-// cases 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 16 and 17 (SalesInvoiceViewModel.uiState
-// is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, CapturingLambda 14 over a line of another shape), 21
-// (FieldUpdateLambda), 24 and 25 (py3). The built o() throws for them; its default (29, the settings'
+// cases 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 16 (a scanned barcode on a line: InvoiceStrings,
+// BarcodeUtils), 24 and 25 (py3); 17 and 21 (the invoice form's selectService and setLineWarehouse) are built. The built o() throws for them; its default (29, the settings'
 // onNotificationToggle) is built.
 public final class ActionRouter {
     // case 3 of invoke's switch
@@ -233,35 +232,6 @@ public final class ActionRouter {
                             viewModel.showError((tu6) InvoiceStrings.productNotAvailable.getValue());
                             return unit;
                         }
-                        return unit;
-                    }
-    // case 17 of invoke's switch
-                case 17:
-                    {
-                        int index = ((Number) first).intValue();
-                        Service service = (Service) second;
-                        service.getClass();
-                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
-                        viewModel.getClass();
-                        InvoiceCreateUiModel model = (InvoiceCreateUiModel) viewModel.uiState.getValue();
-                        String key = TransactionUtils.itemKey(null, service.getId());
-                        // The returnable item is looked up only in a return context. Otherwise
-                        // null is passed.
-                        Object returnable = model.reference != null ? (ReturnableItem) model.returnable.get(key) : found;
-                        viewModel.updateLine(index, new CapturingLambda(14, service, returnable));
-                        return unit;
-                    }
-                // Replaces only the time of day of the issue time, with seconds and nanoseconds
-                // set to zero. The calendar date is taken from issuedAt in the current zone.
-    // case 21 of invoke's switch
-                case 21:
-                    {
-                        int index = ((Number) first).intValue();
-                        String warehouseId = (String) second;
-                        warehouseId.getClass();
-                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
-                        viewModel.getClass();
-                        viewModel.updateLine(index, new FieldUpdateLambda(4, warehouseId));
                         return unit;
                     }
     // case 24 of invoke's switch

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's CapturingLambda (built in src/main/java/unnamed/CapturingLambda.java with its fields, constructors,
-// case 6 (a forecast setting's number in the draft) and case 13 (the invoice list's items)) less the cases that wait, moved aside unchanged: they belong to screens not
+// case 6 (a forecast setting's number in the draft), case 13 (the invoice list's items) and case 14 (a service on an invoice line)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are map's.
 public final class CapturingLambda {
@@ -106,19 +106,6 @@ public final class CapturingLambda {
                 inventoryViewModel2.setHighlight(null);
                 action2.accept(query);
                 return ml7.a;
-            case 14:
-                Service service = (Service) this.first;
-                ReturnableItem returnableItem = (ReturnableItem) this.second;
-                InvoiceLine2 invoiceLine2 = (InvoiceLine2) obj;
-                invoiceLine2.getClass();
-                InvoiceLine2 serviceLine = InvoiceLine2.copy(invoiceLine2, ServiceType.SERVICE, null, null, 0.0d, service.getId(), service.getName(), service.getDescription(), service.isFree(),
-                        null, service.isFree() ? "0" : String.valueOf((long) Math.rint(service.getPrice())), null, null, null,
-                        0.0d, null, null, null, 130318);
-                // With a returnable item, the line is merged with it and takes its description;
-                // otherwise the plain service line is used.
-                return returnableItem != null
-                        ? InvoiceLine2.copy(ReturnableLines.withReturnable(serviceLine, returnableItem), null, null, null, 0.0d, null, null, returnableItem.getDescription(), false, null, null,
-                        null, null, null, 0.0d, null, null, null, 131007) : serviceLine;
             case 15:
                 ReminderType reminderType = (ReminderType) this.first;
                 LocalDate dateBound = (LocalDate) this.second;

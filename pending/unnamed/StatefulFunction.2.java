@@ -19,7 +19,8 @@ import java.util.concurrent.CancellationException;
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/StatefulFunction.java. The rest below still waits as said.)
 // The first commit's StatefulFunction (built in part in src/main/java/unnamed/StatefulFunction.java:
 // the generic constructor, case 0 (the businesses list) and the default case, the "other" tab's tile click) less what can't build
-// yet, moved aside unchanged: the constructors fixing cases 5 and 6 and the cases 1 to 10 of map, whose
+// yet, moved aside unchanged: the constructor fixing case 6 and the cases 1 to 4 and 6 to 10 of map (case 5,
+// the invoice form's party action, is built), whose
 // classes are pending or exist nowhere (EffectState, Asset, ...). The
 // built map throws for them. Each goes back when its classes build.
 public final class StatefulFunction {
@@ -173,24 +174,6 @@ public final class StatefulFunction {
                         velocity.d.setValue(allFinished ^ true);
                     }
 
-                    return ml7.a;
-                }
-                case 5: {
-                    SalesInvoiceViewModel invoiceViewModel = (SalesInvoiceViewModel) this.primaryArg;
-                    ValueMapper3 firstConsumer = (ValueMapper3) this.secondaryArg;
-                    ValueMapper3 secondConsumer = (ValueMapper3) this.tertiaryArg;
-                    StateFlowState invoiceState = (DensityRef) this.contextArg;
-
-                    String searchText = (String) input;
-                    searchText.getClass();
-                    invoiceViewModel.query = searchText;
-                    // Routes the query to one consumer or the other depending on whether the
-                    // invoice is selected; the query is stored on the view model first either way.
-                    if (((InvoiceUiState) invoiceState.getValue()).invoice.isSelected()) {
-                        firstConsumer.map(searchText);
-                    } else {
-                        secondConsumer.map(searchText);
-                    }
                     return ml7.a;
                 }
                 case 6: {

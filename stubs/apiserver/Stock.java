@@ -224,6 +224,7 @@ final class Stock {
             item.put("discount", l.get("discount"));
             item.put("tax_percent", l.get("tax_percent"));
             item.put("unit_cost", l.get("unit_cost_snapshot"));
+            item.put("description", l.get("description") == null ? "" : l.get("description"));
             items.add(item);
         }
         return items;

@@ -812,11 +812,37 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
+                // The invoice form's selectService: the line at index takes the service (and, on a
+                // return, what of it the referenced invoice can return).
+                case 17:
+                    {
+                        int index = ((Number) first).intValue();
+                        Service service = (Service) second;
+                        service.getClass();
+                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
+                        viewModel.getClass();
+                        InvoiceCreateUiModel model = (InvoiceCreateUiModel) viewModel.uiState.getValue();
+                        String key = TransactionUtils.itemKey(null, service.getId());
+                        // The returnable item is looked up only in a return context. Otherwise
+                        // null is passed.
+                        Object returnable = model.reference != null ? (ReturnableItem) model.returnable.get(key) : found;
+                        viewModel.updateLine(index, (kotlin.jvm.functions.Function1) new CapturingLambda(14, service, returnable));
+                        return unit;
+                    }
+                // The invoice form's setLineWarehouse: the line at index takes its own warehouse.
+                case 21:
+                    {
+                        int index = ((Number) first).intValue();
+                        String warehouseId = (String) second;
+                        warehouseId.getClass();
+                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
+                        viewModel.getClass();
+                        viewModel.updateLine(index, (kotlin.jvm.functions.Function1) new FieldUpdateLambda(4, warehouseId));
+                        return unit;
+                    }
                 case 3:
                 case 4:
                 case 16:
-                case 17:
-                case 21:
                 case 24:
                 case 25:
                     // The first commit's other cases wait in pending/unnamed/ActionRouter.2.java.

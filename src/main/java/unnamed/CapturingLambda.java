@@ -25,7 +25,8 @@ import kotlinx.datetime.LocalDate;
  * One closure class serving many call sites; kind picks the branch, and first and second hold the
  * captured values whose types that branch casts them to, so a mismatched kind and capture fails
  * with a ClassCastException on first use. It is an Action, as the forecast settings' edit
- * (ActionRouter 9) hands its case 6 to ListItemState.update.
+ * (ActionRouter 9) hands its case 6 to ListItemState.update; case 14 is the invoice form's service put
+ * on a line (ActionRouter 17).
  */
 public final class CapturingLambda implements Action {
 
@@ -176,6 +177,20 @@ public final class CapturingLambda implements Action {
                 return ForecastLineItem.copy(forecastOrderGroup2,
                         newValue != null ? ForecastOrderLine.copy$default(line2, 0.0d, newValue, null, null, 0, 991) : line2,
                         null, valueText, 2);
+            case 14:
+                Service service = (Service) this.first;
+                ReturnableItem returnableItem = (ReturnableItem) this.second;
+                InvoiceLine2 invoiceLine2 = (InvoiceLine2) obj;
+                invoiceLine2.getClass();
+                InvoiceLine2 serviceLine = InvoiceLine2.copy(invoiceLine2, ServiceType.SERVICE, null, null, 0.0d, service.getId(), service.getName(), service.getDescription(), service.isFree(),
+                        null, service.isFree() ? "0" : String.valueOf((long) Math.rint(service.getPrice())), null, null, null,
+                        0.0d, null, null, null, 130318);
+                // With a returnable item, the line is merged with it and takes its description;
+                // otherwise the plain service line is used. (The first commit's
+                // ReturnableLines.withReturnable is StockAdjustmentComposables.withReturnableItem.)
+                return returnableItem != null
+                        ? InvoiceLine2.copy(StockAdjustmentComposables.withReturnableItem(serviceLine, returnableItem), null, null, null, 0.0d, null, null, returnableItem.getDescription(), false, null, null,
+                        null, null, null, 0.0d, null, null, null, 131007) : serviceLine;
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");

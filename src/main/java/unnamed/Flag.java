@@ -44,6 +44,15 @@ public enum Flag {
         return this == BUY_RETURN ? BUY : null;
     }
 
+    /**
+     * The party picker's test (StatefulFunction 5 reads it on the form's invoice): the counterparty
+     * is a customer, so the name typed goes to the new customer form; a guess from the one form the
+     * route can open with a name.
+     */
+    public boolean isSelected() {
+        return !isSupplierSide();
+    }
+
     /** The counterparty is a supplier (purchases and their returns), else a customer. */
     public boolean isSupplierSide() {
         return this == BUY || this == BUY_RETURN;

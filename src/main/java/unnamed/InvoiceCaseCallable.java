@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Function reference to a view-model member; caseIndex selects which member is invoked.
@@ -262,6 +263,82 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         // Reached when any of the four fields differs from the business.
                         CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new StateActionContinuation(receiver9, business, newBusiness, supplierDraft3, null, 21), 3);
                     }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                // Returns profit as a long. Types that do not track profit always report 0.
+                SalesInvoiceViewModel salesInvoiceViewModel2 = (SalesInvoiceViewModel) this.receiver;
+                InvoiceCreateUiModel invoiceCreateUiModel2 = (InvoiceCreateUiModel) salesInvoiceViewModel2.state.getValue();
+                long profit;
+                if (!invoiceCreateUiModel2.type.tracksProfit()) {
+                    profit = 0L;
+                } else {
+                    long j = 0L;
+                    for (Object line : invoiceCreateUiModel2.lines) {
+                        InvoiceLine2 e2 = (InvoiceLine2) line;
+                        // Only tracked lines contribute their lineProfit; untracked lines add 0.
+                        j += e2.isTracked() ? salesInvoiceViewModel2.lineProfit(e2) : 0L;
+                    }
+                    // A discount that is blank or not a number counts as 0.
+                    Long parsedDiscount = StringsKt.toLongOrNull(invoiceCreateUiModel2.discount);
+                    long discount = parsedDiscount != null ? parsedDiscount : 0L;
+                    // Discount sign by type: SELL subtracts the discount from profit, SELL_RETURN
+                    // adds it, and BUY, BUY_RETURN and WASTE ignore it. For example, a SELL with
+                    // line profit 500 and discount 120 gives 380. The same figures on a
+                    // SELL_RETURN give 620.
+                    switch (invoiceCreateUiModel2.type) {
+                        case BUY:
+                        case BUY_RETURN:
+                        case WASTE:
+                            discount = 0L;
+                            break;
+                        case SELL:
+                            discount = -discount;
+                            break;
+                        case SELL_RETURN:
+                            break;
+                        default:
+                            // Reached only for a type value not listed above. The helper reports
+                            // the unmatched branch, and the null return is never reached.
+                            Errors.noWhenBranchMatched();
+                            return null;
+                    }
+                    profit = j + discount;
+                }
+                return profit;
+            }
+            case 19: {
+                MutableStateFlow mutableStateFlow9 = ((SalesInvoiceViewModel) this.receiver).state;
+                NewProductSheet productSheet = ((InvoiceCreateUiModel) mutableStateFlow9.getValue()).productSheet;
+                // The sheet is kept open while its saveState is Idle (the first commit's
+                // LiveDataState.Idle, EmptyValue here: its save under way). The state is changed only
+                // when there is no sheet, or when the sheet is in any other save state.
+                if (productSheet == null || !(productSheet.saveState instanceof EmptyValue)) {
+                    while (true) {
+                        Object oldState9 = mutableStateFlow9.getValue();
+                        // The mask -268435457 applies only argument 29, replacing it with null.
+                        if (mutableStateFlow9.compareAndSet(oldState9, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState9,
+                                null, null, false, null, null, null, null, null, false, false, null,
+                                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                                null, false, null, false, null, false, null, false, null, null, null, null, -268435457,
+                                1048575))) {
+                            break;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                SalesInvoiceViewModel salesInvoiceViewModel4 = (SalesInvoiceViewModel) this.receiver;
+                NewProductSheet newProductSheet = ((InvoiceCreateUiModel) salesInvoiceViewModel4.state.getValue()).productSheet;
+                // Saving requires a sheet with a non-blank name and a non-blank categoryId, and a
+                // saveState other than Idle. The state update is sent before the launch so the
+                // sheet reflects the save before the coroutine runs.
+                if (newProductSheet != null && !StringUtils.isBlank(newProductSheet.name) && !StringUtils.isBlank(newProductSheet.categoryId) && !(newProductSheet.saveState instanceof EmptyValue)) {
+                    salesInvoiceViewModel4.updateCharge(new InvoiceStateUpdate(25));
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel4), null, null, new NewProductSaveCoroutine(newProductSheet, salesInvoiceViewModel4, null, 7), 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -102,6 +102,11 @@ public final class InvoiceCreateUiModel {
     public final boolean deliveryDatePickerVisible;
     public final NewProductSheet attachmentSheet;
     public final ChequeDraft paymentSheet;
+    /*
+     * Written: the party picker's read (StatefulFunction 5, under the first commit's InvoiceUiState):
+     * the invoice's trade side, whose isSelected says its party is a customer.
+     */
+    public final Flag invoice;
 
     public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, Instant issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
         this.type = type;
@@ -190,6 +195,7 @@ public final class InvoiceCreateUiModel {
         this.deliveryDatePickerVisible = showExpectedArrivalPicker;
         this.attachmentSheet = productSheet;
         this.paymentSheet = chequeSheet;
+        this.invoice = this.flag;
     }
 
     /** The document's type (DetailScreen shows a loaded invoice's own). */

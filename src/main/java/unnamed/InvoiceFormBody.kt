@@ -48,7 +48,8 @@ class BodyContent(
     private val removeLine: ValueMapper3,
     private val selectProduct: PairMapper,
     private val clearLineProduct: ValueMapper3,
-    private val onBarcodeScanned: PairMapper,
+    // DetailContent's order: ActionRouter 17 (selectService) here, 16 (onBarcodeScanned) after clearReference.
+    private val selectService: PairMapper,
     private val clearLineService: ValueMapper3,
     private val lineAmount: ValueMapper3,
     private val lineProfit: ValueMapper3,
@@ -56,7 +57,7 @@ class BodyContent(
     private val updateReferenceQuery: ValueMapper3,
     private val selectReference: ValueMapper3,
     private val clearReference: ResourceSupplier,
-    private val selectService: PairMapper,
+    private val onBarcodeScanned: PairMapper,
     private val setInvoiceWarehouse: ValueMapper3,
     private val setLineWarehouse: PairMapper,
     private val party: PartyCallbacks,
@@ -104,20 +105,17 @@ class BodyContent(
             action0 { clearReference.invoke() },
             action1 { text -> updateCounterparty.map(text) },
             action1 { picked -> selectParty.map(picked) },
-            // A new customer with the name typed so far (the form has no route that adds a supplier):
-            // DetailScreen's party picking (StatefulFunction 5) waits in its piece (InvoiceUiState.invoice
-            // and SalesInvoiceViewModel.query exist nowhere), so the name goes to the route callback it
-            // captures first, the new customer form.
-            action0 { if (!flag.isSupplierSide()) ((pickParty as StatefulFunction).secondaryArg as ValueMapper3).map(state.counterparty) },
+            // A new party with the name typed so far: DetailScreen's party action (StatefulFunction 5), which
+            // opens the new customer form with it; the form has no route that adds a supplier.
+            action0 { if (!flag.isSupplierSide()) pickParty.map(state.counterparty) },
             action1 { }, // the form has no route that edits a party
             action1 { text -> updateNote.map(text) },
             SupplierInvoiceActions(action1 { text -> party.onClear.map(text) },
                 action0 { party.onSearch.invoke() },
                 action0 { party.onSelect.invoke() }),
             SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
-            // The branch picked: the reference's member (setInvoiceWarehouse, InvoiceSheetActionRef 10) on
-            // its view model; the reference's first-commit body waits in its piece (LineDraft).
-            action1 { id -> ((setInvoiceWarehouse as ActionBase).receiver as SalesInvoiceViewModel).setInvoiceWarehouse(id as String) },
+            // The branch picked: DetailScreen's setInvoiceWarehouse (InvoiceSheetActionRef 10).
+            action1 { id -> setInvoiceWarehouse.map(id) },
             action1 { }, // the form has no route that opens a party
         ).invoke(ColumnBlockScope.BLOCK, composer, 1)
         if (state.type == ChequeDirection.BUY) {
@@ -137,7 +135,7 @@ class BodyContent(
         for ((index, line) in state.lines.withIndex()) {
             composer.startReplaceGroup(-1733000000 + index)
             if (line.hasItem()) {
-                val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.descriptionText else line.label
+                val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.label else line.label
                 plainText(composer, "$name · ${line.priceText}")
                 // The line's card is the first commit's (StockLineList, over CartItemRow): its number,
                 // quantity, price, discount and tax fields as the type's line settings show them (the
@@ -149,16 +147,20 @@ class BodyContent(
                     null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
                 item++
             } else {
-                // The blank line: the catalog's products and services to put on it.
+                // The blank line: the catalog's products and services to put on it, and a new product made
+                // for it (the new product sheet, InvoiceSheetActionRef 11, for sales and purchases where the
+                // member may make products).
                 for (category in state.products) {
                     SlotNodes.node("Button", category.product.name, onClick { selectProduct.invoke(index, category) }, null, composer)
                 }
-                // A service picked: the reference's member (selectService, ActionRouter 17) on its view
-                // model; the reference's first-commit body waits in its piece (TransactionUtils.itemKey and
-                // CapturingLambda 14 over a line of another shape).
+                if (!line.isService() && (state.type == ChequeDirection.SELL || state.type == ChequeDirection.BUY) &&
+                    state.access.hasPermission("products.create")) {
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.addProduct, composer), onClick { productSheet.onOpen.map(index) }, null, composer)
+                }
+                // A service picked: DetailScreen's selectService (ActionRouter 17).
                 for (service in state.services) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.service, composer) + " · " + service.name,
-                        onClick { ((selectService as ActionBase).receiver as SalesInvoiceViewModel).selectService(index, service) }, null, composer)
+                        onClick { selectService.invoke(index, service) }, null, composer)
                 }
             }
             composer.endReplaceGroup()
@@ -231,19 +233,40 @@ class BodyContent(
 }
 
 /**
- * DetailContent's sheets' contents: kind 7, the new product sheet (its name and prices, and its save
- * and close); kind 8, the cheque sheet (its close). Nothing opens either sheet yet (their openings,
- * InvoiceSheetActionRef 1 and 11, wait in its piece).
+ * DetailContent's sheets' contents: kind 7, the new product sheet (its name, prices and category, its
+ * save and close; a blank line opens it, InvoiceSheetActionRef 11); kind 8, the cheque sheet (its
+ * close; nothing opens it yet: its opening, InvoiceSheetActionRef 1, waits in its piece).
  */
 class SheetContent(private val kind: Int, private val sheet: Any?, private val callbacks: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         when (kind) {
             7 -> {
+                // The new product sheet (InvoiceSheetActionRef 11 opens it on a line): its name and
+                // prices (updateProductSheet), its categories to pick and a new one (createProductCategory),
+                // the save's error, the save (saveNewProduct: a name and a category needed) and the close.
                 val product = sheet as NewProductSheet
                 val actions = callbacks as ProductSheetCallbacks
-                plainText(composer, listOf(product.name, product.sellPrice).filter { it.isNotEmpty() }.joinToString(" · "))
-                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.saveChanges, composer), actions.onSave, null, composer)
+                labelledField(composer, invoiceText(InvoiceFormStrings.productName, composer), product.name, { actions.onUpdate.map(ProductSheetEdit(1, it)) })
+                labelledField(composer, inventoryText(EditorStrings.buyPrice, composer), product.buyPrice, { actions.onUpdate.map(ProductSheetEdit(2, it)) })
+                labelledField(composer, inventoryText(EditorStrings.sellPrice, composer), product.sellPrice, { actions.onUpdate.map(ProductSheetEdit(3, it)) })
+                @Suppress("UNCHECKED_CAST")
+                for (category in product.categories as List<com.velvera.app.data.app.model.Category>) {
+                    SlotNodes.node(if (category.id == product.categoryId) "FilterChip (selected)" else "FilterChip", category.name,
+                        onClick { actions.onUpdate.map(ProductSheetEdit(4, category.id)) }, null, composer)
+                }
+                var typed = composer.rememberedValue()
+                if (typed === Composer.EMPTY) {
+                    typed = StateFactory.mutableStateOf("")
+                    composer.updateRememberedValue(typed)
+                }
+                val newCategory = typed as MutableState
+                val newCategoryLabel = invoiceText(InvoiceFormStrings.newCategory, composer)
+                labelledField(composer, newCategoryLabel, newCategory.value as String, { newCategory.value = it })
+                SlotNodes.node("Button", newCategoryLabel, onClick { actions.onCreateCategory.map(newCategory.value); newCategory.value = "" }, null, composer)
+                (product.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.saveNewProduct, composer), actions.onSave, null, composer)
+                SlotNodes.node("Button", invoiceText(InvoiceStrings.removePayment.value, composer), actions.onDismiss, null, composer)
             }
             8 -> {
                 val actions = callbacks as PaymentCallbacks

@@ -30,7 +30,8 @@ internal suspend fun SalesInvoiceViewModel.loadFormWarehouses() {
 /**
  * TransactionSaveJob's jobs over the form's view model: kind 3, the parties (customers or suppliers,
  * by the form's type); kind 7, the warehouses; kind 9 (types that take payments), the invoice
- * settings, whose footer says which payment methods and whether mixed payments the form offers.
+ * settings, whose footer says which payment methods and whether mixed payments the form offers; kind
+ * 10 (InvoiceSheetActionRef 11, the new product sheet opened), the sheet's categories.
  */
 class ProfileSyncCoroutine(
     private val viewModel: SalesInvoiceViewModel,
@@ -42,6 +43,7 @@ class ProfileSyncCoroutine(
             3 -> viewModel.loadLookups()
             7 -> viewModel.loadFormWarehouses()
             9 -> viewModel.initialize()
+            10 -> viewModel.loadSheetCategories()
             else -> error("ProfileSyncCoroutine kind $kind has no body")
         }
     }

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.update
  * InvoiceConvertRoute draw the first commit's DetailScreenKt.DetailScreen through
  * NavigationContentFactory cases 1-3; its scaffold body, BodyContent, is in InvoiceFormBody.kt): an
  * invoice edited or converted loaded into the form (loadInvoiceState, which the first commit's
- * InvoiceSaveCoroutine.kt holds over a state of other field names), the catalog (loadCatalog) and a
- * service put on the blank line (selectService).
+ * InvoiceSaveCoroutine.kt holds over a state of other field names) and the catalog (loadCatalog).
  */
 
 /** The invoice form's strings: first-commit keys of the invoice file. */
@@ -40,6 +39,14 @@ object InvoiceFormStrings {
     @JvmField val saveChanges = entry("save_changes", 18329, 56)
     @JvmField val errorTitle = entry("error_title", 7370, 27)
     @JvmField val editRow = entry("row_edit", 18080, 32)
+    /** The new product sheet: its opener (the stocktaking file's "Add product"), name (the design system's), new category and save. */
+    @JvmField val addProduct = StringResource2("string:count_form_add_product", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+        "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 2848, 58)))
+    @JvmField val productName = StringResource2("string:product_form_name", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+        "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 9587, 45)))
+    @JvmField val newCategory = StringResource2("string:product_form_new_category", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+        "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 9838, 57)))
+    @JvmField val saveNewProduct = entry("save_new_product", 18386, 72)
     @JvmField val sell = entry("sell", 19096, 24)
     @JvmField val buy = entry("buy", 1529, 23)
     @JvmField val sellReturn = entry("sell_return", 18947, 51)
@@ -200,7 +207,9 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
             taxText = plainNumber(line.taxPercent), factor = line.commissionPercent,
         )
         if (row.isService) {
-            base.copy(type = ServiceType.SERVICE, productId = null, serviceId = line.serviceId, descriptionText = row.serviceName ?: "")
+            // A service line's name is its label and its description the line's (as selectService, ActionRouter 17, writes them).
+            base.copy(type = ServiceType.SERVICE, productId = null, serviceId = line.serviceId, label = row.serviceName ?: "",
+                descriptionText = line.description ?: "")
         } else {
             val pid = line.productId ?: ""
             val product = catalog.firstOrNull { it.product.id == pid }?.product
@@ -225,17 +234,6 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
         )
     }
 }
-
-/** The blank line at the end takes [service] (its name and price) and a new blank line follows it. */
-internal fun SalesInvoiceViewModel.selectService(index: Int, service: Service) {
-    updateLine(index) {
-        it.copy(type = ServiceType.SERVICE, productId = null, serviceId = service.id, descriptionText = service.name,
-            priceText = if (service.isFree) "0" else Math.rint(service.price).toLong().toString())
-    }
-    appendEmptyLine()
-}
-
-
 
 /**
  * The new-document sheet's item click (ScreenContentLambda7 case 23, kind 19): the sheet closes

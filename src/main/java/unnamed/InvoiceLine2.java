@@ -36,7 +36,11 @@ public final class InvoiceLine2 {
     public final double stock;
     public final String quantity;
     public final String feeText;
-    /** The warehouse the line takes its stock from, the key into warehouseStock. */
+    /**
+     * The warehouse the line takes its stock from, the key into warehouseStock: the line's own
+     * (noteText, the field the first commit's setLineWarehouse writes and its setInvoiceWarehouse
+     * clears on every line), empty for the invoice's.
+     */
     public final String warehouseId;
     public final Map stockLevels;
 
@@ -70,7 +74,7 @@ public final class InvoiceLine2 {
         this.stock = availableQuantity;
         this.quantity = quantityText;
         this.feeText = priceText;
-        this.warehouseId = extraText;
+        this.warehouseId = noteText;
         this.stockLevels = warehouseStock;
     }
 
@@ -115,6 +119,23 @@ public final class InvoiceLine2 {
         return copy(line, type, productId, label, availableQuantity, serviceId, descriptionText, count, readOnly,
                 quantityText, priceText, discountText, taxText, extraText, factor, secondaryFeeText, noteText,
                 warehouseStock, mask);
+    }
+
+    /**
+     * A copy in the other shape the first commit writes a service onto a line with (CapturingLambda
+     * 14): its sixth and seventh values are the item's name and its description (the line's label
+     * and descriptionText, under bits 5 and 6), where copy's are descriptionText and count; the
+     * others as in copy.
+     */
+    public static InvoiceLine2 copy(InvoiceLine2 line, ServiceType type, String productId, String label,
+            double availableQuantity, String serviceId, String itemName, String description, boolean readOnly,
+            String quantityText, String priceText, String discountText, String taxText, String extraText,
+            double factor, String secondaryFeeText, String noteText, Map warehouseStock, int mask) {
+        String name = (mask & 32) == 0 ? itemName : (mask & 4) == 0 ? label : line.label;
+        String text = (mask & 64) == 0 ? description : line.descriptionText;
+        return copy(line, type, productId, name, availableQuantity, serviceId, text, 0.0d, readOnly, quantityText,
+                priceText, discountText, taxText, extraText, factor, secondaryFeeText, noteText, warehouseStock,
+                (mask & ~(4 | 32)) | 64);
     }
 
     /** The same as copy, used where a line is made from an empty one. */

@@ -27,9 +27,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 // Built in part: the invoice detail's shop-details sheet, codes 25 to 28 over SessionStore (phone,
 // address, footer, don't show again), and the sales invoice form's constructor with its name and
-// signature tables (the form's DetailScreen binds its references with it), and its codes 2 to 5 (the
-// supplier's invoice number and date, the due date, the expected arrival), 7 (the issue date), 8 and 9 (a return's
-// original invoice searched and picked), 12 and 15 (a charge's and a payment's update), 21 and 22 (an invoice loaded to convert or edit, through
+// signature tables (the form's DetailScreen binds its references with it), and its codes 0 (the invoice's
+// tax on every line), 2 to 5 (the
+// supplier's invoice number and date, the due date, the expected arrival), 6 (a line's price hints), 7 (the
+// issue date), 8 and 9 (a return's
+// original invoice searched and picked), 10 (the invoice's warehouse), 12 and 15 (a charge's and a payment's update), 21 and 22 (an invoice loaded to convert or edit, through
 // InvoiceSaveCoroutine's load), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
@@ -133,6 +135,193 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             InvoiceDetailUiModel.copy$default(invoiceDetailUiModel4, null, null, null,
                             shopPrompt4 != null ? SupplierDraft.copy$default(shopPrompt4, null, null, null, null, null,
                             zBooleanValue, null, 95) : null, 0, null, 55)));
+                    return unitValue2;
+                }
+            case 0:
+                {
+                    String value = (String) obj;
+                    value.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel2 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel2.getClass();
+                    // The tax string is parsed once, outside the retry loop, and the same parsed
+                    // value is written to every line and to the invoice itself.
+                    String strParsePercentage = TransactionUtils.parsePercentage(value);
+                    MutableStateFlow mutableStateFlow = salesInvoiceViewModel2.state;
+                    Object expected;
+                    InvoiceCreateUiModel updated;
+                    // Compare-and-set retry loop: if another writer replaced the state between
+                    // getValue and compareAndSet, the copy is rebuilt from the newer value so that
+                    // writer's changes are not lost.
+                    do {
+                        Object current;
+                        expected = current = mutableStateFlow.getValue();
+                        InvoiceCreateUiModel model = (InvoiceCreateUiModel) current;
+                        Iterable lines = model.lines;
+                        int size = CollectionsKt.collectionSizeOrDefault(lines, 10);
+                        ArrayList list = new ArrayList<>(size);
+                        for (InvoiceLine2 line : (Iterable<InvoiceLine2>) lines) {
+                            // Every line gets the new tax value so line totals stay in step with
+                            // the invoice-level tax.
+                            list.add(InvoiceLine2.copy$default(line, null, null, null, 0.0, null, null, 0.0, false, null, null,
+                                    null, strParsePercentage, null, 0.0, null, null, null, 129023));
+                        }
+                        updated = InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
+                                null, false, false, list, null, null, null, null, null, null, null, null, null, false,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                strParsePercentage, null, null, false, null, false, null, false, null, false, null,
+                                false, null, null, null, null, -1025, 1048567);
+                    } while (!mutableStateFlow.compareAndSet(expected, updated));
+                    return unitValue2;
+                }
+            case 6:
+                {
+                    InvoiceLine2 value8 = (InvoiceLine2) obj;
+                    value8.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel7 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel7.getClass();
+                    InvoiceCreateUiModel invoiceCreateUiModel3 =
+                            (InvoiceCreateUiModel) salesInvoiceViewModel7.state.getValue();
+                    Iterable products = invoiceCreateUiModel3.products;
+                    MemberAccess access = invoiceCreateUiModel3.access;
+                    // Linear search for the product whose id equals the line's productId; found is
+                    // null when there is no match, including when products is empty.
+                    Iterator it = products.iterator();
+                    Object found;
+                    do {
+                        if (!it.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it.next();
+                    } while (!Intrinsics.areEqual(((ProductWithCategory) found).getProduct().getId(),
+                            value8.productId));
+                    ProductWithCategory productWithCategory = (ProductWithCategory) found;
+                    if (productWithCategory != null) {
+                        Product productB = productWithCategory.getProduct();
+                        if (productB != null) {
+                            InvoiceSettingValues invoiceSettingValuesSettingsForType =
+                                    invoiceCreateUiModel3.settingsForType();
+                            // The below-cost flag counts only when the line is below cost and the
+                            // settings either ask for a warning or do not allow below-cost lines.
+                            boolean z2 = salesInvoiceViewModel7.isBelowCost(value8)
+                                    && (invoiceSettingValuesSettingsForType.isEnabled("line_below_cost_warning")
+                                    || !invoiceSettingValuesSettingsForType.isEnabled("line_allow_below_cost"));
+                            FooterModelCompanion companion = FooterModel.Companion;
+                            ChequeDirection type = invoiceCreateUiModel3.type;
+                            companion.getClass();
+                            boolean z3 = FooterModelCompanion.footerTypeOf(type) == FooterModel.BUY;
+                            // The below-cost hint is the average buy price rounded with Math.rint,
+                            // which rounds halves to even: 12.5 becomes 12 and 13.5 becomes 14.
+                            Long lValueOf2 = z2 ? Long.valueOf((long) Math.rint(productB.getAvgBuyPrice())) : null;
+                            // Blocking applies only to a below-cost line when below-cost lines are
+                            // not allowed and the invoice is not a proforma; otherwise z4 is
+                            // false.
+                            boolean z4 = !z2 || invoiceCreateUiModel3.settingsForType().isEnabled("line_allow_below_cost")
+                                    || invoiceCreateUiModel3.isProforma ? false : z;
+                            Long lastBuyFee = productB.getLastBuyFee();
+                            // The last buy price is shown only on BUY footers, when the setting is
+                            // on and the member may view last buy prices.
+                            Long l = (!z3 || !invoiceSettingValuesSettingsForType.isEnabled("line_last_buy_price")
+                                    || !access.canViewLastBuyPrice()) ? null : lastBuyFee;
+                            Long lValueOf3 = Long.valueOf((long) Math.rint(productB.getAvgBuyPrice()));
+                            // The average buy price hint needs a BUY footer, the
+                            // "line_avg_buy_price" setting and "products.view_buy_price";
+                            // otherwise it stays null.
+                            if (z3 && invoiceSettingValuesSettingsForType.isEnabled("line_avg_buy_price")
+                                    && access.hasPermission("products.view_buy_price")) {
+                                lValueOf = lValueOf3;
+                            }
+                            return new LinePriceHints(lValueOf2, z4, l, lValueOf);
+                        }
+                    }
+                    // An unknown product gives empty hints rather than an error.
+                    return new LinePriceHints();
+                }
+            case 10:
+                {
+                    String warehouseId = (String) obj;
+                    warehouseId.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel10 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel10.getClass();
+                    MutableStateFlow mutableStateFlow8 = salesInvoiceViewModel10.state;
+                    Object expected;
+                    InvoiceCreateUiModel model;
+                    ArrayList list;
+                    do {
+                        Object value12;
+                        expected = value12 = mutableStateFlow8.getValue();
+                        model = (InvoiceCreateUiModel) value12;
+                        Iterable lines = model.lines;
+                        int size = CollectionsKt.collectionSizeOrDefault(lines, 10);
+                        list = new ArrayList<>(size);
+                        for (InvoiceLine2 line : (Iterable<InvoiceLine2>) lines) {
+                            // Changing the warehouse resets a per-line field to "" on every line,
+                            // since line values tied to the old warehouse no longer apply.
+                            list.add(InvoiceLine2.copy$default(line, null, null, null, 0.0, null, null, 0.0, false, null,
+                                    null, null, null, null, 0.0, null, "", null, 98303));
+                        }
+                    } while (!mutableStateFlow8.compareAndSet(expected,
+                            InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null, null,
+                            false, false, list, null, null, null, null, null, null, null, null, null, false, null, null,
+                            null, null, null, null, null, null, null, null, null, warehouseId, null, null, null, null,
+                            null, false, null, false, null, false, null, false, null, false, null, null, null, null,
+                            -1025, 1048574)));
+                    return unitValue2;
+                }
+            case 11:
+                {
+                    int iIntValue2 = ((Number) obj).intValue();
+                    SalesInvoiceViewModel salesInvoiceViewModel11 = (SalesInvoiceViewModel) receiver;
+                    MutableStateFlow mutableStateFlow9 = salesInvoiceViewModel11.state;
+                    InvoiceCreateUiModel invoiceCreateUiModel5 = (InvoiceCreateUiModel) mutableStateFlow9.getValue();
+                    ChequeDirection type2 = invoiceCreateUiModel5.type;
+                    // The product sheet opens only for BUY or SELL invoices, with
+                    // "products.create" permission, and for an index inside 0..lines.size()-1.
+                    if ((type2 == ChequeDirection.BUY || type2 == ChequeDirection.SELL)
+                            && invoiceCreateUiModel5.access.hasPermission("products.create") && iIntValue2 >= 0
+                            && iIntValue2 < invoiceCreateUiModel5.lines.size()) {
+                        Object expected;
+                        InvoiceCreateUiModel model;
+                        IdleState idle;
+                        EmptyList images;
+                        EmptyList images2;
+                        do {
+                            Object value13;
+                            expected = value13 = mutableStateFlow9.getValue();
+                            model = (InvoiceCreateUiModel) value13;
+                            idle = BarChartType.INSTANCE;
+                            images = images2 = EmptyList.INSTANCE;
+                        } while (!mutableStateFlow9.compareAndSet(expected,
+                                InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
+                                null, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                                null, null, null, null, null, null, null,
+                                new NewProductSheet(iIntValue2, "", "", "", "", "", "", "", images, images2, idle),
+                                null, null, null, null, null, null, null, null, null, false, null, false, null, false,
+                                null, false, null, false, null, null, null, null, -268435457, 1048575)));
+                        // The coroutine is launched only after the blank product sheet is in
+                        // state.
+                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel11), null, null,
+                                new ProfileSyncCoroutine(salesInvoiceViewModel11, null, 10), 3);
+                    }
+                    return unitValue2;
+                }
+            case 13:
+                {
+                    String name = (String) obj;
+                    name.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel12 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel12.getClass();
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel12), null, null,
+                            new CreateCategoryCoroutine(salesInvoiceViewModel12, name, null, 0), 3);
+                    return unitValue2;
+                }
+            case 24:
+                {
+                    List uris2 = (List) obj;
+                    uris2.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel22 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel22.getClass();
+                    salesInvoiceViewModel22.updateCharge(new ListLambda(3, uris2));
                     return unitValue2;
                 }
             case 2:

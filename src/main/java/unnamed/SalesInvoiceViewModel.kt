@@ -47,13 +47,16 @@ class SalesInvoiceViewModel(
     @JvmField var searchText: String? = null
     @JvmField var pendingChequeJob: Job? = null
     @JvmField var selectedLookup: InvoiceCreateForm? = null
+    // The party name typed when the header's party action ran (StatefulFunction 5); nothing reads it yet.
+    @JvmField var query: String? = null
     var pendingCallback: ((String) -> Unit)? = null
     var isDirty = false
     @JvmField val state = MutableStateFlow(InvoiceUiState())
     var baseWarehousePrices: Map<String, Map<String, Double>> = emptyMap()
     var warehousePrices: Map<String, Map<String, Double>> = emptyMap()
     var searchJob: Job? = null
-    private val uiState: StateFlow<InvoiceUiState> = state.asStateFlow()
+    // Read by the first commit's Java references (ActionRouter 17) as a field.
+    @JvmField val uiState: StateFlow<InvoiceUiState> = state.asStateFlow()
 
     var initialized = true
 
@@ -451,10 +454,6 @@ class SalesInvoiceViewModel(
         }
     }
 
-    /** The form's branch (setInvoiceWarehouse, as InvoiceSheetActionRef 10 names it). */
-    fun setInvoiceWarehouse(id: String) {
-        state.update { it.copy(warehouseId = id) }
-    }
 
     /** The form's resume skips its next reload once while this is set (ActionDispatcher2 14); nothing sets it yet. */
     @JvmField var skipNextRefresh = false

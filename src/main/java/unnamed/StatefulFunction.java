@@ -68,7 +68,28 @@ public final class StatefulFunction implements ValueMapper3 {
                     sectionScope.addSection(size, keyFunctionOne, keyFunctionTwo, composableLambda);
                     return ml7.a;
                 }
-                case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+                case 5: {
+                    // The invoice form's party action (DetailScreen builds it over its new customer
+                    // and customer picking routes). The first commit casts the state to InvoiceUiState,
+                    // the Kotlin alias of InvoiceCreateUiModel, which Java reads under its class name.
+                    SalesInvoiceViewModel invoiceViewModel = (SalesInvoiceViewModel) this.primaryArg;
+                    ValueMapper3 firstConsumer = (ValueMapper3) this.secondaryArg;
+                    ValueMapper3 secondConsumer = (ValueMapper3) this.tertiaryArg;
+                    DensityRef invoiceState = (DensityRef) this.contextArg;
+
+                    String searchText = (String) input;
+                    searchText.getClass();
+                    invoiceViewModel.query = searchText;
+                    // Routes the query to one consumer or the other depending on whether the
+                    // invoice is selected; the query is stored on the view model first either way.
+                    if (((InvoiceCreateUiModel) invoiceState.getValue()).invoice.isSelected()) {
+                        firstConsumer.map(searchText);
+                    } else {
+                        secondConsumer.map(searchText);
+                    }
+                    return ml7.a;
+                }
+                case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 10:
                     // These cases wait unchanged in pending/unnamed/StatefulFunction.2.java.
                     throw new IllegalArgumentException("StatefulFunction case " + this.caseIndex + " waits in pending/unnamed/StatefulFunction.2.java");
                 default: {

@@ -13,6 +13,14 @@ public abstract class TransactionUtils {
     public static final java.util.List presets = DatePreset.getEntries();
 
 
+    /**
+     * Written (exists nowhere): the key a line's item goes under in a referenced invoice's
+     * returnable items (ActionRouter 17 calls it), the one the view model keys them with (returnKey).
+     */
+    public static final String itemKey(String productId, String serviceId) {
+        return RemoteRepoImplKt.returnKey(productId, serviceId);
+    }
+
     public static final String parsePercentage(String raw) {
         raw.getClass();
         Long jParseLong = NumberParser2.parseLong(raw);

@@ -94,6 +94,36 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aProductMadeOnTheBlankLineGoesOnIt() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The blank line's new product sheet (InvoiceSheetActionRef 11): its name and prices.
+        host.click(text(InvoiceFormStrings.addProduct))
+        waitFor(text(InvoiceFormStrings.saveNewProduct))
+        field(text(InvoiceFormStrings.productName), 0, "Coffee")
+        field(text(EditorStrings.buyPrice), 0, "60")
+        field(text(EditorStrings.sellPrice), 0, "90")
+        // With no category picked the save does nothing (saveNewProduct).
+        host.click(text(InvoiceFormStrings.saveNewProduct))
+        host.recomposeIfNeeded()
+        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.saveNewProduct)))
+        // A category made on the sheet (createProductCategory) is picked; the save puts the product on the line.
+        field(text(InvoiceFormStrings.newCategory), 0, "Drinks")
+        host.click(text(InvoiceFormStrings.newCategory))
+        waitFor("FilterChip (selected) \"Drinks\"")
+        host.click(text(InvoiceFormStrings.saveNewProduct))
+        waitUntil("the sheet closed, the product on the line") {
+            !host.print().contains(text(InvoiceFormStrings.saveNewProduct)) && host.print().contains("Coffee · 90")
+        }
+        val coffee = runBlocking { (client.get<JsonArray>(ProductsResource()) as ApiSuccess).data }.map { it as JsonObject }
+            .single { it["name"]!!.jsonPrimitive.content == "Coffee" }
+        assertEquals(60.0, coffee["buy_price"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
     fun aNewPaymentTakesWhatIsLeftToPay() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
@@ -279,9 +309,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(text(InvoiceFormStrings.counterparty), "Button \"Sara\"", text(InvoiceFormStrings.issuedDate), "Button \"Back\"", "Wrapping")
         host.click("Sara")
         host.click("Back")
-        // Two lines: the wrapping and delivery services (the picked warehouse holds no tea).
+        // Two lines: the wrapping and delivery services (the picked warehouse holds no tea); a service
+        // fills its line and adds none (selectService), so the second takes a new service line.
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceFormStrings.addServiceLine))
+        waitFor(text(InvoiceFormStrings.service) + " · Delivery")
         host.click(text(InvoiceFormStrings.service) + " · Delivery")
         field(text(InvoiceFormStrings.quantity), 1, "1")
         host.click(text(InvoiceStrings.addPayment.value))

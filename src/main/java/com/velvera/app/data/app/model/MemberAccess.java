@@ -192,6 +192,14 @@ public final class MemberAccess {
         return allows(type);
     }
 
+    /**
+     * May see a product's last buy price (the invoice form's price hints, InvoiceSheetActionRef 6): the
+     * buy prices' permission, "products.view_buy_price", as the average buy price's hint checks it (a guess).
+     */
+    public final boolean canViewLastBuyPrice() {
+        return hasPermission("products.view_buy_price");
+    }
+
     /** May manage the business's members (switch them off): the owner, or a member holding "users.manage". */
     public final boolean getCanManage() {
         return hasPermission("users.manage");

@@ -20,8 +20,10 @@ import unnamed.ErrorHandler;
 import unnamed.NullableSerializers;
 
 /**
- * Immutable record of twelve serialized fields, every one optional on decode. equals, hashCode and
- * toString cover all twelve, but only some of the fields have getters.
+ * Immutable record of thirteen serialized fields, every one optional on decode. equals, hashCode and
+ * toString cover the first twelve, but only some of the fields have getters. The thirteenth, the
+ * line's description (written: the first commit's service pick, CapturingLambda 14, reads it), is
+ * the returned line's description, which the server sends.
  */
 @Serializable
 public final class ReturnableItem {
@@ -39,6 +41,7 @@ public final class ReturnableItem {
     private final String serviceId;
     private final double taxPercent;
     private final double unitCost;
+    private final String description;
 
     public static final class Companion {
         public final KSerializer<ReturnableItem> serializer() {
@@ -47,7 +50,8 @@ public final class ReturnableItem {
     }
 
     // Each bit of seen1 marks a field that was present in the decoded input; missing ones take their defaults.
-    public ReturnableItem(int seen1, String productId, String serviceId, String name, String code, double quantity, double returnedQuantity, double remainingQuantity, long fee, long discount, double commissionPercent, double taxPercent, double unitCost) {
+    public ReturnableItem(int seen1, String productId, String serviceId, String name, String code, double quantity, double returnedQuantity, double remainingQuantity, long fee, long discount, double commissionPercent, double taxPercent, double unitCost, String description) {
+        this.description = (seen1 & 4096) == 0 ? "" : description;
         // Bit n of seen1 stands for descriptor element n. Input carrying only name and fee gives
         // seen1 = 4 | 128 = 132, so the other ten fields take their defaults and the arguments
         // passed for them are ignored.
@@ -147,6 +151,10 @@ public final class ReturnableItem {
         return this.unitCost;
     }
 
+    public final String getDescription() {
+        return this.description;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
@@ -219,6 +227,9 @@ public final class ReturnableItem {
         if (output.shouldEncodeElementDefault(serialDesc, 11) || Double.compare(self.unitCost, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 11, self.unitCost);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.description, "")) {
+            output.encodeStringElement(serialDesc, 12, self.description);
+        }
     }
 
     @GeneratedApi
@@ -228,12 +239,12 @@ public final class ReturnableItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Element order fixes indices 0 to 11. The encoder, the decoder switch,
+            // Element order fixes indices 0 to 12. The encoder, the decoder switch,
             // childSerializers and the constructor's seen bits all rely on these indices, so
-            // reordering or inserting an element means changing all of them. The count 12 must
+            // reordering or inserting an element means changing all of them. The count 13 must
             // equal the number of addElement calls. The true flag marks each element optional, so
             // an absent key does not fail decoding.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ReturnableItem", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ReturnableItem", INSTANCE, 13);
             serialDescriptor.addElement("product_id", true);
             serialDescriptor.addElement("service_id", true);
             serialDescriptor.addElement("name", true);
@@ -246,6 +257,7 @@ public final class ReturnableItem {
             serialDescriptor.addElement("commission_percent", true);
             serialDescriptor.addElement("tax_percent", true);
             serialDescriptor.addElement("unit_cost", true);
+            serialDescriptor.addElement("description", true);
             descriptor = serialDescriptor;
         }
 
@@ -258,7 +270,7 @@ public final class ReturnableItem {
             // descriptor indices.
             KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
             KSerializer serviceIdSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer[] serializers = new KSerializer[12];
+            KSerializer[] serializers = new KSerializer[13];
             serializers[0] = productIdSerializer;
             serializers[1] = serviceIdSerializer;
             serializers[2] = stringSerializer;
@@ -272,6 +284,7 @@ public final class ReturnableItem {
             serializers[9] = doubleSerializer;
             serializers[10] = doubleSerializer;
             serializers[11] = doubleSerializer;
+            serializers[12] = stringSerializer;
             return serializers;
         }
 
@@ -294,6 +307,7 @@ public final class ReturnableItem {
             double unitCost = 0.0d;
             long fee = 0L;
             long discount = 0L;
+            String description = null;
             boolean decoding = true;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor);
@@ -351,8 +365,12 @@ public final class ReturnableItem {
                         unitCost = input.decodeDoubleElement(descriptor, 11);
                         seen |= 2048;
                         continue;
+                    case 12:
+                        description = input.decodeStringElement(descriptor, 12);
+                        seen |= 4096;
+                        continue;
                     default:
-                        // Any index outside 0 to 11 is reported as an unknown field.
+                        // Any index outside 0 to 12 is reported as an unknown field.
                         ErrorHandler.throwUnknownField(index);
                         return null;
                 }
@@ -360,7 +378,7 @@ public final class ReturnableItem {
             // endStructure pairs with beginStructure and runs only after the last element has been
             // read, before the object is built.
             input.endStructure(descriptor);
-            return new ReturnableItem(seen, productId, serviceId, name, code, quantity, returnedQuantity, remainingQuantity, fee, discount, commissionPercent, taxPercent, unitCost);
+            return new ReturnableItem(seen, productId, serviceId, name, code, quantity, returnedQuantity, remainingQuantity, fee, discount, commissionPercent, taxPercent, unitCost, description);
         }
 
         @Override
