@@ -145,6 +145,17 @@ class BodyContent(
                     mapper { change -> updateLine.invoke(index, change) },
                     onClick { removeLine.map(index) }, mapper { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
                     null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
+                // A product line's price hints (priceHints, InvoiceSheetActionRef 6): selling under cost (a
+                // warning, or what keeps the save from going), the last buy price.
+                if (!line.isService()) {
+                    val hints = priceHints.map(line) as LinePriceHints
+                    if (hints.belowCost != null) {
+                        plainText(composer, invoiceText(if (hints.blocked) InvoiceFormStrings.belowCostBlocked else InvoiceFormStrings.belowCostWarning, composer))
+                    }
+                    hints.lastBuyPrice?.let {
+                        plainText(composer, StringResources2.stringResource(InvoiceFormStrings.lastBuyPrice, arrayOf<Any?>(it.toString()), composer))
+                    }
+                }
                 item++
             } else {
                 // The blank line: the catalog's products and services to put on it, and a new product made

@@ -73,8 +73,8 @@ class InvoiceTopBar(
  * DetailContent's bottom bar (DetailScreenKt's first commit calls it BottomBarContent, the name of the
  * built invoice detail's bar, another shape, so its call site names this one), over the view model's
  * grandTotal, totalProfit, adjustmentsBlockSubmit and settingsBlockSubmit (InvoiceCaseCallable 9, 10,
- * 13, 17) and the save (ActionDispatcher2 16): the save button (a new invoice's submit, an edited one's
- * save), off while the save runs. A save the adjustments block (a pending payment, a discount over the
+ * 13, 17) and the save (ActionDispatcher2 16): the invoice's total profit where its lines show profit
+ * (totalProfit), and the save button (a new invoice's submit, an edited one's save), off while the save runs. A save the adjustments block (a pending payment, a discount over the
  * subtotal) is refused by the view model's save itself, so the button stays on for it.
  */
 class InvoiceBottomBar(
@@ -88,6 +88,9 @@ class InvoiceBottomBar(
 ) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as Composer
+        if (state.lineFeatures().profit) {
+            plainText(composer, invoiceText(InvoiceFormStrings.profit, composer) + " · " + totalProfit.invoke())
+        }
         val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
         SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button", label,
             if (state.isSubmitting) null else onSave, null, composer)

@@ -47,6 +47,11 @@ object InvoiceFormStrings {
     @JvmField val newCategory = StringResource2("string:product_form_new_category", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 9838, 57)))
     @JvmField val saveNewProduct = entry("save_new_product", 18386, 72)
+    /** A line's price hints (priceHints, InvoiceSheetActionRef 6) and the invoice's total profit (totalProfit, InvoiceCaseCallable 10). */
+    @JvmField val belowCostWarning = entry("below_cost_warning", 861, 122)
+    @JvmField val belowCostBlocked = entry("below_cost_blocked", 710, 150)
+    @JvmField val lastBuyPrice = entry("last_buy_price_template", 11267, 79)
+    @JvmField val profit = entry("summary_profit", 23098, 30)
     @JvmField val sell = entry("sell", 19096, 24)
     @JvmField val buy = entry("buy", 1529, 23)
     @JvmField val sellReturn = entry("sell_return", 18947, 51)

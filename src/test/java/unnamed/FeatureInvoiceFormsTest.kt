@@ -124,6 +124,23 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theBottomBarShowsTheSalesProfit() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // totalProfit (InvoiceCaseCallable 10): 2 tea sold at 150 over their buy price of 100; the
+        // service adds none; a price under the buy price makes it a loss.
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        waitFor(text(InvoiceFormStrings.profit) + " · 100")
+        field(text(LineCardStrings.price), 0, "90")
+        waitFor(text(InvoiceFormStrings.profit) + " · -20")
+    }
+
+    @Test
     fun aNewPaymentTakesWhatIsLeftToPay() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
