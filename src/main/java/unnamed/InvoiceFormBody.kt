@@ -277,7 +277,7 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 SlotNodes.node("Button", newCategoryLabel, onClick { actions.onCreateCategory.map(newCategory.value); newCategory.value = "" }, null, composer)
                 (product.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
                 SlotNodes.node("Button", invoiceText(InvoiceFormStrings.saveNewProduct, composer), actions.onSave, null, composer)
-                SlotNodes.node("Button", invoiceText(InvoiceStrings.removePayment.value, composer), actions.onDismiss, null, composer)
+                SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
             }
             8 -> {
                 val actions = callbacks as PaymentCallbacks
