@@ -141,6 +141,29 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aLineSoldUnderItsCostIsWarnedWhereTheSettingsAskForIt() {
+        // The sales settings warn of a line under cost (line_below_cost_warning).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL,
+                    linkedMapOf<String, Any?>("line_below_cost_warning" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // priceHints (InvoiceSheetActionRef 6): tea at its price of 150 has none; at 90, under its buy
+        // price of 100, the warning shows (the settings allow such a line, so it doesn't block the save).
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        assertFalse(host.print(), host.print().contains(text(InvoiceFormStrings.belowCostWarning)))
+        field(text(LineCardStrings.price), 0, "90")
+        waitFor(text(InvoiceFormStrings.belowCostWarning))
+        assertFalse(host.print(), host.print().contains(text(InvoiceFormStrings.belowCostBlocked)))
+    }
+
+    @Test
     fun aNewPaymentTakesWhatIsLeftToPay() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
