@@ -184,6 +184,11 @@ class BodyContent(
         // (updateDiscount, updateAdditions, updateAdditionsNote, updateDeductions, updateDeductionsNote:
         // ActionRouter2 24-28, DetailScreen's ItemCallbacks).
         if (state.type.isTrade()) {
+            // The invoice's tax percent, which every line takes (updateInvoiceTax, InvoiceSheetActionRef 0,
+            // ItemCallbacks.onExpand), while its footer switch is on.
+            if (settings.isEnabled("footer_invoice_tax")) {
+                labelledField(composer, invoiceText(InvoiceFormStrings.invoiceTaxPercent, composer), state.invoiceTax, { items.onExpand.map(it) })
+            }
             if (settings.isEnabled("footer_extra_discount")) {
                 labelledField(composer, invoiceText(InvoiceFormStrings.invoiceDiscount, composer), state.discount, { items.onAdd.map(it) })
             }

@@ -54,6 +54,8 @@ object InvoiceFormStrings {
     @JvmField val belowCostBlocked = entry("below_cost_blocked", 710, 150)
     @JvmField val lastBuyPrice = entry("last_buy_price_template", 11267, 79)
     @JvmField val profit = entry("summary_profit", 23098, 30)
+    /** The invoice's tax percent (updateInvoiceTax, InvoiceSheetActionRef 0). */
+    @JvmField val invoiceTaxPercent = entry("invoice_tax_percent", 10149, 67)
     @JvmField val sell = entry("sell", 19096, 24)
     @JvmField val buy = entry("buy", 1529, 23)
     @JvmField val sellReturn = entry("sell_return", 18947, 51)

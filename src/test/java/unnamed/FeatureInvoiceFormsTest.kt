@@ -164,6 +164,29 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theInvoicesTaxGoesOnEveryLine() {
+        // The sales settings take a tax for the whole invoice (footer_invoice_tax).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL,
+                    linkedMapOf<String, Any?>("footer_invoice_tax" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        // updateInvoiceTax (InvoiceSheetActionRef 0): the percent typed (150 is taken as 100) on every line.
+        field(text(InvoiceFormStrings.invoiceTaxPercent), 0, "150")
+        val tax = text(LineCardStrings.tax)
+        fun taxes() = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == tax } }.map { it.value }
+        waitUntil("each line's tax at 100") { taxes().isNotEmpty() && taxes().all { it == "100" } }
+    }
+
+    @Test
     fun aNewPaymentTakesWhatIsLeftToPay() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
