@@ -94,6 +94,99 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aProductMadeOnTheBlankLineGoesOnIt() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // The blank line's new product sheet (InvoiceSheetActionRef 11): its name and prices.
+        host.click(text(InvoiceFormStrings.addProduct))
+        waitFor(text(InvoiceFormStrings.saveNewProduct))
+        field(text(InvoiceFormStrings.productName), 0, "Coffee")
+        field(text(EditorStrings.buyPrice), 0, "60")
+        field(text(EditorStrings.sellPrice), 0, "90")
+        // With no category picked the save does nothing (saveNewProduct).
+        host.click(text(InvoiceFormStrings.saveNewProduct))
+        host.recomposeIfNeeded()
+        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.saveNewProduct)))
+        // A category made on the sheet (createProductCategory) is picked; the save puts the product on the line.
+        field(text(InvoiceFormStrings.newCategory), 0, "Drinks")
+        host.click(text(InvoiceFormStrings.newCategory))
+        waitFor("FilterChip (selected) \"Drinks\"")
+        host.click(text(InvoiceFormStrings.saveNewProduct))
+        waitUntil("the sheet closed, the product on the line") {
+            !host.print().contains(text(InvoiceFormStrings.saveNewProduct)) && host.print().contains("Coffee · 90")
+        }
+        val coffee = runBlocking { (client.get<JsonArray>(ProductsResource()) as ApiSuccess).data }.map { it as JsonObject }
+            .single { it["name"]!!.jsonPrimitive.content == "Coffee" }
+        assertEquals(60.0, coffee["buy_price"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
+    fun theBottomBarShowsTheSalesProfit() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // totalProfit (InvoiceCaseCallable 10): 2 tea sold at 150 over their buy price of 100; the
+        // service adds none; a price under the buy price makes it a loss.
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        waitFor(text(InvoiceFormStrings.profit) + " · 100")
+        field(text(LineCardStrings.price), 0, "90")
+        waitFor(text(InvoiceFormStrings.profit) + " · -20")
+    }
+
+    @Test
+    fun aLineSoldUnderItsCostIsWarnedWhereTheSettingsAskForIt() {
+        // The sales settings warn of a line under cost (line_below_cost_warning).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL,
+                    linkedMapOf<String, Any?>("line_below_cost_warning" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // priceHints (InvoiceSheetActionRef 6): tea at its price of 150 has none; at 90, under its buy
+        // price of 100, the warning shows (the settings allow such a line, so it doesn't block the save).
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        assertFalse(host.print(), host.print().contains(text(InvoiceFormStrings.belowCostWarning)))
+        field(text(LineCardStrings.price), 0, "90")
+        waitFor(text(InvoiceFormStrings.belowCostWarning))
+        assertFalse(host.print(), host.print().contains(text(InvoiceFormStrings.belowCostBlocked)))
+    }
+
+    @Test
+    fun theInvoicesTaxGoesOnEveryLine() {
+        // The sales settings take a tax for the whole invoice (footer_invoice_tax).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL,
+                    linkedMapOf<String, Any?>("footer_invoice_tax" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        // updateInvoiceTax (InvoiceSheetActionRef 0): the percent typed (150 is taken as 100) on every line.
+        field(text(InvoiceFormStrings.invoiceTaxPercent), 0, "150")
+        val tax = text(LineCardStrings.tax)
+        fun taxes() = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == tax } }.map { it.value }
+        waitUntil("each line's tax at 100") { taxes().isNotEmpty() && taxes().all { it == "100" } }
+    }
+
+    @Test
     fun aNewPaymentTakesWhatIsLeftToPay() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
@@ -279,9 +372,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(text(InvoiceFormStrings.counterparty), "Button \"Sara\"", text(InvoiceFormStrings.issuedDate), "Button \"Back\"", "Wrapping")
         host.click("Sara")
         host.click("Back")
-        // Two lines: the wrapping and delivery services (the picked warehouse holds no tea).
+        // Two lines: the wrapping and delivery services (the picked warehouse holds no tea); a service
+        // fills its line and adds none (selectService), so the second takes a new service line.
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceFormStrings.addServiceLine))
+        waitFor(text(InvoiceFormStrings.service) + " · Delivery")
         host.click(text(InvoiceFormStrings.service) + " · Delivery")
         field(text(InvoiceFormStrings.quantity), 1, "1")
         host.click(text(InvoiceStrings.addPayment.value))
