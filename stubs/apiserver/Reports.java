@@ -847,7 +847,7 @@ final class Reports {
         if (!what.isEmpty()) {
             for (Map<String, Object> r : rows) {
                 if (what.equals(r.get("product_id"))) {
-                    return r;
+                    return forecastDetail(s, c, r);
                 }
             }
             throw ApiServer.error(404, "no such product");
@@ -870,6 +870,57 @@ final class Reports {
         Map<String, String> query = new LinkedHashMap<>(c.query);
         query.keySet().removeAll(List.of("warehouse_id", "supplier_id", "filter"));
         return Entities.page(c, Entities.filter(rows, query, "none"));
+    }
+
+    /**
+     * A product's forecast with its extras (ForecastDetailExtras, merged into the row): its history, a point a day
+     * of the last 90 and today (the day's sales, and its stock at the day's end, the stock held less what later
+     * invoices moved), and its forecast, a point a day from today for 120 days (the stock held less the daily
+     * demand for each day passed, not below nothing).
+     */
+    static Map<String, Object> forecastDetail(ApiServer s, ApiServer.Call c, Map<String, Object> row) {
+        LocalDate today = LocalDate.now();
+        String id = String.valueOf(row.get("product_id"));
+        Map<LocalDate, Double> sold = new java.util.HashMap<>();
+        Map<LocalDate, Double> moved = new java.util.HashMap<>();
+        for (Map<String, Object> inv : invoices(s, c, today.minusDays(90), today)) {
+            LocalDate d = Entities.date(inv.get("issued_at"));
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (!id.equals(String.valueOf(l.get("product_id")))) {
+                    continue;
+                }
+                double q = (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("quantity"));
+                if (Stock.saleSide(inv)) {
+                    sold.merge(d, q, Double::sum);
+                    moved.merge(d, -q, Double::sum);
+                } else if (Stock.purchaseSide(inv)) {
+                    moved.merge(d, q, Double::sum);
+                }
+            }
+        }
+        List<Map<String, Object>> history = new ArrayList<>();
+        double stock = ApiServer.num(row.get("stock"));
+        for (int i = 0; i <= 90; i++) {
+            LocalDate d = today.minusDays(i);
+            Map<String, Object> point = new LinkedHashMap<>();
+            point.put("date", d.toString());
+            point.put("sales", sold.getOrDefault(d, 0.0));
+            point.put("stock", stock);
+            history.add(0, point);
+            stock -= moved.getOrDefault(d, 0.0);
+        }
+        List<Map<String, Object>> forecast = new ArrayList<>();
+        double demand = ApiServer.num(row.get("daily_demand"));
+        for (int i = 0; i <= 120; i++) {
+            Map<String, Object> point = new LinkedHashMap<>();
+            point.put("date", today.plusDays(i).toString());
+            point.put("stock", Math.max(0, ApiServer.num(row.get("stock")) - demand * i));
+            forecast.add(point);
+        }
+        Map<String, Object> r = new LinkedHashMap<>(row);
+        r.put("history", history);
+        r.put("forecast", forecast);
+        return r;
     }
 
     static Map<String, Object> forecastRow(ApiServer s, ApiServer.Call c, Map<String, Object> p) {

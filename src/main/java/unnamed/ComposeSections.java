@@ -79,4 +79,17 @@ public abstract class ComposeSections {
         // The first commit's LeafSpec here is kotlinx.serialization's NullableSerializer.
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
+
+    /**
+     * Written (no file holds it; ForecastComposables3.ForecastDetailContent calls it): a titled section card, drawn
+     * plainly as a card of its title and its content (the icon and the trailing slot draw nothing).
+     */
+    public static final void profileSection(String title, Modifier2 modifier, IconPainter icon, Object trailing, ComposableLambda3 content,
+            Composer composer, int changed, int defaults) {
+        SlotNodes.node("Card", null, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            ReportText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 2);
+            content.invoke(ColumnScope.INSTANCE, c, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -118,6 +118,14 @@ public final class DispatchLambda implements hx2 {
                 SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (DisplayFlags)this.second, (Modifier)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 28: {
+                // ForecastComposables3.ForecastDetailContent's restart (the product's chart card), which the first
+                // commit names ForecastDetailComposables.renderForecastDetail here.
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ForecastComposables3.ForecastDetailContent((ForecastDetail)this.first, (Period2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");

@@ -186,6 +186,11 @@ public abstract class ForecastCalculationsKt {
       return "" + text + "";
    }
 
+   /** Written: a chart day's label (ForecastComposables3.ForecastDetailContent), its Persian date as month and day. */
+   public static final String asString(ItemSlot date) {
+      return PersianDateUtils.formatShort(date);
+   }
+
    public static final boolean hasPurchasingAccess(MemberAccess access) {
       return access.hasAnyPermission("suppliers.view", "purchases.create", "purchases.edit", "purchases.return");
    }

@@ -71,7 +71,8 @@ fun ForecastFooter(showLabels: Boolean, data: ForecastProductUiModel, ownerDup: 
  * The product screen's body: without the forecast in the plan its lock and the plans ([onBack], the
  * route's plans callback); else the product's forecast once loaded (its name, stock, daily demand,
  * days of cover, reorder point and suggested quantity, and its toggle in the order draft), a failed
- * load's message and retry, or the loading mark.
+ * load's message and retry, or the loading mark. Below the figures, the first commit's chart card of the product's
+ * sales and stock over the picked window (ForecastComposables3.ForecastDetailContent).
  */
 @Composable
 fun Timeline(data: ForecastProductUiModel, paddingValues: Any?, show: Boolean, onRetry: () -> Unit, actions: ForecastActions,
@@ -93,6 +94,7 @@ fun Timeline(data: ForecastProductUiModel, paddingValues: Any?, show: Boolean, o
             plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
             plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
             orderToggle(row, data.order, composer) { actions.toggleOrder?.invoke() }
+            ForecastComposables3.ForecastDetailContent(detail.data as ForecastDetail, data.window, null, composer, 0)
             composer.endGroup()
         }
         is FailedResult -> {
@@ -105,5 +107,33 @@ fun Timeline(data: ForecastProductUiModel, paddingValues: Any?, show: Boolean, o
             SlotNodes.node("ProgressIndicator", null, null, null, composer)
             composer.endGroup()
         }
+    }
+}
+
+/**
+ * The product's chart card's content (ForecastComposables3.ForecastDetailContent hands it to its section; the first
+ * commit names it ChartContentRenderer there, a second thing under the name of a surface's content, and its body
+ * exists nowhere), written plainly: the three series' legends, then a row a day of the chart (its date, then each
+ * series' value where the day has one: the sales, the stock, the forecast stock). The colours, the window's days and
+ * the markers draw nothing.
+ */
+class ForecastChartContent(
+    private val daysText: String, private val markers: ForecastMarkers, private val labels: List<*>, private val rows: List<*>,
+    private val salesColor: Long, private val stockColor: Long, private val forecastColor: Long,
+    private val salesLegend: String, private val stockLegend: String, private val forecastLegend: String, private val title: String,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, listOf(salesLegend, stockLegend, forecastLegend).joinToString(" · ") { it.trim() })
+        for ((index, item) in rows.withIndex()) {
+            val row = item as ForecastChartRow
+            val values = listOfNotNull(
+                row.sales?.let { salesLegend.trim() + " " + plainNumber(it) },
+                row.stock?.let { stockLegend.trim() + " " + plainNumber(it) },
+                row.forecast?.let { forecastLegend.trim() + " " + plainNumber(it) },
+            )
+            plainText(composer, (listOf(labels[index].toString()) + values).joinToString(" · "))
+        }
+        return UnitValue.INSTANCE
     }
 }

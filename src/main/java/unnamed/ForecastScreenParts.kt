@@ -325,6 +325,8 @@ object FontFamilyHolder {
     @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
     /** The forecast row card's incoming line's icon (ForecastRowViews.ExtraRow): the theme's incoming icon. */
     @JvmField val incomingIcon = LazySlot { ThemeColors2.incoming }
+    /** The product's chart card's icon (ForecastComposables3.ForecastDetailContent): the theme's chart icon, a placeholder. */
+    @JvmField val fontFamilyState = LazySlot { ThemeColors2.chart }
 }
 
 /**

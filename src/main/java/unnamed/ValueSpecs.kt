@@ -15,4 +15,18 @@ object ValueSpecs {
     @JvmField val entryLabel = ForecastStrings.orderCreatedFor
     /** The idle row's last-sale line where the product never sold (ScreenComposables2.ForecastRowCard): forecast_new_product, a guess. */
     @JvmField val w = LazySlot(ResourceStringFactory(4))
+    /**
+     * The product's chart card's legends (ForecastComposables3.ForecastDetailContent reads them as StringKeys, in its
+     * series' order): the sales (forecast_legend_sales), the stock (forecast_legend_stock) and the forecast stock
+     * (forecast_legend_forecast).
+     */
+    @JvmField val specE = stringKey(StringResourceFactory11(6))
+    @JvmField val specF = stringKey(StringResourceSource3(16))
+    @JvmField val specC = stringKey(StringResource(19))
+
+    /** A factory case's key as the StringKey its readers cast it to. */
+    private fun stringKey(factory: () -> Any?) = LazySlot {
+        val key = factory.invoke() as StringResource2
+        StringKey(key.key, key.items)
+    }
 }

@@ -69,7 +69,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // The first commit's row cards, Tea's with the server's suggested quantity.
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
         host.click(teaRow)
-        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}")
+        // Below the figures, the first commit's chart card (ForecastComposables3.ForecastDetailContent): its legends,
+        // and a row a day with today's 7 sales.
+        val sales = text(ValueSpecs.specE).trim()
+        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}",
+            listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() }, "$sales ${plainNumber(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
