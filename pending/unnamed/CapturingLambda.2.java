@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's CapturingLambda (built in src/main/java/unnamed/CapturingLambda.java with its fields, constructors,
-// case 6 (a forecast setting's number in the draft) and case 13 (the invoice list's items)) less the cases that wait, moved aside unchanged: they belong to screens not
+// case 2 (the forecast order line's supplier picked), case 6 (a forecast setting's number in the draft) and case 13 (the invoice list's items)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are map's.
 public final class CapturingLambda {
@@ -36,16 +36,6 @@ public final class CapturingLambda {
             case 1:
                 ForecastEditorControls forecastEditorControls = (ForecastEditorControls) this.first;
                 ((hx2) forecastEditorControls.onAction).o(((ForecastTopBarActionKind) this.second).id, (String) obj);
-                return ml7.a;
-            case 2:
-                ForecastOrderLine forecastOrderLine = (ForecastOrderLine) this.first;
-                ValueMapper3 onTextChange = (ValueMapper3) this.second;
-                String str = (String) obj;
-                // Forwards the text only when it differs from the displayed value, so echoing the
-                // current value back does not fire a change.
-                if (!str.equals(forecastOrderLine.getDisplayValue())) {
-                    onTextChange.map(str);
-                }
                 return ml7.a;
             case 5:
                 ServiceLauncher serviceLauncher = (ServiceLauncher) this.first;

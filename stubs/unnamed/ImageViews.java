@@ -6,6 +6,10 @@ public final class ImageViews {
     private ImageViews() {
     }
 
+    /** A product's thumbnail (the forecast order line's, ForecastScreens.ForecastOrderLineItem): as the stand-in draws no images, nothing. */
+    public static void productThumbnail(String url, Object contentDescription, float size, UiComposer composer, int changed, int defaults) {
+    }
+
     public static void image(Object model, Modifier2 modifier, Object placeholder, Object error, Object contentScale, Object contentDescription,
             Composer composer, int changed, int defaults) {
         SlotNodes.node("Image", null, null, modifier, composer);

@@ -43,6 +43,17 @@ public final class CapturingLambda implements Action {
     public final Object map(Object obj) {
         Object object;
         switch (this.kind) {
+            case 2:
+                ForecastOrderLine forecastOrderLine = (ForecastOrderLine) this.first;
+                ValueMapper3 onTextChange = (ValueMapper3) this.second;
+                String str = (String) obj;
+                // Forwards the text only when it differs from the displayed value, so echoing the
+                // current value back does not fire a change.
+                // (The first commit reads the line's supplier id as getDisplayValue here.)
+                if (!str.equals(forecastOrderLine.getSupplierId())) {
+                    onTextChange.map(str);
+                }
+                return ml7.a;
             case 6:
                 StockSettingKey stringKey = (StockSettingKey) this.first;
                 String text = (String) this.second;

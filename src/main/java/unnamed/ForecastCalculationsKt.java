@@ -242,7 +242,7 @@ public abstract class ForecastCalculationsKt {
          supplierName = null;
       }
 
-      return new ForecastOrderLine(productId, code, name, imageUrl, quantity, unitCost, suggestedQuantity, supplierId, supplierName, row.getLeadTimeDays());
+      return new ForecastOrderLine(productId, code, name, imageUrl, quantity, unitCost, suggestedQuantity, supplierId, supplierName, row.getLeadTimeDays(), row.getStock());
    }
 
    public static final int resolveSetting(ForecastSettingsDraft draft, ForecastSettingsValues values, StockSettingKey key) {

@@ -131,6 +131,11 @@ public abstract class NumberFormatter {
      * Converts ASCII digits and Arabic-Indic digits to Persian digits and passes all other
      * characters through unchanged.
      */
+    /** Written: a quantity in Persian digits (the forecast order line's stock, ForecastScreens.ForecastOrderLineItem): formatDecimal. */
+    public static final String toPersianDigits(double value) {
+        return formatDecimal(value);
+    }
+
     public static final String toPersianDigits(String str) {
         str.getClass();
         int cap = str.length();

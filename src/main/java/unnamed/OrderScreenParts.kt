@@ -145,7 +145,8 @@ internal fun forecastOrderNotice(message: String?, viewModel: ForecastOrderViewM
  */
 
 /**
- * A line of the group's column (SupplierListScreen reads its line's key and hands it to LineItemViews.LineItemCard):
+ * A line of the group's column (SupplierListScreen reads its line's key and hands its row to the first commit's line card,
+ * ForecastScreens.ForecastOrderLineItem, which the column calls LineItemViews.LineItemCard):
  * the order's row, the line with its quantity and fee as typed, keyed by its product.
  */
 class LineItemState(@JvmField val line: ForecastLineItem) {
@@ -212,47 +213,5 @@ object DateViews {
             SlotNodes.node("IconButton", resourceString(clearDelivery, composer).trim(), if (enabled) onClear else null, null, composer)
         }
         if (isEarlier) plainText(composer, resourceString(deliveryPast, composer).trim())
-    }
-}
-
-/**
- * A line's card in the group's column (SupplierListScreen's LineItemViews.LineItemCard): the product with its quantity
- * and, where the member sees purchase amounts ([showFee]), its fee as typed; the quantity's and fee's fields
- * ([onQuantity], [onFee]), the other suppliers to move the line to ([onMoveTo]) and its remove ([onRemove]); no
- * input while [enabled] is false.
- */
-object LineItemViews {
-    private val removeLine = LazySlot(StringResourceSupplier5(19))
-    private val lineSupplier = LazySlot(StringResourceFactory11(22))
-
-    @JvmStatic
-    fun LineItemCard(state: LineItemState, suppliers: List<*>, showFee: Boolean, onQuantity: ValueMapper3, onFee: ValueMapper3,
-                     onRemove: ResourceSupplier, onMoveTo: ValueMapper3, modifier: Any?, enabled: Boolean, composer: Composer,
-                     changed: Int, defaults: Int) {
-        val item = state.line
-        val name = item.line.name
-        val row = mutableListOf(name, resourceString(ForecastStrings.orderQuantity, composer) + " " + item.quantityText)
-        if (showFee) row += resourceString(ForecastStrings.orderFee, composer) + " " + item.priceText
-        SlotNodes.node("ListItem", row.joinToString(" · "), null, modifier, composer)
-        lineField(composer, item.quantityText, resourceString(ForecastStrings.orderQuantity, composer) + ": " + name, enabled) { onQuantity.map(it) }
-        if (showFee) {
-            lineField(composer, item.priceText, resourceString(ForecastStrings.orderFee, composer) + ": " + name, enabled) { onFee.map(it) }
-        }
-        for (entry in suppliers) {
-            val supplier = entry as com.velvera.app.data.app.model.SupplierLookup
-            if (supplier.id == item.line.supplierId) continue
-            composer.startMovableGroup(-1523053132, supplier.id)
-            SlotNodes.node("TextButton", resourceString(lineSupplier, composer).trim() + " " + supplier.name + ": " + name,
-                if (enabled) onClick { onMoveTo.map(supplier.id) } else null, null, composer)
-            composer.endMovableGroup()
-        }
-        SlotNodes.node("TextButton", resourceString(removeLine, composer).trim() + ": " + name, if (enabled) onRemove else null, null, composer)
-    }
-
-    /** A line's field (its quantity or fee as typed), labelled with what it holds and the product; no input while [enabled] is false. */
-    private fun lineField(composer: Composer, value: String, label: String, enabled: Boolean, onChange: (String) -> Unit) {
-        TextFields.textField(value, { text: Any? -> onChange(text as String); UnitValue.INSTANCE }, null, enabled, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
     }
 }

@@ -284,7 +284,8 @@ public final class SupplierListScreen implements Lambda3 {
                     fourthLambda = new LineActionLambda(callbacks, key, 0);
                     composer.updateRememberedValue(fourthLambda);
                 }
-                LineItemViews.LineItemCard(lineState, suppliers, showTotal, firstLineAction, secondLineAction, thirdLineAction, (ValueMapper3) fourthLambda, null, enabled, composer, LineItemState.CARD_FLAGS, 128);
+                // The line's card, the first commit's ForecastScreens.ForecastOrderLineItem (called LineItemViews.LineItemCard here).
+                ForecastScreens.ForecastOrderLineItem(lineState.line, suppliers, showTotal, firstLineAction, secondLineAction, thirdLineAction, (ValueMapper3) fourthLambda, null, enabled, composer, LineItemState.CARD_FLAGS, 128);
                 composer.end(false);
                 index = nextIndex;
             }

@@ -48,6 +48,12 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     private fun suggestedLine(suggested: String) =
         "${text(LabelKeys.suggestionLabel).trim()} ${ForecastCalculationsKt.formatDecimal(suggested.toDouble())}"
 
+    /**
+     * A line of the order as the first commit's line card (ForecastScreens.ForecastOrderLineItem) shows it: the
+     * product's name and its quantity's field holding [quantity].
+     */
+    private fun orderLine(name: String, quantity: String) = arrayOf("Text \"$name\"", "TextField [field: \"$quantity\"]")
+
     /** Tea (10 held) and Rice (40 held) in Main, and 7 teas sold today; Tea's id. */
     private fun postSales(): String {
         runBlocking { client.load<kotlinx.serialization.json.JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -77,7 +83,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
-        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+        waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
     }
 
     @Test
@@ -106,7 +112,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val build = StringResources2.getString(ForecastStrings.buildOrderCount.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
         waitFor(build)
         host.click(build)
-        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+        waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
         host.click(text(ReportRes.back))
         waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
     }
@@ -176,8 +182,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // The first commit's group column: Tea was never bought, so its group has no supplier and offers the picker.
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         val picker = text(Strings.supplierLabel).trim()
-        val moveLine = StringResources2.getString(StringResourceFactory11(22).invoke() as StringResourceKey).trim() + " Tea House: Tea"
-        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "Text \"$picker\"", moveLine)
+        // Below it, the first commit's line card with its own supplier dropdown (forecast_order_line_supplier).
+        val lineSupplier = text(ForecastTotals.supplierLabel).trim()
+        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "Text \"$picker\"", "Text \"Tea\"", "Text \"$lineSupplier\"")
         assertFalse(host.print(), host.print().contains(submit))
         Callbacks.call(host.nodes().first { it.kind == "ExposedDropdownMenuBox" }.onClick)
         waitUntil("the suppliers listed") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText() == "Tea House" } }
@@ -244,7 +251,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun aLineGoesWithTheQuantityTypedForItAndAZeroQuantityIsNotSent() {
+    fun aLineGoesWithTheQuantityTypedForItAndAnEmptyOrZeroQuantityIsNotSent() {
         postSalesBoughtFromTeaHouse()
         openForecast()
         waitFor(row("Tea"))
@@ -253,12 +260,18 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.viewOrder)} · 1")
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         waitFor("\"Tea House\"", submit)
-        val quantity = "${text(ForecastStrings.orderQuantity)}: Tea"
-        host.type(quantity, "0")
-        waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 0")
+        // The first commit's line card: its quantity's field is labelled with the quantity alone.
+        val quantity = text(ForecastStrings.orderQuantity).trim()
+        // An empty quantity reads as no number: the card says so under the field, and nothing may be sent.
+        host.type(quantity, "")
+        waitFor(*orderLine("Tea", ""), text(ForecastTotals.invalidQuantityLabel).trim())
         assertFalse(host.print().contains(submit))
+        host.type(quantity, "0")
+        waitFor(*orderLine("Tea", "0"))
+        assertFalse(host.print().contains(submit))
+        assertFalse(host.print().contains(text(ForecastTotals.invalidQuantityLabel).trim()))
         host.type(quantity, "4")
-        waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 4", submit)
+        waitFor(*orderLine("Tea", "4"), submit)
         host.click(text(ForecastStrings.orderSubmit))
         waitFor(text(ForecastStrings.confirmTitle))
         host.click(text(ForecastStrings.orderSubmit))
@@ -274,7 +287,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
-        waitFor(text(ForecastStrings.orderTitle), "Tea · ")
+        waitFor(text(ForecastStrings.orderTitle), "Text \"Tea\"")
         host.click(text(ForecastStrings.orderClear))
         // The clear dialog's button is the last node of that text.
         waitFor(text(ForecastStrings.clearTitle))

@@ -48,6 +48,9 @@ public final class ForecastOrderLine {
     private final String supplierId;
     private final String supplierName;
     private final int leadTimeDays;
+    // The stock held when the line was drafted (its row's stock): the order screen's line shows it
+    // (ForecastScreens.ForecastOrderLineItem reads it), and no other field held it.
+    private final double currentStock;
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
     public ForecastOrderLine(
@@ -61,7 +64,8 @@ public final class ForecastOrderLine {
             double suggestedQuantity,
             String supplierId,
             String supplierName,
-            int leadTimeDays) {
+            int leadTimeDays,
+            double currentStock) {
         // productId (bit 0) and quantity (bit 4) are required
         if (17 != (seen & 17)) {
             // If fail returns instead of throwing, throw null still raises a NullPointerException,
@@ -118,6 +122,11 @@ public final class ForecastOrderLine {
         } else {
             this.leadTimeDays = leadTimeDays;
         }
+        if ((seen & 1024) == 0) {
+            this.currentStock = 0.0d;
+        } else {
+            this.currentStock = currentStock;
+        }
     }
 
     // A set bit in mask keeps the line's own value instead of the given argument.
@@ -126,7 +135,7 @@ public final class ForecastOrderLine {
         // supplierName and 512 leadTimeDays. productId, code, name, imageUrl and suggestedQuantity
         // are always copied. For example, mask 16 | 512 = 528 keeps quantity and leadTimeDays and
         // takes the passed fee and supplier fields.
-        return new ForecastOrderLine(forecastOrderLine.productId, forecastOrderLine.code, forecastOrderLine.name, forecastOrderLine.imageUrl, (mask & 16) != 0 ? forecastOrderLine.quantity : quantity, (mask & 32) != 0 ? forecastOrderLine.fee : fee, forecastOrderLine.suggestedQuantity, (mask & 128) != 0 ? forecastOrderLine.supplierId : supplierId, (mask & 256) != 0 ? forecastOrderLine.supplierName : supplierName, (mask & 512) != 0 ? forecastOrderLine.leadTimeDays : leadTimeDays);
+        return new ForecastOrderLine(forecastOrderLine.productId, forecastOrderLine.code, forecastOrderLine.name, forecastOrderLine.imageUrl, (mask & 16) != 0 ? forecastOrderLine.quantity : quantity, (mask & 32) != 0 ? forecastOrderLine.fee : fee, forecastOrderLine.suggestedQuantity, (mask & 128) != 0 ? forecastOrderLine.supplierId : supplierId, (mask & 256) != 0 ? forecastOrderLine.supplierName : supplierName, (mask & 512) != 0 ? forecastOrderLine.leadTimeDays : leadTimeDays, forecastOrderLine.currentStock);
     }
 
     /**
@@ -160,12 +169,12 @@ public final class ForecastOrderLine {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || forecastOrderLine.supplierName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, forecastOrderLine.supplierName);
         }
-        // Same rule as the fields above, turned into an early return because this is the last
-        // element.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) && forecastOrderLine.leadTimeDays == 0) {
-            return;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || forecastOrderLine.leadTimeDays != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, forecastOrderLine.leadTimeDays);
         }
-        compositeEncoder.encodeIntElement(serialDescriptor, 9, forecastOrderLine.leadTimeDays);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(forecastOrderLine.currentStock, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 10, forecastOrderLine.currentStock);
+        }
     }
 
     @Override
@@ -179,7 +188,7 @@ public final class ForecastOrderLine {
         ForecastOrderLine forecastOrderLine = (ForecastOrderLine) obj;
         // Doubles are compared with Double.compare, so two NaN quantities are equal and 0.0
         // differs from -0.0.
-        return Intrinsics.areEqual(this.productId, forecastOrderLine.productId) && Intrinsics.areEqual(this.code, forecastOrderLine.code) && Intrinsics.areEqual(this.name, forecastOrderLine.name) && Intrinsics.areEqual(this.imageUrl, forecastOrderLine.imageUrl) && Double.compare(this.quantity, forecastOrderLine.quantity) == 0 && Intrinsics.areEqual(this.fee, forecastOrderLine.fee) && Double.compare(this.suggestedQuantity, forecastOrderLine.suggestedQuantity) == 0 && Intrinsics.areEqual(this.supplierId, forecastOrderLine.supplierId) && Intrinsics.areEqual(this.supplierName, forecastOrderLine.supplierName) && this.leadTimeDays == forecastOrderLine.leadTimeDays;
+        return Intrinsics.areEqual(this.productId, forecastOrderLine.productId) && Intrinsics.areEqual(this.code, forecastOrderLine.code) && Intrinsics.areEqual(this.name, forecastOrderLine.name) && Intrinsics.areEqual(this.imageUrl, forecastOrderLine.imageUrl) && Double.compare(this.quantity, forecastOrderLine.quantity) == 0 && Intrinsics.areEqual(this.fee, forecastOrderLine.fee) && Double.compare(this.suggestedQuantity, forecastOrderLine.suggestedQuantity) == 0 && Intrinsics.areEqual(this.supplierId, forecastOrderLine.supplierId) && Intrinsics.areEqual(this.supplierName, forecastOrderLine.supplierName) && this.leadTimeDays == forecastOrderLine.leadTimeDays && Double.compare(this.currentStock, forecastOrderLine.currentStock) == 0;
     }
 
     public final String getCode() {
@@ -218,6 +227,10 @@ public final class ForecastOrderLine {
         return this.supplierId;
     }
 
+    public final double getCurrentStock() {
+        return this.currentStock;
+    }
+
     public final String getSupplierName() {
         return this.supplierName;
     }
@@ -235,7 +248,7 @@ public final class ForecastOrderLine {
         String supplierId = this.supplierId;
         int hashCode = (suggestedHash + (supplierId == null ? 0 : supplierId.hashCode())) * 31;
         String supplierName = this.supplierName;
-        return Integer.hashCode(this.leadTimeDays) + ((hashCode + (supplierName != null ? supplierName.hashCode() : 0)) * 31);
+        return Double.hashCode(this.currentStock) + (Integer.hashCode(this.leadTimeDays) + ((hashCode + (supplierName != null ? supplierName.hashCode() : 0)) * 31)) * 31;
     }
 
     @Override
@@ -257,7 +270,7 @@ public final class ForecastOrderLine {
         builder.append(fee);
         DoubleAppends.appendDouble(builder, ", suggestedQuantity=", suggestedQuantity, ", supplierId=");
         CacheKeys.appendFields(builder, supplierId, ", supplierName=", supplierName, ", leadTimeDays=");
-        return Errors.appendTail(leadTimeDays, ")", builder);
+        return Errors.appendTail(leadTimeDays, ", currentStock=" + this.currentStock + ")", builder);
     }
 
     /**
@@ -274,7 +287,8 @@ public final class ForecastOrderLine {
             double suggestedQuantity,
             String supplierId,
             String supplierName,
-            int leadTimeDays) {
+            int leadTimeDays,
+            double currentStock) {
         this.productId = productId;
         this.code = code;
         this.name = name;
@@ -285,6 +299,13 @@ public final class ForecastOrderLine {
         this.supplierId = supplierId;
         this.supplierName = supplierName;
         this.leadTimeDays = leadTimeDays;
+        this.currentStock = currentStock;
+    }
+
+    /** A line with no stock known (as the tests draft theirs). */
+    public ForecastOrderLine(String productId, String code, String name, String imageUrl, double quantity, Long fee,
+            double suggestedQuantity, String supplierId, String supplierName, int leadTimeDays) {
+        this(productId, code, name, imageUrl, quantity, fee, suggestedQuantity, supplierId, supplierName, leadTimeDays, 0.0d);
     }
 
     @Serializable3
@@ -296,9 +317,9 @@ public final class ForecastOrderLine {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // 10 is the element count. The addElement order below fixes indices 0 to 9, which
+            // 11 is the element count. The addElement order below fixes indices 0 to 10, which
             // writeSelf, childSerializers and deserialize all rely on.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ForecastOrderLine", serializer, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ForecastOrderLine", serializer, 11);
             // The flag marks an element optional. Only product_id and quantity pass false, which
             // matches the required mask 17 (bits 0 and 4) in the seen-bit constructor.
             pluginGeneratedSerialDescriptor.addElement("product_id", false);
@@ -311,6 +332,7 @@ public final class ForecastOrderLine {
             pluginGeneratedSerialDescriptor.addElement("supplier_id", true);
             pluginGeneratedSerialDescriptor.addElement("supplier_name", true);
             pluginGeneratedSerialDescriptor.addElement("lead_time_days", true);
+            pluginGeneratedSerialDescriptor.addElement("current_stock", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -322,7 +344,7 @@ public final class ForecastOrderLine {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element index. Indices 3, 5, 7 and 8 are nullable, matching the
             // fields that default to null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -341,6 +363,7 @@ public final class ForecastOrderLine {
             int leadTimeDays = 0;
             double quantity = 0.0d;
             double suggestedQuantity = 0.0d;
+            double currentStock = 0.0d;
             while (reading != 0) {
                 // Index -1 ends the loop, and every other index sets its own bit in seen. If a key
                 // repeats, the later value overwrites the earlier one.
@@ -389,6 +412,10 @@ public final class ForecastOrderLine {
                         leadTimeDays = compositeDecoder.decodeIntElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
+                    case 10:
+                        currentStock = compositeDecoder.decodeDoubleElement(serialDescriptor, 10);
+                        seen |= 1024;
+                        break;
                     default:
                         // The return null is reached only if throwUnknownIndex returns.
                         ErrorHandler.throwUnknownField(index);
@@ -399,7 +426,7 @@ public final class ForecastOrderLine {
             // Locals of absent fields still hold null or 0 here. The constructor replaces them
             // with the defaults chosen by the seen bits, so a missing code becomes "" rather than
             // null.
-            return new ForecastOrderLine(seen, productId, code, name, imageUrl, quantity, fee, suggestedQuantity, supplierId, supplierName, leadTimeDays);
+            return new ForecastOrderLine(seen, productId, code, name, imageUrl, quantity, fee, suggestedQuantity, supplierId, supplierName, leadTimeDays, currentStock);
         }
 
         @Override
