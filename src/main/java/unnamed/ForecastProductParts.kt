@@ -68,45 +68,45 @@ fun ForecastFooter(showLabels: Boolean, data: ForecastProductUiModel, ownerDup: 
 }
 
 /**
- * The product screen's body: without the forecast in the plan its lock and the plans ([onBack], the
- * route's plans callback); else the product's forecast once loaded (its name, stock, daily demand,
- * days of cover, reorder point and suggested quantity, and its toggle in the order draft), a failed
- * load's message and retry, or the loading mark. Below the figures, the first commit's chart card of the product's
- * sales and stock over the picked window (ForecastComposables3.ForecastDetailContent).
+ * The product screen's body: the first commit's body of the product's forecast (StockCountScreenLambda 2: without the
+ * forecast in the plan its lock, opening the plans through [onBack], the route's plans callback; a failed load's error
+ * and retry; the loading mark; else the product's forecast, ForecastDetailBody.forecastDetailContent), and below a
+ * loaded forecast where the plan grants it, its toggle in the order draft.
  */
 @Composable
 fun Timeline(data: ForecastProductUiModel, paddingValues: Any?, show: Boolean, onRetry: () -> Unit, actions: ForecastActions,
              onBack: () -> Unit) {
     val composer = currentComposer
-    if (!show) {
-        plainText(composer, holderString(ForecastStrings.planFeature, composer))
-        SlotNodes.node("Button", holderString(ReportRes.plans, composer), onBack, null, composer)
-        return
+    StockCountScreenLambda(2, data, onClick(onBack), onClick(onRetry), DetailScrollState(), !show).invoke(paddingValues, composer, 0)
+    val detail = data.detailState
+    if (show && detail is DetailLoaded) {
+        composer.startReplaceGroup(-75046281)
+        orderToggle((detail.data as ForecastDetail).row, data.order, composer) { actions.toggleOrder?.invoke() }
+        composer.endGroup()
     }
-    when (val detail = data.detailState) {
-        is DetailLoaded -> {
-            composer.startReplaceGroup(-75046281)
-            val row = (detail.data as ForecastDetail).row
-            plainText(composer, row.name)
-            plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
-            plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
-            plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
-            plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
-            plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
-            orderToggle(row, data.order, composer) { actions.toggleOrder?.invoke() }
-            ForecastComposables3.ForecastDetailContent(detail.data as ForecastDetail, data.window, null, composer, 0)
-            composer.endGroup()
-        }
-        is FailedResult -> {
-            composer.startReplaceGroup(-75046282)
-            failure(detail, ForecastStrings.productErrorTitle, onRetry, composer)
-            composer.endGroup()
-        }
-        else -> {
-            composer.startReplaceGroup(-75046283)
-            SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            composer.endGroup()
-        }
+}
+
+/** The product body's scroll state (StockCountScreenLambda 2 hands it to the content): the stand-in scrolls nothing, so it holds nothing. */
+class DetailScrollState
+
+/**
+ * The loaded product's forecast (StockCountScreenLambda 2 calls it as SharedHelpers.forecastDetailContent, a second
+ * thing under the name of the list helpers' stand-in; its first-commit body exists nowhere), written plainly: its name,
+ * stock, daily demand, days of cover, reorder point and suggested quantity, then the first commit's chart card of its
+ * sales and stock over the picked window (ForecastComposables3.ForecastDetailContent).
+ */
+object ForecastDetailBody {
+    @JvmStatic
+    fun forecastDetailContent(detail: ForecastDetail, model: ForecastProductUiModel, scroll: DetailScrollState, modifier: Any?,
+                              composer: Composer, changed: Int) {
+        val row = detail.row
+        plainText(composer, row.name)
+        plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
+        plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
+        plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
+        plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
+        plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
+        ForecastComposables3.ForecastDetailContent(detail, model.window, null, composer, 0)
     }
 }
 

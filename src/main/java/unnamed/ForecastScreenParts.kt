@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.ForecastOverview
 import com.velvera.app.data.app.model.ForecastRow
+import com.velvera.app.data.app.model.ForecastSettings
 
 /*
  * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
@@ -582,10 +583,10 @@ class ForecastContentRestart(
 }
 
 /**
- * The forecast settings (ForecastSettingsRoute) over ListItemState: each numeric setting's field
- * (ActionRouter 9 keeps its digits in the draft), the save (StoreActionRunner 18: with the business
- * settings right and changes, it shows the draft's issues, else sends the draft), and once a save was
- * tried, the issues: a value out of its range, weights not totalling 100, day thresholds out of order.
+ * The forecast settings (ForecastSettingsRoute; the first commit's screen, ListItemView.render, exists nowhere) over
+ * ListItemState: its title and back, then the first commit's settings body (StockCountScreenLambda 3: without the
+ * forecast in the plan its lock, opening the plans; a failed load's error and retry, StoreActionRunner 17; the loading
+ * mark; else the settings' content, ForecastSettingsContent.settingsContent).
  */
 object ForecastSettingsScreen {
     @JvmStatic
@@ -593,44 +594,58 @@ object ForecastSettingsScreen {
         val viewModel = screenViewModel(ListItemState::class.java, composer)
         val model = jf9.d(viewModel.state, composer).value as ForecastSettingsUiModel
         titleBar(composer, text(ForecastStrings.settingsTitle, composer), text(ReportRes.back, composer), onBack)
-        when (val settings = model.settingsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1323907323)
-                val edit = ActionRouter(2, viewModel, ListItemState::class.java, "updateNumber",
-                    "updateNumber(Lunnamed/StockSettingKey;Ljava/lang/String;)V", 0, 0, 9)
-                val issues = if (model.submitAttempted) model.validationIssues else emptySet<Any?>()
-                for ((index, key) in StockSettingKey.entries.withIndex()) {
-                    composer.startMovableGroup(1323907324, key)
-                    labelledField(composer, text(ForecastStrings.settingLabels[index], composer), (model.draft.numbers[key] as String?).orEmpty(),
-                        { edit.o(key, it) }, issues.any { it is InvalidFieldIssue && it.key == key })
-                    composer.endMovableGroup()
-                }
-                for (issue in issues) {
-                    when (issue) {
-                        is InvalidFieldIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.range.value as StringResourceKey,
-                            arrayOf<Any?>(text(ForecastStrings.settingLabels[issue.key.ordinal], composer).trim()), composer).trim())
-                        is PercentTotalIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.weightsSum.value as StringResourceKey,
-                            arrayOf<Any?>(ForecastCalculationsKt.totalWeight(model.draft).toString()), composer).trim())
-                        is DayOrderIssue -> plainText(composer, text(ForecastStrings.ordering, composer))
-                    }
-                }
-                SlotNodes.node("Button", text(ForecastStrings.save, composer), StoreActionRunner(0, viewModel, ListItemState::class.java,
-                    "save", "save()V", 0, 0, 18), null, composer)
-                (model.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(1323907325)
-                failure(settings, ForecastStrings.settingsErrorTitle, StoreActionRunner(0, viewModel, ListItemState::class.java,
-                    "reload", "reload()V", 0, 0, 17), composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(1323907326)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
+        val locked = FeatureRouter.resolve(model.plan, "forecast", null, 2).locked
+        val retry = StoreActionRunner(0, viewModel, ListItemState::class.java, "reload", "reload()V", 0, 0, 17)
+        StockCountScreenLambda(3, model, onOpenPlans, retry, SettingsPagerState(), locked).invoke(null, composer, 0)
+    }
+}
+
+/** The settings body's page state (StockCountScreenLambda 3 hands it to the content): the written content has one page, so it holds nothing. */
+class SettingsPagerState
+
+/** The settings body's error title (StockCountScreenLambda 3): forecast_settings_error_title. */
+object ForecastSettingsStrings {
+    @JvmField val loadError = ForecastStrings.settingsErrorTitle
+}
+
+/** The product's forecast body's error title (StockCountScreenLambda 2): forecast_product_error_title. */
+object ForecastDetailStrings {
+    @JvmField val loadError = ForecastStrings.productErrorTitle
+}
+
+/**
+ * The loaded settings' content (StockCountScreenLambda 3 calls it with the model, the settings and the page state; its
+ * first-commit body exists nowhere), written plainly over the screen's ListItemState: each numeric setting's field
+ * (ActionRouter 9 keeps its digits in the draft), the save (StoreActionRunner 18: with the business settings right and
+ * changes, it shows the draft's issues, else sends the draft), and once a save was tried, the issues: a value out of
+ * its range, weights not totalling 100, day thresholds out of order; a failed save's message.
+ */
+object ForecastSettingsContent {
+    @JvmStatic
+    fun settingsContent(model: ForecastSettingsUiModel, settings: ForecastSettings, pager: SettingsPagerState, modifier: Any?,
+                        composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(ListItemState::class.java, composer)
+        val edit = ActionRouter(2, viewModel, ListItemState::class.java, "updateNumber",
+            "updateNumber(Lunnamed/StockSettingKey;Ljava/lang/String;)V", 0, 0, 9)
+        val issues = if (model.submitAttempted) model.validationIssues else emptySet<Any?>()
+        for ((index, key) in StockSettingKey.entries.withIndex()) {
+            composer.startMovableGroup(1323907324, key)
+            labelledField(composer, text(ForecastStrings.settingLabels[index], composer), (model.draft.numbers[key] as String?).orEmpty(),
+                { edit.o(key, it) }, issues.any { it is InvalidFieldIssue && it.key == key })
+            composer.endMovableGroup()
+        }
+        for (issue in issues) {
+            when (issue) {
+                is InvalidFieldIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.range.value as StringResourceKey,
+                    arrayOf<Any?>(text(ForecastStrings.settingLabels[issue.key.ordinal], composer).trim()), composer).trim())
+                is PercentTotalIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.weightsSum.value as StringResourceKey,
+                    arrayOf<Any?>(ForecastCalculationsKt.totalWeight(model.draft).toString()), composer).trim())
+                is DayOrderIssue -> plainText(composer, text(ForecastStrings.ordering, composer))
             }
         }
+        SlotNodes.node("Button", text(ForecastStrings.save, composer), StoreActionRunner(0, viewModel, ListItemState::class.java,
+            "save", "save()V", 0, 0, 18), null, composer)
+        (model.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
     }
 }
 

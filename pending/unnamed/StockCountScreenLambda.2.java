@@ -1,3 +1,10 @@
+// The rest of the first commit's StockCountScreenLambda (built in src/main/java/unnamed/StockCountScreenLambda.java with its
+// fields, its four constructors and the forecast's kinds 2, the product's forecast body, and 3, the settings' body), moved
+// aside unchanged: kind 0, the forecast items' list (it reads the items' filters, period and list actions, ForecastFilters,
+// ForecastPeriod, ForecastListActions, ForecastToolbars and ForecastLists, which exist nowhere, and a ForecastItemsUiModel
+// with filters where the built one holds a query), and the other features' kinds (1, the stock count preview; 4, the date
+// picker sheet; 5, the file import card; 6 and 7, the stock count preview's and the contact details' bodies; the default,
+// a supplier's supplied products) with their two helpers. The built invoke throws for them. The locals are invoke's.
 package unnamed;
 
 import com.velvera.app.data.app.model.ForecastOverview;
@@ -13,88 +20,8 @@ import java.util.List;
 import java.util.Set;
 import androidx.annotation.DrawableRes;
 
-/**
- * One class stands in for several composable bodies, and kind picks which one invoke renders. The
- * four reference fields change meaning per kind, so each branch casts them to its own types. A
- * kind built with fields of the wrong types fails with a ClassCastException at render time, not at
- * construction.
- */
-public final class StockCountScreenLambda implements ComposableFunction3 {
-    public final int kind;
-    public final Object state;
-    public final Object callback;
-    public final boolean enabled;
-    public final Object model;
-    public final Object data;
-
-    /**
-     * Always builds kind 1, the stock count preview: state is the persisted screen state, model
-     * the filter-change action, data the preview (null while not loaded) and callback the retry
-     * action.
-     */
-    public StockCountScreenLambda(PersistState state, Action model, boolean enabled, StockCountPreview data, ResourceSupplier callback) {
-        this.kind = 1;
-        this.state = state;
-        this.model = model;
-        this.enabled = enabled;
-        this.data = data;
-        this.callback = callback;
-    }
-
-    /**
-     * This overload takes enabled first and kind last. Callers must keep that order distinct from
-     * the int-first overload below, since both accept arbitrary objects.
-     */
-    public StockCountScreenLambda(boolean enabled, Object state, ResourceSupplier callback, Object model, Object data, int kind) {
-        this.kind = kind;
-        this.enabled = enabled;
-        this.state = state;
-        this.callback = callback;
-        this.model = model;
-        this.data = data;
-    }
-
-    /**
-     * Always builds kind 4, the date picker sheet: state is the UI state, callback the retry
-     * action, model the date-selection supplier and data the picker action.
-     */
-    public StockCountScreenLambda(UiState value, ResourceSupplier removeAction, ResourceSupplier showDialog, Action onRetry, boolean enabled) {
-        this.kind = 4;
-        this.state = value;
-        this.callback = removeAction;
-        this.model = showDialog;
-        this.data = onRetry;
-        this.enabled = enabled;
-    }
-
-    /**
-     * General overload used for the other kinds. Field meanings follow the casts in the matching
-     * branch of invoke.
-     */
-    public StockCountScreenLambda(int kind, Object state, Object callback, Object model, Object data, boolean enabled) {
-        this.kind = kind;
-        this.state = state;
-        this.callback = callback;
-        this.enabled = enabled;
-        this.model = model;
-        this.data = data;
-    }
-
-    // Each kind is a different composable body; the constructor decides which one this instance renders.
-    @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        int kind = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        LoadingState loading = LoadingState.INSTANCE;
-        IdleState idle = IdleState.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object data = this.data;
-        Object model = this.model;
-        Object callback = this.callback;
-        Object state = this.state;
-        switch (kind) {
+public final class StockCountScreenLambda {
+    // the other cases of invoke's switch
             // Forecast list screen. Here enabled means the feature is locked: true shows the
             // locked-feature prompt with the tier-switch callback, and false renders the toolbar
             // and list.
@@ -403,102 +330,6 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            // Forecast product detail. As in kind 0, enabled true shows the locked prompt;
-            // otherwise the detail state is rendered.
-            case 2:
-                {
-                    ForecastProductUiModel detail = (ForecastProductUiModel) state;
-                    ResourceSupplier onBack = (ResourceSupplier) callback;
-                    ResourceSupplier onRetry = (ResourceSupplier) model;
-                    DetailScrollState scrollState = (DetailScrollState) data;
-                    Composer composer = (Composer) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        if (enabled) {
-                            composer.c0(-2064363066);
-                            IncomeComposables.lockedFeature(FeatureRouter.resolve(detail.plan, "forecast", null, 2), onBack, null, composer, 0);
-                            composer.q(false);
-                        } else {
-                            composer.c0(-2064250629);
-                            composer.q(false);
-                            UiState detailState = detail.detailState;
-                            // Idle and loading show the loading view, and any state other than
-                            // FailedResult or DetailLoaded throws.
-                            if (!qn3.d(detailState, idle) && !qn3.d(detailState, loading)) {
-                                if (detailState instanceof FailedResult) {
-                                    composer.c0(1041795609);
-                                    SessionScreens.errorView(StringResources.string((StringRes) ForecastDetailStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) detailState).error, composer, 0), onRetry,
-                                            null, null, composer, 0, 56);
-                                    composer.q(false);
-                                } else {
-                                    if (!(detailState instanceof DetailLoaded)) {
-                                        throw ComposeErrors.unexpectedBranch(1041790714, composer, false);
-                                    }
-                                    composer.c0(1041803321);
-                                    // Success data must be a ForecastDetail; the scroll state from
-                                    // data is passed through unchanged.
-                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((DetailLoaded) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.stableVersion << 3);
-                                    composer.q(false);
-                                }
-                            } else {
-                                composer.c0(1041793272);
-                                LoadingViews.loading(0, 1, composer, null);
-                                composer.q(false);
-                            }
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            // Forecast settings, with the same locked, loading, error and success flow as kinds 0
-            // and 2.
-            case 3:
-                {
-                    ForecastSettingsUiModel expanded = (ForecastSettingsUiModel) state;
-                    ResourceSupplier onBack = (ResourceSupplier) callback;
-                    ResourceSupplier onRetry = (ResourceSupplier) model;
-                    SettingsPagerState settingsTabState = (SettingsPagerState) data;
-                    Composer composer = (Composer) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        if (enabled) {
-                            composer.c0(1926650910);
-                            IncomeComposables.lockedFeature(FeatureRouter.resolve(expanded.plan, "forecast", null, 2), onBack, null, composer, 0);
-                            composer.q(false);
-                        } else {
-                            composer.c0(1926763347);
-                            composer.q(false);
-                            UiState settingsState = expanded.settingsState;
-                            if (!qn3.d(settingsState, idle) && !qn3.d(settingsState, loading)) {
-                                if (settingsState instanceof FailedResult) {
-                                    composer.c0(-1323313918);
-                                    SessionScreens.errorView(StringResources.string((StringRes) ForecastSettingsStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) settingsState).error, composer, 0), onRetry, null,
-                                            null, composer, 0, 56);
-                                    composer.q(false);
-                                } else {
-                                    if (!(settingsState instanceof DetailLoaded)) {
-                                        throw ComposeErrors.unexpectedBranch(-1323318872, composer, false);
-                                    }
-                                    composer.c0(-1323306172);
-                                    // Success data must be ForecastSettings; the pager state comes
-                                    // from data.
-                                    ForecastSettings settings = (ForecastSettings) ((DetailLoaded) settingsState).data;
-                                    int stability = ForecastSettingsUiModel.$stable;
-                                    ForecastSettingsContent.settingsContent(expanded, settings, settingsTabState, null, composer, ForecastSettings.$stable << 3 | stability);
-                                    composer.q(false);
-                                }
-                            } else {
-                                composer.c0(-1323316256);
-                                LoadingViews.loading(0, 1, composer, null);
-                                composer.q(false);
-                            }
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
             // Date picker sheet. Its content block receives the selection supplier, the picker
             // action and enabled, and the UI state and retry action go to the sheet.
             case 4:
@@ -695,8 +526,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-        }
-    }
+
 
     /**
      * Renders the province, city, address and notes fields of the supplier form from the kind 6
