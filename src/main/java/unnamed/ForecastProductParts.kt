@@ -59,12 +59,13 @@ fun SearchField(owner: VmOwner, data: ForecastProductUiModel, onRefresh: () -> U
     SlotNodes.node("IconButton", holderString(ForecastStrings.refreshLabel, composer), onRefresh, null, composer)
 }
 
-/** The product screen's bottom bar, with the forecast: the order draft's button with its line count ([ownerDup] opens it). */
+/**
+ * The product screen's bottom bar: the first commit's SectionContentLambda 8 (where the plan grants the forecast, the
+ * member may buy and the order draft has lines, its banner with the line count, opening the order through [ownerDup]).
+ */
 @Composable
 fun ForecastFooter(showLabels: Boolean, data: ForecastProductUiModel, ownerDup: VmOwner) {
-    if (!showLabels) return
-    val composer = currentComposer
-    SlotNodes.node("Button", holderString(ForecastStrings.viewOrder, composer) + " · " + data.order.size, ownerDup, null, composer)
+    SectionContentLambda(data, ownerDup, !showLabels, 8).o(currentComposer, 0)
 }
 
 /**

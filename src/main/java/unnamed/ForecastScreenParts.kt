@@ -384,16 +384,19 @@ class OverviewItemRestartLambda(
 /** The type under which ForecastComposables reads the date helpers' object (PersianDateUtils.defaultFormat). */
 interface DateFormatSpec
 
-/** Kind 9: the forecast overview's bottom bar (ForecastScreens3.ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
-class ScaffoldSlotLambda(private val locked: Boolean, private val model: ForecastUiModel, private val openOrder: rw2, private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 9) { "ScaffoldSlotLambda kind $kind has no body" }
-        val composer = c as Composer
-        if (!locked) {
-            SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
-        }
-        return UnitValue.INSTANCE
+/** The order draft's banners' permission (SectionContentLambda 8 and 9 read it as AccessAction.BUY): making purchases. */
+object AccessAction {
+    @JvmField val BUY = "purchases.create"
+}
+
+/**
+ * The forecast screens' order banner (SectionContentLambda 8 and 9, their bottom bars; its first-commit body exists
+ * nowhere), written plainly: a button of its text (the order's line count), opening the order ([onClick]).
+ */
+object SelectionBanners {
+    @JvmStatic
+    fun countBanner(changed: Int, onClick: Any?, composer: Composer, modifier: Any?, text: String, flag: Boolean) {
+        SlotNodes.node("Button", text.trim(), onClick, null, composer)
     }
 }
 

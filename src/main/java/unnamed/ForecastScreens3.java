@@ -202,8 +202,10 @@ public abstract class ForecastScreens3 {
             // bar, the slots and the content alike: whether the plan locks the forecast (a fault
             // mended: this read the gate's granted flag, which showed the lock where the plan grants it).
             boolean locked = FeatureRouter.resolve(forecastUiModel.plan, "forecast", null, 2).locked;
+            // The bottom bar's lambda, the first commit's SectionContentLambda 9 (called ScaffoldSlotLambda here, its
+            // arguments in another order).
             lt9.a(null, hz9.e(-997394378, new ComposeLambda10(onNavigate, locked, onRefresh, forecastUiModel, onTopBarAction), composer),
-                    hz9.e(-1234012203, new ScaffoldSlotLambda(locked, forecastUiModel, onSlotAction, 9), composer), 0L, 0L,
+                    hz9.e(-1234012203, new SectionContentLambda(forecastUiModel, onSlotAction, locked, 9), composer), 0L, 0L,
                     hz9.e(-310309701, new ContentLambda15(locked, forecastUiModel, (ResourceSupplier) (actionUsed = actionValue), toggleCallbacks, 3), composer), composer, 197040, 25);
         } else {
             composer.W();

@@ -12,6 +12,12 @@ public final class SharedStrings {
     public static final TokenHolder chequeLabel = record("payment_cheque", 13218L, 30L);
     public static final TokenHolder creditLabel = record("payment_credit", 13249L, 34L);
 
+    /** The forecast screens' order banner's text (SectionContentLambda 8 and 9): forecast_view_order_count_template, with the line count. */
+    public static final LazySlot selectedCount = new LazySlot((kotlin.jvm.functions.Function0<Object>) () -> {
+        StringResource2 key = (StringResource2) new StringResourceFactory9(12).invoke();
+        return new TextResource(key.key, key.items);
+    });
+
     private SharedStrings() {
     }
 

@@ -54,6 +54,13 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
      */
     private fun orderLine(name: String, quantity: String) = arrayOf("Text \"$name\"", "TextField [field: \"$quantity\"]")
 
+    /**
+     * The order draft's banner in the overview's and the product's bottom bars (the first commit's SectionContentLambda
+     * 9 and 8): its text with the draft's line count; it opens the order.
+     */
+    private fun banner(count: Int) =
+        StringResources2.getString(SharedStrings.selectedCount.value as StringResourceKey, NumberFormatter.formatInteger(count)).trim()
+
     /** Tea (10 held) and Rice (40 held) in Main, and 7 teas sold today; Tea's id. */
     private fun postSales(): String {
         runBlocking { client.load<kotlinx.serialization.json.JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -81,8 +88,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}",
             listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() }, "$sales ${plainNumber(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
+        host.click(banner(1))
         waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
     }
 
@@ -114,7 +121,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(build)
         waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
         host.click(text(ReportRes.back))
-        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
     }
 
     @Test
@@ -166,7 +173,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val tree = waitFor(text(ForecastStrings.title), text(LazySlot(StringResourceFactory10(-1))))
         assertFalse(tree, tree.contains(row("Tea")))
         assertFalse(tree, tree.contains(text(ForecastStrings.viewAll)))
-        assertFalse(tree, tree.contains(text(ForecastStrings.viewOrder)))
+        assertFalse(tree, tree.contains(banner(0)) || tree.contains(banner(1)))
         assertFalse(tree, tree.contains(text(ForecastStrings.settingsTitle)))
     }
 
@@ -177,8 +184,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         openForecast()
         waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         // The first commit's group column: Tea was never bought, so its group has no supplier and offers the picker.
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         val picker = text(Strings.supplierLabel).trim()
@@ -225,8 +232,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val leadTime = StringResources2.getString(SpecValues.leadTimeFormat.value as StringResourceKey, NumberFormatter.formatInteger(3)).trim()
         waitFor(row("Tea"), "Tea House", "Text \"$leadTime")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         // Tea House's group arrives after its lead time (3 days) counted from today.
         val delivery = java.time.LocalDate.now().plusDays(3).toString()
         waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"", "${text(ForecastStrings.delivery).trim()} $delivery\"")
@@ -245,9 +252,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertEquals(tea, line["product_id"]!!.jsonPrimitive.content)
         assertEquals(suggested(tea), plainNumber(line["quantity"]!!.jsonPrimitive.content.toDouble()))
         assertEquals(delivery, order["expected_arrival_date"]!!.jsonPrimitive.content)
-        // The draft kept no line of the sent order.
+        // The draft kept no line of the sent order: the overview shows no order banner.
         host.click(text(ReportRes.back))
-        waitFor("${text(ForecastStrings.viewOrder)} · 0")
+        await { host.print().let { it.contains(text(ForecastStrings.viewAll)) && !it.contains(banner(1)) } }
     }
 
     @Test
@@ -256,8 +263,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         openForecast()
         waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         waitFor("\"Tea House\"", submit)
         // The first commit's line card: its quantity's field is labelled with the quantity alone.
@@ -285,8 +292,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         openForecast()
         waitFor("${text(ForecastStrings.buildOrder)}: Tea")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         waitFor(text(ForecastStrings.orderTitle), "Text \"Tea\"")
         host.click(text(ForecastStrings.orderClear))
         // The clear dialog's button is the last node of that text.
@@ -294,7 +301,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.orderClear))
         waitFor(text(ForecastStrings.orderEmpty))
         host.click(text(ReportRes.back))
-        waitFor("${text(ForecastStrings.viewOrder)} · 0", "${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.buildOrder)}: Tea")
+        assertFalse(host.print().contains(banner(1)))
     }
 
     @Test
