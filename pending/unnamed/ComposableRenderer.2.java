@@ -26,8 +26,9 @@ import org.koin.core.scope.Scope;
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
 // handed to a SwitchFunction), case 7 (the cheque summary's card), case 8 (the cheque list's empty item), case 12 (an invoice's type label), case
-// 28, a member's icon, drawMemberTitle, and case 22, home's trend card, drawSalesProfitSummary) less what can't
-// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 9 to 11, 13 to 15, 17, 18, 20, 21, 24,
+// 28, a member's icon, drawMemberTitle, case 22, home's trend card, drawSalesProfitSummary, and case 17, the forecast
+// product's refresh icon) less what can't
+// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 9 to 11, 13 to 15, 18, 20, 21, 24,
 // 26, 27 and the default (case 19, the forecast overview's refresh icon, is built) (case 25, the invoice's reference
 // number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
 // throws for them; each goes back when its classes build.
@@ -537,29 +538,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // Closes the outer card node.
                     composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                ForecastProductUiModel productUiModel = (ForecastProductUiModel) backingVar;
-                ContentScope contentScope = (ContentScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                contentScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // While refreshing, a divider takes the place of the refresh label.
-                    if (productUiModel.refreshing) {
-                        composer.startReplaceGroup(530865274);
-                        Spacer2.Divider(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(530960909);
-                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0),
-                                InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
-                        composer.end(false);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
-// kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, kind 12, the
-// adjustments summary's date row, and the
+// kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, kind 8, the
+// forecast product's refresh, kind 12, the adjustments summary's date row, and the
 // four-argument constructors) less what can't
 // build yet, moved aside unchanged: the other kinds' bodies, the kind 1 constructor and the dispatch over
 // every kind, whose classes are pending or exist nowhere. Each goes back when its classes build.
@@ -273,32 +273,6 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 c.q(false);
             }
             c.q(true);
-        } else {
-            c.W();
-        }
-        return ml7.a;
-    }
-
-    /**
-     * Kind 8. Shows the chip only when flag is false and detail data exists. It stays disabled
-     * while the model is refreshing.
-     */
-    private final Object renderDetailSheet(Object contentScope, Object composer, Object changed) {
-        ForecastProductUiModel model = (ForecastProductUiModel) this.model;
-        ResourceSupplier onClick = (ResourceSupplier) this.param;
-        ContentScope scope = (ContentScope) contentScope;
-        ry2 c = (ry2) composer;
-        int intValue = (Integer) changed;
-        scope.getClass();
-        if (c.T(intValue & 1, (intValue & 17) != 16)) {
-            if (!this.flag && model.getDetailData() != null) {
-                c.c0(197490421);
-                ChipGroup.render(onClick, null, !model.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null, ComposableLambdaFactory.rememberLambda(1602034420, new ComposableRenderer(17, model), c), c, 805306368, 490);
-                c.q(false);
-            } else {
-                c.c0(198069904);
-                c.q(false);
-            }
         } else {
             c.W();
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 // (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
-// the (kind, arg1, arg2, arg3, z) constructor and kind 3, the forecast order's top bar) less what can't
-// build yet, moved aside unchanged: the other constructors and kinds 0-2, 4-10 and the default, each
+// the (kind, arg1, arg2, arg3, z) constructor, kind 3, the forecast order's top bar, and kind 4, the forecast product's) less what can't
+// build yet, moved aside unchanged: the other constructors and kinds 0-2, 5-10 and the default, each
 // reading a class that is pending or exists nowhere (ReportCardModel, DragState, PanelState, ChartPayload,
 // ContentLambda15's other kinds, ActionRunnerB.ActionRow, ImportComposables.SettingsRow, ...; see
 // ../shared/try). The built invoke throws for them. Each goes back when its classes build.
@@ -61,18 +61,6 @@ public final class ComposeLambda7 {
                     return s;
                 }
                 composer3.W();
-                return s;
-            case 4:
-                AuthLegalState authLegalState3 = (AuthLegalState) arg0_;
-                ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) arg1_;
-                ResourceSupplier resourceSupplier3 = (ResourceSupplier) arg2;
-                Composer composer5 = (Composer) arg0;
-                int changed4 = (Integer) arg1;
-                if (composer5.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBL.getValue(), composer5, 0), authLegalState3, ComposableLambdaFactory2.composableLambda(1151203762, new ComposableScreenBlock(z, forecastProductUiModel, resourceSupplier3, 8), composer5), composer5, 384, 0);
-                    return s;
-                }
-                composer5.W();
                 return s;
             case 5:
                 PersistState persistState = (PersistState) arg0_;

@@ -165,6 +165,30 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 17: {
+                ForecastProductUiModel productUiModel = (ForecastProductUiModel) backingVar;
+                ContentScope contentScope = (ContentScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // While refreshing, a divider takes the place of the refresh label.
+                    if (productUiModel.refreshing) {
+                        composer.startReplaceGroup(530865274);
+                        // The progress indicator, which the first commit calls Spacer2.Divider here.
+                        ForecastScreens3.Divider(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(530960909);
+                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0),
+                                InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 19: {
                 ForecastUiModel forecastUiModel = (ForecastUiModel) backingVar;
                 ContentScope contentScope = (ContentScope) obj;

@@ -191,8 +191,35 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     }
 
     /**
+     * Kind 8. Shows the chip only when flag is false and detail data exists. It stays disabled
+     * while the model is refreshing.
+     */
+    private final Object renderDetailSheet(Object contentScope, Object composer, Object changed) {
+        ForecastProductUiModel model = (ForecastProductUiModel) this.model;
+        ResourceSupplier onClick = (ResourceSupplier) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (!this.flag && model.getDetailData() != null) {
+                c.c0(197490421);
+                // The icon button's colours, which the first commit calls ButtonColorsProvider.colors here.
+                ChipGroup.render(onClick, null, !model.refreshing, null, PurchaseReportComposables2.f(0L, c, 1), null, null, null, ComposableLambdaFactory.rememberLambda(1602034420, new ComposableRenderer(17, model), c), c, 805306368, 490);
+                c.q(false);
+            } else {
+                c.c0(198069904);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
-     * clear) and 12 (the adjustments summary's date row) build; the other kinds
+     * clear), 8 (the forecast product's refresh) and 12 (the adjustments summary's date row) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
@@ -205,6 +232,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         }
         if (kind == 12) {
             return renderAdjustmentHeader(scope, composer, changed);
+        }
+        if (kind == 8) {
+            return renderDetailSheet(scope, composer, changed);
         }
         throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
     }

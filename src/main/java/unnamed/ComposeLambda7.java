@@ -32,6 +32,18 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 composer4.W();
                 return s;
+            case 4:
+                AuthLegalState authLegalState3 = (AuthLegalState) arg0_;
+                ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) arg1_;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) arg2;
+                Composer composer5 = (Composer) arg0;
+                int changed4 = (Integer) arg1;
+                if (composer5.T(changed4 & 1, (changed4 & 3) != 2)) {
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBL.getValue(), composer5, 0), authLegalState3, ComposableLambdaFactory2.composableLambda(1151203762, new ComposableScreenBlock(z, forecastProductUiModel, resourceSupplier3, 8), composer5), composer5, 384, 0);
+                    return s;
+                }
+                composer5.W();
+                return s;
             default:
                 // The first commit's other kinds wait in pending/unnamed/ComposeLambda7.2.java.
                 throw new IllegalArgumentException("ComposeLambda7 kind " + i + " waits in pending/unnamed/ComposeLambda7.2.java");

@@ -51,12 +51,14 @@ fun StatsViewModel.selectWindow(window: Period2) {
     reloadData()
 }
 
-/** The product screen's top bar: its title, the back button ([owner]) and the refresh. */
+/**
+ * The product screen's top bar: the first commit's ComposeLambda7 4 (the title and the back button, [owner], and where the
+ * plan grants the forecast and the forecast is loaded, the refresh, ComposableScreenBlock 8, its icon or while refreshing
+ * its progress mark, ComposableRenderer 17).
+ */
 @Composable
 fun SearchField(owner: VmOwner, data: ForecastProductUiModel, onRefresh: () -> Unit, showLabels: Boolean) {
-    val composer = currentComposer
-    titleBar(composer, holderString(ForecastStrings.productTitle, composer), holderString(ReportRes.back, composer), owner)
-    SlotNodes.node("IconButton", holderString(ForecastStrings.refreshLabel, composer), onRefresh, null, composer)
+    ComposeLambda7(4, owner, data, onClick(onRefresh), !showLabels).invoke(currentComposer, 0)
 }
 
 /**

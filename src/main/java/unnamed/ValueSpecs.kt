@@ -10,6 +10,8 @@ package unnamed
  */
 object ValueSpecs {
     @JvmField val specBH = ForecastStrings.orderTitle
+    /** The forecast product's title (forecast_product_title, ComposeLambda7 4's top bar). */
+    @JvmField val specBL = ForecastStrings.productTitle
     @JvmField val pickSupplier = LazySlot(StringResourceProvider14(17))
     @JvmField val sectionTitle = ForecastStrings.allOrdersCreated
     @JvmField val entryLabel = ForecastStrings.orderCreatedFor
