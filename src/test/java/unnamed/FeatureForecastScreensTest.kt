@@ -339,6 +339,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.save))
         waitFor(StringResources2.getString(ForecastStrings.weightsSum.value as StringResourceKey, "110").trim())
         assertEquals(listOf(50, 30, 20, 7), stored())
+        // An emptied field is refused too: its range notice, and nothing stored.
+        host.type(weight7, "")
+        host.click(text(ForecastStrings.save))
+        waitFor(StringResources2.getString(ForecastStrings.range.value as StringResourceKey, weight7.trim()).trim())
+        assertEquals(listOf(50, 30, 20, 7), stored())
         host.type(weight7, "40")
         host.type(text(ForecastStrings.settingLabels[1]), "40")
         // A field keeps digits only, in English, without leading zeros (ActionRouter 9): this is 10.
