@@ -3,7 +3,7 @@ package unnamed;
 // (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
 // kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, kind 8, the
-// forecast product's refresh, kind 12, the adjustments summary's date row, and the
+// forecast product's refresh, kind 6, the forecast items' refresh, kind 12, the adjustments summary's date row, and the
 // four-argument constructors) less what can't
 // build yet, moved aside unchanged: the other kinds' bodies, the kind 1 constructor and the dispatch over
 // every kind, whose classes are pending or exist nowhere. Each goes back when its classes build.
@@ -1065,25 +1065,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             case 5:
                 return renderChequeValueBlock(scope, composer, changed);
             case 6:
-                {
-                    ResourceSupplier onClick = (ResourceSupplier) model;
-                    ForecastItemsUiModel items = (ForecastItemsUiModel) param;
-                    ContentScope row = (ContentScope) scope;
-                    ry2 c = (ry2) composer;
-                    int intValue = (Integer) changed;
-                    row.getClass();
-                    if (c.T(intValue & 1, (intValue & 17) != 16)) {
-                        // Kind 6. When flag is set, this draws nothing and emits no group; the
-                        // chip is disabled while the items are refreshing.
-                        if (!flag) {
-                            ChipGroup.render(onClick, null, !items.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null,
-                                    ComposableLambdaFactory.rememberLambda(873756325, new ForecastItemsContent(items, 1), c), c, 805306368, 490);
-                        }
-                    } else {
-                        c.W();
-                    }
-                    return unit;
-                }
+                return renderItemsRefresh(scope, composer, changed);
             case 7:
                 return renderFooterNote(scope, composer, changed);
             case 8:

@@ -2,8 +2,8 @@ package unnamed;
 
 // (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
-// the (kind, arg1, arg2, arg3, z) constructor, kind 3, the forecast order's top bar, and kind 4, the forecast product's) less what can't
-// build yet, moved aside unchanged: the other constructors and kinds 0-2, 5-10 and the default, each
+// the (kind, arg1, arg2, arg3, z) constructor, kind 2, the forecast items' top bar, kind 3, the forecast order's, and kind 4, the forecast product's) less what can't
+// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 5-10 and the default, each
 // reading a class that is pending or exists nowhere (ReportCardModel, DragState, PanelState, ChartPayload,
 // ContentLambda15's other kinds, ActionRunnerB.ActionRow, ImportComposables.SettingsRow, ...; see
 // ../shared/try). The built invoke throws for them. Each goes back when its classes build.
@@ -49,18 +49,6 @@ public final class ComposeLambda7 {
                 ((Integer) arg1).getClass();
                 // The flags passed in are fixed, not derived from the incoming changed value.
                 ChequeComposables.ChequesPanel(chequesUiModel, z, panelState, modifier, composer2, ht9.h(9));
-                return s;
-            case 2:
-                AuthLegalState authLegalState = (AuthLegalState) arg0_;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) arg1_;
-                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) arg2;
-                Composer composer3 = (Composer) arg0;
-                int changed2 = (Integer) arg1;
-                if (composer3.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.composableLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
-                    return s;
-                }
-                composer3.W();
                 return s;
             case 5:
                 PersistState persistState = (PersistState) arg0_;

@@ -1,8 +1,7 @@
 // The rest of the first commit's SectionContentLambda (built in src/main/java/unnamed/SectionContentLambda.java with its
-// fields, constructors and variants 8 and 9, the forecast product's and overview's bottom bars), moved aside unchanged:
+// fields, constructors and variants 5, 8 and 9, the forecast items', product's and overview's bottom bars), moved aside unchanged:
 // the other variants, each another screen's body or restart reading a class or member that is pending or exists nowhere
-// (variant 5, the forecast items' bottom bar, takes the items' flag as the plan's lock where ForecastScreenKt gives it
-// the grant; variant 10, the forecast settings' save bar, draws through BusinessComponents.OptionalLabel, pending).
+// (variant 10, the forecast settings' save bar, draws through BusinessComponents.OptionalLabel, pending).
 // The built o throws for them. The locals are o's.
 package unnamed;
 
@@ -92,34 +91,6 @@ public final class SectionContentLambda {
                 ry2 composer = (ry2) obj;
                 ((Integer) obj2).intValue();
                 ItemListViews.itemList(list2, modifier, z7, composer, ht9.h(1));
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) this.first;
-                AuthLegalState authLegalState = (AuthLegalState) this.second;
-                boolean z8 = this.flag;
-                ry2 composer = (ry2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The count banner shows only when flag is false, BUY is allowed and items is
-                    // non-empty; every other path opens and closes an empty group.
-                    if (!z8) {
-                        boolean allowed = forecastItemsUiModel.access.allows(AccessAction.BUY);
-                        List list3 = forecastItemsUiModel.order;
-                        if (allowed && !list3.isEmpty()) {
-                            composer.c0(-404821952);
-                            // The count is formatted with PersianNumbers, so three selected items
-                            // appear as a localized "3" in the banner.
-                            SelectionBanners.countBanner(0, authLegalState, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) ForecastStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list3.size())}, composer), false);
-                            composer.q(false);
-                            return UnitValue.INSTANCE;
-                        }
-                    }
-                    composer.c0(-404586507);
-                    composer.q(false);
-                    return UnitValue.INSTANCE;
-                }
-                composer.W();
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -218,8 +218,32 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     }
 
     /**
+     * Kind 6, the forecast items' refresh (the first commit draws it inline in its dispatch).
+     */
+    private final Object renderItemsRefresh(Object scope, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) model;
+        ForecastItemsUiModel items = (ForecastItemsUiModel) param;
+        ContentScope row = (ContentScope) scope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        row.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            // Kind 6. When flag is set, this draws nothing and emits no group; the
+            // chip is disabled while the items are refreshing.
+            if (!flag) {
+                // The icon button's colours, which the first commit calls ButtonColorsProvider.colors here.
+                ChipGroup.render(onClick, null, !items.refreshing, null, PurchaseReportComposables2.f(0L, c, 1), null, null, null,
+                        ComposableLambdaFactory.rememberLambda(873756325, new ForecastItemsContent(items, 1), c), c, 805306368, 490);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
-     * clear), 8 (the forecast product's refresh) and 12 (the adjustments summary's date row) build; the other kinds
+     * clear), 8 (the forecast product's refresh), 6 (the forecast items') and 12 (the adjustments summary's date row) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
@@ -235,6 +259,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         }
         if (kind == 8) {
             return renderDetailSheet(scope, composer, changed);
+        }
+        if (kind == 6) {
+            return renderItemsRefresh(scope, composer, changed);
         }
         throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
     }

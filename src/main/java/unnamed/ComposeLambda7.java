@@ -20,6 +20,18 @@ public final class ComposeLambda7 implements Function2 {
         Object arg1_ = this.arg1;
         Object arg0_ = this.arg0;
         switch(i) {
+            case 2:
+                AuthLegalState authLegalState = (AuthLegalState) arg0_;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) arg1_;
+                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) arg2;
+                Composer composer3 = (Composer) arg0;
+                int changed2 = (Integer) arg1;
+                if (composer3.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.composableLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
+                    return s;
+                }
+                composer3.W();
+                return s;
             case 3:
                 AuthLegalState authLegalState2 = (AuthLegalState) arg0_;
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) arg1_;

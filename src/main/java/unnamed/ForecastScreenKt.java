@@ -258,8 +258,12 @@ public abstract class ForecastScreenKt {
             ForecastOverview forecastOverview = detailLoaded != null ? (ForecastOverview) detailLoaded.data : null;
             // Feature access for forecast is computed once and shared by the top bar, bottom bar
             // and body, so all three agree.
-            boolean featureEnabled = FeatureRouter.resolve(forecastItemsUiModel.plan, "forecast", null, 2).granted;
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(685031374, new TopBarLambdas(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, featureEnabled), composer), ComposableLambdaFactory2.composableLambda(-1355643731, new BottomBarLambdas(featureEnabled, forecastItemsUiModel, purchaseViewModelOwner2, 5), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-376393197, new ForecastBodyLambdas(featureEnabled, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
+            // Whether the plan locks the forecast (a fault mended: this read the gate's granted flag, which the top bar, the
+            // bottom bar and the body, ComposeLambda7 2, SectionContentLambda 5 and ForecastBodyLambdas 0, read as the lock).
+            boolean locked = FeatureRouter.resolve(forecastItemsUiModel.plan, "forecast", null, 2).locked;
+            // The top and bottom bars' lambdas, the first commit's ComposeLambda7 2 and SectionContentLambda 5 (called
+            // TopBarLambdas and BottomBarLambdas here, the bottom bar's arguments in another order).
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(685031374, new ComposeLambda7(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, locked), composer), ComposableLambdaFactory2.composableLambda(-1355643731, new SectionContentLambda(forecastItemsUiModel, purchaseViewModelOwner2, locked, 5), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-376393197, new ForecastBodyLambdas(locked, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
             ForecastListQuery forecastListQuery = forecastItemsUiModel.sheetDraft;
             // The filter sheet is shown only while a draft query exists; dismissing it goes
             // through onDismissFilters.

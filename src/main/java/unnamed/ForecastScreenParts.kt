@@ -116,6 +116,9 @@ object ForecastStrings {
     /** forecast_build_order_count_template: the overview's button putting every recommended product into the order (MultiActionRunnable 18). */
     @JvmField val buildOrderCount = LazySlot(StringResourceFactory8(0))
 
+    /** The items' bottom bar's order banner (SectionContentLambda 5): forecast_view_order_count_template, as SharedStrings holds it. */
+    @JvmField val selectedCount = SharedStrings.selectedCount
+
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
 
@@ -467,47 +470,49 @@ class OpenRowAction(private val kind: Int, private val openProduct: NavigationAc
     }
 }
 
-/** Kind 2: the forecast items' top bar (ForecastContent's topBar slot): the title and the back button. */
-class TopBarLambdas(
-    private val kind: Int, private val onBack: ResourceSupplier, private val onRefresh: ResourceSupplier,
-    private val model: ForecastItemsUiModel, private val featureEnabled: Boolean,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 2) { "TopBarLambdas kind $kind has no body" }
+/**
+ * Kind 1: the forecast items' refresh icon (ComposableScreenBlock 6's chip; its first-commit body exists nowhere), as
+ * the product's is drawn (ComposableRenderer 17): while refreshing the progress mark, else the icon, described by
+ * the refresh's label.
+ */
+class ForecastItemsContent(private val items: ForecastItemsUiModel, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "ForecastItemsContent kind $kind has no body" }
         val composer = c as Composer
-        titleBar(composer, text(ForecastStrings.itemsTitle, composer), text(ReportRes.back, composer), onBack)
-        return UnitValue.INSTANCE
-    }
-}
-
-/** Kind 5: the forecast items' bottom bar (ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
-class BottomBarLambdas(
-    private val featureEnabled: Boolean, private val model: ForecastItemsUiModel, private val openOrder: ResourceSupplier, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 5) { "BottomBarLambdas kind $kind has no body" }
-        val composer = c as Composer
-        if (featureEnabled) {
-            SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        if (items.refreshing) {
+            ForecastScreens3.Divider(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+        } else {
+            IconRenderer.icon(64, 9, 0L, composer, null, null, text(ForecastStrings.refreshLabel, composer))
         }
         return UnitValue.INSTANCE
     }
 }
 
+/** The forecast items' title as its top bar reads it (ComposeLambda7 2): forecast_items_title. */
+object ContentStrings {
+    @JvmField val forecastItemsTitle = LazySlot {
+        val key = StringResourceSupplier6(5).invoke() as tu6
+        StringResource2(key.key, key.items)
+    }
+}
+
 /**
- * Kind 0: the forecast items' body (ForecastContent's content slot): without the plan's forecast, its
+ * Kind 0: the forecast items' body (ForecastContent's content slot; [locked] the plan's lock of the forecast): with it, its
  * lock; else the overview's scope cards (the first commit's WarehouseScreensKt.ForecastOverviewCard, a tap
  * picks the list's quick filter through onFilterChange), the search, the filters' button, the rows (a row opens its product's forecast, its toggle adds it to the order
  * draft or takes it out), the next page while there is more, or a failure's retry.
  */
 class ForecastBodyLambdas(
-    private val featureEnabled: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
+    private val locked: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
     private val actions: ForecastActions, private val overview: ForecastOverview?, private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
         val composer = c as Composer
-        if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
+        if (locked) {
+            forecastLocked(model.plan, onOpenPlans, composer)
+            return UnitValue.INSTANCE
+        }
         if (overview != null) WarehouseScreensKt.ForecastOverviewCard(overview, actions.onFilterChange!!, null, composer, 0)
         labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
         val filters = listOfNotNull(model.query.trend).size

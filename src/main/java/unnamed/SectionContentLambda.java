@@ -6,8 +6,8 @@ import kotlin.time.Instant;
 
 /**
  * One class serves many composable bodies; variant picks which body runs and fixes how first,
- * second and flag are cast. Built: variants 8 and 9, the forecast product's and overview's bottom
- * bars (the order draft's banner with its line count).
+ * second and flag are cast. Built: variants 5, 8 and 9, the forecast items', product's and overview's
+ * bottom bars (the order draft's banner with its line count).
  */
 public final class SectionContentLambda implements hx2 {
     public final boolean flag;
@@ -67,6 +67,34 @@ public final class SectionContentLambda implements hx2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         switch (this.variant) {
+            case 5: {
+                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) this.first;
+                AuthLegalState authLegalState = (AuthLegalState) this.second;
+                boolean z8 = this.flag;
+                ry2 composer = (ry2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The count banner shows only when flag is false, BUY is allowed and items is
+                    // non-empty; every other path opens and closes an empty group.
+                    if (!z8) {
+                        boolean allowed = forecastItemsUiModel.access.allows(AccessAction.BUY);
+                        List list3 = forecastItemsUiModel.order;
+                        if (allowed && !list3.isEmpty()) {
+                            composer.c0(-404821952);
+                            // The count is formatted with PersianNumbers, so three selected items
+                            // appear as a localized "3" in the banner.
+                            SelectionBanners.countBanner(0, authLegalState, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) ForecastStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list3.size())}, composer), false);
+                            composer.q(false);
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                    composer.c0(-404586507);
+                    composer.q(false);
+                    return UnitValue.INSTANCE;
+                }
+                composer.W();
+                return UnitValue.INSTANCE;
+            }
             case 8: {
                 ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) this.first;
                 AuthLegalState authLegalState2 = (AuthLegalState) this.second;
@@ -118,7 +146,7 @@ public final class SectionContentLambda implements hx2 {
                 composer.q(false);
                 return UnitValue.INSTANCE;
             }
-            // The other variants (0 to 7, 10 to 18 and the default) wait in pending/unnamed/SectionContentLambda.2.java.
+            // The other variants (0 to 4, 6, 7, 10 to 18 and the default) wait in pending/unnamed/SectionContentLambda.2.java.
             default:
                 throw new IllegalStateException("SectionContentLambda variant " + this.variant + " waits in pending/unnamed/SectionContentLambda.2.java");
         }

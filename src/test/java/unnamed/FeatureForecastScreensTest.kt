@@ -91,6 +91,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
         host.click(banner(1))
         waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
+        // Back through the product to the items: their bottom bar (the first commit's SectionContentLambda 5) has the banner too.
+        host.click(text(ReportRes.back))
+        waitFor(text(ForecastStrings.productTitle))
+        host.click(text(ReportRes.back))
+        waitFor(text(ForecastStrings.itemsTitle), banner(1))
     }
 
     @Test
