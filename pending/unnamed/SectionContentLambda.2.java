@@ -1,4 +1,4 @@
-// The rest of the first commit's SectionContentLambda (built in src/main/java/unnamed/SectionContentLambda.java with its
+// The rest of the first commit's second SectionContentLambda (built in src/main/java/unnamed/SectionContentLambda.java with its
 // fields, constructors and variants 5, 8 and 9, the forecast items', product's and overview's bottom bars), moved aside unchanged:
 // the other variants, each another screen's body or restart reading a class or member that is pending or exists nowhere
 // (variant 10, the forecast settings' save bar, draws through BusinessComponents.OptionalLabel, pending).

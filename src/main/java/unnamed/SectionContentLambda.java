@@ -7,7 +7,9 @@ import kotlin.time.Instant;
 /**
  * One class serves many composable bodies; variant picks which body runs and fixes how first,
  * second and flag are cast. Built: variants 5, 8 and 9, the forecast items', product's and overview's
- * bottom bars (the order draft's banner with its line count).
+ * bottom bars (the order draft's banner with its line count). This is the first commit's second class
+ * of this name (moved in from SectionContentLambda.2.java, where its other variants wait); the first,
+ * the alert card's and banner's callback (pending/unnamed/SectionContentLambda.java), joins it when it builds.
  */
 public final class SectionContentLambda implements hx2 {
     public final boolean flag;
