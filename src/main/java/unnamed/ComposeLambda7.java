@@ -20,6 +20,18 @@ public final class ComposeLambda7 implements Function2 {
         Object arg1_ = this.arg1;
         Object arg0_ = this.arg0;
         switch(i) {
+            case 2:
+                AuthLegalState authLegalState = (AuthLegalState) arg0_;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) arg1_;
+                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) arg2;
+                Composer composer3 = (Composer) arg0;
+                int changed2 = (Integer) arg1;
+                if (composer3.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.composableLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
+                    return s;
+                }
+                composer3.W();
+                return s;
             case 3:
                 AuthLegalState authLegalState2 = (AuthLegalState) arg0_;
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) arg1_;
@@ -31,6 +43,18 @@ public final class ComposeLambda7 implements Function2 {
                     return s;
                 }
                 composer4.W();
+                return s;
+            case 4:
+                AuthLegalState authLegalState3 = (AuthLegalState) arg0_;
+                ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) arg1_;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) arg2;
+                Composer composer5 = (Composer) arg0;
+                int changed4 = (Integer) arg1;
+                if (composer5.T(changed4 & 1, (changed4 & 3) != 2)) {
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBL.getValue(), composer5, 0), authLegalState3, ComposableLambdaFactory2.composableLambda(1151203762, new ComposableScreenBlock(z, forecastProductUiModel, resourceSupplier3, 8), composer5), composer5, 384, 0);
+                    return s;
+                }
+                composer5.W();
                 return s;
             default:
                 // The first commit's other kinds wait in pending/unnamed/ComposeLambda7.2.java.

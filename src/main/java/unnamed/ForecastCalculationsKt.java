@@ -186,6 +186,11 @@ public abstract class ForecastCalculationsKt {
       return "" + text + "";
    }
 
+   /** Written: a chart day's label (ForecastComposables3.ForecastDetailContent), its Persian date as month and day. */
+   public static final String asString(ItemSlot date) {
+      return PersianDateUtils.formatShort(date);
+   }
+
    public static final boolean hasPurchasingAccess(MemberAccess access) {
       return access.hasAnyPermission("suppliers.view", "purchases.create", "purchases.edit", "purchases.return");
    }
@@ -237,7 +242,7 @@ public abstract class ForecastCalculationsKt {
          supplierName = null;
       }
 
-      return new ForecastOrderLine(productId, code, name, imageUrl, quantity, unitCost, suggestedQuantity, supplierId, supplierName, row.getLeadTimeDays());
+      return new ForecastOrderLine(productId, code, name, imageUrl, quantity, unitCost, suggestedQuantity, supplierId, supplierName, row.getLeadTimeDays(), row.getStock());
    }
 
    public static final int resolveSetting(ForecastSettingsDraft draft, ForecastSettingsValues values, StockSettingKey key) {

@@ -51,59 +51,92 @@ fun StatsViewModel.selectWindow(window: Period2) {
     reloadData()
 }
 
-/** The product screen's top bar: its title, the back button ([owner]) and the refresh. */
+/**
+ * The product screen's top bar: the first commit's ComposeLambda7 4 (the title and the back button, [owner], and where the
+ * plan grants the forecast and the forecast is loaded, the refresh, ComposableScreenBlock 8, its icon or while refreshing
+ * its progress mark, ComposableRenderer 17).
+ */
 @Composable
 fun SearchField(owner: VmOwner, data: ForecastProductUiModel, onRefresh: () -> Unit, showLabels: Boolean) {
-    val composer = currentComposer
-    titleBar(composer, holderString(ForecastStrings.productTitle, composer), holderString(ReportRes.back, composer), owner)
-    SlotNodes.node("IconButton", holderString(ForecastStrings.refreshLabel, composer), onRefresh, null, composer)
-}
-
-/** The product screen's bottom bar, with the forecast: the order draft's button with its line count ([ownerDup] opens it). */
-@Composable
-fun ForecastFooter(showLabels: Boolean, data: ForecastProductUiModel, ownerDup: VmOwner) {
-    if (!showLabels) return
-    val composer = currentComposer
-    SlotNodes.node("Button", holderString(ForecastStrings.viewOrder, composer) + " · " + data.order.size, ownerDup, null, composer)
+    ComposeLambda7(4, owner, data, onClick(onRefresh), !showLabels).invoke(currentComposer, 0)
 }
 
 /**
- * The product screen's body: without the forecast in the plan its lock and the plans ([onBack], the
- * route's plans callback); else the product's forecast once loaded (its name, stock, daily demand,
- * days of cover, reorder point and suggested quantity, and its toggle in the order draft), a failed
- * load's message and retry, or the loading mark.
+ * The product screen's bottom bar: the first commit's SectionContentLambda 8 (where the plan grants the forecast, the
+ * member may buy and the order draft has lines, its banner with the line count, opening the order through [ownerDup]).
+ */
+@Composable
+fun ForecastFooter(showLabels: Boolean, data: ForecastProductUiModel, ownerDup: VmOwner) {
+    SectionContentLambda(data, ownerDup, !showLabels, 8).o(currentComposer, 0)
+}
+
+/**
+ * The product screen's body: the first commit's body of the product's forecast (StockCountScreenLambda 2: without the
+ * forecast in the plan its lock, opening the plans through [onBack], the route's plans callback; a failed load's error
+ * and retry; the loading mark; else the product's forecast, ForecastDetailBody.forecastDetailContent), and below a
+ * loaded forecast where the plan grants it, its toggle in the order draft.
  */
 @Composable
 fun Timeline(data: ForecastProductUiModel, paddingValues: Any?, show: Boolean, onRetry: () -> Unit, actions: ForecastActions,
              onBack: () -> Unit) {
     val composer = currentComposer
-    if (!show) {
-        plainText(composer, holderString(ForecastStrings.planFeature, composer))
-        SlotNodes.node("Button", holderString(ReportRes.plans, composer), onBack, null, composer)
-        return
+    StockCountScreenLambda(2, data, onClick(onBack), onClick(onRetry), DetailScrollState(), !show).invoke(paddingValues, composer, 0)
+    val detail = data.detailState
+    if (show && detail is DetailLoaded) {
+        composer.startReplaceGroup(-75046281)
+        orderToggle((detail.data as ForecastDetail).row, data.order, composer) { actions.toggleOrder?.invoke() }
+        composer.endGroup()
     }
-    when (val detail = data.detailState) {
-        is DetailLoaded -> {
-            composer.startReplaceGroup(-75046281)
-            val row = (detail.data as ForecastDetail).row
-            plainText(composer, row.name)
-            plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
-            plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
-            plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
-            plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
-            plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
-            orderToggle(row, data.order, composer) { actions.toggleOrder?.invoke() }
-            composer.endGroup()
+}
+
+/** The product body's scroll state (StockCountScreenLambda 2 hands it to the content): the stand-in scrolls nothing, so it holds nothing. */
+class DetailScrollState
+
+/**
+ * The loaded product's forecast (StockCountScreenLambda 2 calls it as SharedHelpers.forecastDetailContent, a second
+ * thing under the name of the list helpers' stand-in; its first-commit body exists nowhere), written plainly: its name,
+ * stock, daily demand, days of cover, reorder point and suggested quantity, then the first commit's chart card of its
+ * sales and stock over the picked window (ForecastComposables3.ForecastDetailContent).
+ */
+object ForecastDetailBody {
+    @JvmStatic
+    fun forecastDetailContent(detail: ForecastDetail, model: ForecastProductUiModel, scroll: DetailScrollState, modifier: Any?,
+                              composer: Composer, changed: Int) {
+        val row = detail.row
+        plainText(composer, row.name)
+        plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
+        plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
+        plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
+        plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
+        plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
+        ForecastComposables3.ForecastDetailContent(detail, model.window, null, composer, 0)
+    }
+}
+
+/**
+ * The product's chart card's content (ForecastComposables3.ForecastDetailContent hands it to its section; the first
+ * commit names it ChartContentRenderer there, a second thing under the name of a surface's content, and its body
+ * exists nowhere), written plainly: the three series' legends, then a row a day of the chart (its date, then each
+ * series' value where the day has one: the sales, the stock, the forecast stock). The colours, the window's days and
+ * the markers draw nothing.
+ */
+class ForecastChartContent(
+    private val daysText: String, private val markers: ForecastMarkers, private val labels: List<*>, private val rows: List<*>,
+    private val salesColor: Long, private val stockColor: Long, private val forecastColor: Long,
+    private val salesLegend: String, private val stockLegend: String, private val forecastLegend: String, private val title: String,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, listOf(salesLegend, stockLegend, forecastLegend).joinToString(" · ") { it.trim() })
+        for ((index, item) in rows.withIndex()) {
+            val row = item as ForecastChartRow
+            val values = listOfNotNull(
+                row.sales?.let { salesLegend.trim() + " " + plainNumber(it) },
+                row.stock?.let { stockLegend.trim() + " " + plainNumber(it) },
+                row.forecast?.let { forecastLegend.trim() + " " + plainNumber(it) },
+            )
+            plainText(composer, (listOf(labels[index].toString()) + values).joinToString(" · "))
         }
-        is FailedResult -> {
-            composer.startReplaceGroup(-75046282)
-            failure(detail, ForecastStrings.productErrorTitle, onRetry, composer)
-            composer.endGroup()
-        }
-        else -> {
-            composer.startReplaceGroup(-75046283)
-            SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            composer.endGroup()
-        }
+        return UnitValue.INSTANCE
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.ForecastOverview
 import com.velvera.app.data.app.model.ForecastRow
+import com.velvera.app.data.app.model.ForecastSettings
 
 /*
  * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
@@ -114,6 +115,9 @@ object ForecastStrings {
     @JvmField val summaryLabel = resource(StringResourceFactory8(21))
     /** forecast_build_order_count_template: the overview's button putting every recommended product into the order (MultiActionRunnable 18). */
     @JvmField val buildOrderCount = LazySlot(StringResourceFactory8(0))
+
+    /** The items' bottom bar's order banner (SectionContentLambda 5): forecast_view_order_count_template, as SharedStrings holds it. */
+    @JvmField val selectedCount = SharedStrings.selectedCount
 
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
@@ -332,6 +336,8 @@ object FontFamilyHolder {
     @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
     /** The forecast row card's incoming line's icon (ForecastRowViews.ExtraRow): the theme's incoming icon. */
     @JvmField val incomingIcon = LazySlot { ThemeColors2.incoming }
+    /** The product's chart card's icon (ForecastComposables3.ForecastDetailContent): the theme's chart icon, a placeholder. */
+    @JvmField val fontFamilyState = LazySlot { ThemeColors2.chart }
 }
 
 /**
@@ -388,16 +394,19 @@ class OverviewItemRestartLambda(
 /** The type under which ForecastComposables reads the date helpers' object (PersianDateUtils.defaultFormat). */
 interface DateFormatSpec
 
-/** Kind 9: the forecast overview's bottom bar (ForecastScreens3.ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
-class ScaffoldSlotLambda(private val locked: Boolean, private val model: ForecastUiModel, private val openOrder: rw2, private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 9) { "ScaffoldSlotLambda kind $kind has no body" }
-        val composer = c as Composer
-        if (!locked) {
-            SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
-        }
-        return UnitValue.INSTANCE
+/** The order draft's banners' permission (SectionContentLambda 8 and 9 read it as AccessAction.BUY): making purchases. */
+object AccessAction {
+    @JvmField val BUY = "purchases.create"
+}
+
+/**
+ * The forecast screens' order banner (SectionContentLambda 8 and 9, their bottom bars; its first-commit body exists
+ * nowhere), written plainly: a button of its text (the order's line count), opening the order ([onClick]).
+ */
+object SelectionBanners {
+    @JvmStatic
+    fun countBanner(changed: Int, onClick: Any?, composer: Composer, modifier: Any?, text: String, flag: Boolean) {
+        SlotNodes.node("Button", text.trim(), onClick, null, composer)
     }
 }
 
@@ -468,47 +477,49 @@ class OpenRowAction(private val kind: Int, private val openProduct: NavigationAc
     }
 }
 
-/** Kind 2: the forecast items' top bar (ForecastContent's topBar slot): the title and the back button. */
-class TopBarLambdas(
-    private val kind: Int, private val onBack: ResourceSupplier, private val onRefresh: ResourceSupplier,
-    private val model: ForecastItemsUiModel, private val featureEnabled: Boolean,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 2) { "TopBarLambdas kind $kind has no body" }
+/**
+ * Kind 1: the forecast items' refresh icon (ComposableScreenBlock 6's chip; its first-commit body exists nowhere), as
+ * the product's is drawn (ComposableRenderer 17): while refreshing the progress mark, else the icon, described by
+ * the refresh's label.
+ */
+class ForecastItemsContent(private val items: ForecastItemsUiModel, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "ForecastItemsContent kind $kind has no body" }
         val composer = c as Composer
-        titleBar(composer, text(ForecastStrings.itemsTitle, composer), text(ReportRes.back, composer), onBack)
-        return UnitValue.INSTANCE
-    }
-}
-
-/** Kind 5: the forecast items' bottom bar (ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
-class BottomBarLambdas(
-    private val featureEnabled: Boolean, private val model: ForecastItemsUiModel, private val openOrder: ResourceSupplier, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 5) { "BottomBarLambdas kind $kind has no body" }
-        val composer = c as Composer
-        if (featureEnabled) {
-            SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        if (items.refreshing) {
+            ForecastScreens3.Divider(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+        } else {
+            IconRenderer.icon(64, 9, 0L, composer, null, null, text(ForecastStrings.refreshLabel, composer))
         }
         return UnitValue.INSTANCE
     }
 }
 
+/** The forecast items' title as its top bar reads it (ComposeLambda7 2): forecast_items_title. */
+object ContentStrings {
+    @JvmField val forecastItemsTitle = LazySlot {
+        val key = StringResourceSupplier6(5).invoke() as tu6
+        StringResource2(key.key, key.items)
+    }
+}
+
 /**
- * Kind 0: the forecast items' body (ForecastContent's content slot): without the plan's forecast, its
+ * Kind 0: the forecast items' body (ForecastContent's content slot; [locked] the plan's lock of the forecast): with it, its
  * lock; else the overview's scope cards (the first commit's WarehouseScreensKt.ForecastOverviewCard, a tap
  * picks the list's quick filter through onFilterChange), the search, the filters' button, the rows (a row opens its product's forecast, its toggle adds it to the order
  * draft or takes it out), the next page while there is more, or a failure's retry.
  */
 class ForecastBodyLambdas(
-    private val featureEnabled: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
+    private val locked: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
     private val actions: ForecastActions, private val overview: ForecastOverview?, private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
         val composer = c as Composer
-        if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
+        if (locked) {
+            forecastLocked(model.plan, onOpenPlans, composer)
+            return UnitValue.INSTANCE
+        }
         if (overview != null) WarehouseScreensKt.ForecastOverviewCard(overview, actions.onFilterChange!!, null, composer, 0)
         labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
         val filters = listOfNotNull(model.query.trend).size
@@ -587,10 +598,10 @@ class ForecastContentRestart(
 }
 
 /**
- * The forecast settings (ForecastSettingsRoute) over ListItemState: each numeric setting's field
- * (ActionRouter 9 keeps its digits in the draft), the save (StoreActionRunner 18: with the business
- * settings right and changes, it shows the draft's issues, else sends the draft), and once a save was
- * tried, the issues: a value out of its range, weights not totalling 100, day thresholds out of order.
+ * The forecast settings (ForecastSettingsRoute; the first commit's screen, ListItemView.render, exists nowhere) over
+ * ListItemState: its title and back, then the first commit's settings body (StockCountScreenLambda 3: without the
+ * forecast in the plan its lock, opening the plans; a failed load's error and retry, StoreActionRunner 17; the loading
+ * mark; else the settings' content, ForecastSettingsContent.settingsContent).
  */
 object ForecastSettingsScreen {
     @JvmStatic
@@ -598,44 +609,58 @@ object ForecastSettingsScreen {
         val viewModel = screenViewModel(ListItemState::class.java, composer)
         val model = jf9.d(viewModel.state, composer).value as ForecastSettingsUiModel
         titleBar(composer, text(ForecastStrings.settingsTitle, composer), text(ReportRes.back, composer), onBack)
-        when (val settings = model.settingsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1323907323)
-                val edit = ActionRouter(2, viewModel, ListItemState::class.java, "updateNumber",
-                    "updateNumber(Lunnamed/StockSettingKey;Ljava/lang/String;)V", 0, 0, 9)
-                val issues = if (model.submitAttempted) model.validationIssues else emptySet<Any?>()
-                for ((index, key) in StockSettingKey.entries.withIndex()) {
-                    composer.startMovableGroup(1323907324, key)
-                    labelledField(composer, text(ForecastStrings.settingLabels[index], composer), (model.draft.numbers[key] as String?).orEmpty(),
-                        { edit.o(key, it) }, issues.any { it is InvalidFieldIssue && it.key == key })
-                    composer.endMovableGroup()
-                }
-                for (issue in issues) {
-                    when (issue) {
-                        is InvalidFieldIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.range.value as StringResourceKey,
-                            arrayOf<Any?>(text(ForecastStrings.settingLabels[issue.key.ordinal], composer).trim()), composer).trim())
-                        is PercentTotalIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.weightsSum.value as StringResourceKey,
-                            arrayOf<Any?>(ForecastCalculationsKt.totalWeight(model.draft).toString()), composer).trim())
-                        is DayOrderIssue -> plainText(composer, text(ForecastStrings.ordering, composer))
-                    }
-                }
-                SlotNodes.node("Button", text(ForecastStrings.save, composer), StoreActionRunner(0, viewModel, ListItemState::class.java,
-                    "save", "save()V", 0, 0, 18), null, composer)
-                (model.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(1323907325)
-                failure(settings, ForecastStrings.settingsErrorTitle, StoreActionRunner(0, viewModel, ListItemState::class.java,
-                    "reload", "reload()V", 0, 0, 17), composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(1323907326)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
+        val locked = FeatureRouter.resolve(model.plan, "forecast", null, 2).locked
+        val retry = StoreActionRunner(0, viewModel, ListItemState::class.java, "reload", "reload()V", 0, 0, 17)
+        StockCountScreenLambda(3, model, onOpenPlans, retry, SettingsPagerState(), locked).invoke(null, composer, 0)
+    }
+}
+
+/** The settings body's page state (StockCountScreenLambda 3 hands it to the content): the written content has one page, so it holds nothing. */
+class SettingsPagerState
+
+/** The settings body's error title (StockCountScreenLambda 3): forecast_settings_error_title. */
+object ForecastSettingsStrings {
+    @JvmField val loadError = ForecastStrings.settingsErrorTitle
+}
+
+/** The product's forecast body's error title (StockCountScreenLambda 2): forecast_product_error_title. */
+object ForecastDetailStrings {
+    @JvmField val loadError = ForecastStrings.productErrorTitle
+}
+
+/**
+ * The loaded settings' content (StockCountScreenLambda 3 calls it with the model, the settings and the page state; its
+ * first-commit body exists nowhere), written plainly over the screen's ListItemState: each numeric setting's field
+ * (ActionRouter 9 keeps its digits in the draft), the save (StoreActionRunner 18: with the business settings right and
+ * changes, it shows the draft's issues, else sends the draft), and once a save was tried, the issues: a value out of
+ * its range, weights not totalling 100, day thresholds out of order; a failed save's message.
+ */
+object ForecastSettingsContent {
+    @JvmStatic
+    fun settingsContent(model: ForecastSettingsUiModel, settings: ForecastSettings, pager: SettingsPagerState, modifier: Any?,
+                        composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(ListItemState::class.java, composer)
+        val edit = ActionRouter(2, viewModel, ListItemState::class.java, "updateNumber",
+            "updateNumber(Lunnamed/StockSettingKey;Ljava/lang/String;)V", 0, 0, 9)
+        val issues = if (model.submitAttempted) model.validationIssues else emptySet<Any?>()
+        for ((index, key) in StockSettingKey.entries.withIndex()) {
+            composer.startMovableGroup(1323907324, key)
+            labelledField(composer, text(ForecastStrings.settingLabels[index], composer), (model.draft.numbers[key] as String?).orEmpty(),
+                { edit.o(key, it) }, issues.any { it is InvalidFieldIssue && it.key == key })
+            composer.endMovableGroup()
+        }
+        for (issue in issues) {
+            when (issue) {
+                is InvalidFieldIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.range.value as StringResourceKey,
+                    arrayOf<Any?>(text(ForecastStrings.settingLabels[issue.key.ordinal], composer).trim()), composer).trim())
+                is PercentTotalIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.weightsSum.value as StringResourceKey,
+                    arrayOf<Any?>(ForecastCalculationsKt.totalWeight(model.draft).toString()), composer).trim())
+                is DayOrderIssue -> plainText(composer, text(ForecastStrings.ordering, composer))
             }
         }
+        SlotNodes.node("Button", text(ForecastStrings.save, composer), StoreActionRunner(0, viewModel, ListItemState::class.java,
+            "save", "save()V", 0, 0, 18), null, composer)
+        (model.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
     }
 }
 

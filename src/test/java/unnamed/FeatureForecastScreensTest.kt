@@ -48,6 +48,19 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     private fun suggestedLine(suggested: String) =
         "${text(LabelKeys.suggestionLabel).trim()} ${ForecastCalculationsKt.formatDecimal(suggested.toDouble())}"
 
+    /**
+     * A line of the order as the first commit's line card (ForecastScreens.ForecastOrderLineItem) shows it: the
+     * product's name and its quantity's field holding [quantity].
+     */
+    private fun orderLine(name: String, quantity: String) = arrayOf("Text \"$name\"", "TextField [field: \"$quantity\"]")
+
+    /**
+     * The order draft's banner in the overview's and the product's bottom bars (the first commit's SectionContentLambda
+     * 9 and 8): its text with the draft's line count; it opens the order.
+     */
+    private fun banner(count: Int) =
+        StringResources2.getString(SharedStrings.selectedCount.value as StringResourceKey, NumberFormatter.formatInteger(count)).trim()
+
     /** Tea (10 held) and Rice (40 held) in Main, and 7 teas sold today; Tea's id. */
     private fun postSales(): String {
         runBlocking { client.load<kotlinx.serialization.json.JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -69,11 +82,20 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // The first commit's row cards, Tea's with the server's suggested quantity.
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
         host.click(teaRow)
-        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}")
+        // Below the figures, the first commit's chart card (ForecastComposables3.ForecastDetailContent): its legends,
+        // and a row a day with today's 7 sales.
+        val sales = text(ValueSpecs.specE).trim()
+        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}",
+            listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() }, "$sales ${plainNumber(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
-        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
+        host.click(banner(1))
+        waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
+        // Back through the product to the items: their bottom bar (the first commit's SectionContentLambda 5) has the banner too.
+        host.click(text(ReportRes.back))
+        waitFor(text(ForecastStrings.productTitle))
+        host.click(text(ReportRes.back))
+        waitFor(text(ForecastStrings.itemsTitle), banner(1))
     }
 
     @Test
@@ -102,9 +124,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val build = StringResources2.getString(ForecastStrings.buildOrderCount.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
         waitFor(build)
         host.click(build)
-        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+        waitFor(text(ForecastStrings.orderTitle), *orderLine("Tea", suggested(tea)))
         host.click(text(ReportRes.back))
-        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
     }
 
     @Test
@@ -156,7 +178,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val tree = waitFor(text(ForecastStrings.title), text(LazySlot(StringResourceFactory10(-1))))
         assertFalse(tree, tree.contains(row("Tea")))
         assertFalse(tree, tree.contains(text(ForecastStrings.viewAll)))
-        assertFalse(tree, tree.contains(text(ForecastStrings.viewOrder)))
+        assertFalse(tree, tree.contains(banner(0)) || tree.contains(banner(1)))
         assertFalse(tree, tree.contains(text(ForecastStrings.settingsTitle)))
     }
 
@@ -167,13 +189,14 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         openForecast()
         waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         // The first commit's group column: Tea was never bought, so its group has no supplier and offers the picker.
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         val picker = text(Strings.supplierLabel).trim()
-        val moveLine = StringResources2.getString(StringResourceFactory11(22).invoke() as StringResourceKey).trim() + " Tea House: Tea"
-        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "Text \"$picker\"", moveLine)
+        // Below it, the first commit's line card with its own supplier dropdown (forecast_order_line_supplier).
+        val lineSupplier = text(ForecastTotals.supplierLabel).trim()
+        waitFor(text(ForecastStrings.orderTitle), text(ForecastStrings.groupNoSupplier).trim(), "Text \"$picker\"", "Text \"Tea\"", "Text \"$lineSupplier\"")
         assertFalse(host.print(), host.print().contains(submit))
         Callbacks.call(host.nodes().first { it.kind == "ExposedDropdownMenuBox" }.onClick)
         waitUntil("the suppliers listed") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText() == "Tea House" } }
@@ -214,8 +237,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val leadTime = StringResources2.getString(SpecValues.leadTimeFormat.value as StringResourceKey, NumberFormatter.formatInteger(3)).trim()
         waitFor(row("Tea"), "Tea House", "Text \"$leadTime")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         // Tea House's group arrives after its lead time (3 days) counted from today.
         val delivery = java.time.LocalDate.now().plusDays(3).toString()
         waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"", "${text(ForecastStrings.delivery).trim()} $delivery\"")
@@ -234,27 +257,33 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertEquals(tea, line["product_id"]!!.jsonPrimitive.content)
         assertEquals(suggested(tea), plainNumber(line["quantity"]!!.jsonPrimitive.content.toDouble()))
         assertEquals(delivery, order["expected_arrival_date"]!!.jsonPrimitive.content)
-        // The draft kept no line of the sent order.
+        // The draft kept no line of the sent order: the overview shows no order banner.
         host.click(text(ReportRes.back))
-        waitFor("${text(ForecastStrings.viewOrder)} · 0")
+        await { host.print().let { it.contains(text(ForecastStrings.viewAll)) && !it.contains(banner(1)) } }
     }
 
     @Test
-    fun aLineGoesWithTheQuantityTypedForItAndAZeroQuantityIsNotSent() {
+    fun aLineGoesWithTheQuantityTypedForItAndAnEmptyOrZeroQuantityIsNotSent() {
         postSalesBoughtFromTeaHouse()
         openForecast()
         waitFor(row("Tea"))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(banner(1))
+        host.click(banner(1))
         val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
         waitFor("\"Tea House\"", submit)
-        val quantity = "${text(ForecastStrings.orderQuantity)}: Tea"
-        host.type(quantity, "0")
-        waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 0")
+        // The first commit's line card: its quantity's field is labelled with the quantity alone.
+        val quantity = text(ForecastStrings.orderQuantity).trim()
+        // An empty quantity reads as no number: the card says so under the field, and nothing may be sent.
+        host.type(quantity, "")
+        waitFor(*orderLine("Tea", ""), text(ForecastTotals.invalidQuantityLabel).trim())
         assertFalse(host.print().contains(submit))
+        host.type(quantity, "0")
+        waitFor(*orderLine("Tea", "0"))
+        assertFalse(host.print().contains(submit))
+        assertFalse(host.print().contains(text(ForecastTotals.invalidQuantityLabel).trim()))
         host.type(quantity, "4")
-        waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 4", submit)
+        waitFor(*orderLine("Tea", "4"), submit)
         host.click(text(ForecastStrings.orderSubmit))
         waitFor(text(ForecastStrings.confirmTitle))
         host.click(text(ForecastStrings.orderSubmit))
@@ -268,16 +297,17 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         openForecast()
         waitFor("${text(ForecastStrings.buildOrder)}: Tea")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
-        waitFor("${text(ForecastStrings.viewOrder)} · 1")
-        host.click("${text(ForecastStrings.viewOrder)} · 1")
-        waitFor(text(ForecastStrings.orderTitle), "Tea · ")
+        waitFor(banner(1))
+        host.click(banner(1))
+        waitFor(text(ForecastStrings.orderTitle), "Text \"Tea\"")
         host.click(text(ForecastStrings.orderClear))
         // The clear dialog's button is the last node of that text.
         waitFor(text(ForecastStrings.clearTitle))
         host.click(text(ForecastStrings.orderClear))
         waitFor(text(ForecastStrings.orderEmpty))
         host.click(text(ReportRes.back))
-        waitFor("${text(ForecastStrings.viewOrder)} · 0", "${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.buildOrder)}: Tea")
+        assertFalse(host.print().contains(banner(1)))
     }
 
     @Test
@@ -313,6 +343,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.type(weight7, "60")
         host.click(text(ForecastStrings.save))
         waitFor(StringResources2.getString(ForecastStrings.weightsSum.value as StringResourceKey, "110").trim())
+        assertEquals(listOf(50, 30, 20, 7), stored())
+        // An emptied field is refused too: its range notice, and nothing stored.
+        host.type(weight7, "")
+        host.click(text(ForecastStrings.save))
+        waitFor(StringResources2.getString(ForecastStrings.range.value as StringResourceKey, weight7.trim()).trim())
         assertEquals(listOf(50, 30, 20, 7), stored())
         host.type(weight7, "40")
         host.type(text(ForecastStrings.settingLabels[1]), "40")
