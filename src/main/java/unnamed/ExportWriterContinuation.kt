@@ -3,8 +3,94 @@ package unnamed
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.app.model.Income
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+
+/**
+ * A list's CSV export effect, which [which]: 0 the cheque list's (ChequeUiKt.chequeListScreen), 1 the
+ * expenses list's (ExpensesRoute, keyed on the state's csvState), 2 the incomes list's
+ * (IncomeComposables). When the export's rows have loaded, an empty export shows a toast, and
+ * otherwise a header row, one row per record and a total row are joined by newlines and handed to
+ * [writer] with the export's title; a failed load shows its message. Either way the view model's
+ * export state is cleared. A still loading or idle state does nothing. The bodies are the first
+ * commit's exportCheques, exportExpenses and exportIncomes, below.
+ */
+class ExportWriterContinuation(
+    private val state: Any?,
+    private val writer: Any?,
+    private val headers: List<*>,
+    private val titleLabel: String,
+    private val viewModel: Any?,
+    private val failed: String?,
+    private val paymentMethodLabels: Map<*, *>,
+    private val statusLabels: Map<*, *>,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val writer = writer as (String, String) -> Unit
+        val headers = headers as List<String>
+        val first = paymentMethodLabels as LinkedHashMap<String, String>
+        val statuses = statusLabels as LinkedHashMap<String, String>
+        when (which) {
+            0 -> exportCheques(ReportUiState.of(state), writer, headers, titleLabel, viewModel as DateRangeViewModel, failed, first, statuses)
+            1 -> exportExpenses(ReportUiState.of(state), writer, headers, titleLabel, viewModel as ReportViewModel, failed, first, statuses)
+            2 -> exportIncomes(ReportUiState.of(state), writer, headers, titleLabel, viewModel as ListViewModel, failed, first, statuses)
+            else -> throw IllegalArgumentException("no export writer $which")
+        }
+    }
+}
+
+/**
+ * An export's load as the first commit's exports read it: the loaded rows ([DetailLoaded]'s data),
+ * a failure ([FailedResult]), or anything else (loading, idle).
+ */
+sealed class ReportUiState<out T> {
+    class DetailLoaded<T>(@JvmField val entries: T) : ReportUiState<T>()
+    object Failed : ReportUiState<Nothing>()
+    object Other : ReportUiState<Nothing>()
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> of(state: Any?): ReportUiState<T> = when (state) {
+            is unnamed.DetailLoaded -> DetailLoaded(state.data as T)
+            is FailedResult -> Failed
+            else -> Other
+        }
+    }
+}
+
+/** The app's toaster under the name the exports call. */
+private fun app(): Toaster = Toaster.current()
+
+private fun Toaster.showToast(message: String) = show(message)
+
+/** A string resource's text. */
+private fun getString(key: Any?): String = StringResources2.getString(key as StringResourceKey)
+
+/** The exports' strings under the first commit's names. */
+private object ExportStrings {
+    val cheques_export_empty: Any? get() = StringResourceFactory5(15).invoke()
+    // cheques_export_title has no record; the cheque export's subject is read instead.
+    val cheques_export_title: Any? get() = StringResourceProvider6(5).invoke()
+    val expenses_export_empty: Any? get() = ExpenseStrings.exportEmpty.value
+    val expenses_export_title: Any? get() = ExpenseStrings.exportTitle.value
+    val incomes_export_empty: Any? get() = IncomeStrings.exportEmpty.value
+    val incomes_export_title: Any? get() = IncomeStrings.exportSubject.value
+}
+
+private class ExportResources {
+    val string = ExportStrings
+}
+
+private val Res = ExportResources()
+
+/** A date as yyyy-mm-dd. */
+private fun formatIsoDate(date: Any?): String = date.toString()
+
+/** The label a map gives a value, or an empty cell. */
+private fun lookup(labels: Map<*, *>, key: Any?): String = labels[key]?.toString() ?: ""
 
 private suspend fun exportCheques(
     state: ReportUiState<List<Cheque>>,
@@ -29,19 +115,19 @@ private suspend fun exportCheques(
             }
             val title = getString(Res.string.cheques_export_title)
             val rows = buildList {
-                add(ChequeDefaults.buildCsvRow(headers))
+                add(DateRanges.joinList(headers))
                 // Cell order must follow the header order; optional fields become empty cells so
                 // column count stays fixed.
                 cheques.forEach { cheque ->
-                    add(ChequeDefaults.buildCsvRow(listOf(
-                        DateRanges.lookup(directionLabels, cheque.direction),
+                    add(DateRanges.joinList(listOf(
+                        lookup(directionLabels, cheque.direction),
                         cheque.number, cheque.amount.toString(),
-                        ChequeDefaults.formatIsoDate(cheque.issueDate),
-                        ChequeDefaults.formatIsoDate(cheque.dueDate),
+                        formatIsoDate(cheque.issueDate),
+                        formatIsoDate(cheque.dueDate),
                         cheque.bankName, cheque.counterparty, cheque.purposeLabel,
                         cheque.referenceNumber.orEmpty(), cheque.accountName.orEmpty(),
-                        DateRanges.lookup(statusLabels, cheque.status),
-                        cheque.reminderDate?.let { ChequeDefaults.formatIsoDate(it) }.orEmpty(),
+                        lookup(statusLabels, cheque.status),
+                        cheque.reminderDate?.let { formatIsoDate(it) }.orEmpty(),
                         cheque.note.orEmpty()
                     )))
                 }
@@ -50,7 +136,7 @@ private suspend fun exportCheques(
                 // With 13 headers, totalCols is 10, so the row has label, blank, sum, then 10
                 // blanks: 13 cells. maxOf keeps the count at zero when there are fewer than 3
                 // headers.
-                add(ChequeDefaults.buildCsvRow(
+                add(DateRanges.joinList(
                     listOf(titleLabel, "", cheques.sumOf { it.amount }.toString()) + List(maxOf(totalCols, 0)) { "" }
                 ))
             }
@@ -89,14 +175,14 @@ private suspend fun exportExpenses(
             }
             val title = getString(Res.string.expenses_export_title)
             val rows = buildList {
-                add(ExpenseFilters.buildCsvRow(headers))
+                add(DateRanges.joinList(headers))
                 expenses.forEach { e ->
-                    add(ExpenseFilters.buildCsvRow(listOf(
+                    add(DateRanges.joinList(listOf(
                         PersianDateUtils.formatDate(e.spentAt),
                         e.categoryName ?: "",
                         e.amount.toString(),
-                        DateRanges.lookup(paymentMethodLabels, e.paymentMethod),
-                        DateRanges.lookup(statusLabels, e.status),
+                        lookup(paymentMethodLabels, e.paymentMethod),
+                        lookup(statusLabels, e.status),
                         e.counterparty ?: "",
                         e.warehouseName ?: "",
                         e.description ?: "",
@@ -105,7 +191,7 @@ private suspend fun exportExpenses(
                 }
                 // Nine cells, matching the nine columns of each expense row; the sum sits under
                 // the amount column.
-                add(ExpenseFilters.buildCsvRow(listOf(
+                add(DateRanges.joinList(listOf(
                     titleLabel, "", expenses.sumOf { it.amount }.toString(), "", "", "", "", "", ""
                 )))
             }
@@ -141,14 +227,14 @@ private suspend fun exportIncomes(
             }
             val title = getString(Res.string.incomes_export_title)
             val rows = buildList {
-                add(IncomeFilters.joinList(headers))
+                add(DateRanges.joinList(headers))
                 incomes.forEach { i ->
-                    add(IncomeFilters.joinList(listOf(
+                    add(DateRanges.joinList(listOf(
                         PersianDateUtils.formatDate(i.receivedAt),
                         i.categoryName ?: "",
                         i.amount.toString(),
-                        DateRanges.lookup(paymentMethodLabels, i.paymentMethod),
-                        DateRanges.lookup(statusLabels, i.status),
+                        lookup(paymentMethodLabels, i.paymentMethod),
+                        lookup(statusLabels, i.status),
                         i.counterparty ?: "",
                         i.warehouseName ?: "",
                         i.description ?: "",
@@ -157,7 +243,7 @@ private suspend fun exportIncomes(
                 }
                 // Nine cells, matching the nine columns of each income row; the sum sits under the
                 // amount column.
-                add(IncomeFilters.joinList(listOf(
+                add(DateRanges.joinList(listOf(
                     titleLabel, "", incomes.sumOf { it.amount }.toString(), "", "", "", "", "", ""
                 )))
             }
@@ -172,37 +258,7 @@ private suspend fun exportIncomes(
         else -> {}
     }
 }
-
-// Registers the caller with [mailbox], then runs [sink] on [payload] while holding the holder's lock.
-internal suspend fun <T, R> CoroutineScope.pipe(
-    context: RegistrationKind,
-    mailbox: ScopeHolder,
-    sink: suspend T.() -> R,
-    payload: T,
-): R {
-    // Requires a Job in this scope's context; the `!!` throws NullPointerException when the scope
-    // has none, before anything is registered or locked.
-    val selfCtx = this.coroutineContext
-    val selfJob = selfCtx[Job]!!
-    val registered = Registration(context, selfJob)
-    // Registration happens before the lock is taken, so a caller waiting on the mutex is already
-    // visible to the holder.
-    mailbox.register(registered)
-    val mutex = mailbox.mutex
-    mutex.lock()
-    try {
-        try {
-            val result = payload.sink()
-            return result
-        } finally {
-            // Clears the holder's current slot only if it still holds this caller's registration,
-            // so a newer registration set by another caller is left in place; runs even when the
-            // sink throws.
-            mailbox.current.compareAndSet(registered, null)
-        }
-    } finally {
-        // The outer finally releases the mutex after the slot is cleared, so the next waiter never
-        // sees a stale registration.
-        mutex.unlock(null)
-    }
+/** One CSV line: cells joined by commas, a cell with a comma, quote or line break quoted (the unsettled export's too). */
+internal fun csvRow(cells: List<String>): String = cells.joinToString(",") { cell ->
+    if (cell.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell
 }

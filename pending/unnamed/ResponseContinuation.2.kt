@@ -1,6 +1,12 @@
 package unnamed
 
-import com.velvera.app.data.app.model.Subscription
+// The rest of the first commit's ResponseContinuation (built in src/main/java/unnamed/ResponseContinuation.kt,
+// which holds its constructor and refreshSubscriptionState, the settings screen's subscription
+// refresh): a paging source's load and snapshot and Ktor's default response validation, merged into
+// this class by the minifier. They read ScopeBody.load, countSource, loadValue, LoadOutcome,
+// LoadFailure, ValueSnapshot, ClientResponse, RequestKeys, ResponseValidation, saveCall,
+// readBodyText, TextCharsets, DecodingException and StatusCodeException, which no file defines or
+// which are other things here; nothing built calls them.
 
 class ResponseContinuation(val isProcessing: Boolean, val viewModel: SubscriptionViewModel) {
 
@@ -64,48 +70,5 @@ class ResponseContinuation(val isProcessing: Boolean, val viewModel: Subscriptio
         // Any code of 300 or more ends here with an exception, even after the body fails to
         // decode.
         throw failure
-    }
-
-    suspend fun refreshSubscriptionState() {
-        val currentState = viewModel._uiState
-        // A background refresh keeps the current screen instead of showing loading or a failure.
-        if (!isProcessing) {
-            currentState.value = currentState.value.copy(loaded = SubscriptionLoading)
-        }
-
-        when (val result = viewModel.repository.fetchSubscription()) {
-            is Result.Success -> {
-                val productOptions = viewModel.billing.fetchSubscriptionPlans()
-                // A failed or null plan lookup counts as zero plans and does not fail the refresh.
-                val planCount = if (productOptions is Result.Success) {
-                    (productOptions.data as List<*>?)?.size ?: 0
-                } else {
-                    0
-                }
-                val itemsResult = viewModel.itemRepository.fetchItems()
-                val state = currentState.value
-                val sub = result.data as Subscription
-                val loaded = SubscriptionLoaded(
-                    subscription = OwnSubscription(
-                        activeSubscription = sub,
-                        cachedPlanOptions = planCount
-                    )
-                )
-                // On failure, previously loaded items are kept
-                val items: SubscriptionResource = when (itemsResult) {
-                    is Result.Success -> SubscriptionLoaded(toItemList(itemsResult.data as Iterable<*>))
-                    is Result.Error -> state.items as? SubscriptionLoaded ?: SubscriptionFailed(itemsResult.error)
-                }
-                // Both fields are written in one copy of the state read before the subscription
-                // was built.
-                currentState.value = state.copy(loaded = loaded, items = items)
-            }
-
-            is Result.Error -> {
-                if (!isProcessing) {
-                    currentState.value = currentState.value.copy(loaded = SubscriptionFailed(result.error))
-                }
-            }
-        }
     }
 }
