@@ -64,38 +64,6 @@ class ScopedTask(
 }
 
 /**
- * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
- * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
- * here as [loadInvoicesPage]. Which 5: the expense form's save (case 5, saveExpenses, here as
- * [saveExpense] in ExpenseFormJobs.kt, with the state EditorPresenter.save checked). Which 7: the income editor's save (case 7, saveIncomes, here
- * as [saveIncomeEditor] in IncomeEditorJobs.kt). Other jobs use this class name with other kinds;
- * they are not here yet.
- */
-class ResumableLambda(
-    private val viewModel: Any?,
-    completion: Continuation<*>?,
-    private val which: Int,
-) : suspend (CoroutineScope) -> Unit {
-    /** The state the job was started with, for the jobs that capture one (7, the income editor's save; 5, the expense form's). */
-    private var captured: Any? = null
-
-    constructor(captured: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) : this(viewModel, completion, which) {
-        this.captured = captured
-    }
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (which) {
-            10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
-            5 -> saveExpense(captured as EditorState, viewModel as EditorPresenter)
-            7 -> saveIncomeEditor(captured as ServiceUiState, viewModel as ScreenViewModel2)
-            @Suppress("UNCHECKED_CAST")
-            9 -> deleteInvoices(viewModel as InvoiceListViewModel, captured as List<String>)
-            else -> error("no resumable lambda $which")
-        }
-    }
-}
-
-/**
  * Which 6: the invoice list's next page (InvoiceActionRunner 8, the load-more button), which exists
  * nowhere in the first commit and is written from its call: the state and the invoices shown when it
  * was asked for. Loading while it runs (the state's loadMoreState), then the page after the ones
@@ -138,84 +106,6 @@ private suspend fun fetchInvoicePage(viewModel: InvoiceListViewModel, state: Inv
     suspendCoroutineUninterceptedOrReturn { continuation ->
         InvoiceListViewModel.`access$loadInvoices`(viewModel, state, page, continuation)
     }
-
-/**
- * The first commit's ResumableLambda.loadInvoicesPage, mended to the built InvoiceListState: its
- * invoices are the state's `state`, loadedPages is `page`, and its refresh status has no field
- * here; loading is EmptyValue, loaded DetailLoaded, failed FailedResult.
- */
-internal suspend fun loadInvoicesPage(viewModel: InvoiceListViewModel) {
-    val state = viewModel.state
-    val initial = state.value as InvoiceListState
-    // Invoices that were already shown stay visible during a refresh. Only a screen without
-    // data shows loading.
-    state.value = if (initial.state !is DetailLoaded) initial.copyInvoiceList(state = EmptyValue) else initial
-    val snapshot = state.value as InvoiceListState
-    val loaded = ArrayList<Invoice>()
-    var pages = 0
-    var hasMore = true
-    // Pages are requested 1-based. With loadedPages 3 and a second page of 20 items, the loop
-    // stops after 2 pages with hasMore false.
-    while (hasMore && pages < snapshot.page) {
-        when (val result = fetchInvoicePage(viewModel, snapshot, pages + 1) as ApiResult<*>) {
-            is ApiSuccess -> {
-                @Suppress("UNCHECKED_CAST")
-                val page = result.data as List<Invoice>
-                loaded.addAll(page)
-                pages++
-                hasMore = page.size == 50
-            }
-            is ApiFailure -> {
-                // A failed page discards everything fetched in this refresh.
-                state.update { (it as InvoiceListState).copyInvoiceList(state = FailedResult(result.error)) }
-                return
-            }
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    val invoices = InvoiceListViewModel.`access$dedupeByKey`(viewModel, loaded) as List<Invoice>
-    val ids = invoices.map { it.id }.toSet()
-    state.update {
-        val current = it as InvoiceListState
-        current.copyInvoiceList(
-            state = DetailLoaded(invoices),
-            page = pages,
-            hasMore = hasMore,
-            selectedIds = current.selectedIds.filterTo(LinkedHashSet()) { id -> id in ids },
-        )
-    }
-}
-
-/**
- * The first commit's ResumableLambda.deleteInvoices, mended to the built InvoiceListState: its
- * deleteStatus is bulkDeleteState (loading EmptyValue, done DetailLoaded, failed FailedResult with the
- * first error) and deleteFailures bulkDeleteFailedCount; isSelecting is selectionMode. Deletion goes on
- * past a failure. The built view model has no sync service: the list is reloaded (refresh) whether or
- * not a delete failed.
- */
-internal suspend fun deleteInvoices(viewModel: InvoiceListViewModel, ids: List<String>) {
-    val state = viewModel.state
-    state.update { (it as InvoiceListState).copyInvoiceList(bulkDeleteState = EmptyValue) }
-    var failures = 0
-    var firstError: ApiError? = null
-    for (id in ids) {
-        val result = viewModel.invoiceRepository.delete(id)
-        if (result is ApiFailure) {
-            failures++
-            if (firstError == null) firstError = result.error
-        }
-    }
-    val error = firstError
-    state.update {
-        (it as InvoiceListState).copyInvoiceList(
-            selectionMode = false,
-            selectedIds = emptySet<String>(),
-            bulkDeleteState = if (error != null) FailedResult(error) else DetailLoaded(Unit),
-            bulkDeleteFailedCount = failures,
-        )
-    }
-    viewModel.refresh()
-}
 
 /** The summary for [type]: loading while none is shown, then the summary or the failure. */
 internal suspend fun loadInvoiceSummary(viewModel: InvoiceListViewModel, type: ChequeDirection) {

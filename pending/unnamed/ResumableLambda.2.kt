@@ -1,5 +1,12 @@
 package unnamed
 
+// The rest of the first commit's ResumableLambda (built in src/main/java/unnamed/ResumableLambda.kt,
+// which holds its constructors, invoke, and cases 9 and 10, the invoice list's delete and reload;
+// cases 5 and 7 run written bodies there): the other cases read types and members that no file
+// defines or that are other things in this app (ExpenseEditState, ExpenseEditViewModel,
+// IncomeEditState, IncomeEditViewModel, SeekableState, TransitionController, the cheque editor's
+// and the text input session's names...). They move into the built class as those come in.
+
 import android.view.View
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.Invoice
@@ -459,85 +466,6 @@ class ResumableLambda private constructor(
                 viewModel.updateForm(FormUpdate(7, uploaded))
             }
         }
-    }
-
-    private suspend fun deleteInvoices() {
-        val viewModel = third as InvoiceListViewModel
-        val state = viewModel.state
-        // The loading status is set before the first request so the screen reflects the deletion
-        // at once.
-        state.value = state.value.copy(deleteStatus = LoadingStatus)
-        var failures = 0
-        var firstError: AppError? = null
-        // Deletion continues past failures. Only the first error is kept, and the count of all
-        // failures is reported.
-        for (id in fourth as List<String>) {
-            when (val result = viewModel.invoiceRepository.delete(id)) {
-                is ApiSuccess -> Unit
-                is ApiFailure -> {
-                    failures++
-                    if (firstError == null) {
-                        firstError = result.error
-                    }
-                }
-            }
-        }
-        val current = state.value
-        val error = firstError
-        // A single failed id makes the whole operation report an error, even if the others were
-        // deleted.
-        val status: UiStatus = if (error != null) ErrorStatus(error) else SuccessStatus(Unit)
-        state.value = current.copy(
-            isSelecting = false,
-            selectedIds = emptySet(),
-            deleteStatus = status,
-            deleteFailures = failures
-        )
-        // Sync and refresh run whether or not any delete failed.
-        viewModel.syncService.sync()
-        viewModel.exitSelection()
-        viewModel.refreshInvoices()
-    }
-
-    // Reloads as many pages as were loaded before, stopping at the first short page.
-    private suspend fun loadInvoicesPage() {
-        val viewModel = fourth as InvoiceListViewModel
-        val state = viewModel.state
-        val initial = state.value
-        // Invoices that were already shown stay visible during a refresh. Only a screen without
-        // data shows loading.
-        state.value = (if (initial.invoices !is SuccessStatus) initial.copy(invoices = LoadingStatus) else initial)
-            .copy(refreshStatus = RefreshingStatus)
-        val snapshot = state.value
-        val loaded = ArrayList<Invoice>()
-        var pages = 0
-        var hasMore = true
-        // Pages are requested 1-based. With loadedPages 3 and a second page of 20 items, the loop
-        // stops after 2 pages with hasMore false.
-        while (hasMore && pages < snapshot.loadedPages) {
-            when (val result = viewModel.fetchPage(snapshot, pages + 1)) {
-                is ApiSuccess -> {
-                    val page = result.data as List<Invoice>
-                    loaded.addAll(page)
-                    pages++
-                    hasMore = page.size == 50
-                }
-                is ApiFailure -> {
-                    // A failed page discards everything fetched in this refresh.
-                    state.value = state.value.copy(invoices = ErrorStatus(result.error))
-                    return
-                }
-            }
-        }
-        val invoices = viewModel.filterInvoices(loaded)
-        val ids = invoices.map { it.id }.toSet()
-        val current = state.value
-        state.value = current.copy(
-            invoices = SuccessStatus(invoices),
-            loadedPages = pages,
-            hasMore = hasMore,
-            selectedIds = current.selectedIds.filterTo(LinkedHashSet()) { it in ids }
-        )
     }
 
     private suspend fun serializeFlow() {
