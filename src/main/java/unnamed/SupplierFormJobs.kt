@@ -174,53 +174,29 @@ private suspend fun saveSupplier(draft: SupplierInput, viewModel: ChequeListHold
 }
 
 /**
- * The supplier form's smaller jobs in the Java call form (view model, text, completion, kind): 1
- * loads the cities of the province [text]; 2 the first page of the supplier's (id [text])
- * invoices and 3 of its products, a full page meaning more may follow; 4 creates the category
- * named [text] (the first commit's SupplierCategoryUpdater.kt, in pending/, tells it against
- * another naming of the form): it becomes the draft's category and the dialog closes, or the
- * dialog stays open with the failure.
+ * The supplier form's smaller jobs (SupplierCategoryUpdater's kinds 1-3, written: the first commit's
+ * bodies for these kinds are another screen's): 1 loads the cities of the province [text]; 2 the
+ * first page of the supplier's (id [text]) invoices and 3 of its products, a full page meaning more
+ * may follow.
  */
-class SupplierCategoryUpdater(
-    private val viewModel: ChequeListHolder,
-    private val text: String,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.stateFlow
-        when (kind) {
-            1 -> {
-                val cities = viewModel.suppliers.fetchSupplierCities(text)
-                state.updateForm { it.with(7 to cities.toUiState()) }
-            }
-            2 -> {
-                val invoices = ((viewModel.navigator as RemoteRepoImpl).a as InvoiceDataSource)
-                    .listSupplierInvoices(text, 1, SUPPLIER_FORM_PAGE_SIZE)
-                val more = invoices is ApiSuccess && invoices.data.size == SUPPLIER_FORM_PAGE_SIZE
-                state.updateForm { it.with(18 to invoices.toUiState(), 19 to more, 20 to BarChartType.IDLE) }
-            }
-            3 -> {
-                val products = viewModel.suppliers.fetchSupplierProducts(text, 1, SUPPLIER_FORM_PAGE_SIZE)
-                val more = products is ApiSuccess && products.data.size == SUPPLIER_FORM_PAGE_SIZE
-                state.updateForm { it.with(21 to products.toUiState(), 22 to more, 23 to BarChartType.IDLE) }
-            }
-            4 -> when (val result = viewModel.suppliers.createSupplierCategory(NewSupplierCategory(text))) {
-                is ApiSuccess -> state.updateForm {
-                    val created = result.data
-                    val categories = it.categories.filter { category -> (category as SupplierCategory).id != created.id } + created
-                    val draft = SupplierInput.copy(
-                        it.draft, null, null, null, null, created.id, null, false, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, 0xfffff and 16.inv(),
-                    )
-                    it.with(6 to categories, 8 to draft, 15 to null)
-                }
-                is ApiFailure -> state.updateForm {
-                    val dialog = it.categoryDialog
-                    it.with(15 to dialog?.let { d -> SupplierCategoryDialogState(d.name, false, result.error) })
-                }
-            }
-            else -> throw IllegalStateException("SupplierCategoryUpdater kind $kind: not a job of the supplier form")
+internal suspend fun supplierFormJob(viewModel: ChequeListHolder, text: String, kind: Int) {
+    val state = viewModel.stateFlow
+    when (kind) {
+        1 -> {
+            val cities = viewModel.suppliers.fetchSupplierCities(text)
+            state.updateForm { it.with(7 to cities.toUiState()) }
         }
+        2 -> {
+            val invoices = ((viewModel.navigator as RemoteRepoImpl).a as InvoiceDataSource)
+                .listSupplierInvoices(text, 1, SUPPLIER_FORM_PAGE_SIZE)
+            val more = invoices is ApiSuccess && invoices.data.size == SUPPLIER_FORM_PAGE_SIZE
+            state.updateForm { it.with(18 to invoices.toUiState(), 19 to more, 20 to BarChartType.IDLE) }
+        }
+        3 -> {
+            val products = viewModel.suppliers.fetchSupplierProducts(text, 1, SUPPLIER_FORM_PAGE_SIZE)
+            val more = products is ApiSuccess && products.data.size == SUPPLIER_FORM_PAGE_SIZE
+            state.updateForm { it.with(21 to products.toUiState(), 22 to more, 23 to BarChartType.IDLE) }
+        }
+        else -> throw IllegalStateException("SupplierCategoryUpdater kind $kind: not a job of the supplier form")
     }
 }

@@ -1,12 +1,15 @@
 package unnamed
 
-import com.velvera.app.data.app.model.NewSupplierCategory
-import com.velvera.app.data.remote.network.ktor.SupplierCategoriesResource
+// The rest of the first commit's SupplierCategoryUpdater (built in
+// src/main/java/unnamed/SupplierCategoryUpdater.kt, which holds its constructor and
+// updateSupplierCategories, the supplier form's new category, kind 4): refreshSupplier, loadSupplier,
+// loadCheques and loadPayments read the form's holder as a supplier screen (its repository's
+// refreshSupplier, getSupplier and getSupplierPayments, a chequeRepository, and a state with
+// supplierState, cheques, payments and their more flags, Loaded and Failed), which no file defines;
+// the built form's kinds 1-3 load its cities, invoices and products instead.
+
 import kotlinx.coroutines.flow.update
 
-/**
- * All results are written into the holder's shared uiState through atomic update calls.
- */
 class SupplierCategoryUpdater(
     private val holder: ChequeListHolder,
     private val categoryName: String,
@@ -72,34 +75,6 @@ class SupplierCategoryUpdater(
 
                 is ApiFailure -> holder.uiState.update {
                     it.copy(payments = Failed(result.message))
-                }
-            }
-        }
-    }
-
-    /**
-     * On success the new category replaces any entry with the same id and is appended last,
-     * becomes the form's selected category, and the dialog closes. On failure the dialog stays
-     * open with its spinner cleared and the message shown; if no dialog is open, it remains null.
-     */
-    suspend fun updateSupplierCategories() {
-        holder.repository.createCategory(
-            category = NewSupplierCategory(name = categoryName),
-            endpoint = SupplierCategoriesResource(),
-        ).also { result ->
-            holder.uiState.update {
-                when (result) {
-                    is ApiSuccess -> it.copy(
-                        categories = (it.categories.filter { category ->
-                            category.id != result.data.id
-                        } + result.data),
-                        form = it.form.copy(categoryId = result.data.id),
-                        categoryDialog = null,
-                    )
-
-                    is ApiFailure -> it.copy(
-                        categoryDialog = it.categoryDialog?.copy(isLoading = false, error = result.message),
-                    )
                 }
             }
         }
