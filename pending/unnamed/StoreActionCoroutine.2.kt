@@ -1,5 +1,15 @@
 package unnamed
 
+// The rest of the first commit's StoreActionCoroutine (built in src/main/java/unnamed/StoreActionCoroutine.kt,
+// which holds its constructors and kinds 0, 21, 27 and 28, the product form's new category, the
+// stock adjustment's load and the supplier payments' delete and next page): the other kinds read
+// types and members that no file defines or that are other things in this app (ReceiverEvent,
+// PageLoader, JSONObject settings, FocusTarget, ContentState as an item count, CheckoutViewModel's
+// discountRepository, deferDiscountValidation and reloadCart, SessionSnapshot, SharedSessionStore,
+// Notifier, InventoryLookupViewModel, StockAdjustmentsViewModel's loadedSections, countsCursor and
+// refreshSummary, SupplierDetailViewModel, Initializer...). The built class runs written bodies for
+// its kinds 1, 2, 12, 13, 14 and 25 (StoreActionJobs.kt); the first commit's move in as their names come in.
+
 import android.os.Build
 import android.util.Log
 import androidx.compose.animation.core.AnimationSpec
@@ -61,22 +71,6 @@ class StoreActionCoroutine(
         27 -> deleteSupplierPayment()
         28 -> appendNextPage()
         else -> runStartup()
-    }
-
-    private suspend fun createCategory() {
-        val viewModel = target as ProductEditorViewModel
-        when (val result = viewModel.categoryRepository.createCategory(argument as String)) {
-            is ApiResult.Success -> {
-                val category = result.data
-                viewModel.state.update { current ->
-                    current.copy(
-                        selectedCategoryId = category.id,
-                        categories = current.categories + category,
-                    )
-                }
-            }
-            is ApiResult.Failure -> Unit
-        }
     }
 
     private suspend fun updateProfile() {
@@ -450,21 +444,6 @@ class StoreActionCoroutine(
         (target as OffsetAnimationHolder).animatable.animateTo(0.0f, argument as AnimationSpec<Float>)
     }
 
-    private suspend fun loadStockAdjustment() {
-        val viewModel = target as StockAdjustmentDetailViewModel
-        val state = viewModel.gate
-        state.update { it.copy(adjustmentState = UiState.Loading) }
-        val result = viewModel.stockAdjustmentRepository.getAdjustment(argument as String)
-        state.update { current ->
-            current.copy(
-                adjustmentState = when (result) {
-                    is ApiResult.Success -> UiState.Success(result.data)
-                    is ApiResult.Failure -> UiState.Error(result.error)
-                },
-            )
-        }
-    }
-
     private suspend fun loadStockAdjustmentMessage() {
         // Nothing is shown when no adjustment was saved.
         if ((argument as StockAdjustment?) == null) {
@@ -534,44 +513,6 @@ class StoreActionCoroutine(
 
     private suspend fun fetchSupplier(): Any? =
         (target as SupplierDetailViewModel).supplierRepository.getSupplier(argument as String)
-
-    private suspend fun deleteSupplierPayment() {
-        val viewModel = target as SupplierPaymentsViewModel
-        when (val result = viewModel.supplierRepository.deletePayment((argument as SupplierPayment).id)) {
-            is ApiResult.Success -> {
-                viewModel.state.update {
-                    it.copy(
-                        actionState = UiState.Success(Unit),
-                        message = UserMessage(Res.string.supplier_payment_deleted),
-                    )
-                }
-                viewModel.reload()
-            }
-            is ApiResult.Failure ->
-                viewModel.state.update { it.copy(actionState = UiState.Error(result.error)) }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun appendNextPage() {
-        val loaded = target as List<SupplierPayment>
-        val viewModel = argument as SupplierPaymentsViewModel
-        // Pages hold 20 payments; a full page means more may follow
-        val page = loaded.size / 20 + 1
-        when (val result = viewModel.supplierRepository.getPayments(viewModel.supplierId, page, 20)) {
-            is ApiResult.Success -> viewModel.state.update {
-                val payments = result.data
-                it.copy(
-                    paymentsState = UiState.Success(loaded + payments),
-                    canLoadMore = payments.size == 20,
-                    isLoadingMore = false,
-                )
-            }
-            is ApiResult.Failure -> viewModel.state.update {
-                it.copy(isLoadingMore = false, actionState = UiState.Error(result.error))
-            }
-        }
-    }
 
     private suspend fun runStartup() {
         (target as Initializer).initialize()
