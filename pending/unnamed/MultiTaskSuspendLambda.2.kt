@@ -1,5 +1,14 @@
 package unnamed
 
+// The rest of the first commit's MultiTaskSuspendLambda (built in
+// src/main/java/unnamed/MultiTaskSuspendLambda.kt, which holds its constructors in the callers' forms
+// and task 9, the counting screen's load of its count; tasks 3 and 8 run written bodies there): the
+// other tasks read types and members that no file defines or that are other things in this app
+// (AnimatedDp, BatchViewModel, DashboardViewModel.loadChart with DashboardSelectors, ChartSelectors,
+// ChartUpdaters, ChartFetchTasks and ChartLoadTasks, StockRequestBlocks, RequestOption,
+// ApiCallRunners, ApiErrorHandlers, the account and member tasks' view models...). They move into
+// the built class as those come in.
+
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.NewFinancialAccount
@@ -223,46 +232,6 @@ class MultiTaskSuspendLambda private constructor(
             is ApiFailure -> UiError(response.error)
         }
         state.value = current.copy(previewStatus = status)
-        return Unit
-    }
-
-    private suspend fun runStockCountLoad(): Any? {
-        val viewModel = firstArg as StockCountScreenViewModel
-        val state = viewModel.state
-        // isActive here is the opposite of a refresh flag: false shows the loading state and
-        // surfaces errors, true reloads silently and keeps the current screen on failure.
-        if (!isActive) {
-            state.value = state.value.copy(loadStatus = UiLoading)
-        }
-        // Adjustment reasons are fetched only once.
-        if (state.value.adjustmentReasons.isEmpty()) {
-            val options = viewModel.adjustmentRepository.dataSource.loadOptions()
-            val success = options as? ApiSuccess<*>
-            if (success != null) {
-                state.value = state.value.copy(
-                    adjustmentReasons = (success.value as StockAdjustmentOptions).reasons.toStableList(),
-                )
-            }
-        }
-        val access = (viewModel.session as SessionManager).accessStore.memberAccess.value as MemberAccess
-        state.value = state.value.copy(
-            canCount = access.hasPermission("inventory.count"),
-            canAdjust = access.hasPermission("inventory.adjust"),
-            canViewStock = access.hasAnyPermission(
-                "inventory.view_stock_by_warehouse",
-                "inventory.view_product_stock",
-            ),
-        )
-        when (val response = viewModel.repository.dataSource.loadCount(secondArg as String)) {
-            is ApiSuccess<*> -> StockCountScreenViewModel.onLoaded(
-                viewModel,
-                response.value as StockCount,
-                isActive,
-            )
-            is ApiFailure -> if (!isActive) {
-                state.value = state.value.copy(loadStatus = UiError(response.error))
-            }
-        }
         return Unit
     }
 

@@ -1,0 +1,135 @@
+package unnamed
+
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.StockAdjustmentOptions
+import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountSelectionBody
+import kotlin.coroutines.Continuation
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Suspend block shared by several screens; [taskIndex] selects the work that runs.
+ *
+ * Built here: task 9, the counting screen's (StockCountScreenViewModel's) load of its count, the
+ * first commit's runStockCountLoad; task 3 (HomeViewModel's load of one card) and task 8
+ * (StockCountViewModel's product preview) run written bodies (loadHomeSection and previewStockCount,
+ * MultiTaskJobs.kt); the first commit's other tasks wait in pending/unnamed/MultiTaskSuspendLambda.2.kt.
+ */
+@Suppress("UNCHECKED_CAST")
+class MultiTaskSuspendLambda private constructor(
+    val taskIndex: Int,
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val isActive: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(first: Any?, second: Any?, isActive: Boolean, taskIndex: Int) :
+        this(taskIndex, first, second, isActive)
+
+    constructor(isActive: Boolean, first: Any?, second: Any?, taskIndex: Int) :
+        this(taskIndex, first, second, isActive)
+
+    /** The callers' form: (isActive, first, second, completion, taskIndex). */
+    constructor(isActive: Boolean, first: Any?, second: Any?, completion: Continuation<*>?, taskIndex: Int) :
+        this(taskIndex, first, second, isActive)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (taskIndex) {
+            3 -> loadHomeSection(firstArg as BarChartType, secondArg as HomeViewModel, isActive)
+            8 -> previewStockCount(firstArg as StockCountViewModel, secondArg as StockCountSelectionBody, isActive)
+            9 -> runStockCountLoad()
+            else -> throw IllegalStateException("MultiTaskSuspendLambda task $taskIndex waits in MultiTaskSuspendLambda.2.kt")
+        }
+    }
+
+    private suspend fun runStockCountLoad(): Any? {
+        val viewModel = firstArg as StockCountScreenViewModel
+        val state = viewModel.state as MutableStateFlow<StockCountUiModel>
+        // isActive here is the opposite of a refresh flag: false shows the loading state and
+        // surfaces errors, true reloads silently and keeps the current screen on failure.
+        if (!isActive) {
+            state.value = state.value.copy(loadStatus = UiLoading)
+        }
+        // Adjustment reasons are fetched only once.
+        if (state.value.adjustmentReasons.isEmpty()) {
+            val options = viewModel.adjustmentRepository.dataSource.loadOptions()
+            val success = options as? ApiSuccess<*>
+            if (success != null) {
+                state.value = state.value.copy(
+                    adjustmentReasons = (success.value as StockAdjustmentOptions).reasons.toStableList(),
+                )
+            }
+        }
+        val access = (viewModel.session as SessionManager).accessStore.memberAccess.value as MemberAccess
+        state.value = state.value.copy(
+            canCount = access.hasPermission("inventory.count"),
+            canAdjust = access.hasPermission("inventory.adjust"),
+            canViewStock = access.hasAnyPermission(
+                "inventory.view_stock_by_warehouse",
+                "inventory.view_product_stock",
+            ),
+        )
+        when (val response = viewModel.repository.dataSource.loadCount(secondArg as String)) {
+            is ApiSuccess<*> -> StockCountScreenViewModel.onLoaded(
+                viewModel,
+                response.value as StockCount,
+                isActive,
+            )
+            is ApiFailure -> if (!isActive) {
+                state.value = state.value.copy(loadStatus = UiError(response.error))
+            }
+        }
+        return Unit
+    }
+}
+
+/** The load states under the names the first commit's tasks use. */
+typealias UiLoading = EmptyValue
+typealias UiError = FailedResult
+typealias UiSuccess<T> = DetailLoaded
+
+/** The counting screen's adjustment reasons under the first commit's name. */
+val StockCountUiModel.adjustmentReasons: List<*>
+    get() = reasons
+
+/**
+ * The first commit's named copy of the counting screen's state: the count's load, the adjustment
+ * reasons and the member's rights to count, adjust and see stock.
+ */
+fun StockCountUiModel.copy(
+    loadStatus: UiState? = null,
+    adjustmentReasons: List<*>? = null,
+    canCount: Boolean? = null,
+    canAdjust: Boolean? = null,
+    canViewStock: Boolean? = null,
+): StockCountUiModel = with(*listOfNotNull(
+    loadStatus?.let { StockCountScreenViewModel.COUNT_STATE to it },
+    adjustmentReasons?.let { StockCountScreenViewModel.REASONS to it },
+    canCount?.let { StockCountScreenViewModel.CAN_COUNT to it },
+    canAdjust?.let { StockCountScreenViewModel.CAN_ADJUST to it },
+    canViewStock?.let { StockCountScreenViewModel.SEES_STOCK to it },
+).toTypedArray())
+
+/** The counting screen's adjustments and counts: its stock count repository. */
+val StockCountScreenViewModel.adjustmentRepository: StockCountRepository
+    get() = repository
+
+/** The repository's source under the first commit's name: the repository itself. */
+val StockCountRepository.dataSource: StockCountRepository
+    get() = this
+
+suspend fun StockCountRepository.loadOptions() = adjustmentOptions()
+
+/** A list as the state keeps it. */
+fun <T> List<T>.toStableList() = toPersistentList()
+
+/** The session under the first commit's name, and its member access. */
+typealias SessionManager = RefreshTrigger
+
+val RefreshTrigger.accessStore: RefreshTrigger
+    get() = this
+
+val RefreshTrigger.memberAccess
+    get() = memberAccessFlow
