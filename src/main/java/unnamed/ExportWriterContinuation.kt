@@ -31,12 +31,12 @@ class ExportWriterContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val writer = writer as (String, String) -> Unit
         val headers = headers as List<String>
-        val first = paymentMethodLabels as LinkedHashMap<String, String>
+        val methods = paymentMethodLabels as LinkedHashMap<String, String>
         val statuses = statusLabels as LinkedHashMap<String, String>
         when (which) {
-            0 -> exportCheques(ReportUiState.of(state), writer, headers, titleLabel, viewModel as DateRangeViewModel, failed, first, statuses)
-            1 -> exportExpenses(ReportUiState.of(state), writer, headers, titleLabel, viewModel as ReportViewModel, failed, first, statuses)
-            2 -> exportIncomes(ReportUiState.of(state), writer, headers, titleLabel, viewModel as ListViewModel, failed, first, statuses)
+            0 -> exportCheques(ReportUiState.of(state), writer, headers, titleLabel, viewModel as DateRangeViewModel, failed, methods, statuses)
+            1 -> exportExpenses(ReportUiState.of(state), writer, headers, titleLabel, viewModel as ReportViewModel, failed, methods, statuses)
+            2 -> exportIncomes(ReportUiState.of(state), writer, headers, titleLabel, viewModel as ListViewModel, failed, methods, statuses)
             else -> throw IllegalArgumentException("no export writer $which")
         }
     }
@@ -86,8 +86,8 @@ private class ExportResources {
 
 private val Res = ExportResources()
 
-/** A date as yyyy-mm-dd. */
-private fun formatIsoDate(date: Any?): String = date.toString()
+/** A date as yyyy-mm-dd; none is an empty cell. */
+private fun formatIsoDate(date: Any?): String = date?.toString() ?: ""
 
 /** The label a map gives a value, or an empty cell. */
 private fun lookup(labels: Map<*, *>, key: Any?): String = labels[key]?.toString() ?: ""
