@@ -42,8 +42,8 @@ class FeatureForecastDraftTest : SignedInServerTest() {
 
         await(emptyList())
         drafts.saveDraft(listOf(
-            ForecastOrderLine("p1", "t1", "Tea", null, 2.5, 100L, 4.0, "s1", "Leaf Co", 2),
-            ForecastOrderLine("p2", "r1", "Rice", null, 3.0, null, 3.0, null, null, 5),
+            ForecastOrderLine("p1", "t1", "Tea", null, 2.5, 100L, 4.0, "s1", "Leaf Co", 2, 0.0),
+            ForecastOrderLine("p2", "r1", "Rice", null, 3.0, null, 3.0, null, null, 5, 0.0),
         ))
         val read = await(listOf("Tea" to 2.5, "Rice" to 3.0))!!
         assertEquals(listOf(100L, null), read.map { it.fee })
@@ -54,7 +54,7 @@ class FeatureForecastDraftTest : SignedInServerTest() {
         // Another member signs in: their draft is their own, empty, and their saves leave the owner's alone.
         session.memberAccessState.value = clerk
         await(emptyList())
-        drafts.saveDraft(listOf(ForecastOrderLine("p3", "s1", "Sugar", null, 1.0, null, 1.0, null, null, 0)))
+        drafts.saveDraft(listOf(ForecastOrderLine("p3", "s1", "Sugar", null, 1.0, null, 1.0, null, null, 0, 0.0)))
         await(listOf("Sugar" to 1.0))
         session.memberAccessState.value = owner
         await(listOf("Tea" to 2.5, "Rice" to 3.0))

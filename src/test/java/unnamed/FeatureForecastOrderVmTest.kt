@@ -45,8 +45,8 @@ class FeatureForecastOrderVmTest : SignedInServerTest() {
         session.memberAccessState.value = MemberAccess("owner", true, emptyList(), null)
         val viewModel = viewModel()
         draft.saveDraft(listOf(
-            ForecastOrderLine("p1", "t1", "Tea", null, 2.5, 100L, 4.0, null, null, 2),
-            ForecastOrderLine("p2", "r1", "Rice", null, 3.0, null, 3.0, null, null, 5),
+            ForecastOrderLine("p1", "t1", "Tea", null, 2.5, 100L, 4.0, null, null, 2, 0.0),
+            ForecastOrderLine("p2", "r1", "Rice", null, 3.0, null, 3.0, null, null, 5, 0.0),
         ))
         val model = viewModel.awaitModel { it.lines.size == 2 }
         assertTrue(model.loaded)
@@ -69,7 +69,7 @@ class FeatureForecastOrderVmTest : SignedInServerTest() {
     fun theRoutesSuppliersAreTheServersAndOneSetOnAGroupIsSavedOnTheDraftsLinesAndMakesTheOrderSubmittable() = runBlocking {
         created(client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }))
         val viewModel = viewModel()
-        draft.saveDraft(listOf(ForecastOrderLine("p1", "t1", "Tea", null, 2.0, 150L, 2.0, null, null, 0)))
+        draft.saveDraft(listOf(ForecastOrderLine("p1", "t1", "Tea", null, 2.0, 150L, 2.0, null, null, 0, 0.0)))
         viewModel.awaitModel { it.lines.isNotEmpty() }
 
         // The order route's load effect: today, and the suppliers that the groups' pickers offer.
@@ -100,8 +100,8 @@ class FeatureForecastOrderVmTest : SignedInServerTest() {
         val viewModel = viewModel()
         // Rice's product was deleted after it went into the draft: its supplier's order is refused.
         draft.saveDraft(listOf(
-            ForecastOrderLine(tea, "t1", "Tea", null, 2.0, 150L, 2.0, "s1", "Tea House", 1),
-            ForecastOrderLine("gone", "r1", "Rice", null, 3.0, 90L, 3.0, "s2", "Rice Co", 1),
+            ForecastOrderLine(tea, "t1", "Tea", null, 2.0, 150L, 2.0, "s1", "Tea House", 1, 0.0),
+            ForecastOrderLine("gone", "r1", "Rice", null, 3.0, 90L, 3.0, "s2", "Rice Co", 1, 0.0),
         ))
         assertTrue(viewModel.awaitModel { it.lines.size == 2 }.canSubmit())
 

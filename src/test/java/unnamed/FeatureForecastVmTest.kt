@@ -78,7 +78,7 @@ class FeatureForecastVmTest : SignedInServerTest() {
     fun theDraftsLinesReachTheDashboardsOrder() = runBlocking {
         val viewModel = DashboardViewModel(draft, InventoryForecastRepository(client), warehouses,
             CategoryRemoteDataSource(ImageLoader(client)), DelegatingLoader(SupplierRemoteDataSource(client)), session)
-        draft.saveDraft(listOf(ForecastOrderLine("p1", "t1", "Tea", null, 4.0, 100L, 4.0, null, null, 0)))
+        draft.saveDraft(listOf(ForecastOrderLine("p1", "t1", "Tea", null, 4.0, 100L, 4.0, null, null, 0, 0.0)))
         val model = withTimeoutOrNull(10_000) { viewModel.uiState.first { (it as ForecastUiModel).order.isNotEmpty() } } as ForecastUiModel?
         assertEquals(listOf("Tea"), model!!.order.map { (it as ForecastOrderLine).name })
         viewModel.closeAll()

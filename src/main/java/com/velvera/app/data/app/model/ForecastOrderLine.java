@@ -302,11 +302,6 @@ public final class ForecastOrderLine {
         this.currentStock = currentStock;
     }
 
-    /** A line with no stock known (as the tests draft theirs). */
-    public ForecastOrderLine(String productId, String code, String name, String imageUrl, double quantity, Long fee,
-            double suggestedQuantity, String supplierId, String supplierName, int leadTimeDays) {
-        this(productId, code, name, imageUrl, quantity, fee, suggestedQuantity, supplierId, supplierName, leadTimeDays, 0.0d);
-    }
 
     @Serializable3
     public static final class $serializer implements GeneratedSerializer {
