@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 34: kind 3, the stock count's notice, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
 // (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
 // kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, kind 12, the
@@ -26,75 +27,6 @@ import kotlinx.datetime.LocalDate;
  * match what the creator passed, or invoke throws ClassCastException.
  */
 public final class ComposableScreenBlock implements ComposableFunction3 {
-
-    /**
-     * Kind 3. Shows a draft notice while the count is DRAFT. Once it is applied it shows a card
-     * with the adjustment number, but only when flag is false. With flag true nothing is drawn
-     * after the draft check.
-     */
-    private final Object renderStockCountHeader(Object columnScope, Object composer, Object changed) {
-        StockCount model = (StockCount) this.model;
-        NavigationActions navigation = (NavigationActions) this.param;
-        Bounds scope = (Bounds) columnScope;
-        ry2 c = (ry2) composer;
-        int intValue = (Integer) changed;
-        scope.getClass();
-        // Bit 0 of changed and the 17 mask decide whether this pass must redraw. When nothing
-        // changed, the else branch skips the whole group, so every path inside must stay balanced.
-        if (c.T(intValue & 1, (intValue & 17) != 16)) {
-            if (model.getStatus() == StockCountStatus.DRAFT) {
-                // Every c0 group start needs exactly one matching q(false) on the same path. An
-                // unbalanced pair corrupts the composer's slot table for all later calls.
-                c.c0(-315785726);
-                StockCountComposables.LabeledInfoCard(StringResources2.rememberLocalizedString((StringKey) StockCountStrings.draftNotice.getValue(), c, 0), VectorPainters.remember(CheckIcon.info, c, 0), null, null, null, c, 64, 28);
-                c.q(false);
-            } else if (!this.flag) {
-                c.c0(-315777173);
-                String title = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.appliedNotice.getValue(), c, 0);
-                Modifier3 icon = VectorPainters.remember((FontFamilyKey) TextStyleKeys.adjustmentIcon.getValue(), c, 0);
-                String number = model.getStockAdjustmentNumber();
-                ResourceSupplier onClick = null;
-                String subtitle;
-                // A null adjustment number leaves the subtitle null, so the card shows the title
-                // alone. The empty group keeps the group structure the same on both branches.
-                if (number == null) {
-                    c.c0(-1198909832);
-                    c.q(false);
-                    subtitle = null;
-                } else {
-                    c.c0(-1198909831);
-                    subtitle = StringResources2.rememberFormattedString((StringKey) StockCountStrings.adjustmentNumber.getValue(), new Object[]{NumberFormatter.toPersianDigits(number)}, c);
-                    c.q(false);
-                }
-                String adjustmentId = model.getStockAdjustmentId();
-                // With no adjustment id, onClick stays null and the card cannot be tapped. The
-                // q(false) after the if/else closes whichever group was opened.
-                if (adjustmentId == null) {
-                    c.c0(-1198702969);
-                } else {
-                    c.c0(-1198702968);
-                    // The remembered click task is rebuilt only when the navigation or the id
-                    // changes. This gives the card a stable callback across recompositions.
-                    boolean argsChanged = c.g(navigation) | c.g(adjustmentId);
-                    Object remembered = c.Q();
-                    if (argsChanged || remembered == EmptyState.DEFAULT_VALUE) {
-                        remembered = new DispatchTask(20, navigation, adjustmentId);
-                        c.m0(remembered);
-                    }
-                    onClick = (ResourceSupplier) remembered;
-                }
-                c.q(false);
-                StockCountComposables.LabeledInfoCard(title, icon, null, subtitle, onClick, c, 64, 4);
-                c.q(false);
-            } else {
-                c.c0(-315759753);
-                c.q(false);
-            }
-        } else {
-            c.W();
-        }
-        return ml7.a;
-    }
 
     /**
      * Kind 4. Draws the follow-up card: a header row, then a metrics row with pending count,

@@ -3,34 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 // The first commit's ContentRenderer3 (built in src/main/java/unnamed/ContentRenderer3.java with its
-// fields, kind 0, the forgot-password form's body, and its constructor) less what can't build yet,
-// moved aside unchanged: kinds 1 (the stock count's pill row), 2 (a dialog's content) and 3 (the
+// fields, kind 0, the forgot-password form's body, kind 1, the stock count's toolbar, and their constructors) less what can't build yet,
+// moved aside unchanged: kinds 2 (a dialog's content) and 3 (the
 // default, select fields), and their constructors, which read names that exist nowhere
-// (StringResources' title, enabled, options and the dialog's labels, PillButtons, ConfirmContent,
+// (the dialog's labels, ConfirmContent,
 // ParcelWriter.textAction, ComposeSupport2.selectField, ShapeConstants and others). The built invoke
 // throws for them. Each goes back when its classes build.
 final class ContentRenderer3_2 {
    final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
-         case 1: {
-            StockCountUiModel model = (StockCountUiModel) this.content;
-            ValueMapper3 secondaryMapper = (ValueMapper3) this.secondary;
-            ResourceSupplier supplier = (ResourceSupplier) this.primary;
-            ValueMapper3 extraMapper = (ValueMapper3) this.extra;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            // Case 1 only forwards the model and callbacks to the pill row; all layout lives
-            // there.
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               String title = model.title;
-               boolean enabled = model.enabled;
-               PillButtons.pillRow(title, model.options, this.selected, enabled, this.onValueChange, secondaryMapper, supplier, extraMapper, null, composer, 0, 256);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return UnitValue.INSTANCE;
-         }
          case 2: {
             UiState state = (UiState) this.content;
             ResourceSupplier dismissAction = (ResourceSupplier) this.primary;
@@ -204,20 +185,6 @@ final class ContentRenderer3_2 {
          }
       }
    }
-
-   /**
-    * Builds a kind 1 renderer for the stock count pill row.
-    */
-   public ContentRenderer3(StockCountUiModel content, boolean selected, ValueMapper3 onValueChange, ValueMapper3 secondary, ResourceSupplier primary, ValueMapper3 extra) {
-      this.kind = 1;
-      this.content = content;
-      this.selected = selected;
-      this.onValueChange = onValueChange;
-      this.secondary = secondary;
-      this.primary = primary;
-      this.extra = extra;
-   }
-
 
    /**
     * Builds a kind 3 renderer; any kind other than 0, 1 or 2 runs the default body.

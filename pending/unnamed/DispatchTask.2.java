@@ -18,7 +18,7 @@ import kotlinx.datetime.LocalDate;
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
 // link, 16 and 17, the cheque row's two actions, 23-25, the customer detail's actions on its
 // customer, 27, the customer detail's delete, 28, the customer form's save, and 1, 6, 21, 22 and 26, which nothing makes yet) that
-// can't build yet, moved aside unchanged: kinds 0, 2, 3, 7-15, 18-20 and the default, each reading a
+// can't build yet, moved aside unchanged: kinds 0, 2, 3, 7-15, 18, 19 and the default, each reading a
 // class that is pending or exists nowhere (ProductCategoryAction, Job2, ObjectLocation,
 // ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
 // locals are get's (kind, location, index, unit, argument, target).
@@ -196,9 +196,6 @@ public final class DispatchTask {
                 }
                 return new ProviderResult(list, composer.localsMap);
             }
-            case 20:
-                ((TextReceiver) target).accept((String) argument);
-                return unit;
             default: {
                 ItemForwarder forwarder = (ItemForwarder) target;
                 SelectedItem item = (SelectedItem) argument;

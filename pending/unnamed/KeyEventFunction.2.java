@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 34: kind 7, the stock count line's edit, now builds and stands in src/main/java/unnamed/KeyEventFunction.java.)
 // The first commit's KeyEventFunction (built in src/main/java/unnamed/KeyEventFunction.java with its
 // constructors and the kinds whose classes build, kind 10 among them, the expenses' row key) less what can't build yet, moved aside unchanged:
 // the kinds that read key events, focus, selection and observers (ActiveFlag,
@@ -43,11 +44,6 @@ public final class KeyEventFunction implements ValueMapper3 {
                     handled = true;
                 }
                 return Boolean.valueOf(handled);
-            case 7:
-                CountInput input = (CountInput) obj;
-                input.getClass();
-                ((Function2) this.first).o(((StockCountLine) this.second).getProductId(), input);
-                return UnitValue.INSTANCE;
             case 11:
                 return ((ScreenKeyMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 12:

@@ -4,11 +4,12 @@ package unnamed;
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 35: kind 19, the expenses list's header, renderFooterBar, now builds and stands there.)
+// (Issue 34: kind 7, the counting screen's header, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and
-// filter bar and trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5 to 8 and 13 to 28 and their private bodies, over classes that are pending or exist nowhere
+// filter bar and trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5, 6, 8 and 13 to 28 and their private bodies, over classes that are pending or exist nowhere
 // (ChequeSeriesUi.showDateRangeFilter, ColumnItemScope, FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
 
 import com.velvera.app.data.app.model.CashFlowPoint;
@@ -624,22 +625,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         }
                         ComposeSwitch.checkedMenuItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 7: {
-                StockCount stockCount = (StockCount) onAction;
-                StockCountUiModel stockCountUiModel = (StockCountUiModel) payload;
-                Bounds scope = (Bounds) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    StockCountScreenViewModel.Companion.getClass();
-                    CustomerSelector.render(stockCount, StockCountDisplay.of(stockCountUiModel), stockCountUiModel.seesStock, null, composer,
-                        StockCount.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }

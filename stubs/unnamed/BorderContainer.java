@@ -9,6 +9,10 @@ public class BorderContainer extends ModifierFactory {
     BorderContainer() {
     }
 
+    /** A product's thumbnail from its image address at the given size (a count line's header); drawing does nothing. */
+    public static void SectionTitle(String imageUrl, Modifier2 modifier, float size, Composer composer, int changed) {
+    }
+
     public static ModifierCompanion background(Modifier2 modifier, long color, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).with("background");
     }

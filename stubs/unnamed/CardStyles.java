@@ -8,4 +8,9 @@ public final class CardStyles extends CardDefaults {
 
     private CardStyles() {
     }
+
+    /** The amount row's background colour (InvoiceListComposables.renderAmountRow): the card's container colour. */
+    public static long rowColor(Composer composer) {
+        return containerColor(composer);
+    }
 }

@@ -20,6 +20,23 @@ public abstract class ComponentFactories {
     /** The adjustments card's title (InventoryCountContent 1): stocktaking_adjustment_list, a first-commit key through StringResourceProvider17. */
     public static final LazySlot adjustmentsTitle = new LazySlot(new StringResourceProvider17(27));
 
+    /**
+     * The count line's card (StockCountContentLambda 1), first-commit keys through their factories: the
+     * product's code (counting_code_template), the system quantity (counting_system), the counted one
+     * (counting_value), the difference (counting_difference), a quantity that is no number
+     * (counting_invalid_quantity), the stock now when it moved since the count started
+     * (adj_form_current_stock_template, a guess), the difference's value (stocktaking_kpi_net_value, a
+     * guess) and the saved reason (stocktaking_col_reason).
+     */
+    public static final LazySlot codeFormat = new LazySlot(new StringResourceLoader(1));
+    public static final LazySlot expectedLabel = new LazySlot(new StringResourceProvider14(3));
+    public static final LazySlot countedLabel = new LazySlot(new StringResourceFactory11(18));
+    public static final LazySlot differenceLabel = new LazySlot(new StringResourceProvider14(23));
+    public static final LazySlot invalidQuantityMessage = new LazySlot(new StringResourceSupplier2(13));
+    public static final LazySlot warningFormat = new LazySlot(new StringResourceProvider30(23));
+    public static final LazySlot valueDifferenceLabel = new LazySlot(new StringResourceProvider23(19));
+    public static final LazySlot reasonLabel = new LazySlot(new StringResourceProvider(18));
+
     public static final TokenHolder factoryA;
     public static final TokenHolder factoryB;
     public static final TokenHolder factoryC;

@@ -26,6 +26,75 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     public final boolean flag;
 
     /**
+     * Kind 3. Shows a draft notice while the count is DRAFT. Once it is applied it shows a card
+     * with the adjustment number, but only when flag is false. With flag true nothing is drawn
+     * after the draft check.
+     */
+    private final Object renderStockCountHeader(Object columnScope, Object composer, Object changed) {
+        StockCount model = (StockCount) this.model;
+        NavigationActions navigation = (NavigationActions) this.param;
+        Bounds scope = (Bounds) columnScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        // Bit 0 of changed and the 17 mask decide whether this pass must redraw. When nothing
+        // changed, the else branch skips the whole group, so every path inside must stay balanced.
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (model.getStatus() == StockCountStatus.DRAFT) {
+                // Every c0 group start needs exactly one matching q(false) on the same path. An
+                // unbalanced pair corrupts the composer's slot table for all later calls.
+                c.c0(-315785726);
+                StockCountComposables.LabeledInfoCard(StringResources2.rememberLocalizedString((StringKey) StockCountStrings.draftNotice.getValue(), c, 0), VectorPainters.remember(CheckIcon.info, c, 0), null, null, null, c, 64, 28);
+                c.q(false);
+            } else if (!this.flag) {
+                c.c0(-315777173);
+                String title = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.appliedNotice.getValue(), c, 0);
+                Modifier3 icon = VectorPainters.remember((FontFamilyKey) TextStyleKeys.adjustmentIcon.getValue(), c, 0);
+                String number = model.getStockAdjustmentNumber();
+                ResourceSupplier onClick = null;
+                String subtitle;
+                // A null adjustment number leaves the subtitle null, so the card shows the title
+                // alone. The empty group keeps the group structure the same on both branches.
+                if (number == null) {
+                    c.c0(-1198909832);
+                    c.q(false);
+                    subtitle = null;
+                } else {
+                    c.c0(-1198909831);
+                    subtitle = StringResources2.rememberFormattedString((StringKey) StockCountStrings.adjustmentNumber.getValue(), new Object[]{NumberFormatter.toPersianDigits(number)}, c);
+                    c.q(false);
+                }
+                String adjustmentId = model.getStockAdjustmentId();
+                // With no adjustment id, onClick stays null and the card cannot be tapped. The
+                // q(false) after the if/else closes whichever group was opened.
+                if (adjustmentId == null) {
+                    c.c0(-1198702969);
+                } else {
+                    c.c0(-1198702968);
+                    // The remembered click task is rebuilt only when the navigation or the id
+                    // changes. This gives the card a stable callback across recompositions.
+                    boolean argsChanged = c.g(navigation) | c.g(adjustmentId);
+                    Object remembered = c.Q();
+                    if (argsChanged || remembered == EmptyState.DEFAULT_VALUE) {
+                        remembered = new DispatchTask(20, navigation, adjustmentId);
+                        c.m0(remembered);
+                    }
+                    onClick = (ResourceSupplier) remembered;
+                }
+                c.q(false);
+                StockCountComposables.LabeledInfoCard(title, icon, null, subtitle, onClick, c, 64, 4);
+                c.q(false);
+            } else {
+                c.c0(-315759753);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
      * Kind 10. When flag is set it emits only an empty group. Otherwise the order is: a not-found
      * error message first, then a pending text, then a row with the free or discount label.
      */
@@ -192,7 +261,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
 
     /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
-     * clear) and 12 (the adjustments summary's date row) build; the other kinds
+     * clear), 12 (the adjustments summary's date row) and 3 (the stock count's notice) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
@@ -205,6 +274,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         }
         if (kind == 12) {
             return renderAdjustmentHeader(scope, composer, changed);
+        }
+        if (kind == 3) {
+            return renderStockCountHeader(scope, composer, changed);
         }
         throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
     }

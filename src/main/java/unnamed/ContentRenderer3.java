@@ -131,8 +131,27 @@ public final class ContentRenderer3 implements ComposeFunction3 {
 
             return UnitValue.INSTANCE;
          }
+         case 1: {
+            StockCountUiModel model = (StockCountUiModel) this.content;
+            ValueMapper3 secondaryMapper = (ValueMapper3) this.secondary;
+            ResourceSupplier supplier = (ResourceSupplier) this.primary;
+            ValueMapper3 extraMapper = (ValueMapper3) this.extra;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // Case 1 only forwards the model and callbacks to the pill row; all layout lives
+            // there.
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               String title = model.search;
+               boolean enabled = model.addOnScan;
+               PillButtons.pillRow(title, model.filter, this.selected, enabled, this.onValueChange, secondaryMapper, supplier, extraMapper, null, composer, 0, 256);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitValue.INSTANCE;
+         }
          default:
-            // The first commit's other bodies (kinds 1 to 3) wait in pending/unnamed/ContentRenderer3.2.java.
+            // The first commit's other bodies (kinds 2 and 3) wait in pending/unnamed/ContentRenderer3.2.java.
             throw new IllegalArgumentException("ContentRenderer3 kind " + this.kind + " waits in pending/unnamed/ContentRenderer3.2.java");
       }
    }
@@ -149,4 +168,18 @@ public final class ContentRenderer3 implements ComposeFunction3 {
       this.extra = extra;
       this.onValueChange = onValueChange;
    }
+
+   /**
+    * Builds a kind 1 renderer for the stock count pill row.
+    */
+   public ContentRenderer3(StockCountUiModel content, boolean selected, ValueMapper3 onValueChange, ValueMapper3 secondary, ResourceSupplier primary, ValueMapper3 extra) {
+      this.kind = 1;
+      this.content = content;
+      this.selected = selected;
+      this.onValueChange = onValueChange;
+      this.secondary = secondary;
+      this.primary = primary;
+      this.extra = extra;
+   }
+
 }

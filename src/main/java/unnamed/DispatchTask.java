@@ -62,6 +62,11 @@ public final class DispatchTask
             case 6:
                 ((DisposeCallbackHolder) target).callback = (ResourceSupplier) argument;
                 return unit;
+            case 20:
+                // The stock count's applied notice opens its adjustment: the first commit's TextReceiver is
+                // the navigation's ValueMapper3 (NavigationActions) under another name.
+                ((ValueMapper3) target).map((String) argument);
+                return unit;
             case 21:
                 ((ValueMapper3) target).map((FilterMode) argument);
                 return unit;
@@ -211,7 +216,7 @@ public final class DispatchTask
                 ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
                 return unit;
             default:
-                // The first commit's cases 0, 2, 3, 7-15, 18-20 and its default wait in pending/unnamed/DispatchTask.2.java.
+                // The first commit's cases 0, 2, 3, 7-15, 18, 19 and its default wait in pending/unnamed/DispatchTask.2.java.
                 throw new IllegalArgumentException("DispatchTask kind " + kind + " waits in pending/unnamed/DispatchTask.2.java");
         }
     }

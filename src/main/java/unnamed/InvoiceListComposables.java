@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.InvoiceListUnsettled;
 import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.StockCountLine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -314,5 +315,190 @@ public abstract class InvoiceListComposables {
             composer2.endGroup(false);
         }
         return color;
+    }
+
+    /**
+     * Renders one stock count line as a card. Each parameter owns a three-bit slot in flags,
+     * starting at bit 1: 2 means unchanged, 4 means changed, 8 means compare by instance. Bit 0
+     * forces the body to run. In defaults, only bit 128 (modifier omitted) is read.
+     */
+    public static final void renderStockCountLine(StockCountLine stockCountLine, CountedQuantity countedQuantity, boolean withDetail, boolean expanded, List reasons, boolean highlighted, ValueMapper3 onClick, Modifier2 modifier2, Composer composer2, int flags, int defaults) {
+        composer2.startRestartGroup(128504952);
+        int changed;
+        // A slot of zero means the caller did not know whether the value changed, so the composer
+        // is asked. When bit 8 is set, the value is compared by instance rather than by equality.
+        if ((flags & 6) == 0) {
+            changed = (((flags & 8) == 0 ? composer2.changed(stockCountLine) : composer2.changedInstance(stockCountLine)) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 48) == 0) {
+            changed |= ((flags & 64) == 0 ? composer2.changed(countedQuantity) : composer2.changedInstance(countedQuantity)) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            changed |= composer2.changedBoolean(withDetail) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            changed |= composer2.changedBoolean(expanded) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            changed |= ((32768 & flags) == 0 ? composer2.changed(reasons) : composer2.changedInstance(reasons)) ? 16384 : 8192;
+        }
+        if ((flags & 196608) == 0) {
+            changed |= composer2.changedBoolean(highlighted) ? 131072 : 65536;
+        }
+        if ((1572864 & flags) == 0) {
+            changed |= composer2.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        // An omitted modifier fills its slot with both bits, so it is never compared and the body
+        // falls back to the empty modifier.
+        int modifierDefault = defaults & 128;
+        Modifier2 modifier = modifier2;
+        if (modifierDefault != 0) {
+            changed |= 12582912;
+        } else if ((12582912 & flags) == 0) {
+            changed |= composer2.changed(modifier2) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when bit 0 is clear and every masked slot reads "unchanged".
+        // The comparison value is the mask with bit 0 removed.
+        if (composer2.shouldExecute(changed & 1, (changed & 4793491) != 4793490)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            // With no counted quantity, a default built from the line's own reason and description
+            // is shown. The delta and detail below still receive the raw, possibly null, value.
+            CountedQuantity shownQuantity = countedQuantity == null ? new CountedQuantity(1, stockCountLine.getReason(), stockCountLine.getDescription()) : countedQuantity;
+            Double delta = ProductRepository.quantityDelta(stockCountLine, countedQuantity);
+            Double unitCost = stockCountLine.getUnitCost();
+            // The cost is null when either factor is missing. Math.rint rounds half to even: a
+            // unit cost of 2.5 times a delta of 1 gives 2.0, while 3.5 gives 4.0.
+            Double deltaCost = (delta == null || unitCost == null) ? null : Double.valueOf(Math.rint(unitCost.doubleValue() * delta.doubleValue()));
+            InvalidReason detail = withDetail ? ProductRepository.countDetail(stockCountLine, countedQuantity) : null;
+            Modifier2 cardModifier = ModifierFactory.fillWidth(modifier, 1.0f);
+            ChartPadding border;
+            // Each branch uses its own replace-group key so the two borders never share remembered
+            // state. The single endGroup below closes whichever branch ran.
+            if (highlighted) {
+                composer2.startReplaceGroup(-1060772915);
+                border = ChartPadding.solidBorder(2.0f, ((ThemeColors) composer2.consume(LocalThemeColors.Key)).primary);
+            } else {
+                composer2.startReplaceGroup(-1060770624);
+                border = CardStyles.border(composer2);
+            }
+            composer2.endGroup(false);
+            nq9.f(cardModifier, null, null, null, border, ComposableLambdaFactory2.composableLambda(-1296003408, new StockCountContentLambda(expanded, stockCountLine, deltaCost, delta, withDetail, shownQuantity, detail, reasons, onClick), composer2), composer2, 196608, 14);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A null scope means nothing can restart this call. Otherwise the block replays it with
+        // the resolved modifier and the caller's original flags and defaults.
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StockCountLineAction(stockCountLine, countedQuantity, withDetail, expanded, reasons, highlighted, onClick, modifier, flags, defaults);
+        }
+    }
+
+    /**
+     * Shows a caption above a padded row holding the amount text and an optional warning icon.
+     * Label, amount and colour are always compared. Defaults bit 8 means the modifier was omitted
+     * and bit 16 means showWarning was omitted, in which case it is false.
+     */
+    public static final void renderAmountRow(String label, String amount, long textColor, Modifier2 modifier2, boolean showWarning, Composer composer2, int flags, int defaults) {
+        composer2.startRestartGroup(1104126049);
+        int changed = flags | (composer2.changed(label) ? 4 : 2) | (composer2.changed(amount) ? 32 : 16) | (composer2.changedLong(textColor) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        Modifier2 modifier = modifier2;
+        if (modifierDefault != 0) {
+            changed |= 3072;
+        } else {
+            changed |= composer2.changed(modifier2) ? 2048 : 1024;
+        }
+        int warningDefault = defaults & 16;
+        if (warningDefault != 0) {
+            changed |= 24576;
+        } else {
+            changed |= composer2.changedBoolean(showWarning) ? 16384 : 8192;
+        }
+        // The skip check covers the five slots; any changed slot, or bit 0, makes the body run.
+        if (composer2.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (warningDefault != 0) {
+                showWarning = false;
+            }
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            ComposeKey locals = composer2.currentLocals();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, modifier);
+            ColumnDefaults.companion.getClass();
+            NodeFactory factory = ComposeNode2.factory;
+            // A node is created on first insertion and reused afterwards. The policy, locals, key
+            // hash and modifier are then set only when their values differ.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setPolicy = ComposeNode2.setPolicy;
+            DateUtilsKt.updateIfChanged(setPolicy, composer2, columnPolicy);
+            NodeSetter setLocals = ComposeNode2.setLocals;
+            DateUtilsKt.updateIfChanged(setLocals, composer2, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNode2.setKeyHash;
+            DateUtilsKt.updateIfChanged(setKeyHash, composer2, keyHashValue);
+            KeyHashSetter keyHashApplier = ComposeNode2.keyHashApplier;
+            DateUtilsKt.setSlideOffset(keyHashApplier, composer2);
+            NodeSetter setModifier = ComposeNode2.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer2, columnModifier);
+            CaptionComponents.Caption(null, null, false, false, ComposableLambdaFactory2.composableLambda(-659098744, new CaptionLambda(8, label), composer2), composer2, 24576, 15);
+            // The row is at least 48 tall, fills the width, uses the shared row colour and shape,
+            // and is padded horizontally by 10.
+            Modifier2 rowModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
+            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            ComposeKey rowLocals = composer2.currentLocals();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setPolicy, composer2, rowPolicy);
+            DateUtilsKt.updateIfChanged(setLocals, composer2, rowLocals);
+            Errors.setCompositeKeyHash(rowKeyHash, composer2, setKeyHash, composer2, keyHashApplier);
+            DateUtilsKt.updateIfChanged(setModifier, composer2, rowMaterialized);
+            // The shift moves the amount's slot into the first position that Text reads, and the
+            // mask keeps textColor in the third position. This lets Text skip when neither
+            // changed.
+            ReportText.render(amount, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((AppTextStyles) composer2.consume(AppTypography.typographyLocal)).body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer2, changed >> 3 & 14 | changed & 896, 0, 65530);
+            // Both branches open a group with its own key, so toggling the warning does not
+            // disturb the slots that follow.
+            if (showWarning) {
+                composer2.startReplaceGroup(-1455858890);
+                IconImage warningIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.alert, composer2, 0);
+                // The tint depends on whether the surface luminance is below 0.5, so the icon
+                // colour adapts to dark and light surfaces.
+                IconView.Icon(454, 0, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), composer2, ModifierFactory.size(companion, 16.0f), warningIcon, null);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(-1455594181);
+                composer2.endGroup(false);
+            }
+            // The first call closes the row node and the second closes the column node, in reverse
+            // order of opening.
+            composer2.endGroup(true);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AmountRowScope(label, amount, textColor, modifier, showWarning, flags, defaults);
+        }
     }
 }

@@ -72,7 +72,12 @@ public final class KeyEventFunction implements ValueMapper3 {
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 28:
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 1: case 6: case 7: case 11: case 12: case 13: case 14: case 19: case 20: case 24: case 25: default:
+            case 7:
+                CountedQuantity input = (CountedQuantity) obj;
+                input.getClass();
+                ((hx2) this.first).o(((StockCountLine) this.second).getProductId(), input);
+                return UnitValue.INSTANCE;
+            case 1: case 6: case 11: case 12: case 13: case 14: case 19: case 20: case 24: case 25: default:
                 // These cases wait unchanged in pending/unnamed/KeyEventFunction.2.java.
                 throw new IllegalArgumentException("KeyEventFunction kind " + this.kind + " waits in pending/unnamed/KeyEventFunction.2.java");
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Product;
 import com.velvera.app.data.app.model.ProductStock;
 import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.StockCountLine;
 import com.velvera.app.data.app.model.StockCountSelectionBody;
 
 import java.util.List;
@@ -85,6 +86,45 @@ public final class ProductRepository {
      * A typed quantity in Persian or ASCII digits, the decimal separator '٫' or '.', thousands
      * separators left out; null when blank or not a number.
      */
+    /**
+     * Written (the counting screen's scanned code, InventoryActionHandler 14, reads it before it trims
+     * the code, and uses it no further): a pattern (DateRangeHolder is kotlin's Regex) of white space,
+     * a guess from the scan's comment that white space is trimmed.
+     */
+    public static final DateRangeHolder dateRange = new DateRangeHolder(0, "\\s+");
+
+    /**
+     * A count line's difference as counted so far (renderStockCountLine): the draft's quantity (or,
+     * with no draft, the saved count) less the system quantity; null while nothing is counted or the
+     * draft is not a number.
+     */
+    public static Double quantityDelta(StockCountLine line, CountedQuantity counted) {
+        Double quantity = counted != null ? parseQuantity(counted.quantity) : line.getCountedQuantity();
+        if (quantity == null) {
+            return null;
+        }
+        Double system = line.getSystemQuantity();
+        return quantity - (system != null ? system : 0.0d);
+    }
+
+    /**
+     * What is wrong with a count line's draft (renderStockCountLine): a typed quantity that is not a
+     * number, or a difference without its reason; null when nothing is.
+     */
+    public static InvalidReason countDetail(StockCountLine line, CountedQuantity counted) {
+        if (counted == null) {
+            return null;
+        }
+        if (counted.quantity != null && !counted.quantity.trim().isEmpty() && parseQuantity(counted.quantity) == null) {
+            return InvalidReason.INVALID_QUANTITY;
+        }
+        Double delta = quantityDelta(line, counted);
+        if (delta != null && delta != 0.0d && counted.reason == null) {
+            return InvalidReason.REASON_REQUIRED;
+        }
+        return null;
+    }
+
     public static Double parseQuantity(String text) {
         if (text == null) {
             return null;

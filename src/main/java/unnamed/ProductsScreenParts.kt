@@ -109,7 +109,8 @@ object ScrimLambda {
 /**
  * Kind 27: ProductsScreens.CaptionText's restart block. Made with a kind and a text (the first commit's
  * two-argument form), a slot's content: kind 14 the text itself (the customer club's filter button's label),
- * kind 13 a remove icon described by the text (its trailing icon); kind 7 is
+ * kind 13 a remove icon described by the text (its trailing icon), kind 8 the text itself (an amount row's
+ * caption, InvoiceListComposables.renderAmountRow); kind 7 is
  * StockCountAdjustmentScreensKt.SectionLabel's restart.
  */
 class CaptionLambda(private val text: String, private val changed: Int, private val kind: Int) : ComposableFunction2 {
@@ -118,7 +119,7 @@ class CaptionLambda(private val text: String, private val changed: Int, private 
     override fun invoke(composer: Any?, ignored: Any?): Any {
         when (kind) {
             13 -> IconRenderer.icon(0, 0, 0L, composer as Composer, null, null, text)
-            14 -> plainText(composer as Composer, text)
+            14, 8 -> plainText(composer as Composer, text)
             7 -> StockCountAdjustmentScreensKt.SectionLabel(ChangedFlags.update(changed or 1), composer as Composer, text)
             else -> ProductsScreens.CaptionText(ChangedFlags.update(changed or 1), composer as Composer, text)
         }

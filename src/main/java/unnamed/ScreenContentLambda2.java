@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.DashboardCashFlow;
 import com.velvera.app.data.app.model.DashboardAttention;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.StockCount;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -538,6 +539,22 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
                     ReportText.text(title, Paddings.padding(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelLarge, composer, 48, 3072, 57340);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                StockCount stockCount = (StockCount) onAction;
+                StockCountUiModel stockCountUiModel = (StockCountUiModel) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    StockCountScreenViewModel.Companion.getClass();
+                    CustomerSelector.render(stockCount, StockCountDisplay.of(stockCountUiModel), stockCountUiModel.seesStock, null, composer,
+                        StockCount.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }

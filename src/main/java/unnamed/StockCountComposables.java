@@ -16,6 +16,22 @@ public abstract class StockCountComposables {
         StocktakingScreensKt.stocktakingDialogs(state, onConfirm, onDismiss, onDelete, onDeleteDismiss, onDateRange, onDatePickerDismiss, composer);
     }
 
+    /**
+     * Written (exists nowhere; the count's notice, ComposableScreenBlock 3, calls it): a card of an icon,
+     * a title and an optional subtitle; with onClick the subtitle opens it.
+     */
+    public static final void LabeledInfoCard(String title, Object icon, Object modifier, String subtitle, ResourceSupplier onClick,
+            Composer composer, int changed, int defaults) {
+        ReportText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        composer.startReplaceGroup(-315785727);
+        if (subtitle != null && onClick != null) {
+            SlotNodes.node("TextButton", subtitle, onClick, null, composer);
+        } else if (subtitle != null) {
+            ReportText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        }
+        composer.endGroup();
+    }
+
     public static final void StockLineList(int index, InvoiceLine2 line, ChequeDirection direction, boolean selected, List labels, long tintColor, long borderColor, ValueMapper3 onClick, ResourceSupplier onRemove, ValueMapper3 onLabelClick,
             ResourceSupplier onEdit, Modifier2 modifier, LineReturnStatus lineReturnStatus, boolean showPrice, boolean checkStock, boolean compact, Double quantityLimit, ResourceSupplier onExpand, ValueMapper3 onQuantityChange, List extraLabels,
             ValueMapper3 onWarehouseChange, String warehouseId, String note, boolean showStock, boolean editable, boolean showDivider, LineFieldSettings lineFieldSettings, Insets2 contentPadding, Composer composer, int changed, int changed1,

@@ -7,15 +7,14 @@ import com.velvera.app.data.app.model.StockCountLineBody
 /*
  * Written: the pieces of the first commit's counting screen (ChequeStockCountUi.StockCountContent)
  * that exist nowhere, each told by its one caller: the arguments it is built with and their names.
- * The scaffold's top bar (CountTopBar, the caller's ContentLambda5 22), its bottom bar
- * (ChequeStatusSection) and its content (CountBody, the caller's nine-argument ActionLambda) are
- * written plainly, as the counting screen was drawn before them; the confirm dialog
+ * The scaffold's top bar (CountTopBar, the caller's ContentLambda5 22) and its bottom bar
+ * (ChequeStatusSection) are written plainly, as the counting screen was drawn before them; its
+ * content (CountBody, the caller's nine-argument ActionLambda) draws the first commit's line list
+ * (StockCountSection) under the plans' offer; the confirm dialog
  * (ChequeDialogs.ConfirmDialog) as the other written dialogs.
  */
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
-
-private fun quantity(value: Double?) = value?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
 
 /** A draft's quantity, or null when it is not a number (the counting_invalid_quantity text). */
 private fun CountedQuantity.counted(): Double? = quantity?.trim()?.toDoubleOrNull()
@@ -183,12 +182,12 @@ class ChequeStatusSection(
 }
 
 /**
- * The content: a failed load with its retry, the loading state, or the count: its header (the
- * first commit's StockCountContent 0-3: number, warehouse, date, status), the plans' offer where
- * the plan lacks stocktaking ([onBack] opens the plans), the search and the filters over the lines,
- * and each line with the system quantity, the counted quantity to type, the difference and a
- * reason per difference ([onLineUpdate] takes the line's product id and its draft); an applied
- * count's adjustment opens through [navController].
+ * The content: a failed load with its retry, the loading state, or the count: the plans' offer where
+ * the plan lacks stocktaking ([onBack] opens the plans), then the first commit's line list
+ * (StockCountSection: the header, the notice, whose applied adjustment opens through
+ * [navController], the toolbar with the search, the filters, adding one on each scan and the scanner
+ * ([latestOnScanned]), and the lines the search and the filter show, each of whose drafts goes to
+ * [onLineUpdate] with the line's product id), and the notice of typed lines not yet saved.
  */
 class CountBody(
     private val state: StockCountUiModel,
@@ -217,66 +216,27 @@ class CountBody(
     }
 
     private fun lines(count: StockCount, composer: Composer) {
-        for (kind in 0..3) StockCountContent(count, kind).invoke(RowScopeInstance.INSTANCE, composer, 0)
         val planAllows = StockCountSelectors.planAllows(state)
         if (!planAllows) {
             plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
             SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onBack, null, composer)
         }
         val open = planAllows && state.canCount && (count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS)
-        TextFields.textField(state.search, { value: Any? -> onSearchChange.map(value) }, null, true, false, null,
-            { c: Any?, _: Any? -> plainText(c as Composer, text(StockCountStrings.search, c)) }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-        for ((mode, label) in listOf(FilterMode.ALL to StockCountStrings.filterAll, FilterMode.UNCOUNTED to StockCountStrings.filterUncounted,
-                FilterMode.DIFFERENT to StockCountStrings.filterDifferent)) {
-            SlotNodes.node(if (state.filter == mode) "FilterChip (selected)" else "FilterChip", text(label, composer), { onFilterChange.map(mode) }, null, composer)
-        }
-        if (open) {
-            SlotNodes.node(if (state.addOnScan) "Switch (on)" else "Switch", text(StockCountStrings.addOnScan, composer),
-                { onAddOnScanChange.map(!state.addOnScan) }, null, composer)
-        }
-        val drafts = StockCountSelectors.draftsOf(state)
         val search = state.search.trim()
         @Suppress("UNCHECKED_CAST")
-        for (line in count.lines as List<StockCountLine>) {
-            val draft = drafts[line.productId]
+        val shown = (count.lines as List<StockCountLine>).filter { line ->
             val counted = StockCountSelectors.countedOf(state, line)
             val difference = counted?.let { it - (line.systemQuantity ?: 0.0) }
-            val shown = when (state.filter) {
+            when (state.filter) {
                 FilterMode.UNCOUNTED -> counted == null
                 FilterMode.DIFFERENT -> difference != null && difference != 0.0
                 else -> true
             } && (search.isEmpty() || listOfNotNull(line.productName, line.barcode, line.productCode).any { it.contains(search, ignoreCase = true) })
-            if (!shown) continue
-            composer.startMovableGroup(28748139, line.productId)
-            val reason = draft?.reason ?: line.reason
-            plainText(composer, line.productName)
-            plainText(composer, "${text(StocktakingScreenStrings.system, composer)} ${quantity(line.systemQuantity)}")
-            if (difference != null) plainText(composer, "${text(StocktakingScreenStrings.difference, composer)} ${quantity(difference)}")
-            if (open) {
-                val before = draft ?: CountedQuantity(quantity(line.countedQuantity), line.reason, line.description ?: "")
-                TextFields.textField(draft?.quantity ?: quantity(line.countedQuantity),
-                    { value: Any? -> onLineUpdate.invoke(line.productId, CountedQuantity(value as String, before.reason, before.note)) },
-                    null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, "${text(StocktakingScreenStrings.value, c)} ${line.productName}") },
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                if (draft != null && draft.counted() == null) plainText(composer, text(StocktakingScreenStrings.invalidQuantity, composer))
-                if (difference != null && difference != 0.0) {
-                    for (option in StockAdjustmentReason.values()) {
-                        SlotNodes.node(if (reason == option) "RadioButton (selected)" else "RadioButton", "${text(StocktakingStrings.reason(option), composer)} ${line.productName}",
-                            { onLineUpdate.invoke(line.productId, CountedQuantity(before.quantity, option, before.note)) }, null, composer)
-                    }
-                    if (reason == null) plainText(composer, text(StocktakingScreenStrings.reasonRequired, composer))
-                }
-            } else {
-                plainText(composer, "${text(StocktakingScreenStrings.value, composer)} ${quantity(line.countedQuantity)}")
-                line.reason?.let { plainText(composer, text(StocktakingStrings.reason(it), composer)) }
-            }
-            composer.endMovableGroup()
         }
-        if (open && drafts.isNotEmpty()) plainText(composer, text(StocktakingScreenStrings.unsaved, composer))
-        count.stockAdjustmentId?.let { adjustmentId ->
-            SlotNodes.node("Button", text(StocktakingScreenStrings.openAdjustment, composer), { navController?.map(adjustmentId) }, null, composer)
-        }
+        LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null,
+            StockCountSection(shown, count, state, open, navController, onSearchChange, onFilterChange, latestOnScanned, onAddOnScanChange, onLineUpdate),
+            composer, 0, 0)
+        if (open && StockCountSelectors.draftsOf(state).isNotEmpty()) plainText(composer, text(StocktakingScreenStrings.unsaved, composer))
     }
 }
 

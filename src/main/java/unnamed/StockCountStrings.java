@@ -24,6 +24,21 @@ public final class StockCountStrings {
     public static final LazySlot filterUncounted = key("counting_filter_uncounted", 9629L, 61L);
     public static final LazySlot addOnScan = key("counting_add_on_scan", 7146L, 88L);
     public static final LazySlot cancelled = key("counting_cancelled", 8801L, 74L);
+    /**
+     * The count's line list (StockCountSection and its parts): the draft's notice, the applied one with
+     * its adjustment's number, the empty row, the scanner, the header's lines short and over, and a
+     * line's counted quantity and note.
+     */
+    public static final LazySlot draftNotice = key("counting_draft_hint", 9116L, 235L);
+    public static final LazySlot appliedNotice = key("counting_applied", 7235L, 80L);
+    public static final LazySlot adjustmentNumber = key("counting_open_adjustment_template", 10264L, 89L);
+    public static final LazySlot noMatch = key("counting_no_match", 10166L, 97L);
+    public static final LazySlot scan = key("counting_scan", 11330L, 49L);
+    public static final LazySlot shortage = key("counting_shortage", 11476L, 53L);
+    public static final LazySlot surplus = key("counting_surplus", 11638L, 52L);
+    public static final LazySlot countedQuantity = key("counting_value", 11872L, 50L);
+    public static final LazySlot note = key("counting_description", 9023L, 48L);
+    public static final LazySlot notePlaceholder = key("counting_description_placeholder", 8958L, 64L);
 
     private StockCountStrings() {
     }

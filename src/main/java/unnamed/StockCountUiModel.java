@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountLine;
 
 /**
  * Immutable screen state for a stock count; updates go through copy, so equality and hashing cover
@@ -31,6 +33,16 @@ public final class StockCountUiModel {
      * follows seesStock (a guess: the member who sees the stock sees its value).
      */
     public final boolean showValue;
+    /**
+     * Written (no first-commit field holds it; the count's line list, StockCountLineItem, reads it by
+     * a line's id): the drafts (held by product id) of the loaded count's lines, by line id.
+     */
+    public final java.util.Map countedQuantities;
+    /**
+     * Written (the line list, StockCountLineItem, reads it): the id of the line of the highlighted
+     * product (the one a scan found), or null.
+     */
+    public final String selectedLineId;
 
     static {
         RouterCompanion eb = FeatureRouter.Companion;
@@ -66,6 +78,23 @@ public final class StockCountUiModel {
         this.actionState = uiState3;
         this.message = actionMessage;
         this.showValue = z4;
+        java.util.Map byLine = new java.util.LinkedHashMap();
+        String selected = null;
+        Object count = uiState instanceof DetailLoaded ? ((DetailLoaded) uiState).data : null;
+        if (count instanceof StockCount) {
+            for (Object item : ((StockCount) count).getLines()) {
+                StockCountLine line = (StockCountLine) item;
+                Object draft = dragProps != null ? dragProps.get(line.getProductId()) : null;
+                if (draft != null) {
+                    byLine.put(line.getId(), draft);
+                }
+                if (str3 != null && str3.equals(line.getProductId())) {
+                    selected = line.getId();
+                }
+            }
+        }
+        this.countedQuantities = byLine;
+        this.selectedLineId = selected;
     }
 
     /**

@@ -303,12 +303,6 @@ object StocktakingScreenStrings {
     @JvmField val formSave = LazySlot(ListStringResourceFactory(20))
     @JvmField val formStart = LazySlot(StringResourceProvider22(22))
     @JvmField val formError = LazySlot(StringResourceFactory5(8))
-    /** counting_system, counting_difference, counting_value, counting_invalid_quantity, counting_reason_required. */
-    @JvmField val system = LazySlot(StringResourceProvider14(3))
-    @JvmField val difference = LazySlot(StringResourceProvider14(23))
-    @JvmField val value = LazySlot(StringResourceFactory11(18))
-    @JvmField val invalidQuantity = LazySlot(StringResourceSupplier2(13))
-    @JvmField val reasonRequired = LazySlot(StringResourceEntries(1))
     /** counting_save, counting_unsaved, counting_start, counting_started, counting_edit. */
     @JvmField val save = LazySlot(StringResourceProvider10(18))
     @JvmField val unsaved = LazySlot(StringResourceFactory11(2))

@@ -6,5 +6,7 @@ package unnamed;
  * name, whose keys exist nowhere, waits in pending/unnamed/StringResources3.2.java.
  */
 public abstract class StringResources3 {
+    /** Written (a count line's difference value, StockCountContentLambda 1, reads it after the amount): the currency, toman (UnitStrings.currency). */
+    public static final StringResource2 amountSuffix = UnitStrings.currency;
     public static final StringKey markerLabel = ChartStringKeys.of(new StringResourceProvider25(5).invoke());
 }

@@ -72,6 +72,10 @@ public abstract class ThemeColors2 {
     /** Written: a plan limit's icon (UsageLimitUi.LimitInfoSection), a placeholder. */
     public static final ChartLabelModel limitIcon = icon("lock");
 
+    /** Written: a count line's warning icon (StockCountContentLambda 1) and an amount row's (InvoiceListComposables.renderAmountRow), placeholders. */
+    public static final ChartLabelModel warningIcon = icon("warning");
+    public static final ChartLabelModel alert = icon("warning");
+
     /** Written: the forecast overview's refresh icon (ComposableRenderer 19), a placeholder. */
     public static final ChartLabelModel cursorColor = icon("refresh");
 

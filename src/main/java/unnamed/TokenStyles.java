@@ -14,6 +14,8 @@ package unnamed;
  * _unpaid) and the recurring badge's (emptyStateLabel: expense_recurring, StringResourceProvider27's).
  */
 public abstract class TokenStyles {
+    /** Written (a count line's card, StockCountContentLambda 1, reads it where the line has no unit): the unit label (ThemeTokens6.unitLabel). */
+    public static final LazySlot styleToken92 = new LazySlot(() -> ThemeTokens6.unitLabel);
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
 
     public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",

@@ -38,6 +38,16 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
 
     private fun button(label: String) = "\"$label\" [clickable]"
 
+    /**
+     * The counted quantity's field of the line showing [product] on the counting screen (the first field of
+     * the line's card; every line's field shows the same label), named by its place among the screen's fields.
+     */
+    private fun quantityField(product: String): String {
+        val fields = host.nodes().filter { it.isTextField() }
+        val card = host.nodes().first { it.kind == "Card" && it.all().any { n -> n.text == product } }
+        return "#${fields.indexOf(card.all().first { it.isTextField() }) + 1}"
+    }
+
     /** The hub's adjustments tab, picked from its tab row. */
     private fun openAdjustmentsTab() {
         val tab = text(StocktakingScreenStrings.adjustmentList)
@@ -68,7 +78,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         }) { tree }
         host.click(view)
         // The counting screen opens on the second count: its number in its header, its one product's line.
-        val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "${text(StocktakingScreenStrings.value)} Tea")
+        val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "Text \"Tea\"", text(ComponentFactories.countedLabel))
         check(!opened.contains("Text \"1\"") && !opened.contains("· Main ·")) { opened }
     }
 
@@ -157,19 +167,25 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val start = text(StocktakingScreenStrings.formStart)
         waitFor("RadioButton (selected) \"Main\"", button(start))
         host.click(start)
-        val value = text(StocktakingScreenStrings.value)
-        waitFor("$value Tea", "$value Rice")
+        // Each line's card: its product, its system quantity and the field of its counted quantity.
+        waitFor("Text \"Tea\"", "Text \"Rice\"", text(ComponentFactories.expectedLabel), text(ComponentFactories.countedLabel))
         // The count's header: its number, its warehouse under the warehouse label, its date and its status.
         waitFor(text(ColumnDefinitions.warehouseSpec), "\"Main\"", text(ColumnDefinitions.supplierSpec), text(ColumnDefinitions.stockSpec),
             text(StocktakingScreenStrings.statusInProgress))
-        // Tea counted 8 of 10, Rice 5 of 4: each difference asks for its reason before the lines save.
-        host.type("$value Tea", "8")
-        host.type("$value Rice", "5")
+        // Rice counted 5 of 4, Tea 8 of 10: each difference asks for its reason (the line's picker) before the lines save.
+        host.type(quantityField("Rice"), "5")
         val save = text(StocktakingScreenStrings.save)
-        val asked = waitFor(text(StocktakingScreenStrings.reasonRequired))
+        val picker = text(AppStrings.reasonLabel)
+        val asked = waitFor(text(AppStrings.reasonError))
         check(asked.contains("Button \"$save\"\n")) { asked }
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE))} Tea")
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.FOUND))} Rice")
+        // The picker offers the server's reason options, each under the label the server gives it (its name).
+        host.click(picker)
+        host.click(StockAdjustmentReason.FOUND.name)
+        host.type(quantityField("Tea"), "8")
+        waitFor(text(AppStrings.reasonError))
+        // Tea's picker is the first on the screen, as its line is.
+        host.click(picker)
+        host.click(StockAdjustmentReason.INTERNAL_USE.name)
         host.click(save)
         val apply = text(StocktakingScreenStrings.apply)
         waitFor(button(apply))
@@ -228,11 +244,11 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(start)
 
         // Tea counted 8 of 10 with its reason; Rice's field stays empty.
-        val value = text(StocktakingScreenStrings.value)
-        waitFor("$value Tea", "$value Rice")
-        host.type("$value Tea", "8")
-        waitFor(text(StocktakingScreenStrings.reasonRequired))
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE))} Tea")
+        waitFor("Text \"Tea\"", "Text \"Rice\"", text(ComponentFactories.countedLabel))
+        host.type(quantityField("Tea"), "8")
+        waitFor(text(AppStrings.reasonError))
+        host.click(text(AppStrings.reasonLabel))
+        host.click(StockAdjustmentReason.INTERNAL_USE.name)
         val save = text(StocktakingScreenStrings.save)
         host.click(save)
         val apply = text(StocktakingScreenStrings.apply)
@@ -292,9 +308,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val start = text(StocktakingScreenStrings.formStart)
         waitFor(button(start))
         host.click(start)
-        val value = text(StocktakingScreenStrings.value)
-        waitFor("$value Tea")
-        host.type("$value Tea", "7")
+        waitFor("Text \"Tea\"", text(ComponentFactories.countedLabel))
+        host.type(quantityField("Tea"), "7")
         waitFor(text(StocktakingScreenStrings.unsaved))
 
         // The top bar's back asks first; dismissed, the typed line stays.

@@ -447,6 +447,28 @@ public final class StockCountLine {
 		};
 	}
 
+	/**
+	 * Written (the count line's card, StockCountContentLambda 1, reads it): whether the product's
+	 * stock moved since the count started, so its system quantity is out of date (movedSinceStart).
+	 */
+	public final boolean hasWarning() {
+		return this.movedSinceStart;
+	}
+
+	/** Written (the count line's card reads it beside hasWarning): the product's stock now (currentQuantity). */
+	public final Double getWarningAmount() {
+		return this.currentQuantity;
+	}
+
+	/**
+	 * Written (the count line's card reads it under the product's code): the line's unit. No model
+	 * holds a product's unit and the server sends none, so it is null and the card shows its
+	 * fallback, the unit label.
+	 */
+	public final String getUnitName() {
+		return null;
+	}
+
 	public final String getBarcode() {
 		return this.barcode;
 	}

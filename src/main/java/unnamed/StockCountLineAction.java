@@ -11,12 +11,12 @@ public final class StockCountLineAction implements hx2 {
     public final StockCountLine $onLineCountChange;
     public final boolean $showExpected;
     public final List $onCheckedChange;
-    public final tw2 $onExpandedChange;
-    public final uk4 $modifier;
+    public final ValueMapper3 $onExpandedChange;
+    public final Modifier2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public StockCountLineAction(StockCountLine onLineCountChange, CountedQuantity line, boolean isExpanded, boolean showExpected, List onCheckedChange, boolean compact, tw2 onExpandedChange, uk4 modifier, int changed, int busyDefault) {
+    public StockCountLineAction(StockCountLine onLineCountChange, CountedQuantity line, boolean isExpanded, boolean showExpected, List onCheckedChange, boolean compact, ValueMapper3 onExpandedChange, Modifier2 modifier, int changed, int busyDefault) {
         this.$onLineCountChange = onLineCountChange;
         this.$line = line;
         this.$isExpanded = isExpanded;

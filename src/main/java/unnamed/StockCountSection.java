@@ -18,9 +18,9 @@ public final class StockCountSection implements ValueMapper3 {
     public final List $stockItems;
     public final ResourceSupplier $valueSectionProvider;
     public final ValueMapper3 $stockItems$inlined;
-    public final TwoArgFunction getColorScheme;
+    public final hx2 getColorScheme;
 
-    public StockCountSection(List list, StockCount stockCount, StockCountUiModel stockCountUiModel, boolean allowEditing, NavigationActions navigationActions, ValueMapper3 valueMapper3, ValueMapper3 valueMapper32, ResourceSupplier resourceSupplier, ValueMapper3 valueMapper33, TwoArgFunction colorSchemeCallback) {
+    public StockCountSection(List list, StockCount stockCount, StockCountUiModel stockCountUiModel, boolean allowEditing, NavigationActions navigationActions, ValueMapper3 valueMapper3, ValueMapper3 valueMapper32, ResourceSupplier resourceSupplier, ValueMapper3 valueMapper33, hx2 colorSchemeCallback) {
         this.$stockItems = list;
         this.as$stockCount = stockCount;
         this.as$stockCountDetails = stockCountUiModel;
@@ -34,7 +34,7 @@ public final class StockCountSection implements ValueMapper3 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         SectionScope $this$ItemsSection = (SectionScope) obj;
         $this$ItemsSection.getClass();
         StockCountUiModel stockCountUiModel = this.as$stockCountDetails;
@@ -52,7 +52,7 @@ public final class StockCountSection implements ValueMapper3 {
         if (list.isEmpty()) {
             SectionScope.item($this$ItemsSection, "empty", ComposableSingletons5.emptyContent, 2);
         }
-        ContentTypeLambda contentType = new ContentTypeLambda(14);
+        AppModuleFunction contentType = new AppModuleFunction(14);
         // Count, key and content-type lambdas all read the same list, so index i refers to the
         // same stock item in each.
         $this$ItemsSection.items(list.size(), new KeyEventFunction(8, contentType, list), new ItemsKeyer(5, list), new TrackedComposable(new StockCountLineItem(this.$stockItems, stockCountUiModel, editable, this.getColorScheme), true, 802480018));

@@ -40,8 +40,8 @@ public final class StockCountLineItem implements kx2 {
          composer.c0(-611546282);
          // Can be null when the line has no recorded count.
          CountedQuantity quantity = (CountedQuantity) this.$state.countedQuantities.get(line.getId());
-         boolean locked = this.$state.locked;
-         LineOptions options = this.$state.lineOptions;
+         boolean locked = this.$state.seesStock;
+         List options = this.$state.reasons;
          boolean selected = qn3.d(line.getId(), this.$state.selectedLineId);
          hx2 onLineClick = this.$onLineClick;
          // The click action is rebuilt only when the callback or the line changes, so an unchanged
@@ -52,8 +52,8 @@ public final class StockCountLineItem implements kx2 {
             objQ = new KeyEventFunction(7, onLineClick, line);
             composer.m0(objQ);
          }
-         tw2 action = (tw2) objQ;
-         Order.OrderLineItem(line, quantity, this.$selectable, locked, options, selected, action, null, composer, StockCountLine.$stable | (StockAdjustmentReasonOption.$stable << 12), 128);
+         ValueMapper3 action = (ValueMapper3) objQ;
+         InvoiceListComposables.renderStockCountLine(line, quantity, this.$selectable, locked, options, selected, action, null, composer, StockCountLine.$stable | (StockAdjustmentReasonOption.$stable << 12), 128);
          composer.q(false);
       } else {
          composer.W();
