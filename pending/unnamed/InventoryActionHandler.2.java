@@ -18,10 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17 and the hub's 18-28) that can't build yet, moved aside
-// unchanged: the count form's (1-8, ...; 0 is built), the adjustment form's and the product search's, and the counting screen's
-// scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
-// StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
+// which holds the counting screen's cases 14-17 and the hub's 18-28) that can't build yet, moved aside
+// unchanged: the count form's (1-8, ...; 0 is built), the adjustment form's and the product search's. The built switch throws for them. Each goes back into the switch
 // when its names build.
 public final class InventoryActionHandler extends ActionBase implements ValueMapper3 {
     /**
@@ -174,89 +172,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                     // With no match nothing is submitted. Mask 16777215 is 2^24 minus 1, so only
                     // the last field, the message, is replaced.
                     stateFlowImpl13.update(null, PersistState.copy((PersistState) stateFlowImpl13.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 16777215));
-                }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 14: {
-                String scannedBarcode = (String) obj;
-                StockCountScreenViewModel stockCountScreenViewModel = (StockCountScreenViewModel) this.captured;
-                di6 stateFlowImpl14 = stockCountScreenViewModel.stateFlow;
-                StockCountUiModel stockCountUiModel = (StockCountUiModel) stateFlowImpl14.getValue();
-                UiState countState = stockCountUiModel.countState;
-                DetailLoaded detailLoaded = countState instanceof DetailLoaded ? (DetailLoaded) countState : null;
-                StockCount stockCount;
-                // Scans are ignored unless the detail has loaded and holds a count, and unless
-                // counting is allowed.
-                if (detailLoaded != null && (stockCount = (StockCount) detailLoaded.data) != null) {
-                    if (CountPolicy.canCount(stockCountUiModel)) {
-                        Iterable iterable = stockCount.getLines();
-                        DateRangeHolder dateRangeHolder = ProductRepository.dateRange;
-                        // Digits are normalised and whitespace trimmed first, so a scanner that
-                        // sends Persian digits or padding still matches a barcode or product code.
-                        String trim = StringUtils.trim(NumberFormatter.toEnglishDigits(scannedBarcode)).toString();
-                        StockCountLine stockCountLine2 = null;
-                        // An empty code never matches any line. It falls through to the background
-                        // lookup.
-                        if (trim.length() != 0) {
-                            Iterator it = iterable.iterator();
-                            while (it.hasNext()) {
-                                // The first line whose barcode or product code equals the code
-                                // wins.
-                                StockCountLine stockCountLine = (StockCountLine) it.next();
-                                if (Intrinsics.areEqual(stockCountLine.getBarcode(), trim) || Intrinsics.areEqual(stockCountLine.getProductCode(), trim)) {
-                                    stockCountLine2 = stockCountLine;
-                                    break;
-                                }
-                            }
-                        }
-                        if (stockCountLine2 != null) {
-                            // The state is read again so the draft lookup uses the latest value.
-                            stockCountUiModel = (StockCountUiModel) stateFlowImpl14.getValue();
-                            CountedQuantity countedQuantity = (CountedQuantity) stockCountUiModel.drafts.get(stockCountLine2.getProductId());
-                            // With no draft yet, the line starts at quantity 1 and keeps its
-                            // reason and description.
-                            if (countedQuantity == null) {
-                                countedQuantity = new CountedQuantity(1, stockCountLine2.getReason(), stockCountLine2.getDescription());
-                            }
-                            boolean z2 = stockCountUiModel.addOnScan;
-                            LineMap lineMap = stockCountUiModel.drafts;
-                            if (z2) {
-                                // Increment the counted quantity by one, rounded to three decimals
-                                String productId = stockCountLine2.getProductId();
-                                Double parseQuantity = ProductRepository.parseQuantity(countedQuantity.quantity);
-                                // An unparseable or NaN quantity counts as 0, so the scan yields
-                                // 1.
-                                double doubleValue = (parseQuantity != null && !Double.isNaN(parseQuantity)) ? parseQuantity : 0.0d;
-                                // Rounding to three decimals stops binary drift from building up
-                                // over repeated scans. For example, 1.25 becomes 2.25.
-                                double rint = Math.rint((doubleValue + 1.0d) * 1000.0d) / 1000.0d;
-                                long j = (long) rint;
-                                // Whole results are written without a decimal point: 2 becomes
-                                // "3", not "3.0". Mask 6 keeps the reason and the description.
-                                CountedQuantity copy$default = CountedQuantity.copy$default(countedQuantity, rint == j ? String.valueOf(j) : String.valueOf(rint), null, null, 6);
-                                Map mutableMap;
-                                // The existing drafts map is copied, never changed in place. A
-                                // LinkedHashMap keeps the order of the entries.
-                                if (lineMap.isEmpty()) {
-                                    mutableMap = Collections.singletonMap(productId, copy$default);
-                                } else {
-                                    AbstractMap linkedHashMap = new LinkedHashMap<>(lineMap);
-                                    linkedHashMap.put(productId, copy$default);
-                                    mutableMap = linkedHashMap;
-                                }
-                                lineMap = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(mutableMap);
-                            }
-                            // With add-on-scan off, the drafts stay as they were, but the filter,
-                            // query and scanner flag still reset and the view focuses the line.
-                            // The scroll counter goes up by one so that scanning the same line
-                            // again still scrolls to it.
-                            stateFlowImpl14.update(null, StockCountUiModel.copy(stockCountUiModel, null, null, lineMap, null, FilterMode.ALL, "", false, stockCountLine2.getProductId(), stockCountUiModel.scrollRequest + 1, false, false, false, null, null, null, null, null, 130635));
-                        } else {
-                            // A code found on no line is handled in a coroutine.
-                            Launcher2.launch(ScopeProvider2.scopeOf(stockCountScreenViewModel), null, null, new StoreActionCoroutine(stockCountScreenViewModel, scannedBarcode, null, 24), 3);
-                        }
-                    }
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
-// Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
+// Built in part: the counting screen's scanned code (14), setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
 // hub's tab switch (18), counts search, warehouse filter and status filter (19-21), its count selection (22),
 // the adjustments search, warehouse, reason and source filters (23-26), requestAdjustmentDelete and
 // showDatePicker (27, 28); the others wait
@@ -47,6 +47,89 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
     public final Object map(Object obj) {
         Unit unit;
         switch (this.caseIndex) {
+            case 14: {
+                String scannedBarcode = (String) obj;
+                StockCountScreenViewModel stockCountScreenViewModel = (StockCountScreenViewModel) this.captured;
+                di6 stateFlowImpl14 = stockCountScreenViewModel.stateFlow;
+                StockCountUiModel stockCountUiModel = (StockCountUiModel) stateFlowImpl14.getValue();
+                UiState countState = stockCountUiModel.countState;
+                DetailLoaded detailLoaded = countState instanceof DetailLoaded ? (DetailLoaded) countState : null;
+                StockCount stockCount;
+                // Scans are ignored unless the detail has loaded and holds a count, and unless
+                // counting is allowed.
+                if (detailLoaded != null && (stockCount = (StockCount) detailLoaded.data) != null) {
+                    if (CountPolicy.canCount(stockCountUiModel)) {
+                        Iterable iterable = stockCount.getLines();
+                        DateRangeHolder dateRangeHolder = ProductRepository.dateRange;
+                        // Digits are normalised and whitespace trimmed first, so a scanner that
+                        // sends Persian digits or padding still matches a barcode or product code.
+                        String trim = StringUtils.trim(NumberFormatter.toEnglishDigits(scannedBarcode)).toString();
+                        StockCountLine stockCountLine2 = null;
+                        // An empty code never matches any line. It falls through to the background
+                        // lookup.
+                        if (trim.length() != 0) {
+                            Iterator it = iterable.iterator();
+                            while (it.hasNext()) {
+                                // The first line whose barcode or product code equals the code
+                                // wins.
+                                StockCountLine stockCountLine = (StockCountLine) it.next();
+                                if (Intrinsics.areEqual(stockCountLine.getBarcode(), trim) || Intrinsics.areEqual(stockCountLine.getProductCode(), trim)) {
+                                    stockCountLine2 = stockCountLine;
+                                    break;
+                                }
+                            }
+                        }
+                        if (stockCountLine2 != null) {
+                            // The state is read again so the draft lookup uses the latest value.
+                            stockCountUiModel = (StockCountUiModel) stateFlowImpl14.getValue();
+                            CountedQuantity countedQuantity = (CountedQuantity) stockCountUiModel.drafts.get(stockCountLine2.getProductId());
+                            // With no draft yet, the line starts at quantity 1 and keeps its
+                            // reason and description.
+                            if (countedQuantity == null) {
+                                countedQuantity = new CountedQuantity(1, stockCountLine2.getReason(), stockCountLine2.getDescription());
+                            }
+                            boolean z2 = stockCountUiModel.addOnScan;
+                            Map lineMap = stockCountUiModel.drafts;
+                            if (z2) {
+                                // Increment the counted quantity by one, rounded to three decimals
+                                String productId = stockCountLine2.getProductId();
+                                Double parseQuantity = ProductRepository.parseQuantity(countedQuantity.quantity);
+                                // An unparseable or NaN quantity counts as 0, so the scan yields
+                                // 1.
+                                double doubleValue = (parseQuantity != null && !Double.isNaN(parseQuantity)) ? parseQuantity : 0.0d;
+                                // Rounding to three decimals stops binary drift from building up
+                                // over repeated scans. For example, 1.25 becomes 2.25.
+                                double rint = Math.rint((doubleValue + 1.0d) * 1000.0d) / 1000.0d;
+                                long j = (long) rint;
+                                // Whole results are written without a decimal point: 2 becomes
+                                // "3", not "3.0". Mask 6 keeps the reason and the description.
+                                CountedQuantity copy$default = CountedQuantity.copy$default(countedQuantity, rint == j ? String.valueOf(j) : String.valueOf(rint), null, null, 6);
+                                Map mutableMap;
+                                // The existing drafts map is copied, never changed in place. A
+                                // LinkedHashMap keeps the order of the entries.
+                                if (lineMap.isEmpty()) {
+                                    mutableMap = Collections.singletonMap(productId, copy$default);
+                                } else {
+                                    AbstractMap linkedHashMap = new LinkedHashMap<>(lineMap);
+                                    linkedHashMap.put(productId, copy$default);
+                                    mutableMap = linkedHashMap;
+                                }
+                                lineMap = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(mutableMap);
+                            }
+                            // With add-on-scan off, the drafts stay as they were, but the filter,
+                            // query and scanner flag still reset and the view focuses the line.
+                            // The scroll counter goes up by one so that scanning the same line
+                            // again still scrolls to it.
+                            stateFlowImpl14.update(null, StockCountUiModel.copy(stockCountUiModel, null, null, lineMap, null, FilterMode.ALL, "", false, stockCountLine2.getProductId(), stockCountUiModel.scrollRequest + 1, false, false, false, null, null, null, null, null, 130635));
+                        } else {
+                            // A code found on no line is handled in a coroutine.
+                            Launcher2.launch(ScopeProvider2.scopeOf(stockCountScreenViewModel), null, null, new StoreActionCoroutine(stockCountScreenViewModel, scannedBarcode, null, 24), 3);
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 15: {
                 boolean showScanner = (Boolean) obj;
                 StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) this.captured;

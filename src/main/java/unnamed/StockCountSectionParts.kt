@@ -152,3 +152,13 @@ class AmountRowScope(
         return UnitValue.INSTANCE
     }
 }
+
+/** Whether the count may be counted here (the counting screen's scanned code, InventoryActionHandler 14, reads it): a count open for counting, a member who may count and a plan with stocktaking. */
+object CountPolicy {
+    @JvmStatic
+    fun canCount(state: StockCountUiModel): Boolean {
+        val count = StockCountSelectors.countOf(state) ?: return false
+        return state.canCount && StockCountSelectors.planAllows(state) &&
+            (count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS)
+    }
+}

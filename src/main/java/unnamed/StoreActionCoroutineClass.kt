@@ -26,7 +26,8 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
  * the settings screen's biometric prompt, keyed on the times its offer was accepted; kinds 13 and 14: its
  * discount sheet's check of a code and the code's redemption (ActionSuspendLambda 28 and its default). Kind 1: the
  * profile's name save (ActionSuspendLambda 9), the profile view model's job for it; kind 2: its password
- * sheet's save (ActionSuspendLambda 6). Kind 25: the stocktaking hub's (StockAdjustmentViewModel's) confirmed
+ * sheet's save (ActionSuspendLambda 6). Kind 24: the counting screen's (StockCountScreenViewModel's) scanned
+ * code found on no line of the count (InventoryActionHandler 14). Kind 25: the stocktaking hub's (StockAdjustmentViewModel's) confirmed
  * delete of an adjustment (ContinuationDispatcher 25).
  */
 class StoreActionCoroutine(
@@ -44,12 +45,23 @@ class StoreActionCoroutine(
             13 -> checkDiscountCode(target as SubscriptionViewModel, argument as String)
             14 -> redeemDiscountCode(target as SubscriptionViewModel, argument as DiscountCodePreview)
             21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
+            24 -> codeOnNoLine(target as StockCountScreenViewModel)
             25 -> (target as StockAdjustmentViewModel).deleteAdjustment(argument as StockAdjustment)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
             else -> throw IllegalStateException("StoreActionCoroutine kind $kind: its screen is not built yet")
         }
     }
+}
+
+/**
+ * Kind 24 as the counting screen uses it (InventoryActionHandler 14 hands it a scanned code found on no
+ * line): the first commit's kind (addScannedProduct) adds the code's product to a count being prepared,
+ * through the count form's view model, which the counting screen does not hold, and an open count's
+ * lines take no product outside it; so the screen says that no line matches (counting_no_match).
+ */
+private fun codeOnNoLine(viewModel: StockCountScreenViewModel) {
+    viewModel.stateFlow.update { (it as StockCountUiModel).with(StockCountScreenViewModel.MESSAGE to ActionMessageState(StockCountStrings.noMatch.value as StringResource2)) }
 }
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountLine
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
@@ -266,6 +267,41 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         check(!host.print().contains("Rice ·")) { host.print() }
         val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 4.0), stock)
+    }
+
+    @Test
+    fun aScannedCodeCountsItsLineOneMoreEachTimeAndACodeOnNoLineIsNamed() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor("Text \"$newCount\"")
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+        waitFor("Text \"Tea\"", text(ComponentFactories.countedLabel))
+        val code = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single().lines.single().let { it as StockCountLine }.productCode!!
+
+        // With adding one on each scan, the scanner's code (typed into its field, as a keyboard scanner does) counts Tea's line 1, then 2.
+        val addOnScan = text(StockCountStrings.addOnScan)
+        host.click(addOnScan)
+        waitFor("Switch (on) \"$addOnScan\"")
+        val scan = text(StockCountStrings.scan)
+        host.type(scan, code)
+        host.click(scan)
+        waitFor("TextField [field: \"1\"]", text(StocktakingScreenStrings.unsaved))
+        host.type(scan, code)
+        host.click(scan)
+        waitFor("TextField [field: \"2\"]")
+        // A code on no line of the count changes no line, and the screen says no line matches.
+        val noMatch = text(StockCountStrings.noMatch)
+        val shown = Toaster.current().shown().count { it.trim() == noMatch }
+        host.type(scan, "999999")
+        host.click(scan)
+        await { Toaster.current().shown().count { it.trim() == noMatch } > shown }
+        check(host.print().contains("TextField [field: \"2\"]")) { host.print() }
     }
 
     @Test
