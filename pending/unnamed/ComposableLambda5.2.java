@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 34: kind 2, the stock count top bar's restart, now builds and stands in src/main/java/unnamed/ComposableLambda5.java.)
 // (Issue 36: the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
 // The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
 // the fields, the section card's constructor, kind 3, and its restart case, and kind 6, the service details'
@@ -38,16 +39,6 @@ final class ComposableLambda5_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 ChequeStatusUi.StepList(date, steps, entries, content, this.modifier, composer, flags, this.defaultFlags);
-                return unit;
-            }
-            case 2: {
-                PersistState uiState = (PersistState) this.arg0;
-                ValueMapper3 stockCount = (ValueMapper3) this.arg1;
-                ResourceSupplier actions = (ResourceSupplier) this.arg3;
-                ResourceSupplier picker = (ResourceSupplier) this.arg2;
-                Composer composer = (Composer) composerArg;
-                int flags = ht9.h(this.changed | 1);
-                StockCountAdjustmentScreensKt.StockCountTopBar(uiState, stockCount, actions, picker, this.modifier, composer, flags, this.defaultFlags);
                 return unit;
             }
             case 4: {

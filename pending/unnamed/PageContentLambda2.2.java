@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 34: variant 11, the stock count top bar's back button, now builds and stands in src/main/java/unnamed/PageContentLambda2.java.)
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
@@ -111,15 +112,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, buttonColors8, null, null, null, ComposeScreensKt.rememberedLambda, composer9, 805306368, 494);
                 } else {
                     composer9.W();
-                }
-                return ml7.a;
-            case 11:
-                ry2 composer12 = (ry2) obj;
-                int intValue13 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer12.T(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, OutlinedButtonLambdas.buttonLabel, composer12, 805306368, 510);
-                } else {
-                    composer12.W();
                 }
                 return ml7.a;
             case 12:

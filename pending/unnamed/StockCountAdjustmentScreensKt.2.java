@@ -2,9 +2,8 @@
 // src/main/java/unnamed/StockCountAdjustmentScreensKt.java, which holds the adjustments tab,
 // AdjustmentScreen, and its filter form, AdjustmentForm) that can't build yet, moved aside unchanged:
 // the colour, shape and type constants (CornerType exists nowhere), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
-// nowhere), StockCountTopBar (StockCountScreenLambda is pending; PersistState.previewState and
-// StockCountStrings.stockCountTitle exist nowhere), QuantityRow (DateLimit, QuantityStrings and
-// DeferredComposable exist nowhere); SectionLabel builds and stands in the built class.
+// nowhere), QuantityRow (DateLimit, QuantityStrings and
+// DeferredComposable exist nowhere); SectionLabel and StockCountTopBar build and stand in the built class.
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustment;
@@ -61,71 +60,6 @@ public abstract class StockCountAdjustmentScreensKt {
             u.block = new ContentBackgroundLambda(resourceSupplier, modifier2, i, 0);
         }
     }
-
-    /**
-     * Top bar with the stock count title, a navigation action from resourceSupplier and actions
-     * that depend on the preview and plan. Bit 16 of i2 means modifier2 was omitted.
-     */
-    public static final void StockCountTopBar(PersistState persistState, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, Modifier2 modifier2, Composer composer, int i, int i2) {
-        persistState.getClass();
-        valueMapper3.getClass();
-        resourceSupplier.getClass();
-        resourceSupplier2.getClass();
-        composer.startRestartGroup(1963045379);
-        int i3 = (composer.changedInstance(persistState) ? 4 : 2) | i;
-        if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(valueMapper3) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i3 |= composer.changedInstance(resourceSupplier) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i3 |= composer.changedInstance(resourceSupplier2) ? 2048 : 1024;
-        }
-        // i4 is non-zero when the caller left out modifier2, so the default must be substituted.
-        int i4 = i2 & 16;
-        Modifier2 modifier2ResolveModifier;
-        if (i4 != 0) {
-            // 24576 is 8192 | 16384: the omitted modifier gets a fixed slot code and is never
-            // compared.
-            i3 |= 24576;
-            modifier2ResolveModifier = modifier2;
-        } else if ((i & 24576) == 0) {
-            modifier2ResolveModifier = modifier2;
-            i3 |= composer.changed(modifier2) ? 16384 : 8192;
-        } else {
-            modifier2ResolveModifier = modifier2;
-        }
-        // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged code for all five arguments.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            if (i4 != 0) {
-                // The default is applied only inside the executing branch. On a skip, the passed
-                // value is kept as it is.
-                modifier2ResolveModifier = ModifierCompanion.Default;
-            }
-            UiState uiState = persistState.previewState;
-            // The preview is null unless the preview state is DetailLoaded. hasPlan is checked
-            // separately, so actions can depend on either one.
-            DetailLoaded loaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
-            StockCountPreview previewOrNull = loaded != null ? (StockCountPreview) loaded.preview : null;
-            boolean hasPlan = ProductRepository.toSelectionBody(persistState) != null;
-            String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockCountStrings.stockCountTitle.getValue(), composer, 0);
-            PageContentLambda2 pageContentLambda = new PageContentLambda2(resourceSupplier, 11, (byte) 0);
-            StockCountScreenLambda stockCountScreenLambda = new StockCountScreenLambda(persistState, valueMapper3, hasPlan, previewOrNull, resourceSupplier2);
-            // (i3 >> 9) & 112 moves modifier2's slot into topBar's second argument slot. 3456 is
-            // 384 | 3072 for the two lambda slots.
-            ThreadContextHelper.topBar(rememberLocalizedString, modifier2ResolveModifier, ComposableLambdaFactory2.composableLambda(-1416554595, pageContentLambda, composer), ComposableLambdaFactory2.composableLambda(-1660756498, stockCountScreenLambda, composer), composer, (i3 >> 9) & 112 | 3456, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope u = composer.endRestartGroup();
-        if (u != null) {
-            // Captures the resolved modifier together with the original i2, so a restart repeats
-            // the same default decision.
-            u.block = new ComposableLambda5(persistState, valueMapper3, resourceSupplier, resourceSupplier2, modifier2ResolveModifier, i, i2);
-        }
-    }
-
 
     /**
      * Row with a clickable card and an optional action button, followed by at most one status

@@ -29,6 +29,12 @@ public final class Buttons {
         composer.endGroup();
     }
 
+    /** material3's TextButton form (a border in place of the elevation), as the stock count form's preview calls it: as button. */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, contentPadding, null, content, composer, changed, defaults);
+    }
+
     /**
      * The button the stock adjustment's lines section (ImportScreenContent 1) draws for its add-line: the
      * third flag's meaning is not known (the section passes false), and the button stays enabled.

@@ -46,6 +46,16 @@ public final class ComposableLambda5 implements Function2 {
                 LabelUtilsKt.drawBackdrop(painter, title, subtitle, this.modifier, content, composer, flags, this.defaultFlags);
                 return unit;
             }
+            case 2: {
+                PersistState uiState = (PersistState) this.arg0;
+                ValueMapper3 stockCount = (ValueMapper3) this.arg1;
+                ResourceSupplier actions = (ResourceSupplier) this.arg3;
+                ResourceSupplier picker = (ResourceSupplier) this.arg2;
+                Composer composer = (Composer) composerArg;
+                int flags = ht9.h(this.changed | 1);
+                StockCountAdjustmentScreensKt.StockCountTopBar(uiState, stockCount, actions, picker, this.modifier, composer, flags, this.defaultFlags);
+                return unit;
+            }
             case 6: {
                 Service service = (Service) this.arg0;
                 ResourceSupplier onEdit = (ResourceSupplier) this.arg3;

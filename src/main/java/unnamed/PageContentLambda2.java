@@ -196,6 +196,15 @@ public final class PageContentLambda2 implements hx2 {
                     composer16.W();
                 }
                 return ml7.a;
+            case 11:
+                ry2 composer12 = (ry2) obj;
+                int intValue13 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer12.T(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, OutlinedButtonLambdas.buttonLabel, composer12, 805306368, 510);
+                } else {
+                    composer12.W();
+                }
+                return ml7.a;
             case 28:
                 ry2 composer29 = (ry2) obj;
                 int intValue29 = ((Integer) Integer.valueOf(intValue)).intValue();

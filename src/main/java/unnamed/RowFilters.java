@@ -203,4 +203,22 @@ public final class RowFilters {
     public static boolean isFlagged(com.velvera.app.data.app.model.CustomerLevelRow row) {
         return isHidden(row);
     }
+
+    /**
+     * Written (the stock count form's preview, StockCountScreenLambda 1, reads it): the rows whose text
+     * (the text function's answer for a row) holds the search, all of them while it is blank.
+     */
+    public static List filter(List rows, String search, Action text) {
+        String query = search == null ? "" : search.trim();
+        if (query.isEmpty()) {
+            return rows;
+        }
+        List shown = new ArrayList();
+        for (Object row : rows) {
+            if (((String) text.map(row)).toLowerCase().contains(query.toLowerCase())) {
+                shown.add(row);
+            }
+        }
+        return shown;
+    }
 }

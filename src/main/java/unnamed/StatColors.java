@@ -9,4 +9,17 @@ public final class StatColors {
 
     private StatColors() {
     }
+
+    /** Written: the stock count form preview's tiles (StockCountScreenLambda 1): the theme's text, accent and secondary text colours. */
+    public static long totalColor(Composer composer) {
+        return ((ThemeColors) composer.consume(LocalThemeColors.Key)).textPrimary;
+    }
+
+    public static long changedColor(Composer composer) {
+        return ((ThemeColors) composer.consume(LocalThemeColors.Key)).accentColor;
+    }
+
+    public static long differenceColor(Composer composer) {
+        return ((ThemeColors) composer.consume(LocalThemeColors.Key)).secondaryText;
+    }
 }

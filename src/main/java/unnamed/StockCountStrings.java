@@ -39,6 +39,24 @@ public final class StockCountStrings {
     public static final LazySlot countedQuantity = key("counting_value", 11872L, 50L);
     public static final LazySlot note = key("counting_description", 9023L, 48L);
     public static final LazySlot notePlaceholder = key("counting_description_placeholder", 8958L, 64L);
+    /**
+     * The count form's top bar and its preview (StockCountAdjustmentScreensKt.StockCountTopBar,
+     * StockCountScreenLambda 1): the title (the hub's new count), the preview's tiles (the products
+     * selected, those in stock, their categories: the inventory's categories key), its search, its
+     * messages (no warehouse picked, no category or no product picked, nothing found) and the rows
+     * left out.
+     */
+    public static final LazySlot stockCountTitle = key("stocktaking_new_count", 19375L, 49L);
+    public static final LazySlot totalLabel = key("stocktaking_col_items", 15156L, 57L);
+    public static final LazySlot changedLabel = key("count_form_only_in_stock", 5204L, 92L);
+    public static final LazySlot differenceLabel = new LazySlot(() -> new StringKey("string:categories", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY,
+            "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 840L, 70L))));
+    public static final LazySlot filterPlaceholder = key("count_form_preview_search", 5863L, 105L);
+    public static final LazySlot noTargetMessage = key("count_form_warehouse_required", 7011L, 89L);
+    public static final LazySlot categoriesMessage = key("count_form_preview_pick_category", 5630L, 116L);
+    public static final LazySlot groupsMessage = key("count_form_preview_pick_product", 5747L, 115L);
+    public static final LazySlot noRowsMessage = key("count_form_preview_empty", 5376L, 104L);
+    public static final LazySlot moreRowsFormat = key("count_form_preview_more_template", 5481L, 148L);
 
     private StockCountStrings() {
     }

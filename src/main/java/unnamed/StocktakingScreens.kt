@@ -231,14 +231,28 @@ fun stockCountForm(countId: String?, onBack: ResourceSupplier, onSaved: ValueMap
             MemberRepository2(client), scope.of<AuthService>(), scope.of<RefreshTrigger>()).also { model ->
             // The view model loads a new count as it starts; an existing one is loaded by its id once
             // that load is done (the first commit's load effect, PersistFilterCoroutine 0, waits).
-            if (countId != null) ScopeProvider2.viewModelScope(model).launch {
+            // Then the top bar's preview of the products the count takes loads (submit).
+            ScopeProvider2.viewModelScope(model).launch {
                 model.state.first { (it as PersistState).loadState is DetailLoaded }
-                StockCountLoader(model, countId).invoke(this)
+                if (countId != null) StockCountLoader(model, countId).invoke(this)
+                model.submit(true)
             }
         }
     }
     val state = jf9.d(model.state, composer).value as PersistState
-    titleBar(composer, text(StocktakingScreenStrings.newCount, composer), text(TransferStrings.back, composer), onBack)
+    // The first commit's top bar: the title, the back button and the preview of the products the
+    // count takes, with its search (the state's previewSearch) and its retry (the selection's load).
+    val onPreviewSearch = Action { search ->
+        model.edit { PersistState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, search as String, null, false, null, false, false, null, null, 0x1ffffff and (1 shl 17).inv()) }
+        UnitValue.INSTANCE
+    }
+    val onPreviewRetry = object : ResourceSupplier {
+        override fun invoke(): Any {
+            model.submit(true)
+            return UnitValue.INSTANCE
+        }
+    }
+    StockCountAdjustmentScreensKt.StockCountTopBar(state, onPreviewSearch, onBack, onPreviewRetry, null, composer, 0, 16)
     when (val loaded = state.loadState) {
         is DetailLoaded -> {
             plainText(composer, text(StocktakingScreenStrings.formWarehouse, composer))
@@ -246,7 +260,10 @@ fun stockCountForm(countId: String?, onBack: ResourceSupplier, onSaved: ValueMap
                 val warehouse = item as Warehouse
                 composer.startMovableGroup(-936814678, warehouse.id)
                 SlotNodes.node(if (warehouse.id == state.warehouseId) "RadioButton (selected)" else "RadioButton", warehouse.name,
-                    if (state.isLocked) null else ({ model.edit { PersistState.copy(it, null, null, null, null, null, null, null, warehouse.id, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 0x1ffffff and 128.inv()) } }),
+                    if (state.isLocked) null else ({
+                        model.edit { PersistState.copy(it, null, null, null, null, null, null, null, warehouse.id, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 0x1ffffff and 128.inv()) }
+                        model.submit(true)
+                    }),
                     null, composer)
                 composer.endMovableGroup()
             }

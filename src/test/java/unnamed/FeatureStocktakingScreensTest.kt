@@ -167,6 +167,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The form counts every product of the default warehouse; saved and started, the counting screen opens.
         val start = text(StocktakingScreenStrings.formStart)
         waitFor("RadioButton (selected) \"Main\"", button(start))
+        // Its first commit's top bar: the title and, under it, the preview of the products the count takes:
+        // their count, then each product's row.
+        val form = waitFor(text(StockCountStrings.stockCountTitle), text(StockCountStrings.totalLabel), "Text \"Tea\"", "Text \"Rice\"")
+        check(form.indexOf(text(StockCountStrings.totalLabel)) < form.indexOf("Text \"Tea\"")) { form }
         host.click(start)
         // Each line's card: its product, its system quantity and the field of its counted quantity.
         waitFor("Text \"Tea\"", "Text \"Rice\"", text(ComponentFactories.expectedLabel), text(ComponentFactories.countedLabel))

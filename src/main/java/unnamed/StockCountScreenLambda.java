@@ -1,0 +1,246 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ForecastOverview;
+import com.velvera.app.data.app.model.ForecastSettings;
+import com.velvera.app.data.app.model.StockCountPreview;
+import com.velvera.app.data.app.model.StockCountPreviewRow;
+import com.velvera.app.data.app.model.SupplierCategory;
+import com.velvera.app.data.app.model.SupplierSuppliedProduct;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import androidx.annotation.DrawableRes;
+
+// The first commit's StockCountScreenLambda less what can't build yet: kind 1, the count form's preview (the stock count
+// top bar's, StockCountAdjustmentScreensKt.StockCountTopBar), and its constructor are built; the other kinds, their
+// constructors and private bodies wait in pending/unnamed/StockCountScreenLambda.2.java.
+/**
+ * One class stands in for several composable bodies, and kind picks which one invoke renders. The
+ * four reference fields change meaning per kind, so each branch casts them to its own types. A
+ * kind built with fields of the wrong types fails with a ClassCastException at render time, not at
+ * construction.
+ */
+public final class StockCountScreenLambda implements ComposableFunction3 {
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+    public final boolean enabled;
+    public final Object model;
+    public final Object data;
+
+    /**
+     * Always builds kind 1, the stock count preview: state is the persisted screen state, model
+     * the filter-change action, data the preview (null while not loaded) and callback the retry
+     * action.
+     */
+    public StockCountScreenLambda(PersistState state, Action model, boolean enabled, StockCountPreview data, ResourceSupplier callback) {
+        this.kind = 1;
+        this.state = state;
+        this.model = model;
+        this.enabled = enabled;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    // Each kind is a different composable body; the constructor decides which one this instance renders.
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        LoadingState loading = LoadingState.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        boolean enabled = this.enabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object data = this.data;
+        Object model = this.model;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (kind) {
+            case 1:
+                {
+                    PersistState persistState = (PersistState) state;
+                    Action onFilterChange = (Action) model;
+                    StockCountPreview preview = (StockCountPreview) data;
+                    ResourceSupplier onRetry = (ResourceSupplier) callback;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(3));
+                        VerticalAlignment centerVertically = Alignments.verticalCenter;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalValuesMap localMap = composer.m();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer hashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, hashValue);
+                        NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeUpdater.run(applyKeyHash, composer);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        // The count formatter is recreated only when enabled changes, so its
+                        // output depends on enabled.
+                        boolean enabledChanged = composer.h(enabled);
+                        Object countText = composer.Q();
+                        if (enabledChanged || countText == empty) {
+                            countText = new CountTextLambda(enabled, 0);
+                            composer.m0(countText);
+                        }
+                        Action formatCount = (Action) countText;
+                        String totalLabel = StringResources.string((StringRes) StockCountStrings.totalLabel.getValue(), composer, 0);
+                        // A null preview passes null to the formatter for all three counts, so the
+                        // stat cells still render before data arrives.
+                        String totalValue = (String) formatCount.invoke(preview != null ? Integer.valueOf(preview.getSelectedCount()) : null);
+                        long totalColor = StatColors.totalColor(composer);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        StatComposables.statCell(totalLabel, totalValue, totalColor, rowScope.weight(modifier, 1.0F, true), composer, 0);
+                        StatComposables.statCell(StringResources.string((StringRes) StockCountStrings.changedLabel.getValue(), composer, 0),
+                                (String) formatCount.invoke(preview != null ? Integer.valueOf(preview.getInStockCount()) : null), StatColors.changedColor(composer),
+                                rowScope.weight(modifier, 1.0F, true), composer, 0);
+                        StatComposables.statCell(StringResources.string((StringRes) StockCountStrings.differenceLabel.getValue(), composer, 0),
+                                (String) formatCount.invoke(preview != null ? Integer.valueOf(preview.getGroupCount()) : null), StatColors.differenceColor(composer),
+                                rowScope.weight(modifier, 1.0F, true), composer, 0);
+                        composer.q(true);
+                        String filterText = persistState.previewSearch;
+                        String filterPlaceholder = StringResources.string((StringRes) StockCountStrings.filterPlaceholder.getValue(), composer, 0);
+                        UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        // The clear action wraps the current filter-change action and is recreated
+                        // when that action changes.
+                        boolean filterChanged = composer.g(onFilterChange);
+                        Object onClear = composer.Q();
+                        if (filterChanged || onClear == empty) {
+                            onClear = new CallbackLambda(4, onFilterChange);
+                            composer.m0(onClear);
+                        }
+                        SearchFields.searchField(filterText, onFilterChange, fillWidth, filterPlaceholder, (ResourceSupplier) onClear, composer, 384);
+                        UiState previewState = persistState.previewState;
+                        // Branch order matters. Disabled wins over everything; an error wins over
+                        // a loaded preview; a null preview then shows the spinner.
+                        if (!enabled) {
+                            composer.c0(1740884633);
+                            // An empty target code shows the no-target message. Otherwise the
+                            // message depends on whether the target type is CATEGORIES or anything
+                            // else.
+                            InfoMessages.message(0, composer,
+                                    StringResources.string(persistState.warehouseId.length() == 0 ? (StringRes) StockCountStrings.noTargetMessage.getValue()
+                                    : persistState.selectionMode == StockCountLineEvent.CATEGORIES ? (StringRes) StockCountStrings.categoriesMessage.getValue() : (StringRes) StockCountStrings.groupsMessage.getValue(), composer, 0));
+                            composer.q(false);
+                        } else if (previewState instanceof FailedResult) {
+                            composer.c0(1740900919);
+                            RowPolicy errorRowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 0);
+                            int errorKeyHash = Long.hashCode(composer.T);
+                            LocalValuesMap errorLocalMap = composer.m();
+                            UiModifier errorModifier = ModifierMaterializer.materialize(composer, modifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.p0();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, errorRowPolicy);
+                            NodeUpdater.set(setLocalMap, composer, errorLocalMap);
+                            NodeHelpers.updateKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            NodeUpdater.set(setModifier, composer, errorModifier);
+                            // The error text takes the remaining width so the retry button stays
+                            // at the row end.
+                            String errorMessage = SessionScreens.resolveLabel(((FailedResult) previewState).error, composer, 0);
+                            long errorColor = ((ColorTokens) composer.k(ColorLocals.local)).error;
+                            TextComposables.text(errorMessage, rowScope.weight(modifier, 1.0F, true), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                    131064);
+                            Buttons.textButton(onRetry, null, false, null, null, null, null, StockCountSingletons.retryLabel, composer, 805306368, 510);
+                            composer.q(true);
+                            composer.q(false);
+                        } else if (preview == null) {
+                            composer.c0(1740910217);
+                            ProgressIndicators.circular(SizeModifiers.size(modifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1866252223);
+                            // Rows are filtered by the same filter text shown in the search field.
+                            // The row text lambda is created once and never replaced.
+                            List list = preview.getRows();
+                            String filter = persistState.previewSearch;
+                            Object rowText = composer.Q();
+                            if (rowText == empty) {
+                                rowText = new RowTextLambda(10);
+                                composer.m0(rowText);
+                            }
+                            List previewRows = RowFilters.filter(list, filter, (Action) rowText);
+                            // An empty result after filtering shows the no-rows message instead of
+                            // an empty list.
+                            if (previewRows.isEmpty()) {
+                                composer.c0(-1866127572);
+                                InfoMessages.message(0, composer, StringResources.string((StringRes) StockCountStrings.noRowsMessage.getValue(), composer, 0));
+                                composer.q(false);
+                            } else {
+                                composer.c0(-1866001836);
+                                composer.c0(1740922740);
+                                // At most 30 rows are rendered; the rest is summarized below.
+                                Iterator iterator = CollectionHelpers.take(previewRows, 30).iterator();
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    Object element = iterator.next();
+                                    int nextIndex = index + 1;
+                                    // Only trips if the index wraps negative, which a 30-row cap
+                                    // cannot reach.
+                                    if (index < 0) {
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                        throw null;
+                                    }
+                                    StockCountPreviewRow row = (StockCountPreviewRow) element;
+                                    // A divider goes before every row except the first, so n rows
+                                    // get n minus 1 dividers.
+                                    if (index > 0) {
+                                        composer.c0(-1931789037);
+                                        FormSingletons.divider(null, 0.0F, 0L, composer, 0, 7);
+                                    } else {
+                                        composer.c0(244101219);
+                                    }
+                                    composer.q(false);
+                                    PreviewRows.previewRow(row, persistState.seesStock, null, composer, StockCountPreviewRow.$stable);
+                                    index = nextIndex;
+                                }
+                                composer.q(false);
+                                // The hidden count is formatted with Persian digits before being
+                                // inserted into the message.
+                                if (previewRows.size() > 30) {
+                                    composer.c0(-1865718899);
+                                    InfoMessages.message(0, composer,
+                                            StringResources.format((StringRes) StockCountStrings.moreRowsFormat.getValue(),
+                                            new Object[]{NumberFormatter.toPersianDigits(String.valueOf(previewRows.size() - 30))}, composer));
+                                    composer.q(false);
+                                } else {
+                                    composer.c0(-1865404652);
+                                    composer.q(false);
+                                }
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            default:
+                // The first commit's other kinds (the forecast lists and product detail, the supplier form's sections,
+                // the dashboard's finance card, a section frame and the supplied products) wait in
+                // pending/unnamed/StockCountScreenLambda.2.java with their constructors.
+                throw new IllegalArgumentException("StockCountScreenLambda kind " + kind + " waits in pending/unnamed/StockCountScreenLambda.2.java");
+        }
+    }
+}
