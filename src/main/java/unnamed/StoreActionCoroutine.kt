@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * (StateUpdateFunction's default); 21, the stock adjustment screen's load of its adjustment; 27, the
  * supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case 20);
  * 28, its next page of payments (ActionInvoker case 23; target is the loaded list). Kinds 1, 2, 12,
- * 13, 14 and 25 run written bodies (storeActionJob, StoreActionJobs.kt); the first commit's other
+ * 13, 14, 24 and 25 run written bodies (storeActionJob, StoreActionJobs.kt); the first commit's other
  * kinds wait in pending/unnamed/StoreActionCoroutine.2.kt.
  */
 class StoreActionCoroutine(
@@ -38,7 +38,7 @@ class StoreActionCoroutine(
         21 -> loadStockAdjustment()
         27 -> deleteSupplierPayment()
         28 -> appendNextPage()
-        1, 2, 12, 13, 14, 25 -> storeActionJob(target, argument, kind, input as CoroutineScope)
+        1, 2, 12, 13, 14, 24, 25 -> storeActionJob(target, argument, kind, input as CoroutineScope)
         else -> throw IllegalStateException("StoreActionCoroutine kind $kind waits in StoreActionCoroutine.2.kt")
     }
 

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.update
  * profile's name save (ActionSuspendLambda 9), the profile view model's job for it; kind 2: its
  * password sheet's save (ActionSuspendLambda 6). Kind 12: the settings screen's biometric prompt,
  * keyed on the times its offer was accepted; kinds 13 and 14: its discount sheet's check of a code and
- * the code's redemption (ActionSuspendLambda 28 and its default). Kind 25: the stocktaking hub's
+ * the code's redemption (ActionSuspendLambda 28 and its default). Kind 24: the counting screen's
+ * (StockCountScreenViewModel's) scanned code found on no line of the count (InventoryActionHandler 14). Kind 25: the stocktaking hub's
  * (StockAdjustmentViewModel's) confirmed delete of an adjustment (ContinuationDispatcher 25).
  */
 internal suspend fun storeActionJob(target: Any?, argument: Any?, kind: Int, scope: CoroutineScope) {
@@ -28,11 +29,22 @@ internal suspend fun storeActionJob(target: Any?, argument: Any?, kind: Int, sco
         12 -> waitAndRequestFocus(target as ResourceSupplier, argument as BoundaryValue)
         13 -> checkDiscountCode(target as SubscriptionViewModel, argument as String)
         14 -> redeemDiscountCode(target as SubscriptionViewModel, argument as DiscountCodePreview)
+        24 -> codeOnNoLine(target as StockCountScreenViewModel)
         25 -> (target as StockAdjustmentViewModel).deleteAdjustment(argument as StockAdjustment)
         else -> throw IllegalStateException("StoreActionCoroutine kind $kind has no written body")
     }
 }
 
+
+/**
+ * Kind 24 as the counting screen uses it (InventoryActionHandler 14 hands it a scanned code found on no
+ * line): the first commit's kind (addScannedProduct) adds the code's product to a count being prepared,
+ * through the count form's view model, which the counting screen does not hold, and an open count's
+ * lines take no product outside it; so the screen says that no line matches (counting_no_match).
+ */
+private fun codeOnNoLine(viewModel: StockCountScreenViewModel) {
+    viewModel.stateFlow.update { (it as StockCountUiModel).with(StockCountScreenViewModel.MESSAGE to ActionMessageState(StockCountStrings.noMatch.value as StringResource2)) }
+}
 /**
  * The first commit's waitAndRequestFocus, as the settings screen uses it (CheckoutScreens.renderAccountScreen
  * keys it on [count], the times the biometric offer was accepted, SwitchTask2 25): nothing while none

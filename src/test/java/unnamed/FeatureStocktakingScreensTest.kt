@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountLine
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
@@ -38,6 +39,16 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
 
     private fun button(label: String) = "\"$label\" [clickable]"
 
+    /**
+     * The counted quantity's field of the line showing [product] on the counting screen (the first field of
+     * the line's card; every line's field shows the same label), named by its place among the screen's fields.
+     */
+    private fun quantityField(product: String): String {
+        val fields = host.nodes().filter { it.isTextField() }
+        val card = host.nodes().first { it.kind == "Card" && it.all().any { n -> n.text == product } }
+        return "#${fields.indexOf(card.all().first { it.isTextField() }) + 1}"
+    }
+
     /** The hub's adjustments tab, picked from its tab row. */
     private fun openAdjustmentsTab() {
         val tab = text(StocktakingScreenStrings.adjustmentList)
@@ -68,7 +79,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         }) { tree }
         host.click(view)
         // The counting screen opens on the second count: its number in its header, its one product's line.
-        val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "${text(StocktakingScreenStrings.value)} Tea")
+        val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "Text \"Tea\"", text(ComponentFactories.countedLabel))
         check(!opened.contains("Text \"1\"") && !opened.contains("· Main ·")) { opened }
     }
 
@@ -156,20 +167,30 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The form counts every product of the default warehouse; saved and started, the counting screen opens.
         val start = text(StocktakingScreenStrings.formStart)
         waitFor("RadioButton (selected) \"Main\"", button(start))
+        // Its first commit's top bar: the title and, under it, the preview of the products the count takes:
+        // their count, then each product's row.
+        val form = waitFor(text(StockCountStrings.stockCountTitle), text(StockCountStrings.totalLabel), "Text \"Tea\"", "Text \"Rice\"")
+        check(form.indexOf(text(StockCountStrings.totalLabel)) < form.indexOf("Text \"Tea\"")) { form }
         host.click(start)
-        val value = text(StocktakingScreenStrings.value)
-        waitFor("$value Tea", "$value Rice")
+        // Each line's card: its product, its system quantity and the field of its counted quantity.
+        waitFor("Text \"Tea\"", "Text \"Rice\"", text(ComponentFactories.expectedLabel), text(ComponentFactories.countedLabel))
         // The count's header: its number, its warehouse under the warehouse label, its date and its status.
         waitFor(text(ColumnDefinitions.warehouseSpec), "\"Main\"", text(ColumnDefinitions.supplierSpec), text(ColumnDefinitions.stockSpec),
             text(StocktakingScreenStrings.statusInProgress))
-        // Tea counted 8 of 10, Rice 5 of 4: each difference asks for its reason before the lines save.
-        host.type("$value Tea", "8")
-        host.type("$value Rice", "5")
+        // Rice counted 5 of 4, Tea 8 of 10: each difference asks for its reason (the line's picker) before the lines save.
+        host.type(quantityField("Rice"), "5")
         val save = text(StocktakingScreenStrings.save)
-        val asked = waitFor(text(StocktakingScreenStrings.reasonRequired))
+        val picker = text(AppStrings.reasonLabel)
+        val asked = waitFor(text(AppStrings.reasonError))
         check(asked.contains("Button \"$save\"\n")) { asked }
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE))} Tea")
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.FOUND))} Rice")
+        // The picker offers the server's reason options, each under the label the server gives it (its name).
+        host.click(picker)
+        host.click(StockAdjustmentReason.FOUND.name)
+        host.type(quantityField("Tea"), "8")
+        waitFor(text(AppStrings.reasonError))
+        // Tea's picker is the first on the screen, as its line is.
+        host.click(picker)
+        host.click(StockAdjustmentReason.INTERNAL_USE.name)
         host.click(save)
         val apply = text(StocktakingScreenStrings.apply)
         waitFor(button(apply))
@@ -228,11 +249,11 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(start)
 
         // Tea counted 8 of 10 with its reason; Rice's field stays empty.
-        val value = text(StocktakingScreenStrings.value)
-        waitFor("$value Tea", "$value Rice")
-        host.type("$value Tea", "8")
-        waitFor(text(StocktakingScreenStrings.reasonRequired))
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE))} Tea")
+        waitFor("Text \"Tea\"", "Text \"Rice\"", text(ComponentFactories.countedLabel))
+        host.type(quantityField("Tea"), "8")
+        waitFor(text(AppStrings.reasonError))
+        host.click(text(AppStrings.reasonLabel))
+        host.click(StockAdjustmentReason.INTERNAL_USE.name)
         val save = text(StocktakingScreenStrings.save)
         host.click(save)
         val apply = text(StocktakingScreenStrings.apply)
@@ -250,6 +271,41 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         check(!host.print().contains("Rice ·")) { host.print() }
         val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 4.0), stock)
+    }
+
+    @Test
+    fun aScannedCodeCountsItsLineOneMoreEachTimeAndACodeOnNoLineIsNamed() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor("Text \"$newCount\"")
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+        waitFor("Text \"Tea\"", text(ComponentFactories.countedLabel))
+        val code = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single().lines.single().let { it as StockCountLine }.productCode!!
+
+        // With adding one on each scan, the scanner's code (typed into its field, as a keyboard scanner does) counts Tea's line 1, then 2.
+        val addOnScan = text(StockCountStrings.addOnScan)
+        host.click(addOnScan)
+        waitFor("Switch (on) \"$addOnScan\"")
+        val scan = text(StockCountStrings.scan)
+        host.type(scan, code)
+        host.click(scan)
+        waitFor("TextField [field: \"1\"]", text(StocktakingScreenStrings.unsaved))
+        host.type(scan, code)
+        host.click(scan)
+        waitFor("TextField [field: \"2\"]")
+        // A code on no line of the count changes no line, and the screen says no line matches.
+        val noMatch = text(StockCountStrings.noMatch)
+        val shown = Toaster.current().shown().count { it.trim() == noMatch }
+        host.type(scan, "999999")
+        host.click(scan)
+        await { Toaster.current().shown().count { it.trim() == noMatch } > shown }
+        check(host.print().contains("TextField [field: \"2\"]")) { host.print() }
     }
 
     @Test
@@ -292,9 +348,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val start = text(StocktakingScreenStrings.formStart)
         waitFor(button(start))
         host.click(start)
-        val value = text(StocktakingScreenStrings.value)
-        waitFor("$value Tea")
-        host.type("$value Tea", "7")
+        waitFor("Text \"Tea\"", text(ComponentFactories.countedLabel))
+        host.type(quantityField("Tea"), "7")
         waitFor(text(StocktakingScreenStrings.unsaved))
 
         // The top bar's back asks first; dismissed, the typed line stays.
