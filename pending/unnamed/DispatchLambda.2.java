@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
 // its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
-// restart, case 3, UsageLimitUi.LimitInfoSection's, case 8, the businesses' drawer row's, case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, case 19, SupplierFormComposables.TotalsSection's (the first commit's TotalsCallbacks there is the written DisplayFlags), case 25, the expense row's, and case 28, the forecast product's chart card's (ForecastComposables3.ForecastDetailContent, which the first commit names ForecastDetailComposables.renderForecastDetail there)), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// restart, case 3, UsageLimitUi.LimitInfoSection's, case 8, the businesses' drawer row's, case 11, the cheque form's editor card's (ChequeUiUtils.ChequeCard), case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, case 19, SupplierFormComposables.TotalsSection's (the first commit's TotalsCallbacks there is the written DisplayFlags), case 25, the expense row's, and case 28, the forecast product's chart card's (ForecastComposables3.ForecastDetailContent, which the first commit names ForecastDetailComposables.renderForecastDetail there)), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -84,12 +84,6 @@ import java.util.List;
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 ChequeComposables2.chequeContent((Cheque)this.first, (ChequeOptions)this.second, (Modifier2)this.third, $composer, ht9.h($p));
-                return composer;
-            }
-            case 11: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                ChequeUiUtils.ChequeCard((ChequeFormState)this.first, (ChequeFormState2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 12: {

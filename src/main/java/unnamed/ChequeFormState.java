@@ -32,6 +32,8 @@ public final class ChequeFormState {
     public final List customers;
     public final boolean supplierLocked;
     public final boolean isPlaceholder;
+    /** Written: the options as the first commit's editor card (ChequeUiUtils.ChequeCard) reads the banks from them. */
+    public final ChequeOptions bankCatalog;
 
     public ChequeFormState(UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft2 draft, ChequeDraft2 baseline, boolean z, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z2, String str2, boolean z3, boolean z4, UiState uiState2, ActionMessage actionMessage) {
         this.loadState = uiState;
@@ -39,6 +41,7 @@ public final class ChequeFormState {
         this.plan = featureRouter;
         this.chequeId = str;
         this.options = chequeOptions;
+        this.bankCatalog = chequeOptions;
         this.accounts = list;
         this.draft = draft;
         this.baseline = baseline;

@@ -22,6 +22,18 @@ public final class ChequeFormState2 {
     public final ResourceSupplier openAccountDialog;
     public final ValueMapper3 onNoteChange;
 
+    /*
+     * The same callbacks as the first commit's editor card (ChequeUiUtils.ChequeCard) reads them: the number's, bank's
+     * and account's changes; the due date's, which opens the date picker for the slot it is handed; the direction's and
+     * a dismiss, which the form's callbacks hold nowhere (no view model member changes a cheque's direction), null.
+     */
+    public final UnaryFunction onDirectionSelected;
+    public final UnaryFunction onNumberChanged;
+    public final UnaryFunction onDateChanged;
+    public final UnaryFunction onBankSelected;
+    public final ResourceSupplier onDismiss;
+    public final UnaryFunction onAccountSelected;
+
     public ChequeFormState2(ValueMapper3 onNumberChange, ValueMapper3 onAmountChange, ValueMapper3 openDatePicker, ValueMapper3 onBankChange,
             ValueMapper3 onCounterpartyChange, ValueMapper3 onPartyPicked, ValueMapper3 onPurposeChange, ValueMapper3 onReferenceChange,
             ValueMapper3 onInvoicePicked, ResourceSupplier clearReference, ValueMapper3 onAccountChange, ResourceSupplier openAccountDialog,
@@ -39,5 +51,11 @@ public final class ChequeFormState2 {
         this.onAccountChange = onAccountChange;
         this.openAccountDialog = openAccountDialog;
         this.onNoteChange = onNoteChange;
+        this.onDirectionSelected = null;
+        this.onNumberChanged = onNumberChange::map;
+        this.onDateChanged = openDatePicker::map;
+        this.onBankSelected = onBankChange::map;
+        this.onDismiss = null;
+        this.onAccountSelected = onAccountChange::map;
     }
 }

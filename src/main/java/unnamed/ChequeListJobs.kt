@@ -28,6 +28,21 @@ object ChequeDefaults2 {
     @JvmField
     val DEFAULTS: List<Any?> = emptyList()
 
+    /** The fields of [draft] that fail the form's check (ChequeValidator's), as the editor card ChequeUiUtils.ChequeCard shows them. */
+    @JvmStatic
+    fun validate(draft: ChequeDraft2): List<ChequeField> {
+        val errors = ChequeValidator.validate(draft).errors
+        return listOf("number" to ChequeField.NUMBER, "amount" to ChequeField.AMOUNT, "dueDate" to ChequeField.DUE_DATE,
+            "bank" to ChequeField.BANK, "counterparty" to ChequeField.COUNTERPARTY).filter { it.first in errors }.map { it.second }
+    }
+
+    /**
+     * The accounts that a cheque in [direction] may name, as the editor card lists them: the business's accounts,
+     * whichever the direction (no record says an account serves one direction only; a guess).
+     */
+    @JvmStatic
+    fun accountsFor(direction: ChequeDirection2?, accounts: List<*>): List<*> = accounts
+
     /** A cheque's date as its card shows it (ChequeDetailsLambda's due date line): the app's date text. */
     @JvmStatic
     fun formatDate(date: LocalDate): String = DateFormats.format(date)

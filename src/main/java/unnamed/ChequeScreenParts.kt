@@ -9,8 +9,9 @@ import com.velvera.app.data.app.model.FinancialAccount
 /*
  * Written: the cheque list's route entry (ChequesScreen.Content, which ChequeRouteAdapter calls, handing on to the first
  * commit's ChequeUiKt.chequeListScreen) and the parts of its body that the first commit calls and holds nowhere; the
- * cheque form's body (ChequeFormScreen.Content), in the stand-in's plain nodes, while the first commit's own
- * (ChequeFormKt's ChequeFormScreen) waits in pending/.
+ * cheque form's route entry (ChequeFormScreen.Content, handing on to the first commit's ChequeFormKt.ChequeFormScreen)
+ * and the parts of the form (its bars, body, the editor card's fields, the account dialog) that the first commit calls
+ * and holds nowhere, in the stand-in's plain nodes.
  */
 
 /** The cheque screens' strings, each over the first-commit string factory case that names its key. */
@@ -350,13 +351,58 @@ class ChequeBarContent(private val state: ChequeFormState, private val received:
 }
 
 /**
+ * Written: the cheque editor card's fields, which the first commit's ChequeUiUtils.ChequeCard draws through
+ * ChequeStatusUi.TimelineSection and no file holds: the number and amount, the due date (the first commit's date
+ * field, ChequeStatusUi.dateField, which opens the date picker), the bank and the banks the server lists, each with
+ * its error where [errors] holds its field, and the accounts to pick, the cheque's selected.
+ */
+object ChequeEditorFields {
+    @JvmStatic
+    fun render(values: ChequeFormValues, banks: List<*>, accounts: List<*>, errors: Set<*>, callbacks: ChequeFieldCallbacks, composer: Composer) {
+        val c = composer
+        textField(c, ChequeFormStrings.number, values.number, ValidationError.NUMBER in errors, ChequeFormStrings.requiredNumber,
+            ValueMapper3 { callbacks.onNumberChanged.map(it) })
+        textField(c, ChequeFormStrings.amount, values.amount, ValidationError.AMOUNT in errors, ChequeFormStrings.requiredAmount,
+            ValueMapper3 { callbacks.onAmountChanged.map(it) })
+        val dueLabel = resourceString(ChequeFormStrings.dueDate, c)
+        ChequeStatusUi.dateField(dueLabel, VectorPainters.remember(ThemeTokens4.dateFieldIcon.value as FontFamilyKey, c, 0),
+            values.dueDate, onClick { callbacks.onDateChanged.map(DateSelection.DUE) }, null, false, "",
+            if (ValidationError.DUE_DATE in errors) dueLabel else null, c, 0, 0)
+        textField(c, ChequeFormStrings.bank, values.bankId, ValidationError.BANK in errors, ChequeFormStrings.requiredBank,
+            ValueMapper3 { callbacks.onBankSelected.map(it) })
+        for (item in banks) {
+            val bank = item as ChequeOptionItem
+            c.startMovableGroup(-1399888556, bank.key)
+            SlotNodes.node(if (values.bankId == bank.key) "FilterChip (selected)" else "FilterChip", bank.label,
+                onClick { callbacks.onBankSelected.map(bank.key) }, null, c)
+            c.endMovableGroup()
+        }
+        plainText(c, resourceString(PaymentStrings.account, c))
+        for (item in accounts) {
+            val account = item as ChequeOptionItem
+            c.startMovableGroup(-1399888555, account.key)
+            SlotNodes.node(if (values.accountId == account.key) "FilterChip (selected)" else "FilterChip", account.label,
+                onClick { callbacks.onAccountSelected.map(account.key) }, null, c)
+            c.endMovableGroup()
+        }
+    }
+
+    internal fun textField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot, onChange: ValueMapper3) {
+        val labelText = resourceString(label, composer)
+        val errorText = if (failed) resourceString(error, composer) else null
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/**
  * Written: the cheque form's body, which the first commit's ChequeFormContent hands to its
  * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
- * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the
- * number and amount, the due date (the first commit's date field, ChequeStatusUi.dateField, which opens the date
- * picker), the bank and
- * counterparty, each with its error once the errors show, the account (the accounts to pick and
- * the new account's dialog), and for an edited cheque its status.
+ * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the first
+ * commit's editor card (ChequeUiUtils.ChequeCard: the number, amount, due date, bank and account), the
+ * counterparty with its error once the errors show, the new account's dialog, and for an edited cheque its status.
  */
 class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: ResourceSupplier, private val onOpenPlans: ResourceSupplier,
                         private val fields: ChequeFormState2, private val attachments: AttachmentCallbacks,
@@ -369,26 +415,11 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
                 if (!chequesLocked(state.isPlanAvailable, onOpenPlans, c)) {
                     val draft = state.draft
                     val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
-                    chequeField(c, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber, fields.onNumberChange)
-                    chequeField(c, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount, fields.onAmountChange)
-                    // The due date: the first commit's date field (its label, the date or an empty box, its caption once
-                    // the errors show), whose click opens the date picker.
-                    val dueLabel = resourceString(ChequeFormStrings.dueDate, c)
-                    ChequeStatusUi.dateField(dueLabel, VectorPainters.remember(ThemeTokens4.dateFieldIcon.value as FontFamilyKey, c, 0),
-                        draft.dueDate, onClick { fields.openDatePicker.map(DateSelection.DUE) }, null, false, "",
-                        if ("dueDate" in missing) dueLabel else null, c, 0, 0)
-                    chequeField(c, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank, fields.onBankChange)
-                    chequeField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
+                    // The first commit's editor card: the number, amount, due date, bank and account.
+                    ChequeUiUtils.ChequeCard(state, fields, null, c, 0)
+                    // The counterparty, which the card's party row (its leading content, in its piece) holds in the first commit.
+                    ChequeEditorFields.textField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
                         fields.onCounterpartyChange)
-                    // The account: the business's accounts to pick from, the draft's selected, and a new one through the account dialog.
-                    plainText(c, resourceString(PaymentStrings.account, c))
-                    for (item in state.accounts) {
-                        val account = item as FinancialAccount
-                        c.startMovableGroup(-1399888555, account.id)
-                        SlotNodes.node(if (draft.accountId == account.id) "FilterChip (selected)" else "FilterChip", account.name,
-                            onClick { fields.onAccountChange.map(account.id) }, null, c)
-                        c.endMovableGroup()
-                    }
                     SlotNodes.node("TextButton", resourceString(PaymentStrings.newAccountTitle, c), fields.openAccountDialog, null, c)
                     // An edited cheque's status: the statuses of its direction, its own selected (as the list's status sheet shows them).
                     val cheque = load.data as? Cheque
@@ -410,15 +441,6 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
             }
         }
         return UnitValue.INSTANCE
-    }
-
-    private fun chequeField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot?, onChange: ValueMapper3) {
-        val labelText = resourceString(label, composer)
-        val errorText = if (failed && error != null) resourceString(error, composer) else null
-        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
-            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
     }
 }
 

@@ -412,6 +412,16 @@ public abstract class ChequeStatusUi {
     }
 
     /**
+     * Written: the cheque form's editor card's fields, which the first commit's ChequeUiUtils.ChequeCard draws under
+     * this name and no file holds: hands on to ChequeEditorFields.render (the values, the banks and accounts to pick,
+     * the failed fields and their callbacks). Its leading and trailing content (the party row, ScreenContentLambda10
+     * 0, and the purpose, ContentLambda14 5) wait in their pieces and are not drawn.
+     */
+    public static final void TimelineSection(final ChequeFormValues values, final java.util.List banks, final java.util.List accounts, final java.util.Set errors, final ChequeFieldCallbacks callbacks, final Object leadingContent, final Object trailingContent, final Object modifier, final Composer composer, final int changed, final int defaults) {
+        ChequeEditorFields.render(values, banks, accounts, errors, callbacks, composer);
+    }
+
+    /**
      * Maps a status to its icon. CLEARED and CASHED share one icon, and any other string gets the
      * default icon.
      */

@@ -17,7 +17,7 @@ import java.util.List;
  * Each instance captures one composable call: kind selects the target in o, and first, second and
  * third hold its three non-composer arguments in whatever slot the chosen constructor put them.
  */
-public final class DispatchLambda implements hx2 {
+public final class DispatchLambda implements hx2, UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,6 +54,25 @@ public final class DispatchLambda implements hx2 {
         // The kind value must match a case in o; any value not listed, including negatives, falls
         // through to the default branch.
         this.kind = kind; this.first = first; this.second = second; this.third = third; this.flags = $changed;
+    }
+
+    /**
+     * Written: the one-argument lambda that the first commit's ChequeUiUtils.ChequeCard remembers as kind 19 over the
+     * cheque form's callbacks (its amount's change, handed to the card's fields beside the number's); the same name
+     * and kind as the totals' restart, which the three-argument o serves.
+     */
+    public DispatchLambda(int kind, Object first) {
+        this.kind = kind; this.first = first; this.second = null; this.third = null; this.flags = 0;
+    }
+
+    /** Written: kind 19, the cheque card's amount change, hands the typed amount to the form's onAmountChange. */
+    @Override
+    public final Object map(Object value) {
+        if (this.kind == 19) {
+            ((ChequeFormState2) this.first).onAmountChange.map(value);
+            return ml7.a;
+        }
+        throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " takes no single argument");
     }
 
     // Restarts the composable selected by kind; the first argument is the composer.
@@ -108,6 +127,12 @@ public final class DispatchLambda implements hx2 {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 11: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ChequeUiUtils.ChequeCard((ChequeFormState)this.first, (ChequeFormState2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 19: {

@@ -64,6 +64,11 @@ public final class ChequeOptions {
         return this.banks;
     }
 
+    /** Written: the banks, as the first commit's cheque editor card lists them (bankCatalog.options()). */
+    public final List<ChequeBankOption> options() {
+        return this.banks;
+    }
+
     public static final void write$Self(ChequeOptions self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] serializers = $childSerializers;
         // Each field is skipped when it equals its default, so the defaults here must stay
