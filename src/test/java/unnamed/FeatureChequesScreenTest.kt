@@ -93,15 +93,24 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         showList()
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
-        // The form checks its fields before it saves.
+        // The form checks its fields before it saves: the first commit's editor card (ChequeUiUtils.ChequeCard) shows
+        // the error of each empty field, and with only the bank left empty, the bank's alone.
         add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
-        host.click(text(SuppliersStrings.back))
-        waitUntil("back on the list") { onList() }
-
-        record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived, ChequeStrings.received)
+        for ((place, value) in listOf("r-100", "300", "", "Kaveh").withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        }
+        pickDue("2026-06-01")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("the bank's error alone") {
+            host.print().contains(text(ChequeFormStrings.requiredBank)) && !host.print().contains(text(ChequeFormStrings.requiredNumber))
+        }
+        assertTrue(runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.isEmpty())
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[2].onValueChange, "melli")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-100 listed") { onList() && row("r-100") != null }
         // The bank of the cheque just recorded is one to filter by.
         waitUntil("melli's chip") { chip("melli") != null }
         host.click(text(ChequeStrings.paid))
@@ -165,9 +174,12 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the cheque's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "r-1" }
         assertEquals(host.print(), "selected",
             host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.inHandLabel) }.label)
+        // Its amount changed on the editor card and its status on the grid, the save sends both.
         Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "450")
+        Callbacks.call(host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.cashedLabel) }.onClick)
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("r-1 at 450") { onList() && row("r-1")?.allText()?.contains(NumberFormatter.formatAmount(450)) == true }
+        assertEquals("CASHED", runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.single().status?.name)
 
         // The copy opens a new cheque's form from it; saved with its own number, both are listed.
         Callbacks.call(rowAction("r-1", IconRegistry2.secondaryActionLabel)!!.onClick)
