@@ -60,6 +60,7 @@ public abstract class ChequeUiUtils
             else {
                 errors = kotlin.collections.CollectionsKt.emptyList();
             }
+            // The values take the draft's issue date, due date and bank in the places ChequeFormValues has for them.
             final ChequeFormValues chequeFormValues = new ChequeFormValues(draft.direction == ChequeDirection2.RECEIVED, draft.number, draft.amount, draft.issueDate, draft.dueDate, draft.bank, draft.account, draft.note);
             final Iterable bankOptions = state.bankCatalog.options();
             // Capacity falls back to 10 when the iterable's size is unknown.
