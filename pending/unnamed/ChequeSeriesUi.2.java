@@ -16,27 +16,10 @@ import kotlinx.datetime.LocalDate;
 // The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java,
 // with showDateRangeFilter, the cheque list's trend card, and showHeader and showSummaryCard, the incomes list's header) that can't build yet, moved aside unchanged so that the class itself (its fields, constructor, h,
 // hashCode and toString), which Direction, SharedInstances and UnitMarker extend, builds. They wait on
-// names that are pending or exist nowhere: showCaption (n77, js), showPanel (vx8, uv0), showCountLabel (j61, f34, vv0) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
-// yv1, wv0, tj, ReportComposables4, StockValueRow, ForecastComposables2, s40, xr6 members).
+// names that are pending or exist nowhere: showPanel (vx8, uv0), showCountLabel (j61, f34, vv0) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
+// yv1, wv0, tj, ReportComposables4, StockValueRow, ForecastComposables2, s40, xr6 members). showCaption builds and stands in
+// the built class (its restart, js kind 3, is not written: js throws for it).
 public abstract class ChequeSeriesUi {
-
-    public static final void showCaption(String text, uk4 modifier, ry2 composer, int changed) {
-        composer.d0(-611757125);
-        // Caption text and modifier use 4/2 and 32/16 bits; the body is skipped only when both
-        // report unchanged.
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            lb7 style = ((lj7) composer.k(nj7.a)).n;
-            n48.b(text, modifier, ((h01) composer.k(j01.a)).s, 0L, null, 0L, new n77(3), 0L, 0, false, 1, 0, style,
-                    composer, dirty & 0x7e, 3072, 56824);
-        } else {
-            composer.W();
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new js(text, modifier, changed, 3);
-        }
-    }
 
     public static final void showPanel(String title, rw2 action, ry2 composer, int changed) {
         composer.d0(-344977649);

@@ -5,7 +5,7 @@ package unnamed;
 // build yet, moved aside unchanged: variants 0-2 and 4 with their constructors wait on (the default, variant 5,
 // is built)
 // BiInvokable, FunctionMarker, InvoiceLists, ActionPanel, ForecastScreens2, StockCountBlock and others
-// that are pending or exist nowhere.
+// that are pending or exist nowhere. Variant 1's constructor builds and stands in the built class.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -277,17 +277,6 @@ public final class ComposeContentLambda implements BiInvokable {
                     return unitValue;
                 }
         }
-    }
-
-    public ComposeContentLambda(InvoiceCreateUiModel invoiceCreateUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ChequeDirection chequeDirection, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5) {
-        this.variant = 1;
-        this.first = invoiceCreateUiModel;
-        this.callback = resourceSupplier;
-        this.second = resourceSupplier2;
-        this.third = chequeDirection;
-        this.fourth = resourceSupplier3;
-        this.fifth = resourceSupplier4;
-        this.sixth = resourceSupplier5;
     }
 
     public ComposeContentLambda(String str, StateValue stateValue, StockCountState stockCountState, StockCountOptions stockCountOptions, StockCountHandler stockCountHandler, StockCountCallbacks stockCountCallbacks, ArgFunction argFunction) {

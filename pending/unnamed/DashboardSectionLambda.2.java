@@ -13,21 +13,11 @@ import java.util.List;
 // with its fields, constructor, drawSubtitle and drawSubtitleAlt, indexes 2, 3, 4 and 8, the mobile code
 // form's error title text, 6, 7, 16 and 17, a label in the small label style or the plain one, 13 and 14, home's
 // cumulative and monthly charts, 19 and its drawTitle, the adjustments summary's warehouse, 21, 22 and
-// the default) less what can't build yet, moved aside unchanged: drawTitleAlt and indexes 0, 1,
+// the default) less what can't build yet, moved aside unchanged: indexes 0, 1,
 // 5, 9 to 12, 15, 18 and 20 (SectionHeader, MessageStrings,
 // SpacerFactory, DividerComponent, ...). Each goes back when its classes build.
+// drawTitleAlt, which indexes 0 and 1 call, builds and stands in the built class.
 public final class DashboardSectionLambda implements ComposeFunction3 {
-    private final Object drawTitleAlt(Object scope, Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ((Number) flagsArg).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            SectionHeader.show(0, composer, label);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         switch (index) {
             case 0 -> {

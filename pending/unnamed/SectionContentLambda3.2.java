@@ -3,7 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.StockCount;
 
-// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/SectionContentLambda3.java. The rest below still waits as said.)
+// (Issue 36: two constructors (variant 2's too) now build and stand in src/main/java/unnamed/SectionContentLambda3.java. The rest below still waits as said.)
 // The rest of SectionContentLambda3 (unnamed/SectionContentLambda3.java, where variant 3 is built), moved here
 // unchanged: variant 0 (StockCountUiKt.card, pending), 1 (DispatcherProvider.summary: ClubCallbacks, defined
 // nowhere), 2 (ToggleViews.render: ComposableContent, defined nowhere) and 4, the default
@@ -73,15 +73,6 @@ final class SectionContentLambda3_2 {
         this.extra = callbacks;
         this.flag = loading;
         this.target = modifier;
-        this.changed = changed;
-    }
-
-    public SectionContentLambda3(boolean flag, Action action, UiModifier modifier, ComposableContent content, int changed) {
-        this.variant = 2;
-        this.flag = flag;
-        this.subject = action;
-        this.target = modifier;
-        this.extra = content;
         this.changed = changed;
     }
 }

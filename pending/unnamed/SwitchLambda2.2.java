@@ -13,7 +13,8 @@ import kotlin.ranges.IntRange;
 // selector's restart, and kind 5 and the
 // constructors that build, and kind 8, ImportPreviewKt.ImportPreviewList's restart, its row callback and
 // composer passed as the hx2 and ComposerHandle the list takes) less what can't build yet, moved aside
-// unchanged: the constructors over ActionState and ForecastSheetState and kinds 4, 6, 7, 9 to 12 and the
+// unchanged: the constructor over ForecastSheetState (kind 6's, over ActionState, builds and
+// stands in the built class) and kinds 4, 6, 7, 9 to 12 and the
 // default of invoke (NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
@@ -208,17 +209,6 @@ public final class SwitchLambda2 implements Function2 {
 
 
 
-
-    public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {
-        this.kind = 6;
-        this.subject = subject;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.secondArg = secondArg;
-        this.intArg = intArg;
-    }
 
     public SwitchLambda2(ForecastItemsUiModel subject, AuthLegalState firstArg, ResourceSupplier secondArg, AuthLegalState fourthArg, ForecastSheetState fifthArg, ResourceSupplier thirdArg, int intArg) {
         this.kind = 9;

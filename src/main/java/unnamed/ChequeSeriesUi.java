@@ -279,4 +279,22 @@ public abstract class ChequeSeriesUi {
             scope.d = new vr0(state, mode, from, to, enabled, onSelect, onClick, usedModifier, changed);
         }
     }
+
+    public static final void showCaption(String text, uk4 modifier, ry2 composer, int changed) {
+        composer.d0(-611757125);
+        // Caption text and modifier use 4/2 and 32/16 bits; the body is skipped only when both
+        // report unchanged.
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            lb7 style = ((lj7) composer.k(nj7.a)).n;
+            n48.b(text, modifier, ((h01) composer.k(j01.a)).s, 0L, null, 0L, new n77(3), 0L, 0, false, 1, 0, style,
+                    composer, dirty & 0x7e, 3072, 56824);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new js(text, modifier, changed, 3);
+        }
+    }
 }

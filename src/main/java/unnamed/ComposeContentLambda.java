@@ -100,4 +100,15 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         this.fifth = resourceSupplier2;
         this.sixth = modifier;
     }
+
+    public ComposeContentLambda(InvoiceCreateUiModel invoiceCreateUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ChequeDirection chequeDirection, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5) {
+        this.variant = 1;
+        this.first = invoiceCreateUiModel;
+        this.callback = resourceSupplier;
+        this.second = resourceSupplier2;
+        this.third = chequeDirection;
+        this.fourth = resourceSupplier3;
+        this.fifth = resourceSupplier4;
+        this.sixth = resourceSupplier5;
+    }
 }

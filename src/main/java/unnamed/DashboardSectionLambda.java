@@ -371,4 +371,14 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
         }
     }
 
+    private final Object drawTitleAlt(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            SectionHeader.show(0, composer, label);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
 }

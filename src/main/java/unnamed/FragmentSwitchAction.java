@@ -87,4 +87,14 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
         this.mobile = limit;
         this.value = value;
     }
+
+    /**
+     * Builds branch 3; changed is not stored.
+     */
+    public FragmentSwitchAction(long value, TextStyleSpec style, ComposableContent content, int changed) {
+        this.switchId = 3;
+        this.value = value;
+        this.location = style;
+        this.mobile = content;
+    }
 }

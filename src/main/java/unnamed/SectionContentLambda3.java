@@ -59,4 +59,13 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
         this.flag = selected;
         this.changed = changed;
     }
+
+    public SectionContentLambda3(boolean flag, Action action, UiModifier modifier, ComposableContent content, int changed) {
+        this.variant = 2;
+        this.flag = flag;
+        this.subject = action;
+        this.target = modifier;
+        this.extra = content;
+        this.changed = changed;
+    }
 }

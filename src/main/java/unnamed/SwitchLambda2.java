@@ -156,6 +156,18 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
+    public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {
+        this.kind = 6;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.secondArg = secondArg;
+        this.intArg = intArg;
+    }
+
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
