@@ -24,23 +24,9 @@ import kotlinx.datetime.LocalDate;
 // chart) with their constructors, over ChequeListState, ChequeFormActions, ChequeField, ChequeBuckets,
 // ChequeReportViewsKt, DrawableResource, ImageResourcesKt, Arrangement and the other names that the
 // cheque screens call by other names or that exist nowhere. The built invoke throws for them.
+// The default's constructor builds and stands in the built class.
 public final class ChequeReportContent implements ComposeFunction3 {
     public final FunctionBase action;
-
-    /**
-     * Variant 3 constructor. The field mapping here must match the casts in the default branch.
-     */
-    public ChequeReportContent(UiState state, ResourceSupplier onRetry, boolean flag, String title, AroundMode mode, LocalDate customStart, LocalDate customEnd, ValueMapper3 onModeSelect) {
-        variant = 3;
-        this.state = state;
-        action = onRetry;
-        this.flag = flag;
-        secondAction = title;
-        model = mode;
-        extra = customStart;
-        trailing = customEnd;
-        callback = onModeSelect;
-    }
 
     /**
      * Variant 0 constructor. The field mapping must match the casts in case 0.

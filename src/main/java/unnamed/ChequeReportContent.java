@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One composable body shared by four screens, chosen by variant: 0 is the cheque list, 1 is the
@@ -35,6 +36,22 @@ public final class ChequeReportContent implements ComposeFunction3 {
         secondAction = onSecondary;
         trailing = onInputChange;
     }
+
+    /**
+     * Variant 3 constructor. The field mapping here must match the casts in the default branch.
+     */
+    public ChequeReportContent(UiState state, ResourceSupplier onRetry, boolean flag, String title, AroundMode mode, LocalDate customStart, LocalDate customEnd, ValueMapper3 onModeSelect) {
+        variant = 3;
+        this.state = state;
+        action = onRetry;
+        this.flag = flag;
+        secondAction = title;
+        model = mode;
+        extra = customStart;
+        trailing = customEnd;
+        callback = onModeSelect;
+    }
+
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
