@@ -1,9 +1,9 @@
 package unnamed
 
 // The rest of the first commit's ActionCoroutine (built in src/main/java/unnamed/ActionCoroutine.kt,
-// which holds its constructors, run's case 11 and transferCase, the stock transfer detail's load):
-// cases 0-10, 12, 13 and the view case read types and members that no file defines or that are
-// other things in this app (FeatureFlags.store as SettingsStoreImpl, ServiceHolder, CacheBuilder,
+// which holds its constructors, run's case 0 and themeModeCase, the theme mode's save, and case 11
+// and transferCase, the stock transfer detail's load): cases 1-10, 12, 13 and the view case read
+// types and members that no file defines or that are other things in this app (ServiceHolder, CacheBuilder,
 // ClientHolder, HolderImpl, UpdateCollector, ProductSource's repository, query repository and
 // selectedId, ProductQuery, ResourceResult, MemberRepositoryImpl and SellerFormViewModel's and
 // MemberViewModel's memberStatus and pendingMember, Fetcher, Notifier, StringResources.transferText,
@@ -31,9 +31,6 @@ class ActionCoroutine(
     @Throws(Throwable::class)
     suspend fun run(value: Any?): Any? {
         // Ids 0 to 13 pick a case; any other id falls through to viewCase.
-        if (caseId == 0) {
-            return themeModeCase(receiver as FeatureFlags, arg as ThemeMode)
-        }
         if (caseId == 1) {
             return tokenCase(receiver as ServiceHolder, arg as CacheBuilder)
         }
@@ -73,12 +70,6 @@ class ActionCoroutine(
         }
         // Any unmatched caseId, including negatives, lands here.
         return viewCase(receiver as ClientProvider, arg as View)
-    }
-
-    @Throws(Throwable::class)
-    private suspend fun themeModeCase(flags: FeatureFlags, mode: ThemeMode): Any? {
-        (flags.store as SettingsStoreImpl).preferences.put("theme_mode", mode.name)
-        return Unit
     }
 
     @Throws(Throwable::class)

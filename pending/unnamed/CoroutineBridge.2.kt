@@ -2,14 +2,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 // The rest of the first commit's CoroutineBridge.kt (built in src/main/java/unnamed/CoroutineBridge.kt with
-// DetailSection, the income form's fields), moved aside unchanged: the digit and spring constants, PercentLabel,
-// BarChart, LegendList, BarList and the coroutine helpers, on BounceSpec, SpringSetting, TypeScaleLocal, TextLabel,
-// StepController and others, which are pending or exist nowhere; nothing built calls them.
+// DetailSection, the income form's fields, the digits ARABIC_INDIC_DIGITS and clampToTarget), moved aside
+// unchanged: the spring constants, PercentLabel, BarChart, LegendList, BarList and the other coroutine helpers, on
+// BounceSpec, SpringSetting, TypeScaleLocal, TextLabel, StepController and others, which are pending or exist
+// nowhere; nothing built calls them.
 
-
-// Digits substituted for ASCII 0-9 when formatting values.
-@JvmField
-val ARABIC_INDIC_DIGITS = charArrayOf('\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9')
 
 @JvmField
 val NEGATIVE_BOUNCE_SPEC = BounceSpec(-1f)
@@ -669,22 +666,6 @@ fun safeAnimateStep(valueHolder: StepController, value: ValueHolderInput, animat
     // unit. For example, page 2.0 with 1.2 consumed gives a gap of 0.8, so it cancels.
     if (Math.abs(page - tab) > 0.5f) {
         valueHolder.cancel()
-    }
-}
-
-/**
- * Limits value so it never goes past target on target's side of zero. For example, (5, 3) gives 3
- * and (-5, -3) gives -3. A zero target always gives 0.
- */
-fun clampToTarget(value: Float, target: Float): Float {
-    if (target == 0.0f) {
-        return 0.0f
-    }
-    // Only the bound on target's side is applied. For example, (-2, 3) returns -2 unchanged.
-    return if (target > 0.0f) {
-        Math.min(value, target)
-    } else {
-        Math.max(value, target)
     }
 }
 

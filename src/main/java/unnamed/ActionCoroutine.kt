@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.update
  * Dispatches to one of fifteen suspend bodies chosen by caseId; receiver and arg are cast to the
  * types that case needs, so a mismatched pair throws ClassCastException.
  *
- * Built here: case 11, the stock transfer detail's (MemberAccessViewModel's) load of its transfer;
- * the other cases wait in pending/unnamed/ActionCoroutine.2.kt.
+ * Built here: case 0, the theme mode's save to the settings store, and case 11, the stock transfer
+ * detail's (MemberAccessViewModel's) load of its transfer; the other cases wait in
+ * pending/unnamed/ActionCoroutine.2.kt.
  */
 class ActionCoroutine(
     private val caseId: Int,
@@ -33,6 +34,9 @@ class ActionCoroutine(
     @Throws(Throwable::class)
     suspend fun run(value: Any?): Any? {
         // Ids 0 to 13 pick a case; any other id falls through to viewCase.
+        if (caseId == 0) {
+            return themeModeCase(receiver as FeatureFlags, arg as ThemeMode)
+        }
         if (caseId == 11) {
             return transferCase(receiver as MemberAccessViewModel, arg as String)
         }
@@ -51,6 +55,12 @@ class ActionCoroutine(
             is ApiFailure<*> -> ErrorStatus(result.error)
         }
         vm.stateFlow.update { (it as WarehouseTransferDetailUiModel).copy(status = status) }
+        return Unit
+    }
+
+    @Throws(Throwable::class)
+    private suspend fun themeModeCase(flags: FeatureFlags, mode: ThemeMode): Any? {
+        (flags.store as SettingsStoreImpl).preferences.put("theme_mode", mode.name)
         return Unit
     }
 }

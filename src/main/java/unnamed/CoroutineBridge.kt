@@ -2,7 +2,8 @@ package unnamed
 
 /*
  * The first commit's CoroutineBridge.kt less what waits in pending/unnamed/CoroutineBridge.2.kt: DetailSection,
- * the income form's fields (ScreenContent2 tag 13 lays them out through it, under the name incomesList).
+ * the income form's fields (ScreenContent2 tag 13 lays them out through it, under the name incomesList), and the
+ * digits ARABIC_INDIC_DIGITS and clampToTarget (which nothing built calls).
  * (The first commit names its state, callbacks and their fields here DetailState, DetailMode and DetailActions,
  * details, primaryInfo, secondaryInfo, chartEnabled, chartEntries and expanded, the callbacks onPrimaryClick,
  * onSecondaryClick, onSummaryClick, onChartSelect and onChartExpand, and the missing days
@@ -11,6 +12,11 @@ package unnamed
  * and showValidation, the images' and recurring row's callbacks, and DateRanges.missingColumns' map and
  * MissingField.DAYS. The modifier is the caller's weight, read as a Modifier2.)
  */
+
+// Digits substituted for ASCII 0-9 when formatting values.
+@JvmField
+val ARABIC_INDIC_DIGITS = charArrayOf('\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9')
+
 /**
  * The income form's fields: a scrollable column with 16 padding and 12 spacing that holds the category
  * section (the main fields), the images row and the recurring row.
@@ -85,3 +91,18 @@ fun DetailSection(
     }
 }
 
+/**
+ * Limits value so it never goes past target on target's side of zero. For example, (5, 3) gives 3
+ * and (-5, -3) gives -3. A zero target always gives 0.
+ */
+fun clampToTarget(value: Float, target: Float): Float {
+    if (target == 0.0f) {
+        return 0.0f
+    }
+    // Only the bound on target's side is applied. For example, (-2, 3) returns -2 unchanged.
+    return if (target > 0.0f) {
+        Math.min(value, target)
+    } else {
+        Math.max(value, target)
+    }
+}
