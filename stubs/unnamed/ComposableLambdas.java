@@ -7,4 +7,9 @@ package unnamed;
 public final class ComposableLambdas extends ComposableLambdaFactory2 {
     private ComposableLambdas() {
     }
+
+    /** rememberComposableLambda under the name the e-mail sign-in's body (InvoiceContent 0) calls. */
+    public static ComposableLambda3 remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

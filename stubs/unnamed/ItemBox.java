@@ -20,6 +20,12 @@ public final class ItemBox {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton under the name the e-mail sign-in's second button (InvoiceContent 0) calls. */
+    public static void progressButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     /** Button under the name the stocktaking hub's new adjustment action calls (StockCountAdjustmentScreensKt.AdjustmentScreen). */
     public static void renderItemWithSize(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed, int defaults) {

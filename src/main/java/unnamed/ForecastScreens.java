@@ -30,6 +30,11 @@ public abstract class ForecastScreens {
                 onProductClear, onRemove, composer);
     }
 
+    /** Written: a failed request's text, as the e-mail sign-in's banner shows it (InvoiceContent 0; exists nowhere): the server's message. */
+    public static final String errorMessage(ApiError error, Composer composer, int changed) {
+        return FormErrors.describe(error, composer, changed);
+    }
+
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
             NullChecks.reportNull(message);

@@ -67,19 +67,6 @@ public final class SignInComposables {
         }
     }
 
-    /** A labelled text field with its error under it. */
-    static void field(String value, tw2 onChange, String label, String error, boolean enabled, Composer composer) {
-        Function2<Object, Object, Object> labelContent = (lc, lf) -> {
-            text(label, (Composer) lc);
-            return UnitValue.INSTANCE;
-        };
-        TextFields.textField(value, onChange, null, enabled, false, null, labelContent, null, null, null,
-                error != null, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0);
-        if (error != null) {
-            text(error, composer);
-        }
-    }
-
     /** The text of a check's message, or null. */
     static String message(ActionMessage message, Composer composer) {
         return message instanceof ActionMessageState
