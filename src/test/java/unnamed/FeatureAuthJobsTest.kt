@@ -154,18 +154,33 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     @Test
     fun eMailSignInShowsTheServersMessageForAWrongPasswordThenSignsIn() {
         start()
-        host.click(text(SpecRegistry.spec30))
-        until { host.findField(text(StringResources.passwordLabel)) != null }
-        host.type(text(SpecRegistry.spec08), "owner@example.com")
-        host.type(text(StringResources.passwordLabel), "wrong-one")
+        openEMailSignIn()
+        host.type("#1", "owner@example.com")
+        host.type("#2", "wrong-one")
         host.click(text(SpecRegistry.spec29))
         until { host.print().contains("the email or password is wrong") }
         assertTrue(host.print(), host.print().contains("the email or password is wrong"))
         assertEquals(null, appToken())
 
-        host.type(text(StringResources.passwordLabel), "secret1")
+        host.type("#2", "secret1")
         host.click(text(SpecRegistry.spec29))
         assertEquals("owner@example.com", signedInUser().text("email"))
+    }
+
+    @Test
+    fun eMailSignInWithEmptyFieldsShowsEachFieldsMessageAndSignsNobodyIn() {
+        start()
+        openEMailSignIn()
+        host.click(text(SpecRegistry.spec29))
+        until { shows(StringResources.emailRequired) && shows(StringResources.passwordRequired) }
+        assertTrue(host.print(), shows(StringResources.emailRequired) && shows(StringResources.passwordRequired))
+        assertEquals(null, appToken())
+    }
+
+    /** The e-mail sign-in form (the first commit's InvoiceContent 0), from the number form's e-mail link; its fields have no label of their own. */
+    private fun openEMailSignIn() {
+        host.click(text(SpecRegistry.spec30))
+        until { shows(StringResources.passwordLabel) && host.findField("#2") != null }
     }
 
     @Test
@@ -239,9 +254,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     @Test
     fun aForgottenPasswordIsResetWithTheMailedCode() {
         start()
-        host.click(text(SpecRegistry.spec30))
-        until { host.findField(text(SpecRegistry.spec08)) != null }
-        host.type(text(SpecRegistry.spec08), " owner@example.com ")
+        openEMailSignIn()
+        host.type("#1", " owner@example.com ")
         host.click(text(SpecRegistry.spec21))
         // The forgot step takes the typed address; sending the code opens the reset step.
         until { shows(SpecRegistry.spec24) }
@@ -269,10 +283,9 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     @Test
     fun signingOutReturnsToTheSignInForm() {
         start()
-        host.click(text(SpecRegistry.spec30))
-        until { host.findField(text(StringResources.passwordLabel)) != null }
-        host.type(text(SpecRegistry.spec08), "owner@example.com")
-        host.type(text(StringResources.passwordLabel), "secret1")
+        openEMailSignIn()
+        host.type("#1", "owner@example.com")
+        host.type("#2", "secret1")
         host.click(text(SpecRegistry.spec29))
         val token = assertNotNullValue(signedInUser().let { appToken() })
         // The token is stored before home replaces the sign-in form.
