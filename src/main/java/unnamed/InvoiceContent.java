@@ -278,7 +278,8 @@ public final class InvoiceContent implements ComposeFunction3 {
                     Modifier buttonModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
                     ComposableContent submitLabel = AuthButtonLabels.submitLabel;
                     // The two main buttons follow flag and are disabled while it is set. The two
-                    // link buttons that follow are always built with enabled false.
+                    // link buttons that follow pass false with enabled's default bit set (4 in 510),
+                    // so they take the default and stay enabled.
                     ItemBox.button(this.onSubmit, buttonModifier, enabled, null, null, null, null, submitLabel, composer, 805306416, 504);
                     // The secondary button's label depends on flag and shows a loading state while
                     // it is true.
