@@ -42,9 +42,7 @@ public abstract class ConstantRegistry {
     public static final LazySlot slotUpperU = new LazySlot(new StringResourceLoader20(5));
     public static final LazySlot slotUpperV = new LazySlot(new StringResourceLoader21(9));
     public static final LazySlot slotUpperW = new LazySlot(new StringResourceLoader22(2));
-    public static final LazySlot slotUpperX = new LazySlot(new StringResourceLoader22(24));
     public static final LazySlot slotUpperY = new LazySlot(new StringResourceLoader23(6));
-    public static final LazySlot slotUpperZ = new LazySlot(new StringResourceLoader23(27));
     public static final LazySlot slotA0 = new LazySlot(new StringResourceLoader24(18));
     public static final LazySlot slotG0 = new LazySlot(new StringResourceLoader25(7));
     public static final LazySlot slotH0 = new LazySlot(new StringResourceLoader25(27));

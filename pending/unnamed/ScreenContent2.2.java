@@ -18,8 +18,8 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 2 (the other tab's sections), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
-// tag 9 constructor (ChartConfig), the render methods of tags 11, 14, 17 and 18 (RedemptionCard, ... below) and
-// the cases of invoke for tags 3 to 5, 8, 9, 11, 14, 17, 18 and the default (tag 19). Tags 12 and 13, the expense
+// tag 9 constructor (ChartConfig), the render methods of tags 14, 17 and 18 (... below) and
+// the cases of invoke for tags 3 to 5, 8, 9, 14, 17, 18 and the default (tag 19). Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
 // and income forms' content, are built.
 // Tags 15 and 16 (the invoice filter sheet's status and date chips), tag 1 (the export and import body) and tag 10
 // (the customer levels' list state, with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier
@@ -44,26 +44,6 @@ public final class ScreenContent2 {
         this.extra = clickHandler2;
     }
 
-    /**
-     * Tag 11. Forwards the editor state and its four handlers unchanged.
-     */
-    private final Object renderFilterBar(Object obj, Object obj2, Object obj3) {
-        EditorState editorState = (EditorState) this.primary;
-        Action onModeChange = (Action) this.onBack;
-        ClickHandler onEdit = (ClickHandler) this.onAction;
-        ClickHandler onDetail = (ClickHandler) this.extra;
-        ClickHandler focusManager = (ClickHandler) this.onSelect;
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        columnScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            RedemptionCard.editorContent(editorState, onModeChange, onEdit, onDetail, focusManager, composer, 0);
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
     /**
      * Tag 14. Wraps action3 in an ActionCallback before passing it on as the load handler.
      */
@@ -547,11 +527,6 @@ public final class ScreenContent2 {
                     }
                     return Unit.INSTANCE;
                 }
-    }
-
-    /** Case 11, whole. */
-    Object case11() {
-                return renderFilterBar(obj, obj2, obj3);
     }
 
     /** Case 14, whole. */

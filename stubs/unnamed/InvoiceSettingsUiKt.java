@@ -71,4 +71,9 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
     public static String getFormattedString(StringResource2 res, Object[] args, Composer composer) {
         return StringResources2.getString(res, args);
     }
+
+    /** A failure's message under the name the discount code sheet's caption calls it by: SessionScreensKt.resolveTextOrThrow. */
+    public static String resolveTextOrThrow(Failure2 error, Composer composer, int changed) {
+        return SessionScreensKt.resolveTextOrThrow(error, composer, changed);
+    }
 }

@@ -355,7 +355,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSuppl
          }
          case 28: {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
-            DiscountCodeState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
+            DiscountUiState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
             if (discountCode != null) {
                String code = StringUtils.trim(discountCode.code).toString();
                // A trimmed empty code or an EmptyValue preview state sends no preview request.
@@ -375,7 +375,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSuppl
             throw new IllegalArgumentException("ActionSuspendLambda action " + actionId + " waits in pending/unnamed/ActionSuspendLambda.2.java");
          default: {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
-            DiscountCodeState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
+            DiscountUiState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
             if (discountCode != null) {
                DiscountCodePreview preview = discountCode.getPreview();
                if (preview != null) {

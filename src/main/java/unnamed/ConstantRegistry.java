@@ -32,6 +32,27 @@ public abstract class ConstantRegistry {
     static {
     }
 
+    /** The discount code sheet's redeem and check buttons' texts (ValueHolder2 18 and 17). */
+    public static final LazySlot slotUpperX = new LazySlot(new StringResourceLoader22(24));
+    public static final LazySlot slotUpperZ = new LazySlot(new StringResourceLoader23(27));
+
+    /*
+     * Written: the discount code sheet's texts that RedemptionCard's sheet reads here and no factory holds
+     * under these names (they exist nowhere): its title and hint, the checked code's bonus days, the new end
+     * date, and what a redemption added, at the records of those meanings.
+     */
+    public static final LazySlot sectionTitle = settingsText("string:discount_sheet_title", 4191L, 48L);
+    public static final LazySlot sectionDescription = settingsText("string:discount_sheet_hint", 3908L, 91L);
+    public static final LazySlot endDateLabel = settingsText("string:discount_sheet_until", 4240L, 56L);
+    public static final LazySlot daysAddedLabel = settingsText("string:discount_sheet_redeemed", 4087L, 103L);
+    public static final LazySlot bonusDaysLabel = new LazySlot(() -> new StringResource("string:discount_bonus_days", ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE,
+            "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr", 7367L, 47L))));
+
+    private static LazySlot settingsText(String key, long offset, long length) {
+        return new LazySlot(() -> new StringResource(key, ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE,
+                "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", offset, length))));
+    }
+
     public static final LazySlot slotC = new LazySlot(new StringResourceFactory4(19));
     /**
      * StringResourceProvider13 also backs slotUpperO with 29; the two slots hold separate LazySlot

@@ -312,6 +312,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 }
             case 10:
                 return renderListState(obj, obj2, obj3);
+            case 11:
+                return renderFilterBar(obj, obj2, obj3);
             case 12:
                 return renderExpensesCard(obj, obj2, obj3);
             case 13:
@@ -403,6 +405,31 @@ public final class ScreenContent2 implements ComposableFunction3 {
         this.onSelect = obj5;
     }
 
+
+    /**
+     * Tag 11. Forwards the editor state and its four handlers unchanged.
+     * (The settings' discount code sheet's content, RedemptionCard.DiscountCodeSheet's, built with the
+     * Action constructor: the first commit reads its state and handlers here as EditorState, Action and
+     * ClickHandler, and calls the section RedemptionCard.editorContent; they are the sheet's DiscountUiState,
+     * the code's change and three ResourceSuppliers, and RedemptionCard.DiscountCodeSection.)
+     */
+    private final Object renderFilterBar(Object obj, Object obj2, Object obj3) {
+        DiscountUiState editorState = (DiscountUiState) this.primary;
+        ValueMapper3 onModeChange = (ValueMapper3) this.onBack;
+        ResourceSupplier onEdit = (ResourceSupplier) this.onAction;
+        ResourceSupplier onDetail = (ResourceSupplier) this.extra;
+        ResourceSupplier focusManager = (ResourceSupplier) this.onSelect;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            RedemptionCard.DiscountCodeSection(editorState, onModeChange, onEdit, onDetail, focusManager, composer, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Tag 12, the expense form's scaffold content (ExpenseFormKt.ExpenseFormBody makes it; the first commit

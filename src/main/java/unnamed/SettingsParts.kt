@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * settings' rows (DetailScreens.detailContent, ComposableSectionLambda 5's body), the failure and
  * loading parts (ErrorScreens, LoadingIndicators), the top bar, and the parts renderAccountScreen shows
  * over its body while a state flag is set: the support links (LinkActions), the about banner
- * (StatusBanner.showBanner), the discount code sheet (RedemptionCard.DiscountSheet); the logout question
+ * (StatusBanner.showBanner); the logout question
  * and the biometric offer are ActionRunnerC's (SessionsScreenParts.kt).
  */
 internal object SettingsScreenStrings {
@@ -47,11 +47,6 @@ internal object SettingsScreenStrings {
     @JvmField val biometricOfferMessage = settingsString("settings_biometric_offer_message", 9787L, 136L)
     @JvmField val biometricOfferDecline = settingsString("settings_biometric_offer_decline", 9726L, 60L)
     @JvmField val discountTitle = settingsString("discount_sheet_title", 4191L, 48L)
-    @JvmField val discountHint = settingsString("discount_sheet_hint", 3908L, 91L)
-    @JvmField val discountCode = settingsString("settings_discount_code", 11034L, 50L)
-    @JvmField val discountRedeemed = settingsString("discount_sheet_redeemed", 4087L, 103L)
-    @JvmField val discountCheck = settingsString("discount_sheet_check", 14729L, 44L)
-    @JvmField val discountRedeem = settingsString("discount_sheet_redeem", 14774L, 37L)
 }
 
 /** ContentLambda18 23: the settings' top bar, its title and the back button ([onBack], the bundle's headerSlot). */
@@ -145,40 +140,6 @@ internal fun aboutBanner(text: String, onDismiss: ResourceSupplier, composer: Co
     SlotNodes.node("AlertDialog", resourceString(strings.aboutVersion, composer), null, null, composer, ComposableFunction2 { cc, _ ->
         val inner = cc as Composer
         plainText(inner, resourceString(strings.version, inner) + " · " + text)
-        SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
-        UnitValue.INSTANCE
-    })
-}
-
-/** A request of the discount sheet (its check or its redemption): its progress while it runs, its failure's message. */
-private fun discountRequest(composer: Composer, state: UiState?) {
-    when (state) {
-        is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        is FailedResult -> plainText(composer, FailureMessages.message(state.error, composer))
-        else -> Unit
-    }
-}
-
-/**
- * The discount code sheet (RedemptionCard.DiscountSheet, shown while the state's discountUiState is set):
- * the code field ([onChange], ViewModelAction 23), its check ([onCheck]) and, once the check found the
- * code, its redemption ([onRedeem]); each request's progress or failure; a redeemed code says so. [onDismiss] closes it.
- */
-internal fun discountSheet(state: DiscountCodeState, onChange: Action2, onCheck: ResourceSupplier, onRedeem: ResourceSupplier,
-    onDismiss: ResourceSupplier, composer: Composer) {
-    val strings = SettingsScreenStrings
-    SlotNodes.node("ModalBottomSheet", resourceString(strings.discountTitle, composer), null, null, composer, ComposableFunction2 { cc, _ ->
-        val inner = cc as Composer
-        plainText(inner, resourceString(strings.discountHint, inner))
-        labelledField(inner, resourceString(strings.discountCode, inner), state.code ?: "", { (onChange as ValueMapper3).map(it) })
-        SlotNodes.node("Button", resourceString(strings.discountCheck, inner), onCheck, null, inner)
-        discountRequest(inner, state.previewState)
-        discountRequest(inner, state.applyState)
-        if (state.applyState is DetailLoaded) {
-            plainText(inner, resourceString(strings.discountRedeemed, inner))
-        } else if (state.preview != null) {
-            SlotNodes.node("Button", resourceString(strings.discountRedeem, inner), onRedeem, null, inner)
-        }
         SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
         UnitValue.INSTANCE
     })

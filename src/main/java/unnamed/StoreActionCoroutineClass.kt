@@ -169,7 +169,7 @@ private suspend fun saveProfilePassword(viewModel: ProfileViewModel, sheet: Pass
 }
 
 /** Replaces the settings' discount sheet (SubscriptionUiState.discountCode) by what [change] makes of it, while it is open. */
-private fun SubscriptionViewModel.updateDiscountSheet(change: (DiscountCodeState) -> DiscountCodeState) {
+private fun SubscriptionViewModel.updateDiscountSheet(change: (DiscountUiState) -> DiscountUiState) {
     val current = uiState.value as SubscriptionUiState
     val sheet = current.discountCode ?: return
     // Mask 516095 keeps every field but the discount sheet.
@@ -183,13 +183,13 @@ private fun SubscriptionViewModel.updateDiscountSheet(change: (DiscountCodeState
  * does not know).
  */
 private suspend fun checkDiscountCode(viewModel: SubscriptionViewModel, code: String) {
-    viewModel.updateDiscountSheet { DiscountCodeState(it.code, EmptyValue, BarChartType.IDLE) }
+    viewModel.updateDiscountSheet { DiscountUiState(it.code, EmptyValue, BarChartType.IDLE) }
     val result = (DiscountCodeRepository(viewModel.billing)).previewDiscount(code) as ApiResult<DiscountCodePreview>
     val checked: UiState = when (result) {
         is ApiSuccess -> DetailLoaded(result.data)
         is ApiFailure -> FailedResult(result.error)
     }
-    viewModel.updateDiscountSheet { DiscountCodeState(it.code, checked, it.applyState) }
+    viewModel.updateDiscountSheet { DiscountUiState(it.code, checked, it.applyState) }
 }
 
 /**
@@ -197,13 +197,13 @@ private suspend fun checkDiscountCode(viewModel: SubscriptionViewModel, code: St
  * or its failure; a redeemed code reloads the subscription (the first commit reloads what the discount changes).
  */
 private suspend fun redeemDiscountCode(viewModel: SubscriptionViewModel, preview: DiscountCodePreview) {
-    viewModel.updateDiscountSheet { DiscountCodeState(it.code, it.previewState, EmptyValue) }
+    viewModel.updateDiscountSheet { DiscountUiState(it.code, it.previewState, EmptyValue) }
     val result = viewModel.billing.client.post<DiscountRedemption, DiscountCodeRequestBody>(DiscountCodesResource.Redeem(),
         DiscountCodeRequestBody(preview.code))
     val redeemed: UiState = when (result) {
         is ApiSuccess -> DetailLoaded(result.data)
         is ApiFailure -> FailedResult(result.error)
     }
-    viewModel.updateDiscountSheet { DiscountCodeState(it.code, it.previewState, redeemed) }
+    viewModel.updateDiscountSheet { DiscountUiState(it.code, it.previewState, redeemed) }
     if (result is ApiSuccess) viewModel.refreshSubscription(true)
 }

@@ -41,7 +41,7 @@ public final class SubscriptionUiState {
     public final boolean isOwner;
     public final FeatureRouter plan;
     /** The discount code sheet, null while it is closed. */
-    public final DiscountCodeState discountCode;
+    public final DiscountUiState discountCode;
     /** A link waiting to be opened, null when none. */
     public final String pendingLink;
     public final UiState notificationState;
@@ -49,8 +49,8 @@ public final class SubscriptionUiState {
     public final boolean notificationsOn;
     public final boolean notificationsLocked;
     public final UiState loadState;
-    public final DiscountCodeState discountUiState;
-    public final DiscountCodeState codeInput;
+    public final DiscountUiState discountUiState;
+    public final DiscountUiState codeInput;
     public final String headerTitle;
     public final String bannerText;
     /** The notification preferences' load and whether a save of them is under way, as ActionRouter 29 reads them. */
@@ -60,7 +60,7 @@ public final class SubscriptionUiState {
 
     public SubscriptionUiState(UiState detail, ThemePalette palette, String appVersion, boolean biometricAvailable,
             boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
-            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
+            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountUiState discountCode,
             String pendingLink, UiState notificationState, boolean showNotifications, boolean notificationsOn, boolean notificationsLocked) {
         this.detail = detail;
         this.palette = palette;
@@ -96,7 +96,7 @@ public final class SubscriptionUiState {
      */
     public static SubscriptionUiState copy(SubscriptionUiState s, UiState detail, ThemePalette palette,
             boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
-            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
+            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountUiState discountCode,
             String pendingLink, UiState notificationState, boolean showNotifications, boolean notificationsOn, boolean notificationsLocked, int mask) {
         return new SubscriptionUiState(
                 (mask & 1) != 0 ? s.detail : detail,
@@ -123,7 +123,7 @@ public final class SubscriptionUiState {
     /** The same as copy, under the name some callers use. */
     public static SubscriptionUiState copy$default(SubscriptionUiState s, UiState detail, ThemePalette palette,
             boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
-            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
+            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountUiState discountCode,
             String pendingLink, UiState notificationState, boolean showNotifications, boolean notificationsOn, boolean notificationsLocked, int mask) {
         return copy(s, detail, palette, biometricEnabled, showBiometricOffer, items, showLogout, showBanner, showLinkButton, access,
                 isOwner, plan, discountCode, pendingLink, notificationState, showNotifications, notificationsOn, notificationsLocked, mask);

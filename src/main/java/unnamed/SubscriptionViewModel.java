@@ -102,7 +102,7 @@ public final class SubscriptionViewModel extends CloseableRegistry {
 
     public final void setPendingPurchase(boolean value) {
         // True stores a new empty PendingPurchase; false clears it to null.
-        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, value ? new DiscountCodeState(null, null, 7) : null, null, null, false, false, false, 516095));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, value ? new DiscountUiState(null, null, 7) : null, null, null, false, false, false, 516095));
     }
 
     /**

@@ -201,6 +201,44 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 17: {
+                // The discount code sheet's check button (RedemptionCard.DiscountCodeInput): nothing while the check runs.
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -930572822, composer, 0, false);
+                    } else {
+                        composer.c0(-930572049);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperZ.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                // The discount code sheet's redeem button (RedemptionCard.DiscountPreviewCard): nothing while the redemption runs.
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1676826989, composer, 0, false);
+                    } else {
+                        composer.c0(-1676769577);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperX.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 27:
                 return renderEmptyMessage(value, composerObj, changedObj);
             default:

@@ -71,7 +71,7 @@ public final class ViewModelAction extends tx2 implements ValueMapper3, Action, 
                 SubscriptionUiState subscriptionUiState = (SubscriptionUiState) state.getValue();
                 // The code is written only while a code input exists; otherwise the field stays
                 // null.
-                state.updateState(null, SubscriptionUiState.copy$default(subscriptionUiState, null, null, false, false, null, false, false, false, null, false, null, subscriptionUiState.codeInput != null ? new DiscountCodeState(code, null, 6) : null, null, null, false, false, false, 516095));
+                state.updateState(null, SubscriptionUiState.copy$default(subscriptionUiState, null, null, false, false, null, false, false, false, null, false, null, subscriptionUiState.codeInput != null ? new DiscountUiState(code, null, 6) : null, null, null, false, false, false, 516095));
                 return unitValue;
             }
             case 1: {

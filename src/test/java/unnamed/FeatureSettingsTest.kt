@@ -15,7 +15,7 @@ import org.junit.Test
  * out (its logout question) opens the sign-in form; the other tab's support and about tiles open it with their sheet; the offer
  * to turn biometric sign-in on shows once; a switch of the notifications row's sheet (the first commit's
  * ExpensesScreenKt.NotificationPreferencesContent) is saved for the business; a bonus-days discount code is checked
- * and redeemed from the discount sheet, and the subscription it gives shows.
+ * and redeemed from the discount sheet (the first commit's RedemptionCard.DiscountCodeSheet), and the subscription it gives shows.
  */
 class FeatureSettingsTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -110,17 +110,17 @@ class FeatureSettingsTest : LaunchedAppTest() {
         val row = text(SettingsScreenStrings.discountTitle)
         waitFor(text(SettingsScreenStrings.freePlan), row)
         host.click(row)
-        val field = text(SettingsScreenStrings.discountCode)
+        val field = text(settingsString("settings_discount_code", 11034L, 50L))
         waitFor(field)
         host.type(field, "NOPE")
-        host.click(text(SettingsScreenStrings.discountCheck))
+        host.click(text(ConstantRegistry.slotUpperZ))
         waitFor("the discount code is not valid")
 
         host.type(field, "welcome30")
-        host.click(text(SettingsScreenStrings.discountCheck))
-        val redeem = text(SettingsScreenStrings.discountRedeem)
-        waitFor("Button \"$redeem\"")
+        host.click(text(ConstantRegistry.slotUpperZ))
+        val redeem = text(ConstantRegistry.slotUpperX)
+        waitFor(redeem)
         host.click(redeem)
-        waitFor(text(SettingsScreenStrings.discountRedeemed), text(SettingsScreenStrings.active))
+        waitFor(text(ConstantRegistry.daysAddedLabel), text(SettingsScreenStrings.active))
     }
 }

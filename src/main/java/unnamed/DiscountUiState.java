@@ -6,14 +6,15 @@ import java.util.Objects;
 /**
  * The settings screen's discount code sheet (SubscriptionUiState.discountCode): the code typed so
  * far, the check of it (previewState, DetailLoaded of a DiscountCodePreview once checked) and its
- * redemption (applyState). The first commit builds it as PendingPurchase and InputText too.
+ * redemption (applyState). The first commit builds it as PendingPurchase and InputText too, and its
+ * sheet (RedemptionCard.DiscountCodeSheet) reads it under this name.
  */
-public final class DiscountCodeState {
+public final class DiscountUiState {
     public final String code;
     public final UiState previewState;
     public final UiState applyState;
 
-    public DiscountCodeState(String code, UiState previewState, UiState applyState) {
+    public DiscountUiState(String code, UiState previewState, UiState applyState) {
         this.code = code;
         this.previewState = previewState;
         this.applyState = applyState;
@@ -23,7 +24,7 @@ public final class DiscountCodeState {
      * The first commit's form: a set mask bit gives that field its default (bit 0 the code, "";
      * bit 1 the check, idle); the redemption always starts idle.
      */
-    public DiscountCodeState(Object code, Object previewState, int mask) {
+    public DiscountUiState(Object code, Object previewState, int mask) {
         this((mask & 1) != 0 ? "" : (String) code, (mask & 2) != 0 ? BarChartType.IDLE : (UiState) previewState, BarChartType.IDLE);
     }
 
@@ -37,10 +38,10 @@ public final class DiscountCodeState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DiscountCodeState)) {
+        if (!(other instanceof DiscountUiState)) {
             return false;
         }
-        DiscountCodeState o = (DiscountCodeState) other;
+        DiscountUiState o = (DiscountUiState) other;
         return Objects.equals(code, o.code) && Objects.equals(previewState, o.previewState) && Objects.equals(applyState, o.applyState);
     }
 
@@ -51,6 +52,6 @@ public final class DiscountCodeState {
 
     @Override
     public String toString() {
-        return "DiscountCodeState(code=" + code + ", previewState=" + previewState + ", applyState=" + applyState + ")";
+        return "DiscountUiState(code=" + code + ", previewState=" + previewState + ", applyState=" + applyState + ")";
     }
 }
