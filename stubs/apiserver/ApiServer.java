@@ -815,7 +815,9 @@ public final class ApiServer {
         s.put("subscription_start_at", null);
         s.put("subscription_end_at", end);
         s.put("days_remaining", remaining);
-        s.put("status", active ? "active" : "expired");
+        // Never paid for: the free plan's status ("free", as the model's isStatusFree reads it); a paid
+        // subscription past its end: expired.
+        s.put("status", active ? "active" : end == null ? "free" : "expired");
         s.put("plan", active ? findPlan(planId) : null);
         s.put("is_free_plan", !active);
         Map<String, Object> features = new LinkedHashMap<>();

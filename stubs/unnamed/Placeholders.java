@@ -5,6 +5,9 @@ package unnamed;
  * modifier)); hands on to Spacers.Spacer.
  */
 public final class Placeholders {
+    /** The date formatter's list that the settings' subscription row's inlined date formatting reads (it reads nothing from it). */
+    public static final java.util.ArrayList<Object> EMPTY = new java.util.ArrayList<>();
+
     private Placeholders() {
     }
 

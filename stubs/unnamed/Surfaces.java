@@ -17,4 +17,9 @@ public final class Surfaces {
     public static ModifierCompanion border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).with("border");
     }
+
+    /** Modifier.border(width, brush, shape) under the name the settings' subscription row calls it by. */
+    public static ModifierCompanion outlined(Modifier2 modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, 0L, shape);
+    }
 }

@@ -67,6 +67,28 @@ public abstract class PropertyKeys {
     public static final LazySlot key88;
     public static final LazySlot key89;
 
+    /*
+     * The settings' subscription row (SubscriptionUi.SubscriptionItem): its status (free, inactive,
+     * renewing, active), the plan's period, the plan line, the days left, the free plan's note and the end
+     * date; written from their names (no factory holds them) over the records of those meanings
+     * (settings_subscription_renewing and settings_subscription_expires appended).
+     */
+    public static final LazySlot statusFreeLabel = settingsKey("settings_free_plan", 11357L, 54L);
+    public static final LazySlot statusInactiveLabel = settingsKey("settings_subscription_expired", 12735L, 89L);
+    public static final LazySlot statusRenewingLabel = settingsKey("settings_subscription_renewing", 14812L, 50L);
+    public static final LazySlot statusActiveLabel = settingsKey("settings_subscription_active", 12670L, 64L);
+    public static final LazySlot yearlyLabel = plansKey("plans_period_annual", 1644L, 43L);
+    public static final LazySlot monthlyLabel = plansKey("plans_period_monthly", 1688L, 44L);
+    public static final LazySlot planFormatLabel = plansKey("user_plan", 5401L, 37L);
+    public static final LazySlot renewsOnLabel = plansKey("plans_days", 1053L, 34L);
+    public static final LazySlot freePlanNote = settingsKey("settings_free_plan_caption", 11166L, 190L);
+    public static final LazySlot expiresLabel = settingsKey("settings_subscription_expires", 14863L, 53L);
+
+    private static LazySlot plansKey(String key, long offset, long length) {
+        return new LazySlot(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr", offset, length))));
+    }
+
     private static LazySlot settingsKey(String key, long offset, long length) {
         return new LazySlot(() -> new StringResource2("string:" + key,
                 ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, offset, length))));

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.app.model.NotificationPreferencesRequest
+import com.velvera.app.data.app.model.Subscription
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.coroutines.launch
 
@@ -56,9 +57,8 @@ internal fun settingsTopBar(composer: Composer, onBack: ResourceSupplier) {
 
 /**
  * The loaded settings (ComposableSectionLambda 5's DetailScreens.detailContent), told by what the state and
- * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (its
- * plan, whether it is active, on trial or expired, until when and the days left, or the free plan) with the
- * upgrade to the plans and the discount code sheet ([AccountRenderSlots.onSubscribe]), the businesses, the appearance (the theme picker with the stored palette), the
+ * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (the
+ * first commit's row, SubscriptionUi.SubscriptionItem, whose button opens the plans) and the discount code sheet ([AccountRenderSlots.onSubscribe]), the businesses, the appearance (the theme picker with the stored palette), the
  * security (the active sessions), the notifications (their preferences sheet, [AccountRenderSlots.onChange]),
  * the app's version, and the sign-out.
  */
@@ -67,22 +67,8 @@ object DetailScreens {
     fun detailContent(state: SubscriptionUiState, data: OwnSubscription, callbacks: AccountRenderSlots, modifier: Any?, composer: Composer, changed: Int) {
         val strings = SettingsScreenStrings
         SlotNodes.node("ListItem", resourceString(ProfileScreenStrings.title, composer), callbacks.cardSlot, null, composer)
-        val subscription = data.activeSubscription
-        val plan = subscription.plan
-        if (subscription.isFreePlan || plan == null) {
-            plainText(composer, resourceString(strings.freePlan, composer))
-        } else {
-            plainText(composer, resourceString(strings.planName, composer) + " · " + plan.label)
-            val status = when {
-                !subscription.isActive -> strings.expired
-                subscription.isFreeTrial -> strings.trial
-                else -> strings.active
-            }
-            plainText(composer, resourceString(status, composer))
-            if (subscription.endAt != null) plainText(composer, resourceString(strings.until, composer) + " · " + subscription.endAt)
-            plainText(composer, resourceString(strings.daysRemaining, composer) + " · " + subscription.daysRemaining)
-        }
-        SlotNodes.node("ListItem", resourceString(strings.upgradePlan, composer), callbacks.titleSlot, null, composer)
+        // The first commit's subscription row; its button (upgrade, or renew) opens the plans.
+        SubscriptionUi.SubscriptionItem(data.activeSubscription, callbacks.titleSlot, null, composer, Subscription.`$stable`)
         SlotNodes.node("ListItem", resourceString(strings.discountTitle, composer), callbacks.onSubscribe, null, composer)
         plainText(composer, resourceString(strings.business, composer))
         SlotNodes.node("ListItem", resourceString(strings.businesses, composer), callbacks.infoSlot, null, composer)

@@ -22,7 +22,8 @@ class FeaturePlansTest : AppGraphTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         // The owner paid for the monthly plan earlier.
         payForPlan()
-        openSettingsRow(SettingsScreenStrings.upgradePlan)
+        // The settings' subscription row (the first commit's SubscriptionItem): on a paid plan its button renews.
+        openSettingsRow(settingsString("settings_renew", 12284L, 54L))
         val tree = awaitText(text(ServiceRegistry.annualBadge))
         val current = text(ServiceRegistry.annualBadge)
         // The current plan's card carries the mark and its price a month; the free plan's card no mark.

@@ -54,7 +54,9 @@ class FeatureSettingsTest : LaunchedAppTest() {
     fun thePlanPaidForShowsActive() {
         payForPlan()
         openTile(AppSection.GENERAL_SETTINGS)
-        waitFor(text(SettingsScreenStrings.planName) + " · Monthly", text(SettingsScreenStrings.active))
+        // The first commit's subscription row: the status, then the plan's label and its period.
+        val plan = text(PropertyKeys.planFormatLabel).replace("%1\$s", "Monthly · " + text(PropertyKeys.monthlyLabel))
+        waitFor(text(SettingsScreenStrings.active) + " · " + plan)
     }
 
     @Test

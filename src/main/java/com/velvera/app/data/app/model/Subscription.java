@@ -107,6 +107,14 @@ public final class Subscription {
         return Intrinsics.areEqual(this.status, "free");
     }
 
+    /**
+     * Added for the settings' subscription row (SubscriptionUi.SubscriptionItem), which reads it beside
+     * isStatusFree: the status says the subscription renews (a guess from isStatusFree's form).
+     */
+    public final boolean isRenewing() {
+        return Intrinsics.areEqual(this.status, "renewing");
+    }
+
     /** Writes each field unless it still holds its default and the format skips defaults. */
     public static final void write$Self$app$impl(Subscription self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] lazySerializerArr = $childSerializers;
