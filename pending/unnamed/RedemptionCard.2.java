@@ -1,5 +1,5 @@
 // The first commit's RedemptionCard (built in src/main/java/unnamed/RedemptionCard.java, which holds the
-// written DiscountSheet that the settings screen calls, the discount code sheet's members from
+// discount code sheet that the settings screen calls, its members from
 // DiscountCodeSheet to TitleWithSubtitle, and the map and number helpers ceilToInt to copyToLinkedMap,
 // mapOfPairs, linkedMapOfPairs and pairListToMap), less its two shared lambdas (LambdaSet 4 and LambdaGroup
 // 17, which exist nowhere) and DonutChart (DonutCanvasLambda, CanvasKt, FillModifier, LabelSemantics and

@@ -315,7 +315,9 @@ public abstract class CheckoutScreens {
                     discountDismissValue = new TextStyle3Holder(currentViewModel, 5);
                     composer.updateRememberedValue(discountDismissValue);
                 }
-                RedemptionCard.DiscountSheet(discountUiState, onChangeAction, onCheckAction, onRedeemAction, (ResourceSupplier) discountDismissValue, composer, 0);
+                // (The first commit calls the sheet DiscountSheet; it is RedemptionCard.DiscountCodeSheet, the same five
+                // arguments, whose code change is the ValueMapper3 the Action2 above is too.)
+                RedemptionCard.DiscountCodeSheet(discountUiState, (ValueMapper3) onChangeAction, onCheckAction, onRedeemAction, (ResourceSupplier) discountDismissValue, composer, 0);
                 composer.end(false);
             }
             if (((SubscriptionUiState) uiStateState.getValue()).showNotifications) {

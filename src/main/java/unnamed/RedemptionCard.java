@@ -12,19 +12,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * Built in part: DiscountSheet, written (exists nowhere), the discount code sheet that
- * CheckoutScreens.renderAccountScreen shows while its state holds a code sheet; it hands on to the
- * first commit's DiscountCodeSheet (the same five arguments), whose section, code input, preview card,
- * redemption result and caption are here. Of the first commit's other members its map and number helpers
+ * Built in part: the discount code sheet DiscountCodeSheet, which CheckoutScreens.renderAccountScreen
+ * shows while its state holds a code sheet, with its section, code input, preview card, redemption
+ * result and caption. Of the first commit's other members its map and number helpers
  * (ceilToInt to copyToLinkedMap, mapOfPairs, linkedMapOfPairs, pairListToMap) are here; the two shared
  * lambdas and DonutChart wait in pending/unnamed/RedemptionCard.2.java.
  */
 public abstract class RedemptionCard {
-    public static final void DiscountSheet(DiscountUiState state, Action2 onChange, ResourceSupplier onCheck, ResourceSupplier onRedeem,
-            ResourceSupplier onDismiss, Composer composer, int changed) {
-        DiscountCodeSheet(state, (ValueMapper3) onChange, onCheck, onRedeem, onDismiss, composer, changed);
-    }
-
     /**
      * Card for a checked discount code that has not been redeemed yet: bonus days, the optional
      * new end date, any redeem error and a redeem button.
