@@ -114,6 +114,9 @@ class FeatureSettingsTest : LaunchedAppTest() {
         host.click(row)
         val field = text(settingsString("settings_discount_code", 11034L, 50L))
         waitFor(field)
+        // An empty field checks nothing: the check button is off.
+        val check = text(ConstantRegistry.slotUpperZ)
+        assertFalse(host.print(), host.nodes().any { it.isClickable() && it.allText().trim() == check })
         host.type(field, "NOPE")
         host.click(text(ConstantRegistry.slotUpperZ))
         waitFor("the discount code is not valid")
