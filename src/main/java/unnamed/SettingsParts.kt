@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.app.model.NotificationPreferencesRequest
+import com.velvera.app.data.app.model.Subscription
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * settings' rows (DetailScreens.detailContent, ComposableSectionLambda 5's body), the failure and
  * loading parts (ErrorScreens, LoadingIndicators), the top bar, and the parts renderAccountScreen shows
  * over its body while a state flag is set: the support links (LinkActions), the about banner
- * (StatusBanner.showBanner), the discount code sheet (RedemptionCard.DiscountSheet); the logout question
+ * (StatusBanner.showBanner); the logout question
  * and the biometric offer are ActionRunnerC's (SessionsScreenParts.kt).
  */
 internal object SettingsScreenStrings {
@@ -47,11 +48,6 @@ internal object SettingsScreenStrings {
     @JvmField val biometricOfferMessage = settingsString("settings_biometric_offer_message", 9787L, 136L)
     @JvmField val biometricOfferDecline = settingsString("settings_biometric_offer_decline", 9726L, 60L)
     @JvmField val discountTitle = settingsString("discount_sheet_title", 4191L, 48L)
-    @JvmField val discountHint = settingsString("discount_sheet_hint", 3908L, 91L)
-    @JvmField val discountCode = settingsString("settings_discount_code", 11034L, 50L)
-    @JvmField val discountRedeemed = settingsString("discount_sheet_redeemed", 4087L, 103L)
-    @JvmField val discountCheck = settingsString("discount_sheet_check", 14729L, 44L)
-    @JvmField val discountRedeem = settingsString("discount_sheet_redeem", 14774L, 37L)
 }
 
 /** ContentLambda18 23: the settings' top bar, its title and the back button ([onBack], the bundle's headerSlot). */
@@ -61,9 +57,8 @@ internal fun settingsTopBar(composer: Composer, onBack: ResourceSupplier) {
 
 /**
  * The loaded settings (ComposableSectionLambda 5's DetailScreens.detailContent), told by what the state and
- * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (its
- * plan, whether it is active, on trial or expired, until when and the days left, or the free plan) with the
- * upgrade to the plans and the discount code sheet ([AccountRenderSlots.onSubscribe]), the businesses, the appearance (the theme picker with the stored palette), the
+ * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (the
+ * first commit's row, SubscriptionUi.SubscriptionItem, whose button opens the plans) and the discount code sheet ([AccountRenderSlots.onSubscribe]), the businesses, the appearance (the theme picker with the stored palette), the
  * security (the active sessions), the notifications (their preferences sheet, [AccountRenderSlots.onChange]),
  * the app's version, and the sign-out.
  */
@@ -72,22 +67,8 @@ object DetailScreens {
     fun detailContent(state: SubscriptionUiState, data: OwnSubscription, callbacks: AccountRenderSlots, modifier: Any?, composer: Composer, changed: Int) {
         val strings = SettingsScreenStrings
         SlotNodes.node("ListItem", resourceString(ProfileScreenStrings.title, composer), callbacks.cardSlot, null, composer)
-        val subscription = data.activeSubscription
-        val plan = subscription.plan
-        if (subscription.isFreePlan || plan == null) {
-            plainText(composer, resourceString(strings.freePlan, composer))
-        } else {
-            plainText(composer, resourceString(strings.planName, composer) + " · " + plan.label)
-            val status = when {
-                !subscription.isActive -> strings.expired
-                subscription.isFreeTrial -> strings.trial
-                else -> strings.active
-            }
-            plainText(composer, resourceString(status, composer))
-            if (subscription.endAt != null) plainText(composer, resourceString(strings.until, composer) + " · " + subscription.endAt)
-            plainText(composer, resourceString(strings.daysRemaining, composer) + " · " + subscription.daysRemaining)
-        }
-        SlotNodes.node("ListItem", resourceString(strings.upgradePlan, composer), callbacks.titleSlot, null, composer)
+        // The first commit's subscription row; its button (upgrade, or renew) opens the plans.
+        SubscriptionUi.SubscriptionItem(data.activeSubscription, callbacks.titleSlot, null, composer, Subscription.`$stable`)
         SlotNodes.node("ListItem", resourceString(strings.discountTitle, composer), callbacks.onSubscribe, null, composer)
         plainText(composer, resourceString(strings.business, composer))
         SlotNodes.node("ListItem", resourceString(strings.businesses, composer), callbacks.infoSlot, null, composer)
@@ -145,40 +126,6 @@ internal fun aboutBanner(text: String, onDismiss: ResourceSupplier, composer: Co
     SlotNodes.node("AlertDialog", resourceString(strings.aboutVersion, composer), null, null, composer, ComposableFunction2 { cc, _ ->
         val inner = cc as Composer
         plainText(inner, resourceString(strings.version, inner) + " · " + text)
-        SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
-        UnitValue.INSTANCE
-    })
-}
-
-/** A request of the discount sheet (its check or its redemption): its progress while it runs, its failure's message. */
-private fun discountRequest(composer: Composer, state: UiState?) {
-    when (state) {
-        is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        is FailedResult -> plainText(composer, FailureMessages.message(state.error, composer))
-        else -> Unit
-    }
-}
-
-/**
- * The discount code sheet (RedemptionCard.DiscountSheet, shown while the state's discountUiState is set):
- * the code field ([onChange], ViewModelAction 23), its check ([onCheck]) and, once the check found the
- * code, its redemption ([onRedeem]); each request's progress or failure; a redeemed code says so. [onDismiss] closes it.
- */
-internal fun discountSheet(state: DiscountCodeState, onChange: Action2, onCheck: ResourceSupplier, onRedeem: ResourceSupplier,
-    onDismiss: ResourceSupplier, composer: Composer) {
-    val strings = SettingsScreenStrings
-    SlotNodes.node("ModalBottomSheet", resourceString(strings.discountTitle, composer), null, null, composer, ComposableFunction2 { cc, _ ->
-        val inner = cc as Composer
-        plainText(inner, resourceString(strings.discountHint, inner))
-        labelledField(inner, resourceString(strings.discountCode, inner), state.code ?: "", { (onChange as ValueMapper3).map(it) })
-        SlotNodes.node("Button", resourceString(strings.discountCheck, inner), onCheck, null, inner)
-        discountRequest(inner, state.previewState)
-        discountRequest(inner, state.applyState)
-        if (state.applyState is DetailLoaded) {
-            plainText(inner, resourceString(strings.discountRedeemed, inner))
-        } else if (state.preview != null) {
-            SlotNodes.node("Button", resourceString(strings.discountRedeem, inner), onRedeem, null, inner)
-        }
         SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
         UnitValue.INSTANCE
     })
