@@ -2,8 +2,8 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 20
-// and 22, and the inventory's constructor
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22
+// and 27, and the inventory's constructor
 // (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
@@ -160,33 +160,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                SalesInvoiceViewModel receiver5 = (SalesInvoiceViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow10 = receiver5.state;
-                ChequeDraft chequeDraft = ((InvoiceCreateUiModel) mutableStateFlow10.getValue()).chequeSheet;
-                // The same Idle guard as case 19. Any pending cheque job is cancelled first, so it
-                // cannot write into a sheet that has been closed.
-                if (chequeDraft == null || !(chequeDraft.saveState instanceof LiveDataState.Idle)) {
-                    Job job = receiver5.pendingChequeJob;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    while (true) {
-                        Object oldState10 = mutableStateFlow10.getValue();
-                        // The mask -536870913 applies only argument 30, replacing it with null.
-                        if (mutableStateFlow10.compareAndSet(oldState10, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState10,
-                                null, null, false, null, null, null, null, null, false, false, null,
-                                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, false,
-                                null, false, null, false, null, false, null, false, null, null, null, null, -536870913,
-                                1048575))) {
-                            return UnitValue.INSTANCE;
-                        }
-                    }
-                } else {
-                    return UnitValue.INSTANCE;
-                }
-            }
             case 23: {
                 SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) this.receiver;
                 salesInvoiceViewModel6.updateRecord(new ModelMapper(1));
@@ -232,58 +205,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     }
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 27: {
-                SalesInvoiceViewModel salesInvoiceViewModel8 = (SalesInvoiceViewModel) this.receiver;
-                MutableStateFlow stateFlow = salesInvoiceViewModel8.state;
-                ChequeDraft chequeDraft4 = ((InvoiceCreateUiModel) stateFlow.getValue()).chequeSheet;
-                if (chequeDraft4 != null) {
-                    // The pending job is cancelled before the payment is rewritten, so a late
-                    // result cannot bring the cheque back.
-                    Job job2 = salesInvoiceViewModel8.pendingChequeJob;
-                    if (job2 != null) {
-                        job2.cancel(null);
-                    }
-                    while (true) {
-                        Object oldState11 = stateFlow.getValue();
-                        InvoiceCreateUiModel currentModel = (InvoiceCreateUiModel) oldState11;
-                        List list2 = currentModel.payments;
-                        ArrayList processPayment = new ArrayList(CollectionHelper.sizeOrDefault(list2, 10));
-                        Iterator it4 = list2.iterator();
-                        int i = 0;
-                        while (it4.hasNext()) {
-                            Object nextItem = it4.next();
-                            int i2 = i + 1;
-                            // The counter only becomes negative after integer overflow, which the
-                            // helper reports. Its call to throw null is never reached.
-                            if (i < 0) {
-                                ArrayUtils.throwIndexOverflow();
-                                throw null;
-                            }
-                            InvoicePaymentEntry invoicePaymentEntry = (InvoicePaymentEntry) nextItem;
-                            // Only the entry at the draft's index is rewritten. The copy mask 3
-                            // keeps the first two fields and resets the third to its default. An
-                            // index outside the list changes no entry.
-                            if (i == chequeDraft4.index) {
-                                invoicePaymentEntry = InvoicePaymentEntry.copy$default(invoicePaymentEntry, null, null, null, 3);
-                            }
-                            processPayment.add(invoicePaymentEntry);
-                            i = i2;
-                        }
-                        // Mask -537133057 applies arguments 19 and 30: the rewritten payments list
-                        // and a null in place of the cheque sheet.
-                        if (stateFlow.compareAndSet(oldState11, InvoiceCreateUiModel.copy(currentModel,
-                                null, null, false, null, null, null, null, null, false, false, null, null,
-                                null, null, null, null, null, null, processPayment, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                false, null, false, null, false, null, false, null, null, null, null, -537133057,
-                                1048575))) {
-                            return UnitValue.INSTANCE;
-                        }
-                    }
-                } else {
-                    return UnitValue.INSTANCE;
-                }
             }
             case 28: {
                 SessionStore receiver8 = (SessionStore) this.receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, the sales form's constructor with its name and signature tables, and its codes 0, 2 to 10, 12, 15, 21 and 22): the
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 0 to 10, 12, 15 and 20 to 22): the
 // sales invoice form's other codes 0 to 24, which wait on the invoice form's names (the default, the
 // shop logo's pick, is built as code 29).
 
@@ -43,78 +43,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
         // SessionStore; a mismatched receiver fails with ClassCastException on the cast inside the
         // branch.
         switch (callSign) {
-            case 1:
-                {
-                    int iIntValue = ((Number) obj).intValue();
-                    SalesInvoiceViewModel salesInvoiceViewModel3 = (SalesInvoiceViewModel) receiver;
-                    MutableStateFlow mutableStateFlow2 = salesInvoiceViewModel3.state;
-                    InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) mutableStateFlow2.getValue();
-                    // An out-of-range index yields null from getOrNull rather than throwing, and
-                    // the action is then ignored.
-                    InvoicePaymentEntry invoicePaymentEntry =
-                            (InvoicePaymentEntry) CollectionsKt.getOrNull(iIntValue, invoiceCreateUiModel.payments);
-                    if (invoicePaymentEntry != null) {
-                        InvoicePaymentCheque cheque = invoicePaymentEntry.cheque;
-                        // The cheque sheet opens only for a regular transaction, with
-                        // "cheques.create" permission, on a payment whose method is CHEQUE;
-                        // otherwise the call does nothing.
-                        if (invoiceCreateUiModel.isRegularTransaction()
-                                && invoiceCreateUiModel.access.hasPermission("cheques.create")
-                                && invoicePaymentEntry.method == PaymentMethod.CHEQUE) {
-                            Object expected;
-                            InvoiceCreateUiModel invoiceCreateUiModel2;
-                            ChequeFlow flow;
-                            String chequeId;
-                            boolean existing;
-                            ChequeSheetTab tab;
-                            EmptyValue lookup;
-                            ChequeOptions options;
-                            boolean statusLocked;
-                            EmptyList images;
-                            BarChartType idle;
-                            BarChartType idle2;
-                            do {
-                                Object value2;
-                                expected = value2 = mutableStateFlow2.getValue();
-                                invoiceCreateUiModel2 = (InvoiceCreateUiModel) value2;
-                                // A BUY invoice means the cheque is paid out; any other type means
-                                // it is received.
-                                flow = invoiceCreateUiModel2.type == ChequeDirection.BUY ? ChequeFlow.PAID
-                                        : ChequeFlow.RECEIVED;
-                                chequeId = cheque != null ? cheque.getChequeId() : null;
-                                existing = cheque != null && cheque.isExisting();
-                                // Status editing is locked only when a cheque is already attached
-                                // and the member lacks "cheques.edit_status".
-                                boolean editStatusDenied = cheque != null
-                                        && !invoiceCreateUiModel2.access.hasPermission("cheques.edit_status");
-                                // inlined default-argument mask
-                                if ((0xfbf0 & 4) != 0) {
-                                    chequeId = null;
-                                }
-                                if ((0xfbf0 & 8) != 0) {
-                                    existing = false;
-                                }
-                                tab = ChequeSheetTab.NEW;
-                                lookup = (0xfbf0 & 0x20) != 0 ? EmptyValue.INSTANCE : null;
-                                options = new ChequeOptions();
-                                statusLocked = (0xfbf0 & 0x400) != 0 ? false : editStatusDenied;
-                                images = EmptyList.INSTANCE;
-                                idle = idle2 = BarChartType.INSTANCE;
-                            } while (!mutableStateFlow2.compareAndSet(expected,
-                                    InvoiceCreateUiModel.copy(invoiceCreateUiModel2, null, null, false, null,
-                                    null, null, null, null, false, false, null, null, null, null, null, null, null,
-                                    null, null, null, false, null, null, null, null, null, null, null, null,
-                                    new ChequeDraft(iIntValue, flow, chequeId, existing, tab, lookup, options, images,
-                                    null, false, statusLocked, null, null, idle, "", idle2), null, null, null, null,
-                                    null, null, null, null, false, null, false, null, false, null, false, null, false,
-                                    null, null, null, null, -536870913, 1048575)));
-                            // The payment editor is closed only after the cheque sheet has been
-                            // stored in state.
-                            salesInvoiceViewModel3.closePayment();
-                        }
-                    }
-                    return unitValue2;
-                }
             case 14:
                 {
                     ChequeSheetTab tab = (ChequeSheetTab) obj;
@@ -191,20 +119,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     salesInvoiceViewModel17.pendingChequeJob = BuildersKt.launch(
                             ScopeProvider2.viewModelScope(salesInvoiceViewModel17), null, null,
                             new MultiTaskSuspendLambda(true, salesInvoiceViewModel17, query3, null, 5), 3);
-                    return unitValue2;
-                }
-            case 20:
-                {
-                    Cheque cheque = (Cheque) obj;
-                    cheque.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel18 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel18.getClass();
-                    ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) salesInvoiceViewModel18.state.getValue()).chequeSheet;
-                    // With no cheque sheet open there is no payment index to attach the cheque to,
-                    // so the pick is ignored.
-                    if (chequeDraft3 != null) {
-                        salesInvoiceViewModel18.updateCheque(chequeDraft3.index, cheque);
-                    }
                     return unitValue2;
                 }
             case 23:

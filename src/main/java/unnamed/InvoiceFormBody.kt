@@ -216,7 +216,7 @@ class BodyContent(
                 footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
                 ComposableFunction2 { index, key -> items.onQuantityChange.invoke(index, Customer2.valueOf(key as String)) },
                 ComposableFunction2 { index, amount -> items.onPriceChange.invoke(index, amount) },
-                invoiceText(InvoiceFormStrings.paymentAmount, composer), null, mapper { index -> items.onClear.map(index) }, paid,
+                invoiceText(InvoiceFormStrings.paymentAmount, composer), items.onCollapse, mapper { index -> items.onClear.map(index) }, paid,
             ).invoke(null, composer, 1)
         }
         (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
@@ -250,8 +250,8 @@ class BodyContent(
 
 /**
  * DetailContent's sheets' contents: kind 7, the new product sheet (its name, prices and category, its
- * save and close; a blank line opens it, InvoiceSheetActionRef 11); kind 8, the cheque sheet (its
- * close; nothing opens it yet: its opening, InvoiceSheetActionRef 1, waits in its piece).
+ * save and close; a blank line opens it, InvoiceSheetActionRef 11); kind 8, the cheque sheet (a cheque
+ * payment's cheque button opens it, InvoiceSheetActionRef 1: its title, its cheque's unlink and its close).
  */
 class SheetContent(private val kind: Int, private val sheet: Any?, private val callbacks: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
@@ -285,8 +285,16 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
             }
             8 -> {
+                // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, the
+                // unlink of the payment's saved cheque (unlinkCheque, InvoiceCaseCallable 27) and the
+                // close (closeChequeSheet, InvoiceCaseCallable 21).
+                val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
-                SlotNodes.node("Button", invoiceText(InvoiceStrings.removePayment.value, composer), actions.onDismiss, null, composer)
+                plainText(composer, invoiceText(InvoiceFormStrings.method(Customer2.CHEQUE), composer))
+                if (cheque.existing) {
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)
+                }
+                SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
             }
             else -> error("SheetContent kind $kind has no body")
         }

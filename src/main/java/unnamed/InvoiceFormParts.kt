@@ -47,6 +47,8 @@ object InvoiceFormStrings {
     @JvmField val newCategory = StringResource2("string:product_form_new_category", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 9838, 57)))
     @JvmField val saveNewProduct = entry("save_new_product", 18386, 72)
+    /** The cheque sheet (InvoiceSheetActionRef 1 opens it on a cheque payment): its unlink (unlinkCheque). */
+    @JvmField val chequeSheetRemove = entry("cheque_sheet_remove", 3085, 63)
     /** The design system's cancel (StringResourceProvider22 20), the product sheet's close. */
     @JvmField val cancel = LazySlot(StringResourceProvider22(20))
     /** A line's price hints (priceHints, InvoiceSheetActionRef 6) and the invoice's total profit (totalProfit, InvoiceCaseCallable 10). */

@@ -28,11 +28,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the invoice detail's shop-details sheet, codes 25 to 28 over SessionStore (phone,
 // address, footer, don't show again), and the sales invoice form's constructor with its name and
 // signature tables (the form's DetailScreen binds its references with it), and its codes 0 (the invoice's
-// tax on every line), 2 to 5 (the
+// tax on every line), 1 (the cheque sheet's opening on a cheque payment), 2 to 5 (the
 // supplier's invoice number and date, the due date, the expected arrival), 6 (a line's price hints), 7 (the
 // issue date), 8 and 9 (a return's
 // original invoice searched and picked), 10 (the invoice's warehouse), 12 and 15 (a charge's and a payment's update), 21 and 22 (an invoice loaded to convert or edit, through
-// InvoiceSaveCoroutine's load), and the default as code 29 (the shop logo's pick). Its other
+// InvoiceSaveCoroutine's load), 20 (a cheque picked for the sheet's payment), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
     public final int $callSign;
@@ -510,6 +510,92 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     Function1 action = (Function1) obj;
                     action.getClass();
                     ((SalesInvoiceViewModel) receiver).updateCharge(action);
+                    return unitValue2;
+                }
+            case 1:
+                {
+                    int iIntValue = ((Number) obj).intValue();
+                    SalesInvoiceViewModel salesInvoiceViewModel3 = (SalesInvoiceViewModel) receiver;
+                    MutableStateFlow mutableStateFlow2 = salesInvoiceViewModel3.state;
+                    InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) mutableStateFlow2.getValue();
+                    // An out-of-range index yields null from getOrNull rather than throwing, and
+                    // the action is then ignored.
+                    InvoicePaymentEntry invoicePaymentEntry =
+                            (InvoicePaymentEntry) CollectionsKt.getOrNull(invoiceCreateUiModel.payments, iIntValue);
+                    if (invoicePaymentEntry != null) {
+                        InvoicePaymentCheque cheque = invoicePaymentEntry.cheque;
+                        // The cheque sheet opens only for a regular transaction, with
+                        // "cheques.create" permission, on a payment whose method is CHEQUE;
+                        // otherwise the call does nothing.
+                        if (invoiceCreateUiModel.isRegularTransaction()
+                                && invoiceCreateUiModel.access.hasPermission("cheques.create")
+                                && invoicePaymentEntry.method == Customer2.CHEQUE) {
+                            Object expected;
+                            InvoiceCreateUiModel invoiceCreateUiModel2;
+                            ChequeFlow flow;
+                            String chequeId;
+                            boolean existing;
+                            ChequeSheetTab tab;
+                            EmptyValue lookup;
+                            ChequeOptions options;
+                            boolean statusLocked;
+                            EmptyList images;
+                            IdleState idle;
+                            IdleState idle2;
+                            do {
+                                Object value2;
+                                expected = value2 = mutableStateFlow2.getValue();
+                                invoiceCreateUiModel2 = (InvoiceCreateUiModel) value2;
+                                // A BUY invoice means the cheque is paid out; any other type means
+                                // it is received.
+                                flow = invoiceCreateUiModel2.type == ChequeDirection.BUY ? ChequeFlow.PAID
+                                        : ChequeFlow.RECEIVED;
+                                chequeId = cheque != null ? cheque.getChequeId() : null;
+                                existing = cheque != null && cheque.isExisting();
+                                // Status editing is locked only when a cheque is already attached
+                                // and the member lacks "cheques.edit_status".
+                                boolean editStatusDenied = cheque != null
+                                        && !invoiceCreateUiModel2.access.hasPermission("cheques.edit_status");
+                                // inlined default-argument mask
+                                if ((0xfbf0 & 4) != 0) {
+                                    chequeId = null;
+                                }
+                                if ((0xfbf0 & 8) != 0) {
+                                    existing = false;
+                                }
+                                tab = ChequeSheetTab.NEW;
+                                lookup = (0xfbf0 & 0x20) != 0 ? EmptyValue.INSTANCE : null;
+                                options = new ChequeOptions();
+                                statusLocked = (0xfbf0 & 0x400) != 0 ? false : editStatusDenied;
+                                images = EmptyList.INSTANCE;
+                                idle = idle2 = BarChartType.INSTANCE;
+                            } while (!mutableStateFlow2.compareAndSet(expected,
+                                    InvoiceCreateUiModel.copy(invoiceCreateUiModel2, null, null, false, null,
+                                    null, null, null, null, false, false, null, null, null, null, null, null, null,
+                                    null, null, null, false, null, null, null, null, null, null, null, null,
+                                    new ChequeDraft(iIntValue, flow, chequeId, existing, tab, lookup, options, images,
+                                    null, false, statusLocked, null, null, idle, "", idle2), null, null, null, null,
+                                    null, null, null, null, false, null, false, null, false, null, false, null, false,
+                                    null, null, null, null, -536870913, 1048575)));
+                            // The payment editor is closed only after the cheque sheet has been
+                            // stored in state.
+                            salesInvoiceViewModel3.closePayment();
+                        }
+                    }
+                    return unitValue2;
+                }
+            case 20:
+                {
+                    Cheque cheque = (Cheque) obj;
+                    cheque.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel18 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel18.getClass();
+                    ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) salesInvoiceViewModel18.state.getValue()).chequeSheet;
+                    // With no cheque sheet open there is no payment index to attach the cheque to,
+                    // so the pick is ignored.
+                    if (chequeDraft3 != null) {
+                        salesInvoiceViewModel18.updateCheque(chequeDraft3.index, cheque);
+                    }
                     return unitValue2;
                 }
             case 15:

@@ -46,10 +46,6 @@ class RemoteRepoImpl(@JvmField val a: InvoiceRepository) : ComposeDefaults, Invo
             is ApiFailure -> emptyList()
         }
     }
-
-    /** The form's cheque sheet as built holds only its save state and no cheque, so there is nothing to send. */
-    override suspend fun saveCheque(sheet: ChequeDraft) =
-        throw UnsupportedOperationException("the sales invoice's cheque sheet carries no cheque to save")
 }
 
 /** The key a returnable line is kept under: its product, or else its service. */

@@ -174,14 +174,12 @@ fun InvoiceLine2.withProduct(
 }
 
 /**
- * What the sales invoice form reads and writes besides invoices and parties: the source invoices a
- * return can refer to, and the cheque its cheque sheet saves. RemoteRepoImpl reads them.
+ * What the sales invoice form reads besides invoices and parties: the source invoices a return can
+ * refer to. RemoteRepoImpl reads them.
  */
 interface InvoiceFormSource {
     /** The invoices of [type] matching [query]; with [debounce], after a pause that lets typing settle. */
     suspend fun searchInvoices(type: ChequeDirection, query: String, debounce: Boolean): List<Invoice>
-
-    suspend fun saveCheque(sheet: ChequeDraft)
 }
 
 /** The sales invoice view model's pricing dependency; nothing of it is called yet. */

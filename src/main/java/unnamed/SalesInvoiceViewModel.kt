@@ -446,12 +446,12 @@ class SalesInvoiceViewModel(
         return ((lineCost(u) * (u.taxText.toDoubleOrNull() ?: 0.0)) / 100.0).roundToLong()
     }
 
+    /**
+     * The cheque sheet's load (InvoiceSheetActionRef 1 runs it once the sheet is open, retryChequeSheet,
+     * InvoiceCaseCallable 22, again): the sheet's options and account lookup, which no drawn part of the
+     * sheet reads yet, so nothing is fetched.
+     */
     fun closePayment() {
-        val lq = state.value.chequeSheet ?: return
-        updateRecord { it }
-        viewModelScope.launch {
-            cache.saveCheque(lq)
-        }
     }
 
 

@@ -72,6 +72,16 @@ public final class InvoicePaymentCheque {
         return !this.number.isBlank() && this.dueDate != null && !this.bankName.isBlank();
     }
 
+    /** Written: the id of the saved cheque behind the payment (the cheque sheet's opening, InvoiceSheetActionRef 1, reads it). */
+    public final String getChequeId() {
+        return this.id;
+    }
+
+    /** Written: whether a saved cheque stands behind the payment, that is, it has an id. */
+    public final boolean isExisting() {
+        return this.id != null;
+    }
+
     /** Written: no cheque behind it yet: none linked, and no number, due date or bank typed (ActionRouter 19 then takes a typed amount). */
     public final boolean isEmpty() {
         return this.id == null && this.number.isBlank() && this.dueDate == null && this.bankName.isBlank();

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Written (exists nowhere): the new account typed in the invoice cheque sheet's account dialog
+ * (ChequeDraft.filter): its name, whether it is a partial account, whether its save is under way and
+ * the save's error, as the account dialog's opening (new NameFilter("", true, false, null)) and its
+ * save (InvoiceCaseCallable 25) read them.
+ */
+public final class NameFilter {
+    public final String name;
+    public final boolean isPartial;
+    public final boolean isBusy;
+    public final Object error;
+
+    public NameFilter(String name, boolean isPartial, boolean isBusy, Object error) {
+        this.name = name;
+        this.isPartial = isPartial;
+        this.isBusy = isBusy;
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof NameFilter)) {
+            return false;
+        }
+        NameFilter that = (NameFilter) other;
+        return Objects.equals(name, that.name) && isPartial == that.isPartial && isBusy == that.isBusy
+                && Objects.equals(error, that.error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, isPartial, isBusy, error);
+    }
+}
