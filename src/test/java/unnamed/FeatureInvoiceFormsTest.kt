@@ -207,6 +207,29 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aChequePaymentsChequeButtonOpensTheChequeSheet() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"150\"")
+        // The payment's method picker: a cheque; the row then has its cheque button (openChequeSheet).
+        host.click(text(PaymentStrings.methodLabel.value))
+        host.click(text(InvoiceFormStrings.method(Customer2.CHEQUE)))
+        host.click(text(InvoiceStrings.chequeButton.value))
+        val cancel = text(InvoiceFormStrings.cancel.value)
+        waitUntil("the cheque sheet") { host.nodes().any { it.kind == "ModalBottomSheet" && it.all().any { n -> n.text?.trim() == cancel } } }
+        // The sheet's close (closeChequeSheet) takes it away; the cheque payment stays.
+        host.click(cancel)
+        waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        assertTrue(host.print(), host.print().contains(text(InvoiceStrings.chequeButton.value)))
+    }
+
+    @Test
     fun aCustomerMadeFromTheHeaderComesBackAsTheParty() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
