@@ -207,7 +207,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
-    fun aChequePaymentsChequeButtonOpensTheChequeSheet() {
+    fun aSalePaidByAChequeOpensTheChequeSheetOnItsPayment() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
         waitFor(text(InvoiceFormStrings.sell))
@@ -227,6 +227,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(cancel)
         waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         assertTrue(host.print(), host.print().contains(text(InvoiceStrings.chequeButton.value)))
+        // The sale goes, paid by the cheque for what it costs.
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
+        assertEquals(payment.toString(), "cheque", payment["method"]!!.jsonPrimitive.content.lowercase())
+        assertEquals(150.0, payment["amount"]!!.jsonPrimitive.double, 0.0)
     }
 
     @Test
