@@ -207,6 +207,35 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSalePaidByAChequeOpensTheChequeSheetOnItsPayment() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"150\"")
+        // The payment's method picker: a cheque; the row then has its cheque button (openChequeSheet).
+        host.click(text(PaymentStrings.methodLabel.value))
+        host.click(text(InvoiceFormStrings.method(Customer2.CHEQUE)))
+        host.click(text(InvoiceStrings.chequeButton.value))
+        val cancel = text(InvoiceFormStrings.cancel.value)
+        waitUntil("the cheque sheet") { host.nodes().any { it.kind == "ModalBottomSheet" && it.all().any { n -> n.text?.trim() == cancel } } }
+        // The sheet's close (closeChequeSheet) takes it away; the cheque payment stays.
+        host.click(cancel)
+        waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        assertTrue(host.print(), host.print().contains(text(InvoiceStrings.chequeButton.value)))
+        // The sale goes, paid by the cheque for what it costs.
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
+        assertEquals(payment.toString(), "cheque", payment["method"]!!.jsonPrimitive.content.lowercase())
+        assertEquals(150.0, payment["amount"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
     fun aCustomerMadeFromTheHeaderComesBackAsTheParty() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
