@@ -252,9 +252,7 @@ object SupplierPaymentsComposables {
     @JvmStatic
     fun SupplierPaymentsScreen(supplierId: String, onBack: AuthLegalState, onAdd: ResourceSupplier, onEdit: ValueMapper3,
                                onOpenPlans: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerInsightsViewModel::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerInsightsViewModel
+        val viewModel = paymentsViewModel(composer)
         val model = jf9.d(viewModel.state, composer).value as SupplierPaymentsUiModel
         Effects.launchedEffect({ _: Any?, _: Any? ->
             viewModel.query = supplierId
@@ -266,7 +264,35 @@ object SupplierPaymentsComposables {
         // Above the body, the plan's suppliers usage (the first commit's ComposeBranchFunction 27), opening the plans.
         ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-1865214171, ComposeBranchFunction(27, model, onOpenPlans), composer),
             null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1865214172, body, composer), composer, 196608, 29)
+        // The payment whose delete was asked for: its confirm (ActionInvoker 20) or dismiss (21).
+        val target = model.deleteTarget
+        if (target != null) {
+            val title = resourceString(deleteTitle, composer)
+            val message = StringResources2.stringResource((deleteMessage.value as StringResourceKey),
+                arrayOf<Any?>(NumberFormatter.formatNumber(target.amount)), composer)
+            val confirm = resourceString(SuppliersStrings.delete, composer)
+            val cancel = resourceString(SupplierDialogStrings.cancel, composer)
+            val onConfirm = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 0, 20)
+            val onDismiss = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "dismissDelete", "dismissDelete()V", 0, 0, 21)
+            SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
+                { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
+                { cc: Any?, _: Any? -> plainText(cc as Composer, message) },
+                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", confirm, onConfirm, null, cc as Composer) },
+                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
+        }
+        // A delete's or next page's outcome (StoreActionCoroutine 27, 28): its message or failure shown once as a toast.
+        val shown = model.actionMessage as? ActionMessageState
+        val failure = (model.actionState as? FailedResult)?.let { FailureMessages.message(it.error, composer) }
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            if (shown != null) Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+            if (failure != null) Toaster.current().show(failure)
+            if (shown != null || failure != null) viewModel.clearError()
+            UnitValue.INSTANCE
+        }, composer, listOf(shown, failure))
     }
+
+    private val deleteTitle = LazySlot(StringResourceFactory9(6))
+    private val deleteMessage = LazySlot(StringResourceProvider23(21))
 
     /**
      * SubscriptionStatusText.supplierDetail (ReportLambda's default case, once the supplier and its
@@ -327,31 +353,50 @@ enum class SupplierPaymentSort(@JvmField val label: LazySlot) {
     }
 }
 
-/** The payments screen's filter (kind 0, a method or null for all) and sort (kind 1) changes: the view model's setters. */
+/**
+ * The payments screen's filter (kind 0, a method or null for all) and sort (kind 1) changes: the view
+ * model's setters; kind 2, a payment card's delete: the first commit's ActionLambda 7 (the payment to be
+ * confirmed for deleting).
+ */
 class PaymentListAction(private val kind: Int, private val viewModel: CustomerInsightsViewModel) : Action {
     override fun map(value: Any?): Any {
-        if (kind == 0) viewModel.setPaymentFilter(value as String?) else viewModel.setPaymentSort(value as SupplierPaymentSort)
+        when (kind) {
+            0 -> viewModel.setPaymentFilter(value as String?)
+            1 -> viewModel.setPaymentSort(value as SupplierPaymentSort)
+            else -> ActionLambda(7, viewModel).map(value)
+        }
         return UnitValue.INSTANCE
     }
+}
+
+/** The supplier payments screen's view model, from the composition's owner (the frame's and its list's are the same). */
+internal fun paymentsViewModel(composer: Composer): CustomerInsightsViewModel {
+    val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerInsightsViewModel::class.java),
+        owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerInsightsViewModel
 }
 
 /**
  * Kind 27: the payments screen's list (SubscriptionStatusText.supplierDetail's content, given the
  * payments shown): the empty text, or each payment's card (the first commit's ListItemContent2 4, whose
- * edit is [onPaymentClick]); a progress indicator while the model loads more.
+ * edit is [onPaymentClick] and delete the view model's ActionLambda 7); a progress indicator while the
+ * model loads more, else the next page's button (ActionInvoker 23) while more may follow.
  */
 class ChipHandler5(private val kind: Int, private val model: SupplierPaymentsUiModel, private val onPaymentClick: Action) : ComposeFunction3 {
     override fun invoke(shown: Any?, c: Any?, changed: Any?): Any {
         check(kind == 27) { "ChipHandler5 kind $kind has no body" }
         val composer = c as Composer
         val list = shown as List<*>
+        val viewModel = paymentsViewModel(composer)
         if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
         else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, { scope: Any? ->
             (scope as SectionScope).items(list.size, { i: Any? -> (list[i as Int] as SupplierPayment).id }, null,
-                ComposableLambda3(ListItemContent2(list, onPaymentClick, null as Any?, 4), true, 802480018))
+                ComposableLambda3(ListItemContent2(list, onPaymentClick, PaymentListAction(2, viewModel) as Any?, 4), true, 802480018))
             UnitValue.INSTANCE
         }, composer, 0, 0)
         if (model.loadingMore) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        else if (model.hasMore) SlotNodes.node("Button", resourceString(SuppliersStrings.loadMore, composer),
+            ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 23), null, composer)
         return UnitValue.INSTANCE
     }
 }

@@ -325,6 +325,64 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("all three again") { amounts() == listOf(900L, 250L, 400L) }
     }
 
+    /** Payments of [amounts] in cash to [supplier] from a new till, each a day earlier than the one before. */
+    private fun payments(supplier: String, vararg amounts: Int) = runBlocking {
+        val till = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH_BOX") }))
+        amounts.forEachIndexed { i, amount ->
+            client.load<JsonObject>(SuppliersResource.Id.Payments(SuppliersResource.Id(supplier), null, null), buildJsonObject {
+                put("amount", amount); put("method", "CASH"); put("paid_at", java.time.LocalDate.now().minusDays(i.toLong()).toString())
+                put("financial_account_id", till)
+            })
+        }
+    }
+
+    /** The payment cards, top to bottom. */
+    private fun paymentCards() = host.nodes().filter { it.kind == "Card" }
+
+    @Test
+    fun aPaymentIsDeletedFromItsCardAfterTheConfirm() {
+        paid()
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        payments(atlas, 400, 900)
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        tap(cardAction("Atlas Trading", SuppliersStrings.payments))
+        val nine = NumberFormatter.formatNumber(900L)
+        waitUntil("both payments") { paymentCards().size == 2 }
+        fun deleteOf(amount: String) = paymentCards().single { it.allText().contains(amount) }.all()
+            .single { it.kind == "IconButton" && it.text?.trim() == text(SupplierStrings.delete) }
+
+        // The card's delete asks first; cancelled, the payment stays.
+        tap(deleteOf(nine))
+        fun dialog() = host.nodes().singleOrNull { it.kind == "AlertDialog" }
+        waitUntil("the delete's confirm") { dialog()?.allText()?.contains(nine) == true }
+        tap(dialog()!!.all().single { it.kind == "TextButton" && it.text.trim() == text(SupplierDialogStrings.cancel) })
+        waitUntil("the dialog closed") { dialog() == null }
+        assertEquals(2, paymentCards().size)
+
+        // Confirmed, it leaves the list and the server.
+        tap(deleteOf(nine))
+        waitUntil("the delete's confirm again") { dialog() != null }
+        tap(dialog()!!.all().single { it.kind == "TextButton" && it.text.trim() == text(SuppliersStrings.delete) })
+        waitUntil("the 400 left alone") { dialog() == null && paymentCards().size == 1 && !paymentCards().single().allText().contains(nine) }
+        val left = runBlocking { (client.get<List<com.velvera.app.data.app.model.SupplierPayment>>(SuppliersResource.Id.Payments(SuppliersResource.Id(atlas), null, null)) as ApiSuccess).data }
+        assertEquals(listOf(400L), left.map { it.amount })
+    }
+
+    @Test
+    fun aSuppliersNextPageOfPaymentsComesWithItsButton() {
+        paid()
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        payments(atlas, *IntArray(21) { 100 + it })
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        tap(cardAction("Atlas Trading", SuppliersStrings.payments))
+        val more = text(SuppliersStrings.loadMore)
+        waitUntil("the first 20 and the next page's button") { paymentCards().size == 20 && host.nodes().any { it.kind == "Button" && it.allText().trim() == more } }
+        host.click(more)
+        waitUntil("all 21, and no more button") { paymentCards().size == 21 && host.nodes().none { it.kind == "Button" && it.allText().trim() == more } }
+    }
+
     @Test
     fun aSupplierDeletedElsewhereShowsItsPaymentsLoadErrorWithARetry() {
         paid()
