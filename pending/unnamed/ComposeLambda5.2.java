@@ -7,7 +7,7 @@
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
 // constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases, but 13's and 16's, still wait here),
 // and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor), 13 (the counting screen's
-// route), 16 (the seller form) and 17 (the members screen).
+// route), 15 (the supplier payments screen), 16 (the seller form) and 17 (the members screen).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -125,20 +125,6 @@
                 return unit;
             }
 
-
-            case 15: {
-                String title = (String) second;
-                AuthLegalState state = (AuthLegalState) first;
-                ResourceSupplier supplier = (ResourceSupplier) third;
-                ValueMapper3 action = (ValueMapper3) fifth;
-                ResourceSupplier secondSupplier = (ResourceSupplier) fourth;
-                CustomerInsightsViewModel viewModel = (CustomerInsightsViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                CustomerInsightsScreens.CustomerInsightsScreen(title, state, supplier, action, secondSupplier, viewModel, composer, changed);
-                return unit;
-            }
 
             default: {
                 ComposeFunction3 content = (ComposeFunction3) first;

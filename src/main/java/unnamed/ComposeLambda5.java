@@ -158,6 +158,20 @@ public final class ComposeLambda5 implements Function2<Object, Object, Object>, 
                 return unit;
             }
 
+            case 15: {
+                String title = (String) second;
+                AuthLegalState state = (AuthLegalState) first;
+                ResourceSupplier supplier = (ResourceSupplier) third;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ResourceSupplier secondSupplier = (ResourceSupplier) fourth;
+                CustomerInsightsViewModel viewModel = (CustomerInsightsViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                CustomerInsightsScreens.CustomerInsightsScreen(title, state, supplier, action, secondSupplier, viewModel, composer, changed);
+                return unit;
+            }
+
             case 13: {
                 String title = (String) second;
                 AuthLegalState state = (AuthLegalState) first;

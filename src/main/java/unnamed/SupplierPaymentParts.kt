@@ -241,58 +241,17 @@ class ErrorReporter2(private val kind: Int, private val first: Any?, private val
 }
 
 /**
- * The supplier payments screen (SupplierPaymentsRoute; the first commit's restart of it,
- * ComposeLambda5 15, names it CustomerInsightsScreens.CustomerInsightsScreen, which has no body): its
- * view model (CustomerInsightsViewModel) loads the supplier and its payments for the route's supplier;
- * the scaffold's body is the first commit's ReportLambda default case over the view model's state, its
- * retry, filter and sort, the back, the add (a new payment) and the payment's edit; above it the plan's
- * usage (ComposeBranchFunction 27; where the first commit put it is a guess).
+ * The supplier payments screen (SupplierPaymentsRoute; the registration calls SupplierPaymentsScreen,
+ * which has no body in the first commit): its view model (CustomerInsightsViewModel) from the
+ * composition's owner, handed with the route's supplier and actions to the screen's content,
+ * CustomerInsightsScreens.CustomerInsightsScreen (the first commit's restart of it is ComposeLambda5 15).
  */
 object SupplierPaymentsComposables {
     @JvmStatic
     fun SupplierPaymentsScreen(supplierId: String, onBack: AuthLegalState, onAdd: ResourceSupplier, onEdit: ValueMapper3,
                                onOpenPlans: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
-        val viewModel = paymentsViewModel(composer)
-        val model = jf9.d(viewModel.state, composer).value as SupplierPaymentsUiModel
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            viewModel.query = supplierId
-            viewModel.reload()
-            UnitValue.INSTANCE
-        }, composer, supplierId)
-        val body = ReportLambda(model, onClick { viewModel.reload() }, onBack, PaymentListAction(0, viewModel),
-            PaymentListAction(1, viewModel), onAdd, onEdit as Action, 6)
-        // Above the body, the plan's suppliers usage (the first commit's ComposeBranchFunction 27), opening the plans.
-        ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-1865214171, ComposeBranchFunction(27, model, onOpenPlans), composer),
-            null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1865214172, body, composer), composer, 196608, 29)
-        // The payment whose delete was asked for: its confirm (ActionInvoker 20) or dismiss (21).
-        val target = model.deleteTarget
-        if (target != null) {
-            val title = resourceString(deleteTitle, composer)
-            val message = StringResources2.stringResource((deleteMessage.value as StringResourceKey),
-                arrayOf<Any?>(NumberFormatter.formatNumber(target.amount)), composer)
-            val confirm = resourceString(SuppliersStrings.delete, composer)
-            val cancel = resourceString(SupplierDialogStrings.cancel, composer)
-            val onConfirm = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 0, 20)
-            val onDismiss = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "dismissDelete", "dismissDelete()V", 0, 0, 21)
-            SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
-                { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
-                { cc: Any?, _: Any? -> plainText(cc as Composer, message) },
-                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", confirm, onConfirm, null, cc as Composer) },
-                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
-        }
-        // A delete's or next page's outcome (StoreActionCoroutine 27, 28): its message or failure shown once as a toast.
-        val shown = model.actionMessage as? ActionMessageState
-        val failure = (model.actionState as? FailedResult)?.let { FailureMessages.message(it.error, composer) }
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            if (shown != null) Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
-            if (failure != null) Toaster.current().show(failure)
-            if (shown != null || failure != null) viewModel.clearError()
-            UnitValue.INSTANCE
-        }, composer, listOf(shown, failure))
+        CustomerInsightsScreens.CustomerInsightsScreen(supplierId, onBack, onAdd, onEdit, onOpenPlans, paymentsViewModel(composer), composer, 0)
     }
-
-    private val deleteTitle = LazySlot(StringResourceFactory9(6))
-    private val deleteMessage = LazySlot(StringResourceProvider23(21))
 
     /**
      * SubscriptionStatusText.supplierDetail (ReportLambda's default case, once the supplier and its
@@ -336,6 +295,62 @@ object SupplierPaymentsComposables {
             composer.endMovableGroup()
         }
         Callbacks.call(content, order.sorted(all.filter { filter == null || it.method == filter }), composer, 0)
+    }
+}
+
+/**
+ * The supplier payments screen's content (the first commit's ComposeLambda5 15 restarts it; no file
+ * holds its body): the view model loads the supplier and its payments for [supplierId]; the scaffold's
+ * body is the first commit's ReportLambda default case over the view model's state, its retry, filter
+ * and sort, the back, the add (a new payment) and the payment's edit; above it the plan's usage
+ * (ComposeBranchFunction 27; where the first commit put it is a guess); the delete's confirm of the
+ * payment a card asked to delete; a delete's or next page's outcome as a toast.
+ */
+object CustomerInsightsScreens {
+    private val deleteTitle = LazySlot(StringResourceFactory9(6))
+    private val deleteMessage = LazySlot(StringResourceProvider23(21))
+
+    @JvmStatic
+    fun CustomerInsightsScreen(supplierId: String, onBack: AuthLegalState, onAdd: ResourceSupplier, onEdit: ValueMapper3,
+                               onOpenPlans: ResourceSupplier, viewModel: CustomerInsightsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1865214170)
+        val model = jf9.d(viewModel.state, composer).value as SupplierPaymentsUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.query = supplierId
+            viewModel.reload()
+            UnitValue.INSTANCE
+        }, composer, supplierId)
+        val body = ReportLambda(model, onClick { viewModel.reload() }, onBack, PaymentListAction(0, viewModel),
+            PaymentListAction(1, viewModel), onAdd, onEdit as Action, 6)
+        // Above the body, the plan's suppliers usage (the first commit's ComposeBranchFunction 27), opening the plans.
+        ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-1865214171, ComposeBranchFunction(27, model, onOpenPlans), composer),
+            null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1865214172, body, composer), composer, 196608, 29)
+        // The payment whose delete was asked for: its confirm (ActionInvoker 20) or dismiss (21).
+        val target = model.deleteTarget
+        if (target != null) {
+            val title = resourceString(deleteTitle, composer)
+            val message = StringResources2.stringResource((deleteMessage.value as StringResourceKey),
+                arrayOf<Any?>(NumberFormatter.formatNumber(target.amount)), composer)
+            val confirm = resourceString(SuppliersStrings.delete, composer)
+            val cancel = resourceString(SupplierDialogStrings.cancel, composer)
+            val onConfirm = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 0, 20)
+            val onDismiss = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "dismissDelete", "dismissDelete()V", 0, 0, 21)
+            SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
+                { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
+                { cc: Any?, _: Any? -> plainText(cc as Composer, message) },
+                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", confirm, onConfirm, null, cc as Composer) },
+                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
+        }
+        // A delete's or next page's outcome (StoreActionCoroutine 27, 28): its message or failure shown once as a toast.
+        val shown = model.actionMessage as? ActionMessageState
+        val failure = (model.actionState as? FailedResult)?.let { FailureMessages.message(it.error, composer) }
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            if (shown != null) Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+            if (failure != null) Toaster.current().show(failure)
+            if (shown != null || failure != null) viewModel.clearError()
+            UnitValue.INSTANCE
+        }, composer, listOf(shown, failure))
+        composer.endRestartGroup()?.block = ComposeLambda5(supplierId, onBack, onAdd, onEdit, onOpenPlans, viewModel, changed, 15)
     }
 }
 
