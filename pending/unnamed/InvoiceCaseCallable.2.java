@@ -188,24 +188,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
                 return UnitValue.INSTANCE;
             }
-            case 26: {
-                SalesInvoiceViewModel receiver7 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) receiver7.state.getValue()).chequeSheet;
-                if (chequeDraft3 != null) {
-                    ChequeSheetDraft chequeSheetDraft = chequeDraft3.sheet;
-                    // When validation reports errors, only the error update is sent and no save is
-                    // launched.
-                    if (chequeSheetDraft != null && !(chequeDraft3.saveState instanceof LiveDataState.Idle)) {
-                        if (!TransactionUtils.collectErrors(chequeSheetDraft).map.isEmpty()) {
-                            receiver7.updateRecord(new InvoiceStateUpdate(28));
-                        } else {
-                            receiver7.updateRecord(new InvoiceStateUpdate(29));
-                            CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver7), null, null, new ResumableLambda(chequeSheetDraft, receiver7, chequeDraft3, null, 8), 3);
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
             case 28: {
                 SessionStore receiver8 = (SessionStore) this.receiver;
                 MutableStateFlow mutableStateFlow11 = receiver8.mutableState;

@@ -43,41 +43,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
         // SessionStore; a mismatched receiver fails with ClassCastException on the cast inside the
         // branch.
         switch (callSign) {
-            case 14:
-                {
-                    ChequeSheetTab tab = (ChequeSheetTab) obj;
-                    tab.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel13 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel13.getClass();
-                    ChequeDraft chequeDraft = ((InvoiceCreateUiModel) salesInvoiceViewModel13.state.getValue()).chequeSheet;
-                    if (chequeDraft != null) {
-                        salesInvoiceViewModel13.updateRecord(new ValueLambda(28, tab));
-                        // The cheque list loads only when switching to the PICK tab while dueDate
-                        // is still the idle value, so an existing list is not fetched again.
-                        if (tab == ChequeSheetTab.PICK && chequeDraft.dueDate instanceof BarChartType) {
-                            String query2 = chequeDraft.query;
-                            Job pendingJob = salesInvoiceViewModel13.pendingChequeJob;
-                            // Any earlier cheque search is cancelled before a new one starts, so
-                            // only one search job is held in pendingChequeJob and stale results
-                            // are not applied after it.
-                            if (pendingJob != null) {
-                                pendingJob.cancel(null);
-                            }
-                            salesInvoiceViewModel13.pendingChequeJob = BuildersKt.launch(
-                                    ScopeProvider2.viewModelScope(salesInvoiceViewModel13), null, null,
-                                    new MultiTaskSuspendLambda(false, salesInvoiceViewModel13, query2, null, 5), 3);
-                        }
-                    }
-                    return unitValue2;
-                }
-            case 16:
-                {
-                    ChequeFormDate formDate = (ChequeFormDate) obj;
-                    SalesInvoiceViewModel salesInvoiceViewModel14 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel14.getClass();
-                    salesInvoiceViewModel14.updateRecord(new ValueLambda(27, formDate));
-                    return unitValue2;
-                }
             case 17:
                 {
                     LocalDate value14 = (LocalDate) obj;
@@ -103,22 +68,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     SalesInvoiceViewModel salesInvoiceViewModel16 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel16.getClass();
                     salesInvoiceViewModel16.updateRecord(new DialogUpdateLambda(21, action3));
-                    return unitValue2;
-                }
-            case 19:
-                {
-                    String query3 = (String) obj;
-                    query3.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel17 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel17.getClass();
-                    salesInvoiceViewModel17.updateRecord(new FieldUpdateLambda(3, query3));
-                    Job pendingJob = salesInvoiceViewModel17.pendingChequeJob;
-                    if (pendingJob != null) {
-                        pendingJob.cancel(null);
-                    }
-                    salesInvoiceViewModel17.pendingChequeJob = BuildersKt.launch(
-                            ScopeProvider2.viewModelScope(salesInvoiceViewModel17), null, null,
-                            new MultiTaskSuspendLambda(true, salesInvoiceViewModel17, query3, null, 5), 3);
                     return unitValue2;
                 }
             case 23:

@@ -56,7 +56,6 @@ class MultiTaskSuspendLambda private constructor(
         0, 1, 2 -> runFirstGroup()
         3 -> runChartTask()
         4 -> runCreateAccount()
-        5 -> runLoadInvoiceCheques()
         6 -> runAccountTask()
         7 -> runScaleTask()
         8 -> runStockPreview()
@@ -142,39 +141,6 @@ class MultiTaskSuspendLambda private constructor(
             }
             is ApiFailure -> viewModel.updateState(MessageReducers(21, AccountErrorMessages(result, 4)))
         }
-        return Unit
-    }
-
-    private suspend fun runLoadInvoiceCheques(): Any? {
-        val viewModel = firstArg as SalesInvoiceViewModel
-        val state = viewModel.state
-        // When isActive is true, the 300 ms pause lets typing settle before a search; the sheet is
-        // read after the pause so a sheet closed meanwhile ends the task.
-        if (isActive) delay(300L)
-        val sheet = state.value.chequeSheet ?: return Unit
-        // A sheet already showing results keeps them visible while the new page loads.
-        if (sheet.syncTarget !is UiSuccess<*>) {
-            viewModel.updateState(ChequeSheetReducers(6))
-        }
-        val query = (secondArg as String).trim()
-        val filter = ChequeFilter(
-            account = sheet.account,
-            search = query.takeIf { it.isNotEmpty() },
-            invoiceId = viewModel.invoiceId,
-        )
-        // Only the first page of 50 cheques, newest first, is fetched.
-        val result = viewModel.accountRepository.chequeDataSource.fetchCheques(
-            filter,
-            1,
-            50,
-            ChequeSort.NEWEST,
-        )
-        // Cheque numbers already attached to payments are collected so the result reducer can tell
-        // linked cheques apart.
-        val linked = state.value.payments
-            .mapNotNull { it.cheque?.chequeNumber }
-            .toSet()
-        viewModel.updateState(ChequeResultReducers(16, result, linked))
         return Unit
     }
 

@@ -376,6 +376,25 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     return UnitValue.INSTANCE;
                 }
             }
+            case 26: {
+                SalesInvoiceViewModel receiver7 = (SalesInvoiceViewModel) this.receiver;
+                ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) receiver7.state.getValue()).chequeSheet;
+                if (chequeDraft3 != null) {
+                    ChequeSheetDraft chequeSheetDraft = chequeDraft3.sheet;
+                    // When validation reports errors, only the error update is sent and no save is
+                    // launched. A save under way (the first commit's LiveDataState.Idle, EmptyValue
+                    // here) starts no second one.
+                    if (chequeSheetDraft != null && !(chequeDraft3.saveState instanceof EmptyValue)) {
+                        if (!TransactionUtils.collectErrors(chequeSheetDraft).map.isEmpty()) {
+                            receiver7.updateRecord(new InvoiceStateUpdate(28));
+                        } else {
+                            receiver7.updateRecord(new InvoiceStateUpdate(29));
+                            CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver7), null, null, new ChequeSheetSaveTask(chequeSheetDraft, receiver7, chequeDraft3, null, 8), 3);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
             case 27: {
                 SalesInvoiceViewModel salesInvoiceViewModel8 = (SalesInvoiceViewModel) this.receiver;
                 MutableStateFlow stateFlow = salesInvoiceViewModel8.state;

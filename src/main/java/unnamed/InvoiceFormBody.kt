@@ -251,7 +251,8 @@ class BodyContent(
 /**
  * DetailContent's sheets' contents: kind 7, the new product sheet (its name, prices and category, its
  * save and close; a blank line opens it, InvoiceSheetActionRef 11); kind 8, the cheque sheet (a cheque
- * payment's cheque button opens it, InvoiceSheetActionRef 1: its title, its cheque's unlink and its close).
+ * payment's cheque button opens it, InvoiceSheetActionRef 1: its title, its tabs, a new cheque's fields
+ * and save, the pick list, its cheque's unlink and its close).
  */
 class SheetContent(private val kind: Int, private val sheet: Any?, private val callbacks: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
@@ -285,12 +286,59 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
             }
             8 -> {
-                // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, the
-                // unlink of the payment's saved cheque (unlinkCheque, InvoiceCaseCallable 27) and the
-                // close (closeChequeSheet, InvoiceCaseCallable 21).
+                // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, its
+                // tabs (selectChequeTab, InvoiceSheetActionRef 14); on the new tab the new cheque's number,
+                // amount, bank and counterparty (updateChequeDraft, 15), its due date, the accounts to take
+                // it into, its failed fields or save error and its save (saveChequeSheet, InvoiceCaseCallable
+                // 26); on the pick tab the search (updateChequeQuery, 19) and the cheques found, each picked
+                // onto the payment (pickCheque, 20); the unlink of the payment's saved cheque (unlinkCheque,
+                // 27) and the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
                 plainText(composer, invoiceText(InvoiceFormStrings.method(Customer2.CHEQUE), composer))
+                for ((tab, label) in listOf(ChequeSheetTab.NEW to InvoiceFormStrings.chequeSheetNew, ChequeSheetTab.PICK to InvoiceFormStrings.chequeSheetPick)) {
+                    SlotNodes.node(if (cheque.tab == tab) "FilterChip (selected)" else "FilterChip", invoiceText(label, composer),
+                        onClick { actions.onCash.map(tab) }, null, composer)
+                }
+                val draft = cheque.sheet
+                if (cheque.tab == ChequeSheetTab.NEW && draft != null) {
+                    val errors = cheque.saveState as? List<*> ?: emptyList<Any?>()
+                    fun edit(change: (ChequeSheetDraft) -> ChequeSheetDraft) = actions.onCard.map(change)
+                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeNumber, composer), draft.number,
+                        { v -> edit { ChequeSheetDraft.`copy$default`(it, v, null, null, null, null, null, null, null, null, null, null, null, 32766) } },
+                        ValidationError.NUMBER in errors)
+                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeAmount, composer), draft.amount,
+                        { v -> edit { ChequeSheetDraft.`copy$default`(it, null, v, null, null, null, null, null, null, null, null, null, null, 32765) } },
+                        ValidationError.AMOUNT in errors)
+                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeBank, composer), draft.bank,
+                        { v -> edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, v, null, null, null, null, null, null, null, 32751) } },
+                        ValidationError.BANK in errors)
+                    labelledField(composer, invoiceText(InvoiceFormStrings.counterparty, composer), draft.counterparty,
+                        { v -> edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, v, null, null, null, null, null, null, 32735) } },
+                        ValidationError.COUNTERPARTY in errors)
+                    plainText(composer, invoiceText(InvoiceFormStrings.paymentDue, composer) + ": " + draft.dueDate)
+                    plainText(composer, invoiceText(InvoiceFormStrings.chequeAccount, composer))
+                    for (account in cheque.accounts) {
+                        SlotNodes.node(if (account.id == draft.accountId) "FilterChip (selected)" else "FilterChip", account.name,
+                            onClick { edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, null, account.id, null, null, null, null, null, 32255) } },
+                            null, composer)
+                    }
+                    if (errors.isNotEmpty()) {
+                        plainText(composer, invoiceText(InvoiceFormStrings.chequeSheetErrorTitle, composer))
+                    }
+                    (cheque.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                    val save = if (cheque.flow == ChequeFlow.PAID) InvoiceFormStrings.chequeSheetSavePaid else InvoiceFormStrings.chequeSaveReceived
+                    SlotNodes.node("Button", invoiceText(save, composer), actions.onNoteChange, null, composer)
+                }
+                if (cheque.tab == ChequeSheetTab.PICK) {
+                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeSheetSearch, composer), cheque.query, { actions.onCardConfirm.map(it) })
+                    (cheque.dueDate as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                    @Suppress("UNCHECKED_CAST")
+                    for (found in ((cheque.dueDate as? DetailLoaded)?.data as? List<com.velvera.app.data.app.model.Cheque>).orEmpty()) {
+                        SlotNodes.node("Button", found.number + " · " + found.amount + " · " + found.bankName,
+                            onClick { actions.onCardCancel.map(found) }, null, composer)
+                    }
+                }
                 if (cheque.existing) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)
                 }

@@ -19,6 +19,8 @@ object InvoiceFormStrings {
     private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
     private fun entry(key: String, offset: Long, length: Long) =
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
+    private fun chequesEntry(key: String, offset: Long, length: Long) = StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+        "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", offset, length)))
 
     @JvmField val newTitle = entry("invoice_title", 10217, 49)
     @JvmField val editTitle = entry("edit_invoice_title", 6132, 62)
@@ -49,6 +51,21 @@ object InvoiceFormStrings {
     @JvmField val saveNewProduct = entry("save_new_product", 18386, 72)
     /** The cheque sheet (InvoiceSheetActionRef 1 opens it on a cheque payment): its unlink (unlinkCheque). */
     @JvmField val chequeSheetRemove = entry("cheque_sheet_remove", 3085, 63)
+    /**
+     * The cheque sheet's tabs (a new cheque, a pick), its new cheque's fields (the invoice file's number
+     * and amount, the cheques file's bank and account, the payment's due date), its saves (paid, the
+     * cheques file's received), its failed fields' title and its pick list's search.
+     */
+    @JvmField val chequeSheetNew = entry("cheque_sheet_new_received", 2702, 69)
+    @JvmField val chequeSheetPick = entry("cheque_sheet_pick_another", 2772, 69)
+    @JvmField val chequeNumber = entry("number", 12884, 30)
+    @JvmField val chequeAmount = entry("amount", 314, 26)
+    @JvmField val chequeBank = chequesEntry("cheque_bank", 480, 31)
+    @JvmField val chequeAccount = chequesEntry("cheque_csv_account", 2288, 50)
+    @JvmField val chequeSheetSavePaid = entry("cheque_sheet_save_paid", 3149, 70)
+    @JvmField val chequeSaveReceived = chequesEntry("cheque_save_received", 5925, 68)
+    @JvmField val chequeSheetErrorTitle = entry("cheque_sheet_error_title", 2389, 92)
+    @JvmField val chequeSheetSearch = entry("cheque_sheet_search_placeholder", 3295, 111)
     /** The design system's cancel (StringResourceProvider22 20), the product sheet's close. */
     @JvmField val cancel = LazySlot(StringResourceProvider22(20))
     /** A line's price hints (priceHints, InvoiceSheetActionRef 6) and the invoice's total profit (totalProfit, InvoiceCaseCallable 10). */

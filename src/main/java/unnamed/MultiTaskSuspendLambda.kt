@@ -7,13 +7,15 @@ import com.velvera.app.data.app.model.StockCountSelectionBody
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend block shared by several screens; [taskIndex] selects the work that runs.
  *
  * Built here: task 9, the counting screen's (StockCountScreenViewModel's) load of its count, the
- * first commit's runStockCountLoad; task 3 (HomeViewModel's load of one card) and task 8
+ * first commit's runStockCountLoad; task 5, the invoice form's cheque sheet's cheque list
+ * (runLoadInvoiceCheques, over the names written in InvoiceChequeSheetJobs.kt); task 3 (HomeViewModel's load of one card) and task 8
  * (StockCountViewModel's product preview) run written bodies (loadHomeSection and previewStockCount,
  * MultiTaskJobs.kt); the first commit's other tasks wait in pending/unnamed/MultiTaskSuspendLambda.2.kt.
  */
@@ -39,9 +41,43 @@ class MultiTaskSuspendLambda private constructor(
         when (taskIndex) {
             3 -> loadHomeSection(firstArg as BarChartType, secondArg as HomeViewModel, isActive)
             8 -> previewStockCount(firstArg as StockCountViewModel, secondArg as StockCountSelectionBody, isActive)
+            5 -> runLoadInvoiceCheques()
             9 -> runStockCountLoad()
             else -> throw IllegalStateException("MultiTaskSuspendLambda task $taskIndex waits in MultiTaskSuspendLambda.2.kt")
         }
+    }
+
+    private suspend fun runLoadInvoiceCheques(): Any? {
+        val viewModel = firstArg as SalesInvoiceViewModel
+        val state = viewModel.state
+        // When isActive is true, the 300 ms pause lets typing settle before a search; the sheet is
+        // read after the pause so a sheet closed meanwhile ends the task.
+        if (isActive) delay(300L)
+        val sheet = state.value.chequeSheet ?: return Unit
+        // A sheet already showing results keeps them visible while the new page loads.
+        if (sheet.syncTarget !is DetailLoaded) {
+            viewModel.updateState(ChequeSheetReducers(6))
+        }
+        val query = (secondArg as String).trim()
+        val filter = ChequeSheetFilter(
+            account = sheet.account,
+            search = query.takeIf { it.isNotEmpty() },
+            invoiceId = viewModel.invoiceId,
+        )
+        // Only the first page of 50 cheques, newest first, is fetched.
+        val result = viewModel.accountRepository.chequeDataSource.fetchCheques(
+            filter,
+            1,
+            50,
+            ChequeSort.NEWEST,
+        )
+        // Cheque numbers already attached to payments are collected so the result reducer can tell
+        // linked cheques apart.
+        val linked = state.value.payments
+            .mapNotNull { it.cheque?.number }
+            .toSet()
+        viewModel.updateState(ChequeResultReducers(16, result, linked))
+        return Unit
     }
 
     private suspend fun runStockCountLoad(): Any? {

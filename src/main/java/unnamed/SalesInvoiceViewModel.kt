@@ -220,9 +220,9 @@ class SalesInvoiceViewModel(
     }
 
 
-    fun updatePayment(tw: (ChequeDraft) -> ChequeDraft) {
-        updateRecord {
-            tw(it)
+    fun updatePayment(tw: (ChequeSheetDraft) -> ChequeSheetDraft) {
+        updateRecord { draft ->
+            draft.sheet?.let { draft.with(sheet = tw(it)) } ?: draft
         }
     }
 
@@ -448,10 +448,10 @@ class SalesInvoiceViewModel(
 
     /**
      * The cheque sheet's load (InvoiceSheetActionRef 1 runs it once the sheet is open, retryChequeSheet,
-     * InvoiceCaseCallable 22, again): the sheet's options and account lookup, which no drawn part of the
-     * sheet reads yet, so nothing is fetched.
+     * InvoiceCaseCallable 22, again): its new cheque and the accounts to take it into (loadChequeSheet).
      */
     fun closePayment() {
+        viewModelScope.launch { loadChequeSheet() }
     }
 
 

@@ -1,0 +1,156 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.app.model.NewCheque
+import kotlin.coroutines.Continuation
+import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/*
+ * Written (exist nowhere): what the invoice form's cheque sheet (ChequeDraft, InvoiceCreateUiModel's
+ * chequeSheet) runs, each under the name its first-commit creation site gives, or, where that name is
+ * a built class of another shape, under a name of its own that the call points at: its tab, date field
+ * and query (ChequeSheetUpdate 28, 27 and 3, for ValueLambda 28 and 27 and FieldUpdateLambda 3), its
+ * cheque list's load (MultiTaskSuspendLambda 5's ChequeSheetReducers 6 and ChequeResultReducers 16,
+ * ChequeSheetFilter (the name ChequeFilter is the customer club's filter), fetchCheques, the view model's accountRepository, invoiceId and updateState), and the
+ * new cheque's save (ChequeSheetSaveTask, for ResumableLambda 8, which is the cheque form's save).
+ */
+
+private inline fun <reified T : Any> koinGet(): T = KoinGlobalState.get().get(T::class, null, null)
+
+/** A copy of the sheet with the fields given replaced (the cheque sheet's cases copy it so). */
+internal fun ChequeDraft.with(
+    tab: ChequeSheetTab = this.tab,
+    lookup: Any? = this.lookup,
+    sheet: ChequeSheetDraft? = this.sheet,
+    reminderType: ChequeFormDate? = this.reminderType,
+    dueDate: Any? = this.dueDate,
+    query: String = this.query,
+    saveState: Any? = this.saveState,
+): ChequeDraft = ChequeDraft(index, flow, chequeId, existing, tab, lookup, options, images, sheet, accountDialog,
+    statusLocked, filter, reminderType, dueDate, query, saveState)
+
+/** The sheet with its save's state replaced (InvoiceStateUpdate 28 and 29, from Java). */
+fun chequeDraftWithSaveState(draft: ChequeDraft, saveState: Any?): ChequeDraft = draft.with(saveState = saveState)
+
+/** The cheque list's load state, under the name the list's load reads it by (idle until the pick tab loads it). */
+val ChequeDraft.syncTarget: Any? get() = dueDate
+
+/** The way the sheet's cheques go, which the list is filtered by. */
+val ChequeDraft.account: ChequeDirection2
+    get() = if (flow == ChequeFlow.PAID) ChequeDirection2.PAID else ChequeDirection2.RECEIVED
+
+/** The cheque list's order, under the name the list's load gives it. */
+typealias ChequeSort = ChartState
+
+/** The cheque sheet's list filter: the cheques' way, the typed search and the invoice edited (none for a new one). */
+data class ChequeSheetFilter(val account: ChequeDirection2?, val search: String?, val invoiceId: String?)
+
+/** A page of cheques by the sheet's filter (the data source's list call, which it names createCheque). */
+suspend fun ChequeDataSource.fetchCheques(filter: ChequeSheetFilter, page: Int, size: Int, sort: ChequeSort): ApiResult<List<Cheque>> =
+    createCheque(ChequeFilter2(filter.account, null, null, false, null, null, false, filter.search, null, filter.invoiceId, 0), page, size, sort)
+
+/** The cheques' repository the invoice form's cheque sheet reads and writes through. */
+val SalesInvoiceViewModel.accountRepository: ChequeAccountRemoteSource get() = koinGet()
+
+val ChequeAccountRemoteSource.chequeDataSource: ChequeDataSource get() = container
+
+/** The invoice being edited (none for a new one), as the form's save reads it. */
+val SalesInvoiceViewModel.invoiceId: String? get() = searchText
+
+/** The cheque sheet changed, under the name the list's load calls it by. */
+fun SalesInvoiceViewModel.updateState(tw: (ChequeDraft) -> ChequeDraft) = updateRecord(tw)
+
+/**
+ * Kind 28: the sheet's tab ([value], a ChequeSheetTab: a new cheque or a pick); kind 27: the date field
+ * a date click targets ([value], a ChequeFormDate); kind 3: the pick list's query ([value]).
+ */
+class ChequeSheetUpdate(private val kind: Int, private val value: Any?) : (ChequeDraft) -> ChequeDraft {
+    override fun invoke(draft: ChequeDraft): ChequeDraft = when (kind) {
+        28 -> draft.with(tab = value as ChequeSheetTab)
+        27 -> draft.with(reminderType = value as ChequeFormDate?)
+        3 -> draft.with(query = value as String)
+        else -> error("no ChequeSheetUpdate kind $kind")
+    }
+}
+
+/** Kind 6: the sheet's cheque list loading. */
+class ChequeSheetReducers(private val kind: Int) : (ChequeDraft) -> ChequeDraft {
+    override fun invoke(draft: ChequeDraft): ChequeDraft {
+        check(kind == 6) { "no ChequeSheetReducers kind $kind" }
+        return draft.with(dueDate = UiState.Loading)
+    }
+}
+
+/**
+ * Kind 16: the sheet's cheque list loaded from [result], without the cheques whose numbers stand on
+ * the invoice's payments already ([linked]), or its error.
+ */
+class ChequeResultReducers(private val kind: Int, private val result: Any?, private val linked: Set<String>) : (ChequeDraft) -> ChequeDraft {
+    override fun invoke(draft: ChequeDraft): ChequeDraft {
+        check(kind == 16) { "no ChequeResultReducers kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        val state: UiState = when (result) {
+            is ApiSuccess<*> -> DetailLoaded((result.data as List<Cheque>).filter { it.number !in linked })
+            is ApiFailure<*> -> FailedResult(result.error)
+            else -> FailedResult(null)
+        }
+        return draft.with(dueDate = state)
+    }
+}
+
+/**
+ * The cheque sheet's load (the view model's closePayment, run once the sheet is open): a new cheque for
+ * the payment's amount, to or from the invoice's party, issued and due today, and the accounts to take
+ * it into (the sheet's lookup).
+ */
+internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
+    val current = state.value
+    val draft = current.chequeSheet ?: return
+    val payment = current.payments.getOrNull(draft.index)
+    val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+    val status = if (draft.flow == ChequeFlow.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
+    val blank = ChequeSheetDraft("", payment?.amount.orEmpty(), today, today, "", current.counterparty.orEmpty(), "", null, "", "",
+        "", status, null, emptyList<String>(), emptyList<Any>())
+    updateRecord { it.with(sheet = it.sheet ?: blank, lookup = UiState.Loading) }
+    val accounts = accountRepository.chequeDataSource.fetchFinancialAccounts()
+    updateRecord {
+        it.with(lookup = if (accounts is ApiSuccess<*>) DetailLoaded(accounts.data) else FailedResult((accounts as ApiFailure<*>).error))
+    }
+}
+
+/** The accounts the sheet's lookup holds once loaded. */
+@Suppress("UNCHECKED_CAST")
+internal val ChequeDraft.accounts: List<FinancialAccount>
+    get() = ((lookup as? DetailLoaded)?.data as? List<FinancialAccount>).orEmpty()
+
+/**
+ * The new cheque of the sheet saved (InvoiceCaseCallable 26, for ResumableLambda 8): posted with the
+ * sheet's fields, then linked to the sheet's payment (which closes the sheet); a failed save shows its
+ * error on the sheet.
+ */
+class ChequeSheetSaveTask(
+    private val sheet: ChequeSheetDraft,
+    private val viewModel: SalesInvoiceViewModel,
+    private val draft: ChequeDraft,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 8) { "no ChequeSheetSaveTask kind $kind" }
+        val direction = if (draft.flow == ChequeFlow.PAID) ChequeDirection2.PAID else ChequeDirection2.RECEIVED
+        val body = NewCheque(direction, sheet.number.trim(), sheet.amount.toLong(), sheet.issueDate, sheet.dueDate,
+            sheet.bank.trim(), sheet.counterparty.trim(), sheet.purpose, sheet.invoiceId, sheet.reference, sheet.accountId,
+            sheet.note, sheet.status, sheet.reminderDate, ArrayList(sheet.imageUrls.map { it as String }), absentField, absentField)
+        when (val result = viewModel.accountRepository.createCheque(body)) {
+            is ApiSuccess<*> -> viewModel.updateCheque(draft.index, result.data as Cheque)
+            is ApiFailure<*> -> viewModel.updateRecord { it.with(saveState = FailedResult(result.error)) }
+        }
+    }
+}
