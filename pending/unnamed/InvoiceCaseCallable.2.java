@@ -2,8 +2,8 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22
-// and 27, and the inventory's constructor
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22,
+// 26 and 27, and the inventory's constructor
 // (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;

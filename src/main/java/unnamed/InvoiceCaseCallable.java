@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
-// the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 27
-// (the cheque sheet's unlink) and the shop-details sheet's save (the first
+// the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 26
+// (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
 // commit's default, as case 29). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
 // the inventory's and the sales invoice form's others (and the inventory's constructor) on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.

@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // tax on every line), 1 (the cheque sheet's opening on a cheque payment), 2 to 5 (the
 // supplier's invoice number and date, the due date, the expected arrival), 6 (a line's price hints), 7 (the
 // issue date), 8 and 9 (a return's
-// original invoice searched and picked), 10 (the invoice's warehouse), 12 and 15 (a charge's and a payment's update), 21 and 22 (an invoice loaded to convert or edit, through
+// original invoice searched and picked), 10 (the invoice's warehouse), 12 and 15 (a charge's and the cheque sheet's new cheque's update), 14 (the cheque sheet's tab, loading its
+// cheque list on the pick tab), 16 (its date field), 19 (its list's query), 21 and 22 (an invoice loaded to convert or edit, through
 // InvoiceSaveCoroutine's load), 20 (a cheque picked for the sheet's payment), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
@@ -594,8 +595,9 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     if (chequeDraft != null) {
                         salesInvoiceViewModel13.updateRecord(new ChequeSheetUpdate(28, tab));
                         // The cheque list loads only when switching to the PICK tab while dueDate
-                        // is still the idle value, so an existing list is not fetched again.
-                        if (tab == ChequeSheetTab.PICK && chequeDraft.dueDate instanceof BarChartType) {
+                        // is still the idle value (IdleState, which the first commit names BarChartType), so an
+                        // existing list is not fetched again.
+                        if (tab == ChequeSheetTab.PICK && chequeDraft.dueDate instanceof IdleState) {
                             String query2 = chequeDraft.query;
                             Job pendingJob = salesInvoiceViewModel13.pendingChequeJob;
                             // Any earlier cheque search is cancelled before a new one starts, so

@@ -4,6 +4,8 @@ import com.velvera.app.R
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -233,6 +235,81 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
         assertEquals(payment.toString(), "cheque", payment["method"]!!.jsonPrimitive.content.lowercase())
         assertEquals(150.0, payment["amount"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    /** A sale of one tea with a cheque payment, its cheque sheet open on the payment. */
+    private fun openTheChequeSheetOfASale() {
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"150\"")
+        host.click(text(PaymentStrings.methodLabel.value))
+        host.click(text(InvoiceFormStrings.method(Customer2.CHEQUE)))
+        host.click(text(InvoiceStrings.chequeButton.value))
+        waitUntil("the cheque sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+    }
+
+    /** Types [value] into the last field labelled [label] (the sheet's, below the form's own). */
+    private fun lastField(label: String, value: String) {
+        val fields = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
+        Callbacks.call(fields.last().onValueChange, value)
+        host.recomposeIfNeeded()
+    }
+
+    private fun cheques() = runBlocking { (client.get<JsonArray>(ChequesResource()) as ApiSuccess).data }.map { it as JsonObject }
+
+    @Test
+    fun aSalePaidByANewChequeSavesTheChequeAndLinksIt() {
+        openTheListWithTeaAndWrapping()
+        runBlocking { client.load<JsonObject>(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "BANK") }) }
+        openTheChequeSheetOfASale()
+        // The new cheque: the payment's amount, due today; its bank, counterparty and account picked.
+        waitFor("Till")
+        lastField(text(InvoiceFormStrings.chequeBank), "Melli")
+        lastField(text(InvoiceFormStrings.counterparty), "Ana")
+        host.click("Till")
+        // Saved with no number, it shows its failed fields and makes no cheque.
+        host.click(text(InvoiceFormStrings.chequeSaveReceived))
+        waitFor(text(InvoiceFormStrings.chequeSheetErrorTitle))
+        assertTrue(cheques().isEmpty())
+        lastField(text(InvoiceFormStrings.chequeNumber), "778899")
+        host.click(text(InvoiceFormStrings.chequeSaveReceived))
+        waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        val cheque = cheques().single()
+        assertEquals("778899", cheque["number"]!!.jsonPrimitive.content)
+        assertEquals(150.0, cheque["amount"]!!.jsonPrimitive.double, 0.0)
+        // The sale goes with the cheque linked to its payment.
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
+        assertEquals(payment.toString(), cheque["id"]!!.jsonPrimitive.content, payment["cheque_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aSalePaidByAPickedChequeTakesItsAmountAndLinksIt() {
+        openTheListWithTeaAndWrapping()
+        val id = created(runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", "445566"); put("amount", 120); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Ana"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        })
+        openTheChequeSheetOfASale()
+        // The pick tab lists the cheques; the one picked goes on the payment, which takes its amount.
+        host.click(text(InvoiceFormStrings.chequeSheetPick))
+        waitFor("445566")
+        host.click(host.nodes().first { it.kind == "Button" && it.text?.startsWith("445566") == true }.text!!)
+        waitUntil("the sheet closed on the picked cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"120\"")
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
+        assertEquals(payment.toString(), id, payment["cheque_id"]!!.jsonPrimitive.content)
+        assertEquals(120.0, payment["amount"]!!.jsonPrimitive.double, 0.0)
     }
 
     @Test
