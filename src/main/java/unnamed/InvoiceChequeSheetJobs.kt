@@ -145,7 +145,7 @@ class ChequeSheetSaveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 8) { "no ChequeSheetSaveTask kind $kind" }
         val direction = if (draft.flow == ChequeFlow.PAID) ChequeDirection2.PAID else ChequeDirection2.RECEIVED
-        val body = NewCheque(direction, sheet.number.trim(), sheet.amount.toLong(), sheet.issueDate, sheet.dueDate,
+        val body = NewCheque(direction, sheet.number.trim(), NumberParser2.parseLong(sheet.amount) ?: 0L, sheet.issueDate, sheet.dueDate,
             sheet.bank.trim(), sheet.counterparty.trim(), sheet.purpose, sheet.invoiceId, sheet.reference, sheet.accountId,
             sheet.note, sheet.status, sheet.reminderDate, ArrayList(sheet.imageUrls.map { it as String }), absentField, absentField)
         when (val result = viewModel.accountRepository.createCheque(body)) {
