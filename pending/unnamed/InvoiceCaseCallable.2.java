@@ -2,8 +2,8 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22
-// and 27, and the inventory's constructor
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22,
+// 26 and 27, and the inventory's constructor
 // (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
@@ -184,24 +184,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         InvoiceStateUpdate stateUpdate = new InvoiceStateUpdate(26);
                         receiver6.updateRecord(new UpdateAdapter(21, stateUpdate));
                         CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver6), null, null, new MultiTaskSuspendLambda(recentChangesAllVisible, receiver6, nameFilter, null, 4), 3);
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 26: {
-                SalesInvoiceViewModel receiver7 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) receiver7.state.getValue()).chequeSheet;
-                if (chequeDraft3 != null) {
-                    ChequeSheetDraft chequeSheetDraft = chequeDraft3.sheet;
-                    // When validation reports errors, only the error update is sent and no save is
-                    // launched.
-                    if (chequeSheetDraft != null && !(chequeDraft3.saveState instanceof LiveDataState.Idle)) {
-                        if (!TransactionUtils.collectErrors(chequeSheetDraft).map.isEmpty()) {
-                            receiver7.updateRecord(new InvoiceStateUpdate(28));
-                        } else {
-                            receiver7.updateRecord(new InvoiceStateUpdate(29));
-                            CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver7), null, null, new ResumableLambda(chequeSheetDraft, receiver7, chequeDraft3, null, 8), 3);
-                        }
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -2,8 +2,9 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, the sales form's constructor with its name and signature tables, and its codes 0 to 10, 12, 15 and 20 to 22): the
-// sales invoice form's other codes 0 to 24, which wait on the invoice form's names (the default, the
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 0 to 10, 12, 14 to 16, 19 and 20 to 22): the
+// sales invoice form's other codes 0 to 24 (the cheque sheet's picked date 17, account dialog 18 and images
+// 23), which wait on the invoice form's names (the default, the
 // shop logo's pick, is built as code 29).
 
 import com.velvera.app.data.app.model.Business;
@@ -43,41 +44,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
         // SessionStore; a mismatched receiver fails with ClassCastException on the cast inside the
         // branch.
         switch (callSign) {
-            case 14:
-                {
-                    ChequeSheetTab tab = (ChequeSheetTab) obj;
-                    tab.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel13 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel13.getClass();
-                    ChequeDraft chequeDraft = ((InvoiceCreateUiModel) salesInvoiceViewModel13.state.getValue()).chequeSheet;
-                    if (chequeDraft != null) {
-                        salesInvoiceViewModel13.updateRecord(new ValueLambda(28, tab));
-                        // The cheque list loads only when switching to the PICK tab while dueDate
-                        // is still the idle value, so an existing list is not fetched again.
-                        if (tab == ChequeSheetTab.PICK && chequeDraft.dueDate instanceof BarChartType) {
-                            String query2 = chequeDraft.query;
-                            Job pendingJob = salesInvoiceViewModel13.pendingChequeJob;
-                            // Any earlier cheque search is cancelled before a new one starts, so
-                            // only one search job is held in pendingChequeJob and stale results
-                            // are not applied after it.
-                            if (pendingJob != null) {
-                                pendingJob.cancel(null);
-                            }
-                            salesInvoiceViewModel13.pendingChequeJob = BuildersKt.launch(
-                                    ScopeProvider2.viewModelScope(salesInvoiceViewModel13), null, null,
-                                    new MultiTaskSuspendLambda(false, salesInvoiceViewModel13, query2, null, 5), 3);
-                        }
-                    }
-                    return unitValue2;
-                }
-            case 16:
-                {
-                    ChequeFormDate formDate = (ChequeFormDate) obj;
-                    SalesInvoiceViewModel salesInvoiceViewModel14 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel14.getClass();
-                    salesInvoiceViewModel14.updateRecord(new ValueLambda(27, formDate));
-                    return unitValue2;
-                }
             case 17:
                 {
                     LocalDate value14 = (LocalDate) obj;
@@ -103,22 +69,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     SalesInvoiceViewModel salesInvoiceViewModel16 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel16.getClass();
                     salesInvoiceViewModel16.updateRecord(new DialogUpdateLambda(21, action3));
-                    return unitValue2;
-                }
-            case 19:
-                {
-                    String query3 = (String) obj;
-                    query3.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel17 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel17.getClass();
-                    salesInvoiceViewModel17.updateRecord(new FieldUpdateLambda(3, query3));
-                    Job pendingJob = salesInvoiceViewModel17.pendingChequeJob;
-                    if (pendingJob != null) {
-                        pendingJob.cancel(null);
-                    }
-                    salesInvoiceViewModel17.pendingChequeJob = BuildersKt.launch(
-                            ScopeProvider2.viewModelScope(salesInvoiceViewModel17), null, null,
-                            new MultiTaskSuspendLambda(true, salesInvoiceViewModel17, query3, null, 5), 3);
                     return unitValue2;
                 }
             case 23:
