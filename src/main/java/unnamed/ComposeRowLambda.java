@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * icon is not drawn). Kind 2 is an adjustment's net value tile in its header
  * (StockAdjustmentComposables2.AdjustmentHeader): its title (adj_form_total_net) and the value with the
  * header's two labels, as StatValueLambda draws the others. Kind 12 is the club report's body
- * (CustomerReportBody).
+ * (CustomerReportBody). Kind 25 is the invoice settings screen's body
+ * (CustomerClubComposablesKt.InvoiceSettingsContent, InvoiceSettingsBody).
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -28,6 +30,9 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final String missing;
     public ChartController controller;
     public ReportCallbacks callbacks;
+    /** Kind 25's row switch (the view model's toggle) and section fold (its toggleSection). */
+    public Function2 toggle;
+    public Action sectionToggle;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -102,6 +107,23 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.callbacks = callbacks;
     }
 
+    /** Kind 25, the invoice settings screen's body: its state, the load's retry, the row switch and the section fold. */
+    public ComposeRowLambda(Object state, ResourceSupplier onRetry, Function2 toggle, Action sectionToggle, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.first = onRetry;
+        this.second = null;
+        this.onChange = null;
+        this.text = null;
+        this.colors = null;
+        this.painter = null;
+        this.title = null;
+        this.unit = null;
+        this.missing = null;
+        this.toggle = toggle;
+        this.sectionToggle = sectionToggle;
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -131,6 +153,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
             case 12:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     CustomerReportBody.show((CustomerReportUiModel) this.state, this.first, this.controller, this.callbacks, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    InvoiceSettingsBody.show((InvoiceSettingsUiModel) this.state, this.first, this.toggle, this.sectionToggle, composer);
                 } else {
                     composer.W();
                 }

@@ -147,7 +147,7 @@ public abstract class CustomerClubComposablesKt {
             // screen stays null until the state is loaded, so the top bar and bottom bar lambdas
             // receive null while loading or after an error.
             InvoiceSettingsScreen screen = loadedState != null ? (InvoiceSettingsScreen) loadedState.data : null;
-            ComposeScaffold.scaffold(null, ComposableLambdas.rememberLambda(-1954380876, new ComposeBranchFunction(0, screen, onBackClick), composer), ComposableLambdas.rememberLambda(1855641171, new InvoiceSettingsSaveBar(screen, uiModel, onSettingsClick), composer), 0L, 0L, ComposableLambdas.rememberLambda(-1953326791, new InvoiceSettingsBody(uiModel, onReset, shortcuts, onFieldChange), composer), composer, 197040, 25);
+            ComposeScaffold.scaffold(null, ComposableLambdas.rememberLambda(-1954380876, new ComposeBranchFunction(0, screen, onBackClick), composer), ComposableLambdas.rememberLambda(1855641171, new ReportBinding(screen, uiModel, onSettingsClick, 0), composer), 0L, 0L, ComposableLambdas.rememberLambda(-1953326791, new ComposeRowLambda(uiModel, onReset, shortcuts, onFieldChange, 25), composer), composer, 197040, 25);
             // The dialog is composed only while showDiscard is true. Each branch uses its own
             // group key.
             if (uiModel.showDiscard) {

@@ -28,19 +28,14 @@ internal object InvoiceSettingsStrings {
 }
 
 /**
- * The scaffold's second slot (the first commit's ReportBinding kind 0, a name it gives other
- * lambdas too): once the family's screen has loaded, the save button (the view model's save) while
- * a switch differs from the saved screen and no save runs; a failed save's message; a done save's
- * note.
+ * The scaffold's second slot (the first commit's ReportBinding kind 0; its body exists nowhere):
+ * once the family's screen has loaded, the save button (the view model's save) while a switch
+ * differs from the saved screen and no save runs; a failed save's message; a done save's note.
  */
-class InvoiceSettingsSaveBar(
-    private val screen: InvoiceSettingsScreen?,
-    private val uiModel: InvoiceSettingsUiModel,
-    private val onSave: ResourceSupplier,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        if (screen == null) return UnitValue.INSTANCE
+object InvoiceSettingsSaveBar {
+    @JvmStatic
+    fun show(screen: InvoiceSettingsScreen?, uiModel: InvoiceSettingsUiModel, onSave: ResourceSupplier, composer: Composer) {
+        if (screen == null) return
         when (val saveState = uiModel.saveState) {
             is FailedResult -> plainText(composer, failureText(saveState.error, composer))
             is DetailLoaded -> plainText(composer, resourceString(InvoiceSettingsStrings.saved, composer))
@@ -48,36 +43,31 @@ class InvoiceSettingsSaveBar(
         }
         val canSave = uiModel.dirty.isNotEmpty() && uiModel.saveState !== UiState.Loading
         SlotNodes.node("Button", resourceString(InvoiceSettingsStrings.save, composer), if (canSave) onSave else null, null, composer)
-        return UnitValue.INSTANCE
     }
 }
 
 /**
- * The scaffold's content (the first commit's ComposeRowLambda kind 25, a name it gives other
- * lambdas too): the loading mark, a failed load with its retry (onRetry, the view model's load of
- * the family), or the screen's sections, each a header that folds it (ActionDispatcher2 22, the view
- * model's toggleSection) and, unless folded, its rows: a switch per row (onToggle, the view model's
- * toggle), its hint, and what keeps it off.
+ * The scaffold's content (the first commit's ComposeRowLambda kind 25; its body exists nowhere): the
+ * loading mark, a failed load with its retry (onRetry, the view model's load of the family), or the
+ * screen's sections drawn by the first commit's InvoiceSettings, each a header that folds it
+ * (ActionDispatcher2 22, the view model's toggleSection) and, unless folded, its rows: a switch per
+ * row (onToggle, the view model's toggle), its hint, and what keeps it off.
  */
-class InvoiceSettingsBody(
-    private val uiModel: InvoiceSettingsUiModel,
-    private val onRetry: ResourceSupplier,
-    private val onToggle: Function2<Any?, Any?, Any?>,
-    private val onToggleSection: Action,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
+object InvoiceSettingsBody {
+    @JvmStatic
+    fun show(uiModel: InvoiceSettingsUiModel, onRetry: ResourceSupplier, onToggle: Function2<Any?, Any?, Any?>, onToggleSection: Action,
+             composer: Composer) {
         when (val state = uiModel.state) {
             is FailedResult -> SessionScreens.errorView(resourceString(PropertyDescriptors.propertyDescriptor34, composer),
                 failureText(state.error, composer), onRetry, null, null, composer, 0, 0)
-            is DetailLoaded -> sections(state.data as InvoiceSettingsScreen)
+            is DetailLoaded -> sections(state.data as InvoiceSettingsScreen, uiModel, onToggle, onToggleSection)
             else -> LoadingIndicatorKt.LoadingIndicator(0, 0, composer, null)
         }
-        return UnitValue.INSTANCE
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun sections(screen: InvoiceSettingsScreen) {
+    private fun sections(screen: InvoiceSettingsScreen, uiModel: InvoiceSettingsUiModel, onToggle: Function2<Any?, Any?, Any?>,
+                         onToggleSection: Action) {
         // The first commit's sections: a card a section, its header folding it (ActionDispatcher2
         // 22, the view model's toggleSection), its rows' switches the view model's toggle.
         InvoiceSettings(screen, uiModel.values as Map<String, Any?>, uiModel.collapsed as Set<String>, null,

@@ -117,8 +117,15 @@ class ReportBinding private constructor(
     /** The restart lambdas under this name, run again with their arguments and flags: kind 10 Launcher.profileScreen. */
     constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(null, null, null, arrayOf(first, second, third), changed, kind)
 
+    /** Kind 0, the invoice settings screen's save bar (InvoiceSettingsContent's second slot, InvoiceSettingsSaveBar). */
+    constructor(screen: com.velvera.app.data.app.model.InvoiceSettingsScreen?, uiModel: InvoiceSettingsUiModel, onSave: ResourceSupplier, kind: Int) : this(null, null, null, arrayOf(screen, uiModel, onSave), 0, kind)
+
     override fun invoke(c: Any?, ignored: Any?): Any {
         val composer = c as Composer
+        if (kind == 0) {
+            InvoiceSettingsSaveBar.show(args[0] as com.velvera.app.data.app.model.InvoiceSettingsScreen?, args[1] as InvoiceSettingsUiModel, args[2] as ResourceSupplier, composer)
+            return UnitValue.INSTANCE
+        }
         if (kind == 10) {
             Launcher.profileScreen(args[0] as ColorSet, args[1] as ColorSet, args[2] as ProfileViewModel, composer, ht9.h(changed or 1))
             return UnitValue.INSTANCE
