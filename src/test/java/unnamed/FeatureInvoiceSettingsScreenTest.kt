@@ -3,6 +3,10 @@ package unnamed
 import com.velvera.app.data.app.model.InvoiceSettingsCatalog
 import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ServicesResource
+import kotlinx.serialization.json.JsonArray
+import org.junit.Assert.assertTrue
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.coroutines.runBlocking
@@ -45,6 +49,36 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         val store = KoinGlobalState.koin!!.get(KotlinClasses.of(InvoiceSettingsRepository::class.java), null, null) as InvoiceSettingsRepository
         runBlocking { store.fetchCatalog() }
         assertFalse((store.catalog.value as InvoiceSettingsCatalog).resolveValues(ChequeDirection.SELL).isEnabled("line_code"))
+    }
+
+    @Test
+    fun aCounterpartyMadeRequiredHereIsAskedForByTheNextSaleLeftWithItEmpty() {
+        // On a paid plan (the form's save is locked on the unpaid owner's), with a service to sell.
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
+        waitFor(tile)
+        host.click(tile)
+        waitFor("Switch (off) (Header counterparty required)")
+        host.click("Header counterparty required")
+        waitFor("Switch (on) (Header counterparty required)")
+        host.click(text(StringResourceProvider10(14)))
+        waitFor(tile)
+
+        // The invoices tab's new sale: a service line and no party typed; the header asks for it and nothing is sent.
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor(text(StringResourceProvider25(21).invoke()))
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitFor(text(InvoiceFormStrings.service) + " · Wrapping")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        host.click(text(InvoiceFormStrings.submit))
+        waitFor(text(CounterpartyStrings.required.value))
+        assertTrue(runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.isEmpty())
     }
 
     @Test
