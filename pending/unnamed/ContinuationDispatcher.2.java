@@ -1,7 +1,7 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
-// logout, dismissBiometricOffer and its biometric prompt's success and failure, 12 to 18, the
-// counting screen's, and 19 to 27, the stocktaking hub's) that can't build yet,
+// logout, dismissBiometricOffer and its biometric prompt's success and failure, 9 to 11, the count
+// form's, 12 to 18, the counting screen's, and 19 to 27, the stocktaking hub's) that can't build yet,
 // moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
 // product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
@@ -52,22 +52,6 @@ public final class ContinuationDispatcher {
                 AbstractEditorViewModel editorViewModel = (AbstractEditorViewModel) receiver;
                 LoadSharedLocationByShareIdCoroutine loadSharedLocationByShareIdCoroutine = new LoadSharedLocationByShareIdCoroutine(editorViewModel, null);
                 Launcher2.launch(z39.e(editorViewModel), null, null, loadSharedLocationByShareIdCoroutine, 3);
-                yield UnitValue.INSTANCE;
-            }
-            case 9 -> {
-                ((StockCountViewModel) receiver).submit(false);
-                yield UnitValue.INSTANCE;
-            }
-            case 10 -> {
-                ((StockCountViewModel) receiver).reset();
-                yield UnitValue.INSTANCE;
-            }
-            case 11 -> {
-                StockCountViewModel stockCountViewModel = (StockCountViewModel) receiver;
-                // The selected event is read once, here, so the loader works on the value current
-                // at dispatch even if the state changes later.
-                String selectedEvent = ((PersistState) stockCountViewModel.state.getValue()).countId;
-                Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
                 yield UnitValue.INSTANCE;
             }
             case 28 -> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches one of thirty fixed actions on the captured receiver, chosen by caseId; every branch
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
- * dismissBiometricOffer and its biometric prompt's success and failure), 12 to 18 (the counting
+ * dismissBiometricOffer and its biometric prompt's success and failure), 9 to 11 (the count form's retryPreview, dismissDiscard and load), 12 to 18 (the counting
  * screen's) and 19 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
  * adjustment delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
@@ -61,6 +61,22 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
             }
             case 3 -> {
                 ((SubscriptionViewModel) receiver).isPaused = false;
+                yield UnitValue.INSTANCE;
+            }
+            case 9 -> {
+                ((StockCountViewModel) receiver).submit(false);
+                yield UnitValue.INSTANCE;
+            }
+            case 10 -> {
+                ((StockCountViewModel) receiver).reset();
+                yield UnitValue.INSTANCE;
+            }
+            case 11 -> {
+                StockCountViewModel stockCountViewModel = (StockCountViewModel) receiver;
+                // The selected event is read once, here, so the loader works on the value current
+                // at dispatch even if the state changes later.
+                String selectedEvent = ((PersistState) stockCountViewModel.state.getValue()).countId;
+                Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
                 yield UnitValue.INSTANCE;
             }
             // The counting screen's start, save, requestApply, requestCancel, confirmCancel,

@@ -16,6 +16,8 @@ package unnamed;
 public abstract class TokenStyles {
     /** Written (a count line's card, StockCountContentLambda 1, reads it where the line has no unit): the unit label (ThemeTokens6.unitLabel). */
     public static final LazySlot styleToken92 = new LazySlot(() -> ThemeTokens6.unitLabel);
+    /** Written (the count form's scanned code, InventoryActionHandler 13, where no product has it): counting_no_match (ResourceStringFactory 10). */
+    public static final LazySlot styleToken85 = new LazySlot(new ResourceStringFactory(10));
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
 
     public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",
