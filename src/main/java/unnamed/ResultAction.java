@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Deferred action whose kind selects confirm or reset-and-notify behaviour.
+ * Deferred action whose kind selects confirm or reset-and-notify behaviour. A ResourceSupplier, as the
+ * count form's screen (RowAlignment.b) hands it on where it reads a zero-argument callback.
  */
-public final class ResultAction implements rw2 {
+public final class ResultAction implements ResourceSupplier {
    public final int kind;
    public final StockCountViewModel target;
    public final AuthLegalState argument;

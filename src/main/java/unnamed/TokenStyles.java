@@ -18,6 +18,10 @@ public abstract class TokenStyles {
     public static final LazySlot styleToken92 = new LazySlot(() -> ThemeTokens6.unitLabel);
     /** Written (the count form's scanned code, InventoryActionHandler 13, where no product has it): counting_no_match (ResourceStringFactory 10). */
     public static final LazySlot styleToken85 = new LazySlot(new ResourceStringFactory(10));
+    /** Written (the count form's discard dialog, RowAlignment.c): its confirm, message and title, count_form_discard_confirm, _message and _title. */
+    public static final LazySlot b0 = new LazySlot(new ResourceStringProvider(22));
+    public static final LazySlot c0 = new LazySlot(new StringResourceFactory(25));
+    public static final LazySlot d0 = new LazySlot(new StringResourceProvider2(17));
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
 
     public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",
