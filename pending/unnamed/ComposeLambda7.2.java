@@ -3,7 +3,7 @@ package unnamed;
 // (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
 // the (kind, arg1, arg2, arg3, z) constructor, kind 2, the forecast items' top bar, kind 3, the forecast order's, and kind 4, the forecast product's) less what can't
-// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 5-10 and the default, each
+// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 6-10 and the default (kind 5, the count form's bottom bar, stands in the built class), each
 // reading a class that is pending or exists nowhere (ReportCardModel, DragState, PanelState, ChartPayload,
 // ContentLambda15's other kinds, ActionRunnerB.ActionRow, ImportComposables.SettingsRow, ...; see
 // ../shared/try). The built invoke throws for them. Each goes back when its classes build.
@@ -49,42 +49,6 @@ public final class ComposeLambda7 {
                 ((Integer) arg1).getClass();
                 // The flags passed in are fixed, not derived from the incoming changed value.
                 ChequeComposables.ChequesPanel(chequesUiModel, z, panelState, modifier, composer2, ht9.h(9));
-                return s;
-            case 5:
-                PersistState persistState = (PersistState) arg0_;
-                ResourceSupplier resourceSupplier4 = (ResourceSupplier) arg1_;
-                ResourceSupplier resourceSupplier5 = (ResourceSupplier) arg2;
-                Composer composer6 = (Composer) arg0;
-                int changed5 = (Integer) arg1;
-                if (composer6.T(changed5 & 1, (changed5 & 3) != 2)) {
-                    // The note card appears only once the detail is loaded; otherwise an empty
-                    // group is emitted.
-                    if (persistState.loadState instanceof DetailLoaded) {
-                        composer6.c0(834876928);
-                        UiState uiState = persistState.loadState;
-                        String errorText = null;
-                        FailedResult failedResult = uiState instanceof FailedResult ? (FailedResult) uiState : null;
-                        Failure2 failure2 = failedResult != null ? failedResult.error : null;
-                        // Both branches open a group so the slot layout stays stable whether or
-                        // not an error exists.
-                        if (failure2 == null) {
-                            composer6.c0(834922590);
-                        } else {
-                            composer6.c0(304027651);
-                            // errorText stays null unless loadState holds a FailedResult with an
-                            // error.
-                            errorText = SessionScreensKt.resolveTextOrThrow(failure2, composer6, 0);
-                        }
-                        composer6.q(false);
-                        InvoiceChequeComponentsKt.OptionalNoteCard(384, 2, ComposableLambdaFactory2.composableLambda(-1166735295, new ContentLambda15(persistState, z, resourceSupplier4, resourceSupplier5), composer6), composer6, null, errorText);
-                        composer6.q(false);
-                        return s;
-                    }
-                    composer6.c0(836300169);
-                    composer6.q(false);
-                    return s;
-                }
-                composer6.W();
                 return s;
             case 6:
                 ReportCardModel reportCardModel = (ReportCardModel) arg0_;

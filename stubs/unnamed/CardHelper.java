@@ -48,8 +48,9 @@ public final class CardHelper extends Effects {
         sideEffect(effect, composer);
     }
 
+    /** createCompositionCoroutineScope, which the caller remembers itself (the count form's RowAlignment.b); see ComposeEffect.create. */
     public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
-        return rememberScope(composer);
+        return ComposeEffect.create(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {

@@ -56,6 +56,42 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 composer5.W();
                 return s;
+            case 5:
+                PersistState persistState = (PersistState) arg0_;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier) arg1_;
+                ResourceSupplier resourceSupplier5 = (ResourceSupplier) arg2;
+                Composer composer6 = (Composer) arg0;
+                int changed5 = (Integer) arg1;
+                if (composer6.T(changed5 & 1, (changed5 & 3) != 2)) {
+                    // The note card appears only once the detail is loaded; otherwise an empty
+                    // group is emitted.
+                    if (persistState.loadState instanceof DetailLoaded) {
+                        composer6.c0(834876928);
+                        UiState uiState = persistState.loadState;
+                        String errorText = null;
+                        FailedResult failedResult = uiState instanceof FailedResult ? (FailedResult) uiState : null;
+                        Failure2 failure2 = failedResult != null ? failedResult.error : null;
+                        // Both branches open a group so the slot layout stays stable whether or
+                        // not an error exists.
+                        if (failure2 == null) {
+                            composer6.c0(834922590);
+                        } else {
+                            composer6.c0(304027651);
+                            // errorText stays null unless loadState holds a FailedResult with an
+                            // error.
+                            errorText = SessionScreensKt.resolveTextOrThrow(failure2, composer6, 0);
+                        }
+                        composer6.q(false);
+                        InvoiceChequeComponentsKt.OptionalNoteCard(384, 2, ComposableLambdaFactory2.composableLambda(-1166735295, new ContentLambda15(persistState, z, resourceSupplier4, resourceSupplier5), composer6), composer6, null, errorText);
+                        composer6.q(false);
+                        return s;
+                    }
+                    composer6.c0(836300169);
+                    composer6.q(false);
+                    return s;
+                }
+                composer6.W();
+                return s;
             default:
                 // The first commit's other kinds wait in pending/unnamed/ComposeLambda7.2.java.
                 throw new IllegalArgumentException("ComposeLambda7 kind " + i + " waits in pending/unnamed/ComposeLambda7.2.java");

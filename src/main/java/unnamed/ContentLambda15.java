@@ -118,6 +118,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
             case 5:
                 return incomesContent(scopeArg, composerArg, changedArg);
+            case 8:
+                StockCountFormScreenPartsKt.countFormButtons((PersistState) primary, flag, (ResourceSupplier) secondary, (ResourceSupplier) tertiary, (Composer) composerArg);
+                return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/ContentLambda15.2.java.
                 throw new IllegalArgumentException("ContentLambda15 kind " + kind + " waits in pending/unnamed/ContentLambda15.2.java");
@@ -163,6 +166,19 @@ public final class ContentLambda15 implements ComposeFunction3 {
      * General constructor. The caller must pair kind with the slot types that kind's body casts
      * to.
      */
+    /**
+     * Written (ComposeLambda7 5 builds it; the first commit's kind of this shape exists nowhere): kind 8,
+     * the count form's bottom bar (StockCountFormScreenPartsKt.countFormButtons): primary the form's
+     * state, secondary its save, tertiary its save and start; flag while the preview loads.
+     */
+    public ContentLambda15(PersistState state, boolean loading, ResourceSupplier onSave, ResourceSupplier onStart) {
+        this.kind = 8;
+        this.primary = state;
+        this.secondary = onSave;
+        this.tertiary = onStart;
+        this.flag = loading;
+    }
+
     public ContentLambda15(int kind, Object primary, Object secondary, Object tertiary, boolean flag) {
         this.kind = kind;
         this.primary = primary;

@@ -40,6 +40,8 @@ public abstract class DefaultModules {
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), null, new StockAdjustmentViewModelFactory(), BindingScope.Factory), moduleBuilder)), null);
         // The counting screen (no first-commit module registers it: FlowScopeFactory).
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(FlowScope.class), null, new FlowScopeFactory(), BindingScope.Factory), moduleBuilder)), null);
+        // The count form (no first-commit module registers it: StockCountViewModelFactory).
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(StockCountViewModel.class), null, new StockCountViewModelFactory(), BindingScope.Factory), moduleBuilder)), null);
         DEFAULT = moduleBuilder;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Written from its creation sites in the count form's screen (RowAlignment.b, waiting in
  * pending/unnamed/RowAlignment.2.java): a bottom-bar button's tap handed on to the form's save
- * (ScopeLaunchAction 4). Kind 15 saves the count only; kind 16 saves and starts it (which button
- * is which is a guess from the screen's order: save, then save and start).
+ * (ScopeLaunchAction 4). Kind 16 (the bottom bar's save, ContentLambda15 8's secondary) saves the count
+ * only; kind 15 (its save and start) saves and starts it; which is which is a guess from the names the
+ * screen gives them (update, and nav: the started count opens).
  */
 public final class ForwardingAction implements ResourceSupplier {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ForwardingAction implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
-        this.target.map(this.kind == 16);
+        this.target.map(this.kind == 15);
         return UnitValue.INSTANCE;
     }
 }

@@ -119,4 +119,18 @@ public abstract class InvoiceChequeComponentsKt {
         }
         composer.endGroup();
     }
+
+    /**
+     * Written (ComposeLambda7 5, the count form's bottom bar, calls it; no file holds it): a card of its
+     * content, then the error text where one is given. Drawn plainly.
+     */
+    public static final void OptionalNoteCard(int changed, int defaults, ComposableLambda3 content, Composer composer, Modifier2 modifier, String errorText) {
+        SlotNodes.node("Card", null, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            content.invoke(ColumnScope.INSTANCE, c, 0);
+            if (errorText != null) {
+                ReportText.text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 2);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
 }

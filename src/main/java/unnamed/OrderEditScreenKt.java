@@ -468,4 +468,13 @@ public abstract class OrderEditScreenKt {
             DebugLogger.fail(messageVar);
         }
     }
+
+    /**
+     * Written (the count form's RowAlignment.c calls it; no file holds it): the barcode scanner's
+     * launcher, whose code goes to onScanned. The camera scanner has no stand-in, so the launcher
+     * opens nothing; the form draws no scan button.
+     */
+    public static final ResourceSupplier j(ValueMapper3 onScanned, Composer composer, int changed) {
+        return new DescriptorSupplier(11);
+    }
 }

@@ -56,6 +56,8 @@ public final class PersistState {
 
     public final ActionMessage message;
 
+    public final DatePickerRequest datePicker;
+
     public PersistState(String str, UiState uiState, StockCount stockCount, List optionList, List optionList2, List optionList3, List optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, List optionList5, List optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState saveState, ActionMessage actionMessage) {
         this.countId          = str;
         this.loadState        = uiState;
@@ -82,6 +84,8 @@ public final class PersistState {
         this.showDiscardConfirm = z4;
         this.saveState        = saveState;
         this.message          = actionMessage;
+        // Written: the count form's date picker (RowAlignment.c reads it) is open while showDatePicker is set.
+        this.datePicker       = z3 ? DatePickerRequest.INSTANCE : null;
     }
 
     public static PersistState copy(PersistState persistState, String str, UiState uiState, StockCount stockCount, List optionList, List optionList2, List optionList3, List optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, List optionList5, List optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState uiState3, ActionMessageState actionMessageInput, int i) {

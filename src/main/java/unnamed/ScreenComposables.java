@@ -332,4 +332,18 @@ public abstract class ScreenComposables {
         ThemePickerScreen.show(onBack, embedded, modifier, composer, changed);
     }
 
+
+    /**
+     * Written (the count form's RowAlignment.c calls it; no file holds it): the count's date picker,
+     * open on the count's date (today where none is set); a picked day goes to onDate and closes it.
+     */
+    public static final void stockHealthSection(LocalDate countedOn, DatePickerRequest request, ValueMapper3 onDate, ResourceSupplier onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        LocalDate initial = countedOn != null ? countedOn : kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.now());
+        ValueMapper3 picked = day -> {
+            onDate.map(day);
+            onDismiss.invoke();
+            return UnitValue.INSTANCE;
+        };
+        datePickerDialog(true, initial, picked, onDismiss, null, composer, 0, 16);
+    }
 }

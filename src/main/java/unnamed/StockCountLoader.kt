@@ -155,5 +155,7 @@ class StockCountLoader(
         // The snapshot is taken after the state is set, so it matches what the user sees and later
         // edits compare against it as unchanged.
         viewModel.selection = StockCountCompanion.selectedIds(StockCountViewModel.Companion, source.value as PersistState)
+        // Written: the preview of the products the loaded selection takes loads with it (the form's top bar shows it).
+        viewModel.submit(true)
     }
 }

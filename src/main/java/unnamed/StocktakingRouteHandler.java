@@ -57,8 +57,8 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                 EntrySource entry = (EntrySource)entryValue;
                 ComposeContext composer = (ComposeContext)composerValue;
                 // No remembered lambdas here; the navigation callbacks are passed straight
-                // through. StockCountScreenKt.StockCountScreen has no body in the first commit.
-                StocktakingScreensKt.stockCountForm(((StockCountFormRoute)CacheKeys.toRoute(scope, entry, StockCountFormRoute.class, entry)).getCountId(), this.navigation.onBackClick, this.navigation.onCountSaved, this.navigation.onOpenPlans, composer);
+                // through. StockCountScreenKt.StockCountScreen is RowAlignment.b under the stand-in's name.
+                RowAlignment.b(((StockCountFormRoute)CacheKeys.toRoute(scope, entry, StockCountFormRoute.class, entry)).getCountId(), this.navigation.onBackClick, this.navigation.onCountSaved, this.navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
