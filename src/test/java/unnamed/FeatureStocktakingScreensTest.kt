@@ -135,6 +135,29 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCountSavedFromTheFormTakesTheDayPickedOnItsDatePicker() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor("Text \"$newCount\"")
+        host.click(newCount)
+        val save = text(StocktakingScreenStrings.formSave)
+        waitFor("RadioButton (selected) \"Main\"", button(save), "Text \"Tea\"")
+        // The form's date (its label and the day) opens the first commit's date picker; a picked day closes it.
+        val dateLabel = text(StocktakingScreenStrings.formDate)
+        Callbacks.call(host.nodes().first { it.text?.startsWith(dateLabel) == true }.onClick)
+        waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        val day = java.time.LocalDate.now().minusDays(2).toString()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(day))
+        pickOnDatePicker(persian.year, persian.month, persian.day)
+        await { host.print().let { it.contains("$dateLabel $day") && !it.contains("AlertDialog") } }
+        host.click(save)
+        await { runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.countedOn.toString() } == listOf(day) }
+    }
+
+    @Test
     fun aDraftCountIsDeletedFromItsRowOnceConfirmed() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
