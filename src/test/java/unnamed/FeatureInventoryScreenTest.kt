@@ -294,4 +294,19 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val tree = awaitTree { it.contains(notice) }
         assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
     }
+
+    @Test
+    fun anUnpaidOwnersServiceFormIsReadOnlyAndOffersThePlans() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
+        host.click(text(InventoryScreenStrings.tabServices))
+        awaitTree { it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
+        host.click(text(InventoryScreenStrings.addService))
+        // The first commit's service form, locked by the plan: its plans button, its fields read-only, no save.
+        val tree = awaitTree { it.contains(text(LazySlot(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
+        assertTrue(tree, tree.contains("TextField (read-only)"))
+        assertFalse(tree, tree.contains("TextField [field"))
+        assertFalse(tree, tree.contains(text(InventoryScreenStrings.addService)))
+    }
 }
