@@ -156,6 +156,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         awaitTree { !it.contains(card("Coffee")) && it.contains(card("Tea")) }
         host.click(text(StringResourceProvider9(12).invoke()))
         awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
+        // Its name emptied, the edit is not saved: the form shows the required-name message, the server keeps the name.
+        host.type(text(StringResourceEntries(3).invoke()), "")
+        host.click(text(ListStringResourceFactory(16).invoke()))
+        awaitTree { it.contains(text(EditorStrings.nameRequired)) }
+        assertTrue(products().any { it["name"].toString() == "\"Tea\"" })
+        host.type(text(StringResourceEntries(3).invoke()), "Tea")
         host.type(text(EditorStrings.sellPrice), "25")
         host.click(text(ListStringResourceFactory(16).invoke()))
         // The server has the new price, and the form reads the product again.
