@@ -314,5 +314,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains("TextField (read-only)"))
         assertFalse(tree, tree.contains("TextField [field"))
         assertFalse(tree, tree.contains(text(InventoryScreenStrings.addService)))
+        // Its plans button opens the plans.
+        host.click(text(LazySlot(StringResourceEntries2(21))))
+        awaitTree { it.contains(text(PlansParts.SELECT)) }
     }
 }
