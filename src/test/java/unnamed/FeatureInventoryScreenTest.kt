@@ -156,6 +156,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         awaitTree { !it.contains(card("Coffee")) && it.contains(card("Tea")) }
         host.click(text(StringResourceProvider9(12).invoke()))
         awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
+        // Its name emptied, the edit is not saved: the form shows the required-name message, the server keeps the name.
+        host.type(text(StringResourceEntries(3).invoke()), "")
+        host.click(text(ListStringResourceFactory(16).invoke()))
+        awaitTree { it.contains(text(EditorStrings.nameRequired)) }
+        assertTrue(products().any { it["name"].toString() == "\"Tea\"" })
+        host.type(text(StringResourceEntries(3).invoke()), "Tea")
         host.type(text(EditorStrings.sellPrice), "25")
         host.click(text(ListStringResourceFactory(16).invoke()))
         // The server has the new price, and the form reads the product again.
@@ -293,5 +299,23 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
         val tree = awaitTree { it.contains(notice) }
         assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
+    }
+
+    @Test
+    fun anUnpaidOwnersServiceFormIsReadOnlyAndOffersThePlans() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
+        host.click(text(InventoryScreenStrings.tabServices))
+        awaitTree { it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
+        host.click(text(InventoryScreenStrings.addService))
+        // The first commit's service form, locked by the plan: its plans button, its fields read-only, no save.
+        val tree = awaitTree { it.contains(text(LazySlot(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
+        assertTrue(tree, tree.contains("TextField (read-only)"))
+        assertFalse(tree, tree.contains("TextField [field"))
+        assertFalse(tree, tree.contains(text(InventoryScreenStrings.addService)))
+        // Its plans button opens the plans.
+        host.click(text(LazySlot(StringResourceEntries2(21))))
+        awaitTree { it.contains(text(PlansParts.SELECT)) }
     }
 }
