@@ -4,6 +4,14 @@ package unnamed;
 public final class ColorRef {
     public final float corner;
 
+    /**
+     * The stock health card's icon (PreviewComponents.StatusBanner reads it here as a drawable key, a name
+     * the first commit also gave the shape): a placeholder.
+     */
+    public static final TokenHolder labelStyleKey = new TokenHolder(() -> new FontFamilyKey("drawable:inventory_health",
+            java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
+                    "composeResources/velvera.core.designsystem.generated.resources/drawable/inventory_health.xml", -1L, -1L))));
+
     public ColorRef(float corner) {
         this.corner = corner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Modifier.Companion (the empty modifier) and the class of every
  * modifier chain; see Modifier2.
  */
-public class ModifierCompanion extends EmptyModifier {
+public class ModifierCompanion extends EmptyModifier implements FillModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(null, null, null, null);
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

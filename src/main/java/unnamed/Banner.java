@@ -1,15 +1,21 @@
 package unnamed;
 
 /**
- * Written (DashboardComposablesKt.InventoryScaffold calls Banner.Banner; no file holds it): a titled
- * card, plainly: a card node holding its title, its icon, the optional trailing slot and its content.
- * Defaults bit 8 drops the trailing slot.
+ * Written (DashboardComposablesKt.InventoryScaffold calls Banner.Banner, and PreviewComponents.StatusBanner,
+ * home's stock health card, Banner.show; no file holds it): a titled card, plainly: a card node holding
+ * its title, its icon, the optional trailing slot and its content. Defaults bit 8 drops the trailing slot.
  */
 public final class Banner {
     private Banner() {
     }
 
     public static void Banner(String title, Modifier2 modifier, x45 icon, Object trailing, Object content, Composer composer,
+            int changed, int defaults) {
+        show(title, modifier, icon, trailing, content, composer, changed, defaults);
+    }
+
+    /** The same card with the icon as a painter resource gives it (PreviewComponents.StatusBanner). */
+    public static void show(String title, Modifier2 modifier, Object icon, Object trailing, Object content, Composer composer,
             int changed, int defaults) {
         Object trailingSlot = (defaults & 8) != 0 ? null : trailing;
         SlotNodes.node("Card", null, null, modifier, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
  * icon is not drawn). Kind 2 is an adjustment's net value tile in its header
  * (StockAdjustmentComposables2.AdjustmentHeader): its title (adj_form_total_net) and the value with the
  * header's two labels, as StatValueLambda draws the others. Kind 12 is the club report's body
- * (CustomerReportBody).
+ * (CustomerReportBody). Kind 18 is home's stock health card's content (PreviewComponents.StatusBanner):
+ * its request's loading mark or failure with a retry, and once loaded the first commit's
+ * InventoryHealthContent 0 (HomeCards.inventoryHealthCard).
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -102,6 +104,24 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.callbacks = callbacks;
     }
 
+    /**
+     * Kind 18: the stock health card's content (PreviewComponents.StatusBanner): its request ([state]) and
+     * the card's reload ([first]), title ([text]) and forecast button ([second]).
+     */
+    public ComposeRowLambda(Object state, ResourceSupplier first, String text, ResourceSupplier second, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.first = first;
+        this.text = text;
+        this.second = second;
+        this.onChange = null;
+        this.colors = null;
+        this.painter = null;
+        this.title = null;
+        this.unit = null;
+        this.missing = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -140,6 +160,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
                     ReportText.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
                     ReportText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
                     Callbacks.call(this.state, scope, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    HomeCards.inventoryHealthCard((UiState) this.state, this.second, this.first, composer);
                 } else {
                     composer.W();
                 }

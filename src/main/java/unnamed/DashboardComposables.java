@@ -171,7 +171,7 @@ public abstract class DashboardComposables {
                     it7 = new DashboardLambda(actions, 1);
                     $composer.updateRememberedValue(it7);
                 }
-                PreviewComponents.InventoryHealthCard(uiState4, onRefresh, (ResourceSupplier) it7, null, $composer, 0, 8);
+                PreviewComponents.StatusBanner(uiState4, onRefresh, (ResourceSupplier) it7, null, $composer, 0, 8);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1625012451);

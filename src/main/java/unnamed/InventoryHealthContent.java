@@ -110,7 +110,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         ComposableLambda3 legend = ComposableLambdaFactory2.composableLambda(-33473858, new InventoryHealthSection(health, 0), composer);
                         // Donut is 132 wide with a 22 stroke; the title is drawn inside it and the
                         // legend lambda is keyed on health.
-                        RedemptionCard.donutChart(arrayList, null, 132.0f, 22.0f, str, legend, composer, 200064);
+                        RedemptionCard.DonutChart(arrayList, null, 132.0f, 22.0f, str, legend, composer, 200064);
                         WeightModifier border = new WeightModifier(1.0f, true);
                         MeasurePolicy3 maxIntrinsicWidth2 = RememberCache.columnPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -12,6 +12,9 @@ package unnamed;
 public final class ObjectFactory {
     private static final String FILE = "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr";
 
+    /** The stock health card's title (PreviewComponents.StatusBanner): health_label, appended to home's file. */
+    public static final TokenHolder healthLabel = new TokenHolder(() -> new StringResource2("string:health_label",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9581L, 36L))));
     public static final TokenHolder invoiceCountTitle = new TokenHolder(() -> new StringResource("string:invoice_count_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9198L, 47L))));
     public static final TokenHolder averageDailyTitle = new TokenHolder(() -> new StringResource("string:average_daily_title",

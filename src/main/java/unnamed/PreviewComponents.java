@@ -46,12 +46,48 @@ public abstract class PreviewComponents {
     }
 
     /**
-     * Written (no body in the first commit; DashboardComposables.DashboardContent calls it): home's
-     * stock-health card, drawn plainly by HomeCards.inventoryHealthCard (HomeScreenParts.kt).
+     * Shows a banner with the localized health title. The content lambda captures status and both
+     * callbacks. Only the modifier may be omitted, and that is signalled by bit 8 of defaults.
      */
-    public static void InventoryHealthCard(UiState state, ResourceSupplier onForecast, ResourceSupplier onReload, Modifier2 modifier,
-            Composer composer, int changed, int defaults) {
-        HomeCards.inventoryHealthCard(state, onForecast, onReload, composer);
+    public static final void StatusBanner(UiState status, ResourceSupplier onRetry, ResourceSupplier onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2092177790);
+        int dirty = (composer.changed(status) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x493 selects the low bit of the four parameter slots plus the force bit. 1170 (0x492)
+        // means every slot is unchanged and nothing is forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // An omitted modifier falls back to the empty modifier.
+            if (modifierDefault != 0) {
+                currentModifier = ModifierCompanion.instance;
+            }
+            String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.healthLabel.getValue(), composer, 0);
+            Banner.show(title, currentModifier, ContentDescriptionHelper.painterResource((FontFamilyKey) ColorRef.labelStyleKey.getValue(), composer, 0), null,
+                    ComposableLambdaFactory2.composableLambda(1147507751, new ComposeRowLambda(status, onDismiss, title, onRetry, 18), composer),
+                    composer, dirty >> 6 & 0x70 | 0x6200, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda gets the resolved modifier, so a restart reuses the same value.
+            scope.updateBlock = new LambdaInvoker(status, onRetry, onDismiss, currentModifier, changed, defaults, 5);
+        }
     }
 
     /**

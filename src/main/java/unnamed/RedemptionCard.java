@@ -15,8 +15,9 @@ import java.util.NoSuchElementException;
  * Built in part: the discount code sheet DiscountCodeSheet, which CheckoutScreens.renderAccountScreen
  * shows while its state holds a code sheet, with its section, code input, preview card, redemption
  * result and caption. Of the first commit's other members its map and number helpers
- * (ceilToInt to copyToLinkedMap, mapOfPairs, linkedMapOfPairs, pairListToMap) are here; the two shared
- * lambdas and DonutChart wait in pending/unnamed/RedemptionCard.2.java.
+ * (ceilToInt to copyToLinkedMap, mapOfPairs, linkedMapOfPairs, pairListToMap) are here, and DonutChart, home's stock
+ * health donut (its draw block DonutCanvasLambda, label LabelSemantics and restart DonutChartRestart
+ * written); the two shared lambdas wait in pending/unnamed/RedemptionCard.2.java.
  */
 public abstract class RedemptionCard {
     /**
@@ -568,14 +569,101 @@ public abstract class RedemptionCard {
     }
 
     /**
-     * Written (InventoryHealthContent 0 calls it; no file holds it): a donut chart of the segments, with
-     * the text given drawn inside it, plainly: a chart node holding the text (drawing does nothing here)
-     * and its centre slot (InventoryHealthSection 0: the total and its label), composed in a row's scope.
+     * Ring chart of the given segments with an optional accessibility label and caller content
+     * centred on top.
      */
-    public static final void donutChart(java.util.List<DonutSegment> segments, Modifier2 modifier, float size, float strokeWidth,
-            String text, ComposableLambda3 center, UiComposer composer, int changed) {
-        SlotNodes.node("DonutChart", text, null, modifier, composer,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Callbacks.call(center, RowScopeInstance.INSTANCE, c, 0));
+    public static final void DonutChart(ArrayList items, Modifier2 modifier, float sizeDp, float strokeDp, String label, ComposableFunction3 center, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-8985888);
+        int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | 0x30 | ($composer.changed(label) ? 16384 : 8192);
+        Modifier2 modifier1;
+        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            // Only segments with a value strictly above zero are kept. Zero, negative and NaN
+            // values are neither drawn nor counted.
+            ArrayList visibleItems = new ArrayList<>();
+            int size = items.size();
+            int index = 0;
+            double total;
+            while (true) {
+                // Resetting total on each pass has no effect on the result because total is only
+                // summed after the filter loop ends. It ends at 0.0 when no segment is kept.
+                total = 0.0;
+                if (index >= size) {
+                    break;
+                }
+                Object item = items.get(index);
+                index++;
+                if (((DonutSegment) item).value > 0.0) {
+                    visibleItems.add(item);
+                }
+            }
+            int visibleCount = visibleItems.size();
+            int visibleIndex = 0;
+            while (visibleIndex < visibleCount) {
+                Object item = visibleItems.get(visibleIndex);
+                visibleIndex++;
+                total += ((DonutSegment) item).value;
+            }
+            ModifierCompanion modifier$iv = ModifierCompanion.instance;
+            Modifier2 sizeModifier = ModifierFactory.size(modifier$iv, sizeDp);
+            EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
+            Modifier2 semanticsModifier;
+            if (label != null) {
+                $composer.startReplaceGroup(-45486982);
+                // The semantics handler is rebuilt only when label changes (bits 13-15 equal
+                // 16384). A null label adds no semantics at all.
+                int invalid = ($dirty & 0xe000) == 16384 ? 1 : 0;
+                Object cached = $composer.rememberedValue();
+                if (invalid != 0 || cached == empty) {
+                    cached = new LabelSemantics(0, label);
+                    $composer.updateRememberedValue(cached);
+                }
+                semanticsModifier = ChipModel.attachHandlerWithFlag(modifier$iv, false, (ValueMapper3) cached);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-45484984);
+                $composer.end(false);
+                semanticsModifier = modifier$iv;
+            }
+            Modifier2 donutModifier = sizeModifier.then(semanticsModifier);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
+            int $changed$iv = Long.hashCode($composer.compoundKeyHash);
+            ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
+            Modifier2 contentModifier = ModifierMaterializer.materialize($composer, donutModifier);
+            ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, $composer, boxPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, $composer, $composer$iv);
+            Integer keyHash = $changed$iv;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, $composer, keyHash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyKeyHash, $composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, $composer, contentModifier);
+            FillModifier fillModifier = ModifierFactory.fillMaxSize;
+            // The draw block is rebuilt when the total or the visible-list instance changes. A new
+            // list is built on every run.
+            boolean invalidDraw = $composer.changedDouble(total) | $composer.changedInstance(visibleItems);
+            Object drawBlock = $composer.rememberedValue();
+            if (invalidDraw || drawBlock == empty) {
+                drawBlock = new DonutCanvasLambda(total, strokeDp, visibleItems);
+                $composer.updateRememberedValue(drawBlock);
+            }
+            CanvasKt.canvas(6, (ValueMapper3) drawBlock, $composer, fillModifier);
+            Integer centerChanged = 54;
+            center.invoke(BoxScopeImpl.instance, $composer, centerChanged);
+            $composer.end(true);
+            modifier1 = modifier$iv;
+        } else {
+            $composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DonutChartRestart(items, modifier1, sizeDp, strokeDp, label, center, $changed);
+        }
     }
 
     /**

@@ -257,11 +257,13 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
             }
         }
         signInFromTheLauncher()
-        // Tea is above its minimum, Cake below: the stock health card's donut (the first commit's
-        // InventoryHealthSection 0 in its centre) shows the two products' total above its label, and the
-        // low slice's badge counts one.
-        val centre = Regex("DonutChart[^\\n]*\\n[^\"]*" + Regex.escape("\"" + NumberFormatter.formatInteger(2) + "\"") + "[^\"]*" +
-            Regex.escape("\"" + text(StringResourceHolder.totalLabel) + "\""))
+        // Tea is above its minimum, Cake below: the stock health card (the first commit's
+        // PreviewComponents.StatusBanner, under its title) draws the first commit's donut
+        // (RedemptionCard.DonutChart: a box labelled with the products' total, its canvas, and
+        // InventoryHealthSection 0 in its centre: the total above its label).
+        val total = NumberFormatter.formatInteger(2)
+        val centre = Regex(Regex.escape("\"" + text(ObjectFactory.healthLabel) + "\"") + "[\\s\\S]*Box \\(" + Regex.escape(total) +
+            "\\)\\n\\s*Canvas\\n[^\"]*" + Regex.escape("\"" + total + "\"") + "[^\"]*" + Regex.escape("\"" + text(StringResourceHolder.totalLabel) + "\""))
         waitUntil("the donut's centre") { centre.containsMatchIn(host.print()) }
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Written (RedemptionCard.DonutChart builds it as kind 0 with the chart's label; no file holds it): the
+ * donut's semantics block, which sets the label as the chart's content description. No other kind
+ * is created by a built file.
+ */
+public final class LabelSemantics implements ValueMapper3 {
+    private final int kind;
+    private final String label;
+
+    public LabelSemantics(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object map(Object receiver) {
+        if (kind != 0) {
+            throw new IllegalStateException("LabelSemantics kind " + kind + " has no body");
+        }
+        ((ValueDispatcher) receiver).dispatch(SemanticsKeys.contentDescription, List.of(label));
+        return UnitValue.INSTANCE;
+    }
+}
