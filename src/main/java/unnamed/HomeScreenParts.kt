@@ -97,8 +97,9 @@ private val RANGE_CHIPS = listOf(
 
 /**
  * The cards of the dashboard column that no file holds, which the first commit's classes that
- * DashboardContent calls them on hand on to: DashboardScreensKt.SalesProfitCard, ImportComposables.CumulativeCard
- * and PreviewComponents.InventoryHealthCard.
+ * DashboardContent calls them on hand on to: DashboardScreensKt.SalesProfitCard and ImportComposables.CumulativeCard;
+ * and the stock health card's content, which the first commit's PreviewComponents.StatusBanner draws
+ * through ComposeRowLambda 18.
  */
 object HomeCards {
     /**
