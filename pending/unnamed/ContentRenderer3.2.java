@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 // The first commit's ContentRenderer3 (built in src/main/java/unnamed/ContentRenderer3.java with its
-// fields, kind 0, the forgot-password form's body, kind 1, the stock count's toolbar, and their constructors) less what can't build yet,
+// fields, kind 0, the forgot-password form's body, kind 1, the stock count's toolbar, and the constructors of all four kinds) less what can't build yet,
 // moved aside unchanged: kinds 2 (a dialog's content) and 3 (the
-// default, select fields), and their constructors, which read names that exist nowhere
+// default, select fields), which read names that exist nowhere
 // (the dialog's labels, ConfirmContent,
 // ParcelWriter.textAction, ComposeSupport2.selectField, ShapeConstants and others). The built invoke
 // throws for them. Each goes back when its classes build.
@@ -184,31 +184,5 @@ final class ContentRenderer3_2 {
             return UnitValue.INSTANCE;
          }
       }
-   }
-
-   /**
-    * Builds a kind 3 renderer; any kind other than 0, 1 or 2 runs the default body.
-    */
-   public ContentRenderer3(ArrayList content, String primary, ValueMapper3 onValueChange, boolean selected, String secondary, ValueMapper3 extra) {
-      this.kind = 3;
-      this.content = content;
-      this.primary = primary;
-      this.onValueChange = onValueChange;
-      this.selected = selected;
-      this.secondary = secondary;
-      this.extra = extra;
-   }
-
-   /**
-    * Builds a kind 2 renderer for the dialog content.
-    */
-   public ContentRenderer3(boolean selected, UiState content, ResourceSupplier primary, ResourceSupplier secondary, ResourceSupplier extra, ValueMapper3 onValueChange) {
-      this.kind = 2;
-      this.selected = selected;
-      this.content = content;
-      this.primary = primary;
-      this.secondary = secondary;
-      this.extra = extra;
-      this.onValueChange = onValueChange;
    }
 }

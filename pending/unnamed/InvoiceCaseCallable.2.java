@@ -4,7 +4,7 @@ package unnamed;
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
 // arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22,
 // 26 and 27, and the inventory's constructor
-// (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
+// (the sales form's constructor and name tables and the inventory's name and signature tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
 
@@ -31,33 +31,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
     public InvoiceCaseCallable(InventoryViewModel inventoryViewModel, int i) {
         super(0, inventoryViewModel, InventoryViewModel.class, inventoryFunctionName(i), inventoryFunctionSignature(i), 0, 0);
         this.caseIndex = i;
-    }
-
-    /**
-     * The default branch covers caseIndex 0 and any index the table does not list.
-     */
-    private static String inventoryFunctionName(int i) {
-        switch (i) {
-            case 1: return "toggleServiceSelectAll";
-            case 2: return "exitServiceSelection";
-            case 3: return "deleteSelectedServices";
-            case 4: return "deletePendingService";
-            default: return "toggleServicesOverview";
-        }
-    }
-
-    /**
-     * Each signature pairs the name with a return-type descriptor. ()V means the member returns
-     * nothing, so execute() returns UnitValue for it.
-     */
-    private static String inventoryFunctionSignature(int i) {
-        switch (i) {
-            case 1: return "toggleServiceSelectAll()V";
-            case 2: return "exitServiceSelection()V";
-            case 3: return "deleteSelectedServices()V";
-            case 4: return "deletePendingService()V";
-            default: return "toggleServicesOverview()V";
-        }
     }
 
     @Override

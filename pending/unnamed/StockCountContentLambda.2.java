@@ -7,29 +7,9 @@ import kotlinx.datetime.LocalDate;
 
 // The first commit's StockCountContentLambda (built in src/main/java/unnamed/StockCountContentLambda.java with its
 // fields, variant 0's constructor and case, the mobile sign-in form's body, and variant 1's, InvoiceListComposables' stock
-// count line card) less what can't build yet, moved aside unchanged: the constructor of variant 2 and its case (the
-// date range options). Each goes back when its classes build.
+// count line card, and variant 2's constructor) less what can't build yet, moved aside unchanged: variant 2's case (the
+// date range options). It goes back when its classes build.
 public final class StockCountContentLambda implements ComposeFunction3 {
-
-/**
- * Builds variant 2. The range goes in primary, the compare callback in secondary, the compare
- * start and end in tertiary and quaternary, the preset callback in fifth, and source in sixth.
- * compareStart and compareEnd may be null.
- */
-public StockCountContentLambda(boolean showCosts, ValueMapper3 onAction, DashboardRange range, boolean editable, ValueMapper3 onCompareChange, LocalDate compareStart, LocalDate compareEnd, ValueMapper3 onPresetSelected, GestureSource source)
-{
-    this.variant = 2;
-    this.showCosts = showCosts;
-    this.onAction = onAction;
-    this.primary = range;
-    this.editable = editable;
-    this.secondary = onCompareChange;
-    this.tertiary = compareStart;
-    this.quaternary = compareEnd;
-    this.fifth = onPresetSelected;
-    this.sixth = source;
-}
-
 
 @Override
 public final Object invoke(Object scope, Object composerArg, Object flagsArg) {

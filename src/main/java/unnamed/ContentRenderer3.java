@@ -182,4 +182,29 @@ public final class ContentRenderer3 implements ComposeFunction3 {
       this.extra = extra;
    }
 
+   /**
+    * Builds a kind 2 renderer for the dialog content.
+    */
+   public ContentRenderer3(boolean selected, UiState content, ResourceSupplier primary, ResourceSupplier secondary, ResourceSupplier extra, ValueMapper3 onValueChange) {
+      this.kind = 2;
+      this.selected = selected;
+      this.content = content;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.extra = extra;
+      this.onValueChange = onValueChange;
+   }
+
+   /**
+    * Builds a kind 3 renderer; any kind other than 0, 1 or 2 runs the default body.
+    */
+   public ContentRenderer3(ArrayList content, String primary, ValueMapper3 onValueChange, boolean selected, String secondary, ValueMapper3 extra) {
+      this.kind = 3;
+      this.content = content;
+      this.primary = primary;
+      this.onValueChange = onValueChange;
+      this.selected = selected;
+      this.secondary = secondary;
+      this.extra = extra;
+   }
 }

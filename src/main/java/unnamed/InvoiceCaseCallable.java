@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
 // the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 26
 // (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
-// commit's default, as case 29). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
+// commit's default, as case 29), and the inventory's name and signature tables. The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
 // the inventory's and the sales invoice form's others (and the inventory's constructor) on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
@@ -527,6 +527,33 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 26: return "saveCheque()V";
             case 27: return "unlinkCheque()V";
             default: return "hasUnsavedChanges()Z";
+        }
+    }
+
+    /**
+     * Each signature pairs the name with a return-type descriptor. ()V means the member returns
+     * nothing, so execute() returns UnitValue for it.
+     */
+    private static String inventoryFunctionSignature(int i) {
+        switch (i) {
+            case 1: return "toggleServiceSelectAll()V";
+            case 2: return "exitServiceSelection()V";
+            case 3: return "deleteSelectedServices()V";
+            case 4: return "deletePendingService()V";
+            default: return "toggleServicesOverview()V";
+        }
+    }
+
+    /**
+     * The default branch covers caseIndex 0 and any index the table does not list.
+     */
+    private static String inventoryFunctionName(int i) {
+        switch (i) {
+            case 1: return "toggleServiceSelectAll";
+            case 2: return "exitServiceSelection";
+            case 3: return "deleteSelectedServices";
+            case 4: return "deletePendingService";
+            default: return "toggleServicesOverview";
         }
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import com.velvera.app.data.app.model.StockCountLine;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 // The first commit's StockCountContentLambda less what can't build yet: variant 0, the mobile sign-in form's body
-// (SignInScreenKt.SignInScreen draws it), and variant 1, a stock count line's card, are built; the constructor of variant 2
-// (the date range options) and its case wait in pending/unnamed/StockCountContentLambda.2.java.
+// (SignInScreenKt.SignInScreen draws it), and variant 1, a stock count line's card, are built, and so is the constructor of variant 2
+// (the date range options); its case waits in pending/unnamed/StockCountContentLambda.2.java.
 /**
  * Composable body shared by three screens; {@code variant} selects which one is rendered.
  */
@@ -76,6 +77,25 @@ public StockCountContentLambda(boolean showCosts, StockCountLine line, Double va
     this.fifth = invalidReason;
     this.sixth = reasons;
     this.onAction = onAction;
+}
+
+/**
+ * Builds variant 2. The range goes in primary, the compare callback in secondary, the compare
+ * start and end in tertiary and quaternary, the preset callback in fifth, and source in sixth.
+ * compareStart and compareEnd may be null.
+ */
+public StockCountContentLambda(boolean showCosts, ValueMapper3 onAction, DashboardRange range, boolean editable, ValueMapper3 onCompareChange, LocalDate compareStart, LocalDate compareEnd, ValueMapper3 onPresetSelected, GestureSource source)
+{
+    this.variant = 2;
+    this.showCosts = showCosts;
+    this.onAction = onAction;
+    this.primary = range;
+    this.editable = editable;
+    this.secondary = onCompareChange;
+    this.tertiary = compareStart;
+    this.quaternary = compareEnd;
+    this.fifth = onPresetSelected;
+    this.sixth = source;
 }
 
 @Override
@@ -536,5 +556,4 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
     }
     return unit;
 }
-
 }
