@@ -2,9 +2,9 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, the sales form's constructor with its name and signature tables, and its codes 0 to 10, 12, 14 to 16, 19 and 20 to 22): the
-// sales invoice form's other codes 0 to 24 (the cheque sheet's picked date 17, account dialog 18 and images
-// 23), which wait on the invoice form's names (the default, the
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 0 to 10, 12, 14 to 16, 19, 20 to 22 and 23): the
+// sales invoice form's other codes 0 to 24 (the cheque sheet's picked date 17, and account dialog
+// 18), which wait on the invoice form's names (the default, the
 // shop logo's pick, is built as code 29).
 
 import com.velvera.app.data.app.model.Business;
@@ -69,15 +69,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     SalesInvoiceViewModel salesInvoiceViewModel16 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel16.getClass();
                     salesInvoiceViewModel16.updateRecord(new DialogUpdateLambda(21, action3));
-                    return unitValue2;
-                }
-            case 23:
-                {
-                    List uris = (List) obj;
-                    uris.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel21 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel21.getClass();
-                    salesInvoiceViewModel21.updatePayment(new ListLambda(4, uris));
                     return unitValue2;
                 }
             // The default (onShopLogoPicked) stands in InvoiceSheetActionRef as code 29.

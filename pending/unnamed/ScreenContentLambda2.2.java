@@ -4,6 +4,7 @@ package unnamed;
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 35: kind 19, the expenses list's header, renderFooterBar, now builds and stands there.)
+// (Issue 36: kind 8, a menu's items from label and action pairs, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 7, the counting screen's header, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
@@ -624,38 +625,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeSwitch.checkedMenuItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                ArrayList items = (ArrayList) onAction;
-                GestureSource valueState = (GestureSource) payload;
-                ColumnItemScope scope = (ColumnItemScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    int size = items.size();
-                    int index = 0;
-                    // Each label/action pair becomes a chip. The handler is rebuilt only when the
-                    // action changes; valueState is captured at creation.
-                    while (index < size) {
-                        Object element = items.get(index);
-                        index++;
-                        LabeledValue item = (LabeledValue) element;
-                        String label = (String) item.first;
-                        ResourceSupplier action = (ResourceSupplier) item.second;
-                        ComposableLambda3 leadingIconContent = ComposableLambdaFactory2.composableLambda(-1014959839, new CaptionLambda(9, label), composer);
-                        boolean invalid = composer.changed(action);
-                        Object onClick = composer.nextSlot();
-                        if (invalid || onClick == empty) {
-                            onClick = new ResetStateRunnable(action, valueState, 4);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComposeSwitch.menuItem(leadingIconContent, (ResourceSupplier) onClick, null, null, false, null, composer, 6, 124);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -8,12 +8,12 @@ package unnamed;
 // CameraOpenRequest's camera (VirtualCameraHandle has none); case 11
 // InvoiceListState.invoicesState and its 8-argument copy$default (the built InvoiceListState has
 // neither); case 12 TextPattern with SupplierMappingKt.spacePattern and PersianDateUtils.datePattern
-// (nowhere); case 28 TokenStyles (pending). Cases 22 and 23 (the settings screen's openLink and
+// (nowhere). Case 28 (the stock adjustment's barcode) and cases 22 and 23 (the settings screen's openLink and
 // onDiscountCodeChange) are in the build. The built
 // switch throws for these cases. Each goes back into its case when its names build.
 public final class ViewModelAction {
 
-    /** Cases 10, 11, 12 and 28 of map(), whole; the other names are map()'s locals. */
+    /** Cases 10, 11 and 12 of map(), whole; the other names are map()'s locals. */
     Object map(int caseId, Object obj, Object receiver, DateRangeBoundary range, Object result, UnitValue unitValue) {
         switch (caseId) {
             case 10: {
@@ -212,21 +212,6 @@ public final class ViewModelAction {
                 }
                 result = unitValue;
                 return result;
-            }
-            case 28: {
-                String barcode = (String) obj;
-                ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = screenViewModel.mutableState;
-                // If the barcode matches no loaded product, a message is shown instead of a name,
-                // and the current name is left unchanged.
-                ProductWithCategory productWithCategory = ProductRepository.findByBarcode(barcode, ((AdjustmentState) mutableState.getValue()).products);
-                if (productWithCategory == null) {
-                    mutableState.setValue(AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 32767));
-                } else {
-                    String name = productWithCategory.getProduct().getName();
-                    screenViewModel.transformState(new StateUpdater2(9, name));
-                }
-                return unitValue;
             }
         }
     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // issue date), 8 and 9 (a return's
 // original invoice searched and picked), 10 (the invoice's warehouse), 12 and 15 (a charge's and the cheque sheet's new cheque's update), 14 (the cheque sheet's tab, loading its
 // cheque list on the pick tab), 16 (its date field), 19 (its list's query), 21 and 22 (an invoice loaded to convert or edit, through
-// InvoiceSaveCoroutine's load), 20 (a cheque picked for the sheet's payment), and the default as code 29 (the shop logo's pick). Its other
+// InvoiceSaveCoroutine's load), 20 (a cheque picked for the sheet's payment), 23 (the cheque sheet's images), and the default as code 29 (the shop logo's pick). Its other
 // codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
     public final int $callSign;
@@ -656,6 +656,15 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     Function1 action2 = (Function1) obj;
                     action2.getClass();
                     ((SalesInvoiceViewModel) receiver).updatePayment(action2);
+                    return unitValue2;
+                }
+            case 23:
+                {
+                    List uris = (List) obj;
+                    uris.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel21 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel21.getClass();
+                    salesInvoiceViewModel21.updatePayment(new ListLambda(4, uris));
                     return unitValue2;
                 }
             default:

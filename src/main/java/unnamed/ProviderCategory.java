@@ -2431,8 +2431,11 @@ public final class ProviderCategory {
             case 4:
                 return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
             case 5:
+                // For kind 5 the code is valid when ChequeUiUtils.mapIndex returns anything other
+                // than 0. What counts as valid is decided entirely by that method.
+                return ChequeUiUtils.mapIndex(i) != 0;
             case 6:
-                // Kinds 5 and 6 wait unchanged in pending/unnamed/ProviderCategory.2.java (see there).
+                // Kind 6 waits unchanged in pending/unnamed/ProviderCategory.2.java (see there).
                 throw new UnsupportedOperationException("ProviderCategory kind " + kind + " waits in pending/unnamed/ProviderCategory.2.java");
             case 7:
                 return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;

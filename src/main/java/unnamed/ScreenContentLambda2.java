@@ -355,6 +355,38 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 8: {
+                ArrayList items = (ArrayList) onAction;
+                GestureSource valueState = (GestureSource) payload;
+                ColumnItemScope scope = (ColumnItemScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    int size = items.size();
+                    int index = 0;
+                    // Each label/action pair becomes a chip. The handler is rebuilt only when the
+                    // action changes; valueState is captured at creation.
+                    while (index < size) {
+                        Object element = items.get(index);
+                        index++;
+                        LabeledValue item = (LabeledValue) element;
+                        String label = (String) item.first;
+                        ResourceSupplier action = (ResourceSupplier) item.second;
+                        ComposableLambda3 leadingIconContent = ComposableLambdaFactory2.composableLambda(-1014959839, new CaptionLambda(9, label), composer);
+                        boolean invalid = composer.changed(action);
+                        Object onClick = composer.nextSlot();
+                        if (invalid || onClick == empty) {
+                            onClick = new ResetStateRunnable(action, valueState, 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComposeSwitch.menuItem(leadingIconContent, (ResourceSupplier) onClick, null, null, false, null, composer, 6, 124);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 CustomerClubSummary summary = (CustomerClubSummary) onAction;
                 CustomerClubUiModel customerClubUiModel = (CustomerClubUiModel) payload;

@@ -56,9 +56,23 @@ public final class ViewModelAction extends tx2 implements ValueMapper3, Action, 
             case 10:
             case 11:
             case 12:
-            case 28:
                 // These cases wait unchanged in pending/unnamed/ViewModelAction.2.java (see there).
                 throw new UnsupportedOperationException("ViewModelAction case " + caseId + " waits in pending/unnamed/ViewModelAction.2.java");
+            case 28: {
+                String barcode = (String) obj;
+                ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = screenViewModel.mutableState;
+                // If the barcode matches no loaded product, a message is shown instead of a name,
+                // and the current name is left unchanged.
+                ProductWithCategory productWithCategory = ProductRepository.findByBarcode(barcode, ((AdjustmentState) mutableState.getValue()).products);
+                if (productWithCategory == null) {
+                    mutableState.setValue(AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 32767));
+                } else {
+                    String name = productWithCategory.getProduct().getName();
+                    screenViewModel.transformState(new StateUpdater2(9, name));
+                }
+                return unitValue;
+            }
             case 22: {
                 String text = (String) obj;
                 ((TextInputHandler) (TextInputTarget) receiver).onTextChanged(text);
