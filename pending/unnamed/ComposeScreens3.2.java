@@ -9,18 +9,10 @@ import kotlinx.datetime.LocalDate;
 // The members of the first commit's ComposeScreens3 (built in src/main/java/unnamed/ComposeScreens3.java)
 // that can't build yet, moved aside unchanged so that getLongProperty (kotlinx.coroutines' systemProp, read
 // by ChannelDefaults and FlowConcurrency), getIntProperty, toTextStyle and DrawPermissionItem (the user
-// form's frame) build. They wait on names that are pending or exist nowhere: composableLambda and its static
-// block (ComposableBlock3) and DrawStatusBanner (InsetsRegistry, InsetsValue, InsetsLookup, InsetSides,
+// form's frame) build. composableLambda and its static block build and stand there too. DrawStatusBanner waits on names
+// that are pending or exist nowhere (InsetsRegistry, InsetsValue, InsetsLookup, InsetSides,
 // SideInsets, InsetsModifiers, AppDrawables, AppStrings.statusText, RestartLambdaGroup, ...).
 public abstract class ComposeScreens3 {
-
-    public static final ComposableLambda3 composableLambda;
-
-    static {
-        ComposableBlock3 composableBlock3 = new ComposableBlock3(8);
-        ComposableLambda3 composableLambda3 = new ComposableLambda3(composableBlock3, false, -489762805);
-        composableLambda = composableLambda3;
-    }
 
     /**
      * Restartable composable that draws a full-width banner with an icon and text; the status bar

@@ -3,20 +3,10 @@ package unnamed;
 import java.util.Map;
 
 // The first commit's DiscountQuoteCard (built in part in src/main/java/unnamed/DiscountQuoteCard.java: the
-// discount code card, TitledQuoteItem and its rows, and containsEntry, the map-entry check) less what can't
-// build yet, moved aside unchanged: the cached lambda and the two shape mappings and the filter collector,
+// discount code card, TitledQuoteItem and its rows, and containsEntry, the map-entry check, the cached lambda and the two shape mappings) less what can't
+// build yet, moved aside unchanged: the filter collector and the shape modifiers,
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class DiscountQuoteCard {
-    public static final ComposableLambda3 cacheHolder;
-    public static final MappingFunction2 startShape;
-    public static final MappingFunction2 endShape;
-
-    static {
-        cacheHolder = new ComposableLambda3(new ComposableBlock3(16), false, 703053629);
-        startShape = new MappingFunction2(7);
-        endShape = new MappingFunction2(8);
-    }
-
 
     /**
      * Collects the filter entries under ou and returns those that pass every registered filter.

@@ -3,8 +3,8 @@ package unnamed;
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
 // arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22,
-// 26 and 27, and the inventory's constructor
-// (the sales form's constructor and name tables and the inventory's name and signature tables are built), which wait on their screens' names and, for the invoice detail's 28, on
+// 26 and 27 and the inventory's 0 and 2 to 4
+// (both constructors and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
 
@@ -24,45 +24,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Function reference to a view-model member; caseIndex selects which member is invoked.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
-    /**
-     * Indexes not listed in the inventory tables report toggleServicesOverview, which matches case
-     * 0 in execute().
-     */
-    public InvoiceCaseCallable(InventoryViewModel inventoryViewModel, int i) {
-        super(0, inventoryViewModel, InventoryViewModel.class, inventoryFunctionName(i), inventoryFunctionSignature(i), 0, 0);
-        this.caseIndex = i;
-    }
-
     @Override
     public final Object execute() {
         // Used only by case 25. It is declared here because variables declared in one case are
         // visible across the whole switch.
         boolean recentChangesAllVisible;
         switch (this.caseIndex) {
-            case 0: {
-                InventoryViewModel receiver = (InventoryViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = receiver.state;
-                // The new flag is computed once, before the loop, so a retry re-applies the same
-                // value instead of flipping it back.
-                boolean newValue = !((InventoryUiState) mutableStateFlow.getValue()).servicesOverviewExpanded;
-                while (true) {
-                    Object oldState = mutableStateFlow.getValue();
-                    // The mask -513 clears only bit 9. Only the tenth argument (newValue, the
-                    // servicesOverviewExpanded field) replaces the old value, and every other
-                    // field is copied from oldState.
-                    if (mutableStateFlow.compareAndSet(oldState, InventoryUiState.copy((InventoryUiState) oldState,
-                            null, null, null, null, null, null, false, null, false, newValue, false,
-                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
-                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
-                            false, null, 0, null, null, -513, 65535))) {
-                        break;
-                    }
-                }
-                // The coroutine is launched only after the state commit succeeds, and it receives
-                // the same newValue that was committed.
-                CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver), null, null, new SectionExpansionCoroutine(receiver, newValue, null, 2), 3);
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 MutableStateFlow mutableStateFlow2 = ((InventoryViewModel) this.receiver).state;
                 LoadingState loadingState = ((InventoryUiState) mutableStateFlow2.getValue()).servicesState;
@@ -96,42 +63,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         return UnitValue.INSTANCE;
                     }
                 }
-            }
-            case 2: {
-                MutableStateFlow mutableStateFlow3 = ((InventoryViewModel) this.receiver).state;
-                while (true) {
-                    Object oldState3 = mutableStateFlow3.getValue();
-                    // Sets selectedServiceIds to empty. The second mask, 61951, also clears bits
-                    // 10 and 11, so the two arguments after it are applied as well, each as false.
-                    if (mutableStateFlow3.compareAndSet(oldState3, InventoryUiState.copy((InventoryUiState) oldState3,
-                            null, null, null, null, null, null, false, null, false, false, false,
-                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
-                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, EmptySet.INSTANCE,
-                            false, null, 0, null, null, -1, 61951))) {
-                        return UnitValue.INSTANCE;
-                    }
-                }
-            }
-            case 3: {
-                InventoryViewModel inventoryViewModel3 = (InventoryViewModel) this.receiver;
-                // The list is taken from a snapshot of the selection at call time. Changes to the
-                // selection after the launch do not affect this delete.
-                List listOf = CollectionUtils.toList((Iterable) ((InventoryUiState) inventoryViewModel3.state.getValue()).selectedServiceIds);
-                // With nothing selected, no delete coroutine is started.
-                if (!listOf.isEmpty()) {
-                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(inventoryViewModel3), null, null, new MultiLoadContinuation(inventoryViewModel3, listOf, null, 1), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                InventoryViewModel receiver2 = (InventoryViewModel) this.receiver;
-                Service service = ((InventoryUiState) receiver2.state.getValue()).selectedService;
-                // Without a selectedService, or when its id is null, nothing is launched.
-                String serviceId = service != null ? service.getId() : null;
-                if (serviceId != null) {
-                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver2), null, null, new CatalogRefreshCoroutine(receiver2, serviceId, null, 2), 3);
-                }
-                return UnitValue.INSTANCE;
             }
             case 23: {
                 SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) this.receiver;

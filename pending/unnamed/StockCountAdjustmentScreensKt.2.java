@@ -1,7 +1,7 @@
 // The members of StockCountAdjustmentScreensKt (built in
 // src/main/java/unnamed/StockCountAdjustmentScreensKt.java, which holds the adjustments tab,
 // AdjustmentScreen, and its filter form, AdjustmentForm) that can't build yet, moved aside unchanged:
-// the colour, shape and type constants (CornerType exists nowhere), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
+// the shape constant cornerFullShape (CornerType exists nowhere; the colour and type constants stand in the built class), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
 // nowhere), QuantityRow (DateLimit, QuantityStrings and
 // DeferredComposable exist nowhere); SectionLabel and StockCountTopBar build and stand in the built class.
 package unnamed;
@@ -17,22 +17,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 
 public abstract class StockCountAdjustmentScreensKt {
-    public static final ColorRole onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
     public static final CornerType cornerFullShape = CornerType.CornerFull;
-    public static final ColorRole secondaryColor = ColorRole.Secondary;
-    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
-    /**
-     * Labels use the same color role as onSurfaceVariantColor, so changing one changes the other.
-     */
-    public static final ColorRole labelColor = onSurfaceVariantColor;
-    public static final float controlSize;
-    public static final TypographyRole labelTextStyle;
-
-    static {
-        controlSize = 80.0f;
-        labelTextStyle = TypographyRole.LabelMedium;
-    }
 
     /**
      * Fills the whole area with the theme background color and draws the content supplied by

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 public abstract class ComposeScreens3 {
+    public static final ComposableLambda3 composableLambda;
+
+    static {
+        ComposableBlock3 composableBlock3 = new ComposableBlock3(8);
+        ComposableLambda3 composableLambda3 = new ComposableLambda3(composableBlock3, false, -489762805);
+        composableLambda = composableLambda3;
+    }
 
     /**
      * Returns defaultValue when the property is missing or cannot be read; throws when the value

@@ -4,6 +4,15 @@ import java.util.Map;
 import com.velvera.app.data.app.model.DiscountQuote;
 
 public abstract class DiscountQuoteCard {
+    public static final ComposableLambda3 cacheHolder;
+    public static final MappingFunction2 startShape;
+    public static final MappingFunction2 endShape;
+
+    static {
+        cacheHolder = new ComposableLambda3(new ComposableBlock3(16), false, 703053629);
+        startShape = new MappingFunction2(7);
+        endShape = new MappingFunction2(8);
+    }
 
     /**
      * Draws one quote row: an icon, the quote code over its formatted value, and an icon button

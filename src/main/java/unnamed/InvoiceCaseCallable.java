@@ -2,12 +2,14 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.NewBusiness;
+import com.velvera.app.data.app.model.Service;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
@@ -19,8 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
 // the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 26
 // (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
-// commit's default, as case 29), and the inventory's name and signature tables. The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
-// the inventory's and the sales invoice form's others (and the inventory's constructor) on their
+// commit's default, as case 29), and the inventory's constructor, name and signature tables and cases 0 (the
+// services overview's toggle), 2 (the services' selection cleared), 3 (the selected services' delete) and 4 (a
+// service's refresh). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
+// the inventory's and the sales invoice form's others on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
     /**
@@ -29,9 +33,78 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
      */
     public final int caseIndex;
 
+    /**
+     * Indexes not listed in the inventory tables report toggleServicesOverview, which matches case
+     * 0 in execute().
+     */
+    public InvoiceCaseCallable(InventoryViewModel inventoryViewModel, int i) {
+        super(0, inventoryViewModel, InventoryViewModel.class, inventoryFunctionName(i), inventoryFunctionSignature(i), 0, 0);
+        this.caseIndex = i;
+    }
+
     @Override
     public final Object execute() {
         switch (this.caseIndex) {
+            case 0: {
+                InventoryViewModel receiver = (InventoryViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow = receiver.state;
+                // The new flag is computed once, before the loop, so a retry re-applies the same
+                // value instead of flipping it back.
+                boolean newValue = !((InventoryUiState) mutableStateFlow.getValue()).servicesOverviewExpanded;
+                while (true) {
+                    Object oldState = mutableStateFlow.getValue();
+                    // The mask -513 clears only bit 9. Only the tenth argument (newValue, the
+                    // servicesOverviewExpanded field) replaces the old value, and every other
+                    // field is copied from oldState.
+                    if (mutableStateFlow.compareAndSet(oldState, InventoryUiState.copy((InventoryUiState) oldState,
+                            null, null, null, null, null, null, false, null, false, newValue, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                            false, null, 0, null, null, -513, 65535))) {
+                        break;
+                    }
+                }
+                // The coroutine is launched only after the state commit succeeds, and it receives
+                // the same newValue that was committed.
+                CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver), null, null, new SectionExpansionCoroutine(receiver, newValue, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                MutableStateFlow mutableStateFlow3 = ((InventoryViewModel) this.receiver).state;
+                while (true) {
+                    Object oldState3 = mutableStateFlow3.getValue();
+                    // Sets selectedServiceIds to empty. The second mask, 61951, also clears bits
+                    // 10 and 11, so the two arguments after it are applied as well, each as false.
+                    if (mutableStateFlow3.compareAndSet(oldState3, InventoryUiState.copy((InventoryUiState) oldState3,
+                            null, null, null, null, null, null, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, EmptySet.INSTANCE,
+                            false, null, 0, null, null, -1, 61951))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 3: {
+                InventoryViewModel inventoryViewModel3 = (InventoryViewModel) this.receiver;
+                // The list is taken from a snapshot of the selection at call time. Changes to the
+                // selection after the launch do not affect this delete.
+                List listOf = CollectionUtils.toList((Iterable) ((InventoryUiState) inventoryViewModel3.state.getValue()).selectedServiceIds);
+                // With nothing selected, no delete coroutine is started.
+                if (!listOf.isEmpty()) {
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(inventoryViewModel3), null, null, new MultiLoadContinuation(inventoryViewModel3, listOf, null, 1), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                InventoryViewModel receiver2 = (InventoryViewModel) this.receiver;
+                Service service = ((InventoryUiState) receiver2.state.getValue()).selectedService;
+                // Without a selectedService, or when its id is null, nothing is launched.
+                String serviceId = service != null ? service.getId() : null;
+                if (serviceId != null) {
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver2), null, null, new CatalogRefreshCoroutine(receiver2, serviceId, null, 2), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
             case 5: {
                 // Returns true when the form differs from the snapshot in selectedLookup. With no
                 // snapshot it returns false, meaning no unsaved changes.

@@ -21,6 +21,22 @@ import kotlinx.datetime.LocalDate;
  * StockAdjustmentFilter.
  */
 public abstract class StockCountAdjustmentScreensKt {
+    public static final ColorRole onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorRole secondaryColor = ColorRole.Secondary;
+    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+    /**
+     * Labels use the same color role as onSurfaceVariantColor, so changing one changes the other.
+     */
+    public static final ColorRole labelColor = onSurfaceVariantColor;
+    public static final float controlSize;
+    public static final TypographyRole labelTextStyle;
+
+    static {
+        controlSize = 80.0f;
+        labelTextStyle = TypographyRole.LabelMedium;
+    }
+
     /**
      * Filter form with warehouse, reason, source, date range and search controls, laid out as two
      * rows inside a column. Each selection writes back through stockCountViewModel2.
