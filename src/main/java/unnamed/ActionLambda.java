@@ -21,9 +21,14 @@ import kotlin.Unit;
  * 6, 8-15 and the default) and the context menu's constructor wait in pending/unnamed/ActionLambda.2.java
  * and throw here.
  */
-public final class ActionLambda implements ValueMapper3 {
+public final class ActionLambda implements Action {
    public final int variant;
    public final Object target;
+
+   /** The home customers card's top title's semantics (ComposableScreenBlock 9 creates it as ActionLambda 11 with no target). */
+   public ActionLambda(int variant) {
+      this(variant, null);
+   }
 
    public ActionLambda(int variant, Object target) {
       this.variant = variant;
@@ -32,6 +37,11 @@ public final class ActionLambda implements ValueMapper3 {
 
    @Override
    public final Object map(Object p1) {
+      // The home customers card's top title's semantics (the one-argument ActionLambda 11, no target):
+      // the stand-in's semantics keep no heading, so it sets nothing.
+      if (variant == 11 && target == null) {
+         return Unit.INSTANCE;
+      }
       switch (variant) {
          case 0: {
             StockAdjustmentReason reason = (StockAdjustmentReason) target;

@@ -311,6 +311,116 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     }
 
     /**
+     * Kind 9. Draws the customer summary: active, new and inactive tiles, an optional top list
+     * when flag is set, and a view-all link. Here the first invoke argument is the summary itself,
+     * not a layout scope.
+     */
+    private final Object renderCustomerSummary(Object customerSummary, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) this.model;
+        Action onInactiveClick = (Action) this.param;
+        CustomerSummary summary = (CustomerSummary) customerSummary;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        summary.getClass();
+        // If changed does not yet carry stability bits for the summary (bits 1 and 2 clear),
+        // compare the summary against the last one: 4 means changed, 2 means the same. Bit 3
+        // selects the instance check i over the equality check g.
+        int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? c.g(summary) : c.i(summary)) ? 4 : 2) : intValue;
+        // The 19 mask takes in the summary bits computed above. A result of 18 means the argument
+        // is unchanged and the pass can be skipped.
+        if (c.T(flags & 1, (flags & 19) != 18)) {
+            MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
+            int keyHash = Long.hashCode(c.T);
+            CompositionContext2 locals = c.m();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = fq.i(c, base);
+            ColumnDefaults.companion.getClass();
+            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setMeasurePolicy, c, columnPolicy);
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setDensity, c, locals);
+            Integer boxedHash = keyHash;
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, c, boxedHash);
+            ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, materialized);
+            String activeTitle = StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.activeTitle.getValue(), c, 0);
+            StringKey activeSubtitleKey = (StringKey) CustomerSummaryStrings.activeSubtitle.getValue();
+            int activeDays = summary.getActiveDays();
+            List presets = NumberFormats.allPresets;
+            // Days are turned into whole months, and the result is clamped to at least 1 below.
+            // With 45 days, 45/30 = 1.5 rounds to a month count, and 10 days still shows 1 month,
+            // never 0.
+            int activeMonths = MathUtils.g(activeDays / 30.0);
+            String activeSubtitle = StringResources2.rememberFormattedString(activeSubtitleKey, new Object[]{NumberFormatter.formatInteger(activeMonths < 1 ? 1 : activeMonths)}, c);
+            int activeCount = summary.getActiveCount();
+            Modifier3 activeIcon = VectorPainters.remember(CheckIcon.activeCustomers, c, 0);
+            ri6 colorsLocal = j01.a;
+            UiHelpers.ActionButtonWithIcon(activeTitle, activeSubtitle, activeCount, activeIcon, ((h01) c.k(colorsLocal)).a, onClick, null, c, 4096, 64);
+            UiHelpers.ActionButtonWithIcon(StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newTitle.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newSubtitle.getValue(), c, 0), summary.getNewThisMonth(), VectorPainters.remember(CheckIcon.newCustomers, c, 0), MetricColors.positive(c), onClick, summary.getNewChangePercent(), c, 4096, 0);
+            String inactiveTitle = StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.inactiveTitle.getValue(), c, 0);
+            StringKey inactiveSubtitleKey = (StringKey) CustomerSummaryStrings.inactiveSubtitle.getValue();
+            int inactiveMonths = MathUtils.g(summary.getInactiveDays() / 30.0);
+            String inactiveSubtitle = StringResources2.rememberFormattedString(inactiveSubtitleKey, new Object[]{NumberFormatter.formatInteger(inactiveMonths < 1 ? 1 : inactiveMonths)}, c);
+            int inactiveCount = summary.getInactiveCount();
+            Modifier3 inactiveIcon = VectorPainters.remember((FontFamilyKey) ThemeTokens.inactiveIcon.getValue(), c, 0);
+            long mutedColor = MetricColors.muted(c);
+            // The inactive-tile handler captures both the callback and the summary. It must be
+            // rebuilt when either one changes, or a stale summary would be passed on tap.
+            boolean argsChanged = c.g(onInactiveClick) | ((flags & 14) == 4 || (flags & 8) != 0 && c.i(summary));
+            Object remembered = c.Q();
+            EmptyMarker empty = EmptyState.DEFAULT_VALUE;
+            if (argsChanged || remembered == empty) {
+                remembered = new MultiActionRunnable(21, onInactiveClick, summary);
+                c.m0(remembered);
+            }
+            UiHelpers.ActionButtonWithIcon(inactiveTitle, inactiveSubtitle, inactiveCount, inactiveIcon, mutedColor, (ResourceSupplier) remembered, null, c, 4096, 64);
+            if (this.flag) {
+                c.c0(877910314);
+                String topTitle = StringResources2.rememberLocalizedString((StringKey) StringKeys2.topTitle.getValue(), c, 0);
+                ri6 typographyLocal = nj7.a;
+                lb7 topTitleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                long topTitleColor = ((h01) c.k(colorsLocal)).q;
+                Modifier2 topTitleModifier = Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                // This semantics action has no inputs, so it is created once and kept for the life
+                // of the slot.
+                Object semanticsAction = c.Q();
+                if (semanticsAction == empty) {
+                    semanticsAction = new ActionLambda(11);
+                    c.m0(semanticsAction);
+                }
+                n48.b(topTitle, h46.b(topTitleModifier, false, (Action) semanticsAction), topTitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, topTitleStyle, c, 0, 0, 65528);
+                // An empty top list shows a placeholder text instead of an empty list.
+                if (summary.getTop().isEmpty()) {
+                    c.c0(878350545);
+                    String emptyText = StringResources2.rememberLocalizedString((StringKey) StringKeys2.topEmpty.getValue(), c, 0);
+                    lb7 emptyStyle = ((lj7) c.k(typographyLocal)).l;
+                    long emptyColor = ((h01) c.k(colorsLocal)).s;
+                    n48.b(emptyText, Paddings.paddingSymmetric(base, 0.0F, 8.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 48, 0, 65528);
+                    c.q(false);
+                } else {
+                    c.c0(878708347);
+                    DashboardScreensKt.TopCustomersList(summary.getTop(), c, 0);
+                    c.q(false);
+                }
+                c.q(false);
+            } else {
+                c.c0(878798278);
+                c.q(false);
+            }
+            ParcelWriter.ActionButton(StringResources2.rememberLocalizedString((StringKey) StringKeys2.viewAll.getValue(), c, 0), onClick, null, 0L, c, 0);
+            c.q(true);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
      * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row) and 3 (the stock count's notice) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
@@ -331,6 +441,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         }
         if (kind == 6) {
             return renderItemsRefresh(scope, composer, changed);
+        }
+        if (kind == 9) {
+            return renderCustomerSummary(scope, composer, changed);
         }
         if (kind == 3) {
             return renderStockCountHeader(scope, composer, changed);

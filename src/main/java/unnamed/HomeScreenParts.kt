@@ -222,26 +222,21 @@ object CategoryProfitCards {
 }
 
 /**
- * The customers (ListContentLambda.CustomerSummaryCard): how many were active lately and how many
- * are new this month; where the top customers' card is on ([showTopCustomers]), the first commit's
- * list of them (DashboardScreensKt.TopCustomersList), or its empty text; and the link to the customer
- * club ([onCustomersClick]).
+ * The customers (ListContentLambda.CustomerSummaryCard): its request's loading mark or failure with a
+ * retry; once loaded, the first commit's card (ComposableScreenBlock 9: the active, new and inactive
+ * tiles, where the top customers' card is on ([showTopCustomers]) the top list or its empty text, and
+ * the link to the customer club ([onCustomersClick]); the inactive tile hands its days to
+ * [onCustomerClick], which DashboardContent's callbacks hold as null: then, as the attention card's
+ * inactive chip, it opens the customer club).
  */
 object ListContentLambda {
     @JvmStatic
     fun CustomerSummaryCard(state: UiState, showTopCustomers: Boolean, onCustomersClick: ResourceSupplier, onCustomerClick: Action?,
                             onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
-        plainText(composer, resourceString(HomeStrings.topCustomersTitle, composer))
         homeCard(composer, state, onReload) { data ->
-            val customers = data as CustomerSummary
-            line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
-            line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
-            if (showTopCustomers) {
-                if (customers.top.isEmpty()) plainText(composer, resourceString(HomeStrings.topCustomersEmpty, composer))
-                else DashboardScreensKt.TopCustomersList(customers.top, composer as UiComposer, 0)
-            }
+            val onInactive: Action = onCustomerClick ?: object : Action { override fun map(value: Any?): Any? = onCustomersClick.invoke() }
+            ComposableScreenBlock(onCustomersClick as Any, onInactive as Any, showTopCustomers, 9).invoke(data as CustomerSummary, composer, 0)
         }
-        link(composer, HomeStrings.viewCustomerClub, onCustomersClick)
     }
 }
 

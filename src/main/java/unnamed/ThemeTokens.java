@@ -56,4 +56,7 @@ public abstract class ThemeTokens {
     public static final TokenHolder readOnlyMessage = invoiceKey("read_only_message", 24619L, 49L);
     public static final TokenHolder returnStatusMessage = invoiceKey("return_status_message", 24669L, 57L);
     public static final TokenHolder unitPriceMessage = invoiceKey("unit_price_message", 24727L, 46L);
+    /** The home customers card's inactive tile's icon (ComposableScreenBlock 9): the design system's person_off. */
+    public static final TokenHolder inactiveIcon = new TokenHolder(() -> new FontFamilyKey("drawable:person_off", List.of(new ResourceFileRef(ComposeResources.INSTANCE,
+            "composeResources/velvera.core.designsystem.generated.resources/drawable/person_off.xml", -1L, -1L))));
 }

@@ -226,4 +226,17 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNever, Composer composer, int changed) {
         RatingDialogs.ratingDialog(prompt, onLater, onStar, onSubmit, onNever, composer, changed);
     }
+
+    /**
+     * Written plainly: one tile of the home customers card (ComposableScreenBlock 9): a button of its
+     * title, its count and its subtitle (the icon and colour are not drawn by the stand-in), a tap
+     * handing on to onClick, and where given the change against the month before (ChangeBadge).
+     */
+    public static final void ActionButtonWithIcon(String title, String subtitle, int count, Modifier3 icon, long color, ResourceSupplier onClick, Integer changePercent, Composer composer, int changed, int defaults) {
+        SlotNodes.node("Button", title + ": " + NumberFormatter.formatInteger(count), onClick, null, composer);
+        ReportText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        if (changePercent != null) {
+            ChangeBadge.badge(changePercent, null, null, false, null, composer, 0, 0);
+        }
+    }
 }
