@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 32: kind 9, home's customers card, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
 // (Issue 34: kind 3, the stock count's notice, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
 // (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:

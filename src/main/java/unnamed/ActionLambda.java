@@ -17,7 +17,8 @@ import kotlin.Unit;
 /**
  * A one-argument lambda chosen by variant. Built: the stocktaking filters' copies (0 the adjustments'
  * reason, 1 the counts' status, 2 the adjustments' filter), a supplier form's side (5), the supplier
- * payments' selection (7) and a member's id handed to the navigation actions (16). The others (3, 4,
+ * payments' selection (7), a member's id handed to the navigation actions (16) and, made with no target,
+ * home's customers card's top title semantics (11). The others (3, 4,
  * 6, 8-15 and the default) and the context menu's constructor wait in pending/unnamed/ActionLambda.2.java
  * and throw here.
  */

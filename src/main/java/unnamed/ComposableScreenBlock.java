@@ -422,7 +422,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
 
     /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
-     * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row) and 3 (the stock count's notice) build; the other kinds
+     * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row), 3 (the stock count's notice) and 9 (home's customers card) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override

@@ -226,6 +226,15 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theCustomersCardWithoutASaleShowsItsEmptyTextAndNoBuyer() {
+        signInFromTheLauncher()
+        // No invoice posted: the customers card (the first commit's ComposableScreenBlock 9) shows its
+        // tiles and, under the top customers' title, the empty text in place of the list.
+        val screen = waitFor(text(HomeStrings.topCustomersTitle), text(HomeStrings.topCustomersEmpty))
+        assertTrue(screen, screen.substringAfter(text(HomeStrings.topCustomersTitle)).contains(text(HomeStrings.topCustomersEmpty)))
+    }
+
+    @Test
     fun theTopProductsCardListsWhatSoldMostWithItsStock() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
