@@ -17,13 +17,19 @@ import kotlin.Unit;
 /**
  * A one-argument lambda chosen by variant. Built: the stocktaking filters' copies (0 the adjustments'
  * reason, 1 the counts' status, 2 the adjustments' filter), a supplier form's side (5), the supplier
- * payments' selection (7) and a member's id handed to the navigation actions (16). The others (3, 4,
+ * payments' selection (7), a member's id handed to the navigation actions (16) and, made with no target,
+ * home's customers card's top title semantics (11). The others (3, 4,
  * 6, 8-15 and the default) and the context menu's constructor wait in pending/unnamed/ActionLambda.2.java
  * and throw here.
  */
-public final class ActionLambda implements ValueMapper3 {
+public final class ActionLambda implements Action {
    public final int variant;
    public final Object target;
+
+   /** The home customers card's top title's semantics (ComposableScreenBlock 9 creates it as ActionLambda 11 with no target). */
+   public ActionLambda(int variant) {
+      this(variant, null);
+   }
 
    public ActionLambda(int variant, Object target) {
       this.variant = variant;
@@ -32,6 +38,11 @@ public final class ActionLambda implements ValueMapper3 {
 
    @Override
    public final Object map(Object p1) {
+      // The home customers card's top title's semantics (the one-argument ActionLambda 11, no target):
+      // the stand-in's semantics keep no heading, so it sets nothing.
+      if (variant == 11 && target == null) {
+         return Unit.INSTANCE;
+      }
       switch (variant) {
          case 0: {
             StockAdjustmentReason reason = (StockAdjustmentReason) target;
