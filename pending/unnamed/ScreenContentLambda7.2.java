@@ -24,8 +24,8 @@ import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
-// its fields, the four-argument constructor, case 2, the mobile code form's titled card, cases 16 and 17, the incomes list's filter dropdowns and trend, and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
-// cases' bodies and invoke (with cases 16, 17 and 20 taken out). They belong to screens not brought in yet
+// its fields, the four-argument constructor, case 2, the mobile code form's titled card, cases 16 and 17, the incomes list's filter dropdowns and trend, case 20, the invoice list's overview, and case 21, its bulk delete's error row) less what waits, moved aside unchanged: the other two constructors, the other
+// cases' bodies and invoke (with cases 16, 17, 20 and 21 taken out). They belong to screens not brought in yet
 // or read classes that are pending or exist nowhere; the built invoke throws for them.
 public final class ScreenContentLambda7 {
     /**
@@ -484,20 +484,6 @@ public final class ScreenContentLambda7 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             StateViews.invoiceForm(form, onChange, onSubmit, null, composer, InvoiceFormState.STABILITY);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
-    private final Object invoiceErrorContent(Object receiver, Object composerArg, Object flagsArg) {
-        InvoiceListState listState = (InvoiceListState) state;
-        FailedResult error = (FailedResult) extra;
-        InvoiceListActions actions = (InvoiceListActions) owner;
-        UiComposer composer = (UiComposer) composerArg;
-        int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Arrangements.errorView(listState.heading, 0, error.error, actions.onRetry, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1219,8 +1205,6 @@ public final class ScreenContentLambda7 {
             }
             case 19:
                 return invoiceFormContent(object, object2, object3);
-            case 21:
-                return invoiceErrorContent(object, object2, object3);
             case 22:
                 return invoiceBalanceCard(object, object2, object3);
             case 25:

@@ -30,6 +30,12 @@ public final class InvoiceListState {
     public final Set selectedIds;
     public final boolean showBulkDeleteConfirm;
     public final UiState bulkDeleteState;
+    /**
+     * Written (the first commit's bulk delete error row, ScreenContentLambda7 21, reads it; the state holds
+     * no such field): that row's title, the invoice file's bulk_delete_partial_failure, over its
+     * first-commit key.
+     */
+    public final StringResource2 heading = (StringResource2) ParamKeys.STRING_RESOURCE_SUPPLIER_14.getValue();
     public final int bulkDeleteFailedCount;
     public final Invoice deleteTarget;
     public final MemberAccess access;

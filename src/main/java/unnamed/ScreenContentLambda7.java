@@ -63,6 +63,26 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         return UnitResult.INSTANCE;
     }
 
+    private final Object invoiceErrorContent(Object receiver, Object composerArg, Object flagsArg) {
+        InvoiceListState listState = (InvoiceListState) state;
+        FailedResult error = (FailedResult) extra;
+        // CapturingLambda 13 hands the list's actions (the first commit casts them to InvoiceListActions).
+        InvoiceListLayout actions = (InvoiceListLayout) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // Arrangements.errorView is the first commit's other name for the error view SessionScreens.errorView
+            // (as ComposeContentLambda3 6 calls it): the state's heading, the failure's message, and its button
+            // (read as onRetry) the list's dismissBulkDeleteError, the one action the screen makes for this
+            // row (a guess), which takes the row away.
+            SessionScreens.errorView(StringResources2.stringResource(listState.heading, composer, 0),
+                    SessionScreens.resolveLabel(error.error, composer, 0), actions.onDismissBulkDeleteError, null, null, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
     private final Object listItemsContent(Object receiver, Object composerArg, Object flagsArg) {
         // The new-document action (ReportLambda case 0's NavigationAction; the first commit casts it to BiCallback).
         kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) state;
@@ -554,6 +574,8 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 return incomeChartContent(object, object2, object3);
             case 20:
                 return invoiceListContent(object, object2, object3);
+            case 21:
+                return invoiceErrorContent(object, object2, object3);
             case 23:
                 return listItemsContent(object, object2, object3);
             case 24:
