@@ -5,13 +5,11 @@ package unnamed;
 // The members and cases of the first commit's ToggleSwitchParts that can't build yet, moved aside
 // unchanged (src/main/java/unnamed/ToggleSwitchParts.java is built with the rest; a case moved here
 // throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
-// pending files: defaultSpacing (StockCountAdjustmentScreensKt); drawTrack (ContentLambda13);
+// pending files: drawTrack (ContentLambda13);
 // labeledSwitch (AnimatedFloat, EmptySlot, LabeledSwitchLambda, ModifierMeasure, OffsetHolder,
 // OffsetHolderBuilder); iconLabelRow (EmptySlot, IconLabelRowLambda, LabelMeasurePolicy,
 // LayoutSwitchLambda, ModifierMeasure, ValueLambda).
 
-
-    public static final float defaultSpacing = StockCountAdjustmentScreensKt.controlSize;
 
     /**
      * Each argument takes a 3-bit slot in changed and dirty, starting at bit 1: modifier 0x6,

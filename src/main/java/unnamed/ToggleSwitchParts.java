@@ -11,5 +11,6 @@ public abstract class ToggleSwitchParts
     public static final float gapMicro       = 4.0f;
     public static final float gapMedium      = 12.0f;
     public static final float sizeLarge      = 44.0f;
+    public static final float defaultSpacing = StockCountAdjustmentScreensKt.controlSize;
     public static final ContextKey springSpec = new ContextKey(new SerializerProvider4(15));
 }
