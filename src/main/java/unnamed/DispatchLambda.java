@@ -151,6 +151,18 @@ public final class DispatchLambda implements hx2, UnaryFunction {
                 ForecastComposables3.ForecastDetailContent((ForecastDetail)this.first, (Period2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 0: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                SubscriptionUi.SubscriptionItem((Subscription)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 24: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                RedemptionCard.DiscountPreviewCard((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");
