@@ -10,9 +10,10 @@ import kotlin.math.MathKt;
 
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ScopeLambdaF.java. The rest below still waits as said.)
 // The rest of ScopeLambdaF (unnamed/ScopeLambdaF.java, where selector 4 is built), moved here unchanged:
-// selectors 0 to 3 and 5 to 7 and the default (the drag step), with their constructors; they call views that are
+// selectors 0 to 3, 6 and 7 and the default (the drag step), with their constructors (selector 5, the adjustments'
+// summary card's restart, stands there now); they call views that are
 // pending or defined nowhere (StockAdjustmentLineViews, FlowSuspend.b, StockCountRowComposables,
-// StockCountAdjustmentScreensKt, InvoiceViews, StatusPanels, ScreenState, StatusModel, PointerHandler.B0).
+// InvoiceViews, StatusPanels, ScreenState, StatusModel, PointerHandler.B0).
 final class ScopeLambdaF_2 {
 
 
@@ -44,10 +45,6 @@ final class ScopeLambdaF_2 {
             case 3:
                 ((Integer) obj2).getClass();
                 StockCountRowComposables.PreviewRow((StockCountPreviewRow) this.first, z, (Modifier2) this.second, (Composer) obj, ht9.h(i2 | 1));
-                return unitValue;
-            case 5:
-                ((Integer) obj2).intValue();
-                StockCountAdjustmentScreensKt.showSummaryCard((StockCountSummary) this.first, (StockAdjustment) this.second, z, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             case 6:
                 ((Integer) obj2).getClass();

@@ -8,7 +8,9 @@ import com.velvera.app.data.app.model.StockCountSummary;
  * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in
  * which selector and field layout they fix.
  */
-// Selector 4 (the plan card's feature row, SubscriptionUiKt2.FeatureItem) is built; the other selectors and
+// Selectors 4 (the plan card's feature row, SubscriptionUiKt2.FeatureItem) and 5 (the adjustments' summary card,
+// StockCountAdjustmentScreensKt.showSummaryCard, whose restart the first commit names PreviewActionLambda there) are
+// built; the other selectors and
 // their constructors wait unchanged in pending/unnamed/ScopeLambdaF.2.java (the views they call are pending or
 // defined nowhere).
 public final class ScopeLambdaF implements Function2 {
@@ -41,6 +43,10 @@ public final class ScopeLambdaF implements Function2 {
             case 4:
                 ((Integer) obj2).getClass();
                 SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, ht9.h(1), i2);
+                return unitValue;
+            case 5:
+                ((Integer) obj2).intValue();
+                StockCountAdjustmentScreensKt.showSummaryCard((StockCountSummary) this.first, (StockAdjustment) this.second, z, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 throw new IllegalArgumentException("ScopeLambdaF selector " + i + " waits in pending/unnamed/ScopeLambdaF.2.java");

@@ -373,7 +373,7 @@ public abstract class StockCountAdjustmentScreensKt {
         // the same arguments and flags.
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new PreviewActionLambda(stockCountSummary, stockAdjustment, z, i);
+            u.block = new ScopeLambdaF(stockCountSummary, stockAdjustment, z, i);
         }
     }
 
