@@ -1,6 +1,8 @@
 package unnamed;
 
 // (Issue 36: kind 6 (PurchaseReportComposables.PurchaseReportContent's restart) and two constructors now build and stand in src/main/java/unnamed/ComposeLambdaHost.java. The rest below still waits as said.)
+// (Issue 36: the default, kind 7, PersianNumbers.CountScaffold's restart, now builds and stands in src/main/java/unnamed/ComposeLambdaHost.java,
+// whose throw names kinds 1 and 5.)
 // The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
 // fields, the kind 3 and generic (three mappers) constructors and kinds 2 and 3, the reset-password and
 // e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent, and kind 0,
@@ -73,21 +75,6 @@ public final class ComposeLambdaHost {
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
                     ListItemView.ForecastSettingsContent(model, form, this.action1, this.action2, secondAction, thirdAction, this.action3, extraAction, composer, flags);
-                    return unitValue;
-                }
-            // Covers kind 7 and any other value not listed above, so an unknown kind is treated as
-            // a stocktaking screen and fails on the cast.
-            default:
-                {
-                    StocktakingUiModel model = (StocktakingUiModel) state;
-                    ResourceSupplier firstAction = (ResourceSupplier) param1;
-                    ResourceSupplier secondAction = (ResourceSupplier) param2;
-                    ResourceSupplier thirdAction = (ResourceSupplier) param3;
-                    StockCountViewModel2 viewModel = (StockCountViewModel2) extra;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = ht9.h(changedFlags | 1);
-                    PersianNumbers.CountScaffold(model, this.action1, this.action2, firstAction, secondAction, thirdAction, this.action3, viewModel, composer, flags);
                     return unitValue;
                 }
         }

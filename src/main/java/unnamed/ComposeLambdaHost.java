@@ -155,9 +155,25 @@ public final class ComposeLambdaHost implements Lambda2 {
                     PurchaseReportComposables.PurchaseReportContent(model, dateRangeState, reportCallbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
-            default:
-                // The first commit's other kinds and its default wait in pending/unnamed/ComposeLambdaHost.2.java.
+            case 1:
+            case 5:
+                // The first commit's kinds 1 and 5 wait in pending/unnamed/ComposeLambdaHost.2.java.
                 throw new IllegalArgumentException("ComposeLambdaHost kind " + selector + " waits in pending/unnamed/ComposeLambdaHost.2.java");
+            // Covers kind 7 and any other value not listed above, so an unknown kind is treated as
+            // a stocktaking screen and fails on the cast.
+            default:
+                {
+                    StocktakingUiModel model = (StocktakingUiModel) state;
+                    ResourceSupplier firstAction = (ResourceSupplier) param1;
+                    ResourceSupplier secondAction = (ResourceSupplier) param2;
+                    ResourceSupplier thirdAction = (ResourceSupplier) param3;
+                    StockCountViewModel2 viewModel = (StockCountViewModel2) extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = ht9.h(changedFlags | 1);
+                    PersianNumbers.CountScaffold(model, this.action1, this.action2, firstAction, secondAction, thirdAction, this.action3, viewModel, composer, flags);
+                    return unitValue;
+                }
         }
     }
 
