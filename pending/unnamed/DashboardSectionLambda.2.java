@@ -12,11 +12,10 @@ import java.util.List;
 // The first commit's DashboardSectionLambda (built in src/main/java/unnamed/DashboardSectionLambda.java
 // with its fields, constructor, drawSubtitle and drawSubtitleAlt, indexes 2, 3, 4 and 8, the mobile code
 // form's error title text, 6, 7, 16 and 17, a label in the small label style or the plain one, 13 and 14, home's
-// cumulative and monthly charts, 19 and its drawTitle, the adjustments summary's warehouse, 21, 22 and
-// the default) less what can't build yet, moved aside unchanged: indexes 0, 1,
-// 5, 9 to 12, 15, 18 and 20 (SectionHeader, MessageStrings,
+// cumulative and monthly charts, 19 and its drawTitle, the adjustments summary's warehouse, 1, a row of an icon
+// and the label, 20, drawTitleAlt, 21, 22 and the default) less what can't build yet, moved aside unchanged:
+// indexes 0, 5, 9 to 12, 15 and 18 (SectionHeader, MessageStrings,
 // SpacerFactory, DividerComponent, ...). Each goes back when its classes build.
-// drawTitleAlt, which indexes 0 and 1 call, builds and stands in the built class.
 public final class DashboardSectionLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         switch (index) {
@@ -63,38 +62,6 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     String detail = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MessageStrings.detail.getValue(), new Object[]{TextFormatter.format(label)}, composer);
                     TextStyleSpec detailStyle = ((Typography) composer.consume(typographyKey)).smallBodyStyle;
                     TextRenderer.text(detail, null, ((ThemeColors) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
-                    composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 1 -> {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    BoxScope rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext2 localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeConstructor constructor = CompositionLocalKeys.constructor;
-                    // emit the row layout node
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
-                    Integer keyHashBoxed = Integer.valueOf(keyHash);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, keyHashBoxed);
-                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.initNode, composer);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
-                    Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0);
-                    Modifier2 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
-                    IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
-                    TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,9 +124,6 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 20 -> {
-                return drawTitleAlt(scope, composerArg, flagsArg);
             }
         }
     }

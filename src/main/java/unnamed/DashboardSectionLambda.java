@@ -80,7 +80,42 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
             case 19 -> {
                 return drawTitle(scope, composerArg, flagsArg);
             }
-            case 0, 1, 5, 9, 10, 11, 12, 15, 18, 20 -> {
+            case 1 -> {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    BoxScope rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext2 localMap = composer.currentLocalMap();
+                    Modifier2 materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    NodeConstructor constructor = CompositionLocalKeys.constructor;
+                    // emit the row layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
+                    Integer keyHashBoxed = Integer.valueOf(keyHash);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, keyHashBoxed);
+                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.initNode, composer);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
+                    Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0);
+                    Modifier2 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
+                    IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
+                    TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20 -> {
+                return drawTitleAlt(scope, composerArg, flagsArg);
+            }
+            case 0, 5, 9, 10, 11, 12, 15, 18 -> {
                 // The first commit's bodies of these indexes wait in pending/unnamed/DashboardSectionLambda.2.java.
                 throw new IllegalArgumentException("DashboardSectionLambda index " + index + " waits in pending/unnamed/DashboardSectionLambda.2.java");
             }
