@@ -178,7 +178,7 @@ public abstract class ReportComposables2 {
             Route screenKey = FeatureRouter.resolve(state.plan, "reports", null, 2);
             finalSecondary = currentSecondary;
             ComposeScaffold.scaffold(null,
-                    ComposableLambdaFactory2.composableLambda(1220051791, new NetProfitTopBar(12, onBack), composer), null, 0L, 0L,
+                    ComposableLambdaFactory2.composableLambda(1220051791, new TopBarLambdas(12, onBack), composer), null, 0L, 0L,
                     ComposableLambdaFactory2.composableLambda(794965034, new ReportLambda(screenKey, finalSecondary, state,
                             onSelectRange, onOpenRangePicker, onLoad, onSetChartMode, 1), composer),
                     composer, 196656, 29);
@@ -193,7 +193,7 @@ public abstract class ReportComposables2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NetProfitContentRestart(state, onBack, onSelectRange, onOpenRangePicker,
+            restartScope.block = new ReportsContentRestart(state, onBack, onSelectRange, onOpenRangePicker,
                     onSetCustomRange, onCloseRangePicker, onSetChartMode, onLoad, finalSecondary, changedFlags,
                     defaultFlags);
         }

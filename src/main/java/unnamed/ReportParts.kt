@@ -194,21 +194,24 @@ class SummarySectionRestarter(
 }
 
 /** ReportScreen's restart block. */
-class ReportScreenRestart(
-    private val viewModel: ReportSummaryViewModel,
+class ScreenRestarter(
+    private val viewModel: Any?,
     private val onBack: ResourceSupplier,
-    private val onUpgrade: ResourceSupplier,
-    private val entry: EntrySource,
+    private val onUpgrade: Any?,
+    private val entry: Any?,
     private val changed: Int,
+    private val kind: Int,
 ) : ComposableFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        ReportScreens.ReportScreen(viewModel, onBack, onUpgrade, entry, composer as Composer, ChangedFlags.update(changed or 1))
+        check(kind == 28) { "ScreenRestarter kind $kind has no body" }
+        ReportScreens.ReportScreen(viewModel as ReportSummaryViewModel, onBack, onUpgrade as ResourceSupplier, entry as EntrySource, composer as Composer,
+            ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }
 
 /** ReportContent's restart block. */
-class ReportContentRestart(
+class ReportContentRestarter(
     private val state: ReportUiModel,
     private val onBack: ResourceSupplier,
     private val onToday: ResourceSupplier,
@@ -233,9 +236,9 @@ class ReportContentRestart(
 }
 
 /** Kind 12: the net profit report's top bar, its title and the back button. */
-class NetProfitTopBar(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
+class TopBarLambdas(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 12) { "NetProfitTopBar kind $kind has no body" }
+        check(kind == 12) { "TopBarLambdas kind $kind has no body" }
         val composer = c as Composer
         SlotNodes.node("TopAppBar", holderString(ReportRes.netProfitTitle, composer), null, null, composer, { cc: Any?, _: Any? ->
             button(cc as Composer, "IconButton", holderString(ReportRes.back, cc), onBack)
@@ -316,7 +319,7 @@ class ReportsScreenRestart(
 }
 
 /** reportsContent's restart block. */
-class NetProfitContentRestart(
+class ReportsContentRestart(
     private val state: NetProfitUiModel,
     private val onBack: ResourceSupplier,
     private val onSelectRange: ValueMapper3,

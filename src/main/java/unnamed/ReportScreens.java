@@ -178,7 +178,8 @@ public abstract class ReportScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportScreenRestart(resolvedViewModel, onBack, onUpgrade, navigator, changed);
+            scope.block = new ScreenRestarter((Object) resolvedViewModel, onBack, (Object) onUpgrade,
+                    (Object) navigator, changed, 28);
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class ReportScreens {
             if (defaultUpgrade != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultCallbacks(11);
+                    remembered = new DefaultAction(25);
                     composer.updateRememberedValue(remembered);
                 }
                 upgradeAction = (ResourceSupplier) remembered;
@@ -313,7 +314,7 @@ public abstract class ReportScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportContentRestart(state, onBack, onToday, onThisWeek, onThisMonth,
+            scope.block = new ReportContentRestarter(state, onBack, onToday, onThisWeek, onThisMonth,
                     onOpenPicker, onEditRange, onCustomRange, onClosePicker, onSort, onRetry, finalUpgrade, changed,
                     changed1, defaults);
         }
