@@ -10,7 +10,9 @@ import java.util.Collections;
  * (TokenLambdas01 to 45) exist nowhere. menuOnLabel and menuOffLabel, the overdue chip's button
  * (ButtonIconLambda 1) while only overdue accounts show and otherwise: the first a record appended to
  * the unsettled feature's file under a key written from its meaning (unsettled_overdue_show_all), the
- * second the unsettled record of that meaning, the overdue filter's (unsettled_overdue).
+ * second the unsettled record of that meaning, the overdue filter's (unsettled_overdue). saleLabel,
+ * purchaseLabel, expenseLabel and incomeLabel, the unsettled kinds' labels that the first commit's
+ * LabelsKt.typeLabel reads: the unsettled records of those meanings (unsettled_kind_*).
  */
 public abstract class Factories {
     public static final LazySlot errorTitle = new LazySlot(() -> {
@@ -22,4 +24,8 @@ public abstract class Factories {
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4467L, 58L))));
     public static final LazySlot menuOffLabel = new LazySlot(new StringResourceProvider9(20));
+    public static final LazySlot saleLabel = new LazySlot(new StringResourceFactory4(0));
+    public static final LazySlot purchaseLabel = new LazySlot(new StringKeySupplier(24));
+    public static final LazySlot expenseLabel = new LazySlot(new StringResourceFactory10(8));
+    public static final LazySlot incomeLabel = new LazySlot(new StringKeySupplier(1));
 }

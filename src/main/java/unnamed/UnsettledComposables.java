@@ -187,7 +187,7 @@ public abstract class UnsettledComposables {
 
             // LinkedHashMap keeps kind order, so labels come out in enum entry order.
             for (Object element : entityCollection) {
-                statusLabelMap.put(element, StringResources2.rememberLocalizedString(UnsettledStrings.typeLabel((UnsettledKind) element), composer, 0));
+                statusLabelMap.put(element, StringResources2.rememberLocalizedString(LabelsKt.typeLabel((UnsettledKind) element), composer, 0));
             }
 
             composer.endGroup(false);

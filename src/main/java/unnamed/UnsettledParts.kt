@@ -52,21 +52,14 @@ class mall(
 }
 
 /**
- * The unsettled screen's strings: its title and the kinds' labels (unsettled_kind_*). The CSV's
- * headers are AppStrings', the export's texts ReportTexts'.
+ * The unsettled screen's strings: its title. The kinds' labels are the first commit's LabelsKt.typeLabel
+ * (over Factories), the CSV's headers AppStrings', the export's texts ReportTexts'.
  */
 object UnsettledStrings {
     private const val FILE = "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr"
 
     @JvmField val title = TokenHolder { StringResource2("string:unsettled_title", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 4154L, 47L))) }
 
-    @JvmStatic
-    fun typeLabel(kind: UnsettledKind): StringResourceKey = when (kind) {
-        UnsettledKind.SALE -> StringResourceFactory4(0)
-        UnsettledKind.PURCHASE -> StringKeySupplier(24)
-        UnsettledKind.EXPENSE -> StringResourceFactory10(8)
-        UnsettledKind.INCOME -> StringKeySupplier(1)
-    }.invoke() as StringResourceKey
 }
 
 /**
@@ -214,7 +207,7 @@ object UnsettledFilterChips {
         SlotNodes.node(if (selected == null) "Tab (selected)" else "Tab", holderString(allTabHolder, composer), { onSelect.map(null) }, null, composer)
         for (type in types) {
             val kind = type as UnsettledKind
-            SlotNodes.node(if (selected == kind) "Tab (selected)" else "Tab", StringResources2.getString(UnsettledStrings.typeLabel(kind)),
+            SlotNodes.node(if (selected == kind) "Tab (selected)" else "Tab", StringResources2.getString(LabelsKt.typeLabel(kind)),
                 { onSelect.map(kind) }, null, composer)
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/**
- * Maps transaction, period and sort enums to their icons and label resources.
- */
+// The rest of the first commit's LabelsKt (built in src/main/java/unnamed/LabelsKt.java with typeLabel),
+// moved aside unchanged: the text style waits on LabelStyle and LabelStyles, typeIcon on TransactionType's icons
+// (PresetSpecs' ninthSpec and tenthSpec, whose drawable factories exist nowhere, and ThemeColors2.supportingTextColor),
+// periodLabel and sortLabel with their one caller, the pending SwitchLambda (and on Factories' period and sort labels).
 public abstract class LabelsKt {
 
     public static final LabelStyle defaultTextStyle;
@@ -42,27 +43,6 @@ public abstract class LabelsKt {
                 // Unmatched types throw instead of returning a painter, so adding a
                 // TransactionType requires a new case here.
                 throw ComposeErrors.unexpectedBranch(1437582331, composer, false);
-        }
-    }
-
-    /**
-     * Null input throws; an unmatched constant reaches unreachable and the method returns null
-     * only if that call returns.
-     */
-    public static final StringResource2 typeLabel(TransactionType type) {
-        type.getClass();
-        switch (type) {
-            case SALE:
-                return (StringResource2) Factories.saleLabel.getValue();
-            case PURCHASE:
-                return (StringResource2) Factories.purchaseLabel.getValue();
-            case EXPENSE:
-                return (StringResource2) Factories.expenseLabel.getValue();
-            case INCOME:
-                return (StringResource2) Factories.incomeLabel.getValue();
-            default:
-                Logger4.unreachable();
-                return null;
         }
     }
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Maps transaction, period and sort enums to their icons and label resources.
+ *
+ * Built: typeLabel, the unsettled kinds' labels (UnsettledComposables' tabs and CSV); its TransactionType is
+ * UnsettledKind, the type its callers hand it. The rest (typeIcon, periodLabel, sortLabel and the text style)
+ * waits in pending/unnamed/LabelsKt.2.java.
+ */
+public abstract class LabelsKt {
+
+    /**
+     * Null input throws; an unmatched constant reaches unreachable and the method returns null
+     * only if that call returns.
+     */
+    public static final StringResource2 typeLabel(UnsettledKind type) {
+        type.getClass();
+        switch (type) {
+            case SALE:
+                return (StringResource2) Factories.saleLabel.getValue();
+            case PURCHASE:
+                return (StringResource2) Factories.purchaseLabel.getValue();
+            case EXPENSE:
+                return (StringResource2) Factories.expenseLabel.getValue();
+            case INCOME:
+                return (StringResource2) Factories.incomeLabel.getValue();
+            default:
+                Logger4.unreachable();
+                return null;
+        }
+    }
+}
