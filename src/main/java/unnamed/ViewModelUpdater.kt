@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Variant 0 loads budget categories, 1 reloads incomes, 2 loads list items, and any other value
- * waits and then restarts loads.
+ * Variant 0 loads budget categories, 1 reloads incomes (the summary, then the series), 2 loads list items,
+ * and any other value waits and then restarts loads.
  */
 class ViewModelUpdater(private val ownerClass: ListViewModel, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -51,6 +51,17 @@ class ViewModelUpdater(private val ownerClass: ListViewModel, completion: Contin
                         is ApiFailure -> FailedResult(result.error)
                     }
                     if (state.compareAndSet(previous, (previous as IncomesUiModel).with(14 to refresh))) break
+                }
+                // Written: the series of the filtered range (the 30 days either side of today while the
+                // range is open), by whole months, which the trend's chart reads and loadSeries asks for;
+                // the first commit's body here loads one figure of the range and names no series load.
+                val (fromDay, toDay) = IncomesPeriods.daysOf(current) ?: IncomesPeriods.daysOf(current.with(4 to PriceType.AROUND_30))!!
+                val series = remote.getIncomeSeries(YearMonth(fromDay.year, fromDay.month), YearMonth(toDay.year, toDay.month), filter)
+                state.updateIncomes {
+                    it.with(15 to when (series) {
+                        is ApiSuccess -> DetailLoaded(series.value)
+                        is ApiFailure -> FailedResult(series.error)
+                    })
                 }
             }
 

@@ -158,6 +158,17 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
     }
 
+    @Test
+    fun theIncomesTrendChartsTheRangesIncomesByDay() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        postIncome(70)
+        signInFromTheLauncher()
+        openIncomes()
+        // The list's refresh (ViewModelUpdater 1, which loadSeries also runs) loads the range's series
+        // beside the summary; the trend's chart (ScreenContentLambda7 17) draws it, a line a day.
+        waitFor("${java.time.LocalDate.now()}: 70 · 0 · 0")
+    }
+
     private fun postIncome(amount: Int, vararg images: String, method: String = "CASH") = runBlocking {
         client.load<JsonObject>(IncomesResource(), buildJsonObject {
             put("amount", amount); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
