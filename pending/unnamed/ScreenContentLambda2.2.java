@@ -605,32 +605,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 6: {
-                PersistState persist = (PersistState) payload;
-                ValueMapper3 onToggle = (ValueMapper3) onAction;
-                ColumnItemScope scope = (ColumnItemScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    // Each category row is checked when its id is in selectedIds. Toggling goes
-                    // through onToggle with that category.
-                    for (Category category : (Iterable<Category>) persist.categories) {
-                        String title = category.getTitle();
-                        boolean checked = persist.categoryIds.contains(category.getId());
-                        boolean invalid = composer.changed(onToggle) | composer.changedInstance(category);
-                        Object onClick = composer.nextSlot();
-                        if (invalid || onClick == empty) {
-                            onClick = new CategoryClick(onToggle, category, 1);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComposeSwitch.checkedMenuItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 13: {
                 CustomerFormUiModel uiModel = (CustomerFormUiModel) onAction;
                 Instant fallbackDate = (Instant) payload;

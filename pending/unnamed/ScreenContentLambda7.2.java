@@ -904,44 +904,6 @@ public final class ScreenContentLambda7 {
                 }
                 return unit;
             }
-            case 4: {
-                ProductPickerState picker = (ProductPickerState) stateValue;
-                String actionLabel = (String) extraValue;
-                ValueCallback onRemove = (ValueCallback) ownerValue;
-                UiComposer composer = (UiComposer) object2;
-                int flags = (Integer) object3;
-                if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    for (String productId : (Iterable<String>) picker.selectedIds) {
-                        Iterator iterator = picker.products.iterator();
-                        Object found;
-                        do {
-                            if (!iterator.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = iterator.next();
-                        } while (!qn3.d(((ProductWithCategory) found).getProduct().getId(), productId));
-                        ProductWithCategory match = (ProductWithCategory) found;
-                        Product product;
-                        String name;
-                        // When the product is not found or has no name, the chip falls back to
-                        // showing the raw id.
-                        if (match == null || (product = match.getProduct()) == null || (name = product.getName()) == null) {
-                            name = productId;
-                        }
-                        boolean changed = composer.changed(onRemove) | composer.changed(productId);
-                        Object onClick = composer.rememberedValue();
-                        if (changed || onClick == emptyMarker) {
-                            onClick = new ProductRemoveCallback(onRemove, productId, 3);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ProductChips.chip(name, actionLabel, (ClickCallback) onClick, null, composer, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 5: {
                 Customer customer = (Customer) stateValue;
                 CustomerExtras extras = (CustomerExtras) extraValue;

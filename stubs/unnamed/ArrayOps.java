@@ -143,4 +143,10 @@ public final class ArrayOps {
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         layout(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** FlowRow again, under the name the count form's picked categories and products call it (flowRow): the FlowRow stand-in (dq.a). */
+    public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        dq.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -61,6 +61,12 @@ public final class Buttons {
         button(onClick, modifier, enabled, shape, colors, null, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton again, under the name the count form's categories menu's anchor calls it (anchorButton, ImportScreenContent 2): as outlined. */
+    public static void anchorButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton under the name the incomes chart's retry calls (ScreenContentLambda7 17), as ItemBox.outlinedButton. */
     public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {

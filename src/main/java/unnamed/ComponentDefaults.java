@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function2;
  * state says so, handing the picked days to onCustomRange.
  */
 public abstract class ComponentDefaults {
+    /**
+     * Written (the count form's product picker, ImportScreenContent 2, reads them, typed ComposableContent in the
+     * first commit): the list's empty message (counting_no_match) and its field's label (count_form_add_product),
+     * the stock adjustment's lines section's lambdas of those texts.
+     */
+    public static final ComposableLambda3 primaryContainerColor = AdjustmentSingletons.fillStyleDefault;
+    public static final ComposableLambda3 secondaryContainerColor = AdjustmentSingletons.fillStyleTertiary;
+
 
     public static final void customRangeDialog(boolean open, Function2 onCustomRange, ResourceSupplier onDismiss, Composer composer, int changed) {
         ConditionalContent(open, (from, to) -> onCustomRange.invoke(from, to), onDismiss, composer, changed & 0x380);

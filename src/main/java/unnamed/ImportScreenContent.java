@@ -294,13 +294,218 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 2:
             case 3:
             case 4:
-                // Cases 2 to 4 (the stock count's modes, the invoice form's item row,
-                // the invoice table) wait unchanged in pending/unnamed/ImportScreenContent.2.java, with case 3's
-                // constructor (see there).
+                // Cases 3 and 4 (the invoice form's item row, the invoice table) wait unchanged in
+                // pending/unnamed/ImportScreenContent.2.java, with case 3's constructor (see there).
                 throw new UnsupportedOperationException("ImportScreenContent case " + this.caseIndex + " waits in pending/unnamed/ImportScreenContent.2.java");
+            case 2: {
+                PersistState persistState = (PersistState) this.source;
+                ValueMapper3 onProductToggle = (ValueMapper3) this.handler;
+                ValueMapper3 onCategoryToggle = (ValueMapper3) this.state;
+                String chipLabel = (String) this.extra;
+                ValueMapper3 onProductRemove = (ValueMapper3) this.options;
+                ValueMapper3 onSwitchChange = (ValueMapper3) this.content;
+                UiComposer composer = (UiComposer) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    StockCountLineEvent mode = persistState.selectionMode;
+                    List selectedProductIds = persistState.productIds;
+                    // Exactly one of the three mode rows is marked selected, by comparing it with
+                    // the current mode.
+                    boolean allSelected = mode == StockCountLineEvent.ALL;
+                    IconPainter allIcon = ContentDescriptionHelper.rememberPainter(AppIcons.allItems, composer, 0);
+                    String allTitle = StringResources2.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
+                    String allDescription = StringResources2.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
+                    ValueMapper3 onModeSelect = this.callback;
+                    // Each mode row keeps its own remembered click wrapper, built around the same
+                    // onModeSelect. All three are rebuilt together when that callback changes.
+                    boolean allChanged = composer.changed(onModeSelect);
+                    Object allClick = composer.rememberedValue();
+                    if (allChanged || allClick == empty) {
+                        allClick = new ModeSelectLambda(5, onModeSelect);
+                        composer.updateRememberedValue(allClick);
+                    }
+                    InvoiceComponents.renderAdjustmentRow(allSelected, allIcon, allTitle, allDescription, (ResourceSupplier) allClick, null, false, composer, 64);
+                    boolean categoriesSelected = mode == StockCountLineEvent.CATEGORIES;
+                    IconPainter categoriesIcon = ContentDescriptionHelper.rememberPainter(AppIcons.categories, composer, 0);
+                    String categoriesTitle = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
+                    String categoriesDescription = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
+                    boolean categoriesChanged = composer.changed(onModeSelect);
+                    Object categoriesClick = composer.rememberedValue();
+                    if (categoriesChanged || categoriesClick == empty) {
+                        categoriesClick = new ModeSelectLambda(6, onModeSelect);
+                        composer.updateRememberedValue(categoriesClick);
+                    }
+                    InvoiceComponents.renderAdjustmentRow(categoriesSelected, categoriesIcon, categoriesTitle, categoriesDescription, (ResourceSupplier) categoriesClick, null, false, composer, 64);
+                    boolean manualSelected = mode == StockCountLineEvent.PRODUCTS;
+                    IconPainter manualIcon = ContentDescriptionHelper.rememberPainter(AppIcons.manual, composer, 0);
+                    String manualTitle = StringResources2.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
+                    String manualDescription = StringResources2.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
+                    boolean manualChanged = composer.changed(onModeSelect);
+                    Object manualClick = composer.rememberedValue();
+                    if (manualChanged || manualClick == empty) {
+                        manualClick = new ModeSelectLambda(7, onModeSelect);
+                        composer.updateRememberedValue(manualClick);
+                    }
+                    InvoiceComponents.renderAdjustmentRow(manualSelected, manualIcon, manualTitle, manualDescription, (ResourceSupplier) manualClick, null, false, composer, 64);
+                    switch (mode) {
+                        case CATEGORIES: {
+                            composer.startReplaceGroup(-2035428310);
+                            // The menu-expanded flag is remembered and starts as false. The open
+                            // and close wrappers capture this same object, so they never need
+                            // rebuilding.
+                            Object menuStateValue = composer.rememberedValue();
+                            if (menuStateValue == empty) {
+                                menuStateValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                                composer.updateRememberedValue(menuStateValue);
+                            }
+                            GestureSource menuExpanded = (GestureSource) menuStateValue;
+                            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+                            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            LocalValueMap localMap = composer.currentLocalMap();
+                            UiModifier materialized = fq.i(composer, modifier);
+                            ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicy, composer, boxPolicy);
+                            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMap, composer, localMap);
+                            DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, keyHash);
+                            DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
+                            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
+                            Object openMenu = composer.rememberedValue();
+                            if (openMenu == empty) {
+                                openMenu = new ToggleStateLambda(menuExpanded, 19);
+                                composer.updateRememberedValue(openMenu);
+                            }
+                            Buttons.anchorButton((ResourceSupplier) openMenu, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
+                                    ComposableLambdaFactory2.composableLambda(762638571, new CategoryLabelLambda(persistState, 0), composer), composer, 805306422, 508);
+                            // The dropdown is shown from the flag's current value, which the
+                            // anchor button sets and the close callback clears.
+                            boolean expanded = (Boolean) menuExpanded.getValue();
+                            Object closeMenu = composer.rememberedValue();
+                            if (closeMenu == empty) {
+                                closeMenu = new ToggleStateLambda(menuExpanded, 18);
+                                composer.updateRememberedValue(closeMenu);
+                            }
+                            ComposeSwitch.dropdownMenu(expanded, (ResourceSupplier) closeMenu, null, null,
+                                    ComposableLambdaFactory2.composableLambda(2070642533, new ScreenContentLambda2(6, onCategoryToggle, persistState), composer), composer, 24624, 12);
+                            composer.endGroup(true);
+                            // Category chips only appear when at least one category is selected.
+                            if (!persistState.categoryIds.isEmpty()) {
+                                composer.startReplaceGroup(-2033781590);
+                                String selectedLabel = StringResources2.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
+                                ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
+                                        0, 0, ComposableLambdaFactory2.composableLambda(1016236117, new CategoryChipsLambda(persistState, selectedLabel, chipLabel, onCategoryToggle, 8), composer), composer, 1573296, 57);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-2033140603);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case PRODUCTS: {
+                            composer.startReplaceGroup(-2033019176);
+                            String query = persistState.productQuery;
+                            Iterable allProducts = persistState.products;
+                            ArrayList<Object> availableProducts = new ArrayList<>();
+                            // The manual picker lists only products whose id is not already among
+                            // the selected ids.
+                            for (Object item : allProducts) {
+                                if (!selectedProductIds.contains(((ProductWithCategory) item).getProduct().getId())) {
+                                    availableProducts.add(item);
+                                }
+                            }
+                            UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            boolean toggleChanged = composer.changed(onProductToggle);
+                            Object productClickValue = composer.rememberedValue();
+                            if (toggleChanged || productClickValue == empty) {
+                                productClickValue = new ProductClickLambda(7, onProductToggle);
+                                composer.updateRememberedValue(productClickValue);
+                            }
+                            ValueMapper3 productClick = (ValueMapper3) productClickValue;
+                            Object productKeyValue = composer.rememberedValue();
+                            if (productKeyValue == empty) {
+                                productKeyValue = new ManualListLambda(11);
+                                composer.updateRememberedValue(productKeyValue);
+                            }
+                            ValueMapper3 productKey = (ValueMapper3) productKeyValue;
+                            // The first commit types these two ComposableContent, as in case 1; they are composable lambdas.
+                            ComposableLambda3 emptyContent = ComponentDefaults.primaryContainerColor;
+                            ComposableLambda3 headerContent = ComponentDefaults.secondaryContainerColor;
+                            Object productLabelValue = composer.rememberedValue();
+                            if (productLabelValue == empty) {
+                                productLabelValue = new ManualListLambda(12);
+                                composer.updateRememberedValue(productLabelValue);
+                            }
+                            ValueMapper3 productLabel = (ValueMapper3) productLabelValue;
+                            CategoryLabelLambda itemRenderer = new CategoryLabelLambda(persistState, 1);
+                            Object productSubtitleValue = composer.rememberedValue();
+                            if (productSubtitleValue == empty) {
+                                productSubtitleValue = new ManualListLambda(13);
+                                composer.updateRememberedValue(productSubtitleValue);
+                            }
+                            ValueMapper3 productSubtitle = (ValueMapper3) productSubtitleValue;
+                            ProductSearchList.render(query, this.onClick, availableProducts, productClick, productKey, listModifier, emptyContent, headerContent, false, null, null, null, productLabel, itemRenderer, productSubtitle,
+                                    null, null, null, null, composer, 14376960, 24960, 495360);
+                            // Product chips only appear when at least one product is selected.
+                            if (!selectedProductIds.isEmpty()) {
+                                composer.startReplaceGroup(-2031728987);
+                                ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
+                                        0, 0, ComposableLambdaFactory2.composableLambda(701353342, new ScreenContentLambda7(persistState, chipLabel, onProductRemove, 4), composer), composer, 1573296, 57);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-2031021691);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case ALL:
+                            composer.startReplaceGroup(1874147553);
+                            composer.endGroup(false);
+                            break;
+                        // A mode outside ALL, CATEGORIES and MANUAL throws instead of rendering.
+                        default:
+                            throw ComposeErrors.unexpectedBranch(1874003475, composer, false);
+                    }
+                    // The toggle row is drawn after the mode-specific section in every mode,
+                    // including ALL.
+                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlignment toggleAlignment = AlignmentConstants.toggleRowAlignment;
+                    RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(StockCountScreenKt.smallShape, toggleAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = fq.i(composer, rowModifier);
+                    ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicy, composer, rowPolicy);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMap, composer, localMap);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, keyHash);
+                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
+                    String toggleLabel = StringResources2.stringResource((StringResource2) TokenStyles.toggleLabel.getValue(), composer, 0);
+                    TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
+                    TextLabels.label(toggleLabel, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
+                    // The switch shows persistState.switchChecked and reports changes to
+                    // onSwitchChange. The toggle is driven by this state, not kept internally.
+                    DashboardScreensKt.ProgressOverlay(persistState.onlyInStock, onSwitchChange, null, false, null, null, composer, 0, 124);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 // The expenses list's body (ExpensesScreenKt.ExpensesScreen builds it as ExpensesListContent 5, another
                 // name of this class).

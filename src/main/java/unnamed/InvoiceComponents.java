@@ -341,4 +341,15 @@ public abstract class InvoiceComponents {
             scope.updateBlock = new DetailsRestartLambda(adjustment, onClick, onStockCountClick, onSecondaryAction, resultModifier, changed, 23);
         }
     }
+
+    /**
+     * Written (no body in the first commit): a choice row of the count form's selection (ImportScreenContent 2,
+     * one for each mode): its radio, marked where [selected], with the title, tapped through onClick, and the
+     * line under it. The icon, the modifier and the flag are the call form's.
+     */
+    public static final void renderAdjustmentRow(boolean selected, IconPainter icon, String title, String description, ResourceSupplier onClick,
+            Modifier2 modifier, boolean dense, UiComposer composer, int changed) {
+        SlotNodes.node(selected ? "RadioButton (selected)" : "RadioButton", title.trim(), onClick, modifier, composer);
+        SlotNodes.node("Text", description.trim(), null, null, composer);
+    }
 }

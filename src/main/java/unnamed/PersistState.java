@@ -58,6 +58,9 @@ public final class PersistState {
 
     public final DatePickerRequest datePicker;
 
+    /** Written: the picked categories as the categories menu's anchor (CategoryLabelLambda 0) reads them. */
+    public final CountYList selectedItems;
+
     public PersistState(String str, UiState uiState, StockCount stockCount, List optionList, List optionList2, List optionList3, List optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, List optionList5, List optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState saveState, ActionMessage actionMessage) {
         this.countId          = str;
         this.loadState        = uiState;
@@ -86,6 +89,7 @@ public final class PersistState {
         this.message          = actionMessage;
         // Written: the count form's date picker (RowAlignment.c reads it) is open while showDatePicker is set.
         this.datePicker       = z3 ? DatePickerRequest.INSTANCE : null;
+        this.selectedItems    = new CountYList(optionList5);
     }
 
     public static PersistState copy(PersistState persistState, String str, UiState uiState, StockCount stockCount, List optionList, List optionList2, List optionList3, List optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, List optionList5, List optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState uiState3, ActionMessageState actionMessageInput, int i) {

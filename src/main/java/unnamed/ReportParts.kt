@@ -170,9 +170,14 @@ object PeriodSelectors {
     }
 }
 
-/** The empty report's icon (ReportIcons.emptyStateIcon, SummarySection's), a placeholder vector. */
+/**
+ * The empty report's icon (ReportIcons.emptyStateIcon, SummarySection's), a placeholder vector, and the count
+ * form's categories menu's trailing icon (trailingIcon, CategoryLabelLambda 0): the stocktaking expand_more
+ * drawable (DrawableResources 22).
+ */
 object ReportIcons {
     @JvmField val emptyStateIcon = TokenHolder { VectorIcon("emptyStateIcon") }
+    @JvmField val trailingIcon = TokenHolder(DrawableResources(22))
 }
 
 /** SummarySection's restart block. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.CashFlowPoint;
+import com.velvera.app.data.app.model.Category;
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.CustomerLevelRow;
@@ -571,6 +572,33 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
                     ReportText.text(title, Paddings.padding(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelLarge, composer, 48, 3072, 57340);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                PersistState persist = (PersistState) payload;
+                ValueMapper3 onToggle = (ValueMapper3) onAction;
+                ColumnItemScope scope = (ColumnItemScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    // Each category row is checked when its id is in selectedIds. Toggling goes
+                    // through onToggle with that category.
+                    for (Category category : (Iterable<Category>) persist.categories) {
+                        // The first commit reads the category's title as getTitle; the model's is getName.
+                        String title = category.getName();
+                        boolean checked = persist.categoryIds.contains(category.getId());
+                        boolean invalid = composer.changed(onToggle) | composer.changedInstance(category);
+                        Object onClick = composer.nextSlot();
+                        if (invalid || onClick == empty) {
+                            onClick = new CategoryClick(onToggle, category, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComposeSwitch.checkedMenuItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -543,11 +543,63 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         return UnitResult.INSTANCE;
     }
 
+    /**
+     * The count form's picked products (ImportScreenContent 2's chips, case 4): a chip for each picked
+     * product, its name (or its id where the form's products hold none), whose action removes it.
+     */
+    private final Object productChipsContent(Object object, Object object2, Object object3) {
+        Object stateValue = this.state;
+        Object extraValue = this.extra;
+        Object ownerValue = this.owner;
+        EmptyMarker emptyMarker = RememberSlots.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        // The first commit names the form's state ProductPickerState (its picked ids selectedIds) and the
+        // remove callback ValueCallback; ImportScreenContent 2 hands on PersistState and a ValueMapper3.
+        PersistState picker = (PersistState) stateValue;
+        String actionLabel = (String) extraValue;
+        ValueMapper3 onRemove = (ValueMapper3) ownerValue;
+        UiComposer composer = (UiComposer) object2;
+        int flags = (Integer) object3;
+        if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+            for (String productId : (Iterable<String>) picker.productIds) {
+                Iterator iterator = picker.products.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!qn3.d(((ProductWithCategory) found).getProduct().getId(), productId));
+                ProductWithCategory match = (ProductWithCategory) found;
+                Product product;
+                String name;
+                // When the product is not found or has no name, the chip falls back to
+                // showing the raw id.
+                if (match == null || (product = match.getProduct()) == null || (name = product.getName()) == null) {
+                    name = productId;
+                }
+                boolean changed = composer.changed(onRemove) | composer.changed(productId);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == emptyMarker) {
+                    onClick = new ProductRemoveCallback(onRemove, productId, 3);
+                    composer.updateRememberedValue(onClick);
+                }
+                ProductChips.chip(name, actionLabel, (ClickCallback) onClick, null, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.caseId) {
             case 2:
                 return titledCardContent(object, object2, object3);
+            case 4:
+                return productChipsContent(object, object2, object3);
             case 16:
                 return incomeFilterDropdowns(object, object2, object3);
             case 17:

@@ -34,10 +34,12 @@ class StateActionLambda(private val kind: Int, private val state: PersistState, 
  * the preview of the products the count takes (StockCountScreenLambda 1: their count, in stock and
  * categories, a search and each product's row; its search is [onPreview], its retry [onRetryPreview]),
  * then, once the form has loaded, the warehouse to count (required), the date (a tap opens the date
- * picker, [onDateClick]), the selection (every product of the warehouse), the note, and where the
- * plan lacks stocktaking its offer ([onOpenPlans]); a failed load shows its message and a retry
- * ([onLoad]). Written plainly. The responsible, assistant, mode, category, product and in-stock
- * setters and the scanner ([onScan]) are held as the call gives them; no row of the form draws them.
+ * picker, [onDateClick]), the selection through the first commit's section (ImportScreenContent 2: every
+ * product, the categories picked or the products picked, [onMode], [onCategory], [onQuery], [onAddProduct],
+ * [onRemoveProduct], and only the products in stock, [onOnlyInStock]; not for a count past its draft), the
+ * note, and where the plan lacks stocktaking its offer ([onOpenPlans]); a failed load shows its message and a
+ * retry ([onLoad]). Written plainly. The responsible and assistant setters and the scanner ([onScan]) are
+ * held as the call gives them; no first-commit row for them exists, so the form draws none.
  */
 class StockCountFormContent(
     private val state: PersistState,
@@ -78,8 +80,13 @@ class StockCountFormContent(
                 if (state.warehouseId.isNullOrBlank()) plainText(composer, text(StocktakingScreenStrings.warehouseRequired, composer))
                 SlotNodes.node("Text", "${text(StocktakingScreenStrings.formDate, composer)} ${state.countedOn ?: ""}",
                     if (state.isLocked) null else ({ onDateClick.invoke() }), null, composer)
-                plainText(composer, text(StocktakingScreenStrings.modeAll, composer))
-                plainText(composer, text(StocktakingScreenStrings.modeAllHint, composer))
+                // The selection: the first commit's section (ImportScreenContent 2: the three modes, the categories
+                // menu and their chips, the product picker and its chips, the in-stock switch); its chips' action
+                // label is the remove key (adj_form_remove, a guess: the call passes one string for both chips).
+                if (!state.isLocked) {
+                    ImportScreenContent(state, onMode, onQuery, onAddProduct, onCategory, text(StocktakingStrings.remove, composer), onRemoveProduct, onOnlyInStock)
+                        .invoke(null, composer, 0)
+                }
                 TextFields.textField(state.note ?: "", { note: Any? -> onNote.map(note) }, null, true, false, null,
                     { c2: Any?, _: Any? -> plainText(c2 as Composer, text(StocktakingStrings.note, c2)) }, null, null, null, false, null, null, null,
                     false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)

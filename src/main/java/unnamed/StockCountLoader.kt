@@ -128,8 +128,10 @@ class StockCountLoader(
             DetailLoaded(Unit),
             stockCount,
             warehouses.toImmutableList(),
-            products.toImmutableList(),
+            // Mended: the first commit passed the products where the state takes its categories and the
+            // categories where it takes its products (the form's readers read each by its name).
             categories.toImmutableList(),
+            products.toImmutableList(),
             members.toImmutableList(),
             selectedWarehouseId,
             countDate,

@@ -224,12 +224,10 @@ object StocktakingScreenStrings {
     @JvmField val statusInProgress = LazySlot(StringResourceProvider16(26))
     @JvmField val statusCompleted = LazySlot(StringResourceProvider16(16))
     @JvmField val statusCancelled = LazySlot(StringResourceProvider16(11))
-    /** count_form_warehouse, count_form_warehouse_required, count_form_date, count_form_mode_all, count_form_mode_all_hint. */
+    /** count_form_warehouse, count_form_warehouse_required, count_form_date. */
     @JvmField val formWarehouse = LazySlot(ComposeStringEntryFactory(28))
     @JvmField val warehouseRequired = LazySlot(StringResourceProvider27(12))
     @JvmField val formDate = LazySlot(ResourceStringProvider(1))
-    @JvmField val modeAll = LazySlot(StringResourceFactory5(28))
-    @JvmField val modeAllHint = LazySlot(StringResourceProvider6(18))
     /** adj_form_save (the count form's plain save), count_form_start, count_form_error_title. */
     @JvmField val formSave = LazySlot(ListStringResourceFactory(20))
     @JvmField val formStart = LazySlot(StringResourceProvider22(22))

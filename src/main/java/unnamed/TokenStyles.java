@@ -24,6 +24,27 @@ public abstract class TokenStyles {
     public static final LazySlot d0 = new LazySlot(new StringResourceProvider2(17));
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
 
+    // Written (the count form's selection, ImportScreenContent 2, and its categories anchor, CategoryLabelLambda 0):
+    // the three modes' titles and lines, the picked categories' label, the in-stock switch's label, and the
+    // anchor's text with none picked and with some; first-commit keys where one of that meaning exists
+    // (count_form_mode_all, _mode_all_hint, _mode_manual, _only_in_stock, _pick_categories), else a record
+    // appended to the stocktaking strings file.
+    public static final LazySlot allModeTitle = new LazySlot(new StringResourceFactory5(28));
+    public static final LazySlot allModeDescription = new LazySlot(new StringResourceProvider6(18));
+    public static final LazySlot categoriesModeTitle = stocktakingRecord("count_form_mode_categories", 19574L, 50L);
+    public static final LazySlot categoriesModeDescription = stocktakingRecord("count_form_mode_categories_hint", 19625L, 99L);
+    public static final LazySlot manualModeTitle = new LazySlot(new StringResourceSupplier3(28));
+    public static final LazySlot manualModeDescription = stocktakingRecord("count_form_mode_manual_hint", 19725L, 79L);
+    public static final LazySlot selectedCategoriesLabel = stocktakingRecord("count_form_selected_categories", 19805L, 66L);
+    public static final LazySlot toggleLabel = new LazySlot(new StringResourceProvider11(11));
+    public static final LazySlot styleToken72 = new LazySlot(new StringResourceProvider11(27));
+    public static final LazySlot styleToken51 = stocktakingRecord("count_form_categories_selected_template", 19872L, 79L);
+
+    private static LazySlot stocktakingRecord(String key, long offset, long length) {
+        return new LazySlot(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", offset, length))));
+    }
+
     public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 2158L, 109L))));
 

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLine
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.StockCountsResource
@@ -155,6 +156,38 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         await { host.print().let { it.contains("$dateLabel $day") && !it.contains("AlertDialog") } }
         host.click(save)
         await { runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.countedOn.toString() } == listOf(day) }
+    }
+
+    @Test
+    fun aCountByCategoryWaitsForOnePickedAndTakesOnlyItsProducts() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val drinks = post(CategoriesResource()) { put("name", "Drinks") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("category_id", drinks) }
+        post(ProductsResource()) { put("name", "Rice"); put("quantity", 5) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor("Text \"$newCount\"")
+        host.click(newCount)
+        val save = text(StocktakingScreenStrings.formSave)
+        // The first commit's selection section: the three modes, every product at first.
+        val byCategory = text(TokenStyles.categoriesModeTitle)
+        waitFor("RadioButton (selected) \"${text(TokenStyles.allModeTitle)}\"", button(byCategory), button(save))
+        host.click(byCategory)
+        // By category with none picked: the categories menu's anchor says so, and the count can't be saved.
+        val anchor = text(TokenStyles.styleToken72)
+        waitFor("RadioButton (selected) \"$byCategory\"", "Text \"$anchor\"")
+        check(host.findClickable(save) == null) { host.print() }
+        host.click(anchor)
+        waitFor("DropdownMenuItem \"Drinks\" [clickable]")
+        host.click("Drinks")
+        // The picked category shows as a chip under its label, and the anchor counts it.
+        waitFor("InputChip \"Drinks\"", "Text \"${text(TokenStyles.selectedCategoriesLabel)}\"", button(save))
+        host.click(save)
+        await { runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.size == 1 }
+        val count = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single()
+        assertEquals(listOf(drinks), count.categoryIds)
+        assertEquals(listOf("Tea"), (count.lines as List<StockCountLine>).map { it.productName })
     }
 
     @Test
