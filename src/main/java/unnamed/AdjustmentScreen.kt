@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly (the form's content is the first commit's ChartPanel.adjustmentPanel, the
- * detail's ComposeContentLambda2 3 and StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the form's page is the first commit's PageContentLambda 0 over its panel
+ * ChartPanel.adjustmentPanel, the detail's ComposeContentLambda2 3 and
+ * StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
@@ -135,12 +136,14 @@ private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
 }
 
 /**
- * The stock adjustment form: the back button and the title over the first commit's panel
- * (ChartPanel.adjustmentPanel: the warehouse, time and note, the product search with its pick and
- * add-line, the lines with their change, reason and removal, and the totals), with the plan's lock
- * banner above it, and the save button below it, off until the form can be saved
- * (OrderTotals.isCheckoutReady). A saved adjustment opens its detail ([onSaved]); a refusal shows
- * the server's message.
+ * The stock adjustment form (its screen exists nowhere; StocktakingRouteHandler 3 and its restart CaseLambda 0
+ * call it): the back button and the title over the first commit's page (PageContentLambda 0: the loading
+ * mark, a failed load with its retry, or the plan's lock banner where the plan lacks stocktaking and the
+ * panel, ChartPanel.adjustmentPanel: the warehouse, time and note, the product search with its pick and
+ * add-line, the lines with their change, reason and removal, and the totals), and the save button below
+ * it, off until the form can be saved (OrderTotals.isCheckoutReady). A saved adjustment opens its detail
+ * ([onSaved]); a refusal shows the server's message. The time's date and time pickers exist nowhere, so
+ * their openers do nothing.
  */
 fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlans: ResourceSupplier, viewModel: ScreenViewModel?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(994310955)
@@ -151,34 +154,34 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
     val state = jf9.d(model.state, composer).value as AdjustmentState
     SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
     plainText(composer, text(StocktakingStrings.formTitle, composer))
-    when (val loaded = state.loadState) {
-        is DetailLoaded -> {
-            // The plan lacks stocktaking: its banner (the feature's name and the plans) above the form, as the first commit's page draws it.
-            if (FeatureRouter.resolve(state.plan, "stocktaking", null, 2).locked) {
-                plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
-                SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
-            }
-            // The first commit's panel: the header (warehouse, time, note) over the lines section (the product
-            // search and its pick, the add-line, each line's change, reason and removal, the totals). The time's
-            // date and time pickers exist nowhere, so their openers do nothing.
-            ChartPanel.adjustmentPanel(state,
-                mapper { model.selectWarehouse(it as String) }, supplier { }, supplier { },
-                mapper { model.changeNote(it as String) }, mapper { model.changeQuery(it as String) },
-                mapper { model.pickProduct(it as String) }, supplier { model.addMatchingLine() },
-                pair { index, value -> model.changeLineQuantity(index as Int, value as String) },
-                pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
-                mapper { model.removeLine(it as Int) }, ModifierCompanion.INSTANCE, composer as UiComposer, 0)
-            val saving = state.submitState is EmptyValue
-            SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
-            (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
-        }
-        is FailedResult -> {
-            plainText(composer, text(StocktakingStrings.errorTitle, composer))
-            plainText(composer, loaded.error.message ?: "")
-        }
-        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    PageContentLambda(state, supplier { ScopeProvider2.viewModelScope(model).launch { ScreenLoadCoroutine(model, null, 0).invoke(this) } }, onOpenPlans,
+        mapper { model.selectWarehouse(it as String) }, supplier { }, supplier { },
+        mapper { model.changeNote(it as String) }, mapper { model.changeQuery(it as String) },
+        mapper { model.pickProduct(it as String) }, supplier { model.addMatchingLine() },
+        pair { index, value -> model.changeLineQuantity(index as Int, value as String) },
+        pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
+        mapper { model.removeLine(it as Int) }).invoke(null, composer, 0)
+    if (state.loadState is DetailLoaded) {
+        val saving = state.submitState is EmptyValue
+        SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
+        (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     }
     composer.endGroup()
+}
+
+/**
+ * A feature's gate banner above a page (the first commit's FeatureGateBannerKt.FeatureGateBanner, which
+ * PageContentLambda 0 calls and no file holds), written plainly: while the plan lacks the gate's feature,
+ * the feature's name (plan_feature_stocktaking for stocktaking, else the gate's plan key) and the upgrade
+ * button ([onUpgrade], the plans).
+ */
+object FeatureGateBannerKt {
+    @JvmStatic
+    fun FeatureGateBanner(gate: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        if (!gate.locked) return
+        plainText(composer, if (gate.planKey == "stocktaking") text(StocktakingScreenStrings.planFeature, composer) else gate.planKey.orEmpty())
+        SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onUpgrade, null, composer)
+    }
 }
 
 /**
