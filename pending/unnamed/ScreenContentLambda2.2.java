@@ -7,6 +7,7 @@ package unnamed;
 // (Issue 36: kind 8, a menu's items from label and action pairs, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 7, the counting screen's header, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
+// (Issue 34: kind 6, the count form's categories menu entries, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and

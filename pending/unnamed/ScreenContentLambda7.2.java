@@ -23,6 +23,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
+// (Issue 34: case 4, the count form's picked products' chips, now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java.)
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
 // its fields, the four-argument constructor, case 2, the mobile code form's titled card, cases 16 and 17, the incomes list's filter dropdowns and trend, and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
 // cases' bodies and invoke (with cases 16, 17 and 20 taken out). They belong to screens not brought in yet
