@@ -191,6 +191,36 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCountOfPickedProductsTakesThoseLeftAfterAChipDropsOne() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        post(ProductsResource()) { put("name", "Rice"); put("quantity", 5) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor("Text \"$newCount\"")
+        host.click(newCount)
+        val save = text(StocktakingScreenStrings.formSave)
+        val manual = text(TokenStyles.manualModeTitle)
+        waitFor(button(manual), button(save))
+        host.click(manual)
+        // The product picker lists the products not picked yet; each pick becomes a chip.
+        waitFor("RadioButton (selected) \"$manual\"", "Button \"Tea\" [clickable]", "Button \"Rice\" [clickable]")
+        host.click("Tea")
+        waitFor("InputChip \"Tea\"")
+        host.click("Rice")
+        waitFor("InputChip \"Rice\"")
+        // A chip's remove drops its product, which the picker offers again.
+        host.click("${text(StocktakingStrings.remove)} Tea")
+        waitFor("Button \"Tea\" [clickable]", button(save))
+        check(!host.print().contains("InputChip \"Tea\"")) { host.print() }
+        host.click(save)
+        await { runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.size == 1 }
+        val count = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single()
+        assertEquals(listOf("Rice"), (count.lines as List<StockCountLine>).map { it.productName })
+    }
+
+    @Test
     fun aDraftCountIsDeletedFromItsRowOnceConfirmed() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
