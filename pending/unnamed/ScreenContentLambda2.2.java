@@ -7,6 +7,7 @@ package unnamed;
 // (Issue 36: kind 8, a menu's items from label and action pairs, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 7, the counting screen's header, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 34: kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
+// (Issue 34: kind 6, the count form's categories menu entries, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and
@@ -600,32 +601,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     collector.items.clear();
                     builder.map(collector);
                     collector.render(input, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                PersistState persist = (PersistState) payload;
-                ValueMapper3 onToggle = (ValueMapper3) onAction;
-                ColumnItemScope scope = (ColumnItemScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    // Each category row is checked when its id is in selectedIds. Toggling goes
-                    // through onToggle with that category.
-                    for (Category category : (Iterable<Category>) persist.categories) {
-                        String title = category.getTitle();
-                        boolean checked = persist.categoryIds.contains(category.getId());
-                        boolean invalid = composer.changed(onToggle) | composer.changedInstance(category);
-                        Object onClick = composer.nextSlot();
-                        if (invalid || onClick == empty) {
-                            onClick = new CategoryClick(onToggle, category, 1);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComposeSwitch.checkedMenuItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,6 +23,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
+// (Issue 34: case 4, the count form's picked products' chips, now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java.)
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
 // its fields, the four-argument constructor, case 2, the mobile code form's titled card, cases 16 and 17, the incomes list's filter dropdowns and trend, case 20, the invoice list's overview, and case 21, its bulk delete's error row) less what waits, moved aside unchanged: the other two constructors, the other
 // cases' bodies and invoke (with cases 16, 17, 20 and 21 taken out). They belong to screens not brought in yet
@@ -887,44 +888,6 @@ public final class ScreenContentLambda7 {
                 // means there is nothing to deliver.
                 if (stateValue != ChannelSymbols.NO_ELEMENT) {
                     UndeliveredHandler.deliver(buffer.onUndelivered, stateValue, holder.context);
-                }
-                return unit;
-            }
-            case 4: {
-                ProductPickerState picker = (ProductPickerState) stateValue;
-                String actionLabel = (String) extraValue;
-                ValueCallback onRemove = (ValueCallback) ownerValue;
-                UiComposer composer = (UiComposer) object2;
-                int flags = (Integer) object3;
-                if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    for (String productId : (Iterable<String>) picker.selectedIds) {
-                        Iterator iterator = picker.products.iterator();
-                        Object found;
-                        do {
-                            if (!iterator.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = iterator.next();
-                        } while (!qn3.d(((ProductWithCategory) found).getProduct().getId(), productId));
-                        ProductWithCategory match = (ProductWithCategory) found;
-                        Product product;
-                        String name;
-                        // When the product is not found or has no name, the chip falls back to
-                        // showing the raw id.
-                        if (match == null || (product = match.getProduct()) == null || (name = product.getName()) == null) {
-                            name = productId;
-                        }
-                        boolean changed = composer.changed(onRemove) | composer.changed(productId);
-                        Object onClick = composer.rememberedValue();
-                        if (changed || onClick == emptyMarker) {
-                            onClick = new ProductRemoveCallback(onRemove, productId, 3);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ProductChips.chip(name, actionLabel, (ClickCallback) onClick, null, composer, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
