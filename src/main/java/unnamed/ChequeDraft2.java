@@ -10,7 +10,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * What the cheque form holds while a cheque is written or edited. Some screens read a field under
  * a second name (direction, chequeNumber, counterparty, partyName, account, reference, referenceQuery,
- * optionList); those names hold the same value.
+ * optionList; the editor card's trailing content reads the invoice number typed as memo and the linked invoice's id as
+ * attachment); those names hold the same value.
  */
 public final class ChequeDraft2 {
     /** The cheque being edited, null for a new one. */
@@ -45,6 +46,8 @@ public final class ChequeDraft2 {
     public final String reference;
     public final String referenceQuery;
     public final List optionList;
+    public final String memo;
+    public final String attachment;
 
     public ChequeDraft2(String id, ChequeDirection2 flow, String number, String amount, LocalDate issueDate,
             LocalDate dueDate, String bank, String description, String supplierId, String customerId, String purpose,
@@ -77,6 +80,8 @@ public final class ChequeDraft2 {
         this.reference = invoiceId;
         this.referenceQuery = invoiceNumber;
         this.optionList = imageUrls;
+        this.memo = invoiceNumber;
+        this.attachment = invoiceId;
     }
 
     /**

@@ -34,6 +34,11 @@ public final class ChequeFormState {
     public final boolean isPlaceholder;
     /** Written: the options as the first commit's editor card (ChequeUiUtils.ChequeCard) reads the banks from them. */
     public final ChequeOptions bankCatalog;
+    /**
+     * Written: the purpose the editor card's trailing content (ContentLambda14 5) shows as fixed, with the reference
+     * read-only; no route, view model member or model of the first commit fixes a cheque's purpose, so none is.
+     */
+    public final String lockedPurpose = null;
 
     public ChequeFormState(UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft2 draft, ChequeDraft2 baseline, boolean z, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z2, String str2, boolean z3, boolean z4, UiState uiState2, ActionMessage actionMessage) {
         this.loadState = uiState;
@@ -145,6 +150,11 @@ public final class ChequeFormState {
     /** The form can be saved once its cheque (or a new one's options) has loaded. */
     public final boolean isComplete() {
         return this.loadState instanceof DetailLoaded;
+    }
+
+    /** Written: whether the card's reference may be typed and an invoice picked (ContentLambda14 5): not while the save is under way. */
+    public final boolean isEditable() {
+        return !(this.saveState instanceof LoadingState);
     }
 
     public final boolean getIsReceived() {

@@ -33,6 +33,14 @@ public final class ChequeFormState2 {
     public final UnaryFunction onBankSelected;
     public final ResourceSupplier onDismiss;
     public final UnaryFunction onAccountSelected;
+    /*
+     * The same callbacks as the editor card's trailing content (ContentLambda14 5) reads them: the purpose's pick, the
+     * invoice number typed, a suggested invoice picked and the linked invoice removed.
+     */
+    public final ValueMapper3 onPurposeSelected;
+    public final ValueMapper3 onMemoChanged;
+    public final ValueMapper3 onAttachmentClicked;
+    public final ResourceSupplier onAttachmentRemoved;
 
     public ChequeFormState2(ValueMapper3 onNumberChange, ValueMapper3 onAmountChange, ValueMapper3 openDatePicker, ValueMapper3 onBankChange,
             ValueMapper3 onCounterpartyChange, ValueMapper3 onPartyPicked, ValueMapper3 onPurposeChange, ValueMapper3 onReferenceChange,
@@ -57,5 +65,9 @@ public final class ChequeFormState2 {
         this.onBankSelected = onBankChange::map;
         this.onDismiss = null;
         this.onAccountSelected = onAccountChange::map;
+        this.onPurposeSelected = onPurposeChange;
+        this.onMemoChanged = onReferenceChange;
+        this.onAttachmentClicked = onInvoicePicked;
+        this.onAttachmentRemoved = clearReference;
     }
 }

@@ -43,6 +43,13 @@ internal object ChequeStrings {
     @JvmField val discardTitle = SupplierDialogStrings.discardTitle
     @JvmField val discardText = SupplierDialogStrings.discardMessage
     @JvmField val discardDismiss = LazySlot(ResourceEntryProvider(2))
+    /**
+     * The editor card's trailing content (ContentLambda14 5): the purpose (cheque_purpose), the fixed purpose's hint
+     * (cheque_purpose_template) and the reference's label (cheque_csv_reference, the one "reference" of the cheques).
+     */
+    @JvmField val purposeLabel = LazySlot(StringResourceFactory6(-1))
+    @JvmField val purposeLockedHint = LazySlot(StringResourceProvider15(13))
+    @JvmField val referenceLabel = LazySlot(IconFactory5(4))
 }
 
 /**
@@ -394,6 +401,72 @@ object ChequeEditorFields {
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,
             if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** In place of IndexedCallback 21: the change of the card's fixed reference (ContentLambda14 5), which captures nothing; it does nothing. */
+class LockedFieldChange : ValueMapper3 {
+    override fun map(value: Any?): Any = UnitValue.INSTANCE
+}
+
+/**
+ * Written: the dropdown the first commit's editor card draws its purpose with (ContentLambda14 5), which no file holds:
+ * its label and a chip a choice (a [ChequeOptionItem]), the [selected] one marked; a pick hands its key to [onSelect]
+ * while [enabled].
+ */
+object DropdownFields {
+    @JvmStatic
+    fun Dropdown(label: String, items: List<*>, selected: String?, onSelect: ValueMapper3, modifier: Modifier2?, enabled: Boolean,
+                 readOnly: Boolean, placeholder: Any?, supporting: Any?, icon: Any?, singleLine: Boolean, composer: Composer,
+                 changed: Int, changed1: Int, defaults: Int) {
+        plainText(composer, label)
+        for (entry in items) {
+            val item = entry as ChequeOptionItem
+            composer.startMovableGroup(-1399888557, item.key)
+            SlotNodes.node(if (selected == item.key) "FilterChip (selected)" else "FilterChip", item.label,
+                if (enabled && !readOnly) onClick { onSelect.map(item.key) } else null, null, composer)
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/** Written: the label of the card's fixed reference field (ContentLambda14 5 hands it to the field's label slot). */
+object FieldStyles {
+    @JvmField val standard: Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
+        plainText(c as Composer, resourceString(ChequeStrings.referenceLabel, c)); UnitValue.INSTANCE
+    }
+}
+
+/** Written: a field's helper text under it (the card's fixed purpose's hint, ContentLambda14 5). */
+object HelperTexts {
+    @JvmStatic
+    fun helperText(changed: Int, composer: Composer, text: String) = plainText(composer, text)
+}
+
+/**
+ * Written: the card's reference (ContentLambda14 5), which no file holds: the invoice number typed ([memo], each change
+ * to [onMemoChanged], which looks the invoices up), read-only while an invoice is linked ([linked]) or the form may not
+ * be edited; a linked invoice's clear ([onClear]); and, for a member who may see the direction's invoices
+ * ([canAccess]), the invoices found, each picked by its number ([onPick]).
+ */
+object ChequeFields {
+    @JvmStatic
+    fun detailsFields(memo: String?, linked: Boolean, editable: Boolean, suggestions: List<*>?, canAccess: Boolean,
+                      onMemoChanged: ValueMapper3, onPick: ValueMapper3, onClear: ResourceSupplier, modifier: Modifier2?,
+                      composer: Composer, changed: Int) {
+        TextFields.textField(memo.orEmpty(), onMemoChanged, null, editable, linked, null, FieldStyles.standard, null, null, null,
+            false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        if (linked) {
+            SlotNodes.node("TextButton", InvoiceSettingsUiKt.rememberLocalizedString(CounterpartyStrings.clearReference.value, composer, 0),
+                if (editable) onClear else null, null, composer)
+        } else if (canAccess) {
+            for (entry in suggestions.orEmpty()) {
+                val invoice = entry as com.velvera.app.data.app.model.Invoice
+                composer.startMovableGroup(-1399888558, invoice.id)
+                SlotNodes.node("ListItem", invoice.number, if (editable) onClick { onPick.map(invoice) } else null, null, composer)
+                composer.endMovableGroup()
+            }
+        }
     }
 }
 

@@ -45,6 +45,109 @@ public final class ContentLambda14 implements hx2 {
         final Object valueA = this.sourceA;
         final Object valueB = this.sourceB;
         switch (i) {
+            case 5:
+                {
+                    ChequeFormState formState = (ChequeFormState) valueB;
+                    // The card hands its draft here (ChequeUiUtils.ChequeCard), which the case reads as the cheque's details.
+                    ChequeDraft2 details = (ChequeDraft2) valueA;
+                    ChequeFormState2 callbacks = (ChequeFormState2) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // Same skip rule as case 0: the column is only built when the flags ask for
+                    // recomposition.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        // Children are spaced 16 apart and aligned to the start.
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
+                                new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 localMap = composer.m();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        i61 constructor = CompositionLocalKeys.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
+                        Integer integer = hashCode;
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
+                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
+                        String purposeLabel = InvoiceSettingsUiKt.rememberLocalizedString(
+                                (StringResource2) ChequeStrings.purposeLabel.getValue(), composer, 0);
+                        IconPainter purposeIcon = VectorPainters.remember(AppIcons.purposeIcon, composer, 0);
+                        ChequeOptions options = formState.options;
+                        String lockedPurpose = formState.lockedPurpose;
+                        // The purposes of the draft's direction (the options' getPurposesFor, as ChequeFormState.getIsPurposeValid reads them).
+                        Iterable iterable = options.getPurposesFor(formState.draft.flow);
+                        // The size hint from sizeOrDefault pre-sizes the list; 10 is used when the
+                        // iterable has no known size.
+                        ArrayList list = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable, 10));
+                        // Each purpose available for the current selection kind becomes one
+                        // dropdown item of code and label, in iteration order; an empty set gives
+                        // an empty dropdown.
+                        for (ChequePurposeOption option : (Iterable<ChequePurposeOption>) iterable) {
+                            list.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
+                        }
+                        String purpose = details.purpose;
+                        ValueMapper3 onPurposeSelected = callbacks.onPurposeSelected;
+                        // The purpose can only be picked while no purpose is locked.
+                        boolean enabled = !(lockedPurpose != null);
+                        DropdownFields.Dropdown(purposeLabel, list, purpose, onPurposeSelected,
+                                ModifierFactory.fillMaxWidthFraction(modifierCompanion, 1.0F), enabled, false, null, null,
+                                purposeIcon, true, composer, 1073766400, 6, 448);
+                        // Each branch opens its own group with a distinct key and closes it with
+                        // q(false), so switching branches replaces the content instead of mixing
+                        // it.
+                        if (lockedPurpose != null) {
+                            composer.c0(71883161);
+                            String memo = details.memo;
+                            IconPainter memoIcon = VectorPainters.remember((VectorIcon) ExtraIcons.memoIcon.getValue(),
+                                    composer, 0);
+                            Modifier2 fieldModifier = ModifierFactory.fillMaxWidthFraction(modifierCompanion, 1.0F);
+                            // The memo callback is remembered once, so the same instance is passed
+                            // on every recomposition.
+                            Object remembered = composer.Q();
+                            if (remembered == sharedPolicy) {
+                                remembered = new LockedFieldChange();
+                                composer.m0(remembered);
+                            }
+                            // Passes the memo with the remembered callback and a false flag, next
+                            // to a hint that names the locked purpose.
+                            TextFields.textField(memo, (ValueMapper3) remembered, fieldModifier, false, false, null,
+                                    FieldStyles.standard, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                                    null, null, memoIcon, false, composer, 1576368, 24576, 64, 6274992);
+                            HelperTexts.helperText(0, composer, InvoiceSettingsUiKt.rememberFormattedString(
+                                    (StringResource2) ChequeStrings.purposeLockedHint.getValue(), new Object[]{lockedPurpose},
+                                    composer));
+                            composer.q(false);
+                        } else {
+                            composer.c0(72477276);
+                            String memo = details.memo;
+                            boolean hasAttachment = details.attachment != null;
+                            boolean editable = formState.isEditable();
+                            List suggestions = formState.invoiceSuggestions;
+                            MemberAccess memberAccess = formState.access;
+                            ChequeDirection2 direction = details.direction;
+                            // Members of a RECEIVED cheque are checked against SELL access, and
+                            // any other direction against BUY.
+                            ChequeFields.detailsFields(memo, hasAttachment, editable, suggestions,
+                                    memberAccess.hasAccess(direction == ChequeDirection2.RECEIVED ? ChequeDirection.SELL : ChequeDirection.BUY),
+                                    callbacks.onMemoChanged, callbacks.onAttachmentClicked, callbacks.onAttachmentRemoved, null,
+                                    composer, 0);
+                            composer.q(false);
+                        }
+                        // Closes the column node opened by f0 above; q(true) marks the end of a
+                        // node, not of a group.
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
             case 1:
                 {
                     ProfileViewModel2 viewModel = (ProfileViewModel2) valueB;

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Written: the icon table the first commit's overdue chip (ComposeUiKt.showCountChip) reads its
- * icon from, which exists nowhere: warningIcon, the built icon table's warning icon.
+ * icon from, which exists nowhere: warningIcon, the built icon table's warning icon; and memoIcon, the cheque editor
+ * card's fixed reference's icon (ContentLambda14 5), a placeholder.
  */
 public abstract class ExtraIcons {
     public static final LazySlot warningIcon = new LazySlot(() -> AppIcons.warning);
+    public static final LazySlot memoIcon = new LazySlot(() -> new VectorIcon("memoIcon"));
 }

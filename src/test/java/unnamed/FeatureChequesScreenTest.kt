@@ -36,8 +36,11 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(tile)
     }
 
-    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, and the due date's field. */
-    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 4
+    /**
+     * The first commit's form (ChequeFormKt): the number, amount and bank fields, the reference (the editor card's trailing
+     * content) and the counterparty, and the due date's field.
+     */
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
@@ -62,8 +65,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
         add(kind)
         waitUntil("the form") { onForm() }
-        // The fields by their place (their placeholder labels read alike): number, amount, bank, counterparty.
-        for ((place, value) in listOf(number, amount, "melli", "Kaveh").withIndex()) {
+        // The fields by their place (their placeholder labels read alike): number, amount, bank, (reference,) counterparty.
+        for ((place, value) in listOf(0 to number, 1 to amount, 2 to "melli", 4 to "Kaveh")) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
         }
         pickDue(due)
@@ -99,7 +102,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
-        for ((place, value) in listOf("r-100", "300", "", "Kaveh").withIndex()) {
+        for ((place, value) in listOf(0 to "r-100", 1 to "300", 2 to "", 4 to "Kaveh")) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
         }
         pickDue("2026-06-01")
@@ -333,7 +336,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, "Till")
         host.click(text(SupplierDialogStrings.save))
         waitUntil("Till chosen") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Till" } }
-        for ((place, value) in listOf("r-7", "70", "melli", "Kaveh").withIndex()) {
+        for ((place, value) in listOf(0 to "r-7", 1 to "70", 2 to "melli", 4 to "Kaveh")) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
         }
         pickDue("2026-07-01")
@@ -353,7 +356,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
         add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
-        for ((place, value) in listOf("r-8", "80", "melli", "Kaveh").withIndex()) {
+        for ((place, value) in listOf(0 to "r-8", 1 to "80", 2 to "melli", 4 to "Kaveh")) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
         }
         pickDue("2026-08-01")
