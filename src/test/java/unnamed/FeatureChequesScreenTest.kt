@@ -5,8 +5,11 @@ import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -320,6 +323,35 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         val trend = host.nodes().single { it.kind == "Card" && it.children().any { c -> c.kind == "Text" && c.text?.trim() == text(gt6.h) } }
         assertTrue(host.print(), trend.children().any { it.kind == "FilterChip (selected)" && it.text?.trim() == text(ChequeTrendStrings.around30) })
         assertTrue(host.print(), !trend.allText().contains(DateFormats.format(kotlinx.datetime.LocalDate.parse(later))))
+    }
+
+    @Test
+    fun aReceivedChequeForAnInvoiceLinksTheSaleFoundByItsNumber() {
+        paid()
+        runBlocking { client.load<JsonObject>(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("counterparty", "Kaveh") }) }
+        val sale = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.single() as JsonObject
+        val saleNumber = (sale["number"] as JsonPrimitive).content
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        for ((place, value) in listOf(0 to "r-5", 1 to "500", 2 to "melli", 4 to "Kaveh")) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        }
+        // The editor card's purpose (the first commit's ContentLambda 14 body 5): only a purpose that settles an invoice
+        // looks the invoices up by the number typed in the reference; the sale found is picked onto the cheque.
+        host.click("invoice")
+        waitUntil("the purpose picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "invoice" } }
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[3].onValueChange, saleNumber)
+        waitUntil("the sale found") { host.nodes().any { it.kind == "ListItem" && it.text == saleNumber } }
+        Callbacks.call(host.nodes().single { it.kind == "ListItem" && it.text == saleNumber }.onClick)
+        val clear = StringResources2.getString(CounterpartyStrings.clearReference.value)
+        waitUntil("the sale linked") { host.nodes().any { it.kind == "TextButton" && it.text?.trim() == clear.trim() } }
+        pickDue("2026-09-01")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-5 listed") { onList() && row("r-5") != null }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.single()
+        assertEquals(listOf("invoice", (sale["id"] as JsonPrimitive).content), listOf(saved.purpose, saved.invoiceId))
     }
 
     @Test
