@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * What the cheque form holds while a cheque is written or edited. Some screens read a field under
  * a second name (direction, chequeNumber, counterparty, partyName, account, reference, referenceQuery,
- * optionList; the editor card's trailing content reads the invoice number typed as memo and the linked invoice's id as
+ * optionList; the editor card's party row reads the party's name as chequeNumber, and its trailing content reads the invoice number typed as memo and the linked invoice's id as
  * attachment); those names hold the same value.
  */
 public final class ChequeDraft2 {
@@ -73,7 +73,7 @@ public final class ChequeDraft2 {
         this.imageUrls = imageUrls;
         this.pendingImages = pendingImages;
         this.direction = flow;
-        this.chequeNumber = number;
+        this.chequeNumber = description;
         this.counterparty = description;
         this.partyName = description;
         this.account = accountId;

@@ -155,6 +155,10 @@ class ChequeInvoiceSearch(
     }
 }
 
+/** A party picked on the card's party row (its supplier or customer id) as the saved cheque's field; left out while none is. */
+@Suppress("UNCHECKED_CAST")
+private fun partyField(id: String?): OptionalFieldSerializer<String> = if (id == null) absentField else LatestValue(id) as OptionalFieldSerializer<String>
+
 /** The cheque form's check before it saves (DashboardActionLambda 3): the fields it finds missing. */
 object ChequeValidator {
     /** The draft's missing fields: the number, an amount above zero, the bank, the due date and the counterparty. */
@@ -190,7 +194,7 @@ class ChequeSaveTask(
         val body = NewCheque(draft.flow ?: ChequeDirection2.RECEIVED, draft.number, draft.amount!!.toLong(), draft.issueDate ?: draft.dueDate,
             draft.dueDate, draft.bank, draft.description, draft.purpose.orEmpty(), draft.invoiceId,
             draft.invoiceNumber.orEmpty(), draft.accountId.orEmpty(), draft.note.orEmpty(), status, draft.settlementDate,
-            ArrayList((draft.imageUrls ?: emptyList<String>()).map { it as String }), absentField, absentField)
+            ArrayList((draft.imageUrls ?: emptyList<String>()).map { it as String }), partyField(draft.supplierId), partyField(draft.customerId))
         val source = viewModel.repository as ChequeAccountRemoteSource
         val result = if (state.chequeId != null) source.updateCheque(state.chequeId, body) else source.createCheque(body)
         // A saved cheque's message (cheque_saved) is the done message, on which the first commit's form leaves (MultiCaseContinuation 18).

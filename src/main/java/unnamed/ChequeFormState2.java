@@ -8,12 +8,15 @@ package unnamed;
 public final class ChequeFormState2 {
     public static final ChequeFormCompanion Companion = new ChequeFormCompanion();
 
+    /** The party's name typed, as the editor card's party row (ScreenContentLambda10 0) reads it under this name. */
     public final ValueMapper3 onNumberChange;
     public final ValueMapper3 onAmountChange;
     public final ValueMapper3 openDatePicker;
     public final ValueMapper3 onBankChange;
     public final ValueMapper3 onCounterpartyChange;
     public final ValueMapper3 onPartyPicked;
+    /** The party picked, as the party row reads it. */
+    public final ValueMapper3 onPartySelect;
     public final ValueMapper3 onPurposeChange;
     public final ValueMapper3 onReferenceChange;
     public final ValueMapper3 onInvoicePicked;
@@ -46,12 +49,13 @@ public final class ChequeFormState2 {
             ValueMapper3 onCounterpartyChange, ValueMapper3 onPartyPicked, ValueMapper3 onPurposeChange, ValueMapper3 onReferenceChange,
             ValueMapper3 onInvoicePicked, ResourceSupplier clearReference, ValueMapper3 onAccountChange, ResourceSupplier openAccountDialog,
             ValueMapper3 onNoteChange) {
-        this.onNumberChange = onNumberChange;
+        this.onNumberChange = onCounterpartyChange;
         this.onAmountChange = onAmountChange;
         this.openDatePicker = openDatePicker;
         this.onBankChange = onBankChange;
         this.onCounterpartyChange = onCounterpartyChange;
         this.onPartyPicked = onPartyPicked;
+        this.onPartySelect = onPartyPicked;
         this.onPurposeChange = onPurposeChange;
         this.onReferenceChange = onReferenceChange;
         this.onInvoicePicked = onInvoicePicked;

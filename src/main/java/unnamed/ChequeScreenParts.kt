@@ -297,7 +297,6 @@ internal object ChequeFormStrings {
     val amount = LazySlot(StringResourceProvider22(11))
     val dueDate = LazySlot(StringResourceSource(18))
     val bank = LazySlot(StringResourceProvider29(12))
-    val counterparty = LazySlot(StringKeySupplier(17))
     val requiredNumber = LazySlot(StringResourceFactory(7))
     val requiredAmount = LazySlot(StringResourceProvider26(4))
     val requiredBank = LazySlot(StringResourceProvider26(25))
@@ -394,6 +393,13 @@ object ChequeEditorFields {
         }
     }
 
+    /** The card's leading content (the party row, ScreenContentLambda10 0), handed its modifier and the counterparty's error. */
+    @JvmStatic
+    fun partyRow(leading: Any?, errors: Set<*>, composer: Composer) {
+        val error = if (ValidationError.COUNTERPARTY in errors) resourceString(ChequeFormStrings.requiredCounterparty, composer) else null
+        Callbacks.call(leading, ModifierCompanion.INSTANCE, error, composer, 0)
+    }
+
     internal fun textField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot, onChange: ValueMapper3) {
         val labelText = resourceString(label, composer)
         val errorText = if (failed) resourceString(error, composer) else null
@@ -474,8 +480,8 @@ object ChequeFields {
  * Written: the cheque form's body, which the first commit's ChequeFormContent hands to its
  * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
  * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the first
- * commit's editor card (ChequeUiUtils.ChequeCard: the number, amount, due date, bank and account), the
- * counterparty with its error once the errors show, the new account's dialog, and for an edited cheque its status.
+ * commit's editor card (ChequeUiUtils.ChequeCard: the party, number, amount, due date, bank, account, purpose and
+ * reference), the new account's button, and for an edited cheque its status.
  */
 class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: ResourceSupplier, private val onOpenPlans: ResourceSupplier,
                         private val fields: ChequeFormState2, private val attachments: AttachmentCallbacks,
@@ -486,13 +492,8 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
             is DetailLoaded -> {
                 c.startReplaceGroup(-1399888552)
                 if (!chequesLocked(state.isPlanAvailable, onOpenPlans, c)) {
-                    val draft = state.draft
-                    val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
-                    // The first commit's editor card: the number, amount, due date, bank and account.
+                    // The first commit's editor card: the party, number, amount, due date, bank, account, purpose and reference.
                     ChequeUiUtils.ChequeCard(state, fields, null, c, 0)
-                    // The counterparty, which the card's party row (its leading content, in its piece) holds in the first commit.
-                    ChequeEditorFields.textField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
-                        fields.onCounterpartyChange)
                     SlotNodes.node("TextButton", resourceString(PaymentStrings.newAccountTitle, c), fields.openAccountDialog, null, c)
                     // An edited cheque's status: the statuses of its direction, its own selected (as the list's status sheet shows them).
                     val cheque = load.data as? Cheque

@@ -414,10 +414,12 @@ public abstract class ChequeStatusUi {
     /**
      * Written: the cheque form's editor card's fields, which the first commit's ChequeUiUtils.ChequeCard draws under
      * this name and no file holds: hands on to ChequeEditorFields.render (the values, the banks and accounts to pick,
-     * the failed fields and their callbacks), then its trailing content (ContentLambda14 5: the purpose and the
-     * reference). Its leading content, the party row (ScreenContentLambda10 0), waits in its piece and is not drawn.
+     * the failed fields and their callbacks), after its leading content (ScreenContentLambda10 0, the party row,
+     * handed the counterparty's error) and before its trailing content (ContentLambda14 5: the purpose and the
+     * reference).
      */
     public static final void TimelineSection(final ChequeFormValues values, final java.util.List banks, final java.util.List accounts, final java.util.Set errors, final ChequeFieldCallbacks callbacks, final Object leadingContent, final Object trailingContent, final Object modifier, final Composer composer, final int changed, final int defaults) {
+        ChequeEditorFields.partyRow(leadingContent, errors, composer);
         ChequeEditorFields.render(values, banks, accounts, errors, callbacks, composer);
         // The card's trailing content (ContentLambda14 5: the purpose and the reference) under the fields.
         Callbacks.call(trailingContent, composer, 0);

@@ -1,13 +1,10 @@
 package unnamed
 
-import kotlin.ranges.IntProgression
-import kotlinx.datetime.LocalDate
-
 /*
  * Written: the pieces of the first commit's customer form (CustomerFormComposables.showCustomerForm and
  * renderFormContent) that have no body in the first commit, each told by its one call site there: the
  * callback holders, the view-model actions built over the form's view model, the top bar's save button,
- * the body's fields, the birthdate picker, the string tables and the restart blocks.
+ * the body's fields, the string tables and the restart blocks (the birthdate picker is in ComposeSupportParts.kt).
  */
 
 /**
@@ -263,15 +260,6 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
         }
         return UnitValue.INSTANCE
     }
-}
-
-/** The form's birthdate picker (ComposeSupport.StockHealthSection, the first commit's name for it here). */
-object ComposeSupport {
-    /** The first commit's Persian date picker, datePickerDialog, with [years] (1300 to this year) as its year range. */
-    @JvmStatic
-    fun StockHealthSection(show: Boolean, selected: LocalDate, onDateSelected: ValueMapper3, onDismiss: ResourceSupplier, years: IntProgression,
-                           composer: Composer, changed: Int, defaults: Int) =
-        ScreenComposables.datePickerDialog(show, selected, onDateSelected, onDismiss, IntRange(years.first, years.last), composer, changed, defaults)
 }
 
 /** showConfirmDialog's buttons (ConfirmDialogContent kind 0): each action given, as a button. */

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import kotlinx.coroutines.runBlocking
@@ -40,10 +41,17 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     /**
-     * The first commit's form (ChequeFormKt): the number, amount and bank fields, the reference (the editor card's trailing
-     * content) and the counterparty, and the due date's field.
+     * The first commit's form (ChequeFormKt): its editor card's party (the card's leading content), number, amount and bank
+     * fields and its reference (the card's trailing content), and the due date's field.
      */
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
+    /** The form's text fields by their place (their labels read alike). */
+    private fun field(place: Int) = host.nodes().filter { it.kind == "TextField" }[place]
+    private val party = 0
+    private val numberField = 1
+    private val amountField = 2
+    private val bankField = 3
+    private val referenceField = 4
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
@@ -68,9 +76,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
         add(kind)
         waitUntil("the form") { onForm() }
-        // The fields by their place (their placeholder labels read alike): number, amount, bank, (reference,) counterparty.
-        for ((place, value) in listOf(0 to number, 1 to amount, 2 to "melli", 4 to "Kaveh")) {
-            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        // The fields by their place: number, amount, bank, party.
+        for ((place, value) in listOf(numberField to number, amountField to amount, bankField to "melli", party to "Kaveh")) {
+            Callbacks.call(field(place).onValueChange, value)
         }
         pickDue(due)
         host.click(text(save))
@@ -105,8 +113,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
-        for ((place, value) in listOf(0 to "r-100", 1 to "300", 2 to "", 4 to "Kaveh")) {
-            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        for ((place, value) in listOf(numberField to "r-100", amountField to "300", bankField to "", party to "Kaveh")) {
+            Callbacks.call(field(place).onValueChange, value)
         }
         pickDue("2026-06-01")
         host.click(text(ChequeFormStrings.saveReceived))
@@ -114,7 +122,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             host.print().contains(text(ChequeFormStrings.requiredBank)) && !host.print().contains(text(ChequeFormStrings.requiredNumber))
         }
         assertTrue(runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.isEmpty())
-        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[2].onValueChange, "melli")
+        Callbacks.call(field(bankField).onValueChange, "melli")
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("r-100 listed") { onList() && row("r-100") != null }
         // The bank of the cheque just recorded is one to filter by.
@@ -177,11 +185,11 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
 
         // The edit opens the form with the cheque, its status on the first commit's status grid.
         Callbacks.call(rowAction("r-1", IconRegistry2.primaryActionLabel)!!.onClick)
-        waitUntil("the cheque's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "r-1" }
+        waitUntil("the cheque's form") { onForm() && field(numberField).value == "r-1" }
         assertEquals(host.print(), "selected",
             host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.inHandLabel) }.label)
         // Its amount changed on the editor card and its status on the grid, the save sends both.
-        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "450")
+        Callbacks.call(field(amountField).onValueChange, "450")
         Callbacks.call(host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.cashedLabel) }.onClick)
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("r-1 at 450") { onList() && row("r-1")?.allText()?.contains(NumberFormatter.formatAmount(450)) == true }
@@ -190,7 +198,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         // The copy opens a new cheque's form from it; saved with its own number, both are listed.
         Callbacks.call(rowAction("r-1", IconRegistry2.secondaryActionLabel)!!.onClick)
         waitUntil("the copy's form") { onForm() }
-        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[0].onValueChange, "r-2")
+        Callbacks.call(field(numberField).onValueChange, "r-2")
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("both listed") { onList() && row("r-1") != null && row("r-2") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
@@ -326,6 +334,34 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aReceivedChequesCustomerIsPickedInThePartyRowByPartOfTheName() {
+        paid()
+        for (name in listOf("Kaveh Nouri", "Sara")) runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name) }) }
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        // The editor card's party row (the first commit's ScreenContentLambda10 0 and ComposeSupport.renderSettingsRow):
+        // the customers whose name holds what is typed, one picked onto the cheque, which the row then names linked.
+        Callbacks.call(field(party).onValueChange, "kav")
+        waitUntil("Kaveh offered") { host.nodes().any { it.kind == "ListItem" && it.text == "Kaveh Nouri" } }
+        assertTrue(host.print(), host.nodes().none { it.kind == "ListItem" && it.text == "Sara" })
+        Callbacks.call(host.nodes().single { it.kind == "ListItem" && it.text == "Kaveh Nouri" }.onClick)
+        val linked = StringResources2.getString(STATUS_SELECTED.value).trim()
+        waitUntil("Kaveh linked") { field(party).value == "Kaveh Nouri" && host.print().contains(linked) }
+        for ((place, value) in listOf(numberField to "r-6", amountField to "600", bankField to "melli")) {
+            Callbacks.call(field(place).onValueChange, value)
+        }
+        pickDue("2026-09-01")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-6 listed") { onList() && row("r-6") != null }
+        val customers = runBlocking { (client.get<JsonArray>(CustomersResource()) as ApiSuccess).data }.map { it as JsonObject }
+        val kaveh = customers.single { (it["name"] as JsonPrimitive).content == "Kaveh Nouri" }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.single()
+        assertEquals(listOf("Kaveh Nouri", (kaveh["id"] as JsonPrimitive).content), listOf(saved.counterparty, saved.customerId))
+    }
+
+    @Test
     fun aReceivedChequeForAnInvoiceLinksTheSaleFoundByItsNumber() {
         paid()
         runBlocking { client.load<JsonObject>(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("counterparty", "Kaveh") }) }
@@ -335,14 +371,14 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
         add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
-        for ((place, value) in listOf(0 to "r-5", 1 to "500", 2 to "melli", 4 to "Kaveh")) {
-            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        for ((place, value) in listOf(numberField to "r-5", amountField to "500", bankField to "melli", party to "Kaveh")) {
+            Callbacks.call(field(place).onValueChange, value)
         }
         // The editor card's purpose (the first commit's ContentLambda 14 body 5): only a purpose that settles an invoice
         // looks the invoices up by the number typed in the reference; the sale found is picked onto the cheque.
         host.click("invoice")
         waitUntil("the purpose picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "invoice" } }
-        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[3].onValueChange, saleNumber)
+        Callbacks.call(field(referenceField).onValueChange, saleNumber)
         waitUntil("the sale found") { host.nodes().any { it.kind == "ListItem" && it.text == saleNumber } }
         Callbacks.call(host.nodes().single { it.kind == "ListItem" && it.text == saleNumber }.onClick)
         val clear = StringResources2.getString(CounterpartyStrings.clearReference.value)
@@ -368,8 +404,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, "Till")
         host.click(text(SupplierDialogStrings.save))
         waitUntil("Till chosen") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Till" } }
-        for ((place, value) in listOf(0 to "r-7", 1 to "70", 2 to "melli", 4 to "Kaveh")) {
-            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        for ((place, value) in listOf(numberField to "r-7", amountField to "70", bankField to "melli", party to "Kaveh")) {
+            Callbacks.call(field(place).onValueChange, value)
         }
         pickDue("2026-07-01")
         host.click(text(ChequeFormStrings.saveReceived))
@@ -388,8 +424,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
         add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
-        for ((place, value) in listOf(0 to "r-8", 1 to "80", 2 to "melli", 4 to "Kaveh")) {
-            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        for ((place, value) in listOf(numberField to "r-8", amountField to "80", bankField to "melli", party to "Kaveh")) {
+            Callbacks.call(field(place).onValueChange, value)
         }
         pickDue("2026-08-01")
         // The server goes away: the save fails, its message shows (the first commit's CoroutineAction 25), and the
@@ -400,7 +436,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the failure's message") {
             Toaster.current().shown().size > shown && onForm() && host.nodes().any { it.kind == "Button" && it.text?.trim() == text(ChequeFormStrings.saveReceived) }
         }
-        assertEquals(host.print(), "r-8", host.nodes().first { it.kind == "TextField" }.value)
+        assertEquals(host.print(), "r-8", field(numberField).value)
     }
 
     @Test
@@ -410,7 +446,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
         add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
-        Callbacks.call(host.nodes().first { it.kind == "TextField" }.onValueChange, "r-9")
+        Callbacks.call(field(numberField).onValueChange, "r-9")
         // The first commit's discard dialog (its confirm is cheque_discard_confirm), and on its confirm the list.
         val discard = text(ChequeStrings.discardDismiss)
         host.click(text(SuppliersStrings.back))

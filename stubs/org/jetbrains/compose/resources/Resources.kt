@@ -21,3 +21,7 @@ fun stringResource(resource: tu6, vararg formatArgs: Any): String =
 
 @Composable
 fun vectorResource(resource: Any): ImageVector = ae3.a(resource, currentComposer, 0)
+
+/** The painter an icon resource is kept as (the Java stand-in's painterResource, ae3). */
+@Composable
+fun painterResource(resource: Any): Any = ae3.a(resource, currentComposer, 0)
