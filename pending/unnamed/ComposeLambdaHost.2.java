@@ -1,6 +1,8 @@
 package unnamed;
 
 // (Issue 36: kind 6 (PurchaseReportComposables.PurchaseReportContent's restart) and two constructors now build and stand in src/main/java/unnamed/ComposeLambdaHost.java. The rest below still waits as said.)
+// (Issue 34: kind 4, ReportScreens2.ReportContent's restart, builds too and stands there, its filters, callbacks and
+// content joined at their casts to what the report hands over: ChartController, ReportCallbacks, Function2.)
 // The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
 // fields, the kind 3 and generic (three mappers) constructors and kinds 2 and 3, the reset-password and
 // e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent, and kind 0,
@@ -46,20 +48,6 @@ public final class ComposeLambdaHost {
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
                     ListRow.ResetPasswordForm(model, first, second, third, this.action1, this.action2, this.action3, modifier, composer, flags);
-                    return unitValue;
-                }
-            case 4:
-                {
-                    CustomerReportUiModel model = (CustomerReportUiModel) state;
-                    CustomerReportFilters filters = (CustomerReportFilters) param1;
-                    CustomerReportCallbacks callbacks = (CustomerReportCallbacks) param2;
-                    // The nested content lambda is carried in param3.
-                    Lambda2 content = (Lambda2) param3;
-                    ResourceSupplier extraAction = (ResourceSupplier) extra;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = ht9.h(changedFlags | 1);
-                    ReportScreens2.ReportContent(model, filters, callbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
             case 5:

@@ -134,12 +134,18 @@ public final class ComposeLambdaHost implements Lambda2 {
                 }
             case 4:
                 {
-                    // Written from its creation site: the first commit's case 4 (in the .2 piece) reads the
-                    // report's filters and callbacks under names no file holds.
+                    CustomerReportUiModel model = (CustomerReportUiModel) state;
+                    // The report's filters and callbacks are what ReportScreens2.ReportContent hands over: its ChartController and
+                    // ReportCallbacks (CustomerReportCallbacks here, a name the club report's body also gives its ChartController).
+                    ChartController filters = (ChartController) param1;
+                    ReportCallbacks callbacks = (ReportCallbacks) param2;
+                    // The nested content lambda is carried in param3.
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) param3;
+                    ResourceSupplier extraAction = (ResourceSupplier) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ReportScreens2.ReportContent((CustomerReportUiModel) state, (ChartController) param1, (ReportCallbacks) param2, this.action1, this.action2,
-                            (kotlin.jvm.functions.Function2) param3, action3, (ResourceSupplier) extra, composer, ht9.h(changedFlags | 1));
+                    int flags = ht9.h(changedFlags | 1);
+                    ReportScreens2.ReportContent(model, filters, callbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
             case 6:
