@@ -43,6 +43,13 @@ internal object ChequeStrings {
     @JvmField val discardTitle = SupplierDialogStrings.discardTitle
     @JvmField val discardText = SupplierDialogStrings.discardMessage
     @JvmField val discardDismiss = LazySlot(ResourceEntryProvider(2))
+    /**
+     * The editor card's trailing content (ContentLambda14 5): the purpose (cheque_purpose), the fixed purpose's hint
+     * (cheque_purpose_template) and the reference's label (cheque_csv_reference, the one "reference" of the cheques).
+     */
+    @JvmField val purposeLabel = LazySlot(StringResourceFactory6(-1))
+    @JvmField val purposeLockedHint = LazySlot(StringResourceProvider15(13))
+    @JvmField val referenceLabel = LazySlot(IconFactory5(4))
 }
 
 /**
@@ -290,7 +297,6 @@ internal object ChequeFormStrings {
     val amount = LazySlot(StringResourceProvider22(11))
     val dueDate = LazySlot(StringResourceSource(18))
     val bank = LazySlot(StringResourceProvider29(12))
-    val counterparty = LazySlot(StringKeySupplier(17))
     val requiredNumber = LazySlot(StringResourceFactory(7))
     val requiredAmount = LazySlot(StringResourceProvider26(4))
     val requiredBank = LazySlot(StringResourceProvider26(25))
@@ -387,6 +393,13 @@ object ChequeEditorFields {
         }
     }
 
+    /** The card's leading content (the party row, ScreenContentLambda10 0), handed its modifier and the counterparty's error. */
+    @JvmStatic
+    fun partyRow(leading: Any?, errors: Set<*>, composer: Composer) {
+        val error = if (ValidationError.COUNTERPARTY in errors) resourceString(ChequeFormStrings.requiredCounterparty, composer) else null
+        Callbacks.call(leading, ModifierCompanion.INSTANCE, error, composer, 0)
+    }
+
     internal fun textField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot, onChange: ValueMapper3) {
         val labelText = resourceString(label, composer)
         val errorText = if (failed) resourceString(error, composer) else null
@@ -397,12 +410,78 @@ object ChequeEditorFields {
     }
 }
 
+/** In place of IndexedCallback 21: the change of the card's fixed reference (ContentLambda14 5), which captures nothing; it does nothing. */
+class LockedFieldChange : ValueMapper3 {
+    override fun map(value: Any?): Any = UnitValue.INSTANCE
+}
+
+/**
+ * Written: the dropdown the first commit's editor card draws its purpose with (ContentLambda14 5), which no file holds:
+ * its label and a chip a choice (a [ChequeOptionItem]), the [selected] one marked; a pick hands its key to [onSelect]
+ * while [enabled].
+ */
+object DropdownFields {
+    @JvmStatic
+    fun Dropdown(label: String, items: List<*>, selected: String?, onSelect: ValueMapper3, modifier: Modifier2?, enabled: Boolean,
+                 readOnly: Boolean, placeholder: Any?, supporting: Any?, icon: Any?, singleLine: Boolean, composer: Composer,
+                 changed: Int, changed1: Int, defaults: Int) {
+        plainText(composer, label)
+        for (entry in items) {
+            val item = entry as ChequeOptionItem
+            composer.startMovableGroup(-1399888557, item.key)
+            SlotNodes.node(if (selected == item.key) "FilterChip (selected)" else "FilterChip", item.label,
+                if (enabled && !readOnly) onClick { onSelect.map(item.key) } else null, null, composer)
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/** Written: the label of the card's fixed reference field (ContentLambda14 5 hands it to the field's label slot). */
+object FieldStyles {
+    @JvmField val standard: Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
+        plainText(c as Composer, resourceString(ChequeStrings.referenceLabel, c)); UnitValue.INSTANCE
+    }
+}
+
+/** Written: a field's helper text under it (the card's fixed purpose's hint, ContentLambda14 5). */
+object HelperTexts {
+    @JvmStatic
+    fun helperText(changed: Int, composer: Composer, text: String) = plainText(composer, text)
+}
+
+/**
+ * Written: the card's reference (ContentLambda14 5), which no file holds: the invoice number typed ([memo], each change
+ * to [onMemoChanged], which looks the invoices up), read-only while an invoice is linked ([linked]) or the form may not
+ * be edited; a linked invoice's clear ([onClear]); and, for a member who may see the direction's invoices
+ * ([canAccess]), the invoices found, each picked by its number ([onPick]).
+ */
+object ChequeFields {
+    @JvmStatic
+    fun detailsFields(memo: String?, linked: Boolean, editable: Boolean, suggestions: List<*>?, canAccess: Boolean,
+                      onMemoChanged: ValueMapper3, onPick: ValueMapper3, onClear: ResourceSupplier, modifier: Modifier2?,
+                      composer: Composer, changed: Int) {
+        TextFields.textField(memo.orEmpty(), onMemoChanged, null, editable, linked, null, FieldStyles.standard, null, null, null,
+            false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        if (linked) {
+            SlotNodes.node("TextButton", InvoiceSettingsUiKt.rememberLocalizedString(CounterpartyStrings.clearReference.value, composer, 0),
+                if (editable) onClear else null, null, composer)
+        } else if (canAccess) {
+            for (entry in suggestions.orEmpty()) {
+                val invoice = entry as com.velvera.app.data.app.model.Invoice
+                composer.startMovableGroup(-1399888558, invoice.id)
+                SlotNodes.node("ListItem", invoice.number, if (editable) onClick { onPick.map(invoice) } else null, null, composer)
+                composer.endMovableGroup()
+            }
+        }
+    }
+}
+
 /**
  * Written: the cheque form's body, which the first commit's ChequeFormContent hands to its
  * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
  * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the first
- * commit's editor card (ChequeUiUtils.ChequeCard: the number, amount, due date, bank and account), the
- * counterparty with its error once the errors show, the new account's dialog, and for an edited cheque its status.
+ * commit's editor card (ChequeUiUtils.ChequeCard: the party, number, amount, due date, bank, account, purpose and
+ * reference), the new account's button, and for an edited cheque its status.
  */
 class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: ResourceSupplier, private val onOpenPlans: ResourceSupplier,
                         private val fields: ChequeFormState2, private val attachments: AttachmentCallbacks,
@@ -413,13 +492,8 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
             is DetailLoaded -> {
                 c.startReplaceGroup(-1399888552)
                 if (!chequesLocked(state.isPlanAvailable, onOpenPlans, c)) {
-                    val draft = state.draft
-                    val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
-                    // The first commit's editor card: the number, amount, due date, bank and account.
+                    // The first commit's editor card: the party, number, amount, due date, bank, account, purpose and reference.
                     ChequeUiUtils.ChequeCard(state, fields, null, c, 0)
-                    // The counterparty, which the card's party row (its leading content, in its piece) holds in the first commit.
-                    ChequeEditorFields.textField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
-                        fields.onCounterpartyChange)
                     SlotNodes.node("TextButton", resourceString(PaymentStrings.newAccountTitle, c), fields.openAccountDialog, null, c)
                     // An edited cheque's status: the statuses of its direction, its own selected (as the list's status sheet shows them).
                     val cheque = load.data as? Cheque
