@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's CapturingLambda (built in src/main/java/unnamed/CapturingLambda.java with its fields, constructors,
-// case 2 (the forecast order line's supplier picked), case 6 (a forecast setting's number in the draft), case 13 (the invoice list's items) and case 14 (a service on an invoice line)) less the cases that wait, moved aside unchanged: they belong to screens not
+// case 2 (the forecast order line's supplier picked), case 6 (a forecast setting's number in the draft), case 13 (the invoice list's items), case 14 (a service on an invoice line) and case 15 (the invoice form's cheque sheet's picked date)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are map's.
 public final class CapturingLambda {
@@ -96,28 +96,6 @@ public final class CapturingLambda {
                 inventoryViewModel2.setHighlight(null);
                 action2.accept(query);
                 return ml7.a;
-            case 15:
-                ReminderType reminderType = (ReminderType) this.first;
-                LocalDate dateBound = (LocalDate) this.second;
-                TransactionDraft transactionDraft = (TransactionDraft) obj;
-                transactionDraft.getClass();
-                // Each reminder type writes the date to a different field of the draft; the
-                // trailing number selects which fields the copy keeps.
-                switch (reminderType) {
-                    case ISSUE:
-                        object = TransactionDraft.copy(transactionDraft, null, null, dateBound, null, null, null, null, null, null, null, null, null, 32763);
-                        break;
-                    case DUE:
-                        object = TransactionDraft.copy(transactionDraft, null, null, null, dateBound, null, null, null, null, null, null, null, null, 32759);
-                        break;
-                    case REMINDER:
-                        object = TransactionDraft.copy(transactionDraft, null, null, null, null, null, null, null, null, null, dateBound, null, null, 28671);
-                        break;
-                    default:
-                        Logger4.unreachable();
-                        return null;
-                }
-                return object;
             case 16:
                 ApiResult apiResult = (ApiResult) this.first;
                 Set excludedIds = (Set) this.second;

@@ -2,8 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 22,
-// 26 and 27 and the inventory's 0 and 2 to 4
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 27 and the inventory's 0 and 2 to 4
 // (both constructors and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
 // SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
@@ -26,9 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
     @Override
     public final Object execute() {
-        // Used only by case 25. It is declared here because variables declared in one case are
-        // visible across the whole switch.
-        boolean recentChangesAllVisible;
         switch (this.caseIndex) {
             case 1: {
                 MutableStateFlow mutableStateFlow2 = ((InventoryViewModel) this.receiver).state;
@@ -63,34 +59,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         return UnitValue.INSTANCE;
                     }
                 }
-            }
-            case 23: {
-                SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) this.receiver;
-                salesInvoiceViewModel6.updateRecord(new ModelMapper(1));
-                return UnitValue.INSTANCE;
-            }
-            case 24: {
-                SalesInvoiceViewModel salesInvoiceViewModel7 = (SalesInvoiceViewModel) this.receiver;
-                salesInvoiceViewModel7.updateRecord(new ModelMapper(2));
-                return UnitValue.INSTANCE;
-            }
-            case 25: {
-                SalesInvoiceViewModel receiver6 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) receiver6.state.getValue()).chequeSheet;
-                if (chequeDraft2 != null) {
-                    NameFilter nameFilter = chequeDraft2.filter;
-                    // Does nothing unless the filter has a non-blank name and is not busy. This
-                    // stops a second save from starting while one is in flight.
-                    if (nameFilter != null && !StringUtils.isBlank(nameFilter.name) && !nameFilter.isBusy) {
-                        // The flag is computed from the draft as it was read at call time and
-                        // passed to the coroutine.
-                        recentChangesAllVisible = nameFilter.isPartial || chequeDraft2.status == ChequeDirection2.PAID;
-                        InvoiceStateUpdate stateUpdate = new InvoiceStateUpdate(26);
-                        receiver6.updateRecord(new UpdateAdapter(21, stateUpdate));
-                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver6), null, null, new MultiTaskSuspendLambda(recentChangesAllVisible, receiver6, nameFilter, null, 4), 3);
-                    }
-                }
-                return UnitValue.INSTANCE;
             }
             case 28: {
                 SessionStore receiver8 = (SessionStore) this.receiver;

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Reflection;
 // The cases of the first commit's ModelMapper (built in src/main/java/unnamed/ModelMapper.java) that
 // can't build yet, moved aside unchanged so that case 16 (the invoice module that SharedStateHolder
 // holds: the invoice list, sales invoice and invoice view view models) builds. Each reads
-// a class or member that is pending or exists nowhere: cases 0, 1, 2, 5, 6 (ChequeDraft.copy$default,
-// NameFilter), 3 and 4 (InvoiceLine), 13 (Product.getCodes), 14 (Concat), 21 (ClientConfig,
+// a class or member that is pending or exists nowhere: cases 3 and 4 (InvoiceLine), 13 (Product.getCodes), 14 (Concat), 21 (ClientConfig,
 // TimeoutPlugin, TimeoutConfig, TimeoutKeys, ConfigKeys.PLUGIN_CONFIGS, DefaultSupplier), 25
 // (AmountText, Amounts), 26 (Concat, NumberText, InvoiceLineSummary.getName), 27 (DescriptorBuilder,
 // DeferredDescriptor), 28 (JsonStrings) and the default case (JsonSettings). The built class's
@@ -22,23 +21,6 @@ import kotlin.jvm.internal.Reflection;
 // registration with no factory is a type Koin can't resolve (KoinNetworkTest's check of every registered
 // type). Each goes back into its case when its classes build.
 public final class ModelMapper {
-
-    /** Case 0, whole. */
-    Object case0(Object p1) {
-                // The int argument is the copy$default mask telling which null arguments keep the
-                // draft's current values.
-                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, null, 63487);
-    }
-
-    /** Case 1, whole. */
-    Object case1(Object p1) {
-                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, new NameFilter("", true, false, null), null, null, null, 61439);
-    }
-
-    /** Case 2, whole. */
-    Object case2(Object p1) {
-                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, null, 61439);
-    }
 
     /** Case 3, whole. */
     Object case3(Object p1) {
@@ -58,16 +40,6 @@ public final class ModelMapper {
                 // by one bit.
                 return new InvoiceLine(ServiceType.SERVICE, null, null, 0d, null, null, 0d, false, line.name, null, line.quantityRaw, line.unitPriceRaw, line.discountPercentRaw, 0d, null, null, null, 123646);
             }
-    }
-
-    /** Case 5, whole. */
-    Object case5(Object p1) {
-                return ChequeDraft.copy$default((ChequeDraft) p1, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, 65503);
-    }
-
-    /** Case 6, whole. */
-    Object case6(Object p1) {
-                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, EmptyItems.INSTANCE, 32767);
     }
 
     /** Case 13, whole. */

@@ -11,7 +11,6 @@ package unnamed
 
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.MemberAccess
-import com.velvera.app.data.app.model.NewFinancialAccount
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountSelectionBody
@@ -55,7 +54,6 @@ class MultiTaskSuspendLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (taskIndex) {
         0, 1, 2 -> runFirstGroup()
         3 -> runChartTask()
-        4 -> runCreateAccount()
         6 -> runAccountTask()
         7 -> runScaleTask()
         8 -> runStockPreview()
@@ -123,23 +121,6 @@ class MultiTaskSuspendLambda private constructor(
             BarChartType.CASH_FLOW -> DashboardViewModel.loadChart(
                 viewModel, isActive, ChartSelectors(7), ChartUpdaters(15), ChartLoadTasks(viewModel, null, 4),
             )
-        }
-        return Unit
-    }
-
-    private suspend fun runCreateAccount(): Any? {
-        val viewModel = firstArg as SalesInvoiceViewModel
-        // isActive chooses the account type: true creates a bank account, false a cash box.
-        val type = if (isActive) AccountType.BANK else AccountType.CASH_BOX
-        // The name is trimmed so surrounding spaces are not stored.
-        val name = (secondArg as AccountForm).name.trim()
-        val newAccount = NewFinancialAccount(name, type)
-        when (val result = viewModel.accountRepository.createFinancialAccount(newAccount)) {
-            is ApiSuccess<*> -> {
-                viewModel.updateState(AccountCreatedReducers(result, 1))
-                viewModel.updateEvents(AccountCreatedReducers(result, 2))
-            }
-            is ApiFailure -> viewModel.updateState(MessageReducers(21, AccountErrorMessages(result, 4)))
         }
         return Unit
     }

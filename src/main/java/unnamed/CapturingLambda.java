@@ -26,7 +26,7 @@ import kotlinx.datetime.LocalDate;
  * captured values whose types that branch casts them to, so a mismatched kind and capture fails
  * with a ClassCastException on first use. It is an Action, as the forecast settings' edit
  * (ActionRouter 9) hands its case 6 to ListItemState.update; case 14 is the invoice form's service put
- * on a line (ActionRouter 17).
+ * on a line (ActionRouter 17) and case 15 its cheque sheet's picked date.
  */
 public final class CapturingLambda implements Action {
 
@@ -202,6 +202,30 @@ public final class CapturingLambda implements Action {
                 return returnableItem != null
                         ? InvoiceLine2.copy(StockAdjustmentComposables.withReturnableItem(serviceLine, returnableItem), null, null, null, 0.0d, null, null, returnableItem.getDescription(), false, null, null,
                         null, null, null, 0.0d, null, null, null, 131007) : serviceLine;
+            case 15:
+                ReminderType reminderType = (ReminderType) this.first;
+                LocalDate dateBound = (LocalDate) this.second;
+                ChequeSheetDraft transactionDraft = (ChequeSheetDraft) obj;
+                transactionDraft.getClass();
+                // The invoice form's cheque sheet's picked date (InvoiceSheetActionRef 17; the first
+                // commit's TransactionDraft is ChequeSheetDraft). Each reminder type writes the date
+                // to a different field of the draft; the trailing number selects which fields the
+                // copy keeps.
+                switch (reminderType) {
+                    case ISSUE:
+                        object = ChequeSheetDraft.copy$default(transactionDraft, null, null, dateBound, null, null, null, null, null, null, null, null, null, 32763);
+                        break;
+                    case DUE:
+                        object = ChequeSheetDraft.copy$default(transactionDraft, null, null, null, dateBound, null, null, null, null, null, null, null, null, 32759);
+                        break;
+                    case REMINDER:
+                        object = ChequeSheetDraft.copy$default(transactionDraft, null, null, null, null, null, null, null, null, null, dateBound, null, null, 28671);
+                        break;
+                    default:
+                        Logger4.unreachable();
+                        return null;
+                }
+                return object;
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");

@@ -1450,13 +1450,13 @@ public abstract class DetailScreenKt {
                         ComposableLambdas.remember(-562725415, new SheetContent(8, paymentSheet, paymentCallbacks),
                                 composer),
                         composer, 0, 4090);
-                ChequeInfo cheque = paymentSheet.cheque;
+                ChequeSheetDraft cheque = paymentSheet.sheet;
                 if (cheque == null) {
                     composer.startReplaceGroup(-254814531);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-254814530);
-                    ChequeDateField dateField = paymentSheet.activeDateField;
+                    ReminderType dateField = paymentSheet.reminderType;
                     boolean pickerVisible = dateField != null;
                     int fieldIndex;
                     // A missing active field maps to -1, so the picker is hidden and falls back to
@@ -1466,7 +1466,7 @@ public abstract class DetailScreenKt {
                     } else {
                         // The ordinal goes through a lookup table, so reordering the enum does not
                         // silently change which date is picked.
-                        fieldIndex = ChequeDateFieldMappings.BY_ORDINAL[dateField.ordinal()];
+                        fieldIndex = AlertTypeSwitchMap.$EnumSwitchMapping$0[dateField.ordinal()];
                     }
                     LocalDate pickerDate;
                     // Index 1 picks the issue date. Index 2 picks the clear date, or the due date
@@ -1475,7 +1475,7 @@ public abstract class DetailScreenKt {
                         if (fieldIndex != 2) {
                             pickerDate = cheque.dueDate;
                         } else {
-                            LocalDate clearDate = cheque.clearDate;
+                            LocalDate clearDate = cheque.reminderDate;
                             pickerDate = clearDate == null ? cheque.dueDate : clearDate;
                         }
                     } else {

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
-// the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 26
+// the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 23 to 25
+// (its account dialog's opening, close and save), 26
 // (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
 // commit's default, as case 29), and the inventory's constructor, name and signature tables and cases 0 (the
 // services overview's toggle), 2 (the services' selection cleared), 3 (the selected services' delete) and 4 (a
@@ -44,6 +45,9 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
 
     @Override
     public final Object execute() {
+        // Used only by case 25. It is declared here because variables declared in one case are
+        // visible across the whole switch.
+        boolean recentChangesAllVisible;
         switch (this.caseIndex) {
             case 0: {
                 InventoryViewModel receiver = (InventoryViewModel) this.receiver;
@@ -448,6 +452,34 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 } else {
                     return UnitValue.INSTANCE;
                 }
+            }
+            case 23: {
+                SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) this.receiver;
+                salesInvoiceViewModel6.updateRecord((kotlin.jvm.functions.Function1) new ModelMapper(1));
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                SalesInvoiceViewModel salesInvoiceViewModel7 = (SalesInvoiceViewModel) this.receiver;
+                salesInvoiceViewModel7.updateRecord((kotlin.jvm.functions.Function1) new ModelMapper(2));
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                SalesInvoiceViewModel receiver6 = (SalesInvoiceViewModel) this.receiver;
+                ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) receiver6.state.getValue()).chequeSheet;
+                if (chequeDraft2 != null) {
+                    NameFilter nameFilter = chequeDraft2.filter;
+                    // Does nothing unless the filter has a non-blank name and is not busy. This
+                    // stops a second save from starting while one is in flight.
+                    if (nameFilter != null && !StringUtils.isBlank(nameFilter.name) && !nameFilter.isBusy) {
+                        // The flag (a bank account rather than a cash box) is computed from the draft as it was read at call time and
+                        // passed to the coroutine.
+                        recentChangesAllVisible = nameFilter.isPartial || chequeDraft2.status == ChequeDirection2.PAID;
+                        InvoiceStateUpdate stateUpdate = new InvoiceStateUpdate(26);
+                        receiver6.updateRecord(new UpdateAdapter(21, stateUpdate));
+                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver6), null, null, new MultiTaskSuspendLambda(recentChangesAllVisible, receiver6, nameFilter, null, 4), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 SalesInvoiceViewModel receiver7 = (SalesInvoiceViewModel) this.receiver;

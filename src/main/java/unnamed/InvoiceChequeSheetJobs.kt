@@ -29,7 +29,7 @@ internal fun ChequeDraft.with(
     tab: ChequeSheetTab = this.tab,
     lookup: Any? = this.lookup,
     sheet: ChequeSheetDraft? = this.sheet,
-    reminderType: ChequeFormDate? = this.reminderType,
+    reminderType: ReminderType? = this.reminderType,
     dueDate: Any? = this.dueDate,
     query: String = this.query,
     saveState: Any? = this.saveState,
@@ -44,7 +44,7 @@ val ChequeDraft.syncTarget: Any? get() = dueDate
 
 /** The way the sheet's cheques go, which the list is filtered by. */
 val ChequeDraft.account: ChequeDirection2
-    get() = if (flow == ChequeFlow.PAID) ChequeDirection2.PAID else ChequeDirection2.RECEIVED
+    get() = flow
 
 /** The cheque list's order, under the name the list's load gives it. */
 typealias ChequeSort = ChartState
@@ -69,12 +69,12 @@ fun SalesInvoiceViewModel.updateState(tw: (ChequeDraft) -> ChequeDraft) = update
 
 /**
  * Kind 28: the sheet's tab ([value], a ChequeSheetTab: a new cheque or a pick); kind 27: the date field
- * a date click targets ([value], a ChequeFormDate); kind 3: the pick list's query ([value]).
+ * a date click targets ([value], a ReminderType); kind 3: the pick list's query ([value]).
  */
 class ChequeSheetUpdate(private val kind: Int, private val value: Any?) : (ChequeDraft) -> ChequeDraft {
     override fun invoke(draft: ChequeDraft): ChequeDraft = when (kind) {
         28 -> draft.with(tab = value as ChequeSheetTab)
-        27 -> draft.with(reminderType = value as ChequeFormDate?)
+        27 -> draft.with(reminderType = value as ReminderType?)
         3 -> draft.with(query = value as String)
         else -> error("no ChequeSheetUpdate kind $kind")
     }
@@ -115,7 +115,7 @@ internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     val draft = current.chequeSheet ?: return
     val payment = current.payments.getOrNull(draft.index)
     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-    val status = if (draft.flow == ChequeFlow.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
+    val status = if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
     val blank = ChequeSheetDraft("", payment?.amount.orEmpty(), today, today, "", current.counterparty.orEmpty(), "", null, "", "",
         "", status, null, emptyList<String>(), emptyList<Any>())
     updateRecord { it.with(sheet = it.sheet ?: blank, lookup = UiState.Loading) }
@@ -144,7 +144,7 @@ class ChequeSheetSaveTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 8) { "no ChequeSheetSaveTask kind $kind" }
-        val direction = if (draft.flow == ChequeFlow.PAID) ChequeDirection2.PAID else ChequeDirection2.RECEIVED
+        val direction = draft.flow
         val body = NewCheque(direction, sheet.number.trim(), NumberParser2.parseLong(sheet.amount) ?: 0L, sheet.issueDate, sheet.dueDate,
             sheet.bank.trim(), sheet.counterparty.trim(), sheet.purpose, sheet.invoiceId, sheet.reference, sheet.accountId,
             sheet.note, sheet.status, sheet.reminderDate, ArrayList(sheet.imageUrls.map { it as String }), absentField, absentField)
@@ -154,3 +154,66 @@ class ChequeSheetSaveTask(
         }
     }
 }
+
+/**
+ * Written (exists nowhere): kind 0, the sheet's date field cleared once its date is picked
+ * (InvoiceSheetActionRef 17), so its date picker closes.
+ */
+class SheetResetLambda(private val kind: Int) : (ChequeDraft) -> ChequeDraft {
+    override fun invoke(draft: ChequeDraft): ChequeDraft {
+        check(kind == 0) { "no SheetResetLambda kind $kind" }
+        return ChequeDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, null, null, 63487)
+    }
+}
+
+/**
+ * Written (exists nowhere): kind 21, the account dialog's new account (the sheet's filter) changed by
+ * [update], while the dialog shows: its name typed and its type (InvoiceSheetActionRef 18), its save
+ * under way (InvoiceCaseCallable 25's UpdateAdapter), its save's error (MultiTaskSuspendLambda 4's
+ * MessageReducers); the first commit gives the one change three names.
+ */
+open class DialogUpdateLambda(private val kind: Int, private val update: (NameFilter) -> NameFilter) : (ChequeDraft) -> ChequeDraft {
+    override fun invoke(draft: ChequeDraft): ChequeDraft {
+        check(kind == 21) { "no account dialog update kind $kind" }
+        val filter = draft.filter ?: return draft
+        return ChequeDraft.`copy$default`(draft, null, null, null, null, null, null, update(filter), null, null, null, 61439)
+    }
+}
+
+class UpdateAdapter(kind: Int, update: (NameFilter) -> NameFilter) : DialogUpdateLambda(kind, update)
+
+class MessageReducers(kind: Int, update: (NameFilter) -> NameFilter) : DialogUpdateLambda(kind, update)
+
+/** Written (exists nowhere): kind 4, the account dialog's save failed: the new account is no longer busy and shows the error. */
+class AccountErrorMessages(private val result: Any?, private val kind: Int) : (NameFilter) -> NameFilter {
+    override fun invoke(filter: NameFilter): NameFilter {
+        check(kind == 4) { "no AccountErrorMessages kind $kind" }
+        return NameFilter(filter.name, filter.isPartial, false, (result as ApiFailure<*>).error)
+    }
+}
+
+/**
+ * Written (exists nowhere): the account made in the sheet's account dialog (MultiTaskSuspendLambda 4):
+ * kind 1, on the sheet, it joins the accounts to take the cheque into and the dialog closes; kind 2,
+ * on the sheet's new cheque, it becomes the cheque's account.
+ */
+class AccountCreatedReducers<T>(private val result: Any?, private val kind: Int) : (T) -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: T): T {
+        val created = (result as ApiSuccess<*>).data as FinancialAccount
+        return when (kind) {
+            1 -> {
+                val draft = value as ChequeDraft
+                val accounts = draft.accounts.filter { it.id != created.id } + created
+                ChequeDraft.`copy$default`(draft, null, DetailLoaded(accounts), null, null, null, null, null, null, null, null,
+                    0xffff and 0x20.inv() and 0x1000.inv())
+            }
+            2 -> ChequeSheetDraft.`copy$default`(value as ChequeSheetDraft, null, null, null, null, null, null, created.id, null, null,
+                null, null, null, 0x7fff and 0x200.inv())
+            else -> error("no AccountCreatedReducers kind $kind")
+        } as T
+    }
+}
+
+/** The sheet's new cheque changed, under the name the account dialog's save calls it by. */
+fun SalesInvoiceViewModel.updateEvents(tw: (ChequeSheetDraft) -> ChequeSheetDraft) = updatePayment(tw)

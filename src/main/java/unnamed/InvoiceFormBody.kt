@@ -288,9 +288,9 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
             8 -> {
                 // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, its
                 // tabs (selectChequeTab, InvoiceSheetActionRef 14); on the new tab the new cheque's number,
-                // amount, bank and counterparty (updateChequeDraft, 15), its due date, the accounts to take
-                // it into, its failed fields or save error and its save (saveChequeSheet, InvoiceCaseCallable
-                // 26); on the pick tab the search (updateChequeQuery, 19) and the cheques found, each picked
+                // amount, bank and counterparty (updateChequeDraft, 15), its issue and due dates, the accounts to
+                // take it into and a new one, its failed fields or save error and its save (saveChequeSheet,
+                // InvoiceCaseCallable 26); on the pick tab the search (updateChequeQuery, 19) and the cheques found, each picked
                 // onto the payment (pickCheque, 20); the unlink of the payment's saved cheque (unlinkCheque,
                 // 27) and the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
@@ -316,18 +316,27 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                     labelledField(composer, invoiceText(InvoiceFormStrings.counterparty, composer), draft.counterparty,
                         { v -> edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, v, null, null, null, null, null, null, 32735) } },
                         ValidationError.COUNTERPARTY in errors)
-                    plainText(composer, invoiceText(InvoiceFormStrings.paymentDue, composer) + ": " + draft.dueDate)
+                    // Its issue and due dates: a date clicked (onChequeDateClick, 16) opens DetailContent's date
+                    // picker on it, whose pick (onChequeDatePicked, 17) the date takes.
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeIssueDate, composer) + " · " + draft.issueDate,
+                        onClick { actions.onDateClick.map(ReminderType.ISSUE) }, null, composer)
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeDueDate, composer) + " · " + draft.dueDate,
+                        onClick { actions.onDateClick.map(ReminderType.DUE) }, null, composer)
                     plainText(composer, invoiceText(InvoiceFormStrings.chequeAccount, composer))
                     for (account in cheque.accounts) {
                         SlotNodes.node(if (account.id == draft.accountId) "FilterChip (selected)" else "FilterChip", account.name,
                             onClick { edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, null, account.id, null, null, null, null, null, 32255) } },
                             null, composer)
                     }
+                    // A new account to take it into: the account dialog (openChequeAccountDialog, InvoiceCaseCallable 23).
+                    if (cheque.filter == null) {
+                        SlotNodes.node("Button", invoiceText(InvoiceFormStrings.newAccountTitle, composer), actions.onAccountDialogOpen, null, composer)
+                    }
                     if (errors.isNotEmpty()) {
                         plainText(composer, invoiceText(InvoiceFormStrings.chequeSheetErrorTitle, composer))
                     }
                     (cheque.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                    val save = if (cheque.flow == ChequeFlow.PAID) InvoiceFormStrings.chequeSheetSavePaid else InvoiceFormStrings.chequeSaveReceived
+                    val save = if (cheque.flow == ChequeDirection2.PAID) InvoiceFormStrings.chequeSheetSavePaid else InvoiceFormStrings.chequeSaveReceived
                     SlotNodes.node("Button", invoiceText(save, composer), actions.onNoteChange, null, composer)
                 }
                 if (cheque.tab == ChequeSheetTab.PICK) {
@@ -343,6 +352,24 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)
                 }
                 SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
+                // The account dialog (the sheet's filter, while it shows): the new account's name and, for a
+                // received cheque, whether it is a bank or a cash box (updateChequeAccountDialog, 18; a paid
+                // cheque's is a bank), its save's error, its save (saveChequeAccount, InvoiceCaseCallable 25)
+                // and its close (24).
+                cheque.filter?.let { account ->
+                    plainText(composer, invoiceText(InvoiceFormStrings.newAccountTitle, composer))
+                    labelledField(composer, invoiceText(InvoiceFormStrings.accountName, composer), account.name,
+                        { v -> actions.onAccountDialogChange.map({ f: NameFilter -> NameFilter(v, f.isPartial, f.isBusy, f.error) }) })
+                    if (cheque.flow != ChequeDirection2.PAID) {
+                        for ((bank, label) in listOf(true to InvoiceFormStrings.accountBank, false to InvoiceFormStrings.accountCashBox)) {
+                            SlotNodes.node(if (account.isPartial == bank) "FilterChip (selected)" else "FilterChip", invoiceText(label, composer),
+                                onClick { actions.onAccountDialogChange.map({ f: NameFilter -> NameFilter(f.name, bank, f.isBusy, f.error) }) }, null, composer)
+                        }
+                    }
+                    (account.error as? Failure2)?.let { plainText(composer, FailureMessages.message(it, composer)) }
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.accountAdd, composer), actions.onAccountSave, null, composer)
+                    SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onAccountDialogClose, null, composer)
+                }
             }
             else -> error("SheetContent kind $kind has no body")
         }

@@ -19,6 +19,8 @@ object InvoiceFormStrings {
     private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
     private fun entry(key: String, offset: Long, length: Long) =
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
+    private fun designEntry(key: String, offset: Long, length: Long) = StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+        "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", offset, length)))
     private fun chequesEntry(key: String, offset: Long, length: Long) = StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
         "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", offset, length)))
 
@@ -66,6 +68,18 @@ object InvoiceFormStrings {
     @JvmField val chequeSaveReceived = chequesEntry("cheque_save_received", 5925, 68)
     @JvmField val chequeSheetErrorTitle = entry("cheque_sheet_error_title", 2389, 92)
     @JvmField val chequeSheetSearch = entry("cheque_sheet_search_placeholder", 3295, 111)
+    /**
+     * The cheque sheet's new cheque's dates (the design system's issue and due dates, a date click
+     * opening their picker) and its account dialog (the design system's new account title, name, add
+     * and bank, the cheques file's cash box).
+     */
+    @JvmField val chequeIssueDate = designEntry("cheque_form_issue_date", 2338, 58)
+    @JvmField val chequeDueDate = designEntry("cheque_form_due_date", 2277, 60)
+    @JvmField val newAccountTitle = designEntry("cheque_form_new_account_title", 2459, 81)
+    @JvmField val accountName = designEntry("cheque_form_account_name", 1560, 52)
+    @JvmField val accountAdd = designEntry("cheque_form_account_add", 1386, 59)
+    @JvmField val accountBank = designEntry("cheque_form_account_bank", 1446, 60)
+    @JvmField val accountCashBox = chequesEntry("cheque_account_type_cash_box", 276, 52)
     /** The design system's cancel (StringResourceProvider22 20), the product sheet's close. */
     @JvmField val cancel = LazySlot(StringResourceProvider22(20))
     /** A line's price hints (priceHints, InvoiceSheetActionRef 6) and the invoice's total profit (totalProfit, InvoiceCaseCallable 10). */

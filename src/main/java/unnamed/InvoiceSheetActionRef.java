@@ -25,16 +25,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function object that dispatches on $callSign to a view-model or session-store action, so the
  * UI can hold a single-argument callback per action without a separate class for each.
  */
-// Built in part: the invoice detail's shop-details sheet, codes 25 to 28 over SessionStore (phone,
-// address, footer, don't show again), and the sales invoice form's constructor with its name and
-// signature tables (the form's DetailScreen binds its references with it), and its codes 0 (the invoice's
-// tax on every line), 1 (the cheque sheet's opening on a cheque payment), 2 to 5 (the
-// supplier's invoice number and date, the due date, the expected arrival), 6 (a line's price hints), 7 (the
-// issue date), 8 and 9 (a return's
-// original invoice searched and picked), 10 (the invoice's warehouse), 12 and 15 (a charge's and the cheque sheet's new cheque's update), 14 (the cheque sheet's tab, loading its
-// cheque list on the pick tab), 16 (its date field), 19 (its list's query), 21 and 22 (an invoice loaded to convert or edit, through
-// InvoiceSaveCoroutine's load), 20 (a cheque picked for the sheet's payment), 23 (the cheque sheet's images), and the default as code 29 (the shop logo's pick). Its other
-// codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
+// Codes 25 to 28 are the invoice detail's shop-details sheet over SessionStore (phone, address,
+// footer, don't show again) and the default, code 29, the shop logo's pick; codes 0 to 24 are the
+// sales invoice form's, which its DetailScreen binds through the constructor with the name and
+// signature tables.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
     public final int $callSign;
 
@@ -533,7 +527,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                 && invoicePaymentEntry.method == Customer2.CHEQUE) {
                             Object expected;
                             InvoiceCreateUiModel invoiceCreateUiModel2;
-                            ChequeFlow flow;
+                            ChequeDirection2 flow;
                             String chequeId;
                             boolean existing;
                             ChequeSheetTab tab;
@@ -549,8 +543,8 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                 invoiceCreateUiModel2 = (InvoiceCreateUiModel) value2;
                                 // A BUY invoice means the cheque is paid out; any other type means
                                 // it is received.
-                                flow = invoiceCreateUiModel2.type == ChequeDirection.BUY ? ChequeFlow.PAID
-                                        : ChequeFlow.RECEIVED;
+                                flow = invoiceCreateUiModel2.type == ChequeDirection.BUY ? ChequeDirection2.PAID
+                                        : ChequeDirection2.RECEIVED;
                                 chequeId = cheque != null ? cheque.getChequeId() : null;
                                 existing = cheque != null && cheque.isExisting();
                                 // Status editing is locked only when a cheque is already attached
@@ -615,10 +609,37 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                 }
             case 16:
                 {
-                    ChequeFormDate formDate = (ChequeFormDate) obj;
+                    ReminderType formDate = (ReminderType) obj;
                     SalesInvoiceViewModel salesInvoiceViewModel14 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel14.getClass();
                     salesInvoiceViewModel14.updateRecord(new ChequeSheetUpdate(27, formDate));
+                    return unitValue2;
+                }
+            case 17:
+                {
+                    LocalDate value14 = (LocalDate) obj;
+                    value14.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel15 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel15.getClass();
+                    ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) salesInvoiceViewModel15.state.getValue()).chequeSheet;
+                    if (chequeDraft2 != null) {
+                        ReminderType reminderType = chequeDraft2.reminderType;
+                        // A picked date is applied only when a date field was targeted by an
+                        // earlier date click; afterwards the date-picker state is reset.
+                        if (reminderType != null) {
+                            salesInvoiceViewModel15.updatePayment((kotlin.jvm.functions.Function1) new CapturingLambda(15, reminderType, value14));
+                            salesInvoiceViewModel15.updateRecord(new SheetResetLambda(0));
+                        }
+                    }
+                    return unitValue2;
+                }
+            case 18:
+                {
+                    Function1 action3 = (Function1) obj;
+                    action3.getClass();
+                    SalesInvoiceViewModel salesInvoiceViewModel16 = (SalesInvoiceViewModel) receiver;
+                    salesInvoiceViewModel16.getClass();
+                    salesInvoiceViewModel16.updateRecord(new DialogUpdateLambda(21, action3));
                     return unitValue2;
                 }
             case 19:
@@ -668,7 +689,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     return unitValue2;
                 }
             default:
-                throw new IllegalStateException("InvoiceSheetActionRef code " + callSign + " waits in pending/unnamed/InvoiceSheetActionRef.2.java");
+                throw new IllegalStateException("InvoiceSheetActionRef has no code " + callSign);
         }
     }
 

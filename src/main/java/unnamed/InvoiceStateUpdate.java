@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Written (exists nowhere): kind 25, the invoice form's new product sheet saving, its save state
  * loading (InvoiceCaseCallable 20, saveNewProduct, hands it to updateCharge before the save runs);
  * kinds 28 and 29, the cheque sheet's new cheque failing its checks or being saved (InvoiceCaseCallable
- * 26, saveChequeSheet, hands them to updateRecord).
+ * 26, saveChequeSheet, hands them to updateRecord); kind 26, the cheque sheet's account dialog's new
+ * account being saved (InvoiceCaseCallable 25 hands it to the dialog's update): busy, with no error.
  */
 public final class InvoiceStateUpdate implements Function1 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class InvoiceStateUpdate implements Function1 {
         if (kind == 29) {
             // The cheque sheet's new cheque is being saved.
             return InvoiceChequeSheetJobsKt.chequeDraftWithSaveState((ChequeDraft) value, UiState.Loading);
+        }
+        if (kind == 26) {
+            NameFilter filter = (NameFilter) value;
+            return new NameFilter(filter.name, filter.isPartial, true, null);
         }
         if (kind != 25) {
             throw new IllegalArgumentException("no InvoiceStateUpdate kind " + kind);

@@ -22,6 +22,18 @@ public final class ModelMapper implements ValueMapper3 {
     @Override
     public final Object map(Object p1) {
         switch (kind) {
+            case 0:
+                // The int argument is the copy$default mask telling which null arguments keep the
+                // draft's current values.
+                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, null, 63487);
+            case 1:
+                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, new NameFilter("", true, false, null), null, null, null, 61439);
+            case 2:
+                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, null, 61439);
+            case 5:
+                return ChequeDraft.copy$default((ChequeDraft) p1, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, 65503);
+            case 6:
+                return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, EmptyItems.INSTANCE, 32767);
             case 7:
                 return UnitValue.INSTANCE;
             case 8:

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.NewFinancialAccount
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountSelectionBody
@@ -14,7 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Suspend block shared by several screens; [taskIndex] selects the work that runs.
  *
  * Built here: task 9, the counting screen's (StockCountScreenViewModel's) load of its count, the
- * first commit's runStockCountLoad; task 5, the invoice form's cheque sheet's cheque list
+ * first commit's runStockCountLoad; task 4, the invoice form's cheque sheet's new account (runCreateAccount);
+ * task 5, the invoice form's cheque sheet's cheque list
  * (runLoadInvoiceCheques, over the names written in InvoiceChequeSheetJobs.kt); task 3 (HomeViewModel's load of one card) and task 8
  * (StockCountViewModel's product preview) run written bodies (loadHomeSection and previewStockCount,
  * MultiTaskJobs.kt); the first commit's other tasks wait in pending/unnamed/MultiTaskSuspendLambda.2.kt.
@@ -41,10 +43,29 @@ class MultiTaskSuspendLambda private constructor(
         when (taskIndex) {
             3 -> loadHomeSection(firstArg as BarChartType, secondArg as HomeViewModel, isActive)
             8 -> previewStockCount(firstArg as StockCountViewModel, secondArg as StockCountSelectionBody, isActive)
+            4 -> runCreateAccount()
             5 -> runLoadInvoiceCheques()
             9 -> runStockCountLoad()
             else -> throw IllegalStateException("MultiTaskSuspendLambda task $taskIndex waits in MultiTaskSuspendLambda.2.kt")
         }
+    }
+
+    private suspend fun runCreateAccount(): Any? {
+        val viewModel = firstArg as SalesInvoiceViewModel
+        // isActive chooses the account type: true creates a bank account, false a cash box.
+        val type = if (isActive) AccountType.BANK else AccountType.CASH_BOX
+        // The name is trimmed so surrounding spaces are not stored (the first commit's AccountForm
+        // is the account dialog's NameFilter).
+        val name = (secondArg as NameFilter).name.trim()
+        val newAccount = NewFinancialAccount(name, type)
+        when (val result = viewModel.accountRepository.createFinancialAccount(newAccount)) {
+            is ApiSuccess<*> -> {
+                viewModel.updateState(AccountCreatedReducers(result, 1))
+                viewModel.updateEvents(AccountCreatedReducers(result, 2))
+            }
+            is ApiFailure<*> -> viewModel.updateState(MessageReducers(21, AccountErrorMessages(result, 4)))
+        }
+        return Unit
     }
 
     private suspend fun runLoadInvoiceCheques(): Any? {

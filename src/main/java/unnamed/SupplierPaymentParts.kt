@@ -525,14 +525,14 @@ class PaymentAction(private val action: Action?, private val payment: SupplierPa
 
     /**
      * Kind 3: the invoice form's cheque date picker's dismiss (DetailScreenKt.DetailContent, over the
-     * cheque sheet's callbacks): no date is handed to the sheet's date pick.
+     * cheque sheet's callbacks): the sheet's date field is cleared (its date click with none).
      */
     constructor(callbacks: PaymentCallbacks, kind: Int) : this(null, null, kind) {
         this.callbacks = callbacks
     }
 
     override fun invoke(): Any {
-        callbacks?.let { return it.onTransfer.map(null) ?: UnitValue.INSTANCE }
+        callbacks?.let { return it.onDateClick.map(null) ?: UnitValue.INSTANCE }
         return action!!.map(payment) ?: UnitValue.INSTANCE
     }
 }

@@ -290,6 +290,67 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSalePaidByAChequeWithAPickedDueDateAndANewAccountSavesThem() {
+        openTheListWithTeaAndWrapping()
+        openTheChequeSheetOfASale()
+        // A date clicked opens the date picker on it; the day picked becomes that date: the month's first
+        // day its issue date, its second its due date.
+        fun pickDay(label: StringResource2, day: String) {
+            host.click(text(label) + " · ")
+            host.recomposeIfNeeded()
+            val options = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
+            Callbacks.call(options.first { it.text == day }.onClick)
+            host.recomposeIfNeeded()
+            host.click(text(DescriptorFactory7(22).invoke()))
+            host.recomposeIfNeeded()
+            assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        }
+        pickDay(InvoiceFormStrings.chequeIssueDate, "1")
+        pickDay(InvoiceFormStrings.chequeDueDate, "2")
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        val issued = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
+        val due = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 2))
+        waitFor(text(InvoiceFormStrings.chequeIssueDate) + " · " + issued, text(InvoiceFormStrings.chequeDueDate) + " · " + due)
+        // A new account, typed in the account dialog, is made and becomes the cheque's account.
+        host.click(text(InvoiceFormStrings.newAccountTitle))
+        lastField(text(InvoiceFormStrings.accountName), "Saman")
+        host.click(text(InvoiceFormStrings.accountAdd))
+        waitFor("FilterChip (selected) \"Saman\"")
+        val account = runBlocking { (client.get<JsonArray>(FinancialAccountsResource()) as ApiSuccess).data }.map { it as JsonObject }.single()
+        assertEquals("Saman", account["name"]!!.jsonPrimitive.content)
+        assertEquals("BANK", account["type"]!!.jsonPrimitive.content.uppercase())
+        lastField(text(InvoiceFormStrings.chequeNumber), "445566")
+        lastField(text(InvoiceFormStrings.chequeBank), "Melli")
+        lastField(text(InvoiceFormStrings.counterparty), "Ana")
+        host.click(text(InvoiceFormStrings.chequeSaveReceived))
+        waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        val cheque = cheques().single()
+        assertEquals(issued.toString(), cheque["issue_date"]!!.jsonPrimitive.content)
+        assertEquals(due.toString(), cheque["due_date"]!!.jsonPrimitive.content)
+        assertEquals(account["id"]!!.jsonPrimitive.content, cheque["financial_account_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theChequeSheetsAccountDialogMakesNoAccountWithoutAName() {
+        openTheListWithTeaAndWrapping()
+        openTheChequeSheetOfASale()
+        host.click(text(InvoiceFormStrings.newAccountTitle))
+        waitFor(text(InvoiceFormStrings.accountName))
+        // Saved with no name, the dialog stays and makes nothing; a cash box chosen and named is made as one.
+        host.click(text(InvoiceFormStrings.accountAdd))
+        host.recomposeIfNeeded()
+        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.accountName)))
+        fun accounts() = runBlocking { (client.get<JsonArray>(FinancialAccountsResource()) as ApiSuccess).data }.map { it as JsonObject }
+        assertTrue(accounts().isEmpty())
+        host.click(text(InvoiceFormStrings.accountCashBox))
+        lastField(text(InvoiceFormStrings.accountName), "Till")
+        host.click(text(InvoiceFormStrings.accountAdd))
+        waitFor("FilterChip (selected) \"Till\"")
+        assertEquals("CASH_BOX", accounts().single()["type"]!!.jsonPrimitive.content.uppercase())
+    }
+
+    @Test
     fun aSalePaidByAPickedChequeTakesItsAmountAndLinksIt() {
         openTheListWithTeaAndWrapping()
         val id = created(runBlocking {
