@@ -812,6 +812,107 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
+                // Resolves a scanned barcode to a line. It shows an error when no product matches
+                // the normalized barcode or the product is not available. A barcode that
+                // normalizes to null is ignored silently.
+                case 16:
+                    {
+                        int index = ((Number) first).intValue();
+                        String barcode = (String) second;
+                        barcode.getClass();
+                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
+                        viewModel.getClass();
+                        InvoiceCreateUiModel model = (InvoiceCreateUiModel) viewModel.uiState.getValue();
+                        String normalized = BarcodeUtils.normalize(barcode);
+                        if (normalized != null) {
+                            Iterable products = model.products;
+                            List lines = model.lines;
+                            Iterator iterator = products.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!qn3.d(((ProductWithCategory) candidate).getProduct().getBarcode(), normalized));
+                            ProductWithCategory product = (ProductWithCategory) candidate;
+                            if (product == null) {
+                                viewModel.showError((tu6) InvoiceStrings.productNotFound.getValue());
+                                return unit;
+                            }
+                            List available = model.availableProducts();
+                            // An empty list of available products rejects every scan.
+                            if (available == null || !available.isEmpty()) {
+                                Iterator availableIterator = available.iterator();
+                                do {
+                                    if (!availableIterator.hasNext()) {
+                                        viewModel.showError((tu6) InvoiceStrings.productNotAvailable.getValue());
+                                        return unit;
+                                    }
+                                } while (!qn3.d(((ProductWithCategory) availableIterator.next()).getProduct().getId(), product.getProduct().getId()));
+                                String productId = product.getProduct().getId();
+                                InvoiceLine2 line = (InvoiceLine2) wz0.K(index, lines);
+                                // The line at index is reused only when it already holds this
+                                // product. Otherwise the first non-service line with the same
+                                // product, if any, becomes the match.
+                                if (line == null || line.isService() || !qn3.d(line.productId, productId)) {
+                                    for (InvoiceLine2 other : (List<InvoiceLine2>) lines) {
+                                        if (other != null && !other.isService() && qn3.d(other.productId, productId)) {
+                                            matchIndex = counter;
+                                            break;
+                                        }
+                                        counter++;
+                                    }
+                                } else {
+                                    matchIndex = index;
+                                }
+                                // A product not yet on any line simply fills the line at index.
+                                if (matchIndex < 0) {
+                                    viewModel.updateProductLine(index, product);
+                                    return unit;
+                                }
+                                // Merging duplicates updates the matched line and takes priority
+                                // over the duplicate-line permission.
+                                if (model.scanSettings().mergeDuplicates) {
+                                    viewModel.updateLine(matchIndex, (kotlin.jvm.functions.Function1) new ScanMergeLambda(27));
+                                    return unit;
+                                }
+                                if (!model.settingsForType().isEnabled("line_duplicates")) {
+                                    viewModel.showError((tu6) InvoiceStrings.duplicateLinesDisabled.getValue());
+                                    return unit;
+                                }
+                                // When duplicate lines are allowed, the product fills the line at
+                                // index only if that line has no product. An empty last line is
+                                // reused before a new line is appended.
+                                InvoiceLine2 current = (InvoiceLine2) wz0.K(index, lines);
+                                if (current != null) {
+                                    selectedProductId = current.productId;
+                                    found = selectedProductId;
+                                }
+                                // the current line already holds a product: reuse an empty last line or append one
+                                if (found != null && !StringUtils.isBlank(selectedProductId)) {
+                                    int size = lines.size();
+                                    int lastIndex = size - 1;
+                                    InvoiceLine2 last = (InvoiceLine2) lines.get(lastIndex);
+                                    if (!last.isService() && StringUtils.isBlank(last.productId)) {
+                                        viewModel.updateProductLine(lastIndex, product);
+                                        return unit;
+                                    }
+                                    viewModel.appendEmptyLine();
+                                    // After addLine, the new line is expected at the old size. For
+                                    // example, with 3 lines the new line has index 3.
+                                    viewModel.updateProductLine(size, product);
+                                    return unit;
+                                }
+                                viewModel.updateProductLine(index, product);
+                                return unit;
+                            }
+                            viewModel.showError((tu6) InvoiceStrings.productNotAvailable.getValue());
+                            return unit;
+                        }
+                        return unit;
+                    }
                 // The invoice form's selectService: the line at index takes the service (and, on a
                 // return, what of it the referenced invoice can return).
                 case 17:
@@ -842,7 +943,6 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                     }
                 case 3:
                 case 4:
-                case 16:
                 case 24:
                 case 25:
                     // The first commit's other cases wait in pending/unnamed/ActionRouter.2.java.

@@ -533,6 +533,15 @@ public final class InvoiceCreateUiModel {
     }
 
     // With a reference invoice only its returnable products are offered.
+    /**
+     * Written (exists nowhere): the form's scan settings, which a scanned code reads (ActionRouter 16):
+     * no setting, field or store of the form names merging a scanned product into its line, so a scan
+     * never merges.
+     */
+    public final ScanSettings scanSettings() {
+        return new ScanSettings(false);
+    }
+
     public final List availableProducts() {
         if (this.reference == null) {
             return this.products;

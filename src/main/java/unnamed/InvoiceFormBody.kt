@@ -22,7 +22,8 @@ import kotlinx.datetime.toLocalDateTime
  * setInvoiceWarehouse); a purchase's due date or expected arrival (its picker's toggle); the lines,
  * each the first commit's line card (StockCountComposables.StockLineList over updateLine and
  * removeLine), the blank line's catalog (selectProduct and selectService), a new service line
- * (addServiceLine, InvoiceCaseCallable 8); the invoice's discount and adjustments; the payments (the first
+ * (addServiceLine, InvoiceCaseCallable 8), the scanner (onBarcodeScanned, ActionRouter 16); the
+ * invoice's discount and adjustments; the payments (the first
  * commit's InvoicePaymentSection over addPayment, updatePaymentMethod, updatePaymentAmount and
  * removePayment, the total from summary); and a failed load's or save's message. The top and bottom
  * bars are DetailContent's.
@@ -176,6 +177,24 @@ class BodyContent(
             }
             composer.endReplaceGroup()
         }
+        // The scanner (onBarcodeScanned, ActionRouter 16), as the counting screen's: a code typed into its
+        // field (a keyboard scanner types it) and handed on for the last line; its product goes on a line,
+        // or the form shows why not.
+        var typedCode = composer.rememberedValue()
+        if (typedCode === Composer.EMPTY) {
+            typedCode = StateFactory.mutableStateOf("")
+            composer.updateRememberedValue(typedCode)
+        }
+        val code = typedCode as MutableState
+        val scan = resourceString(InvoiceFormStrings.scanBarcode, composer).trim()
+        labelledField(composer, scan, code.value as String, { code.value = it })
+        SlotNodes.node("Button", scan, onClick {
+            val value = code.value as String
+            if (value.isNotBlank()) {
+                code.value = ""
+                onBarcodeScanned.invoke(state.lines.lastIndex, value)
+            }
+        }, null, composer)
         // A new service line (addServiceLine) for the types that take services.
         if (state.type.supportsServiceLines()) {
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.addServiceLine, composer), addServiceLine, null, composer)

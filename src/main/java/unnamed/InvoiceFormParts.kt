@@ -80,6 +80,8 @@ object InvoiceFormStrings {
     @JvmField val accountAdd = designEntry("cheque_form_account_add", 1386, 59)
     @JvmField val accountBank = designEntry("cheque_form_account_bank", 1446, 60)
     @JvmField val accountCashBox = chequesEntry("cheque_account_type_cash_box", 276, 52)
+    /** The form's scanner: its code field and button (scan_barcode, StringResourceProvider23 28). */
+    @JvmField val scanBarcode = LazySlot(StringResourceProvider23(28))
     /** The design system's cancel (StringResourceProvider22 20), the product sheet's close. */
     @JvmField val cancel = LazySlot(StringResourceProvider22(20))
     /** A line's price hints (priceHints, InvoiceSheetActionRef 6) and the invoice's total profit (totalProfit, InvoiceCaseCallable 10). */
@@ -176,6 +178,14 @@ object InvoiceStrings {
     @JvmField val quantityOnly = entry("line_qty_template", 11512, 49)
     @JvmField val taxLine = entry("line_tax_template", 11666, 61)
     @JvmField val allocationEntry = entry("line_warehouse_template", 11728, 43)
+    /**
+     * A scanned code's messages (onBarcodeScanned, ActionRouter 16): no product has the code, the
+     * product can't go on this invoice (product_not_available, appended: the file holds no such key),
+     * the product is on the invoice already while duplicate lines are off.
+     */
+    @JvmField val productNotFound = entry("barcode_not_found", 515, 93)
+    @JvmField val productNotAvailable = entry("product_not_available", 24774, 57)
+    @JvmField val duplicateLinesDisabled = entry("barcode_already_on_invoice", 424, 90)
 }
 
 /**
@@ -274,6 +284,34 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
             supplierInvoiceNumber = invoice.supplierInvoiceNumber ?: "", supplierInvoiceDate = invoice.supplierInvoiceDate,
             loadState = DetailLoaded(invoice),
         )
+    }
+}
+
+/**
+ * Written (exists nowhere): a scanned code as the form's scan reads it (onBarcodeScanned, ActionRouter
+ * 16), as the counting screen reads its scans: Persian digits made English and the padding trimmed;
+ * an empty code is none.
+ */
+object BarcodeUtils {
+    @JvmStatic
+    fun normalize(code: String): String? = StringUtils.trim(NumberFormatter.toEnglishDigits(code)).toString().ifEmpty { null }
+}
+
+/**
+ * Written (exists nowhere): the form's scan settings (InvoiceCreateUiModel.scanSettings, which the
+ * scan reads): whether a scanned product already on a line adds one to that line's quantity.
+ */
+class ScanSettings(@JvmField val mergeDuplicates: Boolean)
+
+/**
+ * Written: the first commit's ValueMapper3 27 (a class under the name of the built interface
+ * ValueMapper3, so the scan's call names this one): a line's quantity one more (a scanned product
+ * merged into its line).
+ */
+class ScanMergeLambda(private val kind: Int) : (InvoiceLine2) -> InvoiceLine2 {
+    override fun invoke(line: InvoiceLine2): InvoiceLine2 {
+        check(kind == 27) { "no ScanMergeLambda kind $kind" }
+        return line.copy(quantityText = plainNumber((line.quantityText.toDoubleOrNull() ?: 0.0) + 1))
     }
 }
 

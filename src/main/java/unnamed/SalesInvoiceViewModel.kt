@@ -580,6 +580,11 @@ class SalesInvoiceViewModel(
         }
     }
 
+    /** A message the form shows once (a scanned code's, ActionRouter 16): the notice, as setAttachment sets it. */
+    fun showError(message: tu6) {
+        state.update { it.copy(notice = ActionMessageState(message as StringResource2)) }
+    }
+
     fun setAttachment(tu: StringResource2) {
         state.update { it.copy(notice = ActionMessageState(tu)) }
     }

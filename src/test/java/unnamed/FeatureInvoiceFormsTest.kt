@@ -351,6 +351,37 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aScannedCodePutsItsProductOnALineAndAnUnknownOneShowsItsMessage() {
+        var honey = ""
+        openTheListWithTeaAndWrapping(before = { _, _ ->
+            honey = runBlocking { (ProductDataSource(ProductCatalogRepository(client)).insertProduct(NewProduct("h1", "Honey", "", "6260001", 90.0, 60.0, 5.0, null, emptyList())) as ApiSuccess<com.velvera.app.data.app.model.Product>).data.id }
+        })
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Honey") }
+        val scan = text(LazySlot(StringResourceProvider23(28)))
+        // A code no product has shows its message and puts nothing on the lines.
+        val notFound = text(InvoiceStrings.productNotFound.value)
+        host.type(scan, "999")
+        host.click(scan)
+        waitUntil("the not-found message") { Toaster.current().shown().any { it.trim() == notFound } }
+        assertFalse(host.print(), host.print().contains("Honey · "))
+        // The honey's code, typed in Persian digits as a scanner may send it, puts the honey on the line.
+        host.type(scan, "۶۲۶۰۰۰۱")
+        host.click(scan)
+        waitFor("Honey · 90")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "90")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        val line = (invoices().single()["lines"] as JsonArray).single() as JsonObject
+        assertEquals(line.toString(), honey, line["product_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aSalePaidByAPickedChequeTakesItsAmountAndLinksIt() {
         openTheListWithTeaAndWrapping()
         val id = created(runBlocking {
