@@ -471,8 +471,8 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     // Does nothing unless the filter has a non-blank name and is not busy. This
                     // stops a second save from starting while one is in flight.
                     if (nameFilter != null && !StringUtils.isBlank(nameFilter.name) && !nameFilter.isBusy) {
-                        // The flag (a bank account rather than a cash box) is computed from the draft as it was read at call time and
-                        // passed to the coroutine.
+                        // The flag (a bank account rather than a cash box) is computed from the draft
+                        // as it was read at call time and passed to the coroutine.
                         recentChangesAllVisible = nameFilter.isPartial || chequeDraft2.status == ChequeDirection2.PAID;
                         InvoiceStateUpdate stateUpdate = new InvoiceStateUpdate(26);
                         receiver6.updateRecord(new UpdateAdapter(21, stateUpdate));

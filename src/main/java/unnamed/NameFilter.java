@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * Written (exists nowhere): the new account typed in the invoice cheque sheet's account dialog
- * (ChequeDraft.filter): its name, whether it is a partial account, whether its save is under way and
- * the save's error, as the account dialog's opening (new NameFilter("", true, false, null)) and its
- * save (InvoiceCaseCallable 25) read them.
+ * (ChequeDraft.filter): its name, whether it is a bank rather than a cash box (isPartial, the name the
+ * save reads: MultiTaskSuspendLambda 4 makes a bank for it), whether its save is under way and the
+ * save's error, as the account dialog's opening (new NameFilter("", true, false, null)) and its save
+ * (InvoiceCaseCallable 25) read them.
  */
 public final class NameFilter {
     public final String name;
