@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate;
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 2 (the other tab's sections), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
 // tag 9 constructor (ChartConfig), the render methods of tags 14, 17 and 18 (... below) and
-// the cases of invoke for tags 3 to 5, 8, 9, 14, 17, 18 and the default (tag 19). Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
+// the cases of invoke for tags 4, 5, 8, 9, 14, 17, 18 and the default (tag 19). Tag 3 (the plans' body) is built. Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
 // and income forms' content, are built.
 // Tags 15 and 16 (the invoice filter sheet's status and date chips), tag 1 (the export and import body) and tag 10
 // (the customer levels' list state, with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier
@@ -187,124 +187,6 @@ public final class ScreenContent2 {
         return Unit.INSTANCE;
     }
 
-
-    /** Case 3, whole. */
-    Object case3() {
-                {
-                    // Tag 3. If no warehouse is set, a centred message replaces the search
-                    // entirely. Otherwise the results follow the four-state pattern.
-                    ProductSearchState productSearchState = (ProductSearchState) this.primary;
-                    ClickHandler retry = (ClickHandler) this.onAction;
-                    ClickHandler clear = (ClickHandler) this.extra;
-                    Action onMenuAction = (Action) this.onBack;
-                    ComposableFunction3 content = (ComposableFunction3) this.onSelect;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    AlignmentHorizontal center = AlignmentConstants.j0;
-                    rowScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        if (productSearchState.noWarehouse) {
-                            composer.c0(782471619);
-                            Modifier padding = Paddings.padding(SizeModifier.c, 24.0F);
-                            MeasurePolicy3 measurePolicy = u90.d(center, false);
-                            int hashCode = Long.hashCode(composer.T);
-                            CompositionContext2 compositionContext = composer.m();
-                            Modifier resolvedModifier = fq.i(composer, padding);
-                            UiNodeSetters.companion.getClass();
-                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeInit);
-                            } else {
-                                composer.p0();
-                            }
-                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                            Integer hash = hashCode;
-                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                            ComposeUpdater.e(ColumnNodeSet.h, composer);
-                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                            String labelText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.i.getValue(), composer, 0);
-                            TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.a)).k;
-                            BasicText.b(labelText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer,
-                                    0, 0, 65018);
-                            composer.q(true);
-                            composer.q(false);
-                        } else {
-                            composer.c0(783041957);
-                            UiState apiResult = productSearchState.results;
-                            if (!Intrinsics.areEqual(apiResult, IdleState.INSTANCE) && !Intrinsics.areEqual(apiResult, BarChartType.a)) {
-                                if (apiResult instanceof FailedResult) {
-                                    composer.c0(-944570460);
-                                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SearchStrings.r.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) apiResult).error, composer, 0), retry, null,
-                                            null, composer, 0, 56);
-                                    composer.q(false);
-                                } else {
-                                    if (!(apiResult instanceof DetailLoaded)) {
-                                        throw ComposeErrors.e(-944571907, composer, false);
-                                    }
-                                    composer.c0(-944558033);
-                                    // An empty results page shows a centred "empty" text instead
-                                    // of the list.
-                                    if (((List) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
-                                        composer.c0(783399821);
-                                        ModifierRef sizeModifier = SizeModifier.c;
-                                        MeasurePolicy3 measurePolicy = u90.d(center, false);
-                                        int hashCode = Long.hashCode(composer.T);
-                                        CompositionContext2 compositionContext = composer.m();
-                                        Modifier resolvedModifier = fq.i(composer, sizeModifier);
-                                        UiNodeSetters.companion.getClass();
-                                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                                        composer.f0();
-                                        if (composer.S) {
-                                            composer.l(nodeInit);
-                                        } else {
-                                            composer.p0();
-                                        }
-                                        ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                                        ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                                        Integer hash = hashCode;
-                                        ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                                        ComposeUpdater.e(ColumnNodeSet.h, composer);
-                                        ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                                        String emptyText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.q.getValue(), composer, 0);
-                                        TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.a)).k;
-                                        BasicText.b(emptyText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
-                                                composer, 0, 0, 65530);
-                                        composer.q(true);
-                                        composer.q(false);
-                                    } else {
-                                        composer.c0(783947746);
-                                        Modifier listModifier = CaptionFormatter.withEndShape(SizeModifier.c);
-                                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
-                                        boolean changed = composer.g(apiResult) | composer.i(productSearchState) | composer.g(clear) | composer.g(onMenuAction) | composer.g(content);
-                                        Object listContent = composer.Q();
-                                        if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
-                                            SectionSpec sectionSpec = new SectionSpec(apiResult, productSearchState, clear, onMenuAction, content, 14);
-                                            composer.m0(sectionSpec);
-                                            listContent = sectionSpec;
-                                        }
-                                        LazyListLayout.lazyColumn(listModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24960, 490);
-                                        composer.q(false);
-                                    }
-                                    composer.q(false);
-                                }
-                            } else {
-                                composer.c0(-944573058);
-                                LoadingIndicator.show(0, 1, composer, null);
-                                composer.q(false);
-                            }
-                            // Closes the group opened for the warehouse-present branch.
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-    }
 
     /** Case 4, whole. */
     Object case4() {

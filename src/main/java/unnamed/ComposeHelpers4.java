@@ -107,8 +107,9 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its top bar (uk6 3) and body (kc0 3) are
-    // written in PlansParts.kt; it restarts through RecomposeSwitchFunction 12.
+    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its top bar (uk6 3) is written in
+    // PlansParts.kt; its body, kc0 3, is ScreenContent2 tag 3 (the first commit's kc0 here); it restarts through
+    // RecomposeSwitchFunction 12.
     public static final void subscriptionPlansScreen(SubscriptionPlansRoute subscriptionPlansRoute, rw2 rw2Var, jx2 jx2Var, ProductSearchViewModel lw6Var, ry2 ry2Var, int i) {
         subscriptionPlansRoute.getClass();
         rw2Var.getClass();
@@ -247,7 +248,7 @@ public abstract class ComposeHelpers4 {
         // picks the low bit of each slot.
         if (ry2Var.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             lt9.a(null, hz9.e(1873217256, new uk6(rw2Var, 3, (byte) 0), ry2Var), null, 0L, 0L,
-                    hz9.e(356558573, new kc0((Object) state, (Object) rw2Var2, (Object) rw2Var3, (Object) tw2Var, (Object) jx2Var, 3), ry2Var),
+                    hz9.e(356558573, new ScreenContent2((Object) state, (Object) rw2Var2, (Object) rw2Var3, (Object) tw2Var, (Object) jx2Var, 3), ry2Var),
                     ry2Var, 196656, 29);
         } else {
             ry2Var.W();

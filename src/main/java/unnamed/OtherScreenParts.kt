@@ -69,7 +69,11 @@ object SearchText {
  * state and callbacks): the search field (its text is the state's query; typing hands it to
  * [onSearch], the clear button to [onClear]), then each section with its title and subtitle and
  * its tiles (title and hint), a click on a tile going to [onTileClick]; no section left shows the
- * no-results text. Kind 14 (ScreenContent2 3, the warehouse search's results) waits with that case.
+ * no-results text. Kind 14 (ScreenContent2 3, the plans screen's body, once the plans have loaded, with
+ * the request, the state, removeDiscountCode, onBillingPeriodChange and the plan's pick): the billing
+ * periods (the state's one picked; a pick goes to onBillingPeriodChange); the discount code, when the route
+ * brought one, applied or with the server's refusal, and its removal; then the plans of the picked period,
+ * each the first commit's ListItemsContent (the plan's card), or the no-plans text.
  */
 class SectionSpec(
     private val sections: Any?,
@@ -80,7 +84,8 @@ class SectionSpec(
     private val kind: Int,
 ) : Action {
     override fun map(value: Any?): Any {
-        if (kind != 10) throw IllegalArgumentException("SectionSpec kind $kind waits with ScreenContent2 3 in pending/unnamed/ScreenContent2.2.java")
+        if (kind == 14) return plans(value as SectionScope)
+        check(kind == 10) { "SectionSpec kind $kind has no body" }
         val scope = value as SectionScope
         val state = uiState as MemberAccessScreenState
         val list = sections as List<*>
@@ -116,6 +121,36 @@ class SectionSpec(
                 UnitValue.INSTANCE
             }, 2)
         }
+        return UnitValue.INSTANCE
+    }
+
+    private fun plans(scope: SectionScope): Any {
+        val request = sections as DetailLoaded
+        val state = uiState as ProductSearchState
+        val onRemoveCode = onSearch as rw2
+        val onPeriod = onClear as tw2
+        val code = state.discountCode
+        SectionScope.item(scope, "periods", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            for ((period, label) in listOf(ProductSearchResult.MONTHLY to PlansParts.MONTHLY, ProductSearchResult.ANNUAL to PlansParts.ANNUAL)) {
+                choiceNode(resourceString(label, composer), state.billingPeriod == period, { onPeriod.invoke(period) }, composer)
+            }
+            if (code != null) {
+                val error = state.error
+                plainText(composer, resourceString(if (error == null) PlansParts.CODE_APPLIED else PlansParts.CODE_FAILED, composer) + " " + code)
+                if (error != null) plainText(composer, FailureMessages.message(error, composer))
+                SlotNodes.node("TextButton", resourceString(PlansParts.REMOVE_CODE, composer), onRemoveCode, null, composer)
+            }
+            UnitValue.INSTANCE
+        }, 2)
+        val plans = ArrayList((request.data as PlansData).plans.filter { (it as PlanUiState).plan.billingPeriod == state.billingPeriod })
+        if (plans.isEmpty()) {
+            SectionScope.item(scope, "empty", { _: Any?, c: Any?, _: Any? ->
+                plainText(c as Composer, resourceString(PlansParts.EMPTY, c))
+                UnitValue.INSTANCE
+            }, 2)
+        }
+        scope.items(plans.size, null, null, ListItemsContent(plans, state, onTileClick as ComposableFunction3, request, true))
         return UnitValue.INSTANCE
     }
 

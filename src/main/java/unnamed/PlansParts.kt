@@ -1,13 +1,13 @@
 package unnamed
 
 /*
- * Written: the plans screen's top bar and body (ComposeHelpers4.subscriptionPlansScreen and
+ * Written: what the plans screen calls and no file holds (ComposeHelpers4.subscriptionPlansScreen and
  * plansContent are the first commit's, restarting through RecomposeSwitchFunction 12; plansContent's
- * top bar uk6 3 and body kc0 3 exist nowhere, and are written under those names and their call's
- * arguments), told by the plans state (ProductSearchState: the plans with their discount quotes and the
- * current one, the discount code and its failure, the billing period). The first commit's other uses of
- * those minified names (kc0 10 and 13) are other classes' (ScreenContent2's), so these classes hold
- * kind 3 alone.
+ * body kc0 3 is the first commit's ScreenContent2 tag 3, its list ListItemsContent): the top bar uk6 3,
+ * which exists nowhere, written under that name and its call's arguments; the list's periods and
+ * discount code (SectionSpec 14, in OtherScreenParts.kt), a card's pick (ProductClickCallback) and the
+ * route's pick (PlanSelection), told by the plans state (ProductSearchState: the plans with their
+ * discount quotes and the current one, the discount code and its failure, the billing period).
  */
 object PlansParts {
     private const val PLANS_STRINGS = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr"
@@ -20,7 +20,6 @@ object PlansParts {
     @JvmField val CODE_APPLIED = plansString("plans_code_applied", 713L, 74L)
     @JvmField val CODE_FAILED = plansString("plans_code_failed", 788L, 77L)
     @JvmField val EMPTY = plansString("plans_empty", 1135L, 111L)
-    @JvmField val ERROR = plansString("plans_error_title", 1247L, 77L)
     @JvmField val MONTHLY = plansString("plans_period_monthly", 1688L, 44L)
     @JvmField val ANNUAL = plansString("plans_period_annual", 1644L, 43L)
     @JvmField val REMOVE_CODE = plansString("discount_code_remove", 268L, 60L)
@@ -39,81 +38,33 @@ class uk6(private val onBack: rw2, private val kind: Int, marker: Byte) : Compos
 }
 
 /**
- * plansContent's body (the first commit's kc0 3, a body that exists nowhere): the billing
- * periods (one picked; a pick goes to [onPeriod]); the discount code, when the route brought one,
- * applied or with the server's refusal, and its removal ([onRemoveCode]); then the plans of the picked period, each drawn by the first commit's card
- * (SubscriptionUiKt2.PlanCard: its price, the code's quote, the current plan's mark), whose select
- * button hands the plan, the period and the code to [onSelect] (the route's purchase step).
- * Loading, failure (retry: [onLoad]) and no plans show as such.
+ * A plan card's pick (the first commit's ListItemsContent remembers it for each card; it exists nowhere): hands
+ * the plan, the plans' request and the discount code when it covers the plan ([highlight]) to the plans body's
+ * pick, [onClick] (the route's PlanSelection).
  */
-class kc0(
-    stateArg: Any?,
-    onLoadArg: Any?,
-    onRemoveCodeArg: Any?,
-    onPeriodArg: Any?,
-    onSelectArg: Any?,
-    private val kind: Int,
-) : ComposableFunction3 {
-    private val state = stateArg as ProductSearchState
-    private val onLoad = onLoadArg as rw2
-    private val onRemoveCode = onRemoveCodeArg as rw2
-    private val onPeriod = onPeriodArg as tw2
-    private val onSelect = onSelectArg as jx2
-
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 3) { "kc0 kind $kind has no body" }
-        val composer = c as Composer
-        for ((period, label) in listOf(ProductSearchResult.MONTHLY to PlansParts.MONTHLY, ProductSearchResult.ANNUAL to PlansParts.ANNUAL)) {
-            choiceNode(resourceString(label, composer), state.billingPeriod == period, { onPeriod.g(period) }, composer)
-        }
-        val code = state.discountCode
-        if (code != null) {
-            val error = state.error
-            plainText(composer, resourceString(if (error == null) PlansParts.CODE_APPLIED else PlansParts.CODE_FAILED, composer) + " " + code)
-            if (error != null) plainText(composer, FailureMessages.message(error, composer))
-            SlotNodes.node("TextButton", resourceString(PlansParts.REMOVE_CODE, composer), onRemoveCode, null, composer)
-        }
-        when (val plans = state.plans) {
-            is DetailLoaded -> {
-                val items = (plans.data as PlansData).plans.map { it as PlanUiState }.filter { it.plan.billingPeriod == state.billingPeriod }
-                if (items.isEmpty()) plainText(composer, resourceString(PlansParts.EMPTY, composer))
-                for (item in items) {
-                    composer.startMovableGroup(-1304400400, item.plan.id)
-                    // The first commit's card: its flag (a code was entered) shows the code's quote, or that it
-                    // doesn't cover the plan.
-                    SubscriptionUiKt2.PlanCard(item, PlanPick(onSelect, item, state.billingPeriod, code), ModifierCompanion.instance, code != null, composer, 0)
-                    composer.endMovableGroup()
-                }
-            }
-            is FailedResult -> {
-                plainText(composer, resourceString(PlansParts.ERROR, composer))
-                plainText(composer, FailureMessages.message(plans.error, composer))
-                SlotNodes.node("Button", resourceString(PlansParts.SELECT, composer), onLoad, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
-/** A plan card's select button: hands the plan, the period and the code to the screen's pick. */
-class PlanPick(private val onSelect: jx2, private val item: PlanUiState, private val period: Any?, private val code: String?) : ResourceSupplier {
+class ProductClickCallback(
+    private val onClick: ComposableFunction3,
+    private val item: PlanUiState,
+    private val state: UiState?,
+    private val highlight: String?,
+) : NoArgFunction {
     override fun invoke(): Any {
-        onSelect.invoke(item, period, code)
+        onClick.invoke(item, state, highlight)
         return UnitValue.INSTANCE
     }
 }
 
 /**
- * The plans screen's pick (RouteCapture 3's jx2): the plan's purchase step, PurchaseOverviewRoute,
- * with the plan's figures, the discount code the plans were priced with and whether it is yearly.
+ * The plans screen's pick (RouteCapture 3's jx2, which the plans body, ScreenContent2 3, reads as a
+ * ComposableFunction3): the plan's purchase step, PurchaseOverviewRoute, with the plan's figures, the
+ * discount code that covers it and whether the plan is yearly.
  */
-class PlanSelection(private val nav: yq4) : ComposeFunction3 {
+class PlanSelection(private val nav: yq4) : ComposeFunction3, ComposableFunction3 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any {
         val plan = (first as PlanUiState).plan
         NavHost.navigateTo(nav, com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute(
             plan.id, plan.label, plan.durationDays, plan.price, plan.discount, plan.finalPrice, null, third as String?,
-            second == ProductSearchResult.ANNUAL))
+            plan.billingPeriod == ProductSearchResult.ANNUAL))
         return UnitValue.INSTANCE
     }
 }

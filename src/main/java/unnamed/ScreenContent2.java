@@ -263,6 +263,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 3:
+                return case3(obj, obj2, obj3);
             case 6:
                 {
                     // Tag 6. Forwards the sign-in state and its handlers.
@@ -405,6 +407,132 @@ public final class ScreenContent2 implements ComposableFunction3 {
         this.onSelect = obj5;
     }
 
+
+    /**
+     * Tag 3: the plans screen's body (ComposeHelpers4.plansContent builds it as kc0 3 through the untyped
+     * constructor: primary the plans' state, onAction loadPlans, extra removeDiscountCode, onBack
+     * onBillingPeriodChange, onSelect the plan's pick, RouteCapture 3's PlanSelection). The first commit names the state's fields here
+     * noWarehouse and results, and the loaded plans ProductPage with its items: they are the state's one
+     * flag, isLoading, its plans, and PlansData's plans. The three callbacks, which the first commit casts to ClickHandler and
+     * Action, are typed as plansContent passes them.
+     */
+    private Object case3(Object obj, Object obj2, Object obj3) {
+                {
+                    // Tag 3. While the flag is set, a centred message replaces the list
+                    // entirely. Otherwise the plans follow the four-state pattern.
+                    ProductSearchState productSearchState = (ProductSearchState) this.primary;
+                    rw2 retry = (rw2) this.onAction;
+                    rw2 clear = (rw2) this.extra;
+                    tw2 onMenuAction = (tw2) this.onBack;
+                    ComposableFunction3 content = (ComposableFunction3) this.onSelect;
+                    SizeBounds rowScope = (SizeBounds) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    AlignmentHorizontal center = AlignmentConstants.j0;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        if (productSearchState.isLoading) {
+                            composer.c0(782471619);
+                            Modifier padding = Paddings.padding(SizeModifier.c, 24.0F);
+                            MeasurePolicy3 measurePolicy = u90.d(center, false);
+                            int hashCode = Long.hashCode(composer.T);
+                            CompositionContext2 compositionContext = composer.m();
+                            Modifier resolvedModifier = fq.i(composer, padding);
+                            UiNodeSetters.companion.getClass();
+                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeInit);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                            Integer hash = hashCode;
+                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                            ComposeUpdater.e(ColumnNodeSet.h, composer);
+                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                            String labelText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.i.getValue(), composer, 0);
+                            TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.key)).k;
+                            BasicText.b(labelText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    0, 0, 65018);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(783041957);
+                            UiState apiResult = productSearchState.plans;
+                            // The first commit names the loading mark BarChartType.a here; it is EmptyValue.
+                            if (!Intrinsics.areEqual(apiResult, IdleState.INSTANCE) && !Intrinsics.areEqual(apiResult, EmptyValue.INSTANCE)) {
+                                if (apiResult instanceof FailedResult) {
+                                    composer.c0(-944570460);
+                                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SearchStrings.r.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) apiResult).error, composer, 0), retry, null,
+                                            null, composer, 0, 56);
+                                    composer.q(false);
+                                } else {
+                                    if (!(apiResult instanceof DetailLoaded)) {
+                                        throw ComposeErrors.e(-944571907, composer, false);
+                                    }
+                                    composer.c0(-944558033);
+                                    // An empty results page shows a centred "empty" text instead
+                                    // of the list.
+                                    if (((List) ((PlansData) ((DetailLoaded) apiResult).data).plans).isEmpty()) {
+                                        composer.c0(783399821);
+                                        ModifierRef sizeModifier = SizeModifier.c;
+                                        MeasurePolicy3 measurePolicy = u90.d(center, false);
+                                        int hashCode = Long.hashCode(composer.T);
+                                        CompositionContext2 compositionContext = composer.m();
+                                        Modifier resolvedModifier = fq.i(composer, sizeModifier);
+                                        UiNodeSetters.companion.getClass();
+                                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                                        composer.f0();
+                                        if (composer.S) {
+                                            composer.l(nodeInit);
+                                        } else {
+                                            composer.p0();
+                                        }
+                                        ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                                        ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                                        Integer hash = hashCode;
+                                        ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                                        ComposeUpdater.e(ColumnNodeSet.h, composer);
+                                        ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                                        String emptyText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.q.getValue(), composer, 0);
+                                        TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.key)).k;
+                                        BasicText.b(emptyText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                                composer, 0, 0, 65530);
+                                        composer.q(true);
+                                        composer.q(false);
+                                    } else {
+                                        composer.c0(783947746);
+                                        Modifier2 listModifier = CaptionFormatter.withEndShape(SizeModifier.c);
+                                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
+                                        boolean changed = composer.g(apiResult) | composer.i(productSearchState) | composer.g(clear) | composer.g(onMenuAction) | composer.g(content);
+                                        Object listContent = composer.Q();
+                                        if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
+                                            SectionSpec sectionSpec = new SectionSpec(apiResult, productSearchState, clear, onMenuAction, content, 14);
+                                            composer.m0(sectionSpec);
+                                            listContent = sectionSpec;
+                                        }
+                                        LazyListLayout.lazyColumn(listModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24960, 490);
+                                        composer.q(false);
+                                    }
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.c0(-944573058);
+                                LoadingIndicator.show(0, 1, composer, null);
+                                composer.q(false);
+                            }
+                            // Closes the group opened for the warehouse-present branch.
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
 
     /**
      * Tag 11. Forwards the editor state and its four handlers unchanged.

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+/**
+ * The plans' list items (SectionSpec 14, the plans body's list, builds it): each plan's card. The first
+ * commit names the plan ProductUiState, its quote flag matchesQuery, the state's discount code query and the
+ * card ProductScreenComposablesKt.ProductRow: they are PlanUiState, hasDiscount, discountCode and
+ * SubscriptionUiKt2.PlanCard, joined at their uses.
+ */
 public final class ListItemsContent implements ComposeFunction4 {
 	public final ArrayList products;
 	public final ProductSearchState searchState;
@@ -19,7 +25,7 @@ public final class ListItemsContent implements ComposeFunction4 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-		ItemScope itemScope = (ItemScope) p0;
+		SectionScope.ItemScope itemScope = (SectionScope.ItemScope) p0;
 		int index = ((Number) p1).intValue();
 		UiComposer composer = (UiComposer) p2;
 		int changed = ((Number) p3).intValue();
@@ -33,13 +39,13 @@ public final class ListItemsContent implements ComposeFunction4 {
 			dirty |= composer.changedInt(index) ? 32 : 16;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			ProductUiState productUiState = (ProductUiState) this.products.get(index);
+			PlanUiState productUiState = (PlanUiState) this.products.get(index);
 			composer.startReplaceGroup(1543549537);
 			ProductSearchState productSearchState = this.searchState;
-			String query = productSearchState.query;
+			String query = productSearchState.discountCode;
 			ServiceError serviceError = productSearchState.error;
 			String highlight;
-			if (query != null && serviceError == null && productUiState.matchesQuery) {
+			if (query != null && serviceError == null && productUiState.hasDiscount) {
 				highlight = query;
 			} else {
 				highlight = null;
@@ -55,7 +61,7 @@ public final class ListItemsContent implements ComposeFunction4 {
 				composer.updateRememberedValue(remembered);
 			}
 			NoArgFunction callback = (NoArgFunction) remembered;
-			ProductScreenComposablesKt.ProductRow(productUiState, this.clickable ? callback : null, null, queryActive, composer, ProductUiState.stableFlags);
+			SubscriptionUiKt2.PlanCard(productUiState, this.clickable ? callback : null, null, queryActive, composer, PlanUiState.stable);
 			composer.endGroup(false);
 		} else {
 			composer.skipToGroupEnd();
