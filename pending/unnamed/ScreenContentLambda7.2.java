@@ -23,6 +23,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
+// Case 0 (the active sessions' list) is built there too.
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
 // its fields, the four-argument constructor, case 2, the mobile code form's titled card, cases 16 and 17, the incomes list's filter dropdowns and trend, and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
 // cases' bodies and invoke (with cases 16, 17 and 20 taken out). They belong to screens not brought in yet
@@ -717,89 +718,6 @@ public final class ScreenContentLambda7 {
         Object extraValue = this.extra;
         Object stateValue = this.state;
         switch (n) {
-            case 0: {
-                NotificationListState listState = (NotificationListState) stateValue;
-                ClickCallback onRetry = (ClickCallback) extraValue;
-                ValueCallback onItemClick = (ValueCallback) ownerValue;
-                UiComposer composer = (UiComposer) object2;
-                int flags = (Integer) object3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState load = listState.load;
-                    // Both loading and idle show the loading indicator; only error and success
-                    // have their own views, and any other state throws.
-                    if (!qn3.d(load, LoadingState.INSTANCE) && !qn3.d(load, IdleState.INSTANCE)) {
-                        if (load instanceof FailedResult) {
-                            composer.startReplaceGroup(-1971076564);
-                            StateViews.errorState(
-                                    StringResources.get((StringRes) NotificationStrings.loadErrorTitle.getValue(),
-                                            composer, 0),
-                                    ErrorMessages.describe(((FailedResult) load).error, composer, 0), onRetry, null,
-                                    null, composer, 0, 56);
-                            composer.endReplaceGroup(false);
-                        } else {
-                            if (!(load instanceof DetailLoaded)) {
-                                throw ComposeErrors.e(-1971080592, composer, false);
-                            }
-                            composer.startReplaceGroup(-1971067644);
-                            // An empty success result shows the centered empty text instead of the
-                            // lazy list.
-                            if (((AbstractItemList) (ItemList) ((DetailLoaded) load).data).isEmpty()) {
-                                composer.startReplaceGroup(-973545611);
-                                FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                                BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
-                                int hash = Long.hashCode(composer.compositeKeyHash);
-                                LocalValuesMap locals = composer.currentLocals();
-                                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
-                                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                                composer.startReusableNode();
-                                if (composer.inserting) {
-                                    composer.createNode(factory);
-                                } else {
-                                    composer.useNode();
-                                }
-                                NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-                                NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
-                                Integer keyHash = hash;
-                                NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-                                NodeUpdater.run(UiNodeOps.APPLY_KEY_HASH, composer);
-                                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, boxModifier);
-                                String text = StringResources.get((StringRes) NotificationStrings.emptyText.getValue(),
-                                        composer, 0);
-                                TextStyleSpec style = ((TypographySet) composer
-                                        .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                                TextView.show(text, null,
-                                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
-                                                .onSurfaceVariant,
-                                        0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                                composer.endReplaceGroup(true);
-                                composer.endReplaceGroup(false);
-                            } else {
-                                composer.startReplaceGroup(-973112758);
-                                UiModifier listModifier = InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE);
-                                PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
-                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
-                                boolean changed = composer.changed(load) | composer.changed(onItemClick);
-                                Object content = composer.rememberedValue();
-                                if (changed || content == emptyMarker) {
-                                    content = new NotificationListContent(load, onItemClick, 0);
-                                    composer.updateRememberedValue(content);
-                                }
-                                LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, null,
-                                        (ValueCallback) content, composer, 24960, 490);
-                                composer.endReplaceGroup(false);
-                            }
-                            composer.endReplaceGroup(false);
-                        }
-                    } else {
-                        composer.startReplaceGroup(-1971078893);
-                        LoadingIndicator.show(0, 1, composer, null);
-                        composer.endReplaceGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 ObservableValue accessState = (ObservableValue) stateValue;
                 Navigator navigator = (Navigator) extraValue;

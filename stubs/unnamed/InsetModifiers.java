@@ -13,6 +13,11 @@ public final class InsetModifiers {
         return Paddings.insetsPadding(modifier);
     }
 
+    /** The sessions list's (systemBarsPadding). */
+    public static ModifierCompanion systemBarsPadding(Modifier2 modifier) {
+        return Paddings.insetsPadding(modifier);
+    }
+
     /** The filter sheet's name for it (safeDrawingPadding). */
     public static ModifierCompanion safePadding(Modifier2 modifier) {
         return Paddings.insetsPadding(modifier);

@@ -543,9 +543,104 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         return UnitResult.INSTANCE;
     }
 
+    /**
+     * Case 0 (the first commit's case 0 of invoke): the active sessions' list, SessionScreensKt.SessionsList's
+     * scaffold body.
+     */
+    private final Object sessionsListContent(Object object, Object object2, Object object3) {
+        EmptyMarker emptyMarker = RememberSlots.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object ownerValue = this.owner;
+        Object extraValue = this.extra;
+        Object stateValue = this.state;
+            SessionsUiState listState = (SessionsUiState) stateValue;
+            rw2 onRetry = (rw2) extraValue;
+            ValueMapper3 onItemClick = (ValueMapper3) ownerValue;
+            UiComposer composer = (UiComposer) object2;
+            int flags = (Integer) object3;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                UiState load = listState.sessionsState;
+                // Both loading and idle show the loading indicator; only error and success
+                // have their own views, and any other state throws.
+                if (!qn3.d(load, LoadingState.INSTANCE) && !qn3.d(load, IdleState.INSTANCE)) {
+                    if (load instanceof FailedResult) {
+                        composer.startReplaceGroup(-1971076564);
+                        SessionScreens.errorView(
+                                StringResources.get((StringRes) NotificationStrings.loadErrorTitle.getValue(),
+                                        composer, 0),
+                                SessionScreens.resolveLabel(((FailedResult) load).error, composer, 0), onRetry, null,
+                                null, composer, 0, 56);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        if (!(load instanceof DetailLoaded)) {
+                            throw ComposeErrors.e(-1971080592, composer, false);
+                        }
+                        composer.startReplaceGroup(-1971067644);
+                        // An empty success result shows the centered empty text instead of the
+                        // lazy list.
+                        if (((List) ((DetailLoaded) load).data).isEmpty()) {
+                            composer.startReplaceGroup(-973545611);
+                            ModifierCompanion fillSize = SizeModifiers.FILL_MAX_SIZE;
+                            BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
+                            int hash = Long.hashCode(composer.compositeKeyHash);
+                            LocalValuesMap locals = composer.currentLocals();
+                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
+                            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+                            Integer keyHash = hash;
+                            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
+                            NodeUpdater.run(UiNodeOps.APPLY_KEY_HASH, composer);
+                            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, boxModifier);
+                            String text = StringResources.get((StringRes) NotificationStrings.emptyText.getValue(),
+                                    composer, 0);
+                            TextStyleSpec style = ((TypographySet) composer
+                                    .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                            TextView.show(text, null,
+                                    ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
+                                            .onSurfaceVariant,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            composer.endReplaceGroup(true);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-973112758);
+                            UiModifier listModifier = InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
+                            boolean changed = composer.changed(load) | composer.changed(onItemClick);
+                            Object content = composer.rememberedValue();
+                            if (changed || content == emptyMarker) {
+                                content = new ListContentBuilder(load, onItemClick, 0);
+                                composer.updateRememberedValue(content);
+                            }
+                            LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, null,
+                                    (ValueMapper3) content, composer, 24960, 490);
+                            composer.endReplaceGroup(false);
+                        }
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1971078893);
+                    LoadingIndicator.show(0, 1, composer, null);
+                    composer.endReplaceGroup(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.caseId) {
+            case 0:
+                return sessionsListContent(object, object2, object3);
             case 2:
                 return titledCardContent(object, object2, object3);
             case 16:

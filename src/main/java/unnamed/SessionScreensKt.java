@@ -225,7 +225,7 @@ public abstract class SessionScreensKt {
 
                 composer.startReplaceableGroup(-575508116);
 
-                String text = SessionRows.displayName(pendingRevoke);
+                String text = pendingRevoke.displayName();
 
                 boolean changed3 = composer.changedInstance(vm);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -300,8 +300,7 @@ public abstract class SessionScreensKt {
      * for changes here.
      */
     // The top bar (the first commit's SessionsListLambda 0, which exists nowhere) is written under its
-    // name; the body (the first commit's ScreenContentLambda7 0, whose built case 0 is the notifications'
-    // list; its rows, ListContentBuilder 0, are the first commit's) is the written SessionRows.
+    // name; the body is the first commit's ScreenContentLambda7 0 (its rows ListContentBuilder 0).
     public static final void SessionsList(SessionsUiState sessionsUiState, ColorSet themeColors, ResourceSupplier onRefresh, ValueMapper3 onRevoke, Composer composer, int i) {
 
         composer.startRestartGroup(1529472805);
@@ -338,7 +337,7 @@ public abstract class SessionScreensKt {
                     null,
                     0L,
                     0L,
-                    ComposableLambdaFactory.rememberLambda(1767779362, new SessionRows(sessionsUiState, onRefresh, onRevoke), composer),
+                    ComposableLambdaFactory.rememberLambda(1767779362, new ScreenContentLambda7(sessionsUiState, onRefresh, onRevoke, 0), composer),
                     composer,
                     196656,
                     29);

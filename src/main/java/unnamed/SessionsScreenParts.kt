@@ -4,9 +4,9 @@ import com.velvera.app.data.app.model.AuthSession
 
 /*
  * Written: the active sessions screen's pieces that the first commit does not have
- * (SessionScreensKt.SessionsContent and SessionsList, SessionScreens.AccountSessionPanel, a
- * session's row, and the restarts, ComposeLambda4 0 and ContentLambda8 0, are its own): the top bar, the
- * list body and the revoke confirmation.
+ * (SessionScreensKt.SessionsContent and SessionsList, their list body ScreenContentLambda7 0,
+ * SessionScreens.AccountSessionPanel, a session's row, and the restarts, ComposeLambda4 0 and
+ * ContentLambda8 0, are its own): the top bar and the revoke confirmation.
  */
 
 internal object SessionStrings {
@@ -27,38 +27,6 @@ class SessionsListLambda(private val onBack: ColorSet, private val kind: Int) : 
         val back = resourceString(SessionStrings.back, composer)
         titleBar(composer, title, back, onBack)
         return UnitValue.INSTANCE
-    }
-}
-
-/**
- * The body: a loading mark while the sessions load, the failure's text and a retry ([onRefresh])
- * when they failed, else the sessions' list (the first commit's rows, ListContentBuilder 0: a
- * SessionScreens.AccountSessionPanel a session, whose revoke button hands it to [onRevoke]), or the
- * empty text.
- */
-class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2, private val onRevoke: ValueMapper3) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        when (val load = state.sessionsState) {
-            is DetailLoaded -> {
-                @Suppress("UNCHECKED_CAST")
-                val sessions = load.data as List<AuthSession>
-                if (sessions.isEmpty()) plainText(composer, resourceString(SessionStrings.empty, composer))
-                else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, ListContentBuilder(load, onRevoke, 0), composer, 0, 0)
-            }
-            is FailedResult -> {
-                plainText(composer, FailureMessages.message(load.error, composer))
-                SlotNodes.node("Button", resourceString(SessionStrings.title, composer), onRefresh, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
-        return UnitValue.INSTANCE
-    }
-
-    companion object {
-        /** A session's name as the list and the dialog show it: the device's name, else its platform. */
-        @JvmStatic
-        fun displayName(session: AuthSession): String = session.name ?: session.platform ?: session.id.toString()
     }
 }
 

@@ -30,6 +30,9 @@ class AuthSession(
     val lastActiveAt: Instant?,
     val isCurrent: Boolean,
 ) {
+    /** The session's name as the sessions screen shows it (its revoke confirm reads it): the device's name, else its platform, else its id. */
+    fun displayName(): String = name ?: platform ?: id.toString()
+
     companion object {
         @JvmField
         val `$stable` = 0
