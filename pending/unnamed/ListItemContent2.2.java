@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The first commit's ListItemContent2 (built in src/main/java/unnamed/ListItemContent2.java with its fields, constructors
-// cases 1 (an invoice row of the invoice list), 4 (a supplier payment's card) and 5 (the suppliers list's row)) less the cases that wait, moved aside unchanged: they belong to screens not
+// cases 1 (an invoice row of the invoice list), 3 (the other tab's section), 4 (a supplier payment's card) and 5 (the suppliers list's row)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are invoke's.
 public final class ListItemContent2 {
@@ -64,43 +64,6 @@ public final class ListItemContent2 {
                         composer.m0(onClick);
                     }
                     ThemePreviewComposables.themeOption(colorScheme, paletteName, modeName, selected, (ClickHandler) onClick, null, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 3: {
-                Bounds bounds = (Bounds) object;
-                int position = ((Number) object2).intValue();
-                Composer composer = (Composer) object3;
-                int changed = ((Number) object4).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(position) ? 32 : indexDefault;
-                }
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    OtherSectionTiles sectionTiles = (OtherSectionTiles) list.get(position);
-                    composer.c0(76229256);
-                    SettingsSection section = sectionTiles.section;
-                    ArrayList tiles = sectionTiles.tiles;
-                    Action action = (Action) callbackValue;
-                    // Only the resolver is compared here; the function reference depends on
-                    // nothing else, so it is recreated only when the resolver changes.
-                    boolean invalid = composer.i((PlanGateResolver) payloadValue);
-                    Object planGate = composer.Q();
-                    if (invalid || planGate == emptyMarker) {
-                        planGate = new BoundMethodRef(1, (PlanGateResolver) payloadValue, PlanGateResolver.class, "planGate",
-                                "planGate(Lcom/velvera/app/other/presentation/ui/OtherTile;)Lcom/velvera/app/common/app/plan/PlanGate;",
-                                0, 0, 20);
-                        composer.m0(planGate);
-                    }
-                    SettingsScreens.renderSection(section, tiles, action, null, (Action) planGate, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();

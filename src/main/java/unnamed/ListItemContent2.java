@@ -207,6 +207,46 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 }
                 return unit;
             }
+            case 3: {
+                // The other tab's section (SectionSpec 10 builds it over the sections, the tile's click and the
+                // state, whose planGate is the tile's plan gate).
+                Bounds bounds = (Bounds) object;
+                int position = ((Number) object2).intValue();
+                Composer composer = (Composer) object3;
+                int changed = ((Number) object4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(position) ? 32 : indexDefault;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    OtherSectionTiles sectionTiles = (OtherSectionTiles) list.get(position);
+                    composer.c0(76229256);
+                    SettingsSection section = sectionTiles.section;
+                    ArrayList tiles = sectionTiles.tiles;
+                    // The tile's click (StatefulFunction 11, which the first commit casts to Action here).
+                    ValueMapper3 action = (ValueMapper3) callbackValue;
+                    // Only the resolver is compared here; the function reference depends on
+                    // nothing else, so it is recreated only when the resolver changes.
+                    boolean invalid = composer.i((PlanGateResolver) payloadValue);
+                    Object planGate = composer.Q();
+                    if (invalid || planGate == emptyMarker) {
+                        planGate = new BoundMethodRef(1, (PlanGateResolver) payloadValue, PlanGateResolver.class, "planGate",
+                                "planGate(Lcom/velvera/app/other/presentation/ui/OtherTile;)Lcom/velvera/app/common/app/plan/PlanGate;",
+                                0, 0, 20);
+                        composer.m0(planGate);
+                    }
+                    SettingsScreens.renderSection(section, tiles, action, null, (Action) planGate, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/ListItemContent2.2.java.
                 throw new IllegalArgumentException("ListItemContent2 kind " + variant + " waits in pending/unnamed/ListItemContent2.2.java");

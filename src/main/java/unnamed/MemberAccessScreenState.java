@@ -7,7 +7,7 @@ import java.util.Objects;
  * The proforma chooser's state: whether the chooser shows, the search text, the member's access,
  * the plan's feature gate and whether the member owns the business.
  */
-public final class MemberAccessScreenState {
+public final class MemberAccessScreenState implements PlanGateResolver {
     public final boolean showChooser;
     public final String query;
     public final MemberAccess access;
@@ -26,6 +26,12 @@ public final class MemberAccessScreenState {
     public static MemberAccessScreenState copy(MemberAccessScreenState state, boolean showChooser, String query, MemberAccess access, FeatureRouter plan, boolean isOwner, int keep) {
         return new MemberAccessScreenState((keep & 1) != 0 ? state.showChooser : showChooser, (keep & 2) != 0 ? state.query : query,
                 (keep & 4) != 0 ? state.access : access, (keep & 8) != 0 ? state.plan : plan, (keep & 16) != 0 ? state.isOwner : isOwner);
+    }
+
+    /** The plan's gate of a tile (the section item's plan gate reads it). */
+    @Override
+    public Route planGate(AppSection tile) {
+        return AccessRules.check(tile, plan);
     }
 
     @Override

@@ -68,8 +68,8 @@ object SearchText {
  * first commit). Kind 10 (ScreenContent2 2, the other tab's scaffold content, with its sections,
  * state and callbacks): the search field (its text is the state's query; typing hands it to
  * [onSearch], the clear button to [onClear]), then each section with its title and subtitle and
- * its tiles (title and hint), a click on a tile going to [onTileClick]; no section left shows the
- * no-results text. Kind 14 (ScreenContent2 3, the plans screen's body, once the plans have loaded, with
+ * its tiles, each section the first commit's item (ListItemContent2 3), a click on a tile going to
+ * [onTileClick]; no section left shows the no-results text. Kind 14 (ScreenContent2 3, the plans screen's body, once the plans have loaded, with
  * the request, the state, removeDiscountCode, onBillingPeriodChange and the plan's pick): the billing
  * periods (the state's one picked; a pick goes to onBillingPeriodChange); the discount code, when the route
  * brought one, applied or with the server's refusal, and its removal; then the plans of the picked period,
@@ -103,24 +103,9 @@ class SectionSpec(
             }
             UnitValue.INSTANCE
         }, 2)
-        for (entry in list) {
-            val section = entry as OtherSectionTiles
-            SectionScope.item(scope, section.section, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                plainText(composer, StringResources2.stringResource(section.section.title, composer, 0))
-                plainText(composer, StringResources2.stringResource(section.section.subtitle, composer, 0))
-                for (tile in section.tiles) {
-                    val item = tile as AppSection
-                    composer.startMovableGroup(-1304411651, item)
-                    val text = StringResources2.stringResource(item.titleRes(), composer, 0)
-                    val hint = StringResources2.stringResource(item.subtitleRes(), composer, 0)
-                    SlotNodes.node("Card", text, { (onTileClick as ValueMapper3).map(item) }, null, composer,
-                        ComposableFunction2 { cc, _ -> plainText(cc as Composer, hint); UnitValue.INSTANCE })
-                    composer.endMovableGroup()
-                }
-                UnitValue.INSTANCE
-            }, 2)
-        }
+        // Each section is the first commit's item, ListItemContent2 3, over the tile's click and the state (its plan gate).
+        scope.items(list.size, { i: Any? -> (list[(i as Number).toInt()] as OtherSectionTiles).section }, null,
+            ListItemContent2(list, state as Any, onTileClick as Any, 3))
         return UnitValue.INSTANCE
     }
 

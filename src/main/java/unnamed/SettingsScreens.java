@@ -4,6 +4,36 @@ import java.util.ArrayList;
 import org.koin.core.scope.Scope;
 
 public abstract class SettingsScreens {
+    /**
+     * Written (the first commit's ListItemContent2 3, the other tab's section item, calls it; no file holds
+     * it): the section's title and subtitle, then its tiles, each a card of its title and hint whose click
+     * hands the tile to onClick; a tile the plan locks (planGate's Route) carries the lock icon.
+     */
+    public static final void renderSection(SettingsSection section, java.util.List tiles, ValueMapper3 onClick, Modifier2 modifier, Action planGate, Composer composer, int changed) {
+        sectionText(StringResources2.stringResource(section.getTitle(), composer, 0), composer);
+        sectionText(StringResources2.stringResource(section.getSubtitle(), composer, 0), composer);
+        for (Object tile : tiles) {
+            AppSection item = (AppSection) tile;
+            composer.startMovableGroup(-1304411651, item);
+            String title = StringResources2.stringResource(item.titleRes(), composer, 0);
+            String hint = StringResources2.stringResource(item.subtitleRes(), composer, 0);
+            boolean locked = ((Route) planGate.map(item)).locked;
+            kotlin.jvm.functions.Function0<Object> click = () -> onClick.map(item);
+            SlotNodes.node("Card", title, click, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                sectionText(hint, (Composer) c);
+                if (locked) {
+                    SlotNodes.node("Icon (drawable:lock)", null, null, null, (Composer) c);
+                }
+                return UnitValue.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+    }
+
+    private static void sectionText(String value, Composer composer) {
+        ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+    }
+
     public static final void renderThemedSurface(int changed, Composer composer) {
         composer.startRestartGroup(1244911312);
         // Starts true so the DARK branch can leave it untouched; LIGHT clears it, SYSTEM asks the

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -39,5 +40,17 @@ class FeatureOtherTabTest : LaunchedAppTest() {
         host.click(title(AppSection.COSTS.titleRes()))
         val expenses = title(StringResourceSupplier2(16).invoke())
         await { host.print().contains("Text \"$expenses\"") && !host.print().contains(search) }
+    }
+
+    @Test
+    fun theTilesTheUnpaidPlanLacksCarryTheLock() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        await { host.print().contains(title(AppSection.USERS.titleRes())) }
+        // A section's tile (the first commit's section item): the unpaid plan lacks the cheques, not the settings.
+        fun card(tile: AppSection) = host.print().substringAfter("Card \"${title(tile.titleRes())}\"").substringBefore("Card ")
+        assertTrue(host.print(), card(AppSection.CHEQUES).contains("Icon (drawable:lock)"))
+        assertFalse(host.print(), card(AppSection.GENERAL_SETTINGS).contains("Icon (drawable:lock)"))
     }
 }
