@@ -1,15 +1,15 @@
 package unnamed
 
+// The rest of the first commit's StateSyncContinuation (built in
+// src/main/java/unnamed/StateSyncContinuation.kt, which holds its constructor and kinds 0 and 1,
+// observePrimaryState and observeSecondaryState): collectEvents reads `analytics.events`, which the
+// order's session (RefreshTrigger) does not have; runSync logs an analytics event
+// (`analytics.log`, `AnalyticsEvent`) where the order's clear (kind 3) saves the emptied draft; and
+// fetchLines writes what `lineSource.fetch()` gives into the order's `lines` where the order's
+// supplier pickers read the suppliers that kind 4 loads. Kinds 2, 3 and 4 run the bodies written in
+// ForecastOrderInitTask.kt.
+
 class StateSyncContinuation(private val owner: ForecastOrderViewModel) {
-
-    suspend fun observePrimaryState() {
-        // The second argument picks which source the collector handles.
-        owner.store.primaryState.collect(StateCollector(owner, 0))
-    }
-
-    suspend fun observeSecondaryState() {
-        owner.store.secondaryState.collect(StateCollector(owner, 1))
-    }
 
     suspend fun collectEvents() {
         owner.analytics.events.collect(StateCollector(owner, 2))
