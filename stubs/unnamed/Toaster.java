@@ -19,6 +19,11 @@ public final class Toaster {
         shown.add(message);
     }
 
+    /** show(message) on the given toaster, the form the stocktaking hub's message effect calls. */
+    public static void show(Toaster host, String message) {
+        host.show(message);
+    }
+
     /** The messages shown so far, oldest first. */
     public List<String> shown() {
         synchronized (shown) {

@@ -70,13 +70,12 @@ class SyncActionCoroutine(
 
     /**
      * The stocktaking hub's message effect (PersianNumbers.CountScreen, keyed on its state and the
-     * labels of the count action's and the adjustment delete's failures): a failure's label shows as
-     * a toast, then the failures are cleared so it shows once. The hub's notice is set by no step of
-     * its view model, so it shows nothing.
+     * labels of the count action's and the adjustment delete's failures): the first commit's
+     * showStockCountMessage (SyncActionCoroutine.kt) over the hub's state.
      */
     constructor(countFailure: String?, deleteFailure: String?, viewModel: StockAdjustmentViewModel, state: Any?, completion: Continuation<*>?) :
         this(viewModel, completion, HUB_MESSAGE) {
-        args = arrayOf(countFailure, deleteFailure)
+        args = arrayOf(countFailure, deleteFailure, state)
     }
 
     /** The stocktaking hub's confirmed count action (ContinuationDispatcher 23): the action runs on the count. */
@@ -87,7 +86,7 @@ class SyncActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             HUB_COUNT_ACTION -> (owner as StockAdjustmentViewModel).runCountAction(args[0] as PendingCountAction)
-            HUB_MESSAGE -> showHubFailure(owner as StockAdjustmentViewModel, args[0] as String?, args[1] as String?)
+            HUB_MESSAGE -> showStockCountMessage(args[0] as String?, args[1] as String?, owner as StockAdjustmentViewModel, args[2] as ObservedState)
             1 -> (owner as CategorySyncWorker).save(args[0] as ServiceFormUiModel) { (args[1] as Function0<*>).invoke() }
             8 -> loadPlans(owner as ProductSearchViewModel)
             10 -> scope.reloadSupplierPayments(owner as CustomerInsightsViewModel)
@@ -95,12 +94,6 @@ class SyncActionCoroutine(
             15 -> loadTransferForm(owner as TransferFormStore)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
-    }
-
-    private fun showHubFailure(viewModel: StockAdjustmentViewModel, countFailure: String?, deleteFailure: String?) {
-        val message = countFailure ?: deleteFailure ?: return
-        Toaster.current().show(message)
-        viewModel.clearFailures()
     }
 
     private suspend fun loadPlans(viewModel: ProductSearchViewModel) {

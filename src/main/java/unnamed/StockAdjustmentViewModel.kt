@@ -116,18 +116,6 @@ class StockAdjustmentViewModel(
         state.update { StocktakingUiModel.copy(it, null, null, tab, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147) }
     }
 
-    /** The failures once shown (the hub's message effect, SyncActionCoroutine). */
-    fun clearFailures() {
-        state.update {
-            StocktakingUiModel(
-                it.access, it.plan, it.tab, it.summaryState, it.warehouses, it.reasons, it.countSearch, it.countFilters, it.countsState, it.selectedCountId,
-                it.countDetailState, it.pendingCountAction, if (it.countActionState is FailedResult) IdleState.INSTANCE else it.countActionState,
-                it.adjustmentSearch, it.adjustmentFilters, it.adjustmentsState, it.lastAdjustmentState, it.pendingAdjustmentDelete,
-                if (it.adjustmentDeleteState is FailedResult) IdleState.INSTANCE else it.adjustmentDeleteState, it.datePickerFor, null,
-            )
-        }
-    }
-
     fun retryCounts() {
         filterHistory += ProductFilter.COUNTS
         countsJob?.cancel()

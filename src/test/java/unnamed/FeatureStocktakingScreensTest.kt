@@ -177,6 +177,28 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCountGoneSinceTheHubListedItShowsItsDeleteFailureAsAMessage() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        post(StockCountsResource()) {}
+        val gone = post(StockCountsResource()) {}
+        openStocktaking()
+        val draft = text(StocktakingScreenStrings.statusDraft)
+        val delete = text(StocktakingScreenStrings.delete)
+        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        runBlocking { client.delete<JsonElement>(StockCountsResource.Id(gone)) }
+        val before = Toaster.current().shown().size
+        host.click(delete)
+        waitFor("Dialog", "Main · ${NumberFormatter.toPersianDigits("2")}", "Button \"$delete\" [clickable]")
+        host.click(delete)
+        // The delete's failure shows as a message: the server's word that the count is gone.
+        await { Toaster.current().shown().size > before }
+        val shown = Toaster.current().shown().drop(before)
+        check(shown.size == 1 && shown.single().contains("stock-counts/$gone")) { shown }
+    }
+
+    @Test
     fun aCountOfTwoProductsIsFinishedIntoAnAdjustmentFromItsDifferencesAndTheStockFollows() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }

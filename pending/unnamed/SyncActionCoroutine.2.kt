@@ -1,5 +1,21 @@
 package unnamed
 
+// The rest of the first commit's SyncActionCoroutine.kt (built in
+// src/main/java/unnamed/SyncActionCoroutine.kt, which holds showStockCountMessage, the stocktaking
+// hub's message effect that the built SyncActionCoroutine runs): top-level functions whose owners
+// the built SyncActionCoroutine (ProductSearchJobs.kt) runs under other types and members, or that
+// nothing built calls. Each reads a view model's `uiState` as a MutableStateFlow of a state with
+// named copies (`isSaving`, `saveState`, `plansState`, `loadState`...), where the built owners
+// (CategorySyncWorker, ProductSearchViewModel, TransferFormStore) hold `uiState` read-only over
+// states of other fields; and the types ServiceEditorViewModel, ServiceFormState,
+// SubscriptionPlansViewModel, PlanItem, PlansContent, StockTransferViewModel, StockCountLineInput,
+// SupplierPaymentViewModel, SupplierDetailViewModel, OverviewViewModel, ExclusiveTask,
+// EventProcessor, RequestDispatcher, CameraOpener and ScheduledTask exist nowhere (StockCountViewModel,
+// ReportViewModel and TaskOwner are built with other members). runStockCountAction (the hub's count
+// action) reads a StockCountsViewModel with `stockCountsRepository`, `checkActionResult`,
+// `loadedSections` and a `StockCountActionType` (which exists nowhere), which the hub's view model
+// does not have.
+
 import android.util.Log
 
 import com.velvera.app.data.app.model.NewService
@@ -155,31 +171,6 @@ suspend fun saveStockCountLines(
             onSaved()
         }
         is ApiFailure -> uiState.value = uiState.value.copy(saveState = UiError(result.error))
-    }
-}
-
-suspend fun showStockCountMessage(
-    fallbackMessage: String?,
-    defaultMessage: String?,
-    viewModel: StockCountsViewModel,
-    state: ObservedState,
-) {
-    val pending = state.value.message
-    // The pending message takes priority, then the fallback, then the default; when all are null
-    // nothing is shown and the state is left unchanged.
-    val message = (if (pending != null) resolveText(pending) else null)
-        ?: fallbackMessage
-        ?: defaultMessage
-    if (message != null) {
-        Toaster.show(ToastHost.current(), message)
-        // Errors are reset once the message has been shown
-        viewModel.uiState.update {
-            it.copy(
-                actionState = it.actionState.takeUnless { state -> state is UiError } ?: UiIdle,
-                detailState = it.detailState.takeUnless { state -> state is UiError } ?: UiIdle,
-                message = null,
-            )
-        }
     }
 }
 
