@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
-import unnamed.CacheSupplier;
+import unnamed.DefaultValuesProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
@@ -36,7 +36,7 @@ public final class ForecastSettings {
         Companion = new Companion();
         // The lazy PUBLICATION mode lets concurrent first calls each build the map serializer, and
         // all of them then use one published result.
-        CacheSupplier provider = new CacheSupplier(4);
+        DefaultValuesProvider provider = new DefaultValuesProvider(4);
         // Only the limits map needs a lazily created serializer.
         $childSerializers = new LazySerializer[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CacheSupplier;
+import unnamed.DefaultValuesProvider;
 import unnamed.EmptySerializers;
 import unnamed.ForecastPriorityMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -309,7 +309,7 @@ public final class ForecastSettingsValues {
         // that index 15 lines up with the priority_mode element.
         $childSerializers = new LazySerializer[]{
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(LazyInitMode.PUBLICATION, new CacheSupplier(6))
+                LazyFactory.create(LazyInitMode.PUBLICATION, new DefaultValuesProvider(6))
         };
     }
 

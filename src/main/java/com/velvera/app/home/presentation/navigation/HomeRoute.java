@@ -2,7 +2,7 @@ package com.velvera.app.home.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.CacheSupplier;
+import unnamed.DefaultValuesProvider;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +42,7 @@ public final class HomeRoute {
 
     static {
         // The serializer is created on first use and then cached.
-        CacheSupplier provider = new CacheSupplier(14);
+        DefaultValuesProvider provider = new DefaultValuesProvider(14);
         // With PUBLICATION, threads racing on first use may each run the provider, but only the
         // first result is stored and returned to all callers.
         cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
