@@ -82,9 +82,10 @@ public abstract class ComposeSections {
 
     /**
      * Written (no file holds it; ForecastComposables3.ForecastDetailContent calls it): a titled section card, drawn
-     * plainly as a card of its title and its content (the icon and the trailing slot draw nothing).
+     * plainly as a card of its title and its content (the icon and the trailing slot draw nothing). Its
+     * restart, ContentLambdaAdapter 0, passes the icon as a Painter, ForecastDetailContent as an IconPainter.
      */
-    public static final void profileSection(String title, Modifier2 modifier, IconPainter icon, Object trailing, ComposableLambda3 content,
+    public static final void profileSection(String title, Modifier2 modifier, Object icon, Object trailing, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
         SlotNodes.node("Card", null, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             ReportText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 2);
