@@ -259,11 +259,12 @@ public abstract class ForecastScreenKt {
             // Feature access for forecast is computed once and shared by the top bar, bottom bar
             // and body, so all three agree.
             // Whether the plan locks the forecast (a fault mended: this read the gate's granted flag, which the top bar, the
-            // bottom bar and the body, ComposeLambda7 2, SectionContentLambda 5 and ForecastBodyLambdas 0, read as the lock).
+            // bottom bar and the body, ComposeLambda7 2, SectionContentLambda 5 and StockCountScreenLambda 0, read as the lock).
             boolean locked = FeatureRouter.resolve(forecastItemsUiModel.plan, "forecast", null, 2).locked;
-            // The top and bottom bars' lambdas, the first commit's ComposeLambda7 2 and SectionContentLambda 5 (called
-            // TopBarLambdas and BottomBarLambdas here, the bottom bar's arguments in another order).
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(685031374, new ComposeLambda7(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, locked), composer), ComposableLambdaFactory2.composableLambda(-1355643731, new SectionContentLambda(forecastItemsUiModel, purchaseViewModelOwner2, locked, 5), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-376393197, new ForecastBodyLambdas(locked, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
+            // The top and bottom bars' lambdas and the body, the first commit's ComposeLambda7 2, SectionContentLambda 5 and
+            // StockCountScreenLambda 0 (called TopBarLambdas, BottomBarLambdas and ForecastBodyLambdas here, the bottom bar's
+            // arguments in another order).
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(685031374, new ComposeLambda7(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, locked), composer), ComposableLambdaFactory2.composableLambda(-1355643731, new SectionContentLambda(forecastItemsUiModel, purchaseViewModelOwner2, locked, 5), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-376393197, new StockCountScreenLambda(locked, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
             ForecastListQuery forecastListQuery = forecastItemsUiModel.sheetDraft;
             // The filter sheet is shown only while a draft query exists; dismissing it goes
             // through onDismissFilters.

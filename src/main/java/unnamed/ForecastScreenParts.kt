@@ -28,6 +28,8 @@ object ForecastStrings {
     /** No key names the settings screen's title: forecast_settings_title is appended to the feature's file. */
     @JvmField val settingsTitle = record("forecast_settings_title", 22335L, 63L)
     @JvmField val errorTitle = LazySlot(StringResourceProvider26(0))
+    /** The items' list body's error title (StockCountScreenLambda 0): forecast_error_title. */
+    @JvmField val loadError = errorTitle
     @JvmField val productErrorTitle = LazySlot(StringResourceProvider18(16))
     @JvmField val settingsErrorTitle = LazySlot(StringResourceFactory9(0))
     @JvmField val viewAll = LazySlot(StringResourceSource4(26))
@@ -159,14 +161,6 @@ internal fun orderToggle(row: ForecastRow, order: List<*>, composer: Composer, t
 internal fun rowCard(row: ForecastRow, order: List<*>, composer: Composer, toggle: () -> Unit, open: () -> Unit) {
     val inOrder = order.any { (it as ForecastOrderLine).productId == row.productId }
     ForecastRowViews.ForecastRowCard(row, inOrder, onClick(toggle), onClick(open), null, composer, 0)
-}
-
-/** The plan's lock of the forecast ("forecast" feature): the feature's name and the plans' button; false when the plan grants it. */
-private fun forecastLocked(plan: FeatureRouter, onOpenPlans: Any?, composer: Composer): Boolean {
-    if (FeatureRouter.resolve(plan, "forecast", null, 2).granted) return false
-    plainText(composer, text(ForecastStrings.planFeature, composer))
-    SlotNodes.node("Button", text(ReportRes.plans, composer), onOpenPlans, null, composer)
-    return true
 }
 
 /** A load's failure: the screen's error title, the failure's message and a retry. */
@@ -437,15 +431,21 @@ class ForecastRouteRestart(
 
 /**
  * The forecast items' callbacks (ForecastScreenKt.ForecastScreen builds them over its ExportStore and
- * hands them to ForecastContent): the search, the filters and their sheet, the retry, the next page,
- * a row's toggle in the order draft and a row's opening. Written: no file holds the class.
+ * hands them to ForecastContent): the search, the quick filter (the list body, StockCountScreenLambda 0, reads
+ * it as onPeriodChange), the filters and their sheet, the retry, the next page, a row's toggle in the order
+ * draft and a row's opening. Written: no file holds the class. The body reads the search's and the quick
+ * filter's callbacks as Actions, which the store's search callback (StoreValueAction 29) is not, so each is
+ * handed on as one.
  */
 class ForecastActions(
-    @JvmField val onSearchChange: ValueMapper3?, @JvmField val onClearSearch: ResourceSupplier?, @JvmField val onFilterChange: ValueMapper3?,
+    onSearchChange: ValueMapper3?, @JvmField val onClearSearch: ResourceSupplier?, onPeriodChange: ValueMapper3?,
     @JvmField val onOpenFilters: ResourceSupplier?, @JvmField val onSheetDraftChange: ValueMapper3?, @JvmField val onApplyFilters: ResourceSupplier?,
     @JvmField val onClearFilters: ResourceSupplier?, @JvmField val onDismissFilters: ResourceSupplier?, @JvmField val onRetry: ResourceSupplier?,
     @JvmField val onLoadMore: ResourceSupplier?, @JvmField val onToggleOrder: ValueMapper3?, @JvmField val onOpenRow: ValueMapper3?,
 ) {
+    @JvmField val onSearchChange: Action? = asAction(onSearchChange)
+    @JvmField val onPeriodChange: Action? = asAction(onPeriodChange)
+
     /** The product screen's (ForecastScreens2.ForecastScreen builds it of three): a window's pick, its order toggle, an invoice's opening. */
     @JvmField var selectWindow: ((Period2) -> Unit)? = null
     @JvmField var toggleOrder: (() -> Unit)? = null
@@ -458,6 +458,9 @@ class ForecastActions(
         this.navigator = navigator
     }
 }
+
+private fun asAction(mapper: ValueMapper3?): Action? =
+    mapper as? Action ?: mapper?.let { target -> object : Action { override fun map(value: Any?): Any? = target.map(value) } }
 
 /** Kind 7: the forecast items' resume hook (ForecastScreen's LifecycleEventEffect on ON_RESUME): the store's onResume. */
 class LatestPurchaseKey(private val kind: Int, private val store: ExportStore) : ResourceSupplier {
@@ -504,55 +507,68 @@ object ContentStrings {
 }
 
 /**
- * Kind 0: the forecast items' body (ForecastContent's content slot; [locked] the plan's lock of the forecast): with it, its
- * lock; else the overview's scope cards (the first commit's WarehouseScreensKt.ForecastOverviewCard, a tap
- * picks the list's quick filter through onFilterChange), the search, the filters' button, the rows (a row opens its product's forecast, its toggle adds it to the order
- * draft or takes it out), the next page while there is more, or a failure's retry.
+ * The forecast items' toolbar (StockCountScreenLambda 0 draws it above the list; its first-commit body exists nowhere), written
+ * plainly: the search's field ([onSearchChange]) and, while it holds text, its clear ([onClearSearch]); a chip a quick filter
+ * the overview counts (a ReportScope; [period] the picked one, the query's PlanTier of the same name; a tap picks it through
+ * [onPeriodChange], ActionHandler 0), with its label and its count
+ * ([onOverview] gives it, OverviewLambda 9); the filters' button with the count of filters set ([activeCount], [onOpenFilters]).
  */
-class ForecastBodyLambdas(
-    private val locked: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
-    private val actions: ForecastActions, private val overview: ForecastOverview?, private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
-        val composer = c as Composer
-        if (locked) {
-            forecastLocked(model.plan, onOpenPlans, composer)
-            return UnitValue.INSTANCE
+object ForecastToolbars {
+    @JvmStatic
+    fun toolbar(search: String, period: PlanTier?, activeCount: Int, onSearchChange: Action, onClearSearch: ResourceSupplier,
+                onPeriodChange: Action, onOpenFilters: ResourceSupplier, modifier: Any?, onOverview: Action, composer: Composer, changed: Int) {
+        labelledField(composer, text(ForecastStrings.search, composer), search, { onSearchChange.map(it) })
+        if (search.isNotEmpty()) {
+            composer.startReplaceGroup(-376393198)
+            SlotNodes.node("TextButton", text(ForecastStrings.filtersClear, composer), onClearSearch, null, composer)
+            composer.endGroup()
         }
-        if (overview != null) WarehouseScreensKt.ForecastOverviewCard(overview, actions.onFilterChange!!, null, composer, 0)
-        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
-        val filters = listOfNotNull(model.query.trend).size
+        for (scope in ReportScope.entries) {
+            composer.startMovableGroup(-376393199, scope)
+            SlotNodes.node(if (scope.name == period?.name) "FilterChip (selected)" else "FilterChip",
+                StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(scope), composer, 0),
+                onClick { onPeriodChange.map(scope) }, null, composer)
+            plainText(composer, NumberFormatter.formatInteger(onOverview.map(scope) as Int))
+            composer.endMovableGroup()
+        }
         SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,
-            arrayOf<Any?>(filters.toString()), composer).trim(), actions.onOpenFilters, null, composer)
-        when (val rows = model.rowsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1372960568)
-                val list = rows.data as List<*>
-                if (list.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
-                for (item in list) {
-                    val row = item as ForecastRow
-                    composer.startMovableGroup(1372960569, row.productId)
-                    rowCard(row, model.order, composer, { actions.onToggleOrder!!.map(row) }, { actions.onOpenRow!!.map(row) })
-                    composer.endMovableGroup()
-                }
-                if (model.hasMore) {
-                    SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), actions.onLoadMore, null, composer)
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(1372960570)
-                failure(rows, ForecastStrings.errorTitle, actions.onRetry, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(1372960571)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+            arrayOf<Any?>(activeCount.toString()), composer).trim(), onOpenFilters, null, composer)
+    }
+}
+
+/** Kind 9: the toolbar's count of a quick filter, a ReportScope (StockCountScreenLambda 0 makes it over the overview): the overview's count of its rows, 0 without one. */
+class OverviewLambda(private val kind: Int, private val overview: ForecastOverview?) : Action {
+    override fun map(value: Any?): Any {
+        check(kind == 9) { "OverviewLambda kind $kind has no body" }
+        return overview?.getCount(value as ReportScope) ?: 0
+    }
+}
+
+/** The forecast list's sort options (StockCountScreenLambda 0 reads them; no file holds them): ReportSort's entries. */
+object ForecastDefaults {
+    @JvmField val sortOptions: List<ReportSort> = ReportSort.values().toList()
+}
+
+/**
+ * The forecast items' loaded list (StockCountScreenLambda 0; its first-commit body exists nowhere), written plainly: the
+ * rows (each the first commit's row card: it opens its product's forecast, its toggle adds it to the order draft or takes
+ * it out), the empty list's text, the next page while there is more.
+ */
+object ForecastLists {
+    @JvmStatic
+    fun itemList(model: ForecastItemsUiModel, list: List<*>, actions: ForecastActions, modifier: Any?, composer: Composer, changed: Int) {
+        if (list.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
+        for (item in list) {
+            val row = item as ForecastRow
+            composer.startMovableGroup(1372960569, row.productId)
+            rowCard(row, model.order, composer, { actions.onToggleOrder!!.map(row) }, { actions.onOpenRow!!.map(row) })
+            composer.endMovableGroup()
         }
-        return UnitValue.INSTANCE
+        if (model.hasMore) {
+            composer.startReplaceGroup(1372960572)
+            SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), actions.onLoadMore, null, composer)
+            composer.endGroup()
+        }
     }
 }
 

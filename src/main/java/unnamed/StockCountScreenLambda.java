@@ -80,7 +80,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
         this.data = data;
     }
 
-    // Each kind is a different composable body (built: 1, the count form's preview, the stock count top bar's,
+    // Each kind is a different composable body (built: 0, the forecast items' list, 1, the count form's preview, the stock count top bar's,
     // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's); the constructor decides which one this instance renders. Named
     // otherwise by the first commit here and pointed at the members that hold them: the plan's lock (lockedFeature,
     // IncomeComposables.IncomeSection), the loading mark (LoadingViews.loading, LoadingIndicator.show), a failure's
@@ -101,6 +101,142 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
         Object callback = this.callback;
         Object state = this.state;
         switch (kind) {
+            // Forecast list screen. Here enabled means the feature is locked: true shows the
+            // locked-feature prompt with the tier-switch callback, and false renders the toolbar
+            // and list.
+            case 0:
+                {
+                    ForecastItemsUiModel expanded = (ForecastItemsUiModel) state;
+                    ResourceSupplier onSwitchTier = (ResourceSupplier) callback;
+                    // The items' callbacks, which the first commit names ForecastListActions here and ForecastActions where
+                    // ForecastScreenKt.ForecastContent builds them.
+                    ForecastActions actions = (ForecastActions) model;
+                    ForecastOverview overview = (ForecastOverview) data;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (enabled) {
+                            composer.c0(1029903482);
+                            IncomeComposables.IncomeSection(FeatureRouter.resolve(expanded.plan, "forecast", null, 2), onSwitchTier, null, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1030015919);
+                            composer.q(false);
+                            FillModifier fillSize = SizeModifiers.fillSize;
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignments.horizontalStart, composer, 0);
+                            int keyHash = Long.hashCode(composer.T);
+                            LocalValuesMap localMap = composer.m();
+                            // The stand-in's fill modifier is a modifier chain (a call form mended: a cast).
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, (Modifier2) fillSize);
+                            NodeFactory factory = UiNodeSetters.constructor;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.p0();
+                            }
+                            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+                            Integer hashValue = keyHash;
+                            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
+                            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
+                            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                            String searchQuery = expanded.search;
+                            // The first commit reads the model's filters (ForecastFilters, its quick filter as a period and six
+                            // filters) where the built model holds the same as its query: the period is the quick filter, the
+                            // category, supplier, warehouse, status (the trend) and sort as named, the brand the incoming flag (a guess).
+                            ForecastListQuery filters = expanded.query;
+                            PlanTier period = filters.filter;
+                            List sortOptions = ForecastDefaults.sortOptions;
+                            // Six flags, one per filter that differs from its default. Sort counts
+                            // as active only when it is not PRIORITY. For example, a category and
+                            // a supplier set with PRIORITY sort gives 2, and the same filters with
+                            // any other sort give 3.
+                            List activeFlags = SharedHelpers.listOfAll(new Boolean[]{filters.categoryId != null, filters.supplierId != null, filters.hasIncoming != null, filters.warehouseId != null,
+                                    filters.trend != null, filters.sort != ReportSort.PRIORITY});
+                            int activeCount;
+                            if (activeFlags.isEmpty()) {
+                                activeCount = 0;
+                            } else {
+                                Iterator iterator = activeFlags.iterator();
+                                activeCount = 0;
+                                while (iterator.hasNext()) {
+                                    // The overflow branch only runs if the count wraps negative,
+                                    // which six flags cannot reach.
+                                    if ((Boolean) iterator.next() && ++activeCount < 0) {
+                                        ArrayUtils.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            Action onSearchChange = actions.onSearchChange;
+                            ResourceSupplier onClearSearch = actions.onClearSearch;
+                            Action onPeriodChange = actions.onPeriodChange;
+                            ResourceSupplier onOpenFilters = actions.onOpenFilters;
+                            boolean overviewChanged = composer.i(overview);
+                            Object onOverview = composer.Q();
+                            // The overview action is recreated only when the overview argument
+                            // changed or nothing is stored yet, so the toolbar gets a stable
+                            // instance across passes.
+                            if (overviewChanged || onOverview == empty) {
+                                onOverview = new OverviewLambda(9, overview);
+                                composer.m0(onOverview);
+                            }
+                            ForecastToolbars.toolbar(searchQuery, period, activeCount, onSearchChange, onClearSearch, onPeriodChange, onOpenFilters, null, (Action) onOverview, composer, 0);
+                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            // The box's measure policy, named BoxPolicies.boxPolicy here and ScopeHelper.boxMeasurePolicy elsewhere.
+                            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.boxTopStart, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            LocalValuesMap boxLocalMap = composer.m();
+                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+                            NodeFactory boxFactory = UiNodeSetters.constructor;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(boxFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, boxLocalMap);
+                            Integer boxHashValue = boxKeyHash;
+                            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxHashValue);
+                            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
+                            NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
+                            UiState forecast = expanded.rowsState;
+                            // Idle and loading both show the loading view. Only FailedResult and
+                            // DetailLoaded reach the inner branch, and any other state type
+                            // throws.
+                            if (!qn3.d(forecast, idle) && !qn3.d(forecast, loading)) {
+                                if (forecast instanceof FailedResult) {
+                                    composer.c0(81390849);
+                                    SessionScreens.errorView(StringResources.string((StringRes) ForecastStrings.loadError.getValue(), composer, 0), FailureMessages.message(((FailedResult) forecast).error, composer), actions.onRetry, null,
+                                            null, composer, 0, 56);
+                                    composer.q(false);
+                                } else {
+                                    if (!(forecast instanceof DetailLoaded)) {
+                                        throw ComposeErrors.unexpectedBranch(81385284, composer, false);
+                                    }
+                                    composer.c0(81399805);
+                                    // Success data is assumed to be a List of forecast items; a
+                                    // different payload type fails on the cast.
+                                    ForecastLists.itemList(expanded, (List) ((DetailLoaded) forecast).data, actions, null, composer, ForecastItemsUiModel.stable);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.c0(81387968);
+                                LoadingIndicator.show(0, 1, composer, null);
+                                composer.q(false);
+                            }
+                            // Two closes balance the column opened for the whole body and the
+                            // weighted box around the list.
+                            composer.q(true);
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             // Stock count preview: a row of three counts, a filter field, then either a message,
             // the error row, a spinner or the filtered preview rows.
             case 1:
