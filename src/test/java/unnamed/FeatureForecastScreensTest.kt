@@ -148,6 +148,23 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theItemsSearchNarrowsTheListAndItsClearEmptiesTheFieldAndBringsEveryRowBack() {
+        postSales()
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        val teaRow = row("Tea")
+        val rice = row("Rice")
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice)
+        // The written toolbar of the first commit's list body (StockCountScreenLambda 0): its search field, and its clear while it holds text.
+        host.type(text(ForecastStrings.search), "Rice")
+        await { host.print().let { it.contains(rice) && !it.contains(teaRow) } }
+        host.click(text(ForecastStrings.filtersClear))
+        waitFor(teaRow, rice, "TextField [field: \"\"]")
+        assertFalse(host.print().contains(text(ForecastStrings.filtersClear)))
+    }
+
+    @Test
     fun theItemsFilterSheetNarrowsTheListToTheTrendPicked() {
         postSales()
         openForecast()
