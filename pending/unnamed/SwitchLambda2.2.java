@@ -11,10 +11,9 @@ import kotlin.ranges.IntRange;
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
 // kind 0, the mobile sign-in form's restart, kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
 // selector's restart, and kind 5 and the
-// constructors that build, and kind 8, ImportPreviewKt.ImportPreviewList's restart, its row callback and
+// constructors that build, kind 9, ForecastScreenKt.ForecastContent's restart, and kind 8, ImportPreviewKt.ImportPreviewList's restart, its row callback and
 // composer passed as the hx2 and ComposerHandle the list takes) less what can't build yet, moved aside
-// unchanged: the constructor over ForecastSheetState (kind 6's, over ActionState, builds and
-// stands in the built class) and kinds 4, 6, 7, 9 to 12 and the
+// unchanged: kinds 4, 6, 7, 10 to 12 and the
 // default of invoke (NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
@@ -57,19 +56,6 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
-                return unitValue;
-            case 9:
-                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) obj8;
-                AuthLegalState authLegalState = (AuthLegalState) obj6;
-                ResourceSupplier resourceSupplier16 = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier17 = (ResourceSupplier) obj5;
-                ForecastSheetState forecastSheetState = (ForecastSheetState) obj3;
-                AuthLegalState authLegalState2 = (AuthLegalState) obj4;
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Slot order differs from storage here: fourthArg goes third and fifthArg fifth,
-                // with thirdArg last, following the kind 9 constructor's mapping.
-                ForecastScreenKt.ForecastContent(forecastItemsUiModel, authLegalState, resourceSupplier16, authLegalState2, forecastSheetState, resourceSupplier17, composer10, ht9.h(i2 | 1));
                 return unitValue;
             case 10:
                 InvoiceListItem invoiceListItem = (InvoiceListItem) obj8;
@@ -210,16 +196,6 @@ public final class SwitchLambda2 implements Function2 {
 
 
 
-    public SwitchLambda2(ForecastItemsUiModel subject, AuthLegalState firstArg, ResourceSupplier secondArg, AuthLegalState fourthArg, ForecastSheetState fifthArg, ResourceSupplier thirdArg, int intArg) {
-        this.kind = 9;
-        this.subject = subject;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.thirdArg = thirdArg;
-        this.intArg = intArg;
-    }
 
 
 

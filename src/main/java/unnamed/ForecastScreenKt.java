@@ -281,7 +281,9 @@ public abstract class ForecastScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ForecastContentRestart(forecastItemsUiModel, purchaseViewModelOwner, clickHandler, purchaseViewModelOwner2, forecastActions, clickHandler2, i);
+            // The first commit names this class ForecastContentRestart here; it is SwitchLambda2's kind 9, which takes the
+            // back and the order's opening as the route's AuthLegalState (a call form: the casts).
+            restartScope.block = new SwitchLambda2(forecastItemsUiModel, (AuthLegalState) purchaseViewModelOwner, clickHandler, (AuthLegalState) purchaseViewModelOwner2, forecastActions, clickHandler2, i);
         }
     }
 

@@ -602,17 +602,6 @@ class SheetContentLambdas(
     }
 }
 
-/** ForecastScreenKt.ForecastContent's restart block: the content again with the captured arguments. */
-class ForecastContentRestart(
-    private val model: ForecastItemsUiModel, private val onBack: ResourceSupplier, private val onRefresh: ResourceSupplier,
-    private val openOrder: ResourceSupplier, private val actions: ForecastActions, private val onOpenPlans: ResourceSupplier, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        ForecastScreenKt.ForecastContent(model, onBack, onRefresh, openOrder, actions, onOpenPlans, c as Composer, ht9.h(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * The forecast settings (ForecastSettingsRoute; the first commit's screen, ListItemView.render, exists nowhere) over
  * ListItemState: its title and back, then the first commit's settings body (StockCountScreenLambda 3: without the

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 // Kind 0 restarts the mobile sign-in form (SignInScreenKt), kind 1 the mobile code form (AnnouncementCard), kind 2 the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
-// ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector, kind 3 the businesses' manage screen's content
+// ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector, kind 9 the forecast items' content (ForecastScreenKt.ForecastContent), kind 3 the businesses' manage screen's content
 // (BusinessSelectionUi.BusinessSelectionContent); the first commit's other kinds and constructors wait in
 // pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
@@ -19,6 +19,21 @@ public final class SwitchLambda2 implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
+
+    /**
+     * Kind 9, ForecastScreenKt.ForecastContent's restart (which the first commit names ForecastContentRestart there); the
+     * items' callbacks, ForecastSheetState here, are the ForecastActions the content takes.
+     */
+    public SwitchLambda2(ForecastItemsUiModel subject, AuthLegalState firstArg, ResourceSupplier secondArg, AuthLegalState fourthArg, ForecastActions fifthArg, ResourceSupplier thirdArg, int intArg) {
+        this.kind = 9;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.thirdArg = thirdArg;
+        this.intArg = intArg;
+    }
 
     /**
      * Generic constructor used for kinds 0, 1 and 2, where the slots line up with the target
@@ -285,6 +300,19 @@ public final class SwitchLambda2 implements Function2 {
                 // The first commit passes the row callback and the composer as they are; ImportPreviewList takes them as hx2
                 // and ComposerHandle.
                 ImportPreviewKt.ImportPreviewList(importPreviewDto, reportState, valueMapper310, (hx2) function22, valueMapper311, valueMapper312, (ComposerHandle) composer9, ht9.h(i2 | 1));
+                return unitValue;
+            case 9:
+                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) obj8;
+                AuthLegalState authLegalState = (AuthLegalState) obj6;
+                ResourceSupplier resourceSupplier16 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier17 = (ResourceSupplier) obj5;
+                ForecastActions forecastSheetState = (ForecastActions) obj3;
+                AuthLegalState authLegalState2 = (AuthLegalState) obj4;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Slot order differs from storage here: fourthArg goes third and fifthArg fifth,
+                // with thirdArg last, following the kind 9 constructor's mapping.
+                ForecastScreenKt.ForecastContent(forecastItemsUiModel, authLegalState, resourceSupplier16, authLegalState2, forecastSheetState, resourceSupplier17, composer10, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/SwitchLambda2.2.java.
