@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
 // its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
-// restart, case 3, UsageLimitUi.LimitInfoSection's, case 8, the businesses' drawer row's, case 11, the cheque form's editor card's (ChequeUiUtils.ChequeCard), case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, case 19, SupplierFormComposables.TotalsSection's (the first commit's TotalsCallbacks there is the written DisplayFlags), case 25, the expense row's, and case 28, the forecast product's chart card's (ForecastComposables3.ForecastDetailContent, which the first commit names ForecastDetailComposables.renderForecastDetail there)), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// restart, case 3, UsageLimitUi.LimitInfoSection's, case 8, the businesses' drawer row's, case 11, the cheque form's editor card's (ChequeUiUtils.ChequeCard), case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, case 19, SupplierFormComposables.TotalsSection's (the first commit's TotalsCallbacks there is the written DisplayFlags), case 25, the expense row's, case 28, the forecast product's chart card's (ForecastComposables3.ForecastDetailContent, which the first commit names ForecastDetailComposables.renderForecastDetail there), and the default, kind 29, the forecast overview's content's (ResourceUtils.renderForecast, the written ForecastOverviewContent.b)), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -158,14 +158,6 @@ import java.util.List;
                 // Needs an android View in first; a different object fails the cast when this
                 // branch runs.
                 LifecycleEffects.ObserveLifecycle((View)this.first, (kv1)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
-                return composer;
-            }
-            // Catches kind 29 and every unlisted value, so a wrong kind renders the forecast
-            // instead of failing.
-            default: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                ResourceUtils.renderForecast((ForecastUiModel)this.first, (ToggleCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
         }

@@ -151,9 +151,20 @@ public final class DispatchLambda implements hx2, UnaryFunction {
                 ForecastComposables3.ForecastDetailContent((ForecastDetail)this.first, (Period2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
-            default:
+            case 0: case 2: case 4: case 5: case 6: case 7: case 9: case 10: case 12: case 14: case 15: case 16: case 17:
+            case 18: case 22: case 23: case 24: case 26: case 27:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");
+            // Catches kind 29 and every unlisted value, so a wrong kind renders the forecast
+            // instead of failing.
+            default: {
+                // The forecast overview's content (ContentLambda15 3's), which the first commit names ResourceUtils.renderForecast
+                // here and ResourceUtils.b there: the written ForecastOverviewContent.b.
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ForecastOverviewContent.b((ForecastUiModel)this.first, (ToggleCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
         }
     }
 }

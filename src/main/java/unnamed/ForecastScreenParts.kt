@@ -182,11 +182,13 @@ internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: C
  * the order draft or takes it out through onToggleOrder, ActionHandler 8), the order of all of them
  * (onMultiAction, MultiActionRunnable 18: into the draft, then the order), the list of all items (navigation
  * with ReportScope.ALL), and the forecast of the picked product (the first recommendation unless one is
- * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
+ * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15). It restarts through the
+ * first commit's DispatchLambda 29.
  */
 object ForecastOverviewContent {
     @JvmStatic
     fun b(model: ForecastUiModel, callbacks: ToggleCallbacks, modifier: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-624718144)
         val openProduct = callbacks.mapper as ValueMapper3
         when (val overview = model.overviewState) {
             is DetailLoaded -> {
@@ -235,6 +237,8 @@ object ForecastOverviewContent {
             SlotNodes.node("Button", text(ForecastStrings.viewDetail, composer), onClick { openProduct.map(row.productId) }, null, composer)
             composer.endGroup()
         }
+        // Its restart is the first commit's DispatchLambda default (kind 29), which calls it ResourceUtils.renderForecast.
+        composer.endRestartGroup()?.block = DispatchLambda(model, callbacks, modifier, changed, 29)
     }
 }
 
