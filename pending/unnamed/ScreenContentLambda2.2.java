@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 35: kinds 24 and 25, the forecast items list's overview card and next-page button, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 32: kinds 27 and 28, home's attention chips in their rows and a chip's content, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
@@ -486,46 +487,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object renderOverviewCard(Object first, Object second, Object third) {
-        ForecastOverview overview = (ForecastOverview) onAction;
-        OverviewState state = (OverviewState) payload;
-        Bounds scope = (Bounds) first;
-        UiComposer composer = (UiComposer) second;
-        int changedLocal = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-            WarehouseScreensKt.ForecastOverviewCard(overview, state.onTap, null, composer, ForecastOverview.$stable);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Shows a full-width outlined button that calls onRefresh.
-     */
-    private final Object renderLoadMoreButton(Object first, Object second, Object third) {
-        OverviewState state = (OverviewState) onAction;
-        ForecastItemsUiModel model = (ForecastItemsUiModel) payload;
-        Bounds scope = (Bounds) first;
-        UiComposer composer = (UiComposer) second;
-        int changedLocal = (Integer) third;
-        scope.getClass();
-        boolean idle = true;
-        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-            ResourceSupplier onRefresh = state.onRefresh;
-            // The button is disabled while a page is loading or a refresh is running. This
-            // prevents a second concurrent request.
-            boolean enabled = model.loadingMore || model.refreshing ? false : idle;
-            ItemBox.button(onRefresh, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, null, null, null, null, null,
-                ComposableLambdaFactory2.composableLambda(1853879887, new ChipGroupItems(model, 0), composer), composer,
-                805306416, 504);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object renderSegmentedContent(Object first, Object second, Object third) {
         SegmentOption selected = (SegmentOption) payload;
         ValueMapper3 onSelect = (ValueMapper3) onAction;
@@ -870,10 +831,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return renderForecastMarkers(first, second, third);
             case 23:
                 return renderIncomingOrders(first, second, third);
-            case 24:
-                return renderOverviewCard(first, second, third);
-            case 25:
-                return renderLoadMoreButton(first, second, third);
             case 26:
                 return renderSegmentedContent(first, second, third);
             // Kinds 27 and 28 (home's attention grid and card) and the default (every kind above 28: the cash flow card) stand in src/main/java/unnamed/ScreenContentLambda2.java.

@@ -449,6 +449,9 @@ class ForecastActions(
 ) {
     @JvmField val onSearchChange: Action? = asAction(onSearchChange)
     @JvmField val onPeriodChange: Action? = asAction(onPeriodChange)
+    /** The list's items read the scope cards' tap and the next page as onTap and onRefresh (ScreenContentLambda2 24 and 25). */
+    @JvmField val onTap: ValueMapper3? = onPeriodChange
+    @JvmField val onRefresh: ResourceSupplier? = onLoadMore
 
     /** The product screen's (ForecastScreens2.ForecastScreen builds it of three): a window's pick, its order toggle, an invoice's opening. */
     @JvmField var selectWindow: ((Period2) -> Unit)? = null
@@ -512,10 +515,9 @@ object ContentStrings {
 
 /**
  * The forecast items' toolbar (StockCountScreenLambda 0 draws it above the list; its first-commit body exists nowhere), written
- * plainly: the search's field ([onSearchChange]) and, while it holds text, its clear ([onClearSearch]); a chip a quick filter
- * the overview counts (a ReportScope; [period] the picked one, the query's PlanTier of the same name; a tap picks it through
- * [onPeriodChange], ActionHandler 0), with its label and its count
- * ([onOverview] gives it, OverviewLambda 9); the filters' button with the count of filters set ([activeCount], [onOpenFilters]).
+ * plainly: the search's field ([onSearchChange]) and, while it holds text, its clear ([onClearSearch]); the filters' button with
+ * the count of filters set ([activeCount], [onOpenFilters]). The quick filter ([period], [onPeriodChange]) is picked on the
+ * list's scope cards (ScreenContentLambda2 24), and no string names a use of [onOverview], so neither is drawn here.
  */
 object ForecastToolbars {
     @JvmStatic
@@ -527,20 +529,15 @@ object ForecastToolbars {
             SlotNodes.node("TextButton", text(ForecastStrings.filtersClear, composer), onClearSearch, null, composer)
             composer.endGroup()
         }
-        for (scope in ReportScope.entries) {
-            composer.startMovableGroup(-376393199, scope)
-            SlotNodes.node(if (scope.name == period?.name) "FilterChip (selected)" else "FilterChip",
-                StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(scope), composer, 0),
-                onClick { onPeriodChange.map(scope) }, null, composer)
-            plainText(composer, NumberFormatter.formatInteger(onOverview.map(scope) as Int))
-            composer.endMovableGroup()
-        }
         SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,
             arrayOf<Any?>(activeCount.toString()), composer).trim(), onOpenFilters, null, composer)
     }
 }
 
-/** Kind 9: the toolbar's count of a quick filter, a ReportScope (StockCountScreenLambda 0 makes it over the overview): the overview's count of its rows, 0 without one. */
+/**
+ * Kind 9: the toolbar's overview action (StockCountScreenLambda 0 makes it over the overview; its first-commit body exists
+ * nowhere): a scope's count in the overview, 0 without one (a guess; the written toolbar draws no use of it).
+ */
 class OverviewLambda(private val kind: Int, private val overview: ForecastOverview?) : Action {
     override fun map(value: Any?): Any {
         check(kind == 9) { "OverviewLambda kind $kind has no body" }
@@ -554,13 +551,20 @@ object ForecastDefaults {
 }
 
 /**
- * The forecast items' loaded list (StockCountScreenLambda 0; its first-commit body exists nowhere), written plainly: the
+ * The forecast items' loaded list (StockCountScreenLambda 0; its first-commit body exists nowhere), written plainly over the
+ * first commit's list items: the overview's scope cards (ScreenContentLambda2 24, a tap picking the list's scope), the
  * rows (each the first commit's row card: it opens its product's forecast, its toggle adds it to the order draft or takes
- * it out), the empty list's text, the next page while there is more.
+ * it out), the empty list's text, the next page while there is more (ScreenContentLambda2 25).
  */
 object ForecastLists {
     @JvmStatic
     fun itemList(model: ForecastItemsUiModel, list: List<*>, actions: ForecastActions, modifier: Any?, composer: Composer, changed: Int) {
+        val overview = (model.overviewState as? DetailLoaded)?.data as? ForecastOverview
+        if (overview != null) {
+            composer.startReplaceGroup(1372960573)
+            ScreenContentLambda2(24, overview, actions).invoke(Bounds(), composer, 0)
+            composer.endGroup()
+        }
         if (list.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
         for (item in list) {
             val row = item as ForecastRow
@@ -570,9 +574,23 @@ object ForecastLists {
         }
         if (model.hasMore) {
             composer.startReplaceGroup(1372960572)
-            SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), actions.onLoadMore, null, composer)
+            ScreenContentLambda2(25, actions, model).invoke(Bounds(), composer, 0)
             composer.endGroup()
         }
+    }
+}
+
+/**
+ * Kind 0: the forecast items' next-page button's content (ScreenContentLambda2 25; its first-commit body exists nowhere):
+ * while the next page loads the progress mark, else the load-more text.
+ */
+class ChipGroupItems(private val model: ForecastItemsUiModel, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ChipGroupItems kind $kind has no body" }
+        val composer = c as Composer
+        if (model.loadingMore) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        else plainText(composer, text(ForecastStrings.loadMore, composer))
+        return UnitValue.INSTANCE
     }
 }
 

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.DashboardCashFlow;
 import com.velvera.app.data.app.model.DashboardAttention;
+import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.StockCount;
 
@@ -58,6 +59,48 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Lays out attention items two per row. Each card receives the attention object and a click
      * handler that dispatches it.
      */
+    private final Object renderOverviewCard(Object first, Object second, Object third) {
+        ForecastOverview overview = (ForecastOverview) onAction;
+        // The items' callbacks, which the first commit names OverviewState here: the written ForecastActions.
+        ForecastActions state = (ForecastActions) payload;
+        Bounds scope = (Bounds) first;
+        UiComposer composer = (UiComposer) second;
+        int changedLocal = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+            WarehouseScreensKt.ForecastOverviewCard(overview, state.onTap, null, composer, ForecastOverview.$stable);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Shows a full-width outlined button that calls onRefresh.
+     */
+    private final Object renderLoadMoreButton(Object first, Object second, Object third) {
+        // The items' callbacks, which the first commit names OverviewState here: the written ForecastActions.
+        ForecastActions state = (ForecastActions) onAction;
+        ForecastItemsUiModel model = (ForecastItemsUiModel) payload;
+        Bounds scope = (Bounds) first;
+        UiComposer composer = (UiComposer) second;
+        int changedLocal = (Integer) third;
+        scope.getClass();
+        boolean idle = true;
+        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+            ResourceSupplier onRefresh = state.onRefresh;
+            // The button is disabled while a page is loading or a refresh is running. This
+            // prevents a second concurrent request.
+            boolean enabled = model.loadingMore || model.refreshing ? false : idle;
+            ItemBox.button(onRefresh, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, null, null, null, null, null,
+                ComposableLambdaFactory2.composableLambda(1853879887, new ChipGroupItems(model, 0), composer), composer,
+                805306416, 504);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     private final Object renderAttentionGrid(Object first, Object second, Object third) {
         List attentionItems = (List) onAction;
         ComposableFunction2 dispatcher = (ComposableFunction2) payload;
@@ -594,6 +637,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             }
             case 19:
                 return renderFooterBar(first, second, third);
+            case 24:
+                return renderOverviewCard(first, second, third);
+            case 25:
+                return renderLoadMoreButton(first, second, third);
             case 27:
                 return renderAttentionGrid(first, second, third);
             case 28:

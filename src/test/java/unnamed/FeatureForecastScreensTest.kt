@@ -130,19 +130,19 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theItemsQuickFilterChipsCountTheOverviewAndTheIdleOneNarrowsTheListToIt() {
+    fun theItemsScopeCardsCountTheOverviewAndTheIdleOneNarrowsTheListToIt() {
         postSales()
         openForecast()
         waitFor(text(ForecastStrings.viewAll))
         host.click(text(ForecastStrings.viewAll))
         val teaRow = row("Tea")
         val rice = row("Rice")
-        // The first commit's list body (StockCountScreenLambda 0) over the written toolbar's quick filters, each with the
-        // overview's count: Tea sells faster this week, Rice, which sold nothing, is the one idle product.
+        // The first commit's scope cards (WarehouseScreensKt.ForecastOverviewCard), the list's first item (ScreenContentLambda2 24):
+        // Tea sells faster this week, Rice, which sold nothing, is the one idle product.
         val idle = text(StringResourceFactory7(22))
         val one = NumberFormatter.formatInteger(1)
-        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice, "FilterChip \"$idle\" [clickable]\n    Text \"$one\"",
-            "FilterChip \"${text(ComposeStringEntryFactory(20))}\" [clickable]\n    Text \"$one\"")
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice, "Text \"$idle\"\n          Text \"$one\"",
+            "Text \"${text(ComposeStringEntryFactory(20))}\"\n          Text \"$one\"")
         host.click(idle)
         await { host.print().let { it.contains(rice) && !it.contains(teaRow) } }
     }
