@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope;
  * draws the top bar and the code form (ComposeRowLambda 5) in the scaffold and hands the verification's
  * answer on (CoroutineAction 17). WarehouseListScreen and WarehouseListContent are the
  * warehouses list (WarehouseRoute's content, WarehouseRouteLambda 0). ForecastOverviewCard and OverviewItem
- * are the forecast overview's scope cards (restarted by RouteContentRenderer 1; no built route draws them, the
- * items' list body, StockCountScreenLambda 0, drawing a toolbar of its own). staticContent (StaticContentLambda 11, a
+ * are the forecast items' scope cards, the items list's first item (ScreenContentLambda2 24). staticContent (StaticContentLambda 11, a
  * kind whose body exists nowhere) and dispatchPointerEvent are called by no file.
  */
 public abstract class WarehouseScreensKt {
