@@ -28,6 +28,8 @@ object ForecastStrings {
     /** No key names the settings screen's title: forecast_settings_title is appended to the feature's file. */
     @JvmField val settingsTitle = record("forecast_settings_title", 22335L, 63L)
     @JvmField val errorTitle = LazySlot(StringResourceProvider26(0))
+    /** The items' list body's error title (StockCountScreenLambda 0): forecast_error_title. */
+    @JvmField val loadError = errorTitle
     @JvmField val productErrorTitle = LazySlot(StringResourceProvider18(16))
     @JvmField val settingsErrorTitle = LazySlot(StringResourceFactory9(0))
     @JvmField val viewAll = LazySlot(StringResourceSource4(26))
@@ -161,14 +163,6 @@ internal fun rowCard(row: ForecastRow, order: List<*>, composer: Composer, toggl
     ForecastRowViews.ForecastRowCard(row, inOrder, onClick(toggle), onClick(open), null, composer, 0)
 }
 
-/** The plan's lock of the forecast ("forecast" feature): the feature's name and the plans' button; false when the plan grants it. */
-private fun forecastLocked(plan: FeatureRouter, onOpenPlans: Any?, composer: Composer): Boolean {
-    if (FeatureRouter.resolve(plan, "forecast", null, 2).granted) return false
-    plainText(composer, text(ForecastStrings.planFeature, composer))
-    SlotNodes.node("Button", text(ReportRes.plans, composer), onOpenPlans, null, composer)
-    return true
-}
-
 /** A load's failure: the screen's error title, the failure's message and a retry. */
 internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: Composer) {
     plainText(composer, text(title, composer))
@@ -188,11 +182,13 @@ internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: C
  * the order draft or takes it out through onToggleOrder, ActionHandler 8), the order of all of them
  * (onMultiAction, MultiActionRunnable 18: into the draft, then the order), the list of all items (navigation
  * with ReportScope.ALL), and the forecast of the picked product (the first recommendation unless one is
- * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
+ * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15). It restarts through the
+ * first commit's DispatchLambda 29.
  */
 object ForecastOverviewContent {
     @JvmStatic
     fun b(model: ForecastUiModel, callbacks: ToggleCallbacks, modifier: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-624718144)
         val openProduct = callbacks.mapper as ValueMapper3
         when (val overview = model.overviewState) {
             is DetailLoaded -> {
@@ -241,6 +237,8 @@ object ForecastOverviewContent {
             SlotNodes.node("Button", text(ForecastStrings.viewDetail, composer), onClick { openProduct.map(row.productId) }, null, composer)
             composer.endGroup()
         }
+        // Its restart is the first commit's DispatchLambda default (kind 29), which calls it ResourceUtils.renderForecast.
+        composer.endRestartGroup()?.block = DispatchLambda(model, callbacks, modifier, changed, 29)
     }
 }
 
@@ -437,15 +435,24 @@ class ForecastRouteRestart(
 
 /**
  * The forecast items' callbacks (ForecastScreenKt.ForecastScreen builds them over its ExportStore and
- * hands them to ForecastContent): the search, the filters and their sheet, the retry, the next page,
- * a row's toggle in the order draft and a row's opening. Written: no file holds the class.
+ * hands them to ForecastContent): the search, the quick filter (the list body, StockCountScreenLambda 0, reads
+ * it as onPeriodChange), the filters and their sheet, the retry, the next page, a row's toggle in the order
+ * draft and a row's opening. Written: no file holds the class. The body reads the search's and the quick
+ * filter's callbacks as Actions, which the store's search callback (StoreValueAction 29) is not, so each is
+ * handed on as one.
  */
 class ForecastActions(
-    @JvmField val onSearchChange: ValueMapper3?, @JvmField val onClearSearch: ResourceSupplier?, @JvmField val onFilterChange: ValueMapper3?,
+    onSearchChange: ValueMapper3?, @JvmField val onClearSearch: ResourceSupplier?, onPeriodChange: ValueMapper3?,
     @JvmField val onOpenFilters: ResourceSupplier?, @JvmField val onSheetDraftChange: ValueMapper3?, @JvmField val onApplyFilters: ResourceSupplier?,
     @JvmField val onClearFilters: ResourceSupplier?, @JvmField val onDismissFilters: ResourceSupplier?, @JvmField val onRetry: ResourceSupplier?,
     @JvmField val onLoadMore: ResourceSupplier?, @JvmField val onToggleOrder: ValueMapper3?, @JvmField val onOpenRow: ValueMapper3?,
 ) {
+    @JvmField val onSearchChange: Action? = asAction(onSearchChange)
+    @JvmField val onPeriodChange: Action? = asAction(onPeriodChange)
+    /** The list's items read the scope cards' tap and the next page as onTap and onRefresh (ScreenContentLambda2 24 and 25). */
+    @JvmField val onTap: ValueMapper3? = onPeriodChange
+    @JvmField val onRefresh: ResourceSupplier? = onLoadMore
+
     /** The product screen's (ForecastScreens2.ForecastScreen builds it of three): a window's pick, its order toggle, an invoice's opening. */
     @JvmField var selectWindow: ((Period2) -> Unit)? = null
     @JvmField var toggleOrder: (() -> Unit)? = null
@@ -458,6 +465,9 @@ class ForecastActions(
         this.navigator = navigator
     }
 }
+
+private fun asAction(mapper: ValueMapper3?): Action? =
+    mapper as? Action ?: mapper?.let { target -> object : Action { override fun map(value: Any?): Any? = target.map(value) } }
 
 /** Kind 7: the forecast items' resume hook (ForecastScreen's LifecycleEventEffect on ON_RESUME): the store's onResume. */
 class LatestPurchaseKey(private val kind: Int, private val store: ExportStore) : ResourceSupplier {
@@ -504,54 +514,82 @@ object ContentStrings {
 }
 
 /**
- * Kind 0: the forecast items' body (ForecastContent's content slot; [locked] the plan's lock of the forecast): with it, its
- * lock; else the overview's scope cards (the first commit's WarehouseScreensKt.ForecastOverviewCard, a tap
- * picks the list's quick filter through onFilterChange), the search, the filters' button, the rows (a row opens its product's forecast, its toggle adds it to the order
- * draft or takes it out), the next page while there is more, or a failure's retry.
+ * The forecast items' toolbar (StockCountScreenLambda 0 draws it above the list; its first-commit body exists nowhere), written
+ * plainly: the search's field ([onSearchChange]) and, while it holds text, its clear ([onClearSearch]); the filters' button with
+ * the count of filters set ([activeCount], [onOpenFilters]). The quick filter ([period], [onPeriodChange]) is picked on the
+ * list's scope cards (ScreenContentLambda2 24), and no string names a use of [onOverview], so neither is drawn here.
  */
-class ForecastBodyLambdas(
-    private val locked: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
-    private val actions: ForecastActions, private val overview: ForecastOverview?, private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
-        val composer = c as Composer
-        if (locked) {
-            forecastLocked(model.plan, onOpenPlans, composer)
-            return UnitValue.INSTANCE
+object ForecastToolbars {
+    @JvmStatic
+    fun toolbar(search: String, period: PlanTier?, activeCount: Int, onSearchChange: Action, onClearSearch: ResourceSupplier,
+                onPeriodChange: Action, onOpenFilters: ResourceSupplier, modifier: Any?, onOverview: Action, composer: Composer, changed: Int) {
+        labelledField(composer, text(ForecastStrings.search, composer), search, { onSearchChange.map(it) })
+        if (search.isNotEmpty()) {
+            composer.startReplaceGroup(-376393198)
+            SlotNodes.node("TextButton", text(ForecastStrings.filtersClear, composer), onClearSearch, null, composer)
+            composer.endGroup()
         }
-        if (overview != null) WarehouseScreensKt.ForecastOverviewCard(overview, actions.onFilterChange!!, null, composer, 0)
-        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
-        val filters = listOfNotNull(model.query.trend).size
         SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,
-            arrayOf<Any?>(filters.toString()), composer).trim(), actions.onOpenFilters, null, composer)
-        when (val rows = model.rowsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1372960568)
-                val list = rows.data as List<*>
-                if (list.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
-                for (item in list) {
-                    val row = item as ForecastRow
-                    composer.startMovableGroup(1372960569, row.productId)
-                    rowCard(row, model.order, composer, { actions.onToggleOrder!!.map(row) }, { actions.onOpenRow!!.map(row) })
-                    composer.endMovableGroup()
-                }
-                if (model.hasMore) {
-                    SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), actions.onLoadMore, null, composer)
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(1372960570)
-                failure(rows, ForecastStrings.errorTitle, actions.onRetry, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(1372960571)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+            arrayOf<Any?>(activeCount.toString()), composer).trim(), onOpenFilters, null, composer)
+    }
+}
+
+/**
+ * Kind 9: the toolbar's overview action (StockCountScreenLambda 0 makes it over the overview; its first-commit body exists
+ * nowhere): a scope's count in the overview, 0 without one (a guess; the written toolbar draws no use of it).
+ */
+class OverviewLambda(private val kind: Int, private val overview: ForecastOverview?) : Action {
+    override fun map(value: Any?): Any {
+        check(kind == 9) { "OverviewLambda kind $kind has no body" }
+        return overview?.getCount(value as ReportScope) ?: 0
+    }
+}
+
+/** The forecast list's sort options (StockCountScreenLambda 0 reads them; no file holds them): ReportSort's entries. */
+object ForecastDefaults {
+    @JvmField val sortOptions: List<ReportSort> = ReportSort.values().toList()
+}
+
+/**
+ * The forecast items' loaded list (StockCountScreenLambda 0; its first-commit body exists nowhere), written plainly over the
+ * first commit's list items: the overview's scope cards (ScreenContentLambda2 24, a tap picking the list's scope), the
+ * rows (each the first commit's row card: it opens its product's forecast, its toggle adds it to the order draft or takes
+ * it out), the empty list's text, the next page while there is more (ScreenContentLambda2 25).
+ */
+object ForecastLists {
+    @JvmStatic
+    fun itemList(model: ForecastItemsUiModel, list: List<*>, actions: ForecastActions, modifier: Any?, composer: Composer, changed: Int) {
+        val overview = (model.overviewState as? DetailLoaded)?.data as? ForecastOverview
+        if (overview != null) {
+            composer.startReplaceGroup(1372960573)
+            ScreenContentLambda2(24, overview, actions).invoke(Bounds(), composer, 0)
+            composer.endGroup()
         }
+        if (list.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
+        for (item in list) {
+            val row = item as ForecastRow
+            composer.startMovableGroup(1372960569, row.productId)
+            rowCard(row, model.order, composer, { actions.onToggleOrder!!.map(row) }, { actions.onOpenRow!!.map(row) })
+            composer.endMovableGroup()
+        }
+        if (model.hasMore) {
+            composer.startReplaceGroup(1372960572)
+            ScreenContentLambda2(25, actions, model).invoke(Bounds(), composer, 0)
+            composer.endGroup()
+        }
+    }
+}
+
+/**
+ * Kind 0: the forecast items' next-page button's content (ScreenContentLambda2 25; its first-commit body exists nowhere):
+ * while the next page loads the progress mark, else the load-more text.
+ */
+class ChipGroupItems(private val model: ForecastItemsUiModel, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ChipGroupItems kind $kind has no body" }
+        val composer = c as Composer
+        if (model.loadingMore) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        else plainText(composer, text(ForecastStrings.loadMore, composer))
         return UnitValue.INSTANCE
     }
 }
@@ -582,17 +620,6 @@ class SheetContentLambdas(
         SlotNodes.node("Button", text(ForecastStrings.filtersApply, composer), actions.onApplyFilters, null, composer)
         SlotNodes.node("TextButton", text(ForecastStrings.filtersClear, composer), actions.onClearFilters, null, composer)
         SlotNodes.node("TextButton", text(ReportRes.back, composer), actions.onDismissFilters, null, composer)
-        return UnitValue.INSTANCE
-    }
-}
-
-/** ForecastScreenKt.ForecastContent's restart block: the content again with the captured arguments. */
-class ForecastContentRestart(
-    private val model: ForecastItemsUiModel, private val onBack: ResourceSupplier, private val onRefresh: ResourceSupplier,
-    private val openOrder: ResourceSupplier, private val actions: ForecastActions, private val onOpenPlans: ResourceSupplier, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        ForecastScreenKt.ForecastContent(model, onBack, onRefresh, openOrder, actions, onOpenPlans, c as Composer, ht9.h(changed or 1))
         return UnitValue.INSTANCE
     }
 }

@@ -137,13 +137,31 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.viewAll))
         val teaRow = row("Tea")
         val rice = row("Rice")
-        // The first commit's scope cards (WarehouseScreensKt.ForecastOverviewCard): Tea sells faster this week, Rice, which sold nothing, is the one idle product.
+        // The first commit's scope cards (WarehouseScreensKt.ForecastOverviewCard), the list's first item (ScreenContentLambda2 24):
+        // Tea sells faster this week, Rice, which sold nothing, is the one idle product.
         val idle = text(StringResourceFactory7(22))
         val one = NumberFormatter.formatInteger(1)
-        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice, "Text \"$idle\"\n      Text \"$one\"",
-            "Text \"${text(ComposeStringEntryFactory(20))}\"\n      Text \"$one\"")
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice, "Text \"$idle\"\n          Text \"$one\"",
+            "Text \"${text(ComposeStringEntryFactory(20))}\"\n          Text \"$one\"")
         host.click(idle)
         await { host.print().let { it.contains(rice) && !it.contains(teaRow) } }
+    }
+
+    @Test
+    fun theItemsSearchNarrowsTheListAndItsClearEmptiesTheFieldAndBringsEveryRowBack() {
+        postSales()
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        val teaRow = row("Tea")
+        val rice = row("Rice")
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice)
+        // The written toolbar of the first commit's list body (StockCountScreenLambda 0): its search field, and its clear while it holds text.
+        host.type(text(ForecastStrings.search), "Rice")
+        await { host.print().let { it.contains(rice) && !it.contains(teaRow) } }
+        host.click(text(ForecastStrings.filtersClear))
+        waitFor(teaRow, rice, "TextField [field: \"\"]")
+        assertFalse(host.print().contains(text(ForecastStrings.filtersClear)))
     }
 
     @Test
