@@ -10,6 +10,10 @@ public final class ComposeScaffold {
     private ComposeScaffold() {
     }
 
+    // Under the same merged name: the first commit's CashFlowChartKt.labeledIcon's icon button content (a
+    // composable singleton), written in CashFlowChartParts.
+    public static final Object iconContent = CashFlowChartParts.retryIcon;
+
     public static void Scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {
         // The content gets the scaffold's inner padding (PaddingValues, v45); nothing is measured

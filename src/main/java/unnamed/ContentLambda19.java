@@ -30,11 +30,11 @@ public final class ContentLambda19 implements ComposableFunction2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                // Bit 1 is forced into changed, and BitMask.h adjusts the flags before the call.
-                ChequeSeriesUi.b(label, action, composer, ChangedFlags.update(changed | 1));
-                return unit;
+                // Kind 0 (ChequeSeriesUi.b, which exists nowhere and which no file creates) waits in
+                // pending/unnamed/ContentLambda19.2.java.
+                throw new IllegalArgumentException("ContentLambda19 kind 0 waits in pending/unnamed/ContentLambda19.2.java");
             default:
-                CashFlowChartKt.a(label, action, composer, ChangedFlags.update(changed | 1));
+                CashFlowChartKt.labeledIcon(label, action, composer, ChangedFlags.update(changed | 1));
                 return unit;
         }
     }
