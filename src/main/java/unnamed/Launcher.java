@@ -385,4 +385,111 @@ public abstract class Launcher {
         // without being declared.
         throw (T) thrown;
     }
+
+    /**
+     * A column with the label str2, a full-width text field 56 high, and, when str3 is non-null,
+     * str3 shown below with 16 start padding. A non-null str3 also sets the field's error flag.
+     * Bit 32 of i3 means modifier2 was omitted.
+     */
+    public static final void labeledTextField(final String str, final ValueMapper3 valueMapper3, final String str2, final String str3, final boolean z, Modifier2 modifier2, int i, Composer composer, final int i2, final int i3) {
+        int i4;
+        str.getClass();
+        valueMapper3.getClass();
+        str2.getClass();
+        composer.startRestartGroup(1432667298);
+        if ((i2 & 6) == 0) {
+            i4 = (composer.changed(str) ? 4 : 2) | i2;
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= composer.changedInstance(valueMapper3) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= composer.changed(str2) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= composer.changed(str3) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i4 |= composer.changed(z) ? 16384 : 8192;
+        }
+        int i5 = i3 & 32;
+        Modifier2 modifier22 = modifier2;
+        if (i5 != 0) {
+            i4 |= 196608;
+        } else if ((196608 & i2) == 0) {
+            i4 |= composer.changed(modifier2) ? 131072 : 65536;
+        }
+        // 1572864 = 524288 + 1048576 is written into the seventh group, the one for i.
+        int i6 = i4 | 1572864;
+        // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. That is every group holding its
+        // low code, and 599187 adds bit 0.
+        if (composer.shouldExecute(i6 & 1, (i6 & 599187) != 599186)) {
+            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            if (i5 != 0) {
+                modifier22 = defaultModifier;
+            }
+            // The column stacks its children with 4 between them. The remembered policy keeps the
+            // same instance across recompositions.
+            MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
+            int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey compositionContext = composer.compositionContext();
+            Modifier2 modifierScoped = fq.i(composer, modifier22);
+            ComposeNode2.companion.getClass();
+            ColorProvider factory = ColumnNodeSet.nodeFactory;
+            // The node is created on first insertion and reused afterwards. Each setter below
+            // writes only when its value differs from the one stored on the node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, rememberCached);
+            DateUtilsKt.updateIfChanged(ColumnNodeSet.setCompositionLocals, composer, compositionContext);
+            Integer hashCodeBox = hashCodeValue;
+            DateUtilsKt.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, hashCodeBox);
+            DateUtilsKt.setSlideOffset(ColumnNodeSet.applyNodeChange, composer);
+            DateUtilsKt.updateIfChanged(ColumnNodeSet.setModifier, composer, modifierScoped);
+            TextStyle3 bodyTextStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyTextStyle;
+            ReportText.text(str2, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, (i6 >> 6) & 14, 0, 65530);
+            Modifier2 minHeightModifier = ModifierFactory.height(ModifierFactory.fraction(defaultModifier, 1.0f), 56.0f);
+            // Any non-null str3, even an empty one, marks the field as an error.
+            boolean isError = str3 != null;
+            TextStyle3 labelStyle = TextStyle3.copyStyle(((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, null, null, null, TextUnits.sp(8), null, 3, 0, 0L, null, 16744319);
+            PaddingValues padding = new PaddingValues(0, 3, 0, 123);
+            // The filter is rebuilt when valueMapper3's group holds the "changed" code 32.
+            int changed = ((i6 & 112) == 32 ? 1 : 0) | ((i6 & 3670016) == 1048576 ? 1 : 0);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed != 0 || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new TextFilterConsumer(22, valueMapper3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // (i6 >> 3) & 7168 moves z's bits (mask 57344) into textField's fourth group; for
+            // example, 16384 >> 3 = 2048. (i6 & 14) passes str's bits through unchanged.
+            PreviewComponents.textField(str, (ValueMapper3) rememberedValue, minHeightModifier, z, false, labelStyle, null, null, null, null, isError, null, padding, null, true, 0, 0, null, null, null, null, null, false, composer, (i6 & 14) | 384 | ((i6 >> 3) & 7168), 24960, 0, 8367056);
+            if (str3 == null) {
+                composer.startReplaceableGroup(830249274);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(830249275);
+                TextStyle3 supportingStyle = TextStyle3.copyStyle(((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                ReportText.text(str3, Paddings.padding(defaultModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingStyle, composer, 48, 0, 65532);
+                composer.endReplaceableGroup(false);
+            }
+            // Closes the column group opened by startNode.
+            composer.endReplaceableGroup(true);
+            // After the body runs, the restart block receives 6. When the body is skipped, the
+            // caller's i is passed on.
+            i = 6;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ArgsLambda(str, valueMapper3, str2, str3, z, modifier22, i, i2, i3);
+        }
+    }
+
 }

@@ -104,6 +104,20 @@ public abstract class PreviewComponents {
                 colors, contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
     }
 
+    /**
+     * Written (exists nowhere): the text field as the first commit's Launcher.labeledTextField calls it, the same
+     * material text field as FormField, which it hands on to.
+     */
+    public static void textField(String value, ValueMapper3 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object contentPadding, Object supportingIcon,
+            boolean prefix, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        FormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
+    }
+
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast is erased at runtime, so any Throwable, checked or not, escapes

@@ -67,14 +67,9 @@ public final class ArgsLambda implements Function2 {
                 Launcher.labeledTextField(str, this.mapper, str2, str3, this.active, this.modifier, this.count, composer, updateChangedFlags, defaults);
                 return unitValue;
             default:
-                List list = (List) this.first;
-                List list2 = (List) this.second;
-                PaddingSpec padding = (PaddingSpec) this.third;
-                Composer composer2 = (Composer) obj;
-                int updateChangedFlags2 = ht9.h(this.previousNode | 1);
-                int defaults2 = this.invalidate;
-                SectionComposables.renderList(list, this.count, this.mapper, this.modifier, list2, this.active, padding, composer2, updateChangedFlags2, defaults2);
-                return unitValue;
+                // State 1 (SectionComposables.renderList, which exists nowhere and which no file creates) waits
+                // in pending/unnamed/ArgsLambda.2.java.
+                throw new IllegalArgumentException("ArgsLambda state " + state + " waits in pending/unnamed/ArgsLambda.2.java");
         }
     }
 }
