@@ -95,4 +95,60 @@ public abstract class PermissionComponents {
         }
     }
 
+
+    public static final void ShowLabel(String label, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-484112026);
+        // Bit pair for the label is 4 when it changed and 2 when unchanged, merged with the
+        // caller's flags.
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        // Skips the body only when nothing changed: masked value 18 means both parameters are
+        // reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The first commit's spacing alignment is built as CoroutineErrors, DebugLogger's other name.
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = fq.i(composer, modifier);
+            NodeFactory constructor = ColumnNodeSet.constructor;
+            // The node is created on first insertion and reused on later recompositions, so the
+            // setters below must run in both cases.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocalMap, composer, localMap);
+            Integer valueOf = Integer.valueOf(keyHash);
+            ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, valueOf);
+            ComposeUpdater.apply(ColumnNodeSet.keyHashApplier, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
+            content.invoke(composer, 6);
+            // Each branch opens a replace group with its own key so the text and no-text shapes
+            // are kept apart between recompositions.
+            if (label != null) {
+                composer.startReplaceGroup(303875375);
+                TextStyle style = TextStyle.copy(((Typography) composer.consume(ColorThemeKey.local)).labelStyle,
+                        ((ColorScheme) composer.consume(LocalColorScheme.local)).labelTextColor, 0L, null, null, null, 0L,
+                        null, 0, 0, 0L, null, 16777214);
+                BasicText.text(label, ComposePaddingValues.paddingEachDefault(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 65532);
+            } else {
+                composer.startReplaceGroup(303970514);
+            }
+            // Closes the replace group opened in either branch before closing the column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes this function with the original flags when the scope
+            // is recomposed.
+            scope.updateBlock = new PreviewAction(label, content, changed, 2);
+        }
+    }
 }

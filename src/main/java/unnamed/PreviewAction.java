@@ -27,13 +27,10 @@ public final class PreviewAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // Every branch passes the same updateChangedFlags(49) value, whatever the caller
-                // supplied.
-                LabelComponents.showLabel(feature, action, composer, ht9.h(49));
-                return unit;
             case 1:
-                LabelComponentsAlt.showLabelAlt(feature, action, composer, ht9.h(49));
-                return unit;
+                // Cases 0 and 1 (LabelComponents.showLabel and LabelComponentsAlt.showLabelAlt, which exist
+                // nowhere and which no file creates) wait in pending/unnamed/PreviewAction.2.java.
+                throw new IllegalArgumentException("PreviewAction case " + i + " waits in pending/unnamed/PreviewAction.2.java");
             // Any value other than 0 or 1 lands here.
             default:
                 PermissionComponents.ShowLabel(feature, action, composer, ht9.h(49));
