@@ -333,4 +333,14 @@ public abstract class DashboardUiKt {
             scope.block = new LabelRenderer(title, iconRes, onClick, modifier, chipColor, chipEnabled2, chipText, i);
         }
     }
+
+    /**
+     * Written (exists nowhere; its restart FigureRenderer calls it): a figure's change, as the app's change
+     * row (KpiChangeRow.OrderBreakdownRow, as ComposeContentLambda3 10 draws it); no change gives no value.
+     */
+    public static final void KpiDelta(KpiFigure figure, Composer composer, int changed) {
+        Integer change = figure.getChange();
+        KpiChangeRow.OrderBreakdownRow(change != null ? Double.valueOf(change.doubleValue()) : null, null, false, 0L, false, false, null,
+                composer, 196608, 86);
+    }
 }
