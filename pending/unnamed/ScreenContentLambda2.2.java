@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 32: kind 1, the profile's password sheet's body, ComposeDialogRenderer.render, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 32: kinds 27 and 28, home's attention chips in their rows and a chip's content, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
@@ -565,20 +566,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ValueMapper3 callback = (ValueMapper3) onAction;
                 Throwable error = (Throwable) first;
                 CoroutineBuilders.handleError(callback, payload, (ResumeContext) third);
-                return unit;
-            }
-            case 1: {
-                PasswordSheetState passwordSheetState = (PasswordSheetState) onAction;
-                PasswordSheetActions actions = (PasswordSheetActions) payload;
-                ColumnItemScope scope = (ColumnItemScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ComposeDialogRenderer.render(passwordSheetState, actions, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 5: {

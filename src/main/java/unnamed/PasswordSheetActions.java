@@ -2,25 +2,12 @@ package unnamed;
 
 /**
  * Written (no body in the first commit): the profile's password sheet's callbacks, which Launcher.profileScreen
- * builds over its view model for ComposeDialogRenderer.renderPasswordSheet, in the order it builds them:
- * savePassword, closePasswordSheet, onCurrentPasswordChange, onNewPasswordChange,
- * onNewPasswordConfirmationChange and onSignOutOthersChange.
+ * builds over its view model for ComposeDialogRenderer.renderPasswordSheet (ScreenContentLambda2 1 hands them to
+ * ComposeDialogRenderer.render). They are TargetTable, the name DualActionFunction gives them.
  */
-public final class PasswordSheetActions {
-    public final ResourceSupplier onSave;
-    public final ResourceSupplier onDismiss;
-    public final ValueMapper3 onCurrentPasswordChange;
-    public final ValueMapper3 onPasswordChange;
-    public final ValueMapper3 onPasswordConfirmationChange;
-    public final ValueMapper3 onSignOutOthersChange;
-
+public final class PasswordSheetActions extends TargetTable {
     public PasswordSheetActions(ResourceSupplier onSave, ResourceSupplier onDismiss, ValueMapper3 onCurrentPasswordChange,
             ValueMapper3 onPasswordChange, ValueMapper3 onPasswordConfirmationChange, ValueMapper3 onSignOutOthersChange) {
-        this.onSave = onSave;
-        this.onDismiss = onDismiss;
-        this.onCurrentPasswordChange = onCurrentPasswordChange;
-        this.onPasswordChange = onPasswordChange;
-        this.onPasswordConfirmationChange = onPasswordConfirmationChange;
-        this.onSignOutOthersChange = onSignOutOthersChange;
+        super(onSave, onDismiss, onCurrentPasswordChange, onPasswordChange, onPasswordConfirmationChange, onSignOutOthersChange);
     }
 }

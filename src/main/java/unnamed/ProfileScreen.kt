@@ -124,10 +124,14 @@ private fun requestState(composer: Composer, state: UiState?) {
 }
 
 /**
- * The password sheet (ComposeDialogRenderer.renderPasswordSheet; no body in the first commit), told by its state and
- * strings: change or set as its title (set while the account has no password, with its hint), the current password
- * (only while the account has one), the new one and its repeat, each with its check's message; sign out the other
- * sessions (a switch, with its hint); save and cancel; the save's progress or failure.
+ * Written: the composables of the first commit's ComposeDialogRenderer that no file holds: a home card's panel
+ * (renderPanel) and the profile's password sheet, which the first commit splits into the sheet
+ * (renderPasswordSheet, called by Launcher.profileScreen while the state holds a sheet), its body (render, which
+ * the sheet's content, the first commit's ScreenContentLambda2 1, calls) and the body's two parts (show and hide,
+ * whose restart is the first commit's DualActionFunction, kind 0 and 1). Told by the sheet's state and strings:
+ * change or set as its title (set while the account has no password, with its hint), the current password (only
+ * while the account has one), the new one and its repeat, each with its check's message; sign out the other
+ * sessions (a switch, with its hint); the save's progress or failure; save and cancel.
  */
 object ComposeDialogRenderer {
     /**
@@ -141,27 +145,50 @@ object ComposeDialogRenderer {
         homeCard(composer, state, onReload) { data -> Callbacks.call(content, data, composer, 0) }
     }
 
+    /** The sheet: a bottom sheet (closing it is [actions]' dismiss) whose content is the first commit's ScreenContentLambda2 1. */
     @JvmStatic
     fun renderPasswordSheet(sheet: PasswordSheetState, actions: PasswordSheetActions, composer: Composer, changed: Int) {
+        SurfaceComposables.modalBottomSheet(actions.onDismiss, null, null, 0f, true, null, 0L, 0L, 0L, null, null,
+            ComposableLambdaFactory2.composableLambda(-1301447285, ScreenContentLambda2(1, sheet as Any, actions as Any), composer),
+            composer, 0, 2)
+    }
+
+    /** The sheet's body: its title, the set's hint, then the fields ([show]) and the actions ([hide]). */
+    @JvmStatic
+    fun render(sheet: PasswordSheetState, actions: PasswordSheetActions, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
+        plainText(composer, resourceString(if (sheet.hasPassword) strings.changePassword else strings.setPassword, composer))
+        if (!sheet.hasPassword) plainText(composer, resourceString(strings.setPasswordHint, composer))
+        show(sheet, actions, composer, 0)
+        hide(sheet, actions, composer, 0)
+    }
+
+    /** The fields: the current password (while the account has one), the new one and its repeat, each with its message. */
+    @JvmStatic
+    fun show(sheet: PasswordSheetState, table: TargetTable, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1301447284)
         val busy = sheet.saveState is EmptyValue
-        SlotNodes.node("ModalBottomSheet", resourceString(if (sheet.hasPassword) strings.changePassword else strings.setPassword, composer),
-            null, null, composer, ComposableFunction2 { cc, _ ->
-                val inner = cc as Composer
-                if (!sheet.hasPassword) plainText(inner, resourceString(strings.setPasswordHint, inner))
-                if (sheet.hasPassword) {
-                    sheetField(inner, StringResources.passwordLabel, sheet.currentPassword, sheet.currentPasswordError, actions.onCurrentPasswordChange, !busy)
-                }
-                sheetField(inner, strings.newPassword, sheet.password, sheet.passwordError, actions.onPasswordChange, !busy)
-                sheetField(inner, strings.repeatPassword, sheet.passwordConfirmation, sheet.passwordConfirmationError, actions.onPasswordConfirmationChange, !busy)
-                SlotNodes.node(if (sheet.signOutOthers) "Switch (on)" else "Switch", resourceString(strings.signOutOthers, inner),
-                    onClick { actions.onSignOutOthersChange.map(!sheet.signOutOthers) }, null, inner)
-                plainText(inner, resourceString(strings.signOutOthersHint, inner))
-                requestState(inner, sheet.saveState)
-                SlotNodes.node("Button", resourceString(strings.savePassword, inner), actions.onSave, null, inner)
-                SlotNodes.node("TextButton", resourceString(strings.cancel, inner), actions.onDismiss, null, inner)
-                UnitValue.INSTANCE
-            })
+        if (sheet.hasPassword) {
+            sheetField(composer, StringResources.passwordLabel, sheet.currentPassword, sheet.currentPasswordError, table.onCurrentPasswordChange, !busy)
+        }
+        sheetField(composer, ProfileScreenStrings.newPassword, sheet.password, sheet.passwordError, table.onPasswordChange, !busy)
+        sheetField(composer, ProfileScreenStrings.repeatPassword, sheet.passwordConfirmation, sheet.passwordConfirmationError,
+            table.onPasswordConfirmationChange, !busy)
+        composer.endRestartGroup()?.block = DualActionFunction(sheet, table, changed, 0)
+    }
+
+    /** The actions: sign out the other sessions (a switch, with its hint), the save's progress or failure, save and cancel. */
+    @JvmStatic
+    fun hide(sheet: PasswordSheetState, table: TargetTable, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1301447283)
+        val strings = ProfileScreenStrings
+        SlotNodes.node(if (sheet.signOutOthers) "Switch (on)" else "Switch", resourceString(strings.signOutOthers, composer),
+            onClick { table.onSignOutOthersChange.map(!sheet.signOutOthers) }, null, composer)
+        plainText(composer, resourceString(strings.signOutOthersHint, composer))
+        requestState(composer, sheet.saveState)
+        SlotNodes.node("Button", resourceString(strings.savePassword, composer), table.onSave, null, composer)
+        SlotNodes.node("TextButton", resourceString(strings.cancel, composer), table.onDismiss, null, composer)
+        composer.endRestartGroup()?.block = DualActionFunction(sheet, table, changed, 1)
     }
 }
 

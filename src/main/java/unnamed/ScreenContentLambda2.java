@@ -301,6 +301,20 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         Object payload = this.payload;
         Object onAction = this.onAction;
         switch (kind) {
+            case 1: {
+                PasswordSheetState passwordSheetState = (PasswordSheetState) onAction;
+                PasswordSheetActions actions = (PasswordSheetActions) payload;
+                ColumnItemScope scope = (ColumnItemScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    ComposeDialogRenderer.render(passwordSheetState, actions, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2: {
                 ChequesUiModel model = (ChequesUiModel) onAction;
                 PairedCallbacks callbacks = (PairedCallbacks) payload;
