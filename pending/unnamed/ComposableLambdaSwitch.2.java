@@ -1,3 +1,4 @@
+// (Issue 32: kind 2, the legal document dialog's restart, InventoryComposablesKt.DrawStatusBadge, now builds and stands in src/main/java/unnamed/ComposableLambdaSwitch.java.)
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
 // unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
 // with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 and 19 (the home KPI cards and a KPI card) and 28, whose
@@ -10,14 +11,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 TextListContent.renderTextList(listScreenState, list, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                LegalDocType filterState = (LegalDocType) this.first;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                InventoryComposablesKt.DrawStatusBadge(filterState, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {

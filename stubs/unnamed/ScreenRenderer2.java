@@ -28,6 +28,11 @@ public final class ScreenRenderer2 {
         return StyleFactory.rememberSheetState(changed, defaults, composer);
     }
 
+    /** The same, under the name the sign-up's legal document dialog calls it by (InventoryComposablesKt.DrawStatusBadge). */
+    public static Border resolve(int changed, int defaults, Composer composer) {
+        return StyleFactory.rememberSheetState(changed, defaults, composer);
+    }
+
     public static Border rememberDefaults(int changed, int defaults, Composer composer) {
         return StyleFactory.rememberSheetState(changed, defaults, composer);
     }

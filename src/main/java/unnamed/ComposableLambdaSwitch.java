@@ -33,6 +33,14 @@ public final class ComposableLambdaSwitch implements hx2 {
     @Override
     public final Object o(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 2: {
+                LegalDocType filterState = (LegalDocType) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                InventoryComposablesKt.DrawStatusBadge(filterState, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             case 3: {
                 ChartState chartState = (ChartState) this.first;
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;

@@ -332,9 +332,7 @@ public abstract class ComposeScreens {
                 // Shifting by 9 moves onLegalDocumentDismiss from bits 13 and 14 to bits 4 and 5.
                 // That is the second-parameter slot kept by the 0x70 mask.
                 int badgeMask = ($dirty >> 9);
-                // The first commit's InventoryComposablesKt.DrawStatusBadge waits: its document loader
-                // and the documents exist nowhere, so the dialog is written plainly.
-                SignInComposables.legalDocumentDialog(
+                InventoryComposablesKt.DrawStatusBadge(
                         legalDocument,
                         onLegalDocumentDismiss,
                         $composer,

@@ -39,6 +39,8 @@ public final class ContentSwitchRenderer implements Function2 {
                 SeriesChartSupport.showSeriesSummary(items, modifier, composer, ht9.h(1));
                 return unit;
             case 0:
+                InventoryComposablesKt.ShowItemList(items, modifier, composer, ht9.h(1));
+                return unit;
             case 1:
             case 3:
             case 4:

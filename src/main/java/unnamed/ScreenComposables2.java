@@ -235,9 +235,7 @@ public abstract class ScreenComposables2 {
                 composer.c0(263878607);
                 // Shifting by 18 and masking 112 moves the onLegalDocumentDismiss flag into the
                 // second slot the badge expects.
-                // The first commit's InventoryComposablesKt.DrawStatusBadge waits: its document loader
-                // and the documents exist nowhere, so the dialog is written plainly.
-                SignInComposables.legalDocumentDialog(legalDocument, onLegalDocumentDismiss, composer, (dirty >> 18) & 112);
+                InventoryComposablesKt.DrawStatusBadge(legalDocument, onLegalDocumentDismiss, composer, (dirty >> 18) & 112);
                 composer.q(false);
             }
         } else {

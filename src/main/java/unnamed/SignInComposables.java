@@ -42,31 +42,6 @@ public final class SignInComposables {
         }
     }
 
-    /**
-     * The legal document the sign-up forms open (where the first commit calls
-     * InventoryComposablesKt.DrawStatusBadge, whose document loader and document texts exist
-     * nowhere): a dialog with the document's name and a close control (onDismiss).
-     */
-    public static final void legalDocumentDialog(LegalDocType document, ResourceSupplier onDismiss, Composer composer, int changed) {
-        document.getClass();
-        composer.startRestartGroup(2138204306);
-        String name = StringResources2.stringResource((tu6) (document == LegalDocType.Terms ? StringResources.legalTerms : StringResources.legalPrivacy).getValue(), composer, 0);
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            text(name, inner);
-            SlotNodes.node("IconButton", null, onDismiss, null, inner);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Dialog", null, null, null, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                legalDocumentDialog(document, onDismiss, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
     /** The text of a check's message, or null. */
     static String message(ActionMessage message, Composer composer) {
         return message instanceof ActionMessageState

@@ -215,6 +215,20 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         assertEquals("true", user.text("email_verified"))
     }
 
+    /** The terms link of the registration opens the document's sheet (the first commit's DrawStatusBadge), headed by its name. */
+    @Test
+    fun theTermsLinkOpensTheTermsSheet() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { shows(SpecRegistry.spec45) }
+        host.click(text(SpecRegistry.spec45))
+        until { shows(StringResources.passwordConfirmationLabel) }
+        assertTrue(host.print(), !host.print().contains("ModalBottomSheet"))
+        host.click(text(StringResources.legalTerms))
+        until { host.print().substringAfter("ModalBottomSheet", "").contains(text(StringResources.legalTerms)) }
+        assertTrue(host.print(), host.print().substringAfter("ModalBottomSheet", "").contains(text(StringResources.legalTerms)))
+    }
+
     @Test
     fun registeringWithEmptyFieldsShowsEachFieldsMessage() {
         start()

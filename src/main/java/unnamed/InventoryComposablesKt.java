@@ -4,11 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+/**
+ * The first commit's InventoryComposablesKt (the sign-up's legal document dialog, DrawStatusBadge, its document's
+ * list, ShowItemList, and a labelled row, ShowLabelledContent); its three composable singletons wait in
+ * pending/unnamed/InventoryComposablesKt.2.java (SectionContent 28 and 29 and EmptyStateContent 0 exist nowhere).
+ * The dialog's loader, effect and list, which the first commit calls MultiCaseContinuation 8, EffectBlock 1 and
+ * ListItemsLambda 1 (names it gave to other classes too), are the written LegalDocumentLoader, LegalDocumentEffect
+ * and LegalBlockItems.
+ */
 public abstract class InventoryComposablesKt implements UiComponent {
-
-    public static final ComposableLambda3 titleSectionLambda = new ComposableLambda3(new SectionContent(28), false, 1013546274);
-    public static final ComposableLambda3 categoryListLambda = new ComposableLambda3(new SectionContent(29), false, 394249482);
-    public static final ComposableLambda3 emptyStateLambda = new ComposableLambda3(new EmptyStateContent(0), false, 991298888);
 
     /**
      * Badge composable. Each parameter's change state uses a two-bit slot in the change mask: bit
@@ -37,7 +41,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             // The status block is rebuilt when status is marked changed, where (dirty & 14) == 4,
             // or on first composition.
             if ((dirty & 14) == 4 || remembered == sharedPolicy) {
-                remembered = new MultiCaseContinuation(status, null, 8);
+                remembered = new LegalDocumentLoader(status, null, 8);
                 composer.m0(remembered);
             }
             hx2 statusBlock = (hx2) remembered;
@@ -52,7 +56,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             // The effect is recreated whenever the status block instance differs, so the launched
             // effect restarts for a new status.
             if (invalid || rememberedEffect == sharedPolicy) {
-                rememberedEffect = new EffectBlock(statusBlock, state, null, 1);
+                rememberedEffect = new LegalDocumentEffect(statusBlock, state, null, 1);
                 composer.m0(rememberedEffect);
             }
             CardHelper.LaunchedEffect((hx2) rememberedEffect, composer, status);
@@ -151,7 +155,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             boolean invalid = composer.i(options) | composer.e(2);
             Object remembered = composer.Q();
             if (invalid || remembered == SharedConstants.DEFAULT_VALUE) {
-                remembered = new ListItemsLambda(options, 1);
+                remembered = new LegalBlockItems(options, 1);
                 composer.m0(remembered);
             }
 
