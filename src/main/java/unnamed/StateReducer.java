@@ -98,18 +98,26 @@ public final class StateReducer implements ValueMapper3 {
                 // Whole numbers are written without a fraction, so 2.0 becomes "2" while 2.5 stays
                 // "2.5".
                 return InvoiceLine2.copy$default(line, null, null, null, 0.0d, null, null, 0.0d, false, d % 1.0d == 0.0d ? String.valueOf((long) d) : String.valueOf(d), null, null, null, null, 0.0d, null, null, null, 130815);
-            case 4:
-            case 16:
-            case 21:
-            case 26:
-            case 28:
             case 11:
                 Invoice invoice = (Invoice) obj;
                 invoice.getClass();
                 return invoice.listKey();
-            default:
-                // Kinds 4, 16, 21, 26, 28, default wait unchanged in pending/unnamed/StateReducer.2.java (see there).
+            case 4:
+            case 16:
+            case 21:
+            case 26:
+                // Kinds 4, 16, 21, 26 wait unchanged in pending/unnamed/StateReducer.2.java (see there).
                 throw new UnsupportedOperationException("StateReducer kind " + kind + " waits in pending/unnamed/StateReducer.2.java");
+            case 28:
+                ChequeDraft it6 = (ChequeDraft) obj;
+                it6.getClass();
+                return ChequeDraft.copy$default(it6, null, null, null, null, null, null, null, null, null, null, 65023);
+            default:
+                ChequeDraft it7 = (ChequeDraft) obj;
+                it7.getClass();
+                // Mask 56831 leaves the slot holding EmptyValue unset, so that field is reset and
+                // the rest are kept.
+                return ChequeDraft.copy$default(it7, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 56831);
         }
     }
 
