@@ -1,9 +1,10 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
-// logout, dismissBiometricOffer and its biometric prompt's success and failure, 9 to 11, the count
+// logout, dismissBiometricOffer and its biometric prompt's success and failure, 4 to 6, the stock
+// adjustment detail's retry and delete confirmation, 9 to 11, the count
 // form's, 12 to 18, the counting screen's, and 19 to 27, the stocktaking hub's) that can't build yet,
-// moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
-// product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
+// moved aside unchanged; the built switch throws for them. They are an editor's (7, 8) and the
+// product search's (28, the default) (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
 package unnamed;
 
@@ -17,33 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContinuationDispatcher {
 
-    /** Cases 4 to 11, 19 to 28 and the default of resume(), whole; receiver is the base class's. */
+    /** Cases 7, 8, 28 and the default of resume(), whole; receiver is the base class's. */
     Object resume() {
         return switch (this.caseId) {
-            case 4 -> {
-                ((StockAdjustmentDetailViewModel) receiver).invoke();
-                yield UnitValue.INSTANCE;
-            }
-            case 5 -> {
-                MutableStateFlow stateFlow = ((StockAdjustmentDetailViewModel) receiver).gate;
-                Object value;
-                // This compare-and-set loop retries until no concurrent writer has changed the
-                // value in between, so no parallel update is lost. The trailing 47 is the
-                // copy$default mask for the fields taken from value.
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StockAdjustmentDetailUiModel.copy$default((StockAdjustmentDetailUiModel) value, null, null, null, null, true, null, 47)));
-                yield UnitValue.INSTANCE;
-            }
-            case 6 -> {
-                MutableStateFlow stateFlow = ((StockAdjustmentDetailViewModel) receiver).gate;
-                Object value;
-                // This is the same retry loop as case 5, writing false where case 5 writes true.
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StockAdjustmentDetailUiModel.copy$default((StockAdjustmentDetailUiModel) value, null, null, null, null, false, null, 47)));
-                yield UnitValue.INSTANCE;
-            }
             case 7 -> {
                 ((AbstractEditorViewModel) receiver).onReset();
                 yield UnitValue.INSTANCE;

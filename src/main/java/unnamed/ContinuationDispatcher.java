@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches one of thirty fixed actions on the captured receiver, chosen by caseId; every branch
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
- * dismissBiometricOffer and its biometric prompt's success and failure), 9 to 11 (the count form's retryPreview, dismissDiscard and load), 12 to 18 (the counting
+ * dismissBiometricOffer and its biometric prompt's success and failure), 4 to 6 (the stock adjustment
+ * detail's retry and its delete confirmation's opening and closing), 9 to 11 (the count form's retryPreview, dismissDiscard and load), 12 to 18 (the counting
  * screen's) and 19 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
  * adjustment delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
@@ -61,6 +62,30 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
             }
             case 3 -> {
                 ((SubscriptionViewModel) receiver).isPaused = false;
+                yield UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                ((StockAdjustmentDetailViewModel) receiver).invoke();
+                yield UnitValue.INSTANCE;
+            }
+            case 5 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentDetailViewModel) receiver).gate;
+                Object value;
+                // This compare-and-set loop retries until no concurrent writer has changed the
+                // value in between, so no parallel update is lost. The trailing 47 is the
+                // copy$default mask for the fields taken from value.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StockAdjustmentDetailUiModel.copy$default((StockAdjustmentDetailUiModel) value, null, null, null, null, true, null, 47)));
+                yield UnitValue.INSTANCE;
+            }
+            case 6 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentDetailViewModel) receiver).gate;
+                Object value;
+                // This is the same retry loop as case 5, writing false where case 5 writes true.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StockAdjustmentDetailUiModel.copy$default((StockAdjustmentDetailUiModel) value, null, null, null, null, false, null, 47)));
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
