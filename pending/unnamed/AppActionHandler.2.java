@@ -11,44 +11,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 // The rest of the first commit's AppActionHandler (built in src/main/java/unnamed/AppActionHandler.java,
-// kinds 0 and 1, the PDF's view and share): kind 2 (the Context's Koin binding; its secondary-types
-// list does not convert) and the default (the navigation controller's restore, on NavigatorController,
+// kinds 0 and 1, the PDF's view and share, and 2, the Context's Koin binding): the default (the
+// navigation controller's restore, on NavigatorController,
 // NavGraphState, EntryDeque, SavedEntryState, BundleChecks and BundleReader, which exist nowhere).
 public final class AppActionHandler implements ValueMapper3
 {
     public final Object map(Object it)
     {
         switch (kind) {
-            case 2 -> {
-                ModuleBuilder module = (ModuleBuilder) it;
-                module.getClass();
-                // An Application gets bound both as Application and as Context. Any other context
-                // is bound only as Context.
-                boolean isApplication = this.context instanceof Application;
-                BindingScope scope = BindingScope.Singleton;
-                if (isApplication) {
-                    ContextFactory factory = new ContextFactory(context, 4);
-                    KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
-                    DefinitionFactory definition = new DefinitionFactory(Qualifiers.defaultQualifier, applicationClass, null, factory, scope);
-                    DefinitionHolder holder = new DefinitionHolder(definition);
-                    module.register(holder);
-                    // Also expose the application under the Context type
-                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                    definition.bean.setSecondaryTypes(ListHelpers.appendSecondary(definition.bean.getSecondaryTypes(), contextClass));
-                    // The map key must follow the class-name::qualifier format so that a Context
-                    // lookup finds the same holder.
-                    String key = org.koin.ext.KClassExtKt.getFullName(contextClass) + "::" + Qualifiers.defaultQualifier;
-                    module.module.saveMapping(key, holder.factory);
-                } else {
-                    ContextFactory factory = new ContextFactory(context, 5);
-                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                    DefinitionFactory definition = new DefinitionFactory(Qualifiers.defaultQualifier, contextClass, null, factory, scope);
-                    module.register(new DefinitionHolder(definition));
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
             default -> {
                 Bundle savedState = (Bundle) it;
                 NavigatorController controller = SessionScreensKt.newImageLoader(context);

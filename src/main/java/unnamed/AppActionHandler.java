@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 
 /**
  * Mapper whose behaviour depends on kind. Kind 0 views a PDF, 1 shares it, 2 binds Context into a
- * module, and any other value restores a navigation controller. Kinds 0 and 1 are built; the
+ * module, and any other value restores a navigation controller. Kinds 0 to 2 are built; the
  * others wait in pending/unnamed/AppActionHandler.2.java.
  */
 public final class AppActionHandler implements ValueMapper3
@@ -68,7 +73,36 @@ public final class AppActionHandler implements ValueMapper3
 
                 return started;
             }
-            // Kind 2 and the other kinds wait in pending/unnamed/AppActionHandler.2.java.
+            case 2 -> {
+                ModuleBuilder module = (ModuleBuilder) it;
+                module.getClass();
+                // An Application gets bound both as Application and as Context. Any other context
+                // is bound only as Context.
+                boolean isApplication = this.context instanceof Application;
+                BindingScope scope = BindingScope.Singleton;
+                if (isApplication) {
+                    ContextFactory factory = new ContextFactory(context, 4);
+                    KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
+                    DefinitionFactory definition = new DefinitionFactory(Qualifiers.defaultQualifier, applicationClass, null, factory, scope);
+                    DefinitionHolder holder = new DefinitionHolder(definition);
+                    module.register(holder);
+                    // Also expose the application under the Context type
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                    definition.bean.setSecondaryTypes((List) ListHelpers.appendSecondary(definition.bean.getSecondaryTypes(), contextClass));
+                    // The map key must follow the class-name::qualifier format so that a Context
+                    // lookup finds the same holder.
+                    String key = org.koin.ext.KClassExtKt.getFullName(contextClass) + "::" + Qualifiers.defaultQualifier;
+                    module.module.saveMapping(key, holder.factory);
+                } else {
+                    ContextFactory factory = new ContextFactory(context, 5);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                    DefinitionFactory definition = new DefinitionFactory(Qualifiers.defaultQualifier, contextClass, null, factory, scope);
+                    module.register(new DefinitionHolder(definition));
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            // The other kinds wait in pending/unnamed/AppActionHandler.2.java.
             default -> throw new IllegalArgumentException("AppActionHandler kind " + kind + " waits in pending/unnamed/AppActionHandler.2.java");
         }
     }
