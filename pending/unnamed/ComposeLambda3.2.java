@@ -4,6 +4,8 @@
 // unchanged; the built switch throws for kinds 0-4
 // (SectionComposables, ForecastReportComposables, CaptionLambda, PageContentLambda2,
 // InventoryComposablesKt, DisplayPreferencesModifiers, ThemeTokens4 and the other names they read).
+// Kind 2 compiles, but the built CaptionLambda has no kind 10 (its title) and PageContentLambda2's variant 16
+// (its content) waits in that class's piece.
 package unnamed;
 
 public final class ComposeLambda3 implements BinaryFunction {
