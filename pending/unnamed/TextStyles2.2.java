@@ -1,7 +1,9 @@
 package unnamed;
 
-// The first commit's table TextStyles2, moved aside whole: no reader names its slots, and their factories
-// don't all exist. src/main/java/unnamed/TextStyles2.java holds the fields built readers name.
+// The slots of the first commit's table TextStyles2 that can't build yet, moved aside unchanged (each
+// field and its lines of the static block): those over SlotFactory1 to SlotFactory32 (nowhere) and
+// SettingsCompanion (which takes no kind). src/main/java/unnamed/TextStyles2.java holds the fields built
+// readers name and the first commit's slots whose factories build; no reader names the slots.
 
 /**
  * Holds the shared LazySlot constants. Each slot is given its own factory instance, built in the
@@ -10,33 +12,16 @@ package unnamed;
 public abstract class TextStyles2 {
     public static final LazySlot SLOT_a;
     public static final LazySlot SLOT_b;
-    public static final LazySlot SLOT_c;
-    public static final LazySlot SLOT_d;
-    public static final LazySlot SLOT_e;
     public static final LazySlot SLOT_f;
     public static final LazySlot SLOT_g;
-    public static final LazySlot SLOT_h;
-    public static final LazySlot SLOT_i;
-    public static final LazySlot SLOT_j;
-    public static final LazySlot SLOT_k;
     public static final LazySlot SLOT_l;
     public static final LazySlot SLOT_m;
-    public static final LazySlot SLOT_n;
-    public static final LazySlot SLOT_o;
-    public static final LazySlot SLOT_p;
     public static final LazySlot SLOT_q;
-    public static final LazySlot SLOT_r;
-    public static final LazySlot SLOT_s;
     public static final LazySlot SLOT_t;
-    public static final LazySlot SLOT_u;
-    public static final LazySlot SLOT_v;
-    public static final LazySlot SLOT_w;
-    public static final LazySlot SLOT_x;
     public static final LazySlot SLOT_y;
     public static final LazySlot SLOT_z;
     public static final LazySlot SLOT_A;
     public static final LazySlot SLOT_B;
-    public static final LazySlot SLOT_C;
     public static final LazySlot SLOT_D;
     public static final LazySlot SLOT_E;
     public static final LazySlot SLOT_F;
@@ -44,15 +29,12 @@ public abstract class TextStyles2 {
     public static final LazySlot SLOT_H;
     public static final LazySlot SLOT_I;
     public static final LazySlot SLOT_J;
-    public static final LazySlot SLOT_K;
     public static final LazySlot SLOT_L;
     public static final LazySlot SLOT_M;
     public static final LazySlot SLOT_N;
     public static final LazySlot SLOT_O;
-    public static final LazySlot SLOT_P;
     public static final LazySlot SLOT_Q;
     public static final LazySlot SLOT_R;
-    public static final LazySlot SLOT_S;
     public static final LazySlot SLOT_T;
     public static final LazySlot SLOT_U;
     public static final LazySlot SLOT_V;
@@ -61,31 +43,14 @@ public abstract class TextStyles2 {
     public static final LazySlot SLOT_Y;
     public static final LazySlot SLOT_Z;
     public static final LazySlot SLOT_a0;
-    public static final LazySlot SLOT_b0;
-    public static final LazySlot SLOT_c0;
-    public static final LazySlot SLOT_d0;
     public static final LazySlot SLOT_e0;
     public static final LazySlot SLOT_f0;
-    public static final LazySlot SLOT_g0;
-    public static final LazySlot SLOT_h0;
-    public static final LazySlot SLOT_i0;
-    public static final LazySlot SLOT_j0;
     public static final LazySlot SLOT_k0;
-    public static final LazySlot SLOT_l0;
     public static final LazySlot SLOT_m0;
     public static final LazySlot SLOT_n0;
-    public static final LazySlot SLOT_o0;
-    public static final LazySlot SLOT_p0;
     public static final LazySlot SLOT_q0;
     public static final LazySlot SLOT_r0;
     public static final LazySlot SLOT_s0;
-    public static final LazySlot SLOT_t0;
-    public static final LazySlot SLOT_u0;
-    public static final LazySlot SLOT_v0;
-    public static final LazySlot SLOT_w0;
-    public static final LazySlot SLOT_x0;
-    public static final LazySlot SLOT_y0;
-    public static final LazySlot SLOT_z0;
     public static final LazySlot SLOT_A0;
     public static final LazySlot SLOT_B0;
     public static final LazySlot SLOT_C0;
@@ -94,19 +59,6 @@ public abstract class TextStyles2 {
     public static final LazySlot SLOT_F0;
     public static final LazySlot SLOT_G0;
     public static final LazySlot SLOT_H0;
-    public static final LazySlot SLOT_I0;
-    public static final LazySlot SLOT_J0;
-    public static final LazySlot SLOT_K0;
-    public static final LazySlot SLOT_L0;
-    public static final LazySlot SLOT_M0;
-    public static final LazySlot SLOT_N0;
-    public static final LazySlot SLOT_O0;
-    public static final LazySlot SLOT_P0;
-    public static final LazySlot SLOT_Q0;
-    public static final LazySlot SLOT_R0;
-    public static final LazySlot SLOT_S0;
-    public static final LazySlot SLOT_T0;
-    public static final LazySlot SLOT_U0;
 
     static {
         // The int passed to each factory is the only thing that tells apart slots built from the
@@ -117,54 +69,18 @@ public abstract class TextStyles2 {
         SLOT_a = new LazySlot(factory1);
         SlotFactory2 factory2 = new SlotFactory2(20);
         SLOT_b = new LazySlot(factory2);
-        StringResourceFactory4 factory3 = new StringResourceFactory4(22);
-        SLOT_c = new LazySlot(factory3);
-        StringResourceProvider13 factory4 = new StringResourceProvider13(11);
-        // This slot is built but not assigned to any field, so nothing in this class can reach it
-        // afterwards.
-        new LazySlot(factory4);
-        ResourceEntryProvider factory5 = new ResourceEntryProvider(18);
-        SLOT_d = new LazySlot(factory5);
-        StringResourceSupplier factory6 = new StringResourceSupplier(20);
-        SLOT_e = new LazySlot(factory6);
         SlotFactory3 factory7 = new SlotFactory3(25);
         SLOT_f = new LazySlot(factory7);
         SlotFactory4 factory8 = new SlotFactory4(24);
         SLOT_g = new LazySlot(factory8);
-        StringResourceProvider22 factory9 = new StringResourceProvider22(10);
-        SLOT_h = new LazySlot(factory9);
-        StringResourceFactory3 factory10 = new StringResourceFactory3(18);
-        SLOT_i = new LazySlot(factory10);
-        StringResourceFactory7 factory11 = new StringResourceFactory7(29);
-        SLOT_j = new LazySlot(factory11);
-        StringResourceProvider5 factory12 = new StringResourceProvider5(10);
-        SLOT_k = new LazySlot(factory12);
         SlotFactory5 factory13 = new SlotFactory5(6);
         SLOT_l = new LazySlot(factory13);
         SlotFactory6 factory14 = new SlotFactory6(24);
         SLOT_m = new LazySlot(factory14);
-        StringResourceFactory factory15 = new StringResourceFactory(10);
-        SLOT_n = new LazySlot(factory15);
-        StringResourceSupplier3 factory16 = new StringResourceSupplier3(14);
-        SLOT_o = new LazySlot(factory16);
-        ComposeStringResources factory17 = new ComposeStringResources(11);
-        SLOT_p = new LazySlot(factory17);
         SlotFactory7 factory18 = new SlotFactory7(17);
         SLOT_q = new LazySlot(factory18);
-        StringResourceFactory3 factory19 = new StringResourceFactory3(16);
-        SLOT_r = new LazySlot(factory19);
-        StringResourceFactory7 factory20 = new StringResourceFactory7(10);
-        SLOT_s = new LazySlot(factory20);
         SettingsCompanion factory21 = new SettingsCompanion(17);
         SLOT_t = new LazySlot(factory21);
-        StringResourceFactory8 factory22 = new StringResourceFactory8(10);
-        SLOT_u = new LazySlot(factory22);
-        StringResourceProvider25 factory23 = new StringResourceProvider25(4);
-        SLOT_v = new LazySlot(factory23);
-        StringResourceProvider25 factory24 = new StringResourceProvider25(28);
-        SLOT_w = new LazySlot(factory24);
-        ResourceStringSource factory25 = new ResourceStringSource(21);
-        SLOT_x = new LazySlot(factory25);
         SlotFactory9 factory26 = new SlotFactory9(14);
         SLOT_y = new LazySlot(factory26);
         SlotFactory10 factory27 = new SlotFactory10(7);
@@ -175,8 +91,6 @@ public abstract class TextStyles2 {
         SLOT_A = new LazySlot(factory28);
         SlotFactory8 factory29 = new SlotFactory8(23);
         SLOT_B = new LazySlot(factory29);
-        StringResourceProvider5 factory30 = new StringResourceProvider5(29);
-        SLOT_C = new LazySlot(factory30);
         SlotFactory11 factory31 = new SlotFactory11(15);
         SLOT_D = new LazySlot(factory31);
         SlotFactory12 factory32 = new SlotFactory12(7);
@@ -191,8 +105,6 @@ public abstract class TextStyles2 {
         SLOT_I = new LazySlot(factory36);
         SlotFactory15 factory37 = new SlotFactory15(27);
         SLOT_J = new LazySlot(factory37);
-        StringResourceProvider9 factory38 = new StringResourceProvider9(19);
-        SLOT_K = new LazySlot(factory38);
         SlotFactory5 factory39 = new SlotFactory5(25);
         SLOT_L = new LazySlot(factory39);
         SlotFactory16 factory40 = new SlotFactory16(18);
@@ -201,14 +113,10 @@ public abstract class TextStyles2 {
         SLOT_N = new LazySlot(factory41);
         SlotFactory17 factory42 = new SlotFactory17(23);
         SLOT_O = new LazySlot(factory42);
-        StringResourceSupplier4 factory43 = new StringResourceSupplier4(14);
-        SLOT_P = new LazySlot(factory43);
         SlotFactory18 factory44 = new SlotFactory18(5);
         SLOT_Q = new LazySlot(factory44);
         SlotFactory18 factory45 = new SlotFactory18(26);
         SLOT_R = new LazySlot(factory45);
-        ResourceStringSupplier factory46 = new ResourceStringSupplier(17);
-        SLOT_S = new LazySlot(factory46);
         SlotFactory6 factory47 = new SlotFactory6(8);
         SLOT_T = new LazySlot(factory47);
         SlotFactory19 factory48 = new SlotFactory19(13);
@@ -225,58 +133,22 @@ public abstract class TextStyles2 {
         SLOT_Z = new LazySlot(factory53);
         SlotFactory23 factory54 = new SlotFactory23(12);
         SLOT_a0 = new LazySlot(factory54);
-        ResourceStringProvider factory55 = new ResourceStringProvider(3);
-        SLOT_b0 = new LazySlot(factory55);
-        ResourceStringProvider factory56 = new ResourceStringProvider(24);
-        SLOT_c0 = new LazySlot(factory56);
-        StringResourceFactory factory57 = new StringResourceFactory(28);
-        SLOT_d0 = new LazySlot(factory57);
         SlotFactory25 factory58 = new SlotFactory25(19);
         SLOT_e0 = new LazySlot(factory58);
         SlotFactory26 factory59 = new SlotFactory26(10);
         SLOT_f0 = new LazySlot(factory59);
-        // An argument of 0 is passed here as well as elsewhere. Treat it as a real selector value,
-        // not as a default.
-        StringResourceSupplier factory60 = new StringResourceSupplier(0);
-        SLOT_g0 = new LazySlot(factory60);
-        StringResourceFactory5 factory61 = new StringResourceFactory5(10);
-        SLOT_h0 = new LazySlot(factory61);
-        StringResourceProvider6 factory62 = new StringResourceProvider6(0);
-        SLOT_i0 = new LazySlot(factory62);
-        StringResourceProvider6 factory63 = new StringResourceProvider6(20);
-        SLOT_j0 = new LazySlot(factory63);
         SlotFactory27 factory64 = new SlotFactory27(10);
         SLOT_k0 = new LazySlot(factory64);
-        StringResourceSupplier3 factory65 = new StringResourceSupplier3(0);
-        SLOT_l0 = new LazySlot(factory65);
         SlotFactory28 factory66 = new SlotFactory28(1);
         SLOT_m0 = new LazySlot(factory66);
         SlotFactory28 factory67 = new SlotFactory28(20);
         SLOT_n0 = new LazySlot(factory67);
-        StringResourceProvider8 factory68 = new StringResourceProvider8(7);
-        SLOT_o0 = new LazySlot(factory68);
-        StringResourceProvider8 factory69 = new StringResourceProvider8(23);
-        SLOT_p0 = new LazySlot(factory69);
         SlotFactory3 factory70 = new SlotFactory3(9);
         SLOT_q0 = new LazySlot(factory70);
         SlotFactory32 factory71 = new SlotFactory32(11);
         SLOT_r0 = new LazySlot(factory71);
         SlotFactory32 factory72 = new SlotFactory32(27);
         SLOT_s0 = new LazySlot(factory72);
-        StringResourceProvider11 factory73 = new StringResourceProvider11(13);
-        SLOT_t0 = new LazySlot(factory73);
-        StringResourceProvider11 factory74 = new StringResourceProvider11(28);
-        SLOT_u0 = new LazySlot(factory74);
-        ComposeStringResources factory75 = new ComposeStringResources(25);
-        SLOT_v0 = new LazySlot(factory75);
-        StringResourceFactory6 factory76 = new StringResourceFactory6(13);
-        SLOT_w0 = new LazySlot(factory76);
-        StringResourceFactory6 factory77 = new StringResourceFactory6(28);
-        SLOT_x0 = new LazySlot(factory77);
-        StringResourceProvider15 factory78 = new StringResourceProvider15(12);
-        SLOT_y0 = new LazySlot(factory78);
-        StringResourceProvider15 factory79 = new StringResourceProvider15(26);
-        SLOT_z0 = new LazySlot(factory79);
         SlotFactory4 factory80 = new SlotFactory4(10);
         SLOT_A0 = new LazySlot(factory80);
         SlotFactory29 factory81 = new SlotFactory29(8);
@@ -293,35 +165,5 @@ public abstract class TextStyles2 {
         SLOT_G0 = new LazySlot(factory86);
         SlotFactory31 factory87 = new SlotFactory31(16);
         SLOT_H0 = new LazySlot(factory87);
-        // Three slots (SLOT_I0, SLOT_J0, SLOT_K0) come from StringResourceSupplier6, told apart
-        // only by 0, 14 and 27.
-        StringResourceSupplier6 factory88 = new StringResourceSupplier6(0);
-        SLOT_I0 = new LazySlot(factory88);
-        StringResourceSupplier6 factory89 = new StringResourceSupplier6(14);
-        SLOT_J0 = new LazySlot(factory89);
-        StringResourceSupplier6 factory90 = new StringResourceSupplier6(27);
-        SLOT_K0 = new LazySlot(factory90);
-        StringResourceProvider22 factory91 = new StringResourceProvider22(23);
-        SLOT_L0 = new LazySlot(factory91);
-        StringResourceProvider24 factory92 = new StringResourceProvider24(6);
-        SLOT_M0 = new LazySlot(factory92);
-        StringResourceProvider24 factory93 = new StringResourceProvider24(29);
-        SLOT_N0 = new LazySlot(factory93);
-        ComposeStringEntryFactory factory94 = new ComposeStringEntryFactory(15);
-        SLOT_O0 = new LazySlot(factory94);
-        ComposeStringEntryFactory factory95 = new ComposeStringEntryFactory(29);
-        SLOT_P0 = new LazySlot(factory95);
-        StringResourceProvider27 factory96 = new StringResourceProvider27(13);
-        SLOT_Q0 = new LazySlot(factory96);
-        StringResourceProvider27 factory97 = new StringResourceProvider27(26);
-        SLOT_R0 = new LazySlot(factory97);
-        ListStringResourceFactory factory98 = new ListStringResourceFactory(9);
-        SLOT_S0 = new LazySlot(factory98);
-        ListStringResourceFactory factory99 = new ListStringResourceFactory(22);
-        SLOT_T0 = new LazySlot(factory99);
-        // The last assignment completes the static block. Any field left unassigned above would be
-        // a compile error, not a runtime null.
-        StringResourceFactory3 factory100 = new StringResourceFactory3(5);
-        SLOT_U0 = new LazySlot(factory100);
     }
 }

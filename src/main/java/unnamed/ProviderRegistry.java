@@ -6,8 +6,8 @@ import java.util.List;
  * Written beside the first commit's table of this name (pending/unnamed/ProviderRegistry.2.java, whose
  * slots no reader names): the icons of the supplier's detail rows (SupplierDetailScreen and
  * ReportScreens2.SupplierDraftSection). Drawing does nothing and no drawable case names them, so each
- * is a placeholder drawable that keeps its name. The first commit's slots join this class when their
- * factories come in.
+ * is a placeholder drawable that keeps its name. The first commit's slots whose
+ * factories build stand below; the others wait in the piece.
  */
 public abstract class ProviderRegistry {
     public static final TokenHolder labelModel = icon("supplier_financial_info");
@@ -21,6 +21,77 @@ public abstract class ProviderRegistry {
     public static final TokenHolder categoryIcon = icon("supplier_category");
     public static final TokenHolder extraValueIcon = icon("supplier_code");
     public static final TokenHolder contentIcon = icon("supplier_status");
+    public static final LazySlot providerA;
+    public static final LazySlot providerB;
+    public static final LazySlot providerC;
+    public static final LazySlot providerD;
+    public static final LazySlot providerE;
+    public static final LazySlot providerF;
+    public static final LazySlot providerG;
+    public static final LazySlot providerH;
+    public static final LazySlot providerI;
+    public static final LazySlot providerJ;
+    public static final LazySlot providerL;
+    public static final LazySlot providerM;
+    public static final LazySlot providerN;
+    public static final LazySlot providerP;
+    public static final LazySlot providerQ;
+    public static final LazySlot providerR;
+    public static final LazySlot providerS;
+    public static final LazySlot providerT;
+    public static final LazySlot providerU;
+    public static final LazySlot providerV;
+    public static final LazySlot providerAA;
+    public static final LazySlot providerAB;
+    public static final LazySlot providerAC;
+    public static final LazySlot providerAD;
+    public static final LazySlot providerAE;
+    public static final LazySlot providerAJ;
+    public static final LazySlot providerAK;
+    public static final LazySlot providerAL;
+    public static final LazySlot providerAM;
+    public static final LazySlot providerAN;
+    public static final LazySlot providerAO;
+    public static final LazySlot providerAP;
+    public static final LazySlot providerAQ;
+
+    static {
+        providerA = new LazySlot(new ResourceProvider(16));
+        providerB = new LazySlot(new DrawableResources(23));
+        providerC = new LazySlot(new DrawableResourceProvider5(6));
+        providerD = new LazySlot(new DrawableResourceSupplier(8));
+        // This is the same provider class as providerD but with another selector, so each slot holds
+        // its own separate instance.
+        providerE = new LazySlot(new DrawableResourceSupplier(24));
+        providerF = new LazySlot(new DrawableResourceSupplier(27));
+        providerG = new LazySlot(new DrawableResourceProvider2(0));
+        providerH = new LazySlot(new DrawableResourceProvider2(4));
+        providerI = new LazySlot(new DrawableResourceProvider2(7));
+        providerJ = new LazySlot(new DrawableResourceProvider2(24));
+        providerL = new LazySlot(new DrawableResourceProvider5(28));
+        providerM = new LazySlot(new DrawableResourceSupplier(3));
+        providerN = new LazySlot(new DrawableResourceProvider2(25));
+        providerP = new LazySlot(new DrawableResourceProvider3(7));
+        providerQ = new LazySlot(new DrawableResourceProvider3(27));
+        providerR = new LazySlot(new DrawableResourceFactory2(14));
+        providerS = new LazySlot(new AppStaticDataSupplier(1));
+        providerT = new LazySlot(new DrawableResources(3));
+        providerU = new LazySlot(new DrawableResourceProvider4(10));
+        providerV = new LazySlot(new DrawableResourceProvider4(25));
+        providerAA = new LazySlot(new DrawableResourceFactory3(1));
+        providerAB = new LazySlot(new DrawableResourceFactory3(10));
+        providerAC = new LazySlot(new DrawableResourceFactory3(19));
+        providerAD = new LazySlot(new DrawableResourceFactory3(24));
+        providerAE = new LazySlot(new DrawableResourceProvider5(26));
+        providerAJ = new LazySlot(new DrawableResourceProvider(0));
+        providerAK = new LazySlot(new DrawableResourceProvider(5));
+        providerAL = new LazySlot(new DrawableResourceProvider(10));
+        providerAM = new LazySlot(new DrawableResourceProvider(13));
+        providerAN = new LazySlot(new DrawableResourceSupplier(2));
+        providerAO = new LazySlot(new DrawableResourceSupplier(14));
+        providerAP = new LazySlot(new DrawableResourceSupplier(18));
+        providerAQ = new LazySlot(new DrawableResourceSupplier(21));
+    }
 
     private ProviderRegistry() {
     }
