@@ -2,10 +2,9 @@
 // and the file helpers are built in src/main/java/unnamed/ExpenseFormKt.java):
 // - findById waits on IdEntry (exists nowhere);
 // - getNavigatorName waits on NavigatorName and NavigatorRegistry (navigation's @Navigator.Name, not in the stand-in);
-// - the two composable fields and the static block wait on StyleSource (exists nowhere) and a
-//   StyleFactory that takes a kind (the built StyleFactory is the sheet state stand-in).
+// - composableWithArgs and its lines of the static block wait on a StyleFactory that takes a kind (the
+//   built StyleFactory is the sheet state stand-in); composableContent, over StyleSource 3, is built.
 
-    public static final ComposableLambda composableContent;
     public static final ComposableLambda composableWithArgs;
 
     /**
@@ -49,8 +48,6 @@
     }
 
     static {
-        StyleSource styleSource = new StyleSource(3);
-        composableContent = new ComposableLambda(styleSource, false, 1535924100);
         StyleFactory styleFactory = new StyleFactory(8);
         composableWithArgs = new ComposableLambda(styleFactory, false, -1845764499);
     }

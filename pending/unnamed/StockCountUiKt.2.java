@@ -5,8 +5,8 @@
 // and StockCountSummary's ref and date, which exist nowhere), a count card (renderStockCount, over
 // CountActions, CountContentLambda and ScopeLambdaC), a labelled value (renderLabeledValue, over
 // TextBuilder and AnnotatedText), a trade direction's label (renderDirectionLabel) and the colour
-// helpers over SymbolValue and ColorConverter (the two that need neither, channelToLinear and
-// epsilonCubed, build and stand in the built class).
+// helper lstarToArgb over ColorConverter.argbFromXyz, which exists nowhere (channelToLinear and epsilonCubed build and
+// stand in the built class, as do the colour matrices, the white point and the two symbols).
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCount;
@@ -16,12 +16,6 @@ import com.velvera.app.data.app.model.StockCountSummary;
 import java.util.List;
 
 public abstract class StockCountUiKt {
-    public static final float[] D65_WHITE_POINT;
-    public static final float[][] LMS_TO_XYZ;
-    public static final SymbolValue NULL_SYMBOL;
-    public static final float[][] SRGB_TO_XYZ;
-    public static final SymbolValue UNINITIALIZED_SYMBOL;
-    public static final float[][] XYZ_TO_LMS;
 
     public static final void renderSummary(final StockCountSummary stockCountSummary, Composer composer, final int n) {
         // Composable: each parameter has a 3-bit change slot in n. Bit 2 means changed, bit 1
@@ -276,14 +270,5 @@ public abstract class StockCountUiKt {
         // Each relative value is scaled by the D65 white so that L* 100 maps to white.
         final float[] whitePoint = StockCountUiKt.D65_WHITE_POINT;
         return ColorConverter.argbFromXyz(n8 * whitePoint[0], n4 * whitePoint[1], n9 * whitePoint[2]);
-    }
-
-    static {
-        XYZ_TO_LMS = new float[][] { { 0.401288f, 0.650173f, -0.051461f }, { -0.250268f, 1.204414f, 0.045854f }, { -0.002079f, 0.048952f, 0.953127f } };
-        LMS_TO_XYZ = new float[][] { { 1.8620678f, -1.0112547f, 0.14918678f }, { 0.38752654f, 0.62144744f, -0.00897398f }, { -0.0158415f, -0.03412294f, 1.0499644f } };
-        D65_WHITE_POINT = new float[] { 95.047f, 100.0f, 108.883f };
-        SRGB_TO_XYZ = new float[][] { { 0.41233894f, 0.35762063f, 0.18051042f }, { 0.2126f, 0.7152f, 0.0722f }, { 0.01932141f, 0.11916382f, 0.9503448f } };
-        NULL_SYMBOL = new SymbolValue(4, "NULL");
-        UNINITIALIZED_SYMBOL = new SymbolValue(4, "UNINITIALIZED");
     }
 }

@@ -22,6 +22,7 @@ import kotlin.time.Instant;
 import org.koin.core.scope.Scope;
 
 public abstract class ExpenseFormKt {
+    public static final ComposableLambda composableContent;
 
 
     /**
@@ -506,4 +507,8 @@ public abstract class ExpenseFormKt {
         }
     }
 
+    static {
+        StyleSource styleSource = new StyleSource(3);
+        composableContent = new ComposableLambda(styleSource, false, 1535924100);
+    }
 }

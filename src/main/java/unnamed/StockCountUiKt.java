@@ -7,6 +7,12 @@ import com.velvera.app.data.app.model.StockCountSummary;
 import java.util.List;
 
 public abstract class StockCountUiKt {
+    public static final float[] D65_WHITE_POINT;
+    public static final float[][] LMS_TO_XYZ;
+    public static final SymbolValue NULL_SYMBOL;
+    public static final float[][] SRGB_TO_XYZ;
+    public static final SymbolValue UNINITIALIZED_SYMBOL;
+    public static final float[][] XYZ_TO_LMS;
 
     /**
      * Card wrapper for the count filters. The skip mask covers only the two compared slots.
@@ -169,4 +175,12 @@ public abstract class StockCountUiKt {
         return (float)Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
+    static {
+        XYZ_TO_LMS = new float[][] { { 0.401288f, 0.650173f, -0.051461f }, { -0.250268f, 1.204414f, 0.045854f }, { -0.002079f, 0.048952f, 0.953127f } };
+        LMS_TO_XYZ = new float[][] { { 1.8620678f, -1.0112547f, 0.14918678f }, { 0.38752654f, 0.62144744f, -0.00897398f }, { -0.0158415f, -0.03412294f, 1.0499644f } };
+        D65_WHITE_POINT = new float[] { 95.047f, 100.0f, 108.883f };
+        SRGB_TO_XYZ = new float[][] { { 0.41233894f, 0.35762063f, 0.18051042f }, { 0.2126f, 0.7152f, 0.0722f }, { 0.01932141f, 0.11916382f, 0.9503448f } };
+        NULL_SYMBOL = new SymbolValue(4, "NULL");
+        UNINITIALIZED_SYMBOL = new SymbolValue(4, "UNINITIALIZED");
+    }
 }
