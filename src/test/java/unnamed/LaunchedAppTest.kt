@@ -31,6 +31,8 @@ abstract class LaunchedAppTest : SignedInServerTest() {
     @After
     fun stopApp() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        // The app's own Ktor client, closed as SignedInServerTest closes the test's.
+        KoinGlobalState.koin?.getOrNull<ApiClient>()?.httpClient?.close()
         KoinGlobalState.koin?.close()
         KoinGlobalState.koin = null
     }

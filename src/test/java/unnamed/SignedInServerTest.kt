@@ -73,6 +73,9 @@ abstract class SignedInServerTest {
 
     @After
     fun stopServer() {
+        // Each Ktor CIO client keeps a selector on Dispatchers.IO (64 threads) until closed, so later tests'
+        // requests would wait for a free thread.
+        client.httpClient.close()
         server.stop()
         System.clearProperty(ApiEndpoint.PROPERTY)
     }
