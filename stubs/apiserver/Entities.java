@@ -850,7 +850,7 @@ final class Entities {
                 String province = c.query.get("province");
                 List<Object> cities = new ArrayList<>();
                 for (Map<String, Object> r : s.table(c, name).values()) {
-                    if ((province == null || province.equals(r.get("province"))) && r.get("city") != null && !cities.contains(r.get("city"))) {
+                    if ((province == null || province.equals(r.get("province"))) && r.get("city") != null && !"".equals(r.get("city")) && !cities.contains(r.get("city"))) {
                         cities.add(r.get("city"));
                     }
                 }
@@ -1030,11 +1030,11 @@ final class Entities {
         List<Object> b = new ArrayList<>();
         for (Map<String, Object> x : s.table(c, table).values()) {
             Object v1 = x.get(f1);
-            if (v1 != null && a.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(v1))) {
+            if (v1 != null && !"".equals(v1) && a.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(v1))) {
                 a.add(java.util.Map.of("key", v1, "label", v1));
             }
             Object v2 = x.get(f2);
-            if (v2 != null && b.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(v2))) {
+            if (v2 != null && !"".equals(v2) && b.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(v2))) {
                 b.add(java.util.Map.of("key", v2, "label", v2));
             }
         }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -308,6 +309,19 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Leila listed") { onList() && row("Leila") != null }
         val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
         assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
+    }
+
+    @Test
+    fun aCustomerSavedWithNoCityOrSourceOffersNoBlankChoiceOnTheNextForm() {
+        // Sara, through the form, has the default province and no city or source; Nima, posted, has a city and source.
+        openTheClub()
+        waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
+        create("Sara", "09120000005")
+        runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("province", "تهران"); put("city", "Karaj"); put("source", "instagram") }) }
+        host.click(text(CustomerClubStrings.create))
+        fun chips() = host.nodes().filter { it.kind.startsWith("FilterChip") }.map { it.text }
+        waitUntil("the form's city and source") { onForm() && chips().containsAll(listOf("Karaj", "instagram")) }
+        assertTrue(host.print(), chips().none { it.isNullOrBlank() })
     }
 
     /** The branch's field (the first commit's SupplierDialogContent) shows the branch under its label. */
