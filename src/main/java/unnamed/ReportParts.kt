@@ -4,6 +4,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.ReportRow
 import com.velvera.app.data.app.model.ReportSummary
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -148,7 +149,8 @@ object DateRangeBars {
     fun DateRangeBar(start: Instant, end: Instant, onClick: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
         val zone = TimeZones.current()
         val from = DateTimeUtils.timestampToLocalDateTime(start, zone).getDate()
-        val to = DateTimeUtils.timestampToLocalDateTime(end, zone).getDate()
+        // The range ends at the start of the day after its last (exclusive), so the last day is the moment before.
+        val to = DateTimeUtils.timestampToLocalDateTime(end - 1.nanoseconds, zone).getDate()
         button(composer, "TextButton", holderString(ReportRes.fromDate, composer) + " · " + from + " – " + to, onClick)
     }
 }

@@ -58,6 +58,8 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         waitFor(text(ReportRes.emptyTitle), text(ReportRes.emptyMessage))
         host.click(text(ReportRes.dateRange))
         pickMarch()
+        // The range's bar: its first and last day.
+        waitFor("${text(ReportRes.fromDate)} · 2026-03-01 – 2026-03-31")
         // The first commit's table: the range's total sales and profit above it; a row a product: its
         // number, name, quantity sold, sales, profit and stock now (the April sale taken out); the total's row.
         val f = NumberFormatter::formatToman
