@@ -1,7 +1,6 @@
 // The parts of the first commit's ExpenseListLambda (built in src/main/java/unnamed/ExpenseListLambda.java)
 // that can't build yet, moved aside unchanged: the third constructor (AccountActions exists nowhere) and
-// invoke's case 0 (InvoiceComponents.renderAdjustmentRow with these arguments) and default
-// (CustomerScreens.CustomerDetailsCard, pending).
+// invoke's default (CustomerScreens.CustomerDetailsCard, pending).
     public ExpenseListLambda(BankAccountRow row, String s, Modifier2 modifier2, boolean b3, Set set, AccountActions expandState, boolean b7, int n8) {
         this.switchId = 2;
         this.first = row;
@@ -13,12 +12,6 @@
         this.flagTwo = b7;
     }
 
-            case 0:
-                ((Integer)p2).intValue();
-                // Case 0 always calls with toBits(65). The other two cases use toBits(1).
-                final int bits = ht9.h(65);
-                InvoiceComponents.renderAdjustmentRow(this.flagOne, (IconPainter)this.first, (String)this.second, (String)this.third, (ResourceSupplier)this.fourth, this.spacing, this.flagTwo, (Composer)p1, bits);
-                return UnitValue.INSTANCE;
             default:
                 ((Integer)p2).intValue();
                 final int bits3 = ht9.h(1);

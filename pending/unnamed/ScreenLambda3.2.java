@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.data.app.model.InvoiceSettingsScreen;
-import com.velvera.app.data.app.model.KpiFigure;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
 // The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
-// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, kind 25, a date range's caption, and kind 5, an invoice sort's label) that can't build yet, moved aside unchanged: their
+// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, kind 25, a date range's caption,, kind 5, an invoice sort's label, and kind 8, a KPI figure's change) that can't build yet, moved aside unchanged: their
 // screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
 // the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
 public final class ScreenLambda3 {
@@ -74,17 +73,6 @@ public final class ScreenLambda3 {
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
                 onRetry.render(ht9.h(1), composer);
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                KpiFigure item = (KpiFigure) p;
-                Composer composer = (Composer) arg0;
-                int composed = ((Integer) arg1).intValue();
-                if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    DashboardUiKt.KpiDelta(item, composer, KpiFigure.$stable);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 9: {

@@ -5,8 +5,8 @@ import java.util.Set;
 
 /**
  * Wraps one of three composable calls. The constructor chosen sets switchId and how the fields are
- * read. Built: switchId 1 (ComposeUtils.showSection's restart); the third constructor and the cases
- * of switchIds 0 and 2 wait in pending/unnamed/ExpenseListLambda.2.java.
+ * read. Built: switchIds 1 (ComposeUtils.showSection's restart) and 0 (InvoiceComponents.renderAdjustmentRow's);
+ * the third constructor and the case of switchId 2 wait in pending/unnamed/ExpenseListLambda.2.java.
  */
 public final class ExpenseListLambda implements ComposeFunction2 {
     // Selects which composable invoke renders
@@ -56,9 +56,15 @@ public final class ExpenseListLambda implements ComposeFunction2 {
                 final int bits2 = ht9.h(1);
                 ComposeUtils.showSection((UiState)this.first, (List)this.second, this.flagOne, this.flagTwo, (ResourceSupplier)this.fourth, (ValueMapper3)this.third, this.spacing, (Composer)p1, bits2);
                 return UnitValue.INSTANCE;
+            case 0:
+                ((Integer)p2).intValue();
+                // Case 0 always calls with toBits(65). The other two cases use toBits(1).
+                final int bits = ht9.h(65);
+                InvoiceComponents.renderAdjustmentRow(this.flagOne, (IconPainter)this.first, (String)this.second, (String)this.third, (ResourceSupplier)this.fourth, this.spacing, this.flagTwo, (UiComposer)p1, bits);
+                return UnitValue.INSTANCE;
             default:
-                // Case 0 (InvoiceComponents.renderAdjustmentRow) and the default (CustomerScreens.CustomerDetailsCard,
-                // AccountActions) wait unchanged in pending/unnamed/ExpenseListLambda.2.java.
+                // The default (CustomerScreens.CustomerDetailsCard, AccountActions) waits unchanged in
+                // pending/unnamed/ExpenseListLambda.2.java.
                 throw new IllegalArgumentException("ExpenseListLambda switchId " + this.switchId + " waits in pending/unnamed/ExpenseListLambda.2.java");
         }
     }

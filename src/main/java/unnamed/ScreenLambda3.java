@@ -106,6 +106,17 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 8: {
+                KpiFigure item = (KpiFigure) p;
+                Composer composer = (Composer) arg0;
+                int composed = ((Integer) arg1).intValue();
+                if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
+                    DashboardUiKt.KpiDelta(item, composer, KpiFigure.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other kind waits in pending/unnamed/ScreenLambda3.2.java.
                 throw new IllegalArgumentException("ScreenLambda3 kind " + kind + " waits in pending/unnamed/ScreenLambda3.2.java");
