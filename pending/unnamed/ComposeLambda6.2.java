@@ -9,17 +9,15 @@ import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-// The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
+// The case of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 2, 3, 5, 6, 7, 8, 9 and 10
-// (HomeRoute, InvoiceSettingsRoute, NotificationsRoute, OtherRoute, SettingsRoute, ActiveSessionsRoute, ThemePickerRoute, PurchaseSuccessRoute) and
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 1, 2, 3, 5, 6, 7, 8, 9 and 10
+// (CustomerReportRoute, HomeRoute, InvoiceSettingsRoute, NotificationsRoute, OtherRoute, SettingsRoute, ActiveSessionsRoute, ThemePickerRoute, PurchaseSuccessRoute) and
 // every other kind (UnsettledRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
-// kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
-//   ContextLambda exist nowhere); until they build, the built switch's kind 1 shows the written CustomerReportScreen;
 // (every other kind, 11 UnsettledRoute, the code after the switch, is built.)
-// The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
+// The built invoke throws for it. It goes back into the switch when its classes build; the locals are
 // invoke's (first, second, third, fourth) and the fields kind and payload.
 public final class ComposeLambda6 {
 
@@ -52,18 +50,6 @@ public final class ComposeLambda6 {
                 }
                 return typeface;
             }
-    }
-
-    /** Case 1, whole. */
-    Object case1() {
-            case 1 ->
-                    {
-                        final AuthLegalState state = (AuthLegalState) payload;
-                        ReportScreens2.ReportScreen(state,
-                                null,
-                                (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
     }
 
 }

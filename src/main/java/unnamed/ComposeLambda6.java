@@ -146,7 +146,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             default ->
                     {
-                        // The first commit's kind 0, and its form of kind 1, wait in pending/unnamed/ComposeLambda6.2.java.
+                        // The first commit's kind 0 waits in pending/unnamed/ComposeLambda6.2.java.
                         if (kind >= 0 && kind <= 10) {
                             throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
                         }
