@@ -1,11 +1,11 @@
 package unnamed;
 
 // (Issue 34: variant 11, the stock count top bar's back button, now builds and stands in src/main/java/unnamed/PageContentLambda2.java.)
-// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
+// (Issue 36: both constructors now build and stand in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
-// search field's clear, and 22, the expense form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
-// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 27 (but 9, 10, 14, 15, 20, 21 and 22: 9 and 10 are the
+// search field's clear, and 22, the expense form's back button, and its two constructors) less what can't
+// build yet, moved aside unchanged: variants 0, 5 and 7 to 27 (but 9, 10, 14, 15, 20, 21 and 22: 9 and 10 are the
 // cheque list's back button and top bar, 20 the customer club report's back button, 14 and 15 the customer club's; 28, an icon button, is built too) of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
@@ -270,12 +270,4 @@ public final class PageContentLambda2 implements hx2 {
         }
     }
 
-    /**
-     * The byte parameter only tells this constructor apart from the one taking (int, rw2); i
-     * chooses the variant.
-     */
-    public PageContentLambda2(rw2 onClick, int i, byte b) {
-        this.variant = i;
-        this.onClick = onClick;
-    }
 }

@@ -7,19 +7,19 @@ package unnamed;
  * button, over a divider; rr9.f is the divider), variant 3 the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
  * the back button, over a divider), variant 6 the business manage screen's top bar, variant 15 the customer club's (its title,
  * ActionRowLambdas.title, and variant 14, the back button), variant 20 the customer club report's back button (its top bar
- * is ContentSlot 2). The first commit's other variants and its variant-27
- * constructor wait in pending/unnamed/PageContentLambda2.2.java.
+ * is ContentSlot 2). The first commit's other variants wait in
+ * pending/unnamed/PageContentLambda2.2.java.
  */
 public final class PageContentLambda2 implements hx2 {
     public final int variant;
     public final rw2 onClick;
 
     /**
-     * The form every caller builds (onClick, variant, and a marker byte of the lambda class), which
-     * the first commit's class lacks.
+     * The byte parameter only tells this constructor apart from the one taking (int, rw2); i
+     * chooses the variant.
      */
-    public PageContentLambda2(rw2 onClick, int variant, byte marker) {
-        this.variant = variant;
+    public PageContentLambda2(rw2 onClick, int i, byte b) {
+        this.variant = i;
         this.onClick = onClick;
     }
 
