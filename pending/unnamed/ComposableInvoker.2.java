@@ -7,10 +7,10 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 
 // The kinds of the first commit's ComposableInvoker (built in src/main/java/unnamed/ComposableInvoker.java:
-// its constructors and kind 5, the switch's restart, DashboardScreensKt.ProgressOverlay) that can't build
-// yet, moved aside unchanged: kind 0, the cheque timeline's restart (ChequeStatusUi.ChequeTimeline exists
-// nowhere in that form), 1, the transfer's chip button, 2, the adjustment's reason picker, and 3, the stock
-// count card (their composables are pending or take other forms), and 4, the text field's restart
+// its constructors, kind 2, the adjustment's reason picker, and kind 5, the switch's restart,
+// DashboardScreensKt.ProgressOverlay) that can't build yet, moved aside unchanged: kind 0, the cheque
+// timeline's restart (ChequeStatusUi.ChequeTimeline exists nowhere in that form), 1, the transfer's chip
+// button, and 3, the stock count card (their composables are pending or take other forms), and 4, the text field's restart
 // (FieldModel exists nowhere). The built o throws for them.
 public final class ComposableInvoker {
 
@@ -48,13 +48,6 @@ public final class ComposableInvoker {
         boolean z = this.leadingFlag;
         flags = ht9.h(this.changed | 1);
         TransferComposables.ChipButton((LocalDate) this.primary, z, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
-        return UnitValue.INSTANCE;
-    }
-
-    private Object renderReasonPicker(Object obj, Object obj2) {
-        int flags;
-        flags = ht9.h(this.changed | 1);
-        StockAdjustmentComposables.renderReasonPicker((List) this.primary, (StockAdjustmentReason) this.secondary, (ValueMapper3) this.lambda, this.modifier, this.leadingFlag, this.trailingFlag, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -87,9 +87,10 @@ public final class ComposableInvoker implements hx2 {
         // The kind must match the constructor that was used; otherwise a cast in the chosen method
         // throws ClassCastException.
         switch (this.kind) {
+            case 2:
+                return this.renderReasonPicker(obj, obj2);
             case 0:
             case 1:
-            case 2:
             case 3:
             case 4:
                 throw new IllegalStateException("ComposableInvoker kind " + this.kind + " waits in pending/unnamed/ComposableInvoker.2.java");
@@ -105,4 +106,10 @@ public final class ComposableInvoker implements hx2 {
         return UnitValue.INSTANCE;
     }
 
+    private Object renderReasonPicker(Object obj, Object obj2) {
+        int flags;
+        flags = ht9.h(this.changed | 1);
+        StockAdjustmentComposables.renderReasonPicker((List) this.primary, (StockAdjustmentReason) this.secondary, (Action) this.lambda, this.modifier, this.leadingFlag, this.trailingFlag, (ry2) obj, flags, this.defaults);
+        return UnitValue.INSTANCE;
+    }
 }

@@ -251,7 +251,7 @@ public abstract class StockAdjustmentComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReasonPickerRestart(list, stockAdjustmentReason, function1, modifier2, z, z2, i, i2);
+            endRestartGroup.block = new ComposableInvoker(list, stockAdjustmentReason, function1, modifier2, z, z2, i, i2);
         }
     }
 }
