@@ -268,7 +268,8 @@ internal fun recurringRow(inner: Composer, labels: FormLabels, recurring: Boolea
 /**
  * ChequeActionView.DetailSection's category section (exists nowhere), written plainly: the expense
  * form's main fields, from the state's form, categories and warehouses (the edited expense's no
- * longer listed warehouse too).
+ * longer listed warehouse too); the date as the first commit's forms print one (DateFormats.formatDate,
+ * TransactionFormKt's date field).
  */
 object CategorySections {
     @JvmStatic
@@ -277,7 +278,7 @@ object CategorySections {
         val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
             listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
         mainFields(
-            composer, expenseFormLabels, DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate().toString(),
+            composer, expenseFormLabels, DateFormats.formatDate(form.timestamp),
             state.categories.map { (it as ExpenseCategory).id to it.name }, form.category, form.amountText, form.paymentMethod,
             ExpenseStatus.values().map { it to StringResources2.getString(ExpenseStrings.statusLabel(it)) }, form.status,
             form.counterparty, warehouses, form.warehouseId, form.description, state.showErrors, actions,
@@ -327,14 +328,15 @@ private val incomeFormLabels = FormLabels(
 
 /**
  * The income form's DetailSection's category section (CoroutineBridgeKt.DetailSection; exists nowhere), written
- * plainly: the income form's main fields, from the state's form, categories and warehouses.
+ * plainly: the income form's main fields, from the state's form, categories and warehouses; the date as the
+ * expense form's.
  */
 object DetailHeader {
     @JvmStatic
     fun show(state: ServiceUiState, actions: CategoryActions, modifier: Any?, composer: Composer, changed: Int) {
         val form = state.filterState
         mainFields(
-            composer, incomeFormLabels, DateTimeUtils.timestampToLocalDateTime(form.period, TimeZones.current()).getDate().toString(),
+            composer, incomeFormLabels, DateFormats.formatDate(form.period),
             state.categories.map { (it as IncomeCategory).id to it.name }, form.categoryId, form.amountText, form.paymentMethod,
             Subject.values().map { it to StringResources2.getString(IncomeStrings.statusLabel(it)) }, form.status,
             form.counterparty, state.warehouses.map { (it as Warehouse).id to it.name }, form.warehouseId, form.description,

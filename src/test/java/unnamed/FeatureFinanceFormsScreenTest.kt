@@ -102,6 +102,40 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theFormsShowTheirDateAsAPersianDate() {
+        // An expense and an income of some days ago (inside the lists' default range), at noon on the device.
+        val day = java.time.LocalDate.now().minusDays(3)
+        val at = day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toString()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(day.toString()))
+        val shown = DateFormats.toPersianDigits("%04d/%02d/%02d".format(persian.year, persian.month, persian.day))
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val rent = created(runBlocking { client.load(ExpenseCategoriesResource(), buildJsonObject { put("name", "Rent"); put("icon", "home") }) })
+        runBlocking { client.load<JsonObject>(ExpensesResource(), buildJsonObject { put("spent_at", at); put("amount", 400); put("expense_category_id", rent) }) }
+        val sales = created(runBlocking { client.load(IncomeCategoriesResource(), buildJsonObject { put("name", "Sales"); put("icon", "store") }) })
+        runBlocking {
+            client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                put("amount", 250); put("received_at", at); put("income_category_id", sales); put("status", "RECEIVED")
+                put("payment_method", "CASH")
+            })
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        // The expense's row opens it in the form; its date field shows the Persian date.
+        host.click(waitFor("Rent · 400").let { "Rent · 400" })
+        waitFor(text(StringResourceProvider5(2)) + " · " + shown)
+        // Back from the unchanged form to the list, and from the list to the other tab.
+        host.click(text(StringResourceFactory3(28)))
+        host.click(waitFor(text(ResourceStringSource(7))).let { text(StringResourceFactory3(28)) })
+        host.click(waitFor(text(AppSection.OTHER_INCOMES.titleRes())).let { text(AppSection.OTHER_INCOMES.titleRes()) })
+        // The income's edit button opens it in the form, its date the same way.
+        val editIncome = text(ConverterRegistry.primaryActionLabel)
+        host.click(waitFor(editIncome).let { editIncome })
+        waitFor(text(IncomeStrings.csvColumn1Header) + " · " + shown)
+    }
+
+    @Test
     fun leavingAnEditedExpenseFormByItsBackButtonAsksFirst() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         payForPlan()
