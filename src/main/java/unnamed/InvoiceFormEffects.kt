@@ -74,8 +74,10 @@ class InvoiceTopBar(
  * built invoice detail's bar, another shape, so its call site names this one), over the view model's
  * grandTotal, totalProfit, adjustmentsBlockSubmit and settingsBlockSubmit (InvoiceCaseCallable 9, 10,
  * 13, 17) and the save (ActionDispatcher2 16): the invoice's total profit where its lines show profit
- * (totalProfit), and the save button (a new invoice's submit, an edited one's save), off while the save runs. A save the adjustments block (a pending payment, a discount over the
- * subtotal) is refused by the view model's save itself, so the button stays on for it.
+ * (totalProfit), and the save button (a new invoice's submit, an edited one's save), off while the save runs
+ * and while the first commit's bar (ComposeContentLambda 1, which its call builds with these arguments) keeps
+ * it off: the plan refuses the document, a line is refused (ActionDispatcher2 16's line checks), the
+ * adjustments or the settings block the save, or a buy date is before today.
  */
 class InvoiceBottomBar(
     private val state: InvoiceCreateUiModel,
@@ -92,8 +94,18 @@ class InvoiceBottomBar(
             plainText(composer, invoiceText(InvoiceFormStrings.profit, composer) + " · " + totalProfit.invoke())
         }
         val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
-        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button", label,
-            if (state.isSubmitting) null else onSave, null, composer)
+        // ComposeContentLambda 1's canSubmit; its busy also counts a pending automatic PDF.
+        val canSubmit = state.plan.resolve(state.type.invoiceTag(state.isProforma),
+            if (!state.isProforma && state.mode != DocumentAction.EDIT) "invoices" else null).isAvailable() &&
+            state.computeLineReturnStatuses().none { status ->
+                status == LineReturnStatus.NOT_POSITIVE || status == LineReturnStatus.EXCEEDS_RETURNABLE ||
+                    (status == LineReturnStatus.EXCEEDS_STOCK || status == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !state.isProforma
+            } &&
+            !(adjustmentsBlockSubmit.invoke() as Boolean) && !(settingsBlockSubmit.invoke() as Boolean) &&
+            !state.isBuyBelowLimit() && !state.isProformaBuyBelowLimit()
+        val busy = state.isSubmitting || state.autoPdf != null
+        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else if (busy || !canSubmit) "Button (disabled)" else "Button", label,
+            if (busy || !canSubmit) null else onSave, null, composer)
         return UnitValue.INSTANCE
     }
 }

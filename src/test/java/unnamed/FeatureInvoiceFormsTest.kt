@@ -58,7 +58,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         return tea
     }
 
-    /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash. */
+    /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash; sent where [saved]. */
     private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
         host.click(text(StringResourceProvider25(21).invoke()))
         waitFor(document)
@@ -73,19 +73,22 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.type(text(InvoiceFormStrings.paymentAmount), "320")
         host.recomposeIfNeeded()
         beforeSaving()
+        if (!saved) return
         host.click(text(InvoiceFormStrings.submit))
-        if (saved) waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() && !host.print().contains("ProgressIndicator") }
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() && !host.print().contains("ProgressIndicator") }
     }
+
+    /** The form's submit is off (the first commit's bar's gate): nothing clickable shows it. */
+    private fun submitOff() = host.findClickable(text(InvoiceFormStrings.submit)) == null
 
     @Test
     fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         sellTeaAndWrapping(text(InvoiceFormStrings.sell)) {
-            // A line of no quantity is refused: its message shows and nothing is sent.
+            // A line of no quantity is refused: its message shows and the submit is off.
             field(text(InvoiceFormStrings.quantity), 0, "0")
-            host.click(text(InvoiceFormStrings.submit))
             waitFor(text(ThemeTokens.notPositiveError.value))
-            assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+            assertTrue(host.print(), submitOff())
             field(text(InvoiceFormStrings.quantity), 0, "2")
         }
         val sale = invoices().single()
@@ -507,15 +510,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
-        // The footer's discount: 25 on a subtotal of 20 is refused, nothing sent.
+        // The footer's discount: 25 on a subtotal of 20 is refused, the submit off.
         val discount = text(InvoiceFormStrings.invoiceDiscount)
         fun discountField() = host.nodes().last { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == discount } }
         Callbacks.call(discountField().onValueChange, "25")
         host.recomposeIfNeeded()
-        host.click(text(InvoiceFormStrings.submit))
-        // Time enough for a save to reach the server and the form to go back, as an accepted one does.
-        repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
-        assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+        assertTrue(host.print(), submitOff())
         // 5 is within it: the sale goes with it, its payment the 15 left.
         Callbacks.call(discountField().onValueChange, "5")
         host.recomposeIfNeeded()
@@ -547,12 +547,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
         sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false)
-        // The form says why: the plan lacks its invoices.
+        // The form says why: the plan lacks its invoices; its submit is off.
         waitFor(StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
             StringResources2.getString(InvoiceFormStrings.planInvoices.value as StringResourceKey)).trim())
-        // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
-        repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
-        assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+        assertTrue(host.print(), submitOff())
     }
 
     @Test
@@ -814,11 +812,14 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 0, "2")
         host.click(text(InvoiceStrings.addPayment.value))
         host.type(text(InvoiceFormStrings.paymentAmount), "100")
-        // 300 due, 100 paid: the section says the payments must make up the total; paid in full, it no longer does.
+        // 300 due, 100 paid: the section says the payments must make up the total and the submit is off;
+        // paid in full, it no longer does and the submit is on.
         val mustCover = text(InvoiceStrings.totalWarning.value)
         waitFor(mustCover)
+        assertTrue(host.print(), submitOff())
         host.type(text(InvoiceFormStrings.paymentAmount), "300")
         waitUntil("the warning gone") { !host.print().contains(mustCover) }
+        assertFalse(host.print(), submitOff())
     }
 
     @Test

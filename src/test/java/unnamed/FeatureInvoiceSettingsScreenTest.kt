@@ -76,6 +76,9 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         host.click(text(InvoiceFormStrings.sell))
         waitFor(text(InvoiceFormStrings.service) + " · Wrapping")
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        // The line's quantity field on its card: 1 of the service (the submit is off while the line has none).
+        waitUntil("the line's quantity field") { host.findField(text(InvoiceFormStrings.quantity)) != null }
+        host.type(text(InvoiceFormStrings.quantity), "1")
         host.click(text(InvoiceFormStrings.submit))
         waitFor(text(CounterpartyStrings.required.value))
         assertTrue(runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.isEmpty())
