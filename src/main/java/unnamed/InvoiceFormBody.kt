@@ -2,8 +2,6 @@
 
 package unnamed
 
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 
 /*
  * Written (exist nowhere): the invoice form's body, sheets and card summary, as the first commit's
@@ -84,14 +82,12 @@ class BodyContent(
                 arrayOf<Any?>(resourceString(what, composer)), composer))
         }
         val settings = state.settingsForType()
-        val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
         if (settings.isEnabled("header_date")) {
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
                 onClick { toggleDatePicker.map(true) }, null, composer)
         }
         if (settings.isEnabled("header_time")) {
-            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedTime, composer) + " · " +
-                issued.hour.toString().padStart(2, '0') + ":" + issued.minute.toString().padStart(2, '0'),
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedTime, composer) + " · " + DateFormats.formatTime(state.issuedAt),
                 onClick { toggleTimePicker.map(true) }, null, composer)
         }
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's

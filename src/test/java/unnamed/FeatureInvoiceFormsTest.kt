@@ -658,6 +658,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.recomposeIfNeeded()
         pick("09", "30")
         assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        // The time shows as the first commit's forms print one: Persian digits.
+        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.issuedTime) + " · ۰۹:۳۰"))
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
