@@ -70,8 +70,7 @@ class BodyContent(
         // The first commit's form opens with the plan's banner for the document (TransactionFormKt's
         // PlanUiKt.HelpBanner, over the gate the save checks): while the plan keeps it from being saved,
         // what the plan lacks (the document's feature, or its invoices).
-        val gate = state.plan.resolve(state.type.invoiceTag(state.isProforma),
-            if (!state.isProforma && state.mode != DocumentAction.EDIT) "invoices" else null)
+        val gate = state.documentGate()
         if (!gate.isAvailable()) {
             val what = when (if (gate.locked) gate.planKey else null) {
                 "proformas" -> InvoiceFormStrings.planProformas

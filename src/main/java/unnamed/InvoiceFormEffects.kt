@@ -95,8 +95,7 @@ class InvoiceBottomBar(
         }
         val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
         // ComposeContentLambda 1's canSubmit; its busy also counts a pending automatic PDF.
-        val canSubmit = state.plan.resolve(state.type.invoiceTag(state.isProforma),
-            if (!state.isProforma && state.mode != DocumentAction.EDIT) "invoices" else null).isAvailable() &&
+        val canSubmit = state.documentGate().isAvailable() &&
             state.computeLineReturnStatuses().none { status ->
                 status == LineReturnStatus.NOT_POSITIVE || status == LineReturnStatus.EXCEEDS_RETURNABLE ||
                     (status == LineReturnStatus.EXCEEDS_STOCK || status == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !state.isProforma

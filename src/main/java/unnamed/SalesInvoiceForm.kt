@@ -92,6 +92,13 @@ fun InvoiceCreateUiModel.copy(
     type, mode, isProforma, counterparty, parties, lockedPartyId, note, issuedAt, showDatePicker, showTimePicker, lines, products, services, discount, additions, additionsNote, deductions, deductionsNote, payments, defaultLineTaxPercent, isSubmitting, error, notice, loadState, reference, referenceQuery, referenceSuggestions, returnable, productSheet, chequeSheet, warehouses, warehouseMode, warehouseId, access, settingsCatalog, invoiceTax, supplierInvoiceNumber, supplierInvoiceDate, showSupplierDatePicker, paymentDue, paymentDueTouched, storedPaymentDue, showPaymentDuePicker, expectedArrival, expectedArrivalTouched, storedExpectedArrival, showExpectedArrivalPicker, submitAttempted, invoiceNumber, createdByName, autoPdf, plan,
 )
 
+/**
+ * The plan's gate for the form's document, as the first commit's save checks it: the document's
+ * feature, and for a new, non-proforma document its invoices' count. The form's banner and its bar read it.
+ */
+fun InvoiceCreateUiModel.documentGate(): Route =
+    plan.resolve(type.invoiceTag(isProforma), if (!isProforma && mode != DocumentAction.EDIT) "invoices" else null)
+
 /** InvoiceLine2's copy in the named-argument form: each field not passed is kept. */
 fun InvoiceLine2.copy(
     type: ServiceType = this.type,
