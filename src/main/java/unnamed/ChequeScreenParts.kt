@@ -48,8 +48,8 @@ internal object ChequeStrings {
      * (cheque_purpose_template) and the reference's label (cheque_csv_reference, the one "reference" of the cheques).
      */
     @JvmField val purposeLabel = LazySlot(StringResourceFactory6(-1))
-    @JvmField val purposeLockedHint = LazySlot(StringResourceProvider15(13))
-    @JvmField val referenceLabel = LazySlot(IconFactory5(4))
+    @JvmField val purposeLockedHint = IconRegistry2.purposeLabel
+    @JvmField val referenceLabel = IconRegistry2.iconSlot37
 }
 
 /**

@@ -22,8 +22,6 @@ import kotlinx.datetime.toLocalDateTime
  * new cheque's save (ChequeSheetSaveTask, for ResumableLambda 8, which is the cheque form's save).
  */
 
-private inline fun <reified T : Any> koinGet(): T = KoinGlobalState.get().get(T::class, null, null)
-
 /** A copy of the sheet with the fields given replaced (the cheque sheet's cases copy it so). */
 internal fun ChequeDraft.with(
     tab: ChequeSheetTab = this.tab,
@@ -121,7 +119,7 @@ internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     updateRecord { it.with(sheet = it.sheet ?: blank, lookup = UiState.Loading) }
     val accounts = accountRepository.chequeDataSource.fetchFinancialAccounts()
     updateRecord {
-        it.with(lookup = if (accounts is ApiSuccess<*>) DetailLoaded(accounts.data) else FailedResult((accounts as ApiFailure<*>).error))
+        it.with(lookup = accounts.toUiState())
     }
 }
 

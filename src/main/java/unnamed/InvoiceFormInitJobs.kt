@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  */
 
 /** A Koin definition of the app's, as the form's jobs (which have no composition) get their sources. */
-private inline fun <reified T : Any> koinGet(): T = KoinGlobalState.get().get(T::class, null, null)
+internal inline fun <reified T : Any> koinGet(): T = KoinGlobalState.get().get(T::class, null, null)
 
 /** The catalog a form's lines pick from: the business's products and services. */
 internal suspend fun SalesInvoiceViewModel.loadFormCatalog() = loadCatalog(koinGet<Loader>(), koinGet<Fetcher2>())

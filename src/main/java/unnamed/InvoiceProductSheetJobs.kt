@@ -19,8 +19,6 @@ import kotlinx.coroutines.flow.update
  * ProductSheetEdit are Java classes (a raw Function1, as the view model's updateCharge takes them from Java).
  */
 
-private inline fun <reified T : Any> koinGet(): T = KoinGlobalState.get().get(T::class, null, null)
-
 private fun SalesInvoiceViewModel.editSheet(change: (NewProductSheet) -> NewProductSheet) {
     state.update { it.copy(productSheet = it.productSheet?.let(change)) }
 }

@@ -12,9 +12,8 @@ private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.
 
 /** The sheet's composable pieces, under the name the first commit reads them by. */
 object DiscountSingletons {
-    private val codeLabel = LazySlot {
-        StringResource2("string:settings_discount_code", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_STRINGS, 11034L, 50L)))
-    }
+    private val codeLabel = settingsString("settings_discount_code", 11034L, 50L)
+    private val close = LazySlot(StringResourceProvider5(15))
 
     /** The code field's label: the code (settings_discount_code). */
     @JvmField val inputLabel: ComposableFunction2 = ComposableFunction2 { c, _ ->
@@ -26,7 +25,7 @@ object DiscountSingletons {
     /** The redemption result's close button's text (cd_close); the button closes the sheet. */
     @JvmField val secondaryButtonContent: ComposableFunction3 = ComposableFunction3 { _, c, _ ->
         val composer = c as Composer
-        plainText(composer, resourceString(LazySlot(StringResourceProvider5(15)), composer))
+        plainText(composer, resourceString(close, composer))
         UnitValue.INSTANCE
     }
 

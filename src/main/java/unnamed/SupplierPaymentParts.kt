@@ -368,17 +368,12 @@ enum class SupplierPaymentSort(@JvmField val label: LazySlot) {
     }
 }
 
-/**
- * The payments screen's filter (kind 0, a method or null for all) and sort (kind 1) changes: the view
- * model's setters; kind 2, a payment card's delete: the first commit's ActionLambda 7 (the payment to be
- * confirmed for deleting).
- */
+/** The payments screen's filter (kind 0, a method or null for all) and sort (kind 1) changes: the view model's setters. */
 class PaymentListAction(private val kind: Int, private val viewModel: CustomerInsightsViewModel) : Action {
     override fun map(value: Any?): Any {
         when (kind) {
             0 -> viewModel.setPaymentFilter(value as String?)
-            1 -> viewModel.setPaymentSort(value as SupplierPaymentSort)
-            else -> ActionLambda(7, viewModel).map(value)
+            else -> viewModel.setPaymentSort(value as SupplierPaymentSort)
         }
         return UnitValue.INSTANCE
     }
@@ -406,7 +401,7 @@ class ChipHandler5(private val kind: Int, private val model: SupplierPaymentsUiM
         if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
         else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, { scope: Any? ->
             (scope as SectionScope).items(list.size, { i: Any? -> (list[i as Int] as SupplierPayment).id }, null,
-                ComposableLambda3(ListItemContent2(list, onPaymentClick, PaymentListAction(2, viewModel) as Any?, 4), true, 802480018))
+                ComposableLambda3(ListItemContent2(list, onPaymentClick, ActionLambda(7, viewModel) as Any?, 4), true, 802480018))
             UnitValue.INSTANCE
         }, composer, 0, 0)
         if (model.loadingMore) SlotNodes.node("ProgressIndicator", null, null, null, composer)
