@@ -38,6 +38,27 @@ internal fun labelledField(composer: Composer, label: String, value: String, onC
         true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
 }
 
+/**
+ * A scanner's entry, as a keyboard scanner types a code: a field labelled [label] and a button of the
+ * same text that hands a typed, non-blank code to [onSubmit] and clears the field.
+ */
+internal fun typedEntry(composer: Composer, label: String, onSubmit: (String) -> Unit) {
+    var remembered = composer.rememberedValue()
+    if (remembered === Composer.EMPTY) {
+        remembered = StateFactory.mutableStateOf("")
+        composer.updateRememberedValue(remembered)
+    }
+    val typed = remembered as MutableState
+    labelledField(composer, label, typed.value as String, { typed.value = it })
+    SlotNodes.node("Button", label, onClick {
+        val value = typed.value as String
+        if (value.isNotBlank()) {
+            typed.value = ""
+            onSubmit(value)
+        }
+    }, null, composer)
+}
+
 /** The strings of the inventory screens: the feature's records, read at their offsets. */
 object InventoryScreenStrings {
     private const val FILE = "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr"

@@ -175,21 +175,9 @@ class BodyContent(
         // The scanner (onBarcodeScanned, ActionRouter 16), as the counting screen's: a code typed into its
         // field (a keyboard scanner types it) and handed on for the last line; its product goes on a line,
         // or the form shows why not.
-        var typedCode = composer.rememberedValue()
-        if (typedCode === Composer.EMPTY) {
-            typedCode = StateFactory.mutableStateOf("")
-            composer.updateRememberedValue(typedCode)
+        typedEntry(composer, resourceString(InvoiceFormStrings.scanBarcode, composer).trim()) { code ->
+            onBarcodeScanned.invoke(state.lines.lastIndex, code)
         }
-        val code = typedCode as MutableState
-        val scan = resourceString(InvoiceFormStrings.scanBarcode, composer).trim()
-        labelledField(composer, scan, code.value as String, { code.value = it })
-        SlotNodes.node("Button", scan, onClick {
-            val value = code.value as String
-            if (value.isNotBlank()) {
-                code.value = ""
-                onBarcodeScanned.invoke(state.lines.lastIndex, value)
-            }
-        }, null, composer)
         // A new service line (addServiceLine) for the types that take services.
         if (state.type.supportsServiceLines()) {
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.addServiceLine, composer), addServiceLine, null, composer)

@@ -35,24 +35,9 @@ object PillButtons {
         if (editable) {
             SlotNodes.node(if (addOnScan) "Switch (on)" else "Switch", resourceString(StockCountStrings.addOnScan, composer).trim(),
                 { onAddOnScanChange.map(!addOnScan) }, null, composer)
-            var code = composer.rememberedValue()
-            if (code === Composer.EMPTY) {
-                code = StateFactory.mutableStateOf("")
-                composer.updateRememberedValue(code)
+            typedEntry(composer, resourceString(StockCountStrings.scan, composer).trim()) { code ->
+                (onScanned.invoke() as ValueMapper3).map(code)
             }
-            val typed = code as MutableState
-            val scan = resourceString(StockCountStrings.scan, composer).trim()
-            TextFields.textField(typed.value as String, ValueMapper3 { value -> typed.value = value; UnitValue.INSTANCE }, null, true, false, null,
-                ComposableFunction2 { c, _ -> plainText(c as Composer, scan); UnitValue.INSTANCE },
-                null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-            SlotNodes.node("Button", scan, {
-                val value = typed.value as String
-                if (value.isNotBlank()) {
-                    typed.value = ""
-                    (onScanned.invoke() as ValueMapper3).map(value)
-                }
-                UnitValue.INSTANCE
-            }, null, composer)
         }
         composer.endGroup()
     }
