@@ -6,11 +6,9 @@ package unnamed
  * under a message: the retry icon, told by the shared retry_label.
  */
 object CashFlowChartParts {
-    private val retry = LazySlot(StringResourceProvider12(18))
-
     @JvmField val retryIcon = ComposableFunction2 { c, _ ->
         val composer = c as Composer
-        IconRenderer.icon(0, 0, 0L, composer, null, null, holderString(retry, composer))
+        IconRenderer.icon(0, 0, 0L, composer, null, null, holderString(HomeStrings.retry, composer))
         UnitValue.INSTANCE
     }
 }

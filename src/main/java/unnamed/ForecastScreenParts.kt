@@ -121,9 +121,6 @@ object ForecastStrings {
     /** The items' bottom bar's order banner (SectionContentLambda 5): forecast_view_order_count_template, as SharedStrings holds it. */
     @JvmField val selectedCount = SharedStrings.selectedCount
 
-    /** plan_feature_forecast, the locked feature's name. */
-    @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
-
     /**
      * Each numeric setting's label, in StockSettingKey's order; the safety stock has only its hint's
      * key and the overstock days the idle section's, a guess.

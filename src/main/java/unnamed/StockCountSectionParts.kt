@@ -23,9 +23,7 @@ object PillButtons {
     fun pillRow(search: String, filter: FilterMode, editable: Boolean, addOnScan: Boolean, onSearchChange: ValueMapper3,
                 onFilterChange: ValueMapper3, onScanned: ResourceSupplier, onAddOnScanChange: ValueMapper3, modifier: Any?,
                 composer: Composer, changed: Int, defaults: Int) {
-        TextFields.textField(search, ValueMapper3 { value -> onSearchChange.map(value) }, null, true, false, null,
-            ComposableFunction2 { c, _ -> plainText(c as Composer, resourceString(StockCountStrings.search, c)); UnitValue.INSTANCE },
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        labelledField(composer, resourceString(StockCountStrings.search, composer), search, { onSearchChange.map(it) })
         for ((mode, label) in listOf(FilterMode.ALL to StockCountStrings.filterAll, FilterMode.UNCOUNTED to StockCountStrings.filterUncounted,
                 FilterMode.DIFFERENT to StockCountStrings.filterDifferent)) {
             SlotNodes.node(if (filter == mode) "FilterChip (selected)" else "FilterChip", resourceString(label, composer).trim(),

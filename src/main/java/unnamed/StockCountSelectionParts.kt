@@ -86,12 +86,7 @@ class CategoryChipsLambda(
             val id = item as String
             val title = state.categories.map { it as Category }.firstOrNull { it.id == id }?.name ?: id
             composer.startMovableGroup(-2033781591, id)
-            ProductChips.chip(title, chipLabel, object : ClickCallback {
-                override fun invoke(): Any {
-                    onCategoryToggle.map(id)
-                    return UnitValue.INSTANCE
-                }
-            }, null, composer, 0)
+            ProductChips.chip(title, chipLabel, ProductRemoveCallback(onCategoryToggle, id, 0), null, composer, 0)
             composer.endMovableGroup()
         }
         return UnitValue.INSTANCE
