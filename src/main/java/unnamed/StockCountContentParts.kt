@@ -221,7 +221,7 @@ class CountBody(
             plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
             SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onBack, null, composer)
         }
-        val open = planAllows && state.canCount && (count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS)
+        val open = CountPolicy.canCount(state)
         val search = state.search.trim()
         @Suppress("UNCHECKED_CAST")
         val shown = (count.lines as List<StockCountLine>).filter { line ->
