@@ -42,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
       Composer $composer = (Composer)p1;
       ((Number)p2).intValue();
       int $changed = Dispatchers3.updateChangedFlags(flags | 1);
-      IconRenderer.render(owner,label,handler,seed,$composer,$changed);
+      IconRenderer.renderPainter(owner,label,handler,seed,$composer,$changed);
       return UnitValue.INSTANCE;
         default:
         	  $composer = (Composer)p1;
@@ -50,7 +50,7 @@ public final class DispatchLambda2 implements Function2 {
       // Kind 1 passes the fixed value 513 as the changed flags. The stored flags become the first
       // argument of draw.
       $changed = Dispatchers3.updateChangedFlags(513);
-      ChartPanel.draw(flags,$changed,seed,$composer,handler,owner,label);
+      ChartPanel.countBadge(flags,$changed,seed,$composer,handler,owner,label);
       return UnitValue.INSTANCE;
       }
    }
