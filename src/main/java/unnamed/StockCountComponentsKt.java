@@ -342,4 +342,106 @@ public abstract class StockCountComponentsKt {
             scope.block = new ScopeLambdaF(str, str2, highlight, changed, defaults, 2);
         }
     }
+
+    // Single cell of a stock count table row; the bit masks track which arguments changed or use defaults.
+    public static final void stockCountCell(String text, float weight, int textAlign, long color, int maxLines, boolean bold, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(931245880);
+        // text has no "caller already knows" check, so its field is always recomputed from the
+        // composer and OR-ed over whatever the caller passed in changed.
+        int dirty = changed | (composer.changed(text) ? 32 : 16);
+        int alignBits;
+        // A defaulted textAlign is reported as unchanged, because the real value is only filled in
+        // later, inside the defaults block.
+        if ((defaults & 4) == 0 && composer.changedInt(textAlign)) {
+            alignBits = 2048;
+        } else {
+            alignBits = 1024;
+        }
+        int dirtyWithAlign = dirty | alignBits;
+        int colorBits;
+        if ((defaults & 8) == 0 && composer.changedLong(color)) {
+            colorBits = 16384;
+        } else {
+            colorBits = 8192;
+        }
+        int dirtyAll = dirtyWithAlign | colorBits;
+        // When maxLines is defaulted, both bits of its field are set (0x30000), which is the
+        // "static" state, so the composer never compares it.
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            // The composer is asked only when the caller left this field at zero; a nonzero field
+            // from the caller is trusted as is.
+            dirtyAll |= composer.changedInt(maxLines) ? 131072 : 65536;
+        }
+        int boldDefault = defaults & 0x20;
+        if (boldDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirtyAll |= composer.changedBoolean(bold) ? 1048576 : 524288;
+        }
+        // The body is skipped only when every parameter field reads "unchanged" and bit 0 does not
+        // force execution. 599186 is 0x92492, which is the 0x92493 mask with bit 0 cleared, so any
+        // changed or uncertain field makes the two sides differ.
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.startDefaults();
+            // On a restart where defaults are still valid, the old default values are kept by
+            // skipping the defaults group. Only the dirty bits of the defaulted parameters are
+            // cleared, so they count as unchanged.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x1c00;
+                }
+                if ((defaults & 8) != 0) {
+                    dirtyAll &= ~0xe000;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x1c00;
+                    textAlign = 3;
+                }
+                if ((defaults & 8) != 0) {
+                    // The default color comes from the current color scheme, so a cell with a
+                    // defaulted color follows theme changes.
+                    color = ((ColorScheme) composer.consume(LocalColorScheme.local)).textPrimary;
+                    dirtyAll &= ~0xe000;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+                if (boldDefault != 0) {
+                    bold = false;
+                }
+            }
+            composer.endDefaults();
+            // The mask 16777211 passes every optional copy argument as "keep", except the one
+            // carrying the font weight, so only bold or normal weight is overridden.
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(AppTypography.local)).cellText, 0L, 0L, bold ? ColorToken.bold : ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null,
+                    16777211);
+            // A weight of zero, a negative weight or NaN is rejected before layout. NaN fails the
+            // greater-than test, so it is rejected as well.
+            if (!(weight > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // An infinite weight is clamped to Float.MAX_VALUE.
+            Modifier cellModifier = Paddings.paddingSymmetric(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2);
+            TextAlignment alignment = new TextAlignment(textAlign);
+            // The shift moves this function's parameter fields into the slots the text call
+            // expects. For example, the maxLines field at bits 16–17, shifted right by 6, lands at
+            // 10–11 inside the 0x1c00 window of the second mask.
+            int shifted = dirtyAll >> 6;
+            ReportText.text(text, cellModifier, color, 0L, null, 0L, alignment, 0L, 2, false, maxLines, 0, textStyle, composer,
+                    dirtyAll >> 3 & 0xe | shifted & 0x380 | dirtyAll << 18 & 0x70000000, shifted & 0x1c00 | 0x30, 54776);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart lambda (RenderParams; the first commit's call names it CellTextLambda) captures the raw changed and defaults values, not the resolved ones,
+        // so a recomposition resolves the defaults again.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderParams(text, weight, textAlign, color, maxLines, bold, changed, defaults);
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class RenderParams implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      StockCountComponentsKt.WeightedText(
+      StockCountComponentsKt.stockCountCell(
          this.label,
          this.percentage,
          this.textColor,
@@ -34,7 +34,7 @@ public final class RenderParams implements Function2 {
          this.weight,
          this.bold,
          (Composer)composer,
-         ComposeSupport.updateChangedFlags(this.$changed | 1),
+         ht9.h(this.$changed | 1),
          this.$default
       );
       return UnitValue.INSTANCE;

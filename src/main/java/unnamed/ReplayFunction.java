@@ -43,7 +43,10 @@ implements Function2 {
         // Bit 0 of the stored flags is set before BitUtils.updateFlags. The changed argument is
         // not used, and count passes through unchanged.
         int updatedFlags = ht9.h(this.flags | 1);
-        ComposeSupport.render(text, enabled, visible, selected, readOnly, options, hint, leadingContent, trailingContent, shape, composer, updatedFlags, this.count);
+        // The row is Kotlin, built without the Compose plugin (ComposeSupport.renderSettingsRow, which the
+        // first commit also calls render): it takes no composer or flags, its callbacks as Kotlin functions,
+        // and Compose's Kotlin Modifier over this one.
+        ComposeSupport.renderSettingsRow(text, enabled, visible, selected, readOnly, options, hint, (kotlin.jvm.functions.Function1) leadingContent, (kotlin.jvm.functions.Function1) trailingContent, new androidx.compose.ui.ModifierChain(shape));
         return UnitValue.INSTANCE;
     }
 }
