@@ -10,8 +10,8 @@ public final class IconResources {
     public static final TokenHolder defaultIcon = new TokenHolder(() -> new Drawables.Drawable("drawable:warehouse_all"));
     public static final LazySlot levelsIcon = new LazySlot(new DrawableResourceFactory(2));
 
-    /** An icon's painter (the first commit's call, as rememberVectorPainter): PlanSwitchContent's check. */
-    public static Modifier3 load(VectorIcon icon, Composer composer, int changed) {
+    /** An icon's painter (the first commit's call, as rememberVectorPainter): PlanSwitchContent's check, a message row's icon (ErrorMessageBlock). */
+    public static IconImage load(Object icon, Composer composer, int changed) {
         return ContentDescriptionHelper.rememberPainter(icon, composer, changed);
     }
 

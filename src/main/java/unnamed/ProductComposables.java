@@ -498,4 +498,34 @@ public abstract class ProductComposables {
             endRestartGroup.updateBlock = new ProductImageRestart(imageUrl, changed, 8);
         }
     }
+
+    public static final void SecondaryText(String text, TextStyle style, long color, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1604935303);
+        // 0x80 marks the colour slot as defaulted, because the colour is replaced below.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | 0x80;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty2 = dirty & ~0x380;
+            } else {
+                // The passed colour is discarded whenever defaults are applied and replaced with
+                // onSurfaceVariant.
+                color = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
+                // Clears the colour slot so Texts.text receives no stale change bits for it.
+                dirty2 = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, dirty2 & 0x38e,
+                    dirty2 << 15 & 0x380000 | 0xc00, 57338);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartingComposeBlock endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SimpleRestart(text, style, color, changed, 6);
+        }
+    }
 }

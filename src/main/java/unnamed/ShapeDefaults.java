@@ -10,4 +10,7 @@ public interface ShapeDefaults {
     /** The business row's card and badge shapes (ComposeSwitch.businessItem): plain shapes, as drawing does nothing. */
     Shape cardShape = Shapes.RECTANGLE;
     Shape badgeShape = Shapes.RECTANGLE;
+
+    /** Written: a highlighted message row's background shape (ErrorMessageBlock), the stand-in's default shape. */
+    ColorSet2 DEFAULT_SHAPE = Shapes.DEFAULT_SHAPE;
 }

@@ -125,6 +125,10 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel secondaryAmountIcon = icon("trending_up");
     public static final ChartLabelModel recommendedIcon = icon("shopping_cart");
 
+    /** Written: a message row's icon (ErrorMessageBlock: tooltipColor for a negative icon number, captionColor else), placeholders. */
+    public static final ChartLabelModel tooltipColor = icon("info");
+    public static final ChartLabelModel captionColor = icon("info");
+
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));

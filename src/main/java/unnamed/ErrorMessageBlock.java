@@ -33,7 +33,7 @@ public final class ErrorMessageBlock implements ComposeFunction3 {
             String str = this.message;
             if (str != null && this.tag) {
                 composer.c0(-2061997263);
-                ProductComposables.LabelText(str, this.visible, 0L, composer, 0);
+                ProductComposables.SecondaryText(str, this.visible, 0L, composer, 0);
             } else {
                 composer.c0(502618314);
             }
@@ -83,7 +83,7 @@ public final class ErrorMessageBlock implements ComposeFunction3 {
             composer.q(true);
             if (str != null && !this.tag) {
                 composer.c0(-2061963183);
-                ProductComposables.LabelText(str, this.visible, 0L, composer, 0);
+                ProductComposables.SecondaryText(str, this.visible, 0L, composer, 0);
             } else {
                 composer.c0(503674794);
             }
