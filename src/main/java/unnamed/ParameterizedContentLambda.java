@@ -19,8 +19,6 @@ public final class ParameterizedContentLambda implements hx2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        ResourceSupplier resourceSupplier;
-        ComposableLambda3 composableLambda3;
         float f;
         int i2 = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -29,19 +27,15 @@ public final class ParameterizedContentLambda implements hx2 {
         Object obj4 = this.payload;
         switch (i2) {
             case 0:
-                resourceSupplier = (ResourceSupplier) obj4;
-                composableLambda3 = (ComposableLambda3) obj3;
-                ry2 composer = (ry2) obj;
-                ((Integer) obj2).getClass();
-                // Both branches force change flags built from 385 so the callee recomposes.
-                SizedContentKt.SizedContent(f, resourceSupplier, composableLambda3, composer, ChangedFlags.update(385));
-                return unitValue;
+                // Kind 0 (SizedContentKt.SizedContent, which exists nowhere) waits in
+                // pending/unnamed/ParameterizedContentLambda.2.java.
+                throw new IllegalArgumentException("ParameterizedContentLambda kind 0 waits in pending/unnamed/ParameterizedContentLambda.2.java");
             default:
                 String str = (String) obj4;
                 Modifier2 modifier2 = (Modifier2) obj3;
                 ry2 composer2 = (ry2) obj;
                 ((Integer) obj2).getClass();
-                DetailScreenKt.SectionTitle(str, modifier2, f, composer2, ChangedFlags.update(385));
+                BorderContainer.SectionTitle(str, modifier2, f, composer2, ChangedFlags.update(385));
                 return unitValue;
         }
     }
