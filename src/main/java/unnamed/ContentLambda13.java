@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+/**
+ * The restart of ToggleSwitchParts.drawTrack, the composable that creates it (the first commit calls it
+ * ContentKt.content here; the call is joined to drawTrack, its content and composer cast to the parameters' types).
+ */
 public final class ContentLambda13 implements ComposableFunction2 {
    public final Modifier2 scope;
    public final long timeoutMs;
@@ -23,7 +27,7 @@ public final class ContentLambda13 implements ComposableFunction2 {
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).getClass();
       // The flags value is ORed with 1 so the call always recomposes.
-      ContentKt.content(this.scope, this.timeoutMs, this.delayMs, this.modifier, this.colorScheme, (Composer)composer, ChangedFlags.update(this.flags | 1));
+      ToggleSwitchParts.drawTrack(this.scope, this.timeoutMs, this.delayMs, this.modifier, (ComposableLambda3) this.colorScheme, (ry2) composer, ChangedFlags.update(this.flags | 1));
       return Unit.INSTANCE;
    }
 }
