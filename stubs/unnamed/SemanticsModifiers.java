@@ -17,4 +17,9 @@ public final class SemanticsModifiers {
     public static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, ValueMapper3 properties) {
         return ColumnLayout.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(properties), mergeDescendants left false (CameraRotationUtils.RotationIndicator). */
+    public static Modifier2 semantics(Modifier2 modifier, ValueMapper3 properties) {
+        return ColumnLayout.semantics(modifier, false, properties);
+    }
 }

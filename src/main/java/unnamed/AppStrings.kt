@@ -61,4 +61,19 @@ object AppStrings {
     @JvmField val reasonOther = picker(StringResourceSource2(1))
     @JvmField val reasonLabel = picker(StringResourceSource2(12))
     @JvmField val reasonError = picker(StringResourceEntries(1))
+
+    /**
+     * The change indicator's texts (CameraRotationUtils.RotationIndicator), which it reads as StringResource:
+     * the rise's word over the first-commit string factory case that names cd_increase; the change's amount
+     * (change_amount, its argument the amount) and the fall's word (cd_decrease), which no factory names,
+     * appended to the design system's file under keys written from their names.
+     */
+    private const val DESIGN_SYSTEM = "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr"
+
+    private fun designSystem(key: String, offset: Long, length: Long) =
+        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_SYSTEM, offset, length))) }
+
+    @JvmField val increase = picker(ComposeStringResources(16))
+    @JvmField val changeAmount = designSystem("change_amount", 12908L, 41L)
+    @JvmField val decrease = designSystem("cd_decrease", 12950L, 35L)
 }

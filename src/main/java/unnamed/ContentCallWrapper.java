@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Restartable wrapper that replays RotationIndicator with the captured arguments.
+ * (RotationIndicator creates it, under the name RotationIndicatorRestart; the style it captured is a
+ * TextStyle3, cast back at the call.)
  */
 public final class ContentCallWrapper implements hx2 {
     public final int value;
@@ -29,7 +31,7 @@ public final class ContentCallWrapper implements hx2 {
         // Bit 1 is set before ht9.h adjusts the flags, so the replayed call is not skipped as
         // unchanged.
         int changed = ht9.h(this.changedFlags | 1);
-        CameraRotationUtils.RotationIndicator(this.value, this.modifier, this.text, this.enabled, this.textStyle, composer, changed, this.defaultFlags);
+        CameraRotationUtils.RotationIndicator(this.value, this.modifier, this.text, this.enabled, (TextStyle3) this.textStyle, composer, changed, this.defaultFlags);
         return ml7.a;
     }
 }
