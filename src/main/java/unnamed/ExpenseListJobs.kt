@@ -3,6 +3,8 @@ package unnamed
 import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.app.model.MemberAccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -105,7 +107,15 @@ class IncomeSyncContinuation(
     constructor(action: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) :
         this(action, viewModel, null, completion, which)
 
+    /**
+     * The scrollable state's scroll (StateHolder10.animate, under coroutineScope): [action] holds
+     * the state, [viewModel] the scroll's priority and [message] its block.
+     */
+    constructor(action: Any?, viewModel: Any?, message: Any?, completion: Continuation<*>?) :
+        this(action, viewModel, message, completion, SCROLL)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == SCROLL) return scrollUnderLock(action as StateHolder10, viewModel as MotionPriority, message as MotionBlock, scope)
         // Which 10: the expenses list's next page (ExpenseActionTask 15, load more): action holds the
         // expenses loaded so far and message the state they were read from; the page after them is
         // added, hasMore follows its size, and loadingMore is cleared either way.
@@ -143,6 +153,30 @@ class IncomeSyncContinuation(
         }
         state.updateExpenses { it.with(19 to BarChartType.DEFAULT, 20 to message as ActionMessage?) }
         owner.reloadData()
+    }
+
+    private companion object {
+        /** The scroll's kind, which the first commit builds through its own constructor. */
+        const val SCROLL = -1
+    }
+}
+
+/**
+ * A scroll of the scrollable state (Compose foundation's DefaultScrollableState.scroll): the
+ * scroll takes the state's mutex at its priority (cancelling a running scroll of no higher
+ * priority), and while its block runs on the state's scroll scope the state reads as running.
+ */
+internal suspend fun scrollUnderLock(state: StateHolder10, priority: MotionPriority, block: MotionBlock, scope: CoroutineScope) {
+    val mutator = Mutator(cp4.valueOf(priority.name), scope.coroutineContext[Job]!!)
+    MutationQueue.mutate(state.lock, mutator)
+    state.lock.lock.withLock {
+        try {
+            state.isEnabled.value = true
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(state.listener, continuation) }
+        } finally {
+            state.isEnabled.value = false
+            state.lock.mutatorMutex.compareAndSet(mutator, null)
+        }
     }
 }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class StateHolder10 implements MotionSpec {
     public final ValueMapper3 source;
     public final SignValueMapper listener;
-    public final MutationLock lock;
+    public final MutationQueue lock;
     public final ComposeTrait isEnabled;
     public final ComposeTrait isVisible;
     public final ComposeTrait isLoading;
@@ -19,7 +19,7 @@ public final class StateHolder10 implements MotionSpec {
         // The listener gets a reference to this object before the remaining fields are assigned.
         // Anything it does inside its constructor can see lock and the state fields still null.
         this.listener = new SignValueMapper(this);
-        this.lock = new MutationLock();
+        this.lock = new MutationQueue();
         Boolean initial = Boolean.valueOf(false);
         this.isEnabled = StateFactory.mutableStateOf(initial);
         this.isVisible = StateFactory.mutableStateOf(initial);
@@ -34,7 +34,7 @@ public final class StateHolder10 implements MotionSpec {
 
     @Override
     public final Object animate(MotionPriority priority, MotionBlock block, ContinuationBase continuation) {
-        Object result = Coroutines.runInScope(new IncomeSyncContinuation(this, priority, block, null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new IncomeSyncContinuation(this, priority, block, null), continuation);
         // Passes the suspended marker through so the caller suspends. Any other result is replaced
         // with UnitValue.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
