@@ -6,7 +6,7 @@ public final class DataProtoMessage extends BaseRecord2 implements Contextual {
     private int secondValue;
     private int thirdValue;
     private int fourthValue;
-    private RepeatedField entries = ObjectArrayList.EMPTY;
+    private ProtoList entries = EmptyProtoList.EMPTY;
 
     static {
         BaseRecord2.registerDefaultInstance(DataProtoMessage.class, DEFAULT_INSTANCE);
