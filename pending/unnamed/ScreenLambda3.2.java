@@ -12,7 +12,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
 // The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
-// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, kind 25, a date range's caption,, kind 5, an invoice sort's label, and kind 8, a KPI figure's change) that can't build yet, moved aside unchanged: their
+// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, kind 25, a date range's caption,, kind 5, an invoice sort's label, kind 8, a KPI figure's change, and kind 23, the locale host's restart) that can't build yet, moved aside unchanged: their
 // screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
 // the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
 public final class ScreenLambda3 {
@@ -325,13 +325,6 @@ public final class ScreenLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 23: {
-                LocaleSource locale = (LocaleSource) p;
-                Composer composer = (Composer) arg0;
-                int composed = ((Integer) arg1).intValue();
-                RtlLocaleSupport.provideRtlLocale(locale, composer, ht9.h(49));
                 return UnitValue.INSTANCE;
             }
             case 24: {

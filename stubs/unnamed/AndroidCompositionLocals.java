@@ -6,7 +6,7 @@ package unnamed;
 
 public final class AndroidCompositionLocals {
     public static final CompositionLocal LocalContext = CompositionLocal.withFactory(new NotProvided("LocalContext"));
-    public static final CompositionLocal LocalConfiguration = CompositionLocal.withFactory(new NotProvided("LocalConfiguration"));
+    public static final CompositionLocal LocalConfiguration = new k61(new NotProvided("LocalConfiguration"));
     public static final CompositionLocal a = LocalConfiguration;
     public static final CompositionLocal b = LocalContext;
 

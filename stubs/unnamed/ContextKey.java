@@ -15,9 +15,4 @@ public final class ContextKey extends NullableValueBase {
     public final ComposeContent createProvidedValue(Object obj) {
         return new ComposeContent(this, obj, obj == null, null, false);
     }
-
-    /** provides(value) under the name the app's compiled code calls it by. */
-    public final ComposeContent a(Object value) {
-        return provides(value);
-    }
 }

@@ -17,4 +17,10 @@ public abstract class NullableValueBase extends CompositionLocal implements ri6,
     public final ComposeContent provides(Object value) {
         return createProvidedValue(value);
     }
+
+    /** provides(value) under the name the app's compiled code calls it by. */
+    @Override
+    public final ComposeContent a(Object value) {
+        return provides(value);
+    }
 }

@@ -6,4 +6,9 @@ public class k61 extends CompositionLocal {
     public k61(Object defaultFactory) {
         super(null, defaultFactory);
     }
+
+    /** provides(value): this local with the value, for a provider. */
+    public final ComposeContent a(Object value) {
+        return new ComposeContent(this, value, value == null, null, false);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * NullableValueBase.
  */
 public interface ri6 {
+    /** provides(value): this local with the value, for a provider. */
+    ComposeContent a(Object value);
 }

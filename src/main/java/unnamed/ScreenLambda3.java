@@ -117,6 +117,13 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 23: {
+                LanguageViewModel locale = (LanguageViewModel) p;
+                Composer composer = (Composer) arg0;
+                int composed = ((Integer) arg1).intValue();
+                RtlLocaleSupport.provideRtlLocale(locale, composer, ht9.h(49));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other kind waits in pending/unnamed/ScreenLambda3.2.java.
                 throw new IllegalArgumentException("ScreenLambda3 kind " + kind + " waits in pending/unnamed/ScreenLambda3.2.java");

@@ -50,8 +50,8 @@ public abstract class RtlLocaleSupport {
          Locale.setDefault(locale);
          Configuration localized = new Configuration(current);
          localized.setLocale(locale);
-         ck5 providedConfiguration = localConfiguration.a(localized);
-         ri6 localLayoutDirection = j61.n;
+         ComposeContent providedConfiguration = localConfiguration.a(localized);
+         ri6 localLayoutDirection = CompositionLocals.n;
          String languageCode = (String) languageState.getValue();
          if (languageCode == null) {
             languageCode = "fa";
@@ -59,9 +59,9 @@ public abstract class RtlLocaleSupport {
 
          // Only the primary language subtag decides the layout direction
          languageCode = dv6.f0(languageCode, '-').toLowerCase(Locale.ROOT);
-         f34 direction = RTL_LANGUAGES.contains(languageCode) ? f34.Rtl : f34.Ltr;
-         ck5[] providedValues = new ck5[]{providedConfiguration, localLayoutDirection.a(direction)};
-         ContentLambda content = new ContentLambda(languageState, 4);
+         LayoutDirection direction = RTL_LANGUAGES.contains(languageCode) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+         ComposeContent[] providedValues = new ComposeContent[]{providedConfiguration, localLayoutDirection.a(direction)};
+         LocaleContentLambda content = new LocaleContentLambda(languageState, 4);
          l71.b(providedValues, hz9.e(2095576516, content, composer), composer, 48);
       } else {
          composer.W();
@@ -69,7 +69,7 @@ public abstract class RtlLocaleSupport {
 
       dp5 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new RestartLambda(viewModel, changed, 23);
+         restartScope.d = new ScreenLambda3(viewModel, changed, 23);
       }
    }
 }
