@@ -3,26 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-/**
- * Base for navigators; state is set on attach and must exist before navigating or popping.
- */
+// The rest of the first commit's DestinationNavigator (built in src/main/java/unnamed/DestinationNavigator.java,
+// navigation's Navigator base: its state, requireState, transform, shouldPop and createDestination), moved aside
+// unchanged: navigate, over the sequence helpers SequenceSource, MappedSequence, NullCheck, FilteredSequence and
+// FilteredIterator and the NavigationOptions type, which exist nowhere, and NavigationState.push; popBackStack,
+// over NavigationState's backStack and pop and ErrorHandler.argumentError, which the built NavigationState and
+// ErrorHandler do not have. Nothing extends or calls the class yet.
 public abstract class DestinationNavigator {
-    public NavigationState state;
-    public boolean isAttached;
-
-    public final NavigationState requireState() {
-        NavigationState state = this.state;
-        if (state != null) {
-            return state;
-        }
-        CoroutineErrors.fail("You cannot access the Navigator's state until the Navigator is attached");
-        return null;
-    }
-
-    public Destination transform(Destination entry) {
-        return entry;
-    }
-
     public void navigate(List entries, NavigationOptions navOptions) {
         SequenceSource source = new SequenceSource(0, entries);
         // Each entry goes through the mapper with navOptions; those mapped to null are dropped
@@ -64,9 +51,4 @@ public abstract class DestinationNavigator {
         ErrorHandler.argumentError("popBackStack was called with ", popUpTo, " which does not exist in back stack ", backStack);
     }
 
-    public boolean shouldPop() {
-        return true;
-    }
-
-    public abstract Destination createDestination();
 }
