@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's CapturingLambda (built in src/main/java/unnamed/CapturingLambda.java with its fields, constructors,
-// case 2 (the forecast order line's supplier picked), case 6 (a forecast setting's number in the draft), case 13 (the invoice list's items), case 14 (a service on an invoice line) and case 15 (the invoice form's cheque sheet's picked date)) less the cases that wait, moved aside unchanged: they belong to screens not
+// case 2 (the forecast order line's supplier picked), case 6 (a forecast setting's number in the draft), case 13 (the invoice list's items), case 14 (a service on an invoice line), case 15 (the invoice form's cheque sheet's picked date) and case 16 (a loaded cheque list in the cheque sheet's draft)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are map's.
 public final class CapturingLambda {
@@ -96,31 +96,6 @@ public final class CapturingLambda {
                 inventoryViewModel2.setHighlight(null);
                 action2.accept(query);
                 return ml7.a;
-            case 16:
-                ApiResult apiResult = (ApiResult) this.first;
-                Set excludedIds = (Set) this.second;
-                ChequeDraft chequeDraft = (ChequeDraft) obj;
-                UiState chequesState;
-                if (apiResult instanceof ApiSuccess) {
-                    Iterable iterable = (Iterable) ((ApiSuccess) apiResult).value;
-                    ArrayList arrayList = new ArrayList();
-                    // Cheques whose ids are in the excluded set are dropped, preserving the order
-                    // of the rest.
-                    for (Object cheque : iterable) {
-                        if (!excludedIds.contains(((Cheque) cheque).getId())) {
-                            arrayList.add(cheque);
-                        }
-                    }
-                    chequesState = new DetailLoaded(arrayList);
-                } else {
-                    if (!(apiResult instanceof ApiFailure)) {
-                        Logger4.unreachable();
-                        return null;
-                    }
-                    chequesState = new FailedResult(((ApiFailure) apiResult).error);
-                }
-                // Only the cheques state is replaced; every other field of the draft is kept.
-                return ChequeDraft.copy(chequeDraft, null, null, null, null, null, null, null, null, null, chequesState, 32767);
             case 19:
                 hx2 callback = (hx2) this.first;
                 GestureSource gestureSource = (GestureSource) this.second;

@@ -1,9 +1,9 @@
 // The cases of the first commit's ComposeLambda3.invoke (built in part in src/main/java/unnamed/ComposeLambda3.java,
-// which holds kind 5, a report card titled by ContentLambda 7, and the default: an app bar with a title
-// and a navigation slot, the service editor's top bar, kind 6) that can't build yet, moved aside
-// unchanged; the built switch throws for kinds 0-4
+// which holds kind 3, the restart of InventoryComposablesKt.ShowLabelledContent, kind 5, a report card titled
+// by ContentLambda 7, and the default: an app bar with a title and a navigation slot, the service editor's
+// top bar, kind 6) that can't build yet, moved aside unchanged; the built switch throws for kinds 0-2 and 4
 // (SectionComposables, ForecastReportComposables, CaptionLambda, PageContentLambda2,
-// InventoryComposablesKt, DisplayPreferencesModifiers, ThemeTokens4 and the other names they read).
+// DisplayPreferencesModifiers, ThemeTokens4 and the other names they read).
 // Kind 2 compiles, but the built CaptionLambda has no kind 10 (its title) and PageContentLambda2's variant 16
 // (its content) waits in that class's piece.
 package unnamed;
@@ -32,12 +32,6 @@ public final class ComposeLambda3 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                ComposeContext composer = (ComposeContext) composerValue;
-                ((Integer) flagsValue).intValue();
-                InventoryComposablesKt.ShowLabelledContent(this.title, this.content, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {

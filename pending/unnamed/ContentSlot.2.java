@@ -1,8 +1,8 @@
 package unnamed;
 
 // The indexes of the first commit's ContentSlot.invoke (built in src/main/java/unnamed/ContentSlot.java with
-// index 8, a product card's menu restart, 3 and 4, the income row's more menu's, 2, the club report's top bar, and 9, the purchase report's top bar) that can't build yet, moved aside unchanged: the panels, report
-// cards and previews they call (ActionRunnerC, ActionRunnerB, ComposeComponents2, ChequeComposables2,
+// index 8, a product card's menu restart, 3 and 4, the income row's more menu's, 2, the club report's top bar, 9, the purchase report's top bar, and 1 and 0, the cheque card's footer menu's restart) that can't build yet, moved aside unchanged: the panels, report
+// cards and previews they call (ActionRunnerC, ActionRunnerB, ComposeComponents2,
 // ReportScreens, SupplierScreenKt, ...) are pending or exist nowhere. The built switch throws for them; the
 // locals are invoke's (n, r, r2, modifier, defaultFlag, unit, composerArg, changedArg).
 final class ContentSlot_2 {
@@ -122,18 +122,6 @@ final class ContentSlot_2 {
                 ActionRunnerB.showPair(r2, r, composer, ht9.h(1));
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer)composerArg;
-                ((Integer)changedArg).intValue();
-                ChequeComposables2.chequePreview(r2, r, composer, ht9.h(1));
-                return unit;
-            }
-            // Case 0 falls out of the switch and runs the cheque preview below, matching case 1.
-            case 0: 
         }
-        Composer composer = (Composer)composerArg;
-        ((Integer)changedArg).intValue();
-        ChequeComposables2.chequePreview(r2, r, composer, ht9.h(1));
-        return unit;
     }
 }

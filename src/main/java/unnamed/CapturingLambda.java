@@ -26,7 +26,9 @@ import kotlinx.datetime.LocalDate;
  * captured values whose types that branch casts them to, so a mismatched kind and capture fails
  * with a ClassCastException on first use. It is an Action, as the forecast settings' edit
  * (ActionRouter 9) hands its case 6 to ListItemState.update; case 14 is the invoice form's service put
- * on a line (ActionRouter 17) and case 15 its cheque sheet's picked date.
+ * on a line (ActionRouter 17) and case 15 its cheque sheet's picked date; case 16 puts a loaded cheque
+ * list, less the excluded ids, in a cheque sheet's draft (through ChequeDraft.copy$default, which the
+ * first commit calls copy there).
  */
 public final class CapturingLambda implements Action {
 
@@ -226,6 +228,31 @@ public final class CapturingLambda implements Action {
                         return null;
                 }
                 return object;
+            case 16:
+                ApiResult apiResult = (ApiResult) this.first;
+                Set excludedIds = (Set) this.second;
+                ChequeDraft chequeDraft = (ChequeDraft) obj;
+                UiState chequesState;
+                if (apiResult instanceof ApiSuccess) {
+                    Iterable iterable = (Iterable) ((ApiSuccess) apiResult).value;
+                    ArrayList arrayList = new ArrayList();
+                    // Cheques whose ids are in the excluded set are dropped, preserving the order
+                    // of the rest.
+                    for (Object cheque : iterable) {
+                        if (!excludedIds.contains(((Cheque) cheque).getId())) {
+                            arrayList.add(cheque);
+                        }
+                    }
+                    chequesState = new DetailLoaded(arrayList);
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        Logger4.unreachable();
+                        return null;
+                    }
+                    chequesState = new FailedResult(((ApiFailure) apiResult).error);
+                }
+                // Only the cheques state is replaced; every other field of the draft is kept.
+                return ChequeDraft.copy$default(chequeDraft, null, null, null, null, null, null, null, null, null, chequesState, 32767);
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");

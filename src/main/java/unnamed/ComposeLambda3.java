@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A composable lambda over a title and a callback, picked by kind. Built in part: the default (an app
- * bar whose title and navigation slot are ContentLambda 12 and ContentLambda18 22; the service
- * editor's top bar is kind 6); kinds 0-5 wait in pending/unnamed/ComposeLambda3.2.java and throw.
+ * A composable lambda over a title and a callback, picked by kind. Built in part: kind 3 (the restart
+ * of InventoryComposablesKt.ShowLabelledContent), kind 5 and the default (an app bar whose title and
+ * navigation slot are ContentLambda 12 and ContentLambda18 22; the service editor's top bar is kind 6);
+ * kinds 0-2 and 4 wait in pending/unnamed/ComposeLambda3.2.java and throw.
  */
 public final class ComposeLambda3 implements BinaryFunction {
     public final ResourceSupplier content;
@@ -16,9 +17,14 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 0:
             case 1:
             case 2:
-            case 3:
             case 4:
                 throw new IllegalArgumentException("ComposeLambda3 kind " + this.kind + " waits in pending/unnamed/ComposeLambda3.2.java");
+            case 3: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                ((Integer) flagsValue).intValue();
+                InventoryComposablesKt.ShowLabelledContent(this.title, this.content, composer, ht9.h(1));
+                return UnitValue.INSTANCE;
+            }
             case 5: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 int flags = ((Integer) flagsValue).intValue();

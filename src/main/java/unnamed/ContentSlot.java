@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * restart of a product card's menu (ProductComposables.ExpandableSection), and indexes 3 and 4, the
  * income row's more menu's (ComposeComponents2.OptionalPanel), and index 2, the customer club
  * report's top bar (ReportScreens2.ReportContent's: its title SupplierScreenKt.SupplierListScreen,
- * the back button PageContentLambda2 20 and the export SwitchBuilder 2), and index 9, the purchase report's top bar; the others wait in
- * pending/unnamed/ContentSlot.2.java.
+ * the back button PageContentLambda2 20 and the export SwitchBuilder 2), index 9, the purchase report's top bar, and indexes 1
+ * and 0, the cheque card's footer menu's restart (ChequeComposables2's Footer, which the first commit calls chequePreview with
+ * the composer and flags that the Kotlin function doesn't take); the others wait in pending/unnamed/ContentSlot.2.java.
  */
 public final class ContentSlot
 implements Function2 {
@@ -96,9 +98,21 @@ implements Function2 {
                 ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
                 return unit;
             }
+            case 1: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ChequeComposables2.Footer((Function0) r2, (Function0) r);
+                return unit;
+            }
             default:
                 // Every other index waits in pending/unnamed/ContentSlot.2.java.
                 throw new IllegalArgumentException("ContentSlot index " + n + " waits in pending/unnamed/ContentSlot.2.java");
+            // Case 0 falls out of the switch and runs the cheque preview below, matching case 1.
+            case 0: 
         }
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        ChequeComposables2.Footer((Function0) r2, (Function0) r);
+        return unit;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restarts of three composables of a count and a click action, picked by kind: 0 the cheque icon,
  * 1 the expenses' count label and any other the income row's photos chip (ComposeComponents2.TitledIcon,
- * kind 2). Built in part: kind 0 waits in pending/unnamed/SwitchDispatcher.2.java. The click action
+ * kind 2). Kind 0 calls the cheque card's images row under its Java name, ImagesRow (the first commit
+ * calls it chequeIcon, with the composer and flags, which the Kotlin function doesn't take). The click action
  * is a ResourceSupplier, what TitledIcon and ExpenseUiKt.CountLabel take (the first commit names its type ClickHandler, a name the
  * build gives another class).
  */
@@ -35,8 +37,8 @@ public final class SwitchDispatcher implements ComposableFunction2 {
         // kind selects which composable is rendered
         switch (kind) {
             case 0:
-                // The cheque icon's restart waits in pending/unnamed/SwitchDispatcher.2.java.
-                throw new IllegalArgumentException("SwitchDispatcher kind " + kind + " waits in pending/unnamed/SwitchDispatcher.2.java");
+                ChequeComposables2.ImagesRow(position, (Function0) handler);
+                return unit;
             case 1:
                 ExpenseUiKt.CountLabel(position, handler, composer, ChangedFlags.update(1));
                 return unit;
