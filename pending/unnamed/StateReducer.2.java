@@ -5,13 +5,14 @@ import com.velvera.app.data.app.model.Invoice;
 // The cases of the first commit's StateReducer.map() (built in src/main/java/unnamed/StateReducer.java)
 // that can't build yet, moved aside unchanged so that the other mappings, which the pending
 // cheque, invoice and customer screens remember, build. Each reads a class or member that exists
-// nowhere or stands under its name for another class: case 4 (Entry), 16 and 21 (LineEditState), 26 (NameFilter.copy$default).
-// Case 28 and the default case (the cheque sheet's resets through ChequeDraft.copy$default) are built. The
+// nowhere or stands under its name for another class: case 4 (Entry), 16 and 21 (LineEditState).
+// Case 26 (the account dialog's new account busy, through the written NameFilter.copy$default), case 28 and the
+// default case (the cheque sheet's resets through ChequeDraft.copy$default) are built. The
 // built switch throws for these kinds in their place. Each goes back into its case when its class
 // builds.
 public final class StateReducer {
 
-    /** Cases 4, 16, 21, 26, 28 and the default case of map(), whole. */
+    /** Cases 4, 16 and 21 of map(), whole. */
     Object map(int kind, Object obj) {
         switch (kind) {
             case 4:
@@ -23,11 +24,6 @@ public final class StateReducer {
             case 21:
                 ((InvoiceLine2) obj).getClass();
                 return new LineEditState();
-            case 26:
-                NameFilter it5 = (NameFilter) obj;
-                it5.getClass();
-                // Mask 3 keeps the first two fields; the third is set to true.
-                return NameFilter.copy$default(it5, null, false, true, null, 3);
         }
         throw null;
     }

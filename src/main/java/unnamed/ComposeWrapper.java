@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composables, chosen by kind. Kind 0 draws the cheque field and any other
- * value draws the profile card. Built in part: the profile card's restart (kind 1, ComposeComponents2's
- * ProfileCard); kind 0 waits in pending/unnamed/ComposeWrapper.2.java.
+ * value draws the profile card (kind 1, ComposeComponents2's ProfileCard). Kind 0 calls the first
+ * commit's Kotlin ChequeComposables2 under its Java name, ActionButton (the first commit calls it
+ * drawChequeField, with the composer, the flags and the defaults' mask, which the Kotlin function
+ * doesn't take).
  */
 public final class ComposeWrapper implements ComposableFunction2 {
 
@@ -37,8 +41,11 @@ public final class ComposeWrapper implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // The cheque field's restart waits in pending/unnamed/ComposeWrapper.2.java.
-                throw new IllegalArgumentException("ComposeWrapper kind 0 waits in pending/unnamed/ComposeWrapper.2.java");
+                ry2 composer = (ry2) obj;
+                ((Integer) obj2).getClass();
+                int i = this.flags;
+                ChequeComposables2.ActionButton(this.modifier, this.label, (Function0) this.style, this.colorA, this.colorB, this.enabled);
+                return ml7.a;
             default:
                 ry2 composer2 = (ry2) obj;
                 ((Integer) obj2).getClass();

@@ -22,6 +22,17 @@ public final class NameFilter {
         this.error = error;
     }
 
+    /**
+     * Written (the first commit calls it: StateReducer 26, and SettingsToggleMapper 4 as copy): a copy with
+     * the fields given replaced. A set bit of mask keeps the account's own value at that position: 1 the
+     * name, 2 isPartial, 4 isBusy, 8 the error.
+     */
+    public static NameFilter copy$default(NameFilter other, String name, boolean isPartial, boolean isBusy, Object error,
+            int mask) {
+        return new NameFilter((mask & 1) != 0 ? other.name : name, (mask & 2) != 0 ? other.isPartial : isPartial,
+                (mask & 4) != 0 ? other.isBusy : isBusy, (mask & 8) != 0 ? other.error : error);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof NameFilter)) {

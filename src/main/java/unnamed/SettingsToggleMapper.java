@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built in part: kinds 0, 2, 3 and 5 (the supplier draft's active flag); the others wait in SettingsToggleMapper.2.java. */
+/**
+ * Built in part: kinds 0, 2, 3, 4 (the cheque sheet's new account's bank flag, through NameFilter.copy$default, which the
+ * first commit calls copy there) and 5 (the supplier draft's active flag); the others wait in SettingsToggleMapper.2.java.
+ */
 public final class SettingsToggleMapper implements Action {
     public final int kind;
     public final boolean enabled;
@@ -39,8 +42,11 @@ public final class SettingsToggleMapper implements Action {
                 SupplierInput input = (SupplierInput) obj;
                 return SupplierInput.copy(input, null, null, null, null, null, null, z, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 1048511);
+            case 4:
+                NameFilter filter = (NameFilter) obj;
+                return NameFilter.copy$default(filter, null, z, false, null, 13);
             default:
-                // Kinds 1, 4, 6 and the default wait in pending/unnamed/SettingsToggleMapper.2.java.
+                // Kinds 1, 6 and the default wait in pending/unnamed/SettingsToggleMapper.2.java.
                 throw new IllegalArgumentException("SettingsToggleMapper kind " + i + " waits in pending/unnamed/SettingsToggleMapper.2.java");
         }
     }

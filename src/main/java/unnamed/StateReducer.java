@@ -105,9 +105,13 @@ public final class StateReducer implements ValueMapper3 {
             case 4:
             case 16:
             case 21:
-            case 26:
-                // Kinds 4, 16, 21, 26 wait unchanged in pending/unnamed/StateReducer.2.java (see there).
+                // Kinds 4, 16, 21 wait unchanged in pending/unnamed/StateReducer.2.java (see there).
                 throw new UnsupportedOperationException("StateReducer kind " + kind + " waits in pending/unnamed/StateReducer.2.java");
+            case 26:
+                NameFilter it5 = (NameFilter) obj;
+                it5.getClass();
+                // Mask 3 keeps the first two fields; the third is set to true.
+                return NameFilter.copy$default(it5, null, false, true, null, 3);
             case 28:
                 ChequeDraft it6 = (ChequeDraft) obj;
                 it6.getClass();
