@@ -14,7 +14,8 @@ import java.util.List;
 // The rest of the first commit's CustomerLevelScreenKt (built in src/main/java/unnamed/CustomerLevelScreenKt.java,
 // which keeps CustomerLevelContent, the levels' list body), moved aside unchanged: the scaffold layouts
 // (AnimatedContainer, ChequeTabs), checkScrollableSize, consumePadding and the SQLite table helpers wait on
-// names that are pending or exist nowhere.
+// names that are pending or exist nowhere. ChequeTabs' restart, which the first commit names CustomerLevelLambda there,
+// is SwitchLambda2 (its kind-12 constructor), as CustomerLevelContent's is.
 public abstract class CustomerLevelScreenKt {
 
     /**
@@ -186,7 +187,7 @@ public abstract class CustomerLevelScreenKt {
         if (scope != null) {
             // The same lambda class serves as the restart block here; its constructor overload
             // takes this function's arguments.
-            scope.block = new CustomerLevelLambda(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar, changed);
+            scope.block = new SwitchLambda2(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar, changed);
         }
     }
 

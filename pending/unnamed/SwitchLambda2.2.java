@@ -10,10 +10,10 @@ import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
 // kind 0, the mobile sign-in form's restart, kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
-// selector's restart, and kind 5 and the
+// selector's restart, kind 6, the customer levels' content's restart, and kind 5 and the
 // constructors that build, kind 9, ForecastScreenKt.ForecastContent's restart, and kind 8, ImportPreviewKt.ImportPreviewList's restart, its row callback and
 // composer passed as the hx2 and ComposerHandle the list takes) less what can't build yet, moved aside
-// unchanged: kinds 4, 6, 7, 10 to 12 and the
+// unchanged: kinds 4, 7, 10 to 12 and the
 // default of invoke (NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
@@ -45,17 +45,6 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavArgUtils.renderThemePicker(list, function2, valueMapper37, valueMapper38, resourceSupplier13, modifier23, composer5, ht9.h(i2 | 1));
-                return unitValue;
-            case 6:
-                CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) obj8;
-                List list2 = (List) obj6;
-                PointsSlot pointsSlot = (PointsSlot) obj5;
-                ActionState actionState = (ActionState) obj4;
-                Modifier2 modifier24 = (Modifier2) obj3;
-                ResourceSupplier resourceSupplier14 = (ResourceSupplier) obj7;
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
                 return unitValue;
             case 10:
                 InvoiceListItem invoiceListItem = (InvoiceListItem) obj8;

@@ -225,7 +225,7 @@ public abstract class CustomerLevelScreenKt {
         // needed.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CustomerLevelLambda(uiModel, levels, pointsSlot, actions, usedModifier, onUpgradeClick, changed);
+            scope.block = new SwitchLambda2(uiModel, levels, pointsSlot, actions, usedModifier, onUpgradeClick, changed);
         }
     }
 }

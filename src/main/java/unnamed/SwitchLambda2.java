@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 // Kind 0 restarts the mobile sign-in form (SignInScreenKt), kind 1 the mobile code form (AnnouncementCard), kind 2 the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
 // ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector, kind 9 the forecast items' content (ForecastScreenKt.ForecastContent), kind 3 the businesses' manage screen's content
-// (BusinessSelectionUi.BusinessSelectionContent); the first commit's other kinds and constructors wait in
+// (BusinessSelectionUi.BusinessSelectionContent), kind 6 the customer levels' content (CustomerLevelScreenKt.CustomerLevelContent,
+// which names this class CustomerLevelLambda there; its constructor's and case's ActionState, a name the first commit gives
+// other types too, is the content's CustomerLevelActions); the first commit's other kinds and constructors wait in
 // pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
     public final int kind;
@@ -171,7 +173,7 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
-    public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {
+    public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, CustomerLevelActions fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {
         this.kind = 6;
         this.subject = subject;
         this.firstArg = firstArg;
@@ -313,6 +315,17 @@ public final class SwitchLambda2 implements Function2 {
                 // Slot order differs from storage here: fourthArg goes third and fifthArg fifth,
                 // with thirdArg last, following the kind 9 constructor's mapping.
                 ForecastScreenKt.ForecastContent(forecastItemsUiModel, authLegalState, resourceSupplier16, authLegalState2, forecastSheetState, resourceSupplier17, composer10, ht9.h(i2 | 1));
+                return unitValue;
+            case 6:
+                CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) obj8;
+                List list2 = (List) obj6;
+                PointsSlot pointsSlot = (PointsSlot) obj5;
+                CustomerLevelActions actionState = (CustomerLevelActions) obj4;
+                Modifier2 modifier24 = (Modifier2) obj3;
+                ResourceSupplier resourceSupplier14 = (ResourceSupplier) obj7;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/SwitchLambda2.2.java.
