@@ -10,8 +10,8 @@ import kotlin.math.MathKt;
 
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ScopeLambdaF.java. The rest below still waits as said.)
 // The rest of ScopeLambdaF (unnamed/ScopeLambdaF.java, where selector 4 is built), moved here unchanged:
-// selectors 0 to 3, 6 and 7 and the default (the drag step), with their constructors (selector 5, the adjustments'
-// summary card's restart, stands there now); they call views that are
+// selectors 0, 1, 3, 6 and 7 and the default (the drag step), with their constructors (selectors 2 and 5, the stock
+// count's label and value row's and the adjustments' summary card's restarts, stand there now); they call views that are
 // pending or defined nowhere (StockAdjustmentLineViews, FlowSuspend.b, StockCountRowComposables,
 // InvoiceViews, StatusPanels, ScreenState, StatusModel, PointerHandler.B0).
 final class ScopeLambdaF_2 {
@@ -35,12 +35,6 @@ final class ScopeLambdaF_2 {
             case 1:
                 ((Integer) obj2).intValue();
                 FlowSuspend.b((String) this.first, z, (ResourceSupplier) this.second, (Composer) obj, ht9.h(i2 | 1));
-                return unitValue;
-            case 2:
-                ((Integer) obj2).getClass();
-                // This call passes ht9.h(1) with bits as a separate trailing argument instead
-                // of ORing it in, unlike the other branches.
-                StockCountComponentsKt.KeyValueRow((String) this.first, (String) this.second, z, (Composer) obj, ht9.h(1), i2);
                 return unitValue;
             case 3:
                 ((Integer) obj2).getClass();

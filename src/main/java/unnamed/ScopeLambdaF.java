@@ -8,9 +8,10 @@ import com.velvera.app.data.app.model.StockCountSummary;
  * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in
  * which selector and field layout they fix.
  */
-// Selectors 4 (the plan card's feature row, SubscriptionUiKt2.FeatureItem) and 5 (the adjustments' summary card,
-// StockCountAdjustmentScreensKt.showSummaryCard, whose restart the first commit names PreviewActionLambda there) are
-// built; the other selectors and
+// Selectors 2 (the stock count's label and value row, StockCountComponentsKt.labelValueRow, which creates it and which
+// this case calls KeyValueRow), 4 (the plan card's feature row, SubscriptionUiKt2.FeatureItem) and 5 (the adjustments'
+// summary card, StockCountAdjustmentScreensKt.showSummaryCard, whose restart the first commit names PreviewActionLambda
+// there) are built; the other selectors and
 // their constructors wait unchanged in pending/unnamed/ScopeLambdaF.2.java (the views they call are pending or
 // defined nowhere).
 public final class ScopeLambdaF implements Function2 {
@@ -40,6 +41,12 @@ public final class ScopeLambdaF implements Function2 {
         switch (i) {
             // Selectors 0 to 7 replay a composable with the captured arguments; bits | 1 sets the
             // lowest flag bit before BitUtils.h converts it.
+            case 2:
+                ((Integer) obj2).getClass();
+                // This call passes ht9.h(1) with bits as a separate trailing argument instead
+                // of ORing it in, unlike the other branches.
+                StockCountComponentsKt.labelValueRow((String) this.first, (String) this.second, z, (Composer) obj, ht9.h(1), i2);
+                return unitValue;
             case 4:
                 ((Integer) obj2).getClass();
                 SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, ht9.h(1), i2);
