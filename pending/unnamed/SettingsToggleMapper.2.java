@@ -1,17 +1,13 @@
 package unnamed;
 
 // The cases of the first commit's SettingsToggleMapper.map (built in src/main/java/unnamed/SettingsToggleMapper.java)
-// that can't build yet, moved aside unchanged: 1 (ForecastContent), 6 and the default
-// (SemanticsProps, ToggleState), which exist nowhere (4, the new account's bank flag, is built). The built map throws for them; the locals are
+// that can't build yet, moved aside unchanged: 6 and the default
+// (SemanticsProps, ToggleState), which exist nowhere (1, the customer form's SMS consent, and 4, the new account's
+// bank flag, are built). The built map throws for them; the locals are
 // map's (obj, i, a, z).
 final class SettingsToggleMapper_2 {
     Object cases(Object obj) {
         switch (i) {
-            case 1:
-                ForecastContent content = (ForecastContent) obj;
-                // The trailing number in each copy call marks which arguments keep their old
-                // value, so only the flag argument changes.
-                return ForecastContent.copy(content, null, null, null, null, null, null, null, null, z, null, null, null, null, null, null, 32511);
             case 6:
                 ValueDispatcher dispatcher = (ValueDispatcher) obj;
                 // Reports the flag as an on or off toggle state; the default kind sets a checked

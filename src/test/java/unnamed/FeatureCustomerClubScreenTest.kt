@@ -328,8 +328,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private fun branchShows(branch: String) =
         host.nodes().any { it.isTextField && it.value == branch && it.allText().contains(text(DescriptorTable.descriptor12)) }
 
+    /** The form's SMS consent switch: its kind tells whether it is on. */
+    private fun smsSwitch() = host.nodes().single { it.kind.startsWith("Switch") && it.text == text(CustomerFormTexts.smsConsent) }.kind
+
     @Test
-    fun aCustomersBranchIsPickedFromTheFormsDropdown() {
+    fun aCustomersBranchIsPickedFromTheFormsDropdownAndItsSmsConsentSwitched() {
         // The branch's dropdown (the first commit's WarehouseSelectorLambda 0): no branch, or one of the business's warehouses.
         openTheClub()
         val shop = runBlocking {
@@ -345,10 +348,15 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Shop picked") { branchShows("Shop") }
         type(0, "Omid")
         type(1, "09120000005")
+        // The SMS consent switch (the first commit's SettingsToggleMapper 1 puts it in the draft) turns the other way.
+        val consentBefore = smsSwitch()
+        host.click(text(CustomerFormTexts.smsConsent))
+        waitUntil("the SMS consent switched") { smsSwitch() != consentBefore }
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("Omid listed") { onList() && row("Omid") != null }
         val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
         assertEquals(shop, omid.warehouseId)
+        assertEquals(consentBefore == "Switch (off)", omid.smsConsent)
     }
 
     /**
