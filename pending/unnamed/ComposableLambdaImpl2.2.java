@@ -9,9 +9,9 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 5, 6, 8 to 19 and 21 to 27 and the default of invoke
-// (case 20, the settings screen's restart, case 7, the businesses' manage screen's, and case 4, the e-mail code
-// form's, are in the build),
+// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 5, 6, 8, 9, 11 to 19 and 21 to 27 and the default of invoke
+// (case 20, the settings screen's restart, case 7, the businesses' manage screen's, case 4, the e-mail code
+// form's, and case 10, the discount code sheet's, are in the build),
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
 // when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
@@ -248,18 +248,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReportUtilsKt.content(customerForm, chartData, onChange, contentModifier, onDismiss, composer, ChangedFlags.update(9));
-                    return unit;
-                }
-            case 10:
-                {
-                    CardContent cardContent = (CardContent) first;
-                    Lambda1 onChange = (Lambda1) second;
-                    Lambda0 firstAction = (Lambda0) third;
-                    Lambda0 secondAction = (Lambda0) fourth;
-                    Lambda0 thirdAction = (Lambda0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    RedemptionCard.content(cardContent, onChange, firstAction, secondAction, thirdAction, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:

@@ -4,7 +4,9 @@ import java.util.List;
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
  * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
- * PhoneAuthContent.content), case 7 the businesses' manage screen (BusinessSelectionUi.BusinessSelectionScreen).
+ * PhoneAuthContent.content), case 7 the businesses' manage screen (BusinessSelectionUi.BusinessSelectionScreen), case 10
+ * the discount code sheet (RedemptionCard.DiscountCodeSheet, which creates it and which the case calls content, over
+ * slots it reads as CardContent, Lambda1 and Lambda0: cast to the sheet's types).
  * The first commit's other constructors and cases wait in
  * pending/unnamed/ComposableLambdaImpl2.2.java.
  */
@@ -119,6 +121,18 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         Object fourth = this.arg3;
         Object first = this.arg0;
         switch (index) {
+            case 10:
+                {
+                    DiscountUiState cardContent = (DiscountUiState) first;
+                    ValueMapper3 onChange = (ValueMapper3) second;
+                    ResourceSupplier firstAction = (ResourceSupplier) third;
+                    ResourceSupplier secondAction = (ResourceSupplier) fourth;
+                    ResourceSupplier thirdAction = (ResourceSupplier) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    RedemptionCard.DiscountCodeSheet(cardContent, onChange, firstAction, secondAction, thirdAction, composer, ChangedFlags.update(1));
+                    return unit;
+                }
             case 2:
                 {
                     String label = (String) first;
