@@ -27,6 +27,7 @@ internal fun ChequeDraft.with(
     tab: ChequeSheetTab = this.tab,
     lookup: Any? = this.lookup,
     sheet: ChequeSheetDraft? = this.sheet,
+    filter: NameFilter? = this.filter,
     reminderType: ReminderType? = this.reminderType,
     dueDate: Any? = this.dueDate,
     query: String = this.query,
@@ -160,7 +161,7 @@ class ChequeSheetSaveTask(
 class SheetResetLambda(private val kind: Int) : (ChequeDraft) -> ChequeDraft {
     override fun invoke(draft: ChequeDraft): ChequeDraft {
         check(kind == 0) { "no SheetResetLambda kind $kind" }
-        return ChequeDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, null, null, 63487)
+        return draft.with(reminderType = null)
     }
 }
 
@@ -174,7 +175,7 @@ open class DialogUpdateLambda(private val kind: Int, private val update: (NameFi
     override fun invoke(draft: ChequeDraft): ChequeDraft {
         check(kind == 21) { "no account dialog update kind $kind" }
         val filter = draft.filter ?: return draft
-        return ChequeDraft.`copy$default`(draft, null, null, null, null, null, null, update(filter), null, null, null, 61439)
+        return draft.with(filter = update(filter))
     }
 }
 
@@ -203,8 +204,7 @@ class AccountCreatedReducers<T>(private val result: Any?, private val kind: Int)
             1 -> {
                 val draft = value as ChequeDraft
                 val accounts = draft.accounts.filter { it.id != created.id } + created
-                ChequeDraft.`copy$default`(draft, null, DetailLoaded(accounts), null, null, null, null, null, null, null, null,
-                    0xffff and 0x20.inv() and 0x1000.inv())
+                draft.with(lookup = DetailLoaded(accounts), filter = null)
             }
             2 -> ChequeSheetDraft.`copy$default`(value as ChequeSheetDraft, null, null, null, null, null, null, created.id, null, null,
                 null, null, null, 0x7fff and 0x200.inv())
