@@ -312,7 +312,7 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                     labelledField(composer, invoiceText(InvoiceFormStrings.chequeAmount, composer), draft.amount,
                         { v -> edit { ChequeSheetDraft.`copy$default`(it, null, v, null, null, null, null, null, null, null, null, null, null, 32765) } },
                         ValidationError.AMOUNT in errors)
-                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeBank, composer), draft.bank,
+                    labelledField(composer, resourceString(InvoiceFormStrings.chequeBank, composer), draft.bank,
                         { v -> edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, v, null, null, null, null, null, null, null, 32751) } },
                         ValidationError.BANK in errors)
                     labelledField(composer, invoiceText(InvoiceFormStrings.counterparty, composer), draft.counterparty,
@@ -320,11 +320,11 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                         ValidationError.COUNTERPARTY in errors)
                     // Its issue and due dates: a date clicked (onChequeDateClick, 16) opens DetailContent's date
                     // picker on it, whose pick (onChequeDatePicked, 17) the date takes.
-                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeIssueDate, composer) + " · " + draft.issueDate,
+                    SlotNodes.node("Button", resourceString(InvoiceFormStrings.chequeIssueDate, composer) + " · " + draft.issueDate,
                         onClick { actions.onDateClick.map(ReminderType.ISSUE) }, null, composer)
-                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeDueDate, composer) + " · " + draft.dueDate,
+                    SlotNodes.node("Button", resourceString(ChequeFormStrings.dueDate, composer) + " · " + draft.dueDate,
                         onClick { actions.onDateClick.map(ReminderType.DUE) }, null, composer)
-                    plainText(composer, invoiceText(InvoiceFormStrings.chequeAccount, composer))
+                    plainText(composer, resourceString(InvoiceFormStrings.chequeAccount, composer))
                     for (account in cheque.accounts) {
                         SlotNodes.node(if (account.id == draft.accountId) "FilterChip (selected)" else "FilterChip", account.name,
                             onClick { edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, null, account.id, null, null, null, null, null, 32255) } },
@@ -332,14 +332,15 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                     }
                     // A new account to take it into: the account dialog (openChequeAccountDialog, InvoiceCaseCallable 23).
                     if (cheque.filter == null) {
-                        SlotNodes.node("Button", invoiceText(InvoiceFormStrings.newAccountTitle, composer), actions.onAccountDialogOpen, null, composer)
+                        SlotNodes.node("Button", resourceString(InvoiceFormStrings.newAccountTitle, composer), actions.onAccountDialogOpen, null, composer)
                     }
                     if (errors.isNotEmpty()) {
                         plainText(composer, invoiceText(InvoiceFormStrings.chequeSheetErrorTitle, composer))
                     }
                     (cheque.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                    val save = if (cheque.flow == ChequeDirection2.PAID) InvoiceFormStrings.chequeSheetSavePaid else InvoiceFormStrings.chequeSaveReceived
-                    SlotNodes.node("Button", invoiceText(save, composer), actions.onNoteChange, null, composer)
+                    val save = if (cheque.flow == ChequeDirection2.PAID) invoiceText(InvoiceFormStrings.chequeSheetSavePaid, composer)
+                        else resourceString(ChequeFormStrings.saveReceived, composer)
+                    SlotNodes.node("Button", save, actions.onNoteChange, null, composer)
                 }
                 if (cheque.tab == ChequeSheetTab.PICK) {
                     labelledField(composer, invoiceText(InvoiceFormStrings.chequeSheetSearch, composer), cheque.query, { actions.onCardConfirm.map(it) })
@@ -359,17 +360,17 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 // cheque's is a bank), its save's error, its save (saveChequeAccount, InvoiceCaseCallable 25)
                 // and its close (24).
                 cheque.filter?.let { account ->
-                    plainText(composer, invoiceText(InvoiceFormStrings.newAccountTitle, composer))
-                    labelledField(composer, invoiceText(InvoiceFormStrings.accountName, composer), account.name,
+                    plainText(composer, resourceString(InvoiceFormStrings.newAccountTitle, composer))
+                    labelledField(composer, resourceString(InvoiceFormStrings.accountName, composer), account.name,
                         { v -> actions.onAccountDialogChange.map({ f: NameFilter -> NameFilter(v, f.isPartial, f.isBusy, f.error) }) })
                     if (cheque.flow != ChequeDirection2.PAID) {
-                        for ((bank, label) in listOf(true to InvoiceFormStrings.accountBank, false to InvoiceFormStrings.accountCashBox)) {
-                            SlotNodes.node(if (account.isPartial == bank) "FilterChip (selected)" else "FilterChip", invoiceText(label, composer),
+                        for ((bank, label) in listOf(true to InvoiceFormStrings.accountBank, false to ChequeFormStrings.accountCashBox)) {
+                            SlotNodes.node(if (account.isPartial == bank) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
                                 onClick { actions.onAccountDialogChange.map({ f: NameFilter -> NameFilter(f.name, bank, f.isBusy, f.error) }) }, null, composer)
                         }
                     }
                     (account.error as? Failure2)?.let { plainText(composer, FailureMessages.message(it, composer)) }
-                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.accountAdd, composer), actions.onAccountSave, null, composer)
+                    SlotNodes.node("Button", resourceString(InvoiceFormStrings.accountAdd, composer), actions.onAccountSave, null, composer)
                     SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onAccountDialogClose, null, composer)
                 }
             }

@@ -19,10 +19,6 @@ object InvoiceFormStrings {
     private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
     private fun entry(key: String, offset: Long, length: Long) =
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
-    private fun designEntry(key: String, offset: Long, length: Long) = StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
-        "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", offset, length)))
-    private fun chequesEntry(key: String, offset: Long, length: Long) = StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
-        "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", offset, length)))
 
     @JvmField val newTitle = entry("invoice_title", 10217, 49)
     @JvmField val editTitle = entry("edit_invoice_title", 6132, 62)
@@ -55,31 +51,30 @@ object InvoiceFormStrings {
     @JvmField val chequeSheetRemove = entry("cheque_sheet_remove", 3085, 63)
     /**
      * The cheque sheet's tabs (a new cheque, a pick), its new cheque's fields (the invoice file's number
-     * and amount, the cheques file's bank and account, the payment's due date), its saves (paid, the
-     * cheques file's received), its failed fields' title and its pick list's search.
+     * and amount, the cheques file's bank and account, cheque_bank and cheque_csv_account, StringResourceFactory3
+     * 19 and StringResourceSource 11; the due date is ChequeFormStrings.dueDate), its paid save (the received
+     * one is ChequeFormStrings.saveReceived), its failed fields' title and its pick list's search.
      */
     @JvmField val chequeSheetNew = entry("cheque_sheet_new_received", 2702, 69)
     @JvmField val chequeSheetPick = entry("cheque_sheet_pick_another", 2772, 69)
     @JvmField val chequeNumber = entry("number", 12884, 30)
     @JvmField val chequeAmount = entry("amount", 314, 26)
-    @JvmField val chequeBank = chequesEntry("cheque_bank", 480, 31)
-    @JvmField val chequeAccount = chequesEntry("cheque_csv_account", 2288, 50)
+    @JvmField val chequeBank = LazySlot(StringResourceFactory3(19))
+    @JvmField val chequeAccount = LazySlot(StringResourceSource(11))
     @JvmField val chequeSheetSavePaid = entry("cheque_sheet_save_paid", 3149, 70)
-    @JvmField val chequeSaveReceived = chequesEntry("cheque_save_received", 5925, 68)
     @JvmField val chequeSheetErrorTitle = entry("cheque_sheet_error_title", 2389, 92)
     @JvmField val chequeSheetSearch = entry("cheque_sheet_search_placeholder", 3295, 111)
     /**
-     * The cheque sheet's new cheque's dates (the design system's issue and due dates, a date click
-     * opening their picker) and its account dialog (the design system's new account title, name, add
-     * and bank, the cheques file's cash box).
+     * The cheque sheet's new cheque's issue date (cheque_form_issue_date, StringResourceProvider9 10, a date
+     * click opening its picker) and its account dialog (the design system's new account title, name, add and
+     * bank: StringResourceProvider13 1, StringResourceFactory10 9, StringResourceProvider25 28 and
+     * ResourceStringSource 23; the cash box is ChequeFormStrings.accountCashBox).
      */
-    @JvmField val chequeIssueDate = designEntry("cheque_form_issue_date", 2338, 58)
-    @JvmField val chequeDueDate = designEntry("cheque_form_due_date", 2277, 60)
-    @JvmField val newAccountTitle = designEntry("cheque_form_new_account_title", 2459, 81)
-    @JvmField val accountName = designEntry("cheque_form_account_name", 1560, 52)
-    @JvmField val accountAdd = designEntry("cheque_form_account_add", 1386, 59)
-    @JvmField val accountBank = designEntry("cheque_form_account_bank", 1446, 60)
-    @JvmField val accountCashBox = chequesEntry("cheque_account_type_cash_box", 276, 52)
+    @JvmField val chequeIssueDate = LazySlot(StringResourceProvider9(10))
+    @JvmField val newAccountTitle = LazySlot(StringResourceProvider13(1))
+    @JvmField val accountName = LazySlot(StringResourceFactory10(9))
+    @JvmField val accountAdd = LazySlot(StringResourceProvider25(28))
+    @JvmField val accountBank = LazySlot(ResourceStringSource(23))
     /** The form's scanner: its code field and button (scan_barcode, StringResourceProvider23 28). */
     @JvmField val scanBarcode = LazySlot(StringResourceProvider23(28))
     /** The design system's cancel (StringResourceProvider22 20), the product sheet's close. */

@@ -276,11 +276,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         lastField(text(InvoiceFormStrings.counterparty), "Ana")
         host.click("Till")
         // Saved with no number, it shows its failed fields and makes no cheque.
-        host.click(text(InvoiceFormStrings.chequeSaveReceived))
+        host.click(text(ChequeFormStrings.saveReceived))
         waitFor(text(InvoiceFormStrings.chequeSheetErrorTitle))
         assertTrue(cheques().isEmpty())
         lastField(text(InvoiceFormStrings.chequeNumber), "778899")
-        host.click(text(InvoiceFormStrings.chequeSaveReceived))
+        host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         val cheque = cheques().single()
         assertEquals("778899", cheque["number"]!!.jsonPrimitive.content)
@@ -298,7 +298,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         openTheChequeSheetOfASale()
         // A date clicked opens the date picker on it; the day picked becomes that date: the month's first
         // day its issue date, its second its due date.
-        fun pickDay(label: StringResource2, day: String) {
+        fun pickDay(label: Any?, day: String) {
             host.click(text(label) + " · ")
             host.recomposeIfNeeded()
             val options = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
@@ -309,12 +309,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
         }
         pickDay(InvoiceFormStrings.chequeIssueDate, "1")
-        pickDay(InvoiceFormStrings.chequeDueDate, "2")
+        pickDay(ChequeFormStrings.dueDate, "2")
         val today = java.time.LocalDate.now()
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
         val issued = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
         val due = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 2))
-        waitFor(text(InvoiceFormStrings.chequeIssueDate) + " · " + issued, text(InvoiceFormStrings.chequeDueDate) + " · " + due)
+        waitFor(text(InvoiceFormStrings.chequeIssueDate) + " · " + issued, text(ChequeFormStrings.dueDate) + " · " + due)
         // A new account, typed in the account dialog, is made and becomes the cheque's account.
         host.click(text(InvoiceFormStrings.newAccountTitle))
         lastField(text(InvoiceFormStrings.accountName), "Saman")
@@ -326,7 +326,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         lastField(text(InvoiceFormStrings.chequeNumber), "445566")
         lastField(text(InvoiceFormStrings.chequeBank), "Melli")
         lastField(text(InvoiceFormStrings.counterparty), "Ana")
-        host.click(text(InvoiceFormStrings.chequeSaveReceived))
+        host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         val cheque = cheques().single()
         assertEquals(issued.toString(), cheque["issue_date"]!!.jsonPrimitive.content)
@@ -346,7 +346,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.accountName)))
         fun accounts() = runBlocking { (client.get<JsonArray>(FinancialAccountsResource()) as ApiSuccess).data }.map { it as JsonObject }
         assertTrue(accounts().isEmpty())
-        host.click(text(InvoiceFormStrings.accountCashBox))
+        host.click(text(ChequeFormStrings.accountCashBox))
         lastField(text(InvoiceFormStrings.accountName), "Till")
         host.click(text(InvoiceFormStrings.accountAdd))
         waitFor("FilterChip (selected) \"Till\"")
