@@ -374,23 +374,11 @@ object ChequeEditorFields {
         ChequeStatusUi.dateField(dueLabel, VectorPainters.remember(ThemeTokens4.dateFieldIcon.value as FontFamilyKey, c, 0),
             values.dueDate, onClick { callbacks.onDateChanged.map(DateSelection.DUE) }, null, false, "",
             if (ValidationError.DUE_DATE in errors) dueLabel else null, c, 0, 0)
-        textField(c, ChequeFormStrings.bank, values.bankId, ValidationError.BANK in errors, ChequeFormStrings.requiredBank,
-            ValueMapper3 { callbacks.onBankSelected.map(it) })
-        for (item in banks) {
-            val bank = item as ChequeOptionItem
-            c.startMovableGroup(-1399888556, bank.key)
-            SlotNodes.node(if (values.bankId == bank.key) "FilterChip (selected)" else "FilterChip", bank.label,
-                onClick { callbacks.onBankSelected.map(bank.key) }, null, c)
-            c.endMovableGroup()
-        }
-        plainText(c, resourceString(PaymentStrings.account, c))
-        for (item in accounts) {
-            val account = item as ChequeOptionItem
-            c.startMovableGroup(-1399888555, account.key)
-            SlotNodes.node(if (values.accountId == account.key) "FilterChip (selected)" else "FilterChip", account.label,
-                onClick { callbacks.onAccountSelected.map(account.key) }, null, c)
-            c.endMovableGroup()
-        }
+        val onBank = ValueMapper3 { callbacks.onBankSelected.map(it) }
+        textField(c, ChequeFormStrings.bank, values.bankId, ValidationError.BANK in errors, ChequeFormStrings.requiredBank, onBank)
+        DropdownFields.Dropdown(null, banks, values.bankId, onBank, null, true, false, null, null, null, true, c, 0, 0, 0)
+        DropdownFields.Dropdown(resourceString(PaymentStrings.account, c), accounts, values.accountId,
+            ValueMapper3 { callbacks.onAccountSelected.map(it) }, null, true, false, null, null, null, true, c, 0, 0, 0)
     }
 
     /** The card's leading content (the party row, ScreenContentLambda10 0), handed its modifier and the counterparty's error. */
@@ -416,16 +404,17 @@ class LockedFieldChange : ValueMapper3 {
 }
 
 /**
- * Written: the dropdown the first commit's editor card draws its purpose with (ContentLambda14 5), which no file holds:
- * its label and a chip a choice (a [ChequeOptionItem]), the [selected] one marked; a pick hands its key to [onSelect]
- * while [enabled].
+ * Written: the dropdown the first commit's editor card draws its purpose with (ContentLambda14 5), which no file holds
+ * (ChequeEditorFields.render draws its banks and accounts with it too): its label (none for the banks, whose field
+ * labels them) and a chip a choice (a [ChequeOptionItem]), the [selected] one marked; a pick hands its key to
+ * [onSelect] while [enabled].
  */
 object DropdownFields {
     @JvmStatic
-    fun Dropdown(label: String, items: List<*>, selected: String?, onSelect: ValueMapper3, modifier: Modifier2?, enabled: Boolean,
+    fun Dropdown(label: String?, items: List<*>, selected: String?, onSelect: ValueMapper3, modifier: Modifier2?, enabled: Boolean,
                  readOnly: Boolean, placeholder: Any?, supporting: Any?, icon: Any?, singleLine: Boolean, composer: Composer,
                  changed: Int, changed1: Int, defaults: Int) {
-        plainText(composer, label)
+        if (label != null) plainText(composer, label)
         for (entry in items) {
             val item = entry as ChequeOptionItem
             composer.startMovableGroup(-1399888557, item.key)
