@@ -286,32 +286,34 @@ class StockAdjustmentViewModel(
         is ApiSuccess -> DetailLoaded(data)
         is ApiFailure -> FailedResult(error)
     }
-
-    private fun StocktakingUiModel.with(
-        access: com.velvera.app.data.app.model.MemberAccess = this.access,
-        plan: FeatureRouter = this.plan,
-        summaryState: UiState = this.summaryState,
-        warehouses: List<*> = this.warehouses,
-        reasons: List<*> = this.reasons,
-        countSearch: String = this.countSearch,
-        countFilters: StocktakingCountFilters = this.countFilters,
-        countsState: UiState = this.countsState,
-        selectedCountId: String? = this.selectedCountId,
-        countDetailState: UiState = this.countDetailState,
-        pendingCountAction: PendingCountAction? = this.pendingCountAction,
-        countActionState: UiState = this.countActionState,
-        adjustmentSearch: String = this.adjustmentSearch,
-        adjustmentFilters: StocktakingAdjustmentFilters = this.adjustmentFilters,
-        adjustmentsState: UiState = this.adjustmentsState,
-        pendingAdjustmentDelete: StockAdjustment? = this.pendingAdjustmentDelete,
-        adjustmentDeleteState: UiState = this.adjustmentDeleteState,
-        datePickerFor: ProductFilter? = this.datePickerFor,
-    ) = StocktakingUiModel(
-        access, plan, tab, summaryState, warehouses, reasons, countSearch, countFilters, countsState, selectedCountId,
-        countDetailState, pendingCountAction, countActionState, adjustmentSearch, adjustmentFilters, adjustmentsState,
-        lastAdjustmentState, pendingAdjustmentDelete, adjustmentDeleteState, datePickerFor, notice,
-    )
 }
+
+/** A copy of the hub's state with the fields given replaced (the view model's updates and the message effect's copy). */
+internal fun StocktakingUiModel.with(
+    access: com.velvera.app.data.app.model.MemberAccess = this.access,
+    plan: FeatureRouter = this.plan,
+    summaryState: UiState = this.summaryState,
+    warehouses: List<*> = this.warehouses,
+    reasons: List<*> = this.reasons,
+    countSearch: String = this.countSearch,
+    countFilters: StocktakingCountFilters = this.countFilters,
+    countsState: UiState = this.countsState,
+    selectedCountId: String? = this.selectedCountId,
+    countDetailState: UiState = this.countDetailState,
+    pendingCountAction: PendingCountAction? = this.pendingCountAction,
+    countActionState: UiState = this.countActionState,
+    adjustmentSearch: String = this.adjustmentSearch,
+    adjustmentFilters: StocktakingAdjustmentFilters = this.adjustmentFilters,
+    adjustmentsState: UiState = this.adjustmentsState,
+    pendingAdjustmentDelete: StockAdjustment? = this.pendingAdjustmentDelete,
+    adjustmentDeleteState: UiState = this.adjustmentDeleteState,
+    datePickerFor: ProductFilter? = this.datePickerFor,
+    notice: ActionMessage? = this.notice,
+) = StocktakingUiModel(
+    access, plan, tab, summaryState, warehouses, reasons, countSearch, countFilters, countsState, selectedCountId,
+    countDetailState, pendingCountAction, countActionState, adjustmentSearch, adjustmentFilters, adjustmentsState,
+    lastAdjustmentState, pendingAdjustmentDelete, adjustmentDeleteState, datePickerFor, notice,
+)
 
 /**
  * The Koin factory of [StockAdjustmentViewModel] (in DefaultModules; no first-commit module registers

@@ -29,11 +29,7 @@ fun StocktakingUiModel.copy(
     actionState: UiState = countActionState,
     detailState: UiState = adjustmentDeleteState,
     message: ActionMessage? = notice,
-) = StocktakingUiModel(
-    access, plan, tab, summaryState, warehouses, reasons, countSearch, countFilters, countsState, selectedCountId,
-    countDetailState, pendingCountAction, actionState, adjustmentSearch, adjustmentFilters, adjustmentsState,
-    lastAdjustmentState, pendingAdjustmentDelete, detailState, datePickerFor, message,
-)
+) = with(countActionState = actionState, adjustmentDeleteState = detailState, notice = message)
 
 /** No step running and no failure: the idle state. */
 val UiIdle: UiState
