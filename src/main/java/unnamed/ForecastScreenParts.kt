@@ -463,8 +463,7 @@ class ForecastActions(
     }
 }
 
-private fun asAction(mapper: ValueMapper3?): Action? =
-    mapper as? Action ?: mapper?.let { target -> object : Action { override fun map(value: Any?): Any? = target.map(value) } }
+private fun asAction(mapper: ValueMapper3?): Action? = mapper as? Action ?: mapper?.let { action(it) }
 
 /** Kind 7: the forecast items' resume hook (ForecastScreen's LifecycleEventEffect on ON_RESUME): the store's onResume. */
 class LatestPurchaseKey(private val kind: Int, private val store: ExportStore) : ResourceSupplier {

@@ -64,8 +64,7 @@ class StockCountFormContent(
         val composer = c as Composer
         composer.startReplaceGroup(-1434508910)
         val preview = (state.previewState as? DetailLoaded)?.data as StockCountPreview?
-        val onSearch = Action { search -> onPreview.map(search) }
-        StockCountScreenLambda(state, onSearch, ProductRepository.toSelectionBody(state) != null, preview, onRetryPreview)
+        StockCountScreenLambda(state, action(onPreview), ProductRepository.toSelectionBody(state) != null, preview, onRetryPreview)
             .invoke(RowScopeInstance.INSTANCE, composer, 0)
         when (val loaded = state.loadState) {
             is DetailLoaded -> {
