@@ -132,52 +132,12 @@ public final class ItemBox {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
-    }
-
-    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
-
-    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
-    }
-
-    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
-
-    public static void SecondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
-    }
-
-    public static void SecondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
-
     public static void PrimaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
     }
 
     public static void PrimaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
-
-    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
-    }
-
-    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
