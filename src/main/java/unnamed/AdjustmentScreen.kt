@@ -123,14 +123,6 @@ fun ScreenViewModel.save(onSaved: ValueMapper3) {
     }
 }
 
-private fun mapper(block: (Any?) -> Unit): ValueMapper3 = object : ValueMapper3 {
-    override fun map(value: Any?): Any { block(value); return UnitValue.INSTANCE }
-}
-
-private fun supplier(block: () -> Unit): ResourceSupplier = object : ResourceSupplier {
-    override fun invoke(): Any { block(); return UnitValue.INSTANCE }
-}
-
 private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
     override fun invoke(p1: Any?, p2: Any?): Any { block(p1, p2); return UnitValue.INSTANCE }
 }
@@ -154,13 +146,13 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
     val state = jf9.d(model.state, composer).value as AdjustmentState
     SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
     plainText(composer, text(StocktakingStrings.formTitle, composer))
-    PageContentLambda(state, supplier { ScopeProvider2.viewModelScope(model).launch { ScreenLoadCoroutine(model, null, 0).invoke(this) } }, onOpenPlans,
-        mapper { model.selectWarehouse(it as String) }, supplier { }, supplier { },
-        mapper { model.changeNote(it as String) }, mapper { model.changeQuery(it as String) },
-        mapper { model.pickProduct(it as String) }, supplier { model.addMatchingLine() },
+    PageContentLambda(state, onClick { ScopeProvider2.viewModelScope(model).launch { ScreenLoadCoroutine(model, null, 0).invoke(this) } }, onOpenPlans,
+        action { model.selectWarehouse(it as String) }, onClick { }, onClick { },
+        action { model.changeNote(it as String) }, action { model.changeQuery(it as String) },
+        action { model.pickProduct(it as String) }, onClick { model.addMatchingLine() },
         pair { index, value -> model.changeLineQuantity(index as Int, value as String) },
         pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
-        mapper { model.removeLine(it as Int) }).invoke(null, composer, 0)
+        action { model.removeLine(it as Int) }).invoke(null, composer, 0)
     if (state.loadState is DetailLoaded) {
         val saving = state.submitState is EmptyValue
         SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)

@@ -81,23 +81,15 @@ class ExpenseClickHandler(
     }
 
     /** Kind 1: the row's actions. */
-    val onEditAction: ResourceSupplier? get() = if (canEdit) action { open() } else null
-    val onDelete: ResourceSupplier? get() = if (canEditUnlocked) action { change(17 to expense) } else null
-    val onCopy: ResourceSupplier? get() = if (canCreate) action { onDuplicate.g(expense!!.id) } else null
-    val onPhotos: ResourceSupplier get() = action { change(18 to expense) }
+    val onEditAction: ResourceSupplier? get() = if (canEdit) onClick { open() } else null
+    val onDelete: ResourceSupplier? get() = if (canEditUnlocked) onClick { change(17 to expense) } else null
+    val onCopy: ResourceSupplier? get() = if (canCreate) onClick { onDuplicate.g(expense!!.id) } else null
+    val onPhotos: ResourceSupplier get() = onClick { change(18 to expense) }
 
     private fun change(field: Pair<Int, Any?>) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateExpenses { it.with(field) }
-    }
-
-    private fun action(run: () -> Unit): ResourceSupplier = object : ResourceSupplier {
-        override fun invoke(): Any {
-            run()
-            return UnitValue.INSTANCE
-        }
-    }
-}
+    }}
 
 /**
  * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card), which no file holds: the

@@ -100,21 +100,13 @@ class IncomeNavigationLambda(
         check(kind == 1) { "IncomeNavigationLambda kind $kind has no body" }
         val income = value as Income
         return IncomeItemActions(
-            if (canEdit) action { editorRoute.g(income.id) } else null,
-            if (editNotLocked) action { viewModel.incomes.updateIncomes { it.with(19 to income) } } else null,
+            if (canEdit) onClick { editorRoute.g(income.id) } else null,
+            if (editNotLocked) onClick { viewModel.incomes.updateIncomes { it.with(19 to income) } } else null,
             null,
-            if (canCreate) action { detailRoute.g(income.id) } else null,
-            action { viewModel.incomes.updateIncomes { it.with(20 to income) } },
+            if (canCreate) onClick { detailRoute.g(income.id) } else null,
+            onClick { viewModel.incomes.updateIncomes { it.with(20 to income) } },
         )
-    }
-
-    private fun action(run: () -> Unit): ResourceSupplier = object : ResourceSupplier {
-        override fun invoke(): Any {
-            run()
-            return UnitValue.INSTANCE
-        }
-    }
-}
+    }}
 
 /** Kind 10: IncomesScreen's restart block, the screen run again with its arguments and the view model it resolved. */
 class SixArgRestartLambda(

@@ -131,28 +131,20 @@ class InventoryHubFactory(
         return UnitValue.INSTANCE
     }
 
-    /** A way on that the hub's scaffold hands ProductsScreen. */
-    private class HubAction(private val action: () -> Unit) : ResourceSupplier {
-        override fun invoke(): Any {
-            action()
-            return UnitValue.INSTANCE
-        }
-    }
-
     /** What the hub hands ProductsScreen, made once per view model. */
     private inner class HubActions(val viewModel: MemberReportsViewModel) {
         /** ProductActionRef 17 sets the hub model's search; the first commit names no member for it (the name is a guess). */
         val queryChange = ProductActionRef(1, viewModel, MemberReportsViewModel::class.java, "onSearchQueryChange",
             "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 17)
         /** The figures' and the health section's retry, and the reload on resume: the stock reports again. */
-        val retry = HubAction { viewModel.refreshStockReports() }
+        val retry = onClick { viewModel.refreshStockReports() }
         private val navHost = (createProduct as ColorSet).`$navController`
         /** The search's submit: the inventory list's products tab, searched for what the hub's field holds. */
-        val search = HubAction {
+        val search = onClick {
             val query = (viewModel.reportsState.value as InventoryHubUiModel).searchQuery
             NavHost.navigateTo(navHost, InventoryRoute(ItemType.PRODUCTS.tab, query.ifBlank { null }))
         }
-        val figures = FigureAccess(HubAction { openInventory.map(ItemType.PRODUCTS.tab) }, openWarehouse, openServices, openStocktaking, openForecast)
+        val figures = FigureAccess(onClick { openInventory.map(ItemType.PRODUCTS.tab) }, openWarehouse, openServices, openStocktaking, openForecast)
     }
 }
 

@@ -138,8 +138,8 @@ class BodyContent(
                 // state's lineFeatures), its quantity message, its remove button and its total; a field
                 // typed hands the line's change to updateLine.
                 StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
-                    mapper { change -> updateLine.invoke(index, change) },
-                    onClick { removeLine.map(index) }, mapper { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
+                    action { change -> updateLine.invoke(index, change) },
+                    onClick { removeLine.map(index) }, action { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
                     null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
                 // A product line's price hints (priceHints, InvoiceSheetActionRef 6): selling under cost (a
                 // warning, or what keeps the save from going), the last buy price.
@@ -218,7 +218,7 @@ class BodyContent(
                 footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
                 ComposableFunction2 { index, key -> items.onQuantityChange.invoke(index, Customer2.valueOf(key as String)) },
                 ComposableFunction2 { index, amount -> items.onPriceChange.invoke(index, amount) },
-                invoiceText(InvoiceFormStrings.paymentAmount, composer), items.onCollapse, mapper { index -> items.onClear.map(index) }, paid,
+                invoiceText(InvoiceFormStrings.paymentAmount, composer), items.onCollapse, action { index -> items.onClear.map(index) }, paid,
             ).invoke(null, composer, 1)
         }
         (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
@@ -240,15 +240,7 @@ class BodyContent(
             body(value)
             return UnitValue.INSTANCE
         }
-    }
-
-    private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
-        override fun map(value: Any?): Any? {
-            body(value)
-            return UnitValue.INSTANCE
-        }
-    }
-}
+    }}
 
 /**
  * DetailContent's sheets' contents: kind 7, the new product sheet (its name, prices and category, its
