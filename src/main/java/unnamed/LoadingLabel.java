@@ -21,15 +21,20 @@ public final class LoadingLabel implements ComposeFunction3 {
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        progressOrText(this.flag, SpecRegistry.spec35, changed, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    /** A button's content: a progress mark while [busy], else the text of [label] (SubmitLabelLambda 0's too). */
+    static void progressOrText(boolean busy, TokenHolder label, int changed, Composer composer) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (this.flag) {
+            if (busy) {
                 SlotNodes.node("Progress", null, null, null, composer);
             } else {
-                SignInComposables.text(StringResources2.stringResource((tu6) SpecRegistry.spec35.getValue(), composer, 0), composer);
+                SignInComposables.text(StringResources2.stringResource((tu6) label.getValue(), composer, 0), composer);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
     }
 }

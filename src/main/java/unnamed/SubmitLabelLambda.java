@@ -21,15 +21,7 @@ public final class SubmitLabelLambda implements ComposeFunction3 {
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (this.flag) {
-                SlotNodes.node("Progress", null, null, null, composer);
-            } else {
-                SignInComposables.text(StringResources2.stringResource((tu6) SpecRegistry.spec44.getValue(), composer, 0), composer);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
+        LoadingLabel.progressOrText(this.flag, SpecRegistry.spec44, changed, composer);
         return UnitValue.INSTANCE;
     }
 }
