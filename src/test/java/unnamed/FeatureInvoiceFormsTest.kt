@@ -674,41 +674,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals(expected, java.time.Instant.parse(invoices().single()["issued_at"]!!.jsonPrimitive.content))
     }
 
-    @Test
-    fun aPurchasesSupplierInvoiceDatePickedOnTheDatePickerIsSent() {
-        // The purchase settings switch the supplier's invoice date on (header_supplier_invoice_date).
-        openTheListWithTeaAndWrapping { _, _ ->
-            runBlocking {
-                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
-                    linkedMapOf<String, Any?>("header_supplier_invoice_date" to true))
-            }
-        }
-        host.click(text(StringResourceProvider25(21).invoke()))
-        waitFor(text(InvoiceFormStrings.buy))
-        host.click(text(InvoiceFormStrings.buy))
-        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
-        host.click("Tea")
-        field(text(InvoiceFormStrings.quantity), 0, "1")
-        // The date's row opens the date picker at the issue date's Persian month; its first day confirmed.
-        val row = text(DateStrings.supplierInvoiceDate.value) + " · "
-        host.click(row + text(DateStrings.noDate.value))
-        host.recomposeIfNeeded()
-        val dialog = host.nodes().first { it.kind == "AlertDialog" }
-        Callbacks.call(dialog.all().first { it.kind == "Button" && it.text == "1" }.onClick)
-        host.recomposeIfNeeded()
-        host.click(text(DescriptorFactory7(22).invoke()))
-        val today = java.time.LocalDate.now()
-        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
-        val picked = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
-        waitFor(row + DateFormats.format(DateFormats.toDate(picked)))
-        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
-        host.click(text(InvoiceFormStrings.submit))
-        waitUntil("the purchase sent") { invoices().isNotEmpty() }
-        assertEquals(picked.toString(), invoices().single()["supplier_invoice_date"]!!.jsonPrimitive.content)
-    }
-
-    @Test
-    fun aSupplierInvoiceDateClearedInTheHeaderIsNotSent() {
+    /**
+     * A purchase of one Tea on the form, the purchase settings switching the supplier's invoice date on
+     * (header_supplier_invoice_date), and that date's row (returned) opening the date picker at the issue
+     * date's Persian month, its first day confirmed.
+     */
+    private fun openAPurchaseWithItsSupplierInvoiceDatePicked(): String {
         openTheListWithTeaAndWrapping { _, _ ->
             runBlocking {
                 InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
@@ -727,6 +698,25 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().first { it.kind == "AlertDialog" }.all().first { it.kind == "Button" && it.text == "1" }.onClick)
         host.recomposeIfNeeded()
         host.click(text(DescriptorFactory7(22).invoke()))
+        return row
+    }
+
+    @Test
+    fun aPurchasesSupplierInvoiceDatePickedOnTheDatePickerIsSent() {
+        val row = openAPurchaseWithItsSupplierInvoiceDatePicked()
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        val picked = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
+        waitFor(row + DateFormats.format(DateFormats.toDate(picked)))
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals(picked.toString(), invoices().single()["supplier_invoice_date"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aSupplierInvoiceDateClearedInTheHeaderIsNotSent() {
+        val row = openAPurchaseWithItsSupplierInvoiceDatePicked()
         host.recomposeIfNeeded()
         // The header's clear button (shown while a date is set) takes the date off again: the purchase goes with none.
         val clear = StringResources2.getString(CounterpartyStrings.entry("clear_supplier_invoice_date", 4161L, 99L).value)
