@@ -18,24 +18,30 @@ public final class DateRangePicker {
         }
         String[] days = (String[]) remembered;
         SlotNodes.node("DateRangePicker", null, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Composer inner = (Composer) c;
-            for (int i = 0; i < 2; i++) {
-                int index = i;
-                kotlin.jvm.functions.Function1<Object, Object> change = value -> {
-                    days[index] = (String) value;
-                    state.setSelection(millis(days[0]), millis(days[1]));
-                    return UnitValue.INSTANCE;
-                };
-                String label = i == 0 ? "from" : "to";
-                kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (lc, lf) -> {
-                    SlotNodes.node("Text", label, null, null, (Composer) lc);
-                    return UnitValue.INSTANCE;
-                };
-                TextFields.textField(days[i], change, null, true, false, null, labelSlot, null, null, null, false, null, null, null,
-                        true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            }
+            dayFields(days, () -> state.setSelection(millis(days[0]), millis(days[1])), (Composer) c);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** The from and the to field over [days] (RangePickers' dialog's too); a typed day goes in and runs [onChange], if any. */
+    static void dayFields(String[] days, Runnable onChange, Composer composer) {
+        for (int i = 0; i < 2; i++) {
+            int index = i;
+            kotlin.jvm.functions.Function1<Object, Object> change = value -> {
+                days[index] = (String) value;
+                if (onChange != null) {
+                    onChange.run();
+                }
+                return UnitValue.INSTANCE;
+            };
+            String label = i == 0 ? "from" : "to";
+            kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (lc, lf) -> {
+                SlotNodes.node("Text", label, null, null, (Composer) lc);
+                return UnitValue.INSTANCE;
+            };
+            TextFields.textField(days[i], change, null, true, false, null, labelSlot, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0);
+        }
     }
 
     private static Long millis(String day) {

@@ -26,20 +26,7 @@ public final class RangePickers {
             SlotNodes.node("DateRangePickerDialog", null, null, null, composer,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         Composer inner = (Composer) c;
-                        for (int i = 0; i < 2; i++) {
-                            int index = i;
-                            kotlin.jvm.functions.Function1<Object, Object> change = value -> {
-                                days[index] = (String) value;
-                                return UnitValue.INSTANCE;
-                            };
-                            String label = i == 0 ? "from" : "to";
-                            kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (lc, lf) -> {
-                                SlotNodes.node("Text", label, null, null, (Composer) lc);
-                                return UnitValue.INSTANCE;
-                            };
-                            TextFields.textField(days[i], change, null, true, false, null, labelSlot, null, null, null, false, null, null, null,
-                                    true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-                        }
+                        DateRangePicker.dayFields(days, null, inner);
                         SlotNodes.node("Button", "OK", confirm, null, inner);
                         SlotNodes.node("Button", "Cancel", onDismiss, null, inner);
                         return UnitValue.INSTANCE;
