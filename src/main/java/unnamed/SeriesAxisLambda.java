@@ -2,21 +2,12 @@ package unnamed;
 
 /**
  * Written (DashboardSectionLambda 13 remembers SeriesAxisLambda.INSTANCE as its line chart's axis labels;
- * no file holds it): a value on the axis as a formatted number.
+ * no file holds it): a value on the axis as a formatted number, as the column chart's
+ * (MonthlyAxisLambda.INSTANCE, which it is).
  */
-public final class SeriesAxisLambda implements ValueMapperRef, ValueMapper3 {
-    public static final SeriesAxisLambda INSTANCE = new SeriesAxisLambda();
+public final class SeriesAxisLambda {
+    public static final MonthlyAxisLambda INSTANCE = MonthlyAxisLambda.INSTANCE;
 
     private SeriesAxisLambda() {
-    }
-
-    @Override
-    public Object map(Object value) {
-        return NumberFormatter.formatNumber(((Number) value).longValue());
-    }
-
-    @Override
-    public String getName() {
-        return "axisLabel";
     }
 }
