@@ -470,4 +470,163 @@ public abstract class AccountScreenKt {
         }
     }
 
+    /**
+     * Shows an icon and a status text in a bordered row. Only LOW_STOCK and OUT_OF_STOCK have
+     * texts.
+     */
+    public static final void StockStatusHeader(final StockFilter stockStatus, Composer composer, final int i) {
+        composer.d0(1507613177);
+        // The status is compared by ordinal, so only the enum value drives recomposition.
+        int i2 = i | (composer.e(stockStatus.ordinal()) ? 4 : 2);
+        if (composer.T(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier2 e2 = ModifierFactory.e(modifierCompanion, 1.0f);
+            ChartPadding chartPadding = CardDefaults.outlineBorder(composer);
+            Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(BorderContainer.border(e2, chartPadding.a, chartPadding.b, RememberDateState.a), 16.0f, 32.0f);
+            AlignmentRef alignmentCenterVertically = AlignmentConstants.s0;
+            MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignmentCenterVertically, composer, 54);
+            // The node setup below must run in this exact order: create or reuse the node, then
+            // apply the measure policy, composition locals, key hash, init block and modifier.
+            // composer.S is true only while inserting new nodes.
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            ComposeKey compositionLocalScope = composer.m();
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
+            NodeFactory nodeFactory = CompositionLocalKeys.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.f(CompositionLocalKeys.f, composer, rememberCached);
+            DateUtilsKt.f(CompositionLocalKeys.e, composer, compositionLocalScope);
+            DateUtilsKt.f(CompositionLocalKeys.g, composer, Integer.valueOf(currentCompositeKeyHash));
+            DateUtilsKt.e(CompositionLocalKeys.h, composer);
+            DateUtilsKt.f(CompositionLocalKeys.d, composer, resolveModifierScoped);
+            Painter vectorPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.disabledTextColor, composer, 0);
+            ProvidableCompositionLocal providableCompositionLocal = LocalThemeColors.a;
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).A, composer, ModifierFactory.l(modifierCompanion, 40.0f), vectorPainter, null);
+            StringResource2 stringResource2;
+            switch (stockStatus) {
+                case LOW_STOCK:
+                    stringResource2 = (StringResource2) Tags.slotY0.getValue();
+                    break;
+                case OUT_OF_STOCK:
+                    stringResource2 = (StringResource2) Tags.slotUpperR0.getValue();
+                    break;
+                // Any other status logs and returns from inside the open row. No recompose updater
+                // is set in that case, and the row group is not closed.
+                default:
+                    Logger4.unreachable();
+                    return;
+            }
+            String text = StringResources2.rememberLocalizedString(stringResource2, composer, 0);
+            TextStyle3 titleSmall = ((Typography) composer.k(AppTypography.typographyLocal)).k;
+            ReportText.render(text, null, ((ThemeColors) composer.k(providableCompositionLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65018);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        RecomposeScope u = composer.u();
+        if (u != null) {
+            u.d = new DispatchFunction2(stockStatus, i, 1);
+        }
+    }
+
+    /**
+     * Shows an icon and a label for the status in a column. For LOW_STOCK it adds a warning row
+     * below.
+     */
+    public static final void StockStatusCard(final StockFilter stockStatus, Composer composer, final int i) {
+        composer.d0(-553488432);
+        int i2 = i | (composer.e(stockStatus.ordinal()) ? 4 : 2);
+        if (composer.T(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier2 paddingHorizontal = Paddings.paddingSymmetric(ModifierFactory.e(modifierCompanion, 1.0f), 4.0f, 4.0f);
+            MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            ComposeKey compositionLocalScope = composer.m();
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, paddingHorizontal);
+            NodeFactory nodeFactory = CompositionLocalKeys.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+            DateUtilsKt.f(setMeasurePolicy, composer, rememberCached);
+            NodeSetter setDensity = CompositionLocalKeys.e;
+            DateUtilsKt.f(setDensity, composer, compositionLocalScope);
+            NodeSetter setCompositeKeyHash = CompositionLocalKeys.g;
+            DateUtilsKt.f(setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            Brush initBlock2 = CompositionLocalKeys.h;
+            DateUtilsKt.e(initBlock2, composer);
+            NodeSetter setModifier = CompositionLocalKeys.d;
+            DateUtilsKt.f(setModifier, composer, resolveModifierScoped);
+            BoxScope columnMeasurePolicy = CardDefaults2.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 54);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.T);
+            ComposeKey compositionLocalScope2 = composer.m();
+            Modifier2 resolveModifierScoped2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.f(setMeasurePolicy, composer, columnMeasurePolicy);
+            DateUtilsKt.f(setDensity, composer, compositionLocalScope2);
+            // This applies the key hash and the init block in one call, replacing the separate
+            // steps used for the outer row.
+            Errors.v(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, initBlock2);
+            DateUtilsKt.f(setModifier, composer, resolveModifierScoped2);
+            Painter vectorPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.providerN.getValue(), composer, 0);
+            ProvidableCompositionLocal providableCompositionLocal = LocalThemeColors.a;
+            IconRenderer.icon(448, 1, ((ThemeColors) composer.k(providableCompositionLocal)).a, composer, null, vectorPainter, null);
+            String label = StringResources2.rememberLocalizedString(RememberDateState.h(stockStatus), composer, 0);
+            ProvidableCompositionLocal providableCompositionLocal2 = AppTypography.typographyLocal;
+            TextStyle3 style = TextStyle3.a(((Typography) composer.k(providableCompositionLocal2)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.render(label, null, ((ThemeColors) composer.k(providableCompositionLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            // Closes the inner column. The following true and false calls must keep matching the
+            // opened node and groups.
+            composer.q(true);
+            if (stockStatus == StockFilter.LOW_STOCK) {
+                composer.c0(-608786974);
+                BoxScope rowMeasurePolicy = CardDefaults2.a(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
+                int currentCompositeKeyHash3 = Long.hashCode(composer.T);
+                ComposeKey compositionLocalScope3 = composer.m();
+                Modifier2 resolveModifierScoped3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                DateUtilsKt.f(setMeasurePolicy, composer, rowMeasurePolicy);
+                DateUtilsKt.f(setDensity, composer, compositionLocalScope3);
+                Errors.v(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer, initBlock2);
+                DateUtilsKt.f(setModifier, composer, resolveModifierScoped3);
+                Painter vectorPainter2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.providerR.getValue(), composer, 0);
+                IconRenderer.icon(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).w, composer, ModifierFactory.l(modifierCompanion, 14.0f), vectorPainter2, null);
+                String warning = StringResources2.rememberLocalizedString(ThemeTokens6.token62, composer, 0);
+                TextStyle3 style2 = ((Typography) composer.k(providableCompositionLocal2)).n;
+                // The warning text is limited to one line, through the 1 in the maxLines position.
+                ReportText.render(warning, null, ((ThemeColors) composer.k(providableCompositionLocal)).w, 0L, null, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 3072, 57338);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                // For statuses other than LOW_STOCK, an empty group with its own key keeps the
+                // slot positions consistent when the status changes.
+                composer.c0(-608104664);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        RecomposeScope u = composer.u();
+        if (u != null) {
+            u.d = new DispatchFunction2(stockStatus, i, 0);
+        }
+    }
 }

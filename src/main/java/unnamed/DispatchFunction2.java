@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class DispatchFunction2 implements TwoArgFunction {
     public final int kind;
-    public final StockLevel target;
+    public final StockFilter target;
 
     /**
      * The middle argument is ignored.
      */
-    public DispatchFunction2(StockLevel target, int unused, int kind) {
+    public DispatchFunction2(StockFilter target, int unused, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class DispatchFunction2 implements TwoArgFunction {
     public final Object invoke(Object a1, Object a2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        StockLevel target = this.target;
+        StockFilter target = this.target;
         // Kind 0 draws the card; every other value draws the header.
         switch (kind) {
             case 0:
