@@ -45,28 +45,10 @@ public final class RangeLambda implements Function2 {
                 // passes the same changed state.
                 ComposeHelpers3.LabeledSection(str, this.firstValue, this.secondValue, painter, modifier2, composer, ht9.h(4097));
                 return unitValue;
-            case 1:
-                ColorSet2 colorSet2 = (ColorSet2) obj4;
-                MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) obj5;
-                ComposableLambda3 composableLambda = (ComposableLambda3) obj3;
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // When the low flag bits say the caller was unchanged, the drawer sheet is skipped
-                // and its group is reused.
-                if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
-                    NavigationDrawerKt.DrawerSheetDefault(null, colorSet2, this.firstValue, this.secondValue, measurePolicy2, composableLambda, composer2, 0);
-                } else {
-                    composer2.W();
-                }
-                return unitValue;
             default:
-                Modifier2 modifier22 = (Modifier2) obj3;
-                MeasurePolicy2 measurePolicy22 = (MeasurePolicy2) obj4;
-                ComposableLambda3 composableLambda2 = (ComposableLambda3) obj5;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeHelpers2.GradientBackground(modifier22, this.firstValue, this.secondValue, measurePolicy22, composableLambda2, composer3, ht9.h(196609));
-                return unitValue;
+                // Kinds 1 (NavigationDrawerKt.DrawerSheetDefault, pending) and 2
+                // (ComposeHelpers2.GradientBackground, in its piece) wait in pending/unnamed/RangeLambda.2.java.
+                throw new IllegalArgumentException("RangeLambda kind " + i + " waits in pending/unnamed/RangeLambda.2.java");
         }
     }
 

@@ -9,9 +9,9 @@ public final class CompositionTextBlock implements ComposeFunction3
     public final long fontId;
     public final long sizeId;
     public final String text;
-    public final IconImage modifier;
+    public final Painter modifier;
 
-    public CompositionTextBlock(long fontId, long sizeId, String text, IconImage modifier) {
+    public CompositionTextBlock(long fontId, long sizeId, String text, Painter modifier) {
         this.fontId = fontId;
         this.sizeId = sizeId;
         this.text = text;
