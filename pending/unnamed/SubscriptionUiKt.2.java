@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 // The first commit's SubscriptionUiKt (built in part in src/main/java/unnamed/SubscriptionUiKt.java: the
 // purchase overview, PurchaseOverviewScreen and PurchaseOverviewContent) less what can't build yet,
-// moved aside unchanged: the slot lambdas (SlotOneLambda, ScreenContentLambda8 2 and 3), SubtitleText,
+// moved aside unchanged: the slot lambdas (SlotOneLambda, ScreenContentLambda8 2; slotThree, ScreenContentLambda8 3, now builds), SubtitleText,
 // LabeledValueRow, TitledAmountLine, ForecastRowItem, ToggleActionButton and DateFooter,
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class SubscriptionUiKt {
     public static final ComposableLambda3 slotOne;
     public static final ComposableLambda3 slotTwo;
-    public static final ComposableLambda3 slotThree;
 
     static {
         // The three slot lambdas are built once, when the class loads. The integer given to each
@@ -28,7 +27,6 @@ public abstract class SubscriptionUiKt {
         // than content it can reuse.
         slotOne = new ComposableLambda3(new SlotOneLambda(11), false, 1809928851);
         slotTwo = new ComposableLambda3(new ScreenContentLambda8(2), false, -866896236);
-        slotThree = new ComposableLambda3(new ScreenContentLambda8(3), false, 960554139);
     }
 
     /**

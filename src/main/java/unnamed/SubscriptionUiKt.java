@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
  * arguments.
  */
 public abstract class SubscriptionUiKt {
+    public static final ComposableLambda3 slotThree;
+
+    static {
+        slotThree = new ComposableLambda3(new ScreenContentLambda8(3), false, 960554139);
+    }
 
     /**
      * Connects the view model to PurchaseOverviewContent. It collects uiState, runs a lifecycle

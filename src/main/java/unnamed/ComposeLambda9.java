@@ -32,36 +32,11 @@ public final class ComposeLambda9 implements ComposeFunction3 {
         boolean enabled = this.enabled;
         switch (i) {
             case 0:
-                Modifier2 modifier = (Modifier2) scope;
-                Composer startRestartGroup = (Composer) composer;
-                ((Integer) changed).getClass();
-                // The group key must stay stable so the remembered handler keeps its slot between
-                // recompositions.
-                startRestartGroup.startGroup(-196777734);
-                long color = ((ColorHolder) startRestartGroup.consume(ColorHolderLocals.LOCAL)).color;
-                // A single OR over all three checks records every input, so a change in any one
-                // rebuilds the handler.
-                boolean changed2 = startRestartGroup.changed(color) | startRestartGroup.changed(resourceSupplier) | startRestartGroup.changed(enabled);
-                Object nextSlot = startRestartGroup.nextSlot();
-                // Rebuilds the cached handler when an input changed or nothing is cached yet.
-                if (changed2 || nextSlot == SharedConstants.DEFAULT_VALUE) {
-                    nextSlot = new ColorClickHandler(color, resourceSupplier, enabled);
-                    startRestartGroup.updateValue(nextSlot);
-                }
-                Modifier2 result = ModifierBuilders.withBlock(modifier, (ValueMapper3) nextSlot);
-                startRestartGroup.endGroup(false);
-                return result;
             case 1:
-                Bounds bounds = (Bounds) scope;
-                int intValue3 = ((Integer) changed).intValue();
-                Composer rowComposer = (Composer) composer;
-                bounds.getClass();
-                if (rowComposer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    UnsettledComposables.LabeledSwitchRow(0, resourceSupplier, rowComposer, null, enabled);
-                } else {
-                    rowComposer.skipToGroupEnd();
-                }
-                return unitValue;
+                // Kinds 0 (the click modifier over ColorHolderLocals, ColorClickHandler and ModifierBuilders,
+                // which exist nowhere) and 1 (UnsettledComposables.LabeledSwitchRow, in its piece) wait in
+                // pending/unnamed/ComposeLambda9.2.java.
+                throw new IllegalArgumentException("ComposeLambda9 kind " + i + " waits in pending/unnamed/ComposeLambda9.2.java");
             default:
                 Bounds bounds2 = (Bounds) scope;
                 int intValue4 = ((Integer) changed).intValue();
