@@ -378,4 +378,53 @@ public abstract class SubscriptionUiKt {
                 selectedLeadingIconColor != 16L ? selectedLeadingIconColor : colorTokens.selectedLeadingIconColor,
                 selectedTrailingIconColor != 16L ? selectedTrailingIconColor : colorTokens.selectedTrailingIconColor);
     }
+
+    /**
+     * Row with an 18-unit icon, a label that takes the remaining width (weight 1), and a value
+     * drawn in color j using the emphasized small body style.
+     */
+    public static final void LabeledValueRow(Painter painter, String str, String str2, long j, Composer composer, int i) {
+        composer.startRestartGroup(-1413212027);
+        // Each parameter gets its own 3-bit slot, starting at bit 1. Per slot, "changed" sets the
+        // 4-weight bit and "unchanged" sets the 2-weight bit. For example, str changed gives 32
+        // and str unchanged gives 16.
+        int i2 = i | (composer.changedInstance(painter) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changedLong(j) ? 2048 : 1024);
+        // 1171 masks the force bit plus the low two bits of all four slots. The value 1170 means
+        // every slot reads "unchanged", so the body can be skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Modifier2 modifierE = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            BoxScope rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.labeledRowAlignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 compositionContext = composer.currentContext();
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierE);
+            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
+            IconRenderer.icon(((i2 << 3) & 112) | 454, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, (String) null);
+            TextStyle3 labelStyle = ((Typography) composer.consume(AppTypography.local)).bodyMedium;
+            long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
+            TextFieldColors weight = new TextFieldColors(1.0f, true);
+            // Shifting right by 3 moves str's slot down to bits 1 to 3. That lets the label text
+            // receive str's change bits (i3 & 14) and the value text receive j's bits (i3 & 896).
+            int i3 = i2 >> 3;
+            ReportText.text(str, weight, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i3 & 14, 0, 65528);
+            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).bodySmall, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 6) & 14) | (i3 & 896), 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new LazyContentLambda(painter, str, str2, j, i);
+        }
+    }
 }
