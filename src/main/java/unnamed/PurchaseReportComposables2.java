@@ -94,4 +94,66 @@ public abstract class PurchaseReportComposables2 {
                 return (StringResourceKey) new StringResourceSource4(26).invoke();
         }
     }
+
+    /**
+     * Full-width card with a title and a value, plus an optional caption. Bit 0x8 of defaults
+     * means caption is not supplied, and bit 0x10 means color is not supplied.
+     */
+    public static final void SectionHeader(String title, String value, Modifier modifier, String caption, long color, final ColorToken colorToken, Composer composer, final int changed, int defaults) {
+        title.getClass();
+        value.getClass();
+        composer.startRestartGroup(1381435079);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // A defaulted caption is marked static (0xC00), so it never counts as a change.
+        final int captionDefault = defaults & 0x8;
+        if (captionDefault != 0) {
+            dirty |= 0xC00;
+        }
+        else if ((changed & 0xC00) == 0x0) {
+            dirty |= composer.changed(caption) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= ((defaults & 0x10) == 0x0 && composer.changedLong(color)) ? 16384 : 8192;
+        }
+        final int flags = ((changed & 0x30000) == 0x0 ? dirty | (composer.changed(colorToken) ? 131072 : 65536) : dirty) | 0x180000;
+        if (!composer.shouldExecute(flags & 0x1, (flags & 0x92493) != 0x92492)) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            composer.startDefaults();
+            // When the call is a restart and defaults are still valid, the earlier defaulted
+            // values are kept instead of being recomputed.
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            else {
+                if (captionDefault != 0) {
+                    caption = null;
+                }
+                if ((defaults & 0x10) != 0x0) {
+                    // The default color is read from the theme at composition time, so it follows
+                    // theme changes.
+                    color = ((ThemeColors)composer.consume(LocalThemeColors.key)).onSurface;
+                }
+            }
+            composer.endDefaults();
+            CardContainer.PlainCard(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(421356943, new SectionHeaderContent(title, colorToken, value, color, caption), composer), composer, 196608, 30);
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposableCall(title, value, modifier, caption, color, colorToken, changed, defaults);
+        }
+    }
 }

@@ -36,32 +36,6 @@ public final class ComposableCall implements Function2 {
         Object arg2 = this.arg2;
         Object arg3 = this.arg3;
         switch (i) {
-            case 0:
-                {
-                    String label = (String) arg0;
-                    String detail = (String) arg1;
-                    ImagePainter painter = (ImagePainter) arg2;
-                    ResourceSupplier resource = (ResourceSupplier) content;
-                    Integer index = (Integer) arg3;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    int mask = ht9.h(4097);
-                    DashboardScreensKt.SummaryRow(label, detail, this.changed, painter, timeMillis, resource, index, composer, mask, changedBits);
-                    return unit;
-                }
-            case 1:
-                {
-                    ResourceSupplier resource = (ResourceSupplier) content;
-                    Modifier2 modifier = (Modifier2) arg0;
-                    SessionConfig config = (SessionConfig) arg1;
-                    ColorSet2 colors = (ColorSet2) arg2;
-                    ComposableLambda3 contentLambda = (ComposableLambda3) arg3;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    int mask = ht9.h(changed | 1);
-                    BusinessComponents.ModalSheet(resource, modifier, config, colors, timeMillis, contentLambda, composer, mask, changedBits);
-                    return unit;
-                }
             case 2:
                 {
                     String title = (String) arg0;
@@ -76,18 +50,9 @@ public final class ComposableCall implements Function2 {
                     return unit;
                 }
             default:
-                {
-                    String title = (String) arg0;
-                    Painter painter = (Painter) arg2;
-                    Modifier2 modifier = (Modifier2) arg3;
-                    String supporting = (String) arg1;
-                    ResourceSupplier resource = (ResourceSupplier) content;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    int mask = ht9.h(changed | 1);
-                    MathUtils.ListItemRow(title, painter, timeMillis, modifier, supporting, resource, composer, mask, changedBits);
-                    return unit;
-                }
+                // Kinds 0 (DashboardScreensKt.SummaryRow), 1 (BusinessComponents.ModalSheet), both in their
+                // pieces, and 3 (MathUtils.ListItemRow, nowhere) wait in pending/unnamed/ComposableCall.2.java.
+                throw new IllegalArgumentException("ComposableCall kind " + kind + " waits in pending/unnamed/ComposableCall.2.java");
         }
     }
 
