@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Supplier;
+import com.velvera.app.data.app.model.SupplierSummary;
+
+// The first commit's ActionRunner3 (built in src/main/java/unnamed/ActionRunner3.java: kind 2, the call of
+// MemberPreviewUi.renderMemberPreview, which no file creates; the banner's own restart is the first commit's
+// PreviewCardRestart) less its other kinds and the kind 3 constructor, moved aside unchanged. They wait on:
+// kind 0 SubscriptionUiKt2.LegalLinksText (SubscriptionUiKt2's piece), kind 1 PreferenceSectionModel (nowhere)
+// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (nowhere), kind 4
+// ReportPanels.renderSupplierSummaryRows and kind 5 ComposeHelpers.renderResourceIcon (their pieces). Each
+// goes back when its composable builds.
+final class ActionRunner3_2 {
+    public ActionRunner3(Supplier supplier, GradientSpec gradientSpec, boolean z, boolean z2, Modifier2 modifier2, int changed) {
+        this.kind = 3;
+        this.subject = supplier;
+        this.secondary = gradientSpec;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.tertiary = modifier2;
+        this.changed = changed;
+    }
+
+    public final Object invoke(int i, int i2, Object subject, Object secondary, Object tertiary, boolean firstFlag, boolean secondFlag, int changed, Object obj, Object changedValue, UnitValue unit) {
+        switch (i) {
+            case 0:
+                Action action = (Action) subject;
+                Action action2 = (Action) secondary;
+                Modifier2 modifier2 = (Modifier2) tertiary;
+                Composer composer = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                // Setting bit 0 of the saved changed flags before encoding forces the restarted
+                // call to recompose.
+                int flags = ht9.h(i2 | 1);
+                SubscriptionUiKt2.LegalLinksText(this.firstFlag, action, action2, modifier2, this.secondFlag, composer, flags);
+                return unit;
+            case 1:
+                PreferenceSectionModel sectionModel = (PreferenceSectionModel) subject;
+                TwoArgFunction content = (TwoArgFunction) secondary;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) tertiary;
+                Composer composer2 = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                int flags2 = ht9.h(i2 | 1);
+                ExpensesScreenKt.PreferenceSection(sectionModel, this.firstFlag, this.secondFlag, content, resourceSupplier, composer2, flags2);
+                return unit;
+            case 3:
+                Supplier supplier = (Supplier) subject;
+                GradientSpec gradientSpec = (GradientSpec) secondary;
+                Modifier2 modifier23 = (Modifier2) tertiary;
+                Composer composer4 = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                int flags4 = ht9.h(i2 | 1);
+                CustomerLevelComposables.GradientBox(supplier, gradientSpec, this.firstFlag, this.secondFlag, modifier23, composer4, flags4);
+                return unit;
+            case 4:
+                SupplierSummary supplierSummary = (SupplierSummary) subject;
+                ThemeSlots themeSlots = (ThemeSlots) secondary;
+                Modifier2 modifier24 = (Modifier2) tertiary;
+                Composer composer5 = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                int flags5 = ht9.h(i2 | 1);
+                ReportPanels.renderSupplierSummaryRows(supplierSummary, this.firstFlag, this.secondFlag, themeSlots, modifier24, composer5, flags5);
+                return unit;
+            default:
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) subject;
+                Modifier2 modifier25 = (Modifier2) tertiary;
+                String str = (String) secondary;
+                Composer composer6 = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                // This case encodes only the force bit and hands the raw changed value to the
+                // callee separately.
+                int flags6 = ht9.h(1);
+                ComposeHelpers.renderResourceIcon(resourceSupplier3, modifier25, this.firstFlag, str, this.secondFlag, composer6, flags6, this.changed);
+                return unit;
+        }
+        return unit;
+    }
+}
