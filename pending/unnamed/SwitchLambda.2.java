@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.app.RemoteAction;
-import android.view.textclassifier.TextClassification;
-
 import com.velvera.app.data.app.model.StockAdjustment;
 import com.velvera.app.data.app.model.StockCount;
 
@@ -11,29 +8,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * One two-argument function object whose behaviour is chosen by kind; each case casts captured and
- * both arguments to the types that case expects, so a mismatched kind and argument pair fails with
- * ClassCastException.
- */
-public final class SwitchLambda implements hx2 {
-   public final int kind;
-   public final Object captured;
-
-   public SwitchLambda(int kind, Object captured) {
-      this.kind = kind;
-      this.captured = captured;
-   }
-
-   @Override
-   public final Object o(Object first, Object second) {
-      int kind = this.kind;
-      c56 step = null;
-      String text = null;
-      Object result = null;
-      Object receiver = this.captured;
-      // Every kind from 29 upward falls into the default case, so an unassigned kind is treated as
-      // the alignment case rather than rejected.
+// The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 11, a char
+// search's match, 19 and 20, a text classification's label and a remote action's title, 28,
+// UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
+// aside unchanged with the local that only they use (step): they read Compose internals under names that
+// exist nowhere (c56, z16, y16, bq5, zc5, py4, te1, n48, xj8, ...) or call app composables that are pending
+// or exist nowhere (SummaryLineViews.render, ReportPanels.renderSupplierCard, InsertOperation's and
+// FilterLabels' labels, ...). Only kind 17 is created, by the pending ComposeBranchFunction.2.
+final class SwitchLambda_2 {
+   public final Object o(int kind, Object receiver, Object first, Object second, String text, Object result) {
+   c56 step = null;
       switch (kind) {
          case 0: {
             z16 node = (z16)receiver;
@@ -377,19 +361,6 @@ public final class SwitchLambda implements hx2 {
             builder.f(name, values);
             return ml7.a;
          }
-         case 11: {
-            char[] chars = (char[])receiver;
-            CharSequence sequence = (CharSequence)first;
-            int startIndex = (Integer)second;
-            // Returns a55(index, 1) for the first match of any char at or after startIndex, or
-            // null when there is none.
-            int index = dv6.L(sequence, chars, startIndex, false);
-            if (index >= 0) {
-               result = new a55(index, 1);
-            }
-
-            return result;
-         }
          case 12: {
             SummaryLine line = (SummaryLine)receiver;
             ry2 composer = (ry2)first;
@@ -575,24 +546,6 @@ public final class SwitchLambda implements hx2 {
                return ml7.a;
             }
          }
-         case 19: {
-            TextClassification classification = (TextClassification)receiver;
-            ry2 composer = (ry2)first;
-            composer.c0(950061013);
-            String label = String.valueOf(classification.getLabel());
-            composer.q(false);
-            return label;
-         }
-         case 20: {
-            RemoteAction action = (RemoteAction)receiver;
-            ry2 composer = (ry2)first;
-            composer.c0(-1376593684);
-            // action.getTitle() must not be null here, because toString is called on it before
-            // String.valueOf.
-            String title = String.valueOf(action.getTitle().toString());
-            composer.q(false);
-            return title;
-         }
          case 21: {
             ContentRenderer renderer = (ContentRenderer)receiver;
             ry2 composer = (ry2)first;
@@ -774,18 +727,6 @@ public final class SwitchLambda implements hx2 {
                return ml7.a;
             }
          }
-         case 28: {
-            Route route = (Route)receiver;
-            ry2 composer = (ry2)first;
-            int changed = (Integer)second;
-            if (!composer.T(changed & 1, (changed & 3) != 2)) {
-               composer.W();
-               return ml7.a;
-            } else {
-               UsageLimitUi.UsageStatusLabel(route, null, composer, 0, 2);
-               return ml7.a;
-            }
-         }
          default: {
             d7 alignment = (d7)receiver;
             jm3 size = (jm3)first;
@@ -795,14 +736,5 @@ public final class SwitchLambda implements hx2 {
             return new bm3(packed);
          }
       }
-   }
-
-   /**
-    * The middle argument is never read; only captured and kind are stored, in the same way as the
-    * two-argument constructor.
-    */
-   public SwitchLambda(Object captured, int ignored, int kind) {
-      this.kind = kind;
-      this.captured = captured;
    }
 }

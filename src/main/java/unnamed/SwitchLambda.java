@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+/**
+ * One two-argument function object whose behaviour is chosen by kind; each case casts captured and
+ * both arguments to the types that case expects, so a mismatched kind and argument pair fails with
+ * ClassCastException.
+ */
+public final class SwitchLambda implements hx2 {
+   public final int kind;
+   public final Object captured;
+
+   public SwitchLambda(int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object o(Object first, Object second) {
+      int kind = this.kind;
+      String text = null;
+      Object result = null;
+      Object receiver = this.captured;
+      // Every kind from 29 upward falls into the default case, so an unassigned kind is treated as
+      // the alignment case rather than rejected.
+      switch (kind) {
+         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 21: case 22: case 23: case 24: case 25: case 26: case 27: {
+            // These kinds wait in pending/unnamed/SwitchLambda.2.java, over Compose internals (obfuscated
+            // names) and app composables that are pending or exist nowhere.
+            throw new IllegalArgumentException("SwitchLambda kind " + kind + " waits in pending/unnamed/SwitchLambda.2.java");
+         }
+         case 11: {
+            char[] chars = (char[])receiver;
+            CharSequence sequence = (CharSequence)first;
+            int startIndex = (Integer)second;
+            // Returns a55(index, 1) for the first match of any char at or after startIndex, or
+            // null when there is none.
+            int index = dv6.L(sequence, chars, startIndex, false);
+            if (index >= 0) {
+               result = new a55(index, 1);
+            }
+
+            return result;
+         }
+         case 19: {
+            TextClassification classification = (TextClassification)receiver;
+            ry2 composer = (ry2)first;
+            composer.c0(950061013);
+            String label = String.valueOf(classification.getLabel());
+            composer.q(false);
+            return label;
+         }
+         case 20: {
+            RemoteAction action = (RemoteAction)receiver;
+            ry2 composer = (ry2)first;
+            composer.c0(-1376593684);
+            // action.getTitle() must not be null here, because toString is called on it before
+            // String.valueOf.
+            String title = String.valueOf(action.getTitle().toString());
+            composer.q(false);
+            return title;
+         }
+         case 28: {
+            Route route = (Route)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               UsageLimitUi.UsageStatusLabel(route, null, composer, 0, 2);
+               return ml7.a;
+            }
+         }
+         default:
+            // The default, an alignment's offset (over d7, jm3, f34 and bm3, Compose internals under
+            // names that exist nowhere), waits in pending/unnamed/SwitchLambda.2.java.
+            throw new IllegalArgumentException("SwitchLambda kind " + kind + " waits in pending/unnamed/SwitchLambda.2.java");
+      }
+   }
+
+   /**
+    * The middle argument is never read; only captured and kind are stored, in the same way as the
+    * two-argument constructor.
+    */
+   public SwitchLambda(Object captured, int ignored, int kind) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+}
