@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 // aside unchanged with the local that only they use (step): they read Compose internals under names that
 // exist nowhere (c56, z16, y16, bq5, zc5, py4, te1, n48, xj8, ...) or call app composables that are pending
 // or exist nowhere (SummaryLineViews.render, ReportPanels.renderSupplierCard, InsertOperation's and
-// FilterLabels' labels, ...). Only kind 17 is created, by the pending ComposeBranchFunction.2.
+// FilterLabels' labels, ...). The kinds that files create are created only in pending files and pieces.
 final class SwitchLambda_2 {
    public final Object o(int kind, Object receiver, Object first, Object second, String text, Object result) {
    c56 step = null;
