@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 // search's match, 19 and 20, a text classification's label and a remote action's title, 28,
 // UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
 // aside unchanged with the local that only they use (step): they read Compose internals under names that
-// exist nowhere (c56, z16, y16, bq5, zc5, py4, te1, n48, xj8, ...) or call app composables that are pending
+// exist nowhere (c56, z16, y16, bq5, zc5, py4, d7, jm3, ...) or call app composables that are pending
 // or exist nowhere (SummaryLineViews.render, ReportPanels.renderSupplierCard, InsertOperation's and
 // FilterLabels' labels, ...). The kinds that files create are created only in pending files and pieces.
 final class SwitchLambda_2 {
