@@ -2,21 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class OperatingModeContent {
-
-    /**
-     * The integer is the composable lambda's key and must stay fixed across recompositions.
-     */
-    public static final ComposableLambda3 iconLambda = new ComposableLambda3(new IconComposables(2), false, -1226870044);
-    public static final ComposableLambda3 screenContentLambda = new ComposableLambda3(new ScreenContentLambda8(29), false, -1122317669);
-
-    // Packs the float into the high 32 bits and the two flags into the lowest bits.
-    public static final long pack(float value, boolean first, boolean second) {
-        // The mask keeps the flag bits inside the low 32 bits; a float of 1.0 with both flags set
-        // gives 0x3F80000000000003.
-        return (((first ? 1L : 0L) | (second ? 2L : 0L)) & 4294967295L) | (((long) Float.floatToRawIntBits(value)) << 32);
-    }
-
+// The members of the first commit's OperatingModeContent (built in src/main/java/unnamed/OperatingModeContent.java:
+// its two content lambdas, pack and operatingModeToString) that can't build yet, moved aside unchanged:
+// animatedEnter, an animated visibility's enter (StateHolder9, EnterEffect, EnterEffects, DurationSpec,
+// AnimationSettings, OriginPoints, VisibilityAnimations, EffectData, ScaleEffect, DefaultLambdas and
+// PermissionComponents.tween(int, int, EasingCurve), Compose animation's, exist nowhere; its restart
+// ContentWrapper2 is pending), and insetBackground (ColorSetDefaults, GradientBrush and ScopeHelper.spacer,
+// nowhere).
+final class OperatingModeContent_2 {
     /**
      * Shows content at once when animations are skipped, otherwise fades, slides and scales it in
      * over 250 ms.
@@ -121,9 +114,5 @@ public abstract class OperatingModeContent {
             return;
         }
         recomposeScope.block = new DragGestureBlock(changed, 16, modifier, colorSet);
-    }
-
-    public static String operatingModeToString(int i) {
-        return ArrangementHelper.concat("OperatingMode(mode=", i, ')');
     }
 }

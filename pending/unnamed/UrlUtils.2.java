@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.text.CharsKt;
 
+import kotlin.text.CharsKt;
 import android.os.Build;
 import android.util.Range;
-
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +11,14 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class UrlUtils {
+// The members of the first commit's UrlUtils (built in src/main/java/unnamed/UrlUtils.java: equalsNullSafe and
+// percentDecode) that can't build yet, moved aside unchanged. Each waits on names that exist nowhere or in
+// pending files: DefaultConfig (ScreenContentLambda12, pending); ShowImageContent, ShowAnimatedContent and
+// ShowOverlayBox, Compose text selection's handle and magnifier (Clock, TextDirection, LayoutKeys,
+// BiasOffsetResolver, AnimatedContentLambda, ShowAnimatedContentBlock, OverlayBoxBlock, ...); drawShadowBitmap
+// (BitmapHolder, DrawScopeHolder, DrawCanvas, the cached canvas); fileUrl, buildPath, pathSegments and parseUrl,
+// a URL parser's (ParsedUrl, UrlConstants); isSamsungDevice, a camera quirk's (ExtraCroppingQuirk).
+final class UrlUtils_2 {
     public static final ComposableLambda3 DefaultConfig = new ComposableLambda3(new ScreenContentLambda12(25), false, 2115878444);
 
     public static final void ShowImageContent(final Clock clock, final OffsetResolver offsetResolver, final ComposableLambda3 content, final Composer composer, final int changed) {
@@ -205,11 +210,6 @@ public abstract class UrlUtils {
         return bitmapHolder;
     }
 
-    public static boolean equalsNullSafe(Object first, Object second) {
-        // Also true when both are null.
-        return first == second || (first != null && first.equals(second));
-    }
-
     public static final String buildPath(ParsedUrl parsedUrl) {
         List<String> pathSegments = pathSegments(parsedUrl);
         String separator = parsedUrl.separator;
@@ -265,48 +265,6 @@ public abstract class UrlUtils {
             return false;
         }
         return false;
-    }
-
-    // Decodes %XX escapes into the buffer; returns the input itself when nothing was decoded.
-    public static final String percentDecode(String str, byte[] buffer) {
-        int length = str.length();
-        int index = 0;
-        // The loop body runs only while three or more characters remain, so a '%' in the last two
-        // positions is never read as an escape.
-        int max = Math.max(0, length - 2);
-        int written = 0;
-        while (true) {
-            if (index >= max) {
-                // When nothing shrank, the output is the same as the input, so the original string
-                // is returned with no new allocation.
-                if (index == written) {
-                    return str;
-                }
-                // This branch is reached with index at max before the tail is copied; the loop
-                // keeps copying single characters until index reaches length.
-                if (index >= length) {
-                    return NumberParser2.decodeToString(buffer, written, 5);
-                }
-            } else if (str.charAt(index) == '%') {
-                int start = index + 1;
-                int end = index + 3;
-                try {
-                    String hex = str.substring(start, end);
-                    CharsKt.checkRadix(16);
-                    // A successful escape consumes three characters and writes one byte, for
-                    // example "%41" becomes 0x41.
-                    buffer[written] = (byte) Integer.parseInt(hex, 16);
-                    written++;
-                    index = end;
-                    continue;
-                } catch (NumberFormatException e) {
-                    // not a valid escape, the '%' is copied as is
-                }
-            }
-            buffer[written] = (byte) str.charAt(index);
-            written++;
-            index++;
-        }
     }
 
     // Splits the string into scheme, authority, path, query and fragment.
