@@ -129,22 +129,6 @@ object FieldComposables {
     }
 }
 
-/**
- * The line card's quantity field: the first commit's FormField.showSearchableList (a field with a list
- * of options) waits in pending/unnamed/FormField.java, in the dependency cycle (SearchableListContent,
- * DropdownBox and others exist nowhere); meanwhile the field alone, plainly. When FormField.java comes
- * in, this object goes.
- */
-object FormField {
-    @JvmStatic
-    fun showSearchableList(value: String?, onChange: ValueMapper3?, options: List<*>?, onOptionClick: ValueMapper3?, showOptions: ValueMapper3?,
-        modifier: Modifier2?, label: Any?, placeholder: Any?, readOnly: Boolean, a: Any?, b: Any?, onIcon: ResourceSupplier?,
-        onAction: ValueMapper3?, supporting: Any?, format: ValueMapper3?, c: Any?, d: Any?, e: Any?, f: Any?, composer: Composer,
-        changed: Int, changed1: Int, defaults: Int) {
-        field(value, onChange, !readOnly, label, composer)
-    }
-}
-
 /** The design system's text area. */
 object MultilineFields {
     @JvmStatic

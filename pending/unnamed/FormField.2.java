@@ -3,20 +3,24 @@ package unnamed;
 import android.app.Application;
 import android.os.Build;
 import android.os.StrictMode;
-
 import com.velvera.app.data.app.model.ForecastDetailExtras;
 import com.velvera.app.data.app.model.ForecastRow;
-
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FormField {
-    public static String processName;
-    public static int processId;
-    public static Boolean cachedFlag;
+// The members of the first commit's FormField (built in src/main/java/unnamed/FormField.java: the process
+// fields, getProcessName and normalizeDigits) that can't build yet, moved aside unchanged. Each waits on
+// names that exist nowhere or in pending files: composableLambda and the static lines (ComposableContent is
+// the stand-in's composable lambda type, not a kind-switched class); showChangeIndicator (TrendDirection,
+// ThemeColorsHelper); showForecastExtras (FormCalculations, ForecastRow.getReferenceAmount); showLabeledRow
+// and showValueRow (their restarts ScreenContentBlock and PositionedTask, pending, and LayoutDefaults'
+// intrinsic sizes); showSearchableList (SearchableListContent, DropdownBox and others; the built FormField
+// holds a written showSearchableList meanwhile); searchBeyondBounds, the focus search of Compose's lazy
+// layouts (FocusNode, BoundsInterval, nodes, kindSet).
+final class FormField_2 {
     public static final ComposableLambda3 composableLambda;
 
     static {
@@ -545,76 +549,6 @@ public abstract class FormField {
         }
     }
 
-    public static String getProcessName() {
-        // The name is cached after the first lookup that yields one. A null result is not cached,
-        // so the lookup repeats on the next call.
-        if (processName == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
-                processName = Application.getProcessName();
-            } else {
-                // A processId of 0 is taken as not yet read; the pid from myPid is stored for
-                // later calls.
-                int pid = processId;
-                if (pid == 0) {
-                    pid = android.os.Process.myPid();
-                    processId = pid;
-                }
-                String name = null;
-                if (pid > 0) {
-                    // Older releases have no API for this, so the name is read from /proc
-                    BufferedReader reader = null;
-                    try {
-                        String path = "/proc/" + pid + "/cmdline";
-                        // Disk reads are allowed only while the file is opened. The previous
-                        // thread policy is restored in finally, even if opening throws.
-                        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
-                        try {
-                            reader = new BufferedReader(new FileReader(path));
-                        } finally {
-                            StrictMode.setThreadPolicy(policy);
-                        }
-                        String line = reader.readLine();
-                        NullChecks.checkNotNull(line);
-                        // cmdline separates arguments with NUL characters. trim strips leading and
-                        // trailing characters at or below U+0020, which removes trailing NULs.
-                        name = line.trim();
-                    } catch (IOException ignored) {
-                    } finally {
-                        // reader stays null when opening failed, so only an opened reader is
-                        // closed, and a failure on close is ignored.
-                        if (reader != null) {
-                            try {
-                                reader.close();
-                            } catch (IOException ignored) {
-                            }
-                        }
-                    }
-                }
-                // On an IOException, name is still null, and null is stored and returned.
-                processName = name;
-            }
-        }
-        return processName;
-    }
-
-    // Replaces Extended Arabic-Indic and Arabic-Indic digits with ASCII digits
-    public static final String normalizeDigits(String s) {
-        // A null s throws on length(); an empty s gives an empty string.
-        ArrayList list = new ArrayList<>(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            // Worked numbers: 1776 - 1728 = 48 ('0') and 1785 - 1728 = 57 ('9'), and likewise 1632
-            // - 1584 = 48. All other characters are copied unchanged.
-            if (1776 <= c && c < 1786) {
-                c = (char) (c - 1728);
-            } else if (1632 <= c && c < 1642) {
-                c = (char) (c - 1584);
-            }
-            list.add(Character.valueOf(c));
-        }
-        return CollectionUtils.joinToString(list, "", null, null, null, 62);
-    }
-
     public static final Object searchBeyondBounds(FocusNode focusNode, int direction, ValueMapper3 block) {
         // The ancestor walk needs an attached node; a detached one is reported as an illegal
         // state.
@@ -762,4 +696,5 @@ public abstract class FormField {
         }
         return null;
     }
+
 }
