@@ -26,7 +26,7 @@ internal object CustomerDetailPartStrings {
 
     val code = LazySlot(StringResourceFactory6(3))
     val call = LazySlot(StringResourceFactory7(19))
-    val message = LazySlot(ResourceStringSource(28))
+    val message = LazySlot(ResourceStringSource(29))
     val sell = LazySlot(StringResourceLoader(14))
     val addCheque = LazySlot(StringResourceSupplier4(20))
     val cheques = record("section_customer_cheques", 23234, 76)

@@ -9,7 +9,7 @@ import java.util.List;
  * cards' row (DashboardUiKt.KpiCards): one DashboardUiKt.KpiCard for each figure, in the list's order.
  * The other kinds its pending callers name are written as they come in. Written too, show: the customer club's
  * composition (ForecastLambdaContent 2, its list item), plainly: its title (customer_composition_title) and a row
- * a segment, its label and count; its empty text (customer_composition_empty) when no segment has a customer.
+ * a segment, its label (the no-level text where it has none) and count; its empty text (customer_composition_empty) when no segment has a customer.
  */
 public final class ItemListContent implements ComposeFunction3 {
     public final List items;
@@ -30,7 +30,9 @@ public final class ItemListContent implements ComposeFunction3 {
         for (Object item : segments) {
             CustomerCompositionSegment segment = (CustomerCompositionSegment) item;
             empty &= segment.getCount() == 0;
-            ReportText.text(segment.getLabel() + " · " + NumberFormatter.formatNumber(segment.getCount()), null, 0L, 0L, null, 0L, null, 0L, 0,
+            // The customers without a level come as a segment without a label (key "none").
+            String label = segment.getLabel().isEmpty() ? StringResources.get((StringResourceId) CustomerStrings.noLevel.getValue(), composer, 0) : segment.getLabel();
+            ReportText.text(label + " · " + NumberFormatter.formatNumber(segment.getCount()), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 2);
         }
         if (empty) {

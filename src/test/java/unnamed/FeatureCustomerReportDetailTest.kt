@@ -156,8 +156,12 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
         showClub()
         waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        // The club's composition: the three customers in the segment of no level, named as such.
+        waitUntil("the composition") { shows("${text(CustomerStrings.noLevel)} · ${NumberFormatter.formatNumber(3)}") }
         host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
         val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
+        // The header's actions for her mobile: call and message.
+        waitUntil("the header's actions") { host.nodes().any { it.kind == "IconButton" && it.text == text(Strings.highlightedActionLabel) } }
         waitUntil("Sara's sales and points") {
             shows("Sara") && shows(line(CustomerStrings.invoiceCountLabel, NumberFormatter.formatInteger(2))) &&
                 shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(300))) &&
