@@ -3,7 +3,8 @@ package unnamed;
 // The slots of the first commit's WrapperTable (the rest is built in src/main/java/unnamed/WrapperTable.java)
 // whose string factories don't build, moved aside unchanged: their factory classes exist nowhere, or their
 // names are held by the resource stand-ins for other classes (StringResourceRef, StringResourceKey).
-// Each goes back when its factory builds.
+// Each goes back when its factory builds. slot47 (the warehouses list's load error title) stands written in
+// the built class over the shared error_title meanwhile, and goes back in its place.
 abstract class WrapperTable_2 {
     public static final TokenHolder slot52;
     public static final TokenHolder slot09;

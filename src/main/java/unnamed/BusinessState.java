@@ -5,9 +5,12 @@ import com.velvera.app.data.app.model.Warehouse;
 
 /**
  * The warehouses screen's state: the warehouses' load state, the business (its settings), the
- * selection, the name dialog's input, the warehouse picked for deletion, the last action's state,
- * the member's access and the plan. The screens read some fields under a second name (uiState,
- * pendingDelete, dialogState, permissions, buildManager), which hold the same value.
+ * an unread third field, the name dialog's input, the warehouse picked for deletion, the last action's state,
+ * the member's access and the plan. The screens read some fields under a second name (uiState the
+ * warehouses' load state, selection the business, pendingDelete, dialogState, permissions,
+ * buildManager), which hold the same value; the list's body (TransferSettingsContent) reads the
+ * warehouses as uiState and hands the business on as selection. The third field (bit 2 of the copy
+ * masks) is one that no line sets or reads.
  */
 public final class BusinessState {
     /** The Compose stability flags the screens pass for this state. */
@@ -16,7 +19,8 @@ public final class BusinessState {
     public final UiState loadState;
     public final UiState business;
     public final UiState uiState;
-    public final Object selection;
+    public final Object slot2;
+    public final UiState selection;
     public final NameInput nameInput;
     public final Warehouse selectedWarehouse;
     public final Warehouse pendingDelete;
@@ -27,11 +31,12 @@ public final class BusinessState {
     public final FeatureRouter plan;
     public final FeatureRouter buildManager;
 
-    public BusinessState(UiState loadState, UiState business, Object selection, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan) {
+    public BusinessState(UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan) {
         this.loadState = loadState;
         this.business = business;
-        this.uiState = business;
-        this.selection = selection;
+        this.uiState = loadState;
+        this.slot2 = slot2;
+        this.selection = business;
         this.nameInput = nameInput;
         this.selectedWarehouse = selectedWarehouse;
         this.pendingDelete = selectedWarehouse;
@@ -43,12 +48,12 @@ public final class BusinessState {
         this.buildManager = plan;
     }
 
-    public static BusinessState copy(BusinessState state, UiState loadState, UiState business, Object selection, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
+    public static BusinessState copy(BusinessState state, UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
         // A set bit i of mask keeps field i of state; a clear bit takes the argument.
         return new BusinessState(
                 (mask & 1) != 0 ? state.loadState : loadState,
                 (mask & 2) != 0 ? state.business : business,
-                (mask & 4) != 0 ? state.selection : selection,
+                (mask & 4) != 0 ? state.slot2 : slot2,
                 (mask & 8) != 0 ? state.nameInput : nameInput,
                 (mask & 16) != 0 ? state.selectedWarehouse : selectedWarehouse,
                 (mask & 32) != 0 ? state.actionState : actionState,
@@ -56,8 +61,8 @@ public final class BusinessState {
                 (mask & 128) != 0 ? state.plan : plan);
     }
 
-    public static BusinessState copyWith(BusinessState state, UiState loadState, UiState business, Object selection, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
-        return copy(state, loadState, business, selection, nameInput, selectedWarehouse, actionState, memberAccess, plan, mask);
+    public static BusinessState copyWith(BusinessState state, UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
+        return copy(state, loadState, business, slot2, nameInput, selectedWarehouse, actionState, memberAccess, plan, mask);
     }
 
     @Override
@@ -71,7 +76,7 @@ public final class BusinessState {
         BusinessState o = (BusinessState) other;
         return java.util.Objects.equals(loadState, o.loadState)
                 && java.util.Objects.equals(business, o.business)
-                && java.util.Objects.equals(selection, o.selection)
+                && java.util.Objects.equals(slot2, o.slot2)
                 && java.util.Objects.equals(nameInput, o.nameInput)
                 && java.util.Objects.equals(selectedWarehouse, o.selectedWarehouse)
                 && java.util.Objects.equals(actionState, o.actionState)
@@ -81,11 +86,11 @@ public final class BusinessState {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {loadState, business, selection, nameInput, selectedWarehouse, actionState, memberAccess, plan});
+        return java.util.Arrays.hashCode(new Object[] {loadState, business, slot2, nameInput, selectedWarehouse, actionState, memberAccess, plan});
     }
 
     @Override
     public String toString() {
-        return "BusinessState(" + "loadState=" + loadState + ", " + "business=" + business + ", " + "selection=" + selection + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "actionState=" + actionState + ", " + "memberAccess=" + memberAccess + ", " + "plan=" + plan + ")";
+        return "BusinessState(" + "loadState=" + loadState + ", " + "business=" + business + ", " + "slot2=" + slot2 + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "actionState=" + actionState + ", " + "memberAccess=" + memberAccess + ", " + "plan=" + plan + ")";
     }
 }

@@ -73,7 +73,7 @@ class BusinessViewModel(
         actionState: UiState = this.actionState,
         memberAccess: MemberAccess = this.memberAccess,
         plan: FeatureRouter = this.plan,
-    ) = BusinessState(loadState, business, selection, nameInput, selectedWarehouse, actionState, memberAccess, plan)
+    ) = BusinessState(loadState, business, slot2, nameInput, selectedWarehouse, actionState, memberAccess, plan)
 
     /** Loads the warehouses and the business again (the screen's load, on resume). */
     fun refresh() {

@@ -9,78 +9,99 @@ import com.velvera.app.data.app.model.Warehouse
  */
 
 /**
- * The scaffold's content, the list itself: the hint, the add, new transfer and transfer history
- * buttons, the two invoice settings of the business, and the warehouses: each the first commit's
- * card (LoginScreenKt.WarehouseCard: the name, the default badge, the make-default radio, rename
- * and delete, the default one never offered for deletion) with its stock value as the server
- * computes it under it. A loading mark while the list first loads, and a retry (the load) when it
- * failed. The reorder, the recent transfers' load and their click, and the open-plans action are
- * the first commit's arguments, kept for a body that has them.
+ * The loaded list that the first commit's list body (TransferSettingsContent) hands its warehouses to,
+ * with the member's and the plan's answers: the plan's warehouse usage banner (the first commit's
+ * UsageLimitUi.UsageIndicator, its button the route's open-plans action); the hint; the add button while the member may edit the
+ * business's settings and the plan's warehouse limit is not reached; the new transfer and transfer
+ * history buttons while transfers are allowed; the business's two invoice settings (the business the
+ * body hands on as the state's selection) while the member may edit them; and the warehouses: each the
+ * first commit's card (LoginScreenKt.WarehouseCard: the name, the default badge, the make-default radio,
+ * rename and delete, the default one never offered for deletion) with its stock value as the server
+ * computes it under it. The last action's state, the reorder, the recent transfers' load and their
+ * click and the transfers' limit are the first commit's arguments, kept for a body that has them.
  */
-class WarehouseListBodyLambda(
-    private val state: BusinessState,
-    private val onLoad: ResourceSupplier,
-    private val onSetDefault: ValueMapper3,
-    private val onOpenRename: ValueMapper3,
-    private val onRequestDelete: ValueMapper3,
-    private val onReorder: ValueMapper3,
-    private val onPrimaryAction: ResourceSupplier,
-    private val onOpenCreate: ResourceSupplier,
-    private val onSetWarehouseOnInvoice: ValueMapper3,
-    private val onSetWarehousePerLine: ValueMapper3,
-    private val onOpenTransfers: ResourceSupplier,
-    private val onTransferClick: ValueMapper3,
-    private val onLoadRecentTransfers: ResourceSupplier,
-    private val extraAction: ResourceSupplier,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
+object WarehouseListScreen {
+    @JvmStatic
+    fun render(
+        warehouses: List<*>,
+        canEditSettings: Boolean,
+        canTransfer: Boolean,
+        business: UiState?,
+        actionState: UiState?,
+        onSetDefault: ValueMapper3,
+        onOpenRename: ValueMapper3,
+        onRequestDelete: ValueMapper3,
+        onReorder: ValueMapper3,
+        onPrimaryAction: ResourceSupplier,
+        onOpenCreate: ResourceSupplier,
+        onSetWarehouseOnInvoice: ValueMapper3,
+        onSetWarehousePerLine: ValueMapper3,
+        onOpenTransfers: ResourceSupplier,
+        onTransferClick: ValueMapper3,
+        onLoadRecentTransfers: ResourceSupplier,
+        modifier: Any?,
+        warehousesAllowed: Boolean,
+        warehousesReached: Boolean,
+        warehouseLimit: Route,
+        transferLimit: Route,
+        extraAction: ResourceSupplier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        // The first commit's usage banner of the plan's warehouses, its button the plans (the route's last action).
+        UsageLimitUi.UsageIndicator(warehouseLimit, extraAction, null, composer, 0, 4)
         plainText(composer, resourceString(WarehouseStrings.listHint, composer))
-        SlotNodes.node("Button", resourceString(WarehouseStrings.add, composer), onOpenCreate, null, composer)
-        SlotNodes.node("Button", resourceString(WarehouseStrings.newTransfer, composer), onPrimaryAction, null, composer)
-        SlotNodes.node("Button", resourceString(WarehouseStrings.history, composer), onOpenTransfers, null, composer)
-        val business = (state.business as? DetailLoaded)?.data as? com.velvera.app.data.app.model.Business
-        if (business != null) {
-            composer.startReplaceGroup(1616372962)
-            SlotNodes.node("Switch", resourceString(WarehouseStrings.onInvoiceTitle, composer),
-                { onSetWarehouseOnInvoice.map(!business.warehouseOnInvoice) }, null, composer)
-            SlotNodes.node("Switch", resourceString(WarehouseStrings.perLineTitle, composer),
-                { onSetWarehousePerLine.map(!business.warehousePerLine) }, null, composer)
+        if (warehousesAllowed && !warehousesReached) {
+            composer.startReplaceGroup(1616372967)
+            SlotNodes.node("Button", resourceString(WarehouseStrings.add, composer), onOpenCreate, null, composer)
             composer.endGroup()
         }
-        when (val loaded = state.loadState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1616372963)
-                for (item in loaded.data as List<*>) {
-                    val warehouse = item as Warehouse
-                    composer.startMovableGroup(1616372964, warehouse.id)
-                    // The first commit's card: its radio makes the warehouse the default, its edit
-                    // opens the name dialog and its delete asks (never offered for the default).
-                    LoginScreenKt.WarehouseCard(warehouse, true, WarehouseActionLambda(onSetDefault, warehouse, 0),
-                        WarehouseActionLambda(onOpenRename, warehouse, 0), WarehouseActionLambda(onRequestDelete, warehouse, 1),
-                        null, null, true, composer, 0, 0x60)
-                    plainText(composer, StringResources2.format(WarehouseStrings.stockValue.value as StringResourceKey, arrayOf(warehouse.stockValue.toString()), composer))
-                    composer.endMovableGroup()
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(1616372965)
-                SlotNodes.node("Button", resourceString(retryHolder, composer), onLoad, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(1616372966)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+        if (canTransfer) {
+            composer.startReplaceGroup(1616372968)
+            SlotNodes.node("Button", resourceString(WarehouseStrings.newTransfer, composer), onPrimaryAction, null, composer)
+            SlotNodes.node("Button", resourceString(WarehouseStrings.history, composer), onOpenTransfers, null, composer)
+            composer.endGroup()
         }
-        return UnitValue.INSTANCE
+        val loaded = (business as? DetailLoaded)?.data as? com.velvera.app.data.app.model.Business
+        if (canEditSettings && loaded != null) {
+            composer.startReplaceGroup(1616372962)
+            SlotNodes.node("Switch", resourceString(WarehouseStrings.onInvoiceTitle, composer),
+                { onSetWarehouseOnInvoice.map(!loaded.warehouseOnInvoice) }, null, composer)
+            SlotNodes.node("Switch", resourceString(WarehouseStrings.perLineTitle, composer),
+                { onSetWarehousePerLine.map(!loaded.warehousePerLine) }, null, composer)
+            composer.endGroup()
+        }
+        composer.startReplaceGroup(1616372963)
+        for (item in warehouses) {
+            val warehouse = item as Warehouse
+            composer.startMovableGroup(1616372964, warehouse.id)
+            // The first commit's card: its radio makes the warehouse the default, its edit
+            // opens the name dialog and its delete asks (never offered for the default).
+            LoginScreenKt.WarehouseCard(warehouse, true, WarehouseActionLambda(onSetDefault, warehouse, 0),
+                WarehouseActionLambda(onOpenRename, warehouse, 0), WarehouseActionLambda(onRequestDelete, warehouse, 1),
+                null, null, true, composer, 0, 0x60)
+            plainText(composer, StringResources2.format(WarehouseStrings.stockValue.value as StringResourceKey, arrayOf(warehouse.stockValue.toString()), composer))
+            composer.endMovableGroup()
+        }
+        composer.endGroup()
     }
+}
 
-    private companion object {
-        /** The shared retry_label. */
-        val retryHolder = LazySlot(StringResourceProvider12(18))
+/** The loading mark a list body shows while its request is under way (TransferSettingsContent's LoadingContent.show). */
+object LoadingContent {
+    @JvmStatic
+    fun show(changed: Int, defaults: Int, composer: Composer, modifier: Any?) {
+        SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+}
+
+/** Kotlin's exhaustive-when failure as a composable's branch raises it: the branch's group, then the error to throw. */
+object Helpers {
+    @JvmStatic
+    fun noWhenBranch(key: Int, composer: Composer, ignored: Boolean): RuntimeException {
+        composer.startReplaceGroup(key)
+        composer.endGroup()
+        return NoWhenBranchMatchedException()
     }
 }
 

@@ -498,7 +498,7 @@ public abstract class WarehouseScreensKt {
             } else {
                 extraAction = onExtraAction;
             }
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(980492380, new CallbackContent(onBack, 20, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(1616372961, new WarehouseListBodyLambda(state, onLoad, onSetDefault, onOpenRename, onRequestDelete, onReorder, onPrimaryAction, onOpenCreate, onSetWarehouseOnInvoice, onSetWarehousePerLine, onOpenTransfers, onTransferClick, onLoadRecentTransfers, extraAction), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(980492380, new CallbackContent(onBack, 20, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(1616372961, new TransferSettingsContent(state, onLoad, onSetDefault, onOpenRename, onRequestDelete, onReorder, onPrimaryAction, onOpenCreate, onSetWarehouseOnInvoice, onSetWarehousePerLine, onOpenTransfers, onTransferClick, onLoadRecentTransfers, extraAction), composer), composer, 196656, 29);
             NameInput nameDialog = state.nameInput;
             // Group keys differ by branch so the dialog can appear or vanish without disturbing
             // later slots.

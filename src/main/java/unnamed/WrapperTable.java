@@ -6,7 +6,7 @@ package unnamed;
  * resource stand-ins hold for other classes: StringResourceRef, StringResourceKey). Written: the
  * transfer form's section titles (SupplierScreenKt.WarehouseSummaryRow reads them), each over the
  * factory case that names its key: transfer_date, transfer_time (its record appended), transfer_items
- * and, for the section of the note, transfer_note.
+ * and, for the section of the note, transfer_note; and slot47, the list's load error title.
  *
  * Holds fifty-seven TokenHolder constants, all assigned in the static block below. The fields are
  * declared in a different order from the one they are assigned in, so only the static block shows
@@ -51,6 +51,12 @@ public abstract class WrapperTable
     public static final TokenHolder timeTitle = TransferPageStrings.time;
     public static final TokenHolder itemsTitle = new TokenHolder(new StringResourceFactory10(11));
     public static final TokenHolder extraTitle = new TokenHolder(new StringResourceFactory4(2));
+    /**
+     * Written: the warehouses list's load error title (TransferSettingsContent's error view, its one
+     * reader), the shared error_title; the first commit's slot47 waits in the piece on its factory
+     * (StringResourceDescriptor 16, which exists nowhere).
+     */
+    public static final TokenHolder slot47 = new TokenHolder(new StringResourceProvider4(27));
     
     static {
         // created without being kept in a field
