@@ -39,4 +39,19 @@ class FeatureInventoryHubActionsTest : LaunchedAppTest() {
         assertTrue(host.print(), host.findField(text(InventoryScreenStrings.searchProducts)) == null)
     }
 
+    @Test
+    fun anUnpaidOwnersWarehousesListOffersNoAddAndNoTransfers() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(inventoryTab))
+        await { host.findClickable(text(warehouses)) != null }
+        host.click(text(warehouses))
+        // The list and the business's invoice settings show; the plan (read-only, unpaid) keeps the
+        // add, the new transfer and the history off the list.
+        await { host.print().contains("Text \"Main\"") && host.print().contains(text(WarehouseStrings.onInvoiceTitle)) }
+        val tree = host.print()
+        assertTrue(tree, host.findClickable(text(WarehouseStrings.add)) == null)
+        assertTrue(tree, host.findClickable(text(WarehouseStrings.newTransfer)) == null)
+        assertTrue(tree, host.findClickable(text(WarehouseStrings.history)) == null)
+    }
 }
