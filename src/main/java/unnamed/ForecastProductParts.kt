@@ -115,8 +115,8 @@ object ForecastDetailBody {
 
 /**
  * The product's chart card's content (ForecastComposables3.ForecastDetailContent hands it to its section; the first
- * commit names it ChartContentRenderer there, a second thing under the name of a surface's content, and its body
- * exists nowhere), written plainly: the three series' legends, then a row a day of the chart (its date, then each
+ * commit names it ChartContentRenderer there, a second thing under the name of a surface's content; its body, the
+ * pending ReportContentRenderer, waits on the chart's drawing), written plainly: the three series' legends, then a row a day of the chart (its date, then each
  * series' value where the day has one: the sales, the stock, the forecast stock). The colours, the window's days and
  * the markers draw nothing.
  */
