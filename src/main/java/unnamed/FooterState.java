@@ -24,6 +24,8 @@ public final class FooterState {
      */
     public final List items;
     public final boolean showAll;
+    /** requireKey under the name the first commit's payments card (CustomerScreenComponents.ChartItems) reads it by: the fill-the-rest action is offered. */
+    public final boolean enabled;
 
     public FooterState(List methods, boolean showMethod, boolean allowMixed, boolean showPaid, boolean showRemaining,
             boolean requireKey, boolean showCheques) {
@@ -36,5 +38,6 @@ public final class FooterState {
         this.showCheques = showCheques;
         this.items = methods;
         this.showAll = showMethod;
+        this.enabled = requireKey;
     }
 }

@@ -22,8 +22,8 @@ package unnamed
  * removeLine), the blank line's catalog (selectProduct and selectService), a new service line
  * (addServiceLine, InvoiceCaseCallable 8), the scanner (onBarcodeScanned, ActionRouter 16); the
  * invoice's discount and adjustments; the payments (the first
- * commit's InvoicePaymentSection over addPayment, updatePaymentMethod, updatePaymentAmount and
- * removePayment, the total from summary); and a failed load's or save's message. The top and bottom
+ * commit's payments card CustomerScreenComponents.ChartItems over addPayment, updatePaymentMethod,
+ * updatePaymentAmount and removePayment, the total from summary); and a failed load's or save's message. The top and bottom
  * bars are DetailContent's.
  */
 class BodyContent(
@@ -206,20 +206,16 @@ class BodyContent(
         }
         val footer = state.getFooterState()
         if (state.type.isTrade()) {
-            // The first commit's payment section (InvoicePaymentSection, as its payments card builds it):
-            // the rows with their method (while footer_payment_method is on) and amount, the add button
-            // (addPayment: the first offered method no payment uses yet, its amount what is left to pay;
-            // another only while footer_multi_payment is on), what is paid and left, and the warnings.
-            val paid = state.payments.sumAmounts()
-            val remaining = (summary.invoke() as Summary).fifth - paid
-            val labels = LinkedHashMap<Any?, Any?>()
-            for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
-            InvoicePaymentSection(state.payments, footer, items.onSelect, remaining,
-                footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
-                ComposableFunction2 { index, key -> items.onQuantityChange.invoke(index, Customer2.valueOf(key as String)) },
-                ComposableFunction2 { index, amount -> items.onPriceChange.invoke(index, amount) },
-                invoiceText(InvoiceFormStrings.paymentAmount, composer), items.onCollapse, mapper { index -> items.onClear.map(index) }, paid,
-            ).invoke(null, composer, 1)
+            // The first commit's payments card (CustomerScreenComponents.ChartItems, over its section
+            // InvoicePaymentSection): the rows with their method (while footer_payment_method is on) and
+            // amount, the add button (addPayment: the first offered method no payment uses yet, its amount
+            // what is left to pay; another only while footer_multi_payment is on), what is paid and left,
+            // and the warnings; the payable total from summary.
+            CustomerScreenComponents.ChartItems(state.payments, (summary.invoke() as Summary).fifth, items.onSelect,
+                action { index -> items.onClear.map(index) },
+                PaymentCallback { index, key -> items.onQuantityChange.invoke(index, Customer2.valueOf(key as String)) },
+                PaymentCallback { index, amount -> items.onPriceChange.invoke(index, amount) },
+                null, footer, action { index -> items.onCollapse.map(index) }, composer, 0, 0)
         }
         (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
             plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
@@ -243,6 +239,13 @@ class BodyContent(
     }
 
     private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
+        override fun map(value: Any?): Any? {
+            body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun action(body: (Any?) -> Unit) = object : Action {
         override fun map(value: Any?): Any? {
             body(value)
             return UnitValue.INSTANCE
@@ -391,4 +394,10 @@ object CardSummary {
         if (editable) SlotNodes.node("Button", invoiceText(InvoiceFormStrings.editRow, composer), onClick { onEdit.map(holderName) }, null, composer)
         SlotNodes.node("Button", invoiceText(InvoiceStrings.removePayment.value, composer), onClick { onRemove.map(holderName) }, null, composer)
     }
+}
+
+/** A payment method's name as the first commit's payments card (CustomerScreenComponents.ChartItems) labels it. */
+object PaymentMethodLabels {
+    @JvmStatic
+    fun label(method: Customer2, composer: Composer): String = invoiceText(InvoiceFormStrings.method(method), composer)
 }

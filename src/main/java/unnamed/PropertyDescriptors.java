@@ -16,6 +16,11 @@ public abstract class PropertyDescriptors {
    public static final TokenHolder Deductions = invoiceRecord("deductions", 5189L, 34L);
    public static final TokenHolder Cleared = invoiceRecord("cheque_cleared", 23182L, 34L);
    public static final TokenHolder ChequeNumber = invoiceRecord("cheque_number_template", 1913L, 58L);
+   // The payments card's label of a payment's amount (CustomerScreenComponents.ChartItems hands it to
+   // InvoicePaymentSection as the amount field's label): payment_amount, a guess from its one use.
+   // It is read as a StringKey.
+   public static final TokenHolder invoicePaymentsTitle = new TokenHolder(() -> new StringKey("string:payment_amount",
+         java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13072L, 50L))));
    // The invoice detail's error title (InvoiceDetailsContent).
    public static final TokenHolder errorTitle = invoiceRecord("error_title", 7370L, 27L);
    public static final TokenHolder propertyDescriptor49 = new TokenHolder(

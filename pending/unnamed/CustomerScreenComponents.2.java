@@ -1,5 +1,11 @@
 package unnamed;
 
+// The rest of the first commit's CustomerScreenComponents (ChartItems, the invoice form's payments card, is
+// built in src/main/java/unnamed/CustomerScreenComponents.java), moved aside unchanged: no file calls these
+// members, and they miss names that exist nowhere (ConstantLambda, ComposeLambda2FlipHelper, ChartTitle,
+// ChartStyles, ResponseContentLambda, CustomerDetails, DateValue, TextFieldInfo, ProfileActions, SegmentColor,
+// ChartSegmentContent, ChartSegmentListScope, ChartPlaceholderScope, StatusChip, PlaceholderIcon and more).
+
 import com.velvera.app.data.app.model.CustomerCompositionSegment;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;
 import com.velvera.app.data.app.model.UserResponse;
@@ -12,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.datetime.LocalDate;
 
-public abstract class CustomerScreenComponents {
+abstract class CustomerScreenComponents_2 {
     public static final ComposableLambda ACTION_LAMBDA;
     public static final ComposableLambda SECONDARY_ACTION_LAMBDA;
 
@@ -236,121 +242,6 @@ public abstract class CustomerScreenComponents {
         RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ChartPlaceholderScope($changed, 20);
-        }
-    }
-
-    public static final void ChartItems(final List invoicePayments, final long outstandingAmount, final ResourceSupplier typography, final Action onExpand, final PaymentCallback onSelectPayment, final PaymentCallback onConfirmPayment, Modifier2 modifier2, LocalDate isoDate, Action isoDate2, Composer $composer, final int $changed, final int $default) {
-        $composer.d0(-1615332130);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(invoicePayments) : $composer.i(invoicePayments)) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.f(outstandingAmount) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.i(typography) ? 256 : 128;
-        }
-        if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onExpand) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            $dirty |= $composer.i(onSelectPayment) ? 16384 : 8192;
-        }
-        int $dirty2 = ((0x30000 & $changed) == 0 ? $dirty | ($composer.i(onConfirmPayment) ? 131072 : 65536) : $dirty) | 0x180000;
-        if (($changed & 0xc00000) == 0) {
-            $dirty2 |= ($default & 128) == 0 && ((0x1000000 & $changed) == 0 ? $composer.g(isoDate) : $composer.i(isoDate)) ? 8388608 : 4194304;
-        }
-        int trailingDefault = $default & 256;
-        Action trailingAction;
-        if (trailingDefault != 0) {
-            $dirty2 |= 0x6000000;
-            trailingAction = isoDate2;
-        } else if (($changed & 0x6000000) == 0) {
-            trailingAction = isoDate2;
-            $dirty2 |= $composer.i(isoDate2) ? 67108864 : 33554432;
-        } else {
-            trailingAction = isoDate2;
-        }
-        boolean forceRemember = true;
-        Modifier2 modifier;
-        LocalDate access;
-        // The combined mask checks that every parameter group is marked unchanged; only then may
-        // the whole body be skipped.
-        if ($composer.T($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
-            $composer.Y();
-            // On a skippable re-entry the earlier arguments are reused as they stand and the
-            // defaults are not rebuilt.
-            if (($changed & 1) != 0 && !$composer.C()) {
-                $composer.W();
-                access = isoDate;
-                $dirty2 = ($default & 128) != 0 ? $dirty2 & 0xfe3fffff : $dirty2;
-                modifier = modifier2;
-            } else {
-                if (($default & 128) != 0) {
-                    // With no date argument, the default grants every payment method and sets the
-                    // first four flags true and the last two false.
-                    access = new LocalDate(PaymentMethod.b(), true, true, true, true, false, false);
-                    // The dirty bits for the defaulted argument are cleared so it counts as
-                    // unchanged and does not force a re-remember on every pass.
-                    $dirty2 &= 0xfe3fffff;
-                } else {
-                    access = isoDate;
-                }
-                ModifierCompanion companion = ModifierCompanion.b;
-                if (trailingDefault != 0) {
-                    // A defaulted trailing action becomes null, so the section renders without
-                    // that action.
-                    trailingAction = null;
-                }
-                modifier = companion;
-            }
-            $composer.r();
-            long transactionAmount = PaymentTotals.sum(invoicePayments);
-            // The remaining amount is the outstanding balance minus the sum of the listed
-            // payments. Example: 500000 outstanding and 320000 paid leave 180000. A negative
-            // result means the payments already exceed the balance.
-            long minorUnits = outstandingAmount - transactionAmount;
-            // Auto confirm is offered only when the access flag is on, at least one payment
-            // exists, and a strictly positive remainder is left; a remainder of zero turns it off.
-            boolean canAutoConfirm = access.enabled && !invoicePayments.isEmpty() && minorUnits > 0L;
-            $composer.c0(-1850955258);
-            Iterable methods = PaymentMethod.b();
-            int capacity;
-            // The map capacity is derived from the method count but never drops below 16.
-            // Insertion order follows PaymentMethod.b(), which keeps the labels in a stable order.
-            Map linkedHashMap = new LinkedHashMap<>((capacity = MapUtils.k(CollectionHelper.sizeOrDefault(methods, 10))) < 16 ? 16 : capacity);
-            for (Object method : methods) {
-                linkedHashMap.put(method, PaymentMethodLabels.label((PaymentMethod) method, $composer));
-            }
-            $composer.q(false);
-            // The remembered lambda is rebuilt when the access value has changed or when the label
-            // map differs. Because the map is new on each pass, the lambda is likely rebuilt every
-            // time.
-            boolean invalid = (((($dirty2 & 0x1c00000) ^ 0xc00000) <= 8388608 || !$composer.i(access)) && ($dirty2 & 0xc00000) != 8388608 ? false
-                    : forceRemember) | $composer.i(linkedHashMap);
-            Object remembered = $composer.Q();
-            // The sentinel marks an empty slot, so the first composition always creates the
-            // lambda.
-            if (invalid || remembered == SharedConstants.a) {
-                remembered = new CapturingLambda(22, access, linkedHashMap);
-                $composer.m0(remembered);
-            }
-            Action autoConfirmEnabled = (Action) remembered;
-            String title = StringResources2.rememberLocalizedString((StringKey) PropertyDescriptors.invoicePaymentsTitle.getValue(), $composer, 0);
-            CardContainer.f(SizeModifier.e(modifier, 1.0f), null, null, null, null,
-                    ComposableLambdaFactory.e(-690123866, new InvoicePaymentSection(invoicePayments, access, typography, minorUnits, canAutoConfirm, autoConfirmEnabled, onSelectPayment, onConfirmPayment, title, trailingAction, onExpand, transactionAmount), $composer),
-                    $composer, 196608, 30);
-        } else {
-            $composer.W();
-            modifier = modifier2;
-            access = isoDate;
-        }
-        RecomposeScope scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ChequeSheetContent(invoicePayments, outstandingAmount, typography, onExpand, onSelectPayment, onConfirmPayment, modifier, access, trailingAction, $changed, $default);
         }
     }
 

@@ -35,7 +35,9 @@ public final class ChequeSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int columns = ht9.h(this.columns | 1);
-        ChequeSheetComposables.render(this.items, this.timeoutMillis, this.resourceSupplier, this.onAction, this.header, this.footer, this.modifier, this.footerState, this.valueMapper, composer, columns, this.rows);
+        // The first commit names the card ChequeSheetComposables.render here; it is
+        // CustomerScreenComponents.ChartItems, which alone creates this restart with what it was handed.
+        CustomerScreenComponents.ChartItems(this.items, this.timeoutMillis, this.resourceSupplier, (Action) this.onAction, (PaymentCallback) this.header, (PaymentCallback) this.footer, this.modifier, this.footerState, (Action) this.valueMapper, composer, columns, this.rows);
         return UnitValue.INSTANCE;
     }
 }
