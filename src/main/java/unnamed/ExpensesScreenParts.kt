@@ -103,7 +103,10 @@ class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClic
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         check(kind == 0) { "ExpenseBody kind $kind has no body" }
         val composer = c as Composer
-        val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
+        // The amount as the list's summary cards (ExpenseComposables) print theirs: the amount, a space, its unit.
+        val amount = NumberFormatter.formatAmount(expense.amount) + " " +
+            StringResources.stringResource(SummaryUnitStrings.currencyUnit.value as StringResource, composer, 0)
+        val line = listOfNotNull(expense.categoryName, expense.description, amount)
             .filter { it.isNotEmpty() }.joinToString(" · ")
         SlotNodes.node("ListItem", line, { onClick.open() }, null, composer)
         ExpenseUiKt.StatusSection(expense.status, composer as UiComposer, 0)

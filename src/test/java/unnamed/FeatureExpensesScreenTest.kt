@@ -38,7 +38,7 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
-        await { host.print().contains("rent of the shop · 120") && host.print().contains("power bill · 80") }
+        await { host.print().contains(expenseRow("rent of the shop", 120)) && host.print().contains(expenseRow("power bill", 80)) }
         // The summary's cards (ExpenseComposables.ExpenseSummaryCard): the month's and the range's totals, the count.
         await { host.print().contains(NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit)) && host.print().contains(NumberFormatter.formatCount(2) + " " + text(SummaryUnitStrings.countUnit)) }
         // The header (ExpensesScreenKt.ResultCountHeader) counts the rows, all loaded.
@@ -81,7 +81,7 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
         val photos = StringResources2.getString((TokenStyles.countLabel as LazyFactory.Handle).value as StringResourceKey, NumberFormatter.format(1)).trim()
-        waitFor(photos, "rent · 120")
+        waitFor(photos, expenseRow("rent", 120))
         host.click(photos)
         waitFor("receipt.jpg")
         host.click(text(TokenStyles.menuLabel))
@@ -91,7 +91,7 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         waitFor(text(ExpenseStrings.deleteConfirm))
         assertEquals(1, expenses().size)
         host.click(text(ExpenseStrings.deleteConfirm))
-        await { expenses().isEmpty() && !host.print().contains("rent · 120") }
+        await { expenses().isEmpty() && !host.print().contains(expenseRow("rent", 120)) }
     }
 
     private fun openCosts() {
@@ -130,7 +130,7 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         payForPlan()
         signInFromTheLauncher()
         openCosts()
-        fun rows() = (1..EXPENSE_PAGE_SIZE + 1).count { host.print().contains("bill $it · ${1000 + it}") }
+        fun rows() = (1..EXPENSE_PAGE_SIZE + 1).count { host.print().contains(expenseRow("bill $it", 1000L + it)) }
         val loadMore = text(ComposeStringResources(2))
         waitUntil("a page and the load more") { rows() == EXPENSE_PAGE_SIZE && host.print().contains(loadMore) }
         host.click(loadMore)

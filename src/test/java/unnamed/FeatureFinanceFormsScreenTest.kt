@@ -42,7 +42,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click("Rent")
         host.type(amount, "120")
         host.click(save)
-        waitFor("Rent · 120")
+        waitFor(expenseRow("Rent", 120))
 
         // A recurring expense: without days the form refuses it and says so; with a day it is saved.
         host.click(create)
@@ -55,15 +55,15 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         assertEquals(1, expenses().size)
         host.click("17")
         host.click(save)
-        waitFor("Rent · 120", "Power · 80", NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit))
+        waitFor(expenseRow("Rent", 120), expenseRow("Power", 80), NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit))
         assertEquals(listOf(17), expenses().single { it.amount == 80L }.recurringDays)
 
         // A row opens its expense in the form; the changed amount is saved to the same expense.
-        host.click("Rent · 120")
+        host.click(expenseRow("Rent", 120))
         waitFor(text(ResourceStringSupplier(3)), "120")
         host.type(amount, "150")
         host.click(save)
-        waitFor("Rent · 150", NumberFormatter.formatAmount(230) + " " + text(SummaryUnitStrings.currencyUnit))
+        waitFor(expenseRow("Rent", 150), NumberFormatter.formatAmount(230) + " " + text(SummaryUnitStrings.currencyUnit))
         assertEquals(listOf(80L, 150L), expenses().map { it.amount }.sorted())
 
         // The incomes, the same way through their own form.
@@ -123,7 +123,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
         // The expense's row opens it in the form; its date field shows the Persian date.
-        host.click(waitFor("Rent · 400").let { "Rent · 400" })
+        host.click(waitFor(expenseRow("Rent", 400)).let { expenseRow("Rent", 400) })
         waitFor(text(StringResourceProvider5(2)) + " · " + shown)
         // Back from the unchanged form to the list, and from the list to the other tab.
         host.click(text(StringResourceFactory3(28)))

@@ -41,14 +41,14 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
         // The header's range menu (ExpensesScreenKt.RangeMenu) shows the range in force, the sort's dropdown its sort.
-        val shown = listOf("rent of the shop · 120", "power bill · 80",
+        val shown = listOf(expenseRow("rent of the shop", 120), expenseRow("power bill", 80),
             "\"" + text(StringResourceProvider22(0)) + "\"", "\"" + text(StringResourceSupplier2(5)) + "\"")
         await { host.print().let { tree -> shown.all { tree.contains(it) } } }
         // The plan keeps the owner from adding: no add button.
         assertFalse(host.print(), host.print().contains(text(ResourceStringSource(7))))
 
         host.type(text(StringResourceProvider7(0)), "rent")
-        await { host.print().let { it.contains("rent of the shop · 120") && !it.contains("power bill") } }
+        await { host.print().let { it.contains(expenseRow("rent of the shop", 120)) && !it.contains("power bill") } }
     }
 
     @Test
@@ -68,11 +68,11 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(AppSection.COSTS.titleRes()))
         // The search section's payment method filter: all methods first, then one a method.
         val pos = StringResources2.getString(ExpenseStrings.paymentMethodLabel(Customer2.POS)).trim()
-        waitFor("rent of the shop · 90", "power bill · 90", "Button (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
+        waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90), "Button (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
         host.click(pos)
-        await { host.print().let { it.contains("power bill · 90") && !it.contains("rent of the shop") && it.contains("Button (selected) \"$pos\"") } }
+        await { host.print().let { it.contains(expenseRow("power bill", 90)) && !it.contains("rent of the shop") && it.contains("Button (selected) \"$pos\"") } }
         host.click(text(ResourceEntryProvider(25)))
-        waitFor("rent of the shop · 90", "power bill · 90")
+        waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90))
     }
 
     @Test
@@ -96,11 +96,11 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         val lowest = text(StringResourceProvider7(24))
         host.click(waitFor(sort).let { sort })
         host.click(waitFor(lowest).let { lowest })
-        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$lowest\"") && it.indexOf("power bill · 80") in 0 until it.indexOf("rent of the shop · 120") } }
+        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$lowest\"") && it.indexOf(expenseRow("power bill", 80)) in 0 until it.indexOf(expenseRow("rent of the shop", 120)) } }
         val highest = text(StringResourceSource2(5))
         host.click(sort)
         host.click(waitFor(highest).let { highest })
-        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$highest\"") && it.indexOf("rent of the shop · 120") in 0 until it.indexOf("power bill · 80") } }
+        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$highest\"") && it.indexOf(expenseRow("rent of the shop", 120)) in 0 until it.indexOf(expenseRow("power bill", 80)) } }
     }
 
     @Test

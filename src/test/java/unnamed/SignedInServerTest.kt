@@ -112,4 +112,8 @@ abstract class SignedInServerTest {
             else -> (holder as Function0<*>).invoke()
         } as StringResourceKey,
     ).trim()
+
+    /** An expense row's line on the expenses list: its label, then its amount as the list prints amounts. */
+    protected fun expenseRow(label: String, amount: Long) =
+        "$label · " + NumberFormatter.formatAmount(amount) + " " + text(SummaryUnitStrings.currencyUnit)
 }
