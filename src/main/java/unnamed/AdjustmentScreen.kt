@@ -193,7 +193,7 @@ fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpe
     SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
     ((state.adjustmentState as? DetailLoaded)?.data as StockAdjustment?)?.let { plainText(composer, it.number) }
     // The first commit's content (ComposeContentLambda2 3): loading, the failed load with its retry, or the adjustment.
-    val retry = object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { model.invoke() } }
+    val retry = onClick { model.invoke(); UnitValue.INSTANCE }
     ComposeContentLambda2(state, retry, onOpenCount, onOpenPlans, 3).invoke(null, composer, 0)
     composer.endGroup()
 }

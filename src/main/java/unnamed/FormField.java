@@ -96,7 +96,6 @@ public abstract class FormField {
             ValueMapper3 showOptions, Modifier2 modifier, Object label, Object placeholder, boolean readOnly, Object a, Object b,
             ResourceSupplier onIcon, ValueMapper3 onAction, Object supporting, ValueMapper3 format, Object c, Object d, Object e,
             Object f, Composer composer, int changed, int changed1, int defaults) {
-        TextFields.textField(value != null ? value : "", onValueChange, null, !readOnly, false, null, label, null, null, null, false,
-                null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0);
+        InputFields.outlinedField(value, onValueChange, null, label, null, true, true, readOnly, null, null, false, composer, 0, 0, 0);
     }
 }

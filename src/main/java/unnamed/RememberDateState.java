@@ -8,13 +8,11 @@ package unnamed;
  */
 public final class RememberDateState {
     public static final Shape a = Shapes.small;
-    private static final LazySlot lowStockTitle = new LazySlot(new StringResourceSupplier5(16));
-    private static final LazySlot outOfStockTitle = new LazySlot(new StringResourceSource3(6));
 
     private RememberDateState() {
     }
 
     public static StringResource2 h(StockFilter status) {
-        return (StringResource2) (status == StockFilter.OUT_OF_STOCK ? outOfStockTitle : lowStockTitle).getValue();
+        return (StringResource2) (status == StockFilter.OUT_OF_STOCK ? SupplierProductsComposables.outTitle : SupplierProductsComposables.lowTitle).getValue();
     }
 }

@@ -9,16 +9,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SectionHeaderContent implements Function3 {
     private final String title;
-    private final ColorToken colorToken;
     private final String value;
-    private final long color;
     private final String caption;
 
     public SectionHeaderContent(String title, ColorToken colorToken, String value, long color, String caption) {
         this.title = title;
-        this.colorToken = colorToken;
         this.value = value;
-        this.color = color;
         this.caption = caption;
     }
 

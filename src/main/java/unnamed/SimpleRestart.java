@@ -12,14 +12,12 @@ public final class SimpleRestart implements Function2 {
     private final TextStyle style;
     private final long color;
     private final int changed;
-    private final int kind;
 
     public SimpleRestart(String text, TextStyle style, long color, int changed, int kind) {
         this.text = text;
         this.style = style;
         this.color = color;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,7 @@ package unnamed;
  * amount.
  */
 public final class StringStateHolder {
-    public static final LazySlot localizedValue = new LazySlot(new StringResourceProvider23(23));
+    public static final LazySlot localizedValue = DashboardStrings.amountUnit;
 
     private StringStateHolder() {
     }

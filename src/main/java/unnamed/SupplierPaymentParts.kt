@@ -418,8 +418,8 @@ class ChipHandler5(private val kind: Int, private val model: SupplierPaymentsUiM
  * was bought from (or the no-supplier text); an error shows with a retry.
  */
 object SupplierProductsComposables {
-    private val lowTitle = LazySlot(StringResourceSupplier5(16))
-    private val outTitle = LazySlot(StringResourceSource3(6))
+    @JvmField internal val lowTitle = LazySlot(StringResourceSupplier5(16))
+    @JvmField internal val outTitle = LazySlot(StringResourceSource3(6))
     private val empty = LazySlot(StringResourceProvider28(17))
     private val errorTitle = LazySlot(StringResourceProvider19(22))
     private val quantity = LazySlot(StringResourceProvider17(0))

@@ -90,19 +90,15 @@ object WarehouseListScreen {
 /** The loading mark a list body shows while its request is under way (TransferSettingsContent's LoadingContent.show). */
 object LoadingContent {
     @JvmStatic
-    fun show(changed: Int, defaults: Int, composer: Composer, modifier: Any?) {
-        SlotNodes.node("ProgressIndicator", null, null, null, composer)
-    }
+    fun show(changed: Int, defaults: Int, composer: Composer, modifier: Any?) =
+        LoadingIndicatorKt.LoadingIndicator(changed, defaults, composer, modifier)
 }
 
 /** Kotlin's exhaustive-when failure as a composable's branch raises it: the branch's group, then the error to throw. */
 object Helpers {
     @JvmStatic
-    fun noWhenBranch(key: Int, composer: Composer, ignored: Boolean): RuntimeException {
-        composer.startReplaceGroup(key)
-        composer.endGroup()
-        return NoWhenBranchMatchedException()
-    }
+    fun noWhenBranch(key: Int, composer: Composer, ignored: Boolean): RuntimeException =
+        GeneratedHelpers.unexpectedState(key, composer, ignored)
 }
 
 /** WarehouseListContent's restart block: the list run again with its arguments and flags. */

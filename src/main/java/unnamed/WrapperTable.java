@@ -56,7 +56,7 @@ public abstract class WrapperTable
      * reader), the shared error_title; the first commit's slot47 waits in the piece on its factory
      * (StringResourceDescriptor 16, which exists nowhere).
      */
-    public static final TokenHolder slot47 = new TokenHolder(new StringResourceProvider4(27));
+    public static final TokenHolder slot47 = PropertyDescriptors.propertyDescriptor02;
     
     static {
         // created without being kept in a field
