@@ -12,14 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The members of the first commit's FormField (built in src/main/java/unnamed/FormField.java: the process
-// fields, getProcessName and normalizeDigits) that can't build yet, moved aside unchanged. Each waits on
-// names that exist nowhere or in pending files: composableLambda and the static lines (ComposableContent is
-// the stand-in's composable lambda type, not a kind-switched class); showChangeIndicator (TrendDirection,
-// ThemeColorsHelper); showForecastExtras (FormCalculations, ForecastRow.getReferenceAmount); showLabeledRow
-// and showValueRow (their restarts ScreenContentBlock and PositionedTask, pending, and LayoutDefaults'
-// intrinsic sizes); showSearchableList (SearchableListContent, DropdownBox and others; the built FormField
-// holds a written showSearchableList meanwhile); searchBeyondBounds, the focus search of Compose's lazy
-// layouts (FocusNode, BoundsInterval, nodes, kindSet).
+// fields, getProcessName, normalizeDigits and showLabeledRow) that can't build yet, moved aside unchanged.
+// Each waits on names that exist nowhere or in pending files: composableLambda and the static lines
+// (ComposableContent is the stand-in's composable lambda type, not a kind-switched class);
+// showChangeIndicator (TrendDirection, ThemeColorsHelper); showForecastExtras (FormCalculations,
+// ForecastRow.getReferenceAmount, LayoutDefaults' intrinsic sizes); showValueRow (its restart PositionedTask
+// and its caption AmountLabelContent, pending, over WarningStrings, AmountStrings and PlanTierList, nowhere,
+// and ForecastCalculationsKt.getMoneyString(double), nowhere); showSearchableList (SearchableListContent,
+// DropdownBox and others; the built FormField holds a written showSearchableList meanwhile);
+// searchBeyondBounds, the focus search of Compose's lazy layouts (FocusNode, BoundsInterval, nodes, kindSet).
 final class FormField_2 {
     public static final ComposableLambda3 composableLambda;
 
@@ -237,45 +238,6 @@ final class FormField_2 {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteContentRenderer(row, extras, usedModifier, changed, 2);
-        }
-    }
-
-    public static final void showLabeledRow(String label, String amount, long labelColors, IconPainter labelPainter, long iconColor, Modifier2 modifier, ComposableLambda3 content, UiComposer composer, int changed) {
-        composer.startRestartGroup(1472693821);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(amount) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(labelColors) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            // Bit 0x1000 in changed asks for instance comparison of the painter instead of equals.
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(labelPainter) : composer.changedInstance(labelPainter)) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(iconColor) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(modifier) ? 131072 : 65536;
-        }
-        int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
-        // Mask 0x92493 checks bit 0 and the unchanged bit of all seven slots. The body is skipped
-        // only when every unchanged bit is set and bit 0 is clear.
-        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            SurfaceCard.card(modifier, null, null, null, null, ComposableLambdaFactory2.composableLambda(1653659909, new AtLineContent(amount, labelColors, content, label, labelPainter, iconColor), composer), composer,
-                    dirty2 >> 15 & 0xe | 0x30000, 30);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenContentBlock(label, amount, labelColors, labelPainter, iconColor, modifier, content, changed);
         }
     }
 

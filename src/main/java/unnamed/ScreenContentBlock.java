@@ -19,18 +19,6 @@ public final class ScreenContentBlock implements hx2 {
     public final g31 content;
     public final int changed;
 
-    public ScreenContentBlock(my7 shape, uk4 modifier, ka6 insets, long j, long j2, bl2 provider, g31 content, int i) {
-        this.kind = 1;
-        this.first = shape;
-        this.modifier = modifier;
-        this.second = insets;
-        this.firstLong = j;
-        this.secondLong = j2;
-        this.third = provider;
-        this.content = content;
-        this.changed = i;
-    }
-
     public ScreenContentBlock(String str, String str2, long j, x45 painter, long j2, uk4 modifier, g31 content, int i) {
         this.kind = 0;
         this.first = str;
@@ -51,14 +39,10 @@ public final class ScreenContentBlock implements hx2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 set on the changed flags forces this call to recompose.
                 int i = this.changed | 1;
-                FormField.showLabeledRow((String) this.first, (String) this.second, this.firstLong, (IconPainter) this.third, this.secondLong, this.modifier, this.content, composer, ht9.h(i));
+                FormField.showLabeledRow((String) this.first, (String) this.second, this.firstLong, (IconPainter) this.third, this.secondLong, this.modifier, (ComposableLambda3) this.content, composer, ht9.h(i));
                 return ml7.a;
             default:
-                ry2 composer2 = (ry2) obj;
-                ((Integer) obj2).intValue();
-                int i2 = this.changed | 1;
-                ds4.a((my7) this.first, this.modifier, (ka6) this.second, this.firstLong, this.secondLong, (bl2) this.third, this.content, composer2, ht9.h(i2));
-                return ml7.a;
+                throw new IllegalStateException("ScreenContentBlock kind " + this.kind + " waits in pending/unnamed/ScreenContentBlock.2.java");
         }
     }
 }
