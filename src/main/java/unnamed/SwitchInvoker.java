@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One instance per composable lambda; kind picks whether the card or the header is drawn for
- * owner.data.
+ * owner.filter.
  */
 public final class SwitchInvoker implements ComposeFunction3 {
     public final int kind;
@@ -31,14 +31,14 @@ public final class SwitchInvoker implements ComposeFunction3 {
                     composer.skipGroup();
                     return unit;
                 }
-                AccountScreenKt.StockStatusCard(owner.data, composer, 0);
+                AccountScreenKt.StockStatusCard(owner.filter, composer, 0);
                 return unit;
             default:
                 if (!composer.shouldCompose(intValue & 1, changedBits != 16)) {
                     composer.skipGroup();
                     return unit;
                 }
-                AccountScreenKt.StockStatusHeader(owner.data, composer, 0);
+                AccountScreenKt.StockStatusHeader(owner.filter, composer, 0);
                 return unit;
         }
     }
