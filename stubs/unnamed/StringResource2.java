@@ -17,6 +17,11 @@ public class StringResource2 extends tu6 {
      */
     public static final LazySlot title = new LazySlot(new StringResourceProvider8(25));
     public static final LazySlot selectorLabel = new LazySlot(new StringResourceProvider27(27));
+    /*
+     * And the incomes' date range card's template (ContentLambda4 1, which reads it as a StringKey):
+     * income_range_custom_template ("%1$s to %2$s"), the key its field's name tells.
+     */
+    public static final LazySlot dateRangeLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider24(24).invoke()));
 
     public StringResource2(String key, Collection items) {
         super(key, items);

@@ -69,6 +69,10 @@ public class StringResources2 {
         return format(getString(res), args);
     }
 
+    public static String rememberLocalizedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
     public static String formattedStringResource(StringResourceKey res, Object[] args, Composer composer) {
         return format(getString(res), args);
     }

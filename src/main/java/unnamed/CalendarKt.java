@@ -2,6 +2,13 @@ package unnamed;
 
 // The first commit's other members of this class wait in pending/unnamed/CalendarKt.2.java.
 public abstract class CalendarKt {
+    /** Written (exists nowhere): the incomes' date range card's save button content (ContentLambda4 1), the design system's save. */
+    public static final ComposableLambda3 content = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(StringResources2.stringResource((StringResourceKey) WarehouseStrings.save.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, 1043561002);
+
     public static final void Title(String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1294664031);
         // 0x30 marks the modifier slot as already known, so only title is compared.

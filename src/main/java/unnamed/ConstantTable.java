@@ -162,4 +162,10 @@ public abstract class ConstantTable {
     public static final TokenHolder errorTitle = new TokenHolder(() -> new StringResource("string:error_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 7370L, 27L))));
 
+    /**
+     * Written (exists nowhere): the expenses' date range card's template (ContentLambda4 0, which reads it
+     * as a StringKey), expense_range_custom_template ("%1$s to %2$s"), the key its field's name tells;
+     * the same slot the expenses chart's range card reads.
+     */
+    public static final LazySlot dateRangeLabel = CoreBindings.dateRangeFormat;
 }

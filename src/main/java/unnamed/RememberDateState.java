@@ -4,12 +4,18 @@ package unnamed;
  * Written: the members of the first commit's merged RememberDateState that the stock status card and
  * header (AccountScreenKt.StockStatusCard, StockStatusHeader) read: a, the header's border shape (the
  * theme's plain shape), and h, a stock status's title (the supplier products screen's low-stock and
- * out-of-stock titles). Its other members, which other pending files read, exist nowhere yet.
+ * out-of-stock titles); and colors, the incomes' date range card's save button colours (ContentLambda4 1).
+ * Its other members, which other pending files read, exist nowhere yet.
  */
 public final class RememberDateState {
     public static final Shape a = Shapes.small;
 
     private RememberDateState() {
+    }
+
+    /** The incomes' date range card's save button colours (ContentLambda4 1): as ButtonColorDefaults.colors. */
+    public static ColorValues colors(long containerColor, Composer composer, int changed) {
+        return ButtonColorDefaults.colors(containerColor, composer, changed);
     }
 
     public static StringResource2 h(StockFilter status) {

@@ -30,7 +30,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                int keyHash = Long.hashCode($composer.compositeKeyHash);
                ComposeKey localMap = $composer.currentLocalMap();
                Modifier resolvedModifier = ModifierMaterializer.materialize($composer, modifier);
-               ComposeNodeHolder.companion.getClass();
+               ComposeNode2.companion.getClass();
                ColorProvider factory = CompositionLocalKeys.nodeFactory;
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -46,10 +46,10 @@ public final class ContentLambda4 implements ComposeFunction3 {
                ComposeUpdater.apply(CompositionLocalKeys.attachSetter, $composer);
                ComposeUpdater.set(CompositionLocalKeys.modifierSetter, $composer, resolvedModifier);
                Painter painter = ContentDescriptionHelper.rememberPainter(CheckIcon.image, $composer, 0);
-               ResourceSupplier colorsLocal = ThemeColors.localColors;
+               NullableValueCell colorsLocal = ThemeColors.localColors;
                IconRenderer.icon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
                StringKey label = (StringKey) ConstantTable.dateRangeLabel.getValue();
-               DateRangeHolder dateFormat = PersianDateUtils.defaultFormat;
+               DateFormatSpec dateFormat = PersianDateUtils.defaultFormat;
                String text = StringResources2.rememberLocalizedString(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
                TextStyle style = ((Typography) $composer.consume(AppTypography.localTypography)).body;
                long textColor = ((ColorScheme) $composer.consume(colorsLocal)).textColor;
@@ -74,7 +74,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                int keyHash = Long.hashCode($composer.compositeKeyHash);
                ComposeKey localMap = $composer.currentLocalMap();
                Modifier resolvedModifier = ModifierMaterializer.materialize($composer, modifier);
-               ComposeNodeHolder.companion.getClass();
+               ComposeNode2.companion.getClass();
                ColorProvider factory = CompositionLocalKeys.nodeFactory;
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -90,10 +90,10 @@ public final class ContentLambda4 implements ComposeFunction3 {
                ComposeUpdater.apply(CompositionLocalKeys.attachSetter, $composer);
                ComposeUpdater.set(CompositionLocalKeys.modifierSetter, $composer, resolvedModifier);
                Painter painter = ContentDescriptionHelper.rememberPainter(CheckIcon.image, $composer, 0);
-               ResourceSupplier colorsLocal = ThemeColors.localColors;
+               NullableValueCell colorsLocal = ThemeColors.localColors;
                IconRenderer.icon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
                StringKey label = (StringKey) StringResource2.dateRangeLabel.getValue();
-               DateRangeHolder dateFormat = PersianDateUtils.defaultFormat;
+               DateFormatSpec dateFormat = PersianDateUtils.defaultFormat;
                String text = StringResources2.rememberLocalizedString(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
                TextStyle style = ((Typography) $composer.consume(AppTypography.localTypography)).body;
                long textColor = ((ColorScheme) $composer.consume(colorsLocal)).textColor;
