@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 // The first commit's SubscriptionUiKt (built in part in src/main/java/unnamed/SubscriptionUiKt.java: the
 // purchase overview, PurchaseOverviewScreen and PurchaseOverviewContent) less what can't build yet,
 // moved aside unchanged: the slot lambdas (SlotOneLambda, ScreenContentLambda8 2; slotThree, ScreenContentLambda8 3, now builds), SubtitleText,
-// TitledAmountLine (LabeledValueRow now builds, with its restart LazyContentLambda 0), ForecastRowItem, ToggleActionButton and DateFooter,
+// TitledAmountLine (LabeledValueRow now builds, with its restart LazyContentLambda 0), ForecastRowItem and ToggleActionButton (DateFooter now builds),
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class SubscriptionUiKt {
     public static final ComposableLambda3 slotOne;
@@ -199,58 +199,6 @@ public abstract class SubscriptionUiKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ToggleActionButtonRestart(z, onClick, i, 1);
-        }
-    }
-
-    /**
-     * Full-width clipped box with an outline background, showing a label, an 8-unit spacer, and j
-     * formatted by NumberFormatter in emphasized large title style with the primary color.
-     */
-    public static final void DateFooter(long j, Composer composer, int i) {
-        composer.startRestartGroup(-39232902);
-        int i2 = i | (composer.changedLong(j) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 n = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            ColorRef colorRef = ClockDefaults.shape;
-            Modifier2 modifier2D = ClipModifiers.clip(n, colorRef);
-            NullableValueCell rememberCache = LocalThemeColors.local;
-            Modifier2 modifier2E = Backgrounds.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, ShapesDefaults.rectangle);
-            ChipPadding chipPadding = ClockDefaults.padding(1, composer, false);
-            // The border uses the same shape as the clip, so the outline follows the clipped
-            // corners. The 16-unit padding is applied inside the border.
-            Modifier2 paddedModifier = PaddingModifier.padding(ItemBoxHelper.border(modifier2E, chipPadding.horizontal, chipPadding.vertical, colorRef), 16.0f);
-            BoxScope rowPolicy = BoxFactory.rowPolicy(RowAlignment.arrangement, AlignmentConstants.labeledRowAlignment, composer, 54);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 compositionContext = composer.currentContext();
-            Modifier2 modifierMaterialize = ComposeScreens2Helper.materialize(composer, paddedModifier);
-            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(composeNodeInitializer);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
-            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
-            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
-            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
-            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
-            String strI = StringResources2.rememberLocalizedString((StringResource2) ResourceSupplier2.footerLabel.getValue(), composer, 0);
-            NullableValueCell typographyLocal = AppTypography.local;
-            TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).labelMedium;
-            ReportText.text(strI, null, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
-            ProductImage.spacer(composer, ModifierFactory.size(modifierCompanion, 8.0f));
-            String strL = NumberFormatter.format(j);
-            TextStyle3 textStyle3A = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.text(strL, null, ((ThemeColors) composer.consume(rememberCache)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65530);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new DateFooterRestart(i, 1, j);
         }
     }
 }

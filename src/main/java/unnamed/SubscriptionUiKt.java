@@ -427,4 +427,56 @@ public abstract class SubscriptionUiKt {
             recomposeScope.block = new LazyContentLambda(painter, str, str2, j, i);
         }
     }
+
+    /**
+     * Full-width clipped box with an outline background, showing a label, an 8-unit spacer, and j
+     * formatted by NumberFormatter in emphasized large title style with the primary color.
+     */
+    public static final void DateFooter(long j, Composer composer, int i) {
+        composer.startRestartGroup(-39232902);
+        int i2 = i | (composer.changedLong(j) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 n = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+            CornerShape colorRef = CardDefaults.shape;
+            Modifier2 modifier2D = ClipModifiers.clip(n, colorRef);
+            NullableValueCell rememberCache = LocalThemeColors.local;
+            Modifier2 modifier2E = Backgrounds.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, BasicShapes.rectangle);
+            ChartPadding chipPadding = CardDefaults.border(composer);
+            // The border uses the same shape as the clip, so the outline follows the clipped
+            // corners. The 16-unit padding is applied inside the border.
+            Modifier2 paddedModifier = Paddings.padding(CardContainer.border(modifier2E, chipPadding.horizontal, chipPadding.vertical, colorRef), 16.0f);
+            BoxScope rowPolicy = BoxFactory.rowPolicy(Arrangements.start, AlignmentConstants.labeledRowAlignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 compositionContext = composer.currentContext();
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
+            String strI = StringResources2.rememberLocalizedString((StringResource2) ResourceSupplier2.footerLabel.getValue(), composer, 0);
+            NullableValueCell typographyLocal = AppTypography.local;
+            TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            ReportText.text(strI, null, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+            Spacers.spacer(composer, ModifierFactory.size(modifierCompanion, 8.0f));
+            String strL = NumberFormatter.format(j);
+            TextStyle3 textStyle3A = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.text(strL, null, ((ThemeColors) composer.consume(rememberCache)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TimedInvokeLambda(i, 1, j);
+        }
+    }
 }

@@ -26,11 +26,12 @@ public final class TimedInvokeLambda implements BinaryFunction
         // Kind 0 uses TimedComposables; every other value falls through to SubscriptionUiKt.
         switch (kind) {
             case 0: {
-                TimedComposables.timedContent(durationMillis, composer, ht9.h(1));
-                return instance;
+                // Kind 0 (TimedComposables.timedContent, which exists nowhere) waits in
+                // pending/unnamed/TimedInvokeLambda.2.java.
+                throw new IllegalArgumentException("TimedInvokeLambda kind 0 waits in pending/unnamed/TimedInvokeLambda.2.java");
             }
             default: {
-                SubscriptionUiKt.timedContent(durationMillis, composer, ht9.h(1));
+                SubscriptionUiKt.DateFooter(durationMillis, composer, ht9.h(1));
                 return instance;
             }
         }
