@@ -38,6 +38,24 @@ public final class StateSpec {
    public final ResourceSupplier onRefresh;
    public final Action onCustomerClick = null;
 
+   static {
+      // A default instance is built and dropped here, so the static block has only the side
+      // effects of these constructors.
+      new StateSpec(
+              new DefaultValuesProvider(13),
+              new DefaultValuesProvider(13),
+              new DefaultValuesProvider(13),
+              new DefaultValuesProvider(13),
+              new DefaultValuesProvider(13),
+              new SpecCallbacks(4),
+              new DashboardEmptyCheck(15),
+              new SpecCallbacks(5),
+              new DefaultValuesProvider(13),
+              new SpecCallbacks(6),
+              new DefaultValuesProvider(13)
+      );
+   }
+
    public StateSpec(
            rw2 onEnter,
            ResourceSupplier onExit,
