@@ -4,33 +4,11 @@
 // accounts' report kind), 19 (the seller form's role preset), 20 to 23 (the seller form's search and its name, code and
 // description filters, with their helpers), 24 (the members screen's pick of a member to remove, with
 // selectMember), 25 to 28 and the default (the warehouses list; 26, the reorder, with setMemberList)) that can't
-// build yet, moved aside unchanged: the other private helpers and cases 7 to 11 and 18 (the
-// suppliers list's filters, the unsettled accounts', members and business screens; 4 to 6, 12 and 14 to 17
-// with applyMode build now and stand in the built class), over pending or missing classes. The built map throws for them; the locals are map's
+// build yet, moved aside unchanged: the other private helpers and cases 7 to 11 (the
+// suppliers list's filters, members and business screens; 4 to 6, 12 and 14 to 17 with applyMode and 18
+// with applySearchQuery, the unsettled accounts' search, build now and stand in the built class), over pending or missing classes. The built map throws for them; the locals are map's
 // (obj, unitValue, receiverObject, i).
 final class StateUpdateCoroutine_2 {
-
-    private final Object applySearchQuery(Object obj) {
-        final String str = (String) obj;
-        str.getClass();
-        ModeViewModel modeViewModel = (ModeViewModel) this.receiver;
-        modeViewModel.getClass();
-        MutableStateFlow mutableStateFlow = modeViewModel.stateFlow;
-        do {
-            Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy$default((UnsettledUiModel) value, null, null, null, null, null, null, str, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087))) {
-                // The previous search job is cancelled before a new one starts, so only the latest
-                // query's refresh keeps running.
-                Job job = modeViewModel.job;
-                if (job != null) {
-                    job.cancel(null);
-                }
-                // The new job is stored so that the next query change can cancel it.
-                modeViewModel.job = Launcher2.launch(z39.e(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
-            }
-        } while (true);
-    }
 
     Object cases(Object obj) {
             case 7: {
@@ -355,5 +333,3 @@ final class StateUpdateCoroutine_2 {
                 mutableStateFlow10.updateState(null, ThemePreviewUiState.copy((ThemePreviewUiState) mutableStateFlow10.getValue(), null, null, 0, MathUtils.clamp(intValue2, 12, 18), 7));
                 return unitValue;
             }
-            case 18:
-                return applySearchQuery(obj);

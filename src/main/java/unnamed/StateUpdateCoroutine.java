@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Warehouse;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
@@ -25,7 +26,7 @@ import kotlinx.datetime.LocalDate;
  * Built in part: cases 0 to 2 (the supplier payment form's amount, method and cheque picks), 3 (the
  * suppliers list's date range), 4 to 6 (the suppliers list's trend months, sheet filters and
  * search), 12 and 14 to 17 (the unsettled accounts' chart range, sort, picked dates and mode), 13 (the
- * unsettled accounts' report kind), 19 (the
+ * unsettled accounts' report kind), 18 (the unsettled accounts' search), 19 (the
  * seller form's role preset), 25, 27, 28 and the default (the warehouses); the other cases and the private helpers they call wait in
  * pending/unnamed/StateUpdateCoroutine.2.java.
  */
@@ -302,9 +303,10 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
             }
             case 17:
                 return applyMode(obj);
-            case 7: case 8: case 9: case 10: case 11:
             case 18:
-                // Cases 7-11 and 18 wait in pending/unnamed/StateUpdateCoroutine.2.java.
+                return applySearchQuery(obj);
+            case 7: case 8: case 9: case 10: case 11:
+                // Cases 7-11 wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
             case 19:
                 return applyPermissionFilter(obj);
@@ -555,6 +557,28 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         do {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, null, str, null, null, null, null, null, null, null, null, false, null, null, 524159))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object applySearchQuery(Object obj) {
+        final String str = (String) obj;
+        str.getClass();
+        ModeViewModel modeViewModel = (ModeViewModel) this.receiver;
+        modeViewModel.getClass();
+        MutableStateFlow mutableStateFlow = modeViewModel.stateFlow;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy$default((UnsettledUiModel) value, null, null, null, null, null, null, str, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087))) {
+                // The previous search job is cancelled before a new one starts, so only the latest
+                // query's refresh keeps running.
+                Job job = modeViewModel.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // The new job is stored so that the next query change can cancel it.
+                modeViewModel.job = Launcher2.launch(z39.e(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
         } while (true);
