@@ -5,22 +5,10 @@ package unnamed;
 // (z, obj, view, obj2, i) and kind 4 constructors, kind 2, the forecast order's content, kinds 3 and 4,
 // the forecast overview's content and top bar actions, and kind 5, the incomes list's filters) less what can't build yet,
 // moved aside unchanged: the other constructors, the bodies of kinds 0, 1, 6 and 7 and the default, each
-// reading a class that is pending or exists nowhere (ForecastRoute, ItemListState, the expense and supplier
-// form classes, ...; see ../shared/try). The built invoke throws for them. Each goes back when its classes
+// reading a class that is pending or exists nowhere (ItemListState, the expense and supplier form classes,
+// ...; see ../shared/try); kind 6's constructor (over ForecastRoute) stands in the built class. The built invoke throws for them. Each goes back when its classes
 // build.
 public final class ContentLambda15 {
-
-    /**
-     * Builds kind 6. Here the route goes in tertiary, unlike most constructors, because kind 6
-     * reads it from there.
-     */
-    public ContentLambda15(ForecastRoute route, boolean flag, ResourceSupplier view, ResourceSupplier action) {
-        this.kind = 6;
-        this.tertiary = route;
-        this.flag = flag;
-        this.primary = view;
-        this.secondary = action;
-    }
 
 
     /**

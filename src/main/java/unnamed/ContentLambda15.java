@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.ExpenseSeries;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierMethodOption;
 import com.velvera.app.data.app.model.SupplierOptions;
+import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -177,6 +178,18 @@ public final class ContentLambda15 implements ComposeFunction3 {
         this.secondary = onSave;
         this.tertiary = onStart;
         this.flag = loading;
+    }
+
+    /**
+     * Builds kind 6. Here the route goes in tertiary, unlike most constructors, because kind 6
+     * reads it from there.
+     */
+    public ContentLambda15(ForecastRoute route, boolean flag, ResourceSupplier view, ResourceSupplier action) {
+        this.kind = 6;
+        this.tertiary = route;
+        this.flag = flag;
+        this.primary = view;
+        this.secondary = action;
     }
 
     public ContentLambda15(int kind, Object primary, Object secondary, Object tertiary, boolean flag) {
