@@ -12,15 +12,12 @@ import java.util.List;
 
     public static final ComposableLambda3 filterChipLambda;
     public static final ComposableLambda3 sectionHeaderLambda;
-    // Marks removed entries in a MutableSentinelList until removeSentinels compacts it.
-    public static final Object removedSentinel;
 
     static {
         ComposableLambdaState chipState = new ComposableLambdaState(27);
         filterChipLambda = new ComposableLambda3(chipState, false, 371610265);
         ComposableLambdaState headerState = new ComposableLambdaState(28);
         sectionHeaderLambda = new ComposableLambda3(headerState, false, 505197176);
-        removedSentinel = new Object();
     }
 
     public static final void CustomerRow(Modifier2 modifier, CustomerRowModel row, CustomerRowColors customerRowColors, SizeBounds widthLimit, RowSpacing spacing, boolean z, RowStyle rowStyle, RowLabels rowLabels, RowIcons rowIcons, ValueMapper3 onSelectedChange, Composer composer, int i, int i2) {

@@ -21,11 +21,6 @@ final class SupplierFormComposables_2 {
     public static final ComposableLambda3 firstSingletonLambda;
     public static final ComposableLambda3 secondSingletonLambda;
     public static final ComposableLambda3 thirdSingletonLambda;
-    /**
-     * Lock shared by state list reads and compare-and-set writes, so a record's list and
-     * modification count change together.
-     */
-    public static final Object sync;
 
     static {
         // Three singleton lambdas, built once per class load and shared by all callers.
@@ -35,7 +30,6 @@ final class SupplierFormComposables_2 {
         secondSingletonLambda = new ComposableLambda3(secondBody, false, -899154879);
         ComposableSingletonLambda thirdBody = new ComposableSingletonLambda(26);
         thirdSingletonLambda = new ComposableLambda3(thirdBody, false, 564483138);
-        sync = new Object();
     }
 
 

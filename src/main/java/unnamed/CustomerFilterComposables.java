@@ -4,6 +4,13 @@ import kotlin.text.StringsKt;
 import java.util.List;
 
 public abstract class CustomerFilterComposables {
+    // Marks removed entries in a MutableSentinelList until removeSentinels compacts it.
+    public static final Object removedSentinel;
+
+    static {
+        removedSentinel = new Object();
+    }
+
     public static final void FilterChipRow(List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, String str, ComposerContext composer, int i) {
         List filters = list;
         CustomerFilter selected = customerFilter;

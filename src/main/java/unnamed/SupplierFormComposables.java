@@ -26,6 +26,16 @@ import org.koin.core.scope.Scope;
  */
 public abstract class SupplierFormComposables {
     /**
+     * Lock shared by state list reads and compare-and-set writes, so a record's list and
+     * modification count change together.
+     */
+    public static final Object sync;
+
+    static {
+        sync = new Object();
+    }
+
+    /**
      * Screen entry for editing one supplier. It resolves the state holder, starts the load
      * whenever any of the four load keys changes, reacts to save errors and save success, and
      * builds every callback group once per state holder instance.
