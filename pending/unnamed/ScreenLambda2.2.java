@@ -3,7 +3,9 @@ package unnamed;
 // The rest of the first commit's ScreenLambda2 (built in part in src/main/java/unnamed/ScreenLambda2.java:
 // case 2, the invoice detail's restart, and case 1, the inventory list's): the cheque payment screen's (0)
 // and the stock count hub's (3) restarts, which wait on PaymentState, BaseViewModel, PaymentScreenContent
-// and NumberFormatter.CountScreen.
+// and NumberFormatter.CountScreen. The fields the built class holds word for word (caseIndex, first to
+// seventh, with their comment) are not repeated here; eighth stays, typed BaseViewModel where the built
+// class types it Object.
 
 import kotlin.Unit;
 
@@ -12,28 +14,6 @@ import kotlin.Unit;
  * screen composables, chosen by the constructor used.
  */
 public final class ScreenLambda2 implements ComposableFunction2 {
-    public final int caseIndex;
-
-    /**
-     * Field names do not match roles: each constructor stores different types in them, and invoke
-     * casts back according to caseIndex.
-     */
-    public final Object first;
-
-    public final Object label;
-
-    public final Object second;
-
-    public final Object third;
-
-    public final Object fourth;
-
-    public final Object fifth;
-
-    public final Object seventh;
-
-    public final Object sixth;
-
     public final BaseViewModel eighth;
 
     /**
