@@ -66,7 +66,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         until { appToken() != null }
         val store = UserStoreImpl()
         store.saveToken(assertNotNullValue(appToken()))
-        return runBlocking { (ApiClient.create(store).get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
+        val api = ApiClient.create(store)
+        return runBlocking { (api.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }.also { api.httpClient.close() }
     }
 
     private fun <T> assertNotNullValue(value: T?): T {
@@ -312,6 +313,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         assertNotNull(host.print(), host.findField(text(SpecRegistry.spec36)))
         assertEquals(null, appToken())
         val old = UserStoreImpl().apply { saveToken(token) }
-        assertTrue(runBlocking { ApiClient.create(old).get<JsonObject>(AuthResource.Me()) } is ApiFailure)
+        val api = ApiClient.create(old)
+        assertTrue(runBlocking { api.get<JsonObject>(AuthResource.Me()) } is ApiFailure)
+        api.httpClient.close()
     }
 }
