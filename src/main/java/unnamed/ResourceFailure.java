@@ -21,9 +21,9 @@ public final class ResourceFailure implements Failure2 {
         if(this == other) {
             return true;
         }
-        // A null other throws here, and a non-ResourceFailure other fails the cast instead of
-        // returning false.
-        other.getClass();
+        if (!(other instanceof ResourceFailure)) {
+            return false;
+        }
         return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ResourceFailure)other).message) ? Arrays.equals(this.args, ((ResourceFailure)other).args) : false;
     }
 
