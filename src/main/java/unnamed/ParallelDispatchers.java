@@ -18,12 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
  * biometric availability checks used elsewhere.
  */
 public abstract class ParallelDispatchers {
-    /** Written (exists nowhere): the expenses' date range card's save button content (ContentLambda4 0), the design system's save. */
-    public static final ComposableLambda3 content = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-        Composer composer = (Composer) c;
-        ReportText.text(StringResources2.stringResource((StringResourceKey) WarehouseStrings.save.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
-        return UnitValue.INSTANCE;
-    }, false, 1043561001);
+    /** Written (exists nowhere): the expenses' date range card's save button content (ContentLambda4 0), the same save as the incomes' card's. */
+    public static final ComposableLambda3 content = CalendarKt.content;
 
     public static final boolean canAuthenticate(MainActivity mainActivity, int authenticators) {
         // On API 29 with no enrolled biometrics, a device that has neither a face nor an iris
