@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -228,7 +228,8 @@ class ApiClient @JvmOverloads constructor(val httpClient: HttpClient, val config
          */
         @JvmStatic
         @JvmOverloads
-        fun create(userStore: UserStore, engine: HttpClientEngine = CIO.create(), baseUrl: String = ApiEndpoint.resolve(ApiEndpoint.DEFAULT)): ApiClient {
+        fun create(userStore: UserStore, engine: HttpClientEngineFactory<*> = CIO, baseUrl: String = ApiEndpoint.resolve(ApiEndpoint.DEFAULT)): ApiClient {
+            // Made from the factory, the client closes its engine (and the engine's selector thread) when closed.
             val client = HttpClient(engine) {
                 expectSuccess = false
                 install(ContentNegotiation) { json(json) }

@@ -82,7 +82,7 @@ class FeatureAccountVmTest : SignedInServerTest() {
     /** A client signed in as a demo user: an account with no password yet. */
     private fun passwordlessClient(): ApiClient = runBlocking {
         val store = UserStoreImpl()
-        val demo = ApiClient.create(store)
+        val demo = newClient(store)
         val session = demo.load<JsonObject>(AuthResource.Demo(), DemoLoginRequestBody("android", "1.1.0", "direct", "Pixel 8", "device-2")) as ApiSuccess
         store.saveToken(session.data["token"]!!.jsonPrimitive.content)
         demo

@@ -66,8 +66,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         until { appToken() != null }
         val store = UserStoreImpl()
         store.saveToken(assertNotNullValue(appToken()))
-        val api = ApiClient.create(store)
-        return runBlocking { (api.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }.also { api.httpClient.close() }
+        val api = newClient(store)
+        return runBlocking { (api.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
     }
 
     private fun <T> assertNotNullValue(value: T?): T {
@@ -313,8 +313,7 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         assertNotNull(host.print(), host.findField(text(SpecRegistry.spec36)))
         assertEquals(null, appToken())
         val old = UserStoreImpl().apply { saveToken(token) }
-        val api = ApiClient.create(old)
+        val api = newClient(old)
         assertTrue(runBlocking { api.get<JsonObject>(AuthResource.Me()) } is ApiFailure)
-        api.httpClient.close()
     }
 }

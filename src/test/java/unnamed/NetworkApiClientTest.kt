@@ -24,6 +24,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,11 @@ class NetworkApiClientTest {
         }
     }
 
+    private val clients = mutableListOf<ApiClient>()
+
+    @After
+    fun closeClients() = clients.forEach { it.httpClient.close() }
+
     private suspend fun post(client: ApiClient, path: String, body: JsonObject): Pair<Int, JsonObject?> {
         val response = client.httpClient.post(path) {
             contentType(ContentType.Application.Json)
@@ -67,7 +73,7 @@ class NetworkApiClientTest {
     /** A client signed in to a fresh account. */
     private suspend fun signedIn(email: String): ApiClient {
         val store = UserStoreImpl()
-        val client = ApiClient.create(store)
+        val client = ApiClient.create(store).also { clients += it }
         post(client, "auth/register", buildJsonObject {
             put("name", "Owner")
             put("email", email)
@@ -84,7 +90,7 @@ class NetworkApiClientTest {
     @Test
     fun registerThenLoginWhileAWrongPasswordIsRefused() = runBlocking {
         val store = UserStoreImpl()
-        val client = ApiClient.create(store)
+        val client = ApiClient.create(store).also { clients += it }
         val (registered, _) = post(client, "auth/register", buildJsonObject {
             put("name", "Sara")
             put("email", "sara@example.com")

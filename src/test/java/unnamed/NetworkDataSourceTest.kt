@@ -268,7 +268,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
     fun authApiRegistersByMobileCodeLogsInAndAWrongPasswordIsRefused() = runBlocking {
         val users = UserStoreImpl()
         val auth = AuthApi(
-            AccountRepositoryImpl(ApiClient.create(users)),
+            AccountRepositoryImpl(newClient(users)),
             users,
             ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
             LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
@@ -286,7 +286,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
     @Test
     fun theSessionHolderFollowsTheUserStoresSignInAndSignOut() = runBlocking {
         val users = UserStoreImpl()
-        val auth = AuthApi(AccountRepositoryImpl(ApiClient.create(users)), users, deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(newClient(users)), users, deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val holder = UserStateHolder(auth, users)
         auth.login("owner@example.com", "secret1")
         val user = withTimeoutOrNull(10_000) { holder.userState.first { it != null } } as UserResponse?

@@ -69,6 +69,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
         assertEquals(ApiErrors.knownStatusError, (api.get<JsonObject>(MembersResource()) as ApiFailure).error)
         // The token the server turned away is dropped: the session is over on this device too.
         assertNull(store.currentToken())
+        api.httpClient.close()
     }
 
     @Test

@@ -35,7 +35,7 @@ class ShellSessionTest : SignedInServerTest() {
         assertEquals("owner@example.com", (store.userState.value as UserResponse).email)
 
         // A token the server turns away: the sync fails and the user already known stays.
-        val stranger = store(auth(ApiClient.create(UserStoreImpl().apply { saveToken("not-a-token") })))
+        val stranger = store(auth(newClient(UserStoreImpl().apply { saveToken("not-a-token") })))
         assertFalse(stranger.load())
         assertEquals(SyncStatus.FAILED, stranger.syncState.value)
         assertEquals("owner@example.com", (stranger.userState.value as UserResponse).email)

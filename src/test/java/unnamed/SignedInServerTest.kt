@@ -30,6 +30,10 @@ import org.robolectric.RuntimeEnvironment
 abstract class SignedInServerTest {
     protected lateinit var server: ApiServer
     protected lateinit var client: ApiClient
+    private val clients = mutableListOf<ApiClient>()
+
+    /** A client of the server for [store], closed when the test ends. */
+    protected fun newClient(store: UserStore): ApiClient = ApiClient.create(store).also { clients += it }
 
     /**
      * The signed-in owner's session as the view models take it: the owner's access, no flag, the default plan;
@@ -57,7 +61,7 @@ abstract class SignedInServerTest {
         server = ApiServer.start(0)
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
         val store = UserStoreImpl()
-        client = ApiClient.create(store)
+        client = newClient(store)
         client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
             put("name", "Owner")
             put("email", "owner@example.com")
@@ -75,7 +79,7 @@ abstract class SignedInServerTest {
     fun stopServer() {
         // Each Ktor CIO client keeps a selector on Dispatchers.IO (64 threads) until closed, so later tests'
         // requests would wait for a free thread.
-        client.httpClient.close()
+        clients.forEach { it.httpClient.close() }
         server.stop()
         System.clearProperty(ApiEndpoint.PROPERTY)
     }
