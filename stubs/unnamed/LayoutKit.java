@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Row composable under its renamed holder LayoutKit: a "Row" node whose
-// content runs in the row scope; arrangement and alignment only affect layout, which does nothing.
+// content runs in the row scope; arrangement and alignment only affect layout, which does nothing. It holds
+// kotlin's listOfNotNull too, under the name the change badge calls.
 package unnamed;
 
 public final class LayoutKit {
@@ -19,5 +20,16 @@ public final class LayoutKit {
         Callbacks.call(content, RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** kotlin's listOfNotNull(vararg) under the name the change badge calls it by (ProductComposables.ChangeIndicator). */
+    public static java.util.List<String> listOfNonNull(String[] values) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (String value : values) {
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        return list;
     }
 }

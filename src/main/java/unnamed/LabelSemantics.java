@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * Written (RedemptionCard.DonutChart builds it as kind 0 with the chart's label; no file holds it): the
  * donut's semantics block, which sets the label as the chart's content description. Kind 10 is
- * CameraRotationUtils.RotationIndicator's (which calls the class DescriptionSemantics): the change's
- * description as the row's content description. No other kind is created by a built file.
+ * CameraRotationUtils.RotationIndicator's (which calls the class DescriptionSemantics), and kind 29
+ * ProductComposables.ChangeIndicator's (which calls it DescriptionSetter): the change's description as the
+ * row's content description. No other kind is created by a built file.
  */
 public final class LabelSemantics implements ValueMapper3 {
     private final int kind;
@@ -19,7 +20,7 @@ public final class LabelSemantics implements ValueMapper3 {
 
     @Override
     public Object map(Object receiver) {
-        if (kind != 0 && kind != 10) {
+        if (kind != 0 && kind != 10 && kind != 29) {
             throw new IllegalStateException("LabelSemantics kind " + kind + " has no body");
         }
         ((ValueDispatcher) receiver).dispatch(SemanticsKeys.contentDescription, List.of(label));

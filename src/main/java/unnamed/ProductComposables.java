@@ -528,4 +528,188 @@ public abstract class ProductComposables {
             endRestartGroup.updateBlock = new SimpleRestart(text, style, color, changed, 6);
         }
     }
+
+    public static final void ChangeIndicator(Double delta, Modifier modifier, boolean invertColors, String unitLabel,
+            boolean unitBeforeValue, boolean showAbsoluteValue, TextStyle style, Composer composer, int changed,
+            int defaults) {
+        // Each parameter owns a two-bit slot in the dirty mask: 4 means changed and 2 means
+        // unchanged. The modifier and style slots are forced because those values are always taken
+        // from defaults below.
+        composer.startRestartGroup(1927198035);
+        int dirty = changed | (composer.changed(delta) ? 4 : 2);
+        int dirtyWithModifier = dirty | 0x30;
+        int invertDefault = defaults & 4;
+        int dirty2;
+        if (invertDefault != 0) {
+            dirty2 = dirty | 0x1b0;
+        } else {
+            dirty2 = dirtyWithModifier | (composer.changedBoolean(invertColors) ? 256 : 128);
+        }
+        int unitDefault = defaults & 8;
+        int dirty3;
+        String unitLabel2;
+        if (unitDefault != 0) {
+            dirty3 = dirty2 | 0xc00;
+            unitLabel2 = unitLabel;
+        } else {
+            unitLabel2 = unitLabel;
+            dirty3 = dirty2 | (composer.changed(unitLabel) ? 2048 : 1024);
+        }
+        int dirty4 = dirty3 | 0x6000;
+        int absoluteDefault = defaults & 0x20;
+        if (absoluteDefault != 0) {
+            dirty4 = 0x36000 | dirty3;
+        } else if ((changed & 0x30000) == 0) {
+            dirty4 |= composer.changedBoolean(showAbsoluteValue) ? 131072 : 65536;
+        }
+        int dirty5 = dirty4 | 0x80000;
+        Modifier modifier2;
+        TextStyle style2;
+        // Body work is skipped only when bit 0 does not force a run and every tracked slot reads
+        // "unchanged". The masked value is compared against that all-unchanged pattern.
+        if (composer.shouldExecute(dirty5 & 1, (0x92493 & dirty5) != 599186)) {
+            composer.startDefaults();
+            // On a forced recomposition with valid defaults, the values passed in are kept.
+            // Otherwise the defaults are applied. In that branch the style is always the caption
+            // style, the modifier is always the root, and unitBeforeValue is always true.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                style2 = style;
+                modifier2 = modifier;
+            } else {
+                if (invertDefault != 0) {
+                    invertColors = false;
+                }
+                if (unitDefault != 0) {
+                    unitLabel2 = null;
+                }
+                if (absoluteDefault != 0) {
+                    showAbsoluteValue = true;
+                }
+                style2 = ((Typography) composer.consume(TypographyLocals.typography)).caption;
+                modifier2 = ModifierCompanion.INSTANCE;
+                unitBeforeValue = true;
+            }
+            composer.endDefaults();
+            Integer intDelta;
+            if (delta != null) {
+                // The delta is rounded once for display, so values under half a unit show as 0.
+                // For example, 0.4 shows as 0 and 2.6 shows as 3.
+                intDelta = kotlin.math.MathKt.roundToInt(delta);
+            } else {
+                intDelta = null;
+            }
+            ChangeDirection direction;
+            if (delta != null) {
+                int rounded = kotlin.math.MathKt.roundToInt(delta);
+                // The direction is decided on the rounded value, so -0.4 counts as FLAT. The sign
+                // is XORed with invertColors: -3 is BAD normally but GOOD when invertColors is
+                // true.
+                direction = rounded == 0 ? ChangeDirection.FLAT
+                        : rounded > 0 != invertColors ? ChangeDirection.GOOD : ChangeDirection.BAD;
+            } else {
+                direction = ChangeDirection.FLAT;
+            }
+            long color;
+            switch (direction) {
+                case GOOD:
+                    composer.startReplaceableGroup(906420347);
+                    // The colour constant is chosen by surface luminance, with one value for dark
+                    // surfaces (below 0.5) and another for light ones. The same test is used for
+                    // each status colour.
+                    color = ColorUtils.color(ColorUtils.luminance(
+                            ((ThemeColors) composer.consume(ThemeLocals.colors)).surface) < 0.5F ? 4286695300L
+                                    : 4281236786L);
+                    composer.end(false);
+                    break;
+                case BAD:
+                    composer.startReplaceableGroup(906422075);
+                    color = ColorUtils.color(ColorUtils.luminance(
+                            ((ThemeColors) composer.consume(ThemeLocals.colors)).surface) < 0.5F ? 4294937216L
+                                    : 4291176488L);
+                    composer.end(false);
+                    break;
+                case FLAT:
+                    composer.startReplaceableGroup(906424227);
+                    color = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
+                    composer.end(false);
+                    break;
+                default:
+                    // Unreachable while ChangeDirection has only these three values. A new
+                    // constant must get its own case.
+                    throw ComposeErrors.e(906417696, composer, false);
+            }
+            String valueString;
+            if (intDelta == null) {
+                composer.startReplaceableGroup(-1965558685);
+                composer.end(false);
+                valueString = null;
+            } else {
+                composer.startReplaceableGroup(-1965558684);
+                Object[] args = new Object[1];
+                int intValue = intDelta.intValue();
+                StringRes valueFormat = ChangeStrings.valueFormat;
+                // The magnitude only is formatted. The sign is carried by directionString and the
+                // colour.
+                args[0] = NumberFormats.formatInteger(Math.abs(intValue));
+                valueString = Strings.rememberFormattedString(valueFormat, args, composer);
+                composer.end(false);
+            }
+            if (valueString == null) {
+                // A null delta renders as an em dash rather than an empty string, so the row never
+                // collapses.
+                valueString = "\u2014";
+            }
+            String directionString;
+            // Zero and null get no direction word, so a flat change is announced as just the
+            // value.
+            if (intDelta != null && intDelta.intValue() != 0) {
+                if (intDelta.intValue() < 0) {
+                    composer.startReplaceableGroup(906434059);
+                    directionString = Strings.rememberLocalizedString(ChangeStrings.decreaseLabel, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(906436521);
+                    directionString = Strings.rememberLocalizedString(ChangeStrings.increaseLabel, composer, 0);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-1965348598);
+                composer.end(false);
+                directionString = null;
+            }
+            // Null parts are dropped before joining with spaces, so the unit label appears on one
+            // side only. For example, with unitLabel "kg", unitBeforeValue true and delta 5, the
+            // result is "kg", then the increase word, then the formatted 5.
+            String contentDescription = ListJoiner.joinToString(LayoutKit.listOfNonNull(new String[]{
+                    unitBeforeValue ? unitLabel2 : null, directionString, valueString,
+                    !unitBeforeValue ? unitLabel2 : null}), " ", null, null, null, 62);
+            boolean descriptionChanged = composer.changed(contentDescription);
+            Object remembered = composer.rememberedValue();
+            // The semantics setter is rebuilt only on first composition or when the description
+            // text changes, which keeps the modifier stable across recompositions.
+            if (descriptionChanged || remembered == ComposerSentinel.EMPTY) {
+                // The first commit names this semantics block DescriptionSetter, LabelSemantics' other name.
+                remembered = new LabelSemantics(29, contentDescription);
+                composer.updateRememberedValue(remembered);
+            }
+            LayoutKit.row(SemanticsModifiers.semantics(modifier2, (ValueMapper3) remembered),
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), null, Alignments.centerVertically, 0,
+                    0,
+                    ComposableLambdaFactory2.composableLambda(619082680, new ChangeIndicatorContent(unitLabel2, unitBeforeValue,
+                            style2, showAbsoluteValue, color, intDelta, valueString), composer),
+                    composer, 1575984, 52);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            style2 = style;
+        }
+        RestartingComposeBlock endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved values, so a restarted composition replays
+            // with the same defaults already applied.
+            endRestartGroup.updateBlock = new ChangeIndicatorRestart(delta, modifier2, invertColors, unitLabel2,
+                    unitBeforeValue, showAbsoluteValue, style2, changed, defaults);
+        }
+    }
 }

@@ -53,6 +53,16 @@ public final class Strings {
         return StringResources2.stringResource(res, args, composer);
     }
 
+    /** stringResource(res, args) under the name the change badge calls it by (ProductComposables.ChangeIndicator). */
+    public static String rememberFormattedString(StringRes res, Object[] args, Composer composer) {
+        return StringResources2.stringResource(res, args, composer);
+    }
+
+    /** stringResource(res) under the name the change badge calls it by (ProductComposables.ChangeIndicator). */
+    public static String rememberLocalizedString(StringRes res, Composer composer, int changed) {
+        return StringResources2.stringResource(res, composer, changed);
+    }
+
     /*
      * The invoice form's exit dialog (DetailScreenKt.DetailContent, while the form has unsaved
      * changes): the invoice file holds no keys of its own for it, so the invoice settings' discard

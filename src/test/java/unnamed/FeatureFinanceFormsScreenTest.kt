@@ -97,7 +97,8 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(saveIncome)
         host.click("17")
         host.click(saveIncome)
-        waitFor(toman(70), toman(320), text(ConverterRegistry.emptyLabel), text(StringResourceProvider11(21)), toman(390))
+        // The range's total is on the summary's cards (the first commit's SummaryRowContent): the value, and its unit beneath.
+        waitFor(toman(70), toman(320), text(ConverterRegistry.emptyLabel), text(StringResourceProvider11(21)), "Text \"${NumberFormatter.formatNumber(390)}\"")
         assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
 

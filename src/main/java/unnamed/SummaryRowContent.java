@@ -69,13 +69,13 @@ public final class SummaryRowContent implements ComposeFunction3 {
       Integer numValueOf = Integer.valueOf(i);
       DateUtilsKt.updateIfChanged(
           setterSetCompositeKeyHash, composer, numValueOf);
-      UpdateCallback lambdaSetUpdate = ComposeNode2.SET_UPDATE;
+      NodeSetter lambdaSetUpdate = ComposeNode2.SET_UPDATE;
       DateUtilsKt.setSlideOffset(lambdaSetUpdate, composer);
       NodeSetter setterSetModifier = ComposeNode2.SET_MODIFIER;
       DateUtilsKt.updateIfChanged(
           setterSetModifier, composer, materializerComposedInline);
-      SpacedMeasurePolicy columnMeasureRememberedMeasurePolicy =
-          BoxFactory.create(new SpacedArrangement(6f, true, new CoroutineErrors(3)),
+      MeasurePolicy3 columnMeasureRememberedMeasurePolicy =
+          ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6f, true, new CoroutineErrors(3)),
               AlignmentConstants.TOP_START, composer, 54);
       int i2 = Long.hashCode(composer.compositeKeyHash);
       ComposeKey compositionContext2 = composer.currentCompositionContext();
@@ -89,7 +89,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       DateUtilsKt.updateIfChanged(setterSetMeasurePolicy, composer, columnMeasureRememberedMeasurePolicy);
       DateUtilsKt.updateIfChanged(setterSetResolvedCompositionLocals, composer, compositionContext2);
       Errors.setCompositeKeyHash(i2, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
-      DividerStyle dividerStyleAsFloat = NodeHelpers.setModifierWithWeight(composer, materializerComposedInline2, setterSetModifier, 1f, true);
+      BorderStroke dividerStyleAsFloat = NodeHelpers.setModifierWithWeight(composer, materializerComposedInline2, setterSetModifier, 1f, true);
       TextStyle3 textStyle3CaptionStyle = ThemeAccess.typography(composer).captionStyle;
       long jOnSurface = ThemeAccess.colors(composer).onSurface;
       ReportText.text(this.label, dividerStyleAsFloat, jOnSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle3CaptionStyle, composer, 0, 3120, 55288);
@@ -113,7 +113,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       Errors.setCompositeKeyHash(i3, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
       DateUtilsKt.updateIfChanged(
           setterSetModifier, composer, materializerComposedInline3);
-      LabelComposables.LabelText(
+      IconRenderer.icon(
           454, 0, j2, composer, ModifierFactory.sized(
               companion, 18f), this.shape, null);
       // Closes the icon box and the label column opened above, in reverse order.
@@ -125,11 +125,11 @@ public final class SummaryRowContent implements ComposeFunction3 {
       if (str == null) {
         str = "—";
       }
-      TextStyle3 textStyle3Copy = TextStyle3.copy(textStyle3BodyStyle, ThemeAccess.colors(composer).onBackground, 0L, TextWeight.NORMAL, null, null, 0L, null, 0, 0, 0L, null, 16777210);
+      TextStyle3 textStyle3Copy = TextStyle3.copy(textStyle3BodyStyle, ThemeAccess.colors(composer).onBackground, 0L, ColorToken.NORMAL, null, null, 0L, null, 0, 0, 0L, null, 16777210);
       long jSp = TextUnits.sp(10);
       long j3 = textStyle3BodyStyle.spanStyle.color;
       long jEm = TextUnits.em(0.5d);
-      ScreenContent.content(str, null, textStyle3Copy, 0, false, 1, 0, new TextSpacingSpec(jSp, j3, jEm), composer, 1769472, 410);
+      AutoSizeText.render(str, null, textStyle3Copy, 0, false, 1, 0, new AutoSizeSpec(jSp, j3, jEm), composer, 1769472, 410);
       TextStyle3 textStyle3SubtitleStyle = ThemeAccess.typography(composer).subtitleStyle;
       long jOnSurface2 = ThemeAccess.colors(composer).onSurface;
       ReportText.text(this.secondaryText, null, jOnSurface2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3SubtitleStyle, composer, 0, 0, 65530);
@@ -140,7 +140,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
         composer.startReplaceGroup(-414822607);
         Integer num = this.badgeValue;
         // The integer badge value is widened to Double; a null value gives a null indicator value.
-        PurchaseReportComposables.ChangeIndicator(num != null ? Double.valueOf(num.intValue()) : null, null, false, null, false, false, null, composer, 0, 126);
+        ProductComposables.ChangeIndicator(num != null ? Double.valueOf(num.intValue()) : null, null, false, null, false, false, null, composer, 0, 126);
         TextStyle3 textStyle3SubtitleStyle2 = ThemeAccess.typography(composer).subtitleStyle;
         ReportText.text(str2, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3SubtitleStyle2, composer, 0, 3120, 55290);
         composer.endGroup(false);
