@@ -21,7 +21,8 @@ import org.junit.Test
  * first commit's cards (IncomeItemContent): the plan keeps an unpaid owner from changing an income (no
  * edit or delete button) but a row's photos chip opens its photos, and on a paid plan a row's delete
  * button asks first, then deletes it; the incomes' filters (the first commit's ContentLambda15 5) keep the
- * incomes of a picked payment method.
+ * incomes of a picked payment method; the incomes' summary cards (the first commit's SummaryRowContent) tell
+ * the change against the month before.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -169,9 +170,24 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         waitFor("${java.time.LocalDate.now()}: 70 · 0 · 0")
     }
 
-    private fun postIncome(amount: Int, vararg images: String, method: String = "CASH") = runBlocking {
+    @Test
+    fun theMonthsCardTellsTheRiseOverTheMonthBefore() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        postIncome(100, day = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1))
+        postIncome(150)
+        signInFromTheLauncher()
+        openIncomes()
+        // The summary's cards (the first commit's SummaryRowContent) carry the change badge
+        // (ProductComposables.ChangeIndicator): the month's 150 against the month before's 100 is a rise of 50%,
+        // its amount drawn and its direction the row's description.
+        val amount = StringResources2.getString(ChangeStrings.valueFormat, NumberFormatter.formatInteger(50))
+        val rise = StringResources2.getString(ChangeStrings.increaseLabel)
+        waitFor("Text \"$amount\"", "Row ($rise")
+    }
+
+    private fun postIncome(amount: Int, vararg images: String, method: String = "CASH", day: java.time.LocalDate = java.time.LocalDate.now()) = runBlocking {
         client.load<JsonObject>(IncomesResource(), buildJsonObject {
-            put("amount", amount); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
+            put("amount", amount); put("received_at", "${day}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
             put("payment_method", method)
             put("image_urls", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
         })
