@@ -16,22 +16,13 @@ import kotlin.reflect.KClass;
 // The cases of the first commit's ValueMapperCases (built in src/main/java/unnamed/ValueMapperCases.java)
 // that can't build yet, moved aside unchanged so that case 20 (the module of ComponentFactory3 0-6, the
 // auth and account view models, with the settings view model; the pending Registry's module) builds.
-// Each reads a class or member that is pending or exists nowhere: case 0 (PaddingModifiers), case 1
+// Each reads a class or member that is pending or exists nowhere: case 1
 // (AuthSession.getUser), case 5 (ProductRepository.summarize), case 7 (Candidate), case 10 (ChildNode,
 // PlaceholderNode), case 11 (StringSink, SinkProvider), case 24 (NumberParser.prefixes, MarkdownBlock,
 // BlockType), case 25 (PropertyScope, StockAdjustmentComposables). Until they come back those kinds fall
 // to the default case (a ReaderState route option); nothing in the first commit constructs these kinds
 // (only 20 and 21 are). Each goes back into its case when its classes build.
 public final class ValueMapperCases {
-
-    /** Case 0, whole. */
-    Object case0(Object value) {
-         {
-            ValueDispatcher dispatcher = (ValueDispatcher)value;
-            Modifier2 modifier = PaddingModifiers.startPaddedModifier;
-            return unit;
-         }
-    }
 
     /** Case 1, whole. */
     Object case1(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's padding modifiers under a renamed name:
  * all, symmetric and per side (with Kotlin's default-argument mask); the element
  * joins the chain, and layout does nothing with it. The first commit's PaddingModifiers (two
- * shared padded modifiers) is this class too under the minified name. The one home of the
+ * shared padded modifiers) extends it. The one home of the
  * padding forms: one name a form (padding: all sides, each side with mask, padding values;
  * paddingSymmetric: horizontal and vertical; paddingEach: each side); ui8 and PaddingModifiers2
  * callers call these.

@@ -29,6 +29,11 @@ public final class ValueMapperCases implements ValueMapper3 {
       boolean fallback = false;
       UnitValue unit = UnitValue.INSTANCE;
       switch (caseIndex) {
+         case 0: {
+            ValueDispatcher dispatcher = (ValueDispatcher)value;
+            Modifier2 modifier = PaddingModifiers.startPaddedModifier;
+            return unit;
+         }
          case 2: {
             Context context = (Context)value;
             context.getClass();

@@ -11,7 +11,7 @@ public abstract class PaddingModifiers extends Paddings {
     static {
         LayoutSwitchLambda sizingLambda = new LayoutSwitchLambda(0);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        startPaddedModifier = Paddings.paddingSymmetric(ColumnLayout.column(StatusView.applyLayout(emptyModifier, sizingLambda), true, new MeasurePolicyFactory(0)), 10.0F, 0.0F, 2);
-        bottomPaddedModifier = Paddings.paddingSymmetric(ColumnLayout.column(StatusView.applyLayout(emptyModifier, new LayoutSwitchLambda(1)), true, new MeasurePolicyFactory(0)), 0.0F, 10.0F, 1);
+        startPaddedModifier = Paddings.paddingSymmetric(ColumnLayout.semantics(StatusView.applyEffect(emptyModifier, sizingLambda), true, new MeasurePolicyFactory(0)), 10.0F, 0.0F, 2);
+        bottomPaddedModifier = Paddings.paddingSymmetric(ColumnLayout.semantics(StatusView.applyEffect(emptyModifier, new LayoutSwitchLambda(1)), true, new MeasurePolicyFactory(0)), 0.0F, 10.0F, 1);
     }
 }
