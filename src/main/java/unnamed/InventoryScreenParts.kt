@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /*
  * Written: the contents of the inventory hub and the inventory list destinations (InventoryHubFactory
- * and InventoryFactory), which the nav graph (CompositeLambda case 3) registers and the first commit
+ * and InventoryFactory) and the hub's screen function (RootScreen), which the nav graph (CompositeLambda case 3) registers and the first commit
  * holds no body for, and the plain screens they draw. Each is told by case 3's arguments (the
  * navigation actions it hands, in its order), the view models the first commit keeps for the two
  * screens (MemberReportsViewModel with InventoryHubUiModel, InventoryViewModel with InventoryUiState)
@@ -119,33 +119,57 @@ class InventoryHubFactory(
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         val viewModel = screenViewModel(MemberReportsViewModel::class.java, composer)
+        // The hub's restart keeps the six openers as ColorSets and the bottom bar (the graph's NavLambda 1) as a
+        // ResourceSupplier, which they are.
+        RootScreen.render(openInventory, openServices as ColorSet, openWarehouse as ColorSet, openStocktaking as ColorSet,
+            openForecast as ColorSet, createProduct as ColorSet, createTransfer as ColorSet, bottomBar as ResourceSupplier, onBack,
+            viewModel, composer, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The inventory hub's own screen function, which no file holds (written from its restart, the first commit's
+ * ComposeRootContent, which gives its parameters: the list's opener, the six ColorSet openers, the bottom bar,
+ * onBack and MemberReportsViewModel): the hub's scaffold FormComponents.content over the view model's
+ * InventoryHubUiModel, with what HubActions hands it.
+ */
+object RootScreen {
+    @JvmStatic
+    fun render(openInventory: AuthCallbacks, openServices: ColorSet, openWarehouse: ColorSet, openStocktaking: ColorSet,
+               openForecast: ColorSet, createProduct: ColorSet, createTransfer: ColorSet, bottomBar: ResourceSupplier,
+               onBack: ResourceSupplier, viewModel: MemberReportsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-287748461)
         var remembered = composer.rememberedValue()
         if (remembered !is HubActions || remembered.viewModel !== viewModel) {
-            remembered = HubActions(viewModel)
+            remembered = HubActions(viewModel, openInventory, openServices, openWarehouse, openStocktaking, openForecast, createProduct)
             composer.updateRememberedValue(remembered)
         }
         val actions = remembered
         val model = jf9.d(viewModel.reportsState, composer).value as InventoryHubUiModel
         FormComponents.content(model, actions.search, actions.queryChange, actions.retry, actions.retry, actions.retry,
-            createProduct as ColorSet, createTransfer as ColorSet, actions.figures, onBack, composer, 0)
-        return UnitValue.INSTANCE
+            createProduct, createTransfer, actions.figures, onBack, composer, 0)
+        composer.endRestartGroup()?.block = ComposeRootContent(openInventory, openServices, openWarehouse, openStocktaking,
+            openForecast, createProduct, createTransfer, bottomBar, onBack, viewModel, changed)
     }
+}
 
-    /** What the hub hands ProductsScreen, made once per view model. */
-    private inner class HubActions(val viewModel: MemberReportsViewModel) {
-        /** ProductActionRef 17 sets the hub model's search; the first commit names no member for it (the name is a guess). */
-        val queryChange = ProductActionRef(1, viewModel, MemberReportsViewModel::class.java, "onSearchQueryChange",
-            "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 17)
-        /** The figures' and the health section's retry, and the reload on resume: the stock reports again. */
-        val retry = onClick { viewModel.refreshStockReports() }
-        private val navHost = (createProduct as ColorSet).`$navController`
-        /** The search's submit: the inventory list's products tab, searched for what the hub's field holds. */
-        val search = onClick {
-            val query = (viewModel.reportsState.value as InventoryHubUiModel).searchQuery
-            NavHost.navigateTo(navHost, InventoryRoute(ItemType.PRODUCTS.tab, query.ifBlank { null }))
-        }
-        val figures = FigureAccess(onClick { openInventory.map(ItemType.PRODUCTS.tab) }, openWarehouse, openServices, openStocktaking, openForecast)
+/** What the hub hands ProductsScreen, made once per view model. */
+private class HubActions(val viewModel: MemberReportsViewModel, openInventory: AuthCallbacks, openServices: ResourceSupplier,
+                         openWarehouse: ResourceSupplier, openStocktaking: ResourceSupplier, openForecast: ResourceSupplier,
+                         createProduct: ColorSet) {
+    /** ProductActionRef 17 sets the hub model's search; the first commit names no member for it (the name is a guess). */
+    val queryChange = ProductActionRef(1, viewModel, MemberReportsViewModel::class.java, "onSearchQueryChange",
+        "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 17)
+    /** The figures' and the health section's retry, and the reload on resume: the stock reports again. */
+    val retry = onClick { viewModel.refreshStockReports() }
+    private val navHost = createProduct.`$navController`
+    /** The search's submit: the inventory list's products tab, searched for what the hub's field holds. */
+    val search = onClick {
+        val query = (viewModel.reportsState.value as InventoryHubUiModel).searchQuery
+        NavHost.navigateTo(navHost, InventoryRoute(ItemType.PRODUCTS.tab, query.ifBlank { null }))
     }
+    val figures = FigureAccess(onClick { openInventory.map(ItemType.PRODUCTS.tab) }, openWarehouse, openServices, openStocktaking, openForecast)
 }
 
 /** The route's tab value for a tab of the inventory list (InventoryRoute.PRODUCTS, SERVICES). */
