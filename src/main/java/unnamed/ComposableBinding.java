@@ -26,7 +26,7 @@ public final class ComposableBinding implements hx2 {
          return ml7.a;
       // Every kind other than 0 renders the row.
       default:
-         StockCountComponentsKt.IconActionRow(this.context, this.tag, this.action, this.listener, (ry2) composer, ht9.h(9));
+         StockCountComponentsKt.actionRow(this.context, this.tag, (ResourceSupplier) this.action, (Modifier) this.listener, (ry2) composer, ht9.h(9));
          return ml7.a;
       }
    }
