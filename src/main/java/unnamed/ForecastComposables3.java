@@ -304,8 +304,8 @@ public abstract class ForecastComposables3 {
                     Double stock = historyPoint.getStock();
                     historyRows.add(new ForecastChartRow(historyDate, sales, stock, null));
                 }
-                // Skips days + 1 forecast points. With days = 7, the first 8 are dropped.
-                Iterable upcomingForecast = CollectionUtils.drop(extras.getForecast(), selectedPeriod.getDays() + 1);
+                // Takes days + 1 forecast points, today's first. With days = 7, the first 8 are kept.
+                Iterable upcomingForecast = CollectionUtils.take(extras.getForecast(), selectedPeriod.getDays() + 1);
                 ArrayList forecastRows = new ArrayList(CollectionHelper.sizeOrDefault(upcomingForecast, 10));
                 int index = 0;
                 for (Object item : upcomingForecast) {

@@ -83,10 +83,12 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
         host.click(teaRow)
         // Below the figures, the first commit's chart card (ForecastComposables3.ForecastDetailContent): its legends,
-        // and a row a day with today's 7 sales.
+        // and a row a day, today's (its Persian month and day) with today's 7 sales.
         val sales = text(ValueSpecs.specE).trim()
+        val today = CalendarSupport.get().fromEpochDay(java.time.LocalDate.now().toEpochDay())
         waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}",
-            listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() }, "$sales ${plainNumber(7.0)}")
+            listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() },
+            "${DateFormats.toPersianDigits("${today[1]}/${today[2]}")} · $sales ${plainNumber(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
         host.click(banner(1))
