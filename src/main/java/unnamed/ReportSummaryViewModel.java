@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
-import com.velvera.app.data.app.model.ReportRow;
 import com.velvera.app.data.app.model.ReportSummary;
 
 import java.util.Comparator;
@@ -56,24 +55,21 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
                 List items = reportSummary.getItems();
                 boolean ascending = detailState.sortAscending;
                 Comparator comparator;
-                // The rows are the sales report's ReportRow (what ReportRepository2 decodes), a
-                // product each: its name, quantity sold, sales, profit and stock (the first commit's
-                // SortComparator2 cases 2 to 6, which wait in pending/ with the rest of that class).
                 switch (sortColumn) {
                     case NAME:
-                        comparator = Comparator.comparing(ReportRow::getName);
+                        comparator = new SortComparator2(2);
                         break;
                     case QUANTITY:
-                        comparator = Comparator.comparingDouble(ReportRow::getQuantity);
+                        comparator = new SortComparator2(3);
                         break;
                     case REVENUE:
-                        comparator = Comparator.comparingLong(ReportRow::getSales);
+                        comparator = new SortComparator2(4);
                         break;
                     case PROFIT:
-                        comparator = Comparator.comparingLong(ReportRow::getProfit);
+                        comparator = new SortComparator2(5);
                         break;
                     case STOCK:
-                        comparator = Comparator.comparingDouble(ReportRow::getStock);
+                        comparator = new SortComparator2(6);
                         break;
                     default:
                         // An unexpected column value raises a no-match error rather than leaving

@@ -1,31 +1,15 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.ReportRow;
-
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
-/**
- * Comparator whose ordering is chosen by {@link #mode}.
- */
-public final class SortComparator2 implements Comparator {
-   /**
-    * Mode 12 orders by name, then by version.
-    */
-   public static final SortComparator2 keyThenTimeOrder = new SortComparator2(12);
-   /**
-    * Mode 15 has no case of its own and falls to the default, which compares boxed Long values.
-    */
-   public static final SortComparator2 longOrder = new SortComparator2(15);
-   public final int mode;
-
-   public SortComparator2(int mode) {
-      this.mode = mode;
-   }
-
-   @Override
+// The first commit's SortComparator2 (built in src/main/java/unnamed/SortComparator2.java: modes 1 to 8,
+// the sales report's columns and a resource's densities, 12, rollouts by name and version, 14 and the
+// default) less its modes 0, 9, 10, 11 and 13, moved aside unchanged: they read ComparedItem, NodeSpec
+// (a colour and a column index), ColumnIndex, NamedValue, ReportColumns' keyOrder and indexOrder,
+// ArrangementHelper.typeOf and CacheKeys.typeIndex, which exist nowhere, and an ErrorHandler.fail() the
+// built ErrorHandler lacks. Nothing creates these modes.
+final class SortComparator2_2 {
    public final int compare(Object first, Object second) {
       switch (this.mode) {
          case 0: {
@@ -37,26 +21,6 @@ public final class SortComparator2 implements Comparator {
             // hold.
             return constantKey.compareTo(constantKey);
          }
-         case 1:
-            // Mode 1 is not a usable ordering; every call throws.
-            throw Errors.unsupported(second);
-         case 2:
-            return ux9.b(((ReportRow) first).getLabel(), ((ReportRow) second).getLabel());
-         case 3:
-            // Boxed Double comparison puts NaN after every other value and -0.0 before 0.0, unlike
-            // the primitive less-than operator.
-            return Double.valueOf(((ReportRow) first).getAmount()).compareTo(((ReportRow) second).getAmount());
-         case 4:
-            return Long.valueOf(((ReportRow) first).getQuantity()).compareTo(((ReportRow) second).getQuantity());
-         case 5:
-            return Long.valueOf(((ReportRow) first).getCount()).compareTo(((ReportRow) second).getCount());
-         case 6:
-            return Double.valueOf(((ReportRow) first).getTotal()).compareTo(((ReportRow) second).getTotal());
-         case 7:
-            return Integer.valueOf(((IndexedItem) first).index).compareTo(Integer.valueOf(((IndexedItem) second).index));
-         case 8:
-            // Arguments are swapped relative to mode 7, so this orders by index descending.
-            return Integer.valueOf(((IndexedItem) second).index).compareTo(Integer.valueOf(((IndexedItem) first).index));
          case 9: {
             // Compares the highest position that any item's color takes in the key order.
             Iterator firstIterator = ((StatusCode) first).items.iterator();
@@ -157,15 +121,6 @@ public final class SortComparator2 implements Comparator {
          }
          case 11:
             return ux9.b(((NamedValue) first).value, ((NamedValue) second).value);
-         case 12: {
-            RolloutInfo right = (RolloutInfo) second;
-            RolloutInfo left = (RolloutInfo) first;
-            // Names are compared first, and versions break ties only between equal names; names
-            // must not be null.
-            return !left.name.equals(right.name)
-               ? left.name.compareTo(right.name)
-               : Long.compare(left.getVersion(), right.getVersion());
-         }
          case 13: {
             int firstType = ArrangementHelper.typeOf(first);
             int secondType = ArrangementHelper.typeOf(second);
@@ -193,14 +148,6 @@ public final class SortComparator2 implements Comparator {
             // Differing types order by type number; the subtraction stays in range only while type
             // numbers are small.
             return firstType - secondType;
-         }
-         case 14:
-            // Map entries order by key, which must be a non-null String.
-            return ((String) ((Map.Entry) first).getKey()).compareTo((String) ((Map.Entry) second).getKey());
-         default: {
-            Long secondValue = (Long) second;
-            // Unboxing throws NullPointerException on a null argument.
-            return Long.compare((Long) first, secondValue);
          }
       }
    }
