@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Captures all arguments of one Preconditions2.check call so it can be re-invoked as a composable
+ * Captures all arguments of one Preconditions2.renderGroup call so it can be re-invoked as a composable
  * restart lambda.
  */
 public final class OptionGroup
@@ -42,7 +42,7 @@ implements Function2 {
         // Bit 0 is forced on so the restarted call always recomposes; the stored initialOpen flags
         // are kept in the higher bits.
         int flags = ht9.h(this.initialOpen | 1);
-        Preconditions2.check(this.shape, this.state, this.colors, this.enabled, this.options, this.selected, this.textStyle, this.contentModifier, this.forecastColor, this.showMissingWarning, composer, flags);
+        Preconditions2.renderGroup(this.shape, this.state, this.colors, this.enabled, this.options, this.selected, this.textStyle, this.contentModifier, this.forecastColor, this.showMissingWarning, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
