@@ -69,7 +69,7 @@ public final class ApiConfigurator implements ValueMapper3 {
                 // share this scope, so their dependencies resolve from the same container.
                 builder.install(ContentNegotiationKt.getContentNegotiation(), new ApiConfigurator(scope1, 3));
                 builder.install(HttpTimeoutKt.getHttpTimeout(), new ConfigLambda(24));
-                builder.install(Resources.INSTANCE, new PluginConfigAdapter(11, null));
+                builder.install(Resources.INSTANCE, new SuspendActionDispatcher(11));
                 builder.install(AuthPlugin.PLUGIN, new ApiConfigurator(scope1, 4));
                 builder.install(UnauthorizedPluginHolder.PLUGIN, new ApiConfigurator(scope1, 0));
                 ApiConfigurator mapper2 = new ApiConfigurator(scope1, 1);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A plugin's configuration block that hands the plugin's settings on to another block: 29 runs
- * the default request settings; 11 (the resources plugin) sets nothing.
+ * the default request settings.
  */
 public final class PluginConfigAdapter implements ValueMapper3 {
     public final int index;

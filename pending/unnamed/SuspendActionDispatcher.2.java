@@ -8,18 +8,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-/**
- * One tw2 whose behaviour is chosen by kind: field getters, plugin setup blocks, or no-ops that
- * return ml7.a.
- */
-public final class SuspendActionDispatcher implements tw2 {
-    public final int kind;
-
-    public SuspendActionDispatcher(int i) {
-        this.kind = i;
-    }
-
-    @Override // unnamed.tw2
+// The first commit's SuspendActionDispatcher (built in src/main/java/unnamed/SuspendActionDispatcher.java:
+// its no-op kinds, 11 the resources plugin's configuration that ApiConfigurator installs, and 17's throw)
+// less the kinds below, moved aside unchanged: 0 to 7 read a config's fields and 8, 9 and 12 to 15 set
+// up the Ktor client's plugins (9 the default request and response transformers, 12 the plain-text
+// plugin's charset), over minified Ktor names that exist nowhere (y53, qy0, b83, k83, l93, r93, im4, tw8,
+// r60, im2, e83, z8, ut1, n93, o93, s93, v6, xa3, q83, ...); 20 and 21 read a FilterActions.Companion
+// that the written FilterActions lacks. Nothing creates these kinds.
+final class SuspendActionDispatcher_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
@@ -60,10 +56,6 @@ public final class SuspendActionDispatcher implements tw2 {
                 yo9 phaseRequest = r93.p;
                 pipeline.f(phaseRequest, new ut1(httpClient, null));
                 pipeline.f(phaseRequest, new z8(3, null, 2));
-                return ml7.a;
-            case 10:
-                return ml7.a;
-            case 11:
                 return ml7.a;
             case 12:
                 qy0 flowScope2 = (qy0) obj;
@@ -181,39 +173,11 @@ public final class SuspendActionDispatcher implements tw2 {
                 xa3 timeouts = (xa3) flowScope5.b;
                 flowScope5.a(im4.k0, new q83(timeouts.a, timeouts.b, timeouts.c, null));
                 return ml7.a;
-            case 16:
-                return ml7.a;
-            case 17:
-                // Kind 17 always throws.
-                throw new IllegalStateException("Android platform doesn't support SVG format.");
-            case 18:
-                return ml7.a;
-            case 19:
-                return ml7.a;
             case 20:
                 FilterActions.Companion filterCompanion = FilterActions.Companion;
                 return ml7.a;
             case 21:
                 FilterActions.Companion filterCompanion2 = FilterActions.Companion;
-                return ml7.a;
-            case 22:
-                return ml7.a;
-            case 23:
-                IncomesActions.Companion incomesCompanion = IncomesActions.Companion;
-                return ml7.a;
-            case 24:
-                IncomesActions.Companion incomesCompanion2 = IncomesActions.Companion;
-                return ml7.a;
-            case 25:
-                IncomesActions.Companion incomesCompanion3 = IncomesActions.Companion;
-                return ml7.a;
-            case 26:
-                return ml7.a;
-            case 27:
-                return ml7.a;
-            case 28:
-                return ml7.a;
-            default:
                 return ml7.a;
         }
     }
