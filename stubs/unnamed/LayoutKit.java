@@ -24,12 +24,6 @@ public final class LayoutKit {
 
     /** kotlin's listOfNotNull(vararg) under the name the change badge calls it by (ProductComposables.ChangeIndicator). */
     public static java.util.List<String> listOfNonNull(String[] values) {
-        java.util.List<String> list = new java.util.ArrayList<>();
-        for (String value : values) {
-            if (value != null) {
-                list.add(value);
-            }
-        }
-        return list;
+        return kotlin.collections.ArraysKt.filterNotNull(values);
     }
 }

@@ -55,7 +55,7 @@ public final class Strings {
 
     /** stringResource(res, args) under the name the change badge calls it by (ProductComposables.ChangeIndicator). */
     public static String rememberFormattedString(StringRes res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
+        return format(res, args, composer);
     }
 
     /** stringResource(res) under the name the change badge calls it by (ProductComposables.ChangeIndicator). */
