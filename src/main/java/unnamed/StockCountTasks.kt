@@ -23,9 +23,9 @@ class StockCountTask(
 }
 
 /**
- * StockCountViewModel's start job: kind 0 loads the screen (StockCountLoader) for the count the
- * state names, or for a new count when it names none, then keeps the state's plan (which
- * PersistState.isPlanEnabled reads and nothing else sets) to the session's subscription.
+ * StockCountViewModel's start job: kind 0 keeps the state's plan (which PersistState.isPlanEnabled
+ * reads and nothing else sets) to the session's subscription. The form's load is the screen's load
+ * effect (PersistFilterCoroutine 0), which runs it once for the count the route names.
  */
 class StockCountLoadTask(
     private val viewModel: StockCountViewModel,
@@ -33,7 +33,6 @@ class StockCountLoadTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        StockCountLoader(viewModel, (viewModel.state.value as PersistState).countId).invoke(scope)
         viewModel.refreshTrigger.subscriptionFlow.collect { plan ->
             viewModel.state.value = PersistState.copy(
                 viewModel.state.value as PersistState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
