@@ -291,14 +291,14 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val picker = text(AppStrings.reasonLabel)
         val asked = waitFor(text(AppStrings.reasonError))
         check(asked.contains("Button \"$save\"\n")) { asked }
-        // The picker offers the server's reason options, each under the label the server gives it (its name).
+        // The picker offers the server's reason options, each under the label the server gives it.
         host.click(picker)
-        host.click(StockAdjustmentReason.FOUND.name)
+        host.click("Found")
         host.type(quantityField("Tea"), "8")
         waitFor(text(AppStrings.reasonError))
         // Tea's picker is the first on the screen, as its line is.
         host.click(picker)
-        host.click(StockAdjustmentReason.INTERNAL_USE.name)
+        host.click("Internal use")
         host.click(save)
         val apply = text(StocktakingScreenStrings.apply)
         waitFor(button(apply))
@@ -361,7 +361,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.type(quantityField("Tea"), "8")
         waitFor(text(AppStrings.reasonError))
         host.click(text(AppStrings.reasonLabel))
-        host.click(StockAdjustmentReason.INTERNAL_USE.name)
+        host.click("Internal use")
         val save = text(StocktakingScreenStrings.save)
         host.click(save)
         val apply = text(StocktakingScreenStrings.apply)
@@ -535,9 +535,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val allReasons = "DropdownMenuItem (selected) \"${StringResources2.getString(StringResources.allReasonsOption.value as StringResourceKey).trim()}\""
         val listed = waitFor(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(2)), allReasons)
         assertEquals(listed, 2, listed.split("\"$view\"").size - 1)
-        // Picking a reason leaves the adjustment with a line of that reason.
-        host.click("FOUND")
-        await { host.print().let { it.contains("DropdownMenuItem (selected) \"FOUND\"") && it.contains(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(1))) } }
+        // Picking a reason (the server's label) leaves the adjustment with a line of that reason.
+        waitFor("DropdownMenuItem \"Found\" [clickable]")
+        host.click("Found")
+        await { host.print().let { it.contains("DropdownMenuItem (selected) \"Found\"") && it.contains(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(1))) } }
         host.click(view)
         // Its detail opens: Rice up 1 to 5.
         val detail = waitFor("Rice · 1 · 5")
