@@ -10,7 +10,8 @@ import java.util.Map;
  * Its other members (a chart's header, rows, segment list, legend, placeholder, a customer's status row
  * and totals, a payment's badge, a keyed list copy) and its two shared lambdas wait in
  * pending/unnamed/CustomerScreenComponents.2.java. Joined at the calls: the footer state it takes and
- * builds by default is FooterState (read as kotlinx's LocalDate), its payment methods Customer2 (read as
+ * builds by default is FooterState (read as kotlinx's LocalDate; its fill-the-rest flag, read as enabled, is
+ * requireKey), its payment methods Customer2 (read as
  * PaymentMethod, b() the entries), the payments' sum InvoiceTotals.sumAmounts (PaymentTotals.sum) and
  * the map's capacity CollectionHelper.mapCapacity (MapUtils.k), the card, its full width and its content
  * the stand-ins' CardContainer.PlainCard, ModifierFactory.fillMaxWidth and ComposableLambdaFactory2's
@@ -93,7 +94,7 @@ public abstract class CustomerScreenComponents {
             long minorUnits = outstandingAmount - transactionAmount;
             // Auto confirm is offered only when the access flag is on, at least one payment
             // exists, and a strictly positive remainder is left; a remainder of zero turns it off.
-            boolean canAutoConfirm = access.enabled && !invoicePayments.isEmpty() && minorUnits > 0L;
+            boolean canAutoConfirm = access.requireKey && !invoicePayments.isEmpty() && minorUnits > 0L;
             $composer.c0(-1850955258);
             Iterable methods = Customer2.all();
             int capacity;

@@ -17,15 +17,6 @@ public final class FooterState {
     /** Entered payments must add up to the payable amount: there is no credit to leave the rest on. */
     public final boolean requireKey;
     public final boolean showCheques;
-    /**
-     * The same methods and picker switch under the names the first commit's add-payment action
-     * (InvoiceCaseCallable 14) reads them by: the offered methods, and whether all of them are offered
-     * (the method's picker shows; else a new payment takes the first).
-     */
-    public final List items;
-    public final boolean showAll;
-    /** requireKey under the name the first commit's payments card (CustomerScreenComponents.ChartItems) reads it by: the fill-the-rest action is offered. */
-    public final boolean enabled;
 
     public FooterState(List methods, boolean showMethod, boolean allowMixed, boolean showPaid, boolean showRemaining,
             boolean requireKey, boolean showCheques) {
@@ -36,8 +27,5 @@ public final class FooterState {
         this.showRemaining = showRemaining;
         this.requireKey = requireKey;
         this.showCheques = showCheques;
-        this.items = methods;
-        this.showAll = showMethod;
-        this.enabled = requireKey;
     }
 }

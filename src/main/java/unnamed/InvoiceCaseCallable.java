@@ -215,9 +215,9 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     Object oldState6 = mutableStateFlow6.getValue();
                     InvoiceCreateUiModel invoiceCreateUiModel3 = (InvoiceCreateUiModel) oldState6;
                     FooterState footer = invoiceCreateUiModel3.getFooterState();
-                    List list = footer.items;
+                    List list = footer.methods;
                     // When the footer is collapsed, only its first method is offered.
-                    if (!footer.showAll) {
+                    if (!footer.showMethod) {
                         list = CollectionUtils.take(list, 1);
                     }
                     List payments = invoiceCreateUiModel3.payments;

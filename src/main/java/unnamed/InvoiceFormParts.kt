@@ -34,7 +34,6 @@ object InvoiceFormStrings {
     @JvmField val additionsNote = entry("additions_note", 179, 50)
     @JvmField val deductions = entry("deductions", 5189, 34)
     @JvmField val deductionsNote = entry("deductions_note", 5137, 51)
-    @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)
     @JvmField val errorTitle = entry("error_title", 7370, 27)

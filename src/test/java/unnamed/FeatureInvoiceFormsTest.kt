@@ -70,7 +70,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 1, "1")
         // The payment section's add button: a payment of the first method (cash), its amount typed.
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "320")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "320")
         host.recomposeIfNeeded()
         beforeSaving()
         if (!saved) return
@@ -204,7 +204,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 1, "1")
         // The add button (the first commit's addPayment): the first offered method, prefilled with the 2 x 150 and 20 left to pay.
         host.click(text(InvoiceStrings.addPayment.value))
-        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"320\"")
+        waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"320\"")
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
         val payments = invoices().single()["payments"] as JsonArray
@@ -221,7 +221,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click("Tea")
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
-        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"150\"")
+        waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"150\"")
         // The payment's method picker: a cheque; the row then has its cheque button (openChequeSheet).
         host.click(text(PaymentStrings.methodLabel.value))
         host.click(text(InvoiceFormStrings.method(Customer2.CHEQUE)))
@@ -249,7 +249,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click("Tea")
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
-        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"150\"")
+        waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"150\"")
         host.click(text(PaymentStrings.methodLabel.value))
         host.click(text(InvoiceFormStrings.method(Customer2.CHEQUE)))
         host.click(text(InvoiceStrings.chequeButton.value))
@@ -376,7 +376,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor("Honey · 90")
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "90")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "90")
         host.recomposeIfNeeded()
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("the sale sent") { invoices().isNotEmpty() }
@@ -399,7 +399,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor("445566")
         host.click(host.nodes().first { it.kind == "Button" && it.text?.startsWith("445566") == true }.text!!)
         waitUntil("the sheet closed on the picked cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
-        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"120\"")
+        waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"120\"")
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
         val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
@@ -520,7 +520,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         Callbacks.call(discountField().onValueChange, "5")
         host.recomposeIfNeeded()
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "15")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "15")
         host.recomposeIfNeeded()
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("the sale sent") { invoices().isNotEmpty() }
@@ -577,7 +577,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(text(InvoiceFormStrings.service) + " · Delivery")
         field(text(InvoiceFormStrings.quantity), 1, "1")
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "50")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "50")
         host.recomposeIfNeeded()
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("the sale sent") { invoices().isNotEmpty() }
@@ -663,7 +663,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "20")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "20")
         host.recomposeIfNeeded()
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("the sale sent") { invoices().isNotEmpty() }
@@ -785,7 +785,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // One payment, of the first method, and no picker of its method; then no second payment.
         val add = text(InvoiceStrings.addPayment.value)
         host.click(add)
-        waitUntil("the payment's amount field") { host.findField(text(InvoiceFormStrings.paymentAmount)) != null }
+        waitUntil("the payment's amount field") { host.findField(text(PropertyDescriptors.invoicePaymentsTitle)) != null }
         assertFalse(host.print(), host.print().contains(text(PaymentStrings.methodLabel.value)))
         assertTrue(host.print(), host.findClickable(add) == null)
     }
@@ -803,13 +803,13 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click("Tea")
         field(text(InvoiceFormStrings.quantity), 0, "2")
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "100")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "100")
         // 300 due, 100 paid: the section says the payments must make up the total and the submit is off;
         // paid in full, it no longer does and the submit is on.
         val mustCover = text(InvoiceStrings.totalWarning.value)
         waitFor(mustCover)
         assertTrue(host.print(), submitOff())
-        host.type(text(InvoiceFormStrings.paymentAmount), "300")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "300")
         waitUntil("the warning gone") { !host.print().contains(mustCover) }
         assertFalse(host.print(), submitOff())
     }
@@ -826,7 +826,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 0, "2")
         field(text(LineCardStrings.price), 0, "160")
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "320")
+        host.type(text(PropertyDescriptors.invoicePaymentsTitle), "320")
         host.recomposeIfNeeded()
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
