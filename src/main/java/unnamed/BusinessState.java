@@ -4,13 +4,13 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.Warehouse;
 
 /**
- * The warehouses screen's state: the warehouses' load state, the business (its settings), the
- * an unread third field, the name dialog's input, the warehouse picked for deletion, the last action's state,
- * the member's access and the plan. The screens read some fields under a second name (uiState the
- * warehouses' load state, selection the business, pendingDelete, dialogState, permissions,
- * buildManager), which hold the same value; the list's body (TransferSettingsContent) reads the
- * warehouses as uiState and hands the business on as selection. The third field (bit 2 of the copy
- * masks) is one that no line sets or reads.
+ * The warehouses screen's state: the warehouses' load state, the business (its settings), an
+ * unread third field, the name dialog's input, the warehouse picked for deletion, the last action's
+ * state (dialogState), the member's access and the plan (buildManager, the list body's name for it).
+ * The first commit's screens read some fields under a second name (uiState the warehouses' load
+ * state, selection the business, pendingDelete, permissions), which hold the same value; the list's
+ * body (TransferSettingsContent) reads the warehouses as uiState and hands the business on as
+ * selection. The third field (bit 2 of the copy masks) is one that no line sets or reads.
  */
 public final class BusinessState {
     /** The Compose stability flags the screens pass for this state. */
@@ -24,11 +24,9 @@ public final class BusinessState {
     public final NameInput nameInput;
     public final Warehouse selectedWarehouse;
     public final Warehouse pendingDelete;
-    public final UiState actionState;
     public final UiState dialogState;
     public final MemberAccess memberAccess;
     public final MemberAccess permissions;
-    public final FeatureRouter plan;
     public final FeatureRouter buildManager;
 
     public BusinessState(UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan) {
@@ -40,11 +38,9 @@ public final class BusinessState {
         this.nameInput = nameInput;
         this.selectedWarehouse = selectedWarehouse;
         this.pendingDelete = selectedWarehouse;
-        this.actionState = actionState;
         this.dialogState = actionState;
         this.memberAccess = memberAccess;
         this.permissions = memberAccess;
-        this.plan = plan;
         this.buildManager = plan;
     }
 
@@ -56,9 +52,9 @@ public final class BusinessState {
                 (mask & 4) != 0 ? state.slot2 : slot2,
                 (mask & 8) != 0 ? state.nameInput : nameInput,
                 (mask & 16) != 0 ? state.selectedWarehouse : selectedWarehouse,
-                (mask & 32) != 0 ? state.actionState : actionState,
+                (mask & 32) != 0 ? state.dialogState : actionState,
                 (mask & 64) != 0 ? state.memberAccess : memberAccess,
-                (mask & 128) != 0 ? state.plan : plan);
+                (mask & 128) != 0 ? state.buildManager : plan);
     }
 
     public static BusinessState copyWith(BusinessState state, UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
@@ -79,18 +75,18 @@ public final class BusinessState {
                 && java.util.Objects.equals(slot2, o.slot2)
                 && java.util.Objects.equals(nameInput, o.nameInput)
                 && java.util.Objects.equals(selectedWarehouse, o.selectedWarehouse)
-                && java.util.Objects.equals(actionState, o.actionState)
+                && java.util.Objects.equals(dialogState, o.dialogState)
                 && java.util.Objects.equals(memberAccess, o.memberAccess)
-                && java.util.Objects.equals(plan, o.plan);
+                && java.util.Objects.equals(buildManager, o.buildManager);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {loadState, business, slot2, nameInput, selectedWarehouse, actionState, memberAccess, plan});
+        return java.util.Arrays.hashCode(new Object[] {loadState, business, slot2, nameInput, selectedWarehouse, dialogState, memberAccess, buildManager});
     }
 
     @Override
     public String toString() {
-        return "BusinessState(" + "loadState=" + loadState + ", " + "business=" + business + ", " + "slot2=" + slot2 + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "actionState=" + actionState + ", " + "memberAccess=" + memberAccess + ", " + "plan=" + plan + ")";
+        return "BusinessState(" + "loadState=" + loadState + ", " + "business=" + business + ", " + "slot2=" + slot2 + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "dialogState=" + dialogState + ", " + "memberAccess=" + memberAccess + ", " + "buildManager=" + buildManager + ")";
     }
 }

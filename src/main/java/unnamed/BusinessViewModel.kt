@@ -70,9 +70,9 @@ class BusinessViewModel(
         business: UiState = this.business,
         nameInput: NameInput? = this.nameInput,
         selectedWarehouse: Warehouse? = this.selectedWarehouse,
-        actionState: UiState = this.actionState,
+        actionState: UiState = this.dialogState,
         memberAccess: MemberAccess = this.memberAccess,
-        plan: FeatureRouter = this.plan,
+        plan: FeatureRouter = this.buildManager,
     ) = BusinessState(loadState, business, slot2, nameInput, selectedWarehouse, actionState, memberAccess, plan)
 
     /** Loads the warehouses and the business again (the screen's load, on resume). */
@@ -131,7 +131,7 @@ class BusinessViewModel(
         val input = state.nameInput ?: return
         val name = input.text.trim()
         if (name.isEmpty()) return
-        val gate = FeatureRouter.resolve(state.plan, null, "warehouses", 1)
+        val gate = FeatureRouter.resolve(state.buildManager, null, "warehouses", 1)
         if (if (input.id == null) !gate.canCreate() else !gate.canEdit()) return
         runAction({ warehouseRepository.saveName(input.id, name) }, input.id == null) { it.with(nameInput = null) }
     }

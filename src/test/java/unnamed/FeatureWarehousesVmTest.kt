@@ -51,7 +51,7 @@ class FeatureWarehousesVmTest : SignedInServerTest() {
         viewModel.openCreate()
         viewModel.onNameChange("  Depot ")
         viewModel.saveName()
-        val saved = viewModel.stateFlow.await<BusinessState> { it.actionState is DetailLoaded && names(it)?.size == 3 }
+        val saved = viewModel.stateFlow.await<BusinessState> { it.dialogState is DetailLoaded && names(it)?.size == 3 }
         assertEquals(null, saved.nameInput)
         assertEquals(1, refreshed)
 
