@@ -196,6 +196,8 @@ class FeatureEveningVmTest : SignedInServerTest() {
         post(MembersResource()) { put("name", "Owner"); put("user_id", me) }
         val viewModel = StockCountViewModel(StockCountRepository(client), warehouses, CategoryRemoteDataSource(ImageLoader(client)),
             ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, session)
+        // The form's load, through the reference its screen binds to load (StockCountViewModel.load).
+        ContinuationDispatcher(0, viewModel, StockCountViewModel::class.java, "load", "load()V", 0, 0, 11).resume()
         val form = viewModel.stateFlow.await<PersistState> { it.loadState is DetailLoaded }
         assertEquals(listOf(shop, java.time.LocalDate.now().toString(), me), listOf(form.warehouseId, form.countedOn.toString(), form.responsibleUserId))
 

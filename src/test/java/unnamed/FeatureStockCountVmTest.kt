@@ -40,6 +40,8 @@ class FeatureStockCountVmTest : SignedInServerTest() {
         val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val form = StockCountViewModel(repository, repository, CategoryRemoteDataSource(ImageLoader(client)),
             ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, ownerSession)
+        // The form's load, through the reference its screen binds to load (StockCountViewModel.load).
+        ContinuationDispatcher(0, form, StockCountViewModel::class.java, "load", "load()V", 0, 0, 11).resume()
         form.stateFlow.await<PersistState> { it.loadState is DetailLoaded }
         val saved = CompletableDeferred<StockCount>()
         form.save(true) { saved.complete(it) }
