@@ -1,9 +1,12 @@
 package unnamed;
 
-// The first commit's ComposeUtils3, moved aside unchanged: its members (drawSection, drawLabel, drawColoredBox,
-// drawCaption, drawDetailCard, withAlpha, buildUrl, copyFrom) wait on names the build lacks (gk7, n77, c33,
-// SingletonContentLambda, ConfigApplier, ColoredBoxContentLambda, SectionStrings, IconRegistry...). The built
-// ComposeUtils3 (src/main/java/unnamed/ReportParts.kt) holds renderEntries, the net profit chart, which no file holds.
+// The members of the first commit's ComposeUtils3 (built in src/main/java/unnamed/ComposeUtils3.java: drawColoredBox
+// and drawCaption) that can't build yet, moved aside unchanged. Each waits on names that exist nowhere or in
+// pending files: COMPOSABLE_LAMBDA (SingletonContentLambda); drawSection (SectionStrings, SectionCards,
+// IconRegistry.sectionIcon, ExpenseFilters.describe, ComposeResources.DEFAULT_LABEL, EditorState's selected and
+// dateRange, and a ComposeRowLambda form no built kind takes); drawLabel (its restart ComposeLambda3 16 takes
+// an int where the text is passed); drawDetailCard (ConfigApplier, caption, formatSignedNumber, a px9.g form);
+// withAlpha (a px9.h form); buildUrl (eo7, kv6); copyFrom (gk7, c33, zj8, ln0).
 
 import java.util.List;
 
@@ -101,76 +104,6 @@ public abstract class ComposeUtils3 {
         dp5 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambda3(text, changed, 16);
-        }
-    }
-
-    public static final void drawColoredBox(
-            long redValue,
-            long totalRed,
-            long scale,
-            long fontSize,
-            uk4 modifier,
-            Composer composer,
-            int changed
-    ) {
-        composer.d0(-1761723158);
-        // Each long argument uses its own three-bit slot: 4 or 2, 32 or 16, 256 or 128, 2048 or
-        // 1024.
-        int changed_ = changed | (composer.f(redValue) ? 4 : 2) | (composer.f(totalRed) ? 32 : 16)
-                | (composer.f(scale) ? 256 : 128) | (composer.f(fontSize) ? 2048 : 1024) | 0x6000;
-        uk4 modifier2;
-        // 9362 is the value when all four longs and the modifier are unchanged, letting the draw
-        // be skipped.
-        if (composer.T(changed_ & 1, ((changed_ & 0x2493) != 9362))) {
-            long accentColor = ((h01) composer.k(j01.a)).a;
-            rk4 companion = rk4.b;
-            nq9.f(ed6.e(companion, 1.0F), null, null, null, null,
-                    hz9.e(452487970, new ColoredBoxContentLambda(redValue, accentColor, totalRed, scale, fontSize), composer),
-                    composer, 196608, 30);
-            modifier2 = companion;
-        } else {
-            composer.W();
-            modifier2 = modifier;
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ColoredBoxRestartLambda(redValue, totalRed, scale, fontSize, modifier2, changed);
-        }
-    }
-
-    public static final void drawCaption(
-            int changed,
-            Composer composer,
-            String message
-    ) {
-        composer.d0(1338190049);
-        // Message alone is not checked for change here; only the caller's own bits decide whether
-        // to skip.
-        if (composer.T(changed & 1, ((changed & 3) != 2))) {
-            lb7 style = lb7.a(((lj7) composer.k(nj7.a)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
-                    16777211);
-            n48.b(
-                    message,
-                    null,
-                    ((h01) composer.k(j01.a)).a,
-                    0L,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    style,
-                    composer, 6, 0, 65530
-            );
-        } else {
-            composer.W();
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentLambda(message, changed, 3);
         }
     }
 

@@ -4,23 +4,16 @@ package unnamed;
 // switch on kind) that can't build yet, moved aside unchanged so that the class builds with its other
 // cases and its default (the plain-text body); the built switch throws for these kinds in their place.
 // Each waits on names that are pending or exist nowhere:
-// 3 ComposeUtils3.drawCaption (pending),
 // 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors (pending),
 // 8 AssistantProfileScreenKt (nowhere), 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
 // 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 23 DensityFactory.Title (no such member).
-// Each goes back into its case when its names build (21, the primary-coloured text, is back).
+// Each goes back into its case when its names build (21, the primary-coloured text, and 3, ComposeUtils3.drawCaption, are back).
 public final class ContentLambda {
 
     public final Object invoke(Object p1, Object p2) {
         Typography typography;
         TextStyle textStyle;
         switch (this.kind) {
-            case 3:
-                Composer composer4 = (Composer) p1;
-                String text2 = this.text;
-                ComposeUtils3.drawCaption(ht9.h(7), composer4, text2);
-                return UnitValue.INSTANCE;
-            
             case 4:
                 Composer composer5 = (Composer) p1;
                 String text3 = this.text;

@@ -241,6 +241,11 @@ public final class ContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             
             case 3:
+                Composer composer4 = (Composer) p1;
+                String text2 = this.text;
+                ComposeUtils3.drawCaption(ht9.h(7), composer4, text2);
+                return UnitValue.INSTANCE;
+            
             case 4:
             case 6:
             case 7:
@@ -250,7 +255,7 @@ public final class ContentLambda implements Function2 {
             case 19:
             case 20:
             case 23:
-                // Kinds 3, 4, 6, 7, 8, 16, 17, 19, 20, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
+                // Kinds 4, 6, 7, 8, 16, 17, 19, 20, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
                 throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " waits in pending/unnamed/ContentLambda.2.java");
             
             default:

@@ -256,13 +256,13 @@ class TopBarLambdas(private val kind: Int, private val onBack: ResourceSupplier)
 }
 
 /**
- * The net profit report's chart card (ComposeUtils3.renderEntries, which StockReportComposablesKt.renderProfitReport
- * draws over the report's series; the first commit's ComposeUtils3, pending/unnamed/ComposeUtils3.2.java, holds
- * no such member): a card whose content is the first commit's chart card, ReportSectionLambda 3, over the
+ * The net profit report's chart card (ComposeUtils3.renderEntries hands on to it; StockReportComposablesKt.renderProfitReport
+ * draws it over the report's series, and the first commit's ComposeUtils3 holds no such member): a card whose
+ * content is the first commit's chart card, ReportSectionLambda 3, over the
  * series, the chart's mode and [onAction] (which a type chip hands its mode), each series' label (the figures'
  * labels: gross, other incomes, expenses, net) and a placeholder colour; its title is the report's (a guess).
  */
-object ComposeUtils3 {
+object NetProfitChartCard {
     @JvmStatic
     fun renderEntries(series: List<*>, mode: Orientation, onAction: ValueMapper, modifier: Any?, composer: Composer, changed: Int) {
         val labels = LinkedHashMap<Any?, Any?>()

@@ -29,7 +29,7 @@ public final class ColorLambda implements Function2 {
         // are always `swizzleBits(1)`, which is 1.
         num2.intValue();
         int updatedFlags = ht9.h(1);
-        ComposeUtils3.drawColoredBox(activeColor, inactiveColor, trackColor, thumbColor, shape, composer2, updatedFlags);
+        ComposeUtils3.drawColoredBox(activeColor, inactiveColor, trackColor, thumbColor, (uk4) shape, composer2, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }
