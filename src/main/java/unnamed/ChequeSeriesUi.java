@@ -276,7 +276,8 @@ public abstract class ChequeSeriesUi {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new vr0(state, mode, from, to, enabled, onSelect, onClick, usedModifier, changed);
+            // Its restart, vr0 here, is the first commit's ComposableLambda7 (variant 1, the same arguments).
+            scope.d = new ComposableLambda7(state, mode, from, to, enabled, (ValueMapper3) onSelect, (ResourceSupplier) onClick, usedModifier, changed);
         }
     }
 

@@ -588,7 +588,8 @@ public abstract class ChequeSummaryUiKt {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new tv0(icon, label, value, suffix, labelColor, changed, defaults);
+            // Its restart, tv0 here, is the first commit's ContentLambda16 (kind 0, the same arguments).
+            scope.d = new ContentLambda16(icon, label, value, suffix, labelColor, changed, defaults);
         }
     }
 }

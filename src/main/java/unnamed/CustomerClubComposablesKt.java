@@ -620,8 +620,8 @@ public abstract class CustomerClubComposablesKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved view model and navigation, so a restart does
-            // not resolve them again.
-            endRestartGroup.block = new CustomerClubRecomposer(modifier, onBackClick, authLegalState, num, colorSet, colorSet2, str, str2, onOpenReport, onViewSuppliers, onOpenSummary, onOpenCustomer, viewModel, navigation, i);
+            // not resolve them again. It is the first commit's FormFieldContent (the same arguments).
+            endRestartGroup.block = new FormFieldContent(modifier, onBackClick, authLegalState, num, colorSet, colorSet2, str, str2, onOpenReport, onViewSuppliers, onOpenSummary, onOpenCustomer, viewModel, navigation, i);
         }
     }
 }

@@ -8,9 +8,10 @@ import android.net.Uri;
  * Written (exists nowhere): opens a link in the app that handles it, from the application context
  * (TaskContinuation 20 starts the same intent through its context). Koin gives it to the settings
  * screen, which calls it NavigationState there (CheckoutScreens.renderAccountScreen: the support
- * links' openLink, ViewModelAction 22, whose body calls onTextChanged).
+ * links' openLink, ViewModelAction 22, whose body calls onTextChanged). The club screen's restart,
+ * FormFieldContent, holds it as a SizeSet.
  */
-public final class UrlOpener implements TextInputHandler {
+public final class UrlOpener implements TextInputHandler, SizeSet {
     public final Context context;
 
     public UrlOpener(Context context) {

@@ -15,16 +15,6 @@ public final class ContentLambda16 implements ComposableFunction2 {
    public final Object extra;
    public final int flags;
 
-   public ContentLambda16(ResourceSupplier context, long seed, TextSpec first, AnimatedDp second, ComposableLambda3 extra, int flags) {
-      this.kind = 2;
-      this.context = context;
-      this.seed = seed;
-      this.first = first;
-      this.second = second;
-      this.extra = extra;
-      this.flags = flags;
-   }
-
    public ContentLambda16(String first, Painter context, String second, long seed, ComposableLambda3 extra, int flags) {
       this.kind = 3;
       this.first = first;
@@ -66,26 +56,16 @@ public final class ContentLambda16 implements ComposableFunction2 {
       // mismatch between kind and field types would fail with a ClassCastException.
       switch (this.kind) {
          case 0:
+            // Kind 0 is the restart of the cheque summary card's row, ChequeSummaryUiKt.ChequeSummaryCard$LabeledRow (this line
+            // names it LabeledValueRow); its icon is the x45 the row takes and the composer its ry2.
             composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            ChequeSummaryUiKt.LabeledValueRow((Painter) this.context, (String) this.first, (String) this.second, (String) this.extra, this.seed, composer, ht9.h(71), this.flags);
-            break;
-         case 1:
-            composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            ChequeTextKt.renderText((String) this.first, (String) this.second, (Modifier2) this.context, this.seed, (String) this.extra, composer, ht9.h(1), this.flags);
-            break;
-         case 2:
-            composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            // Kinds 2 and 3 fold the stored flags into the computed value, while kinds 0 and 1
-            // pass a fixed value and the stored flags separately.
-            AnimatedRows.render((ResourceSupplier) this.context, this.seed, (TextSpec) this.first, (AnimatedDp) this.second, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
+            ChequeSummaryUiKt.ChequeSummaryCard$LabeledRow((x45) this.context, (String) this.first, (String) this.second, (String) this.extra, this.seed, (ry2) composer, ht9.h(71), this.flags);
             break;
          default:
-            composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            CameraUtils.CameraOptionSection((String) this.first, (Painter) this.context, (String) this.second, this.seed, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
+            // Kinds 1 (ChequeTextKt.renderText), 2 (AnimatedRows.render, over TextSpec and AnimatedDp; all exist nowhere)
+            // and 3 (CameraUtils.CameraOptionSection, in the pending CameraUtils) wait in pending/unnamed/ContentLambda16.2.java.
+            throw new UnsupportedOperationException("ContentLambda16 kind " + this.kind + " waits in pending/unnamed/ContentLambda16.2.java");
       }
 
       return result;

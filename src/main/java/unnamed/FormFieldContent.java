@@ -52,7 +52,9 @@ public final class FormFieldContent implements ComposeFunction2 {
   public final Object invoke(Object var1, Object var2) {
     UiComposer composer = (UiComposer) var1;
     int flags = ht9.h(1);
-    CustomerClubComposablesKt.composableLambda16(modifier, onClick, shape, width, startPadding, endPadding, title, subtitle, onDismiss, onConfirm, textStyle, labelStyle, colors, sizes, composer, flags);
+    // The club screen's restart: this line names CustomerClubComposablesKt.CustomerClubScreen composableLambda16; its
+    // two callbacks are the screen's Actions and its SizeSet the screen's UrlOpener.
+    CustomerClubComposablesKt.CustomerClubScreen(modifier, onClick, shape, width, startPadding, endPadding, title, subtitle, onDismiss, onConfirm, (Action) textStyle, (Action) labelStyle, colors, (UrlOpener) sizes, composer, flags);
     return UnitValue.INSTANCE;
   }
 }

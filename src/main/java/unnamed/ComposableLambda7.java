@@ -28,19 +28,6 @@ public final class ComposableLambda7 implements hx2 {
     public final Object sixth;
     public final int value;
 
-    public ComposableLambda7(final ToggleState toggleState, final ResourceSupplier supplier, final StrokeStyle stroke, final StrokeStyle secondStroke, final Modifier2 modifier, final boolean allowSkipping, final TouchHandle touchHandle, final Sink sink, final int value) {
-        this.variant = 0;
-        this.first = toggleState;
-        this.second = supplier;
-        this.third = stroke;
-        this.fourth = secondStroke;
-        this.modifier = modifier;
-        this.allowSkipping = allowSkipping;
-        this.fifth = touchHandle;
-        this.sixth = sink;
-        this.value = value;
-    }
-
     /**
      * second takes the supplier here, and third takes aroundMode.
      */
@@ -100,34 +87,6 @@ public final class ComposableLambda7 implements hx2 {
         final Object third = this.third;
         final Object first = this.first;
         switch (variant) {
-            // Reached for variant 3. Since only the constructors set variant, no other value
-            // arrives here.
-            default: {
-                final UiState uiState = (UiState)first;
-                final UiState uiState2 = (UiState)third;
-                final MemberAccess memberAccess = (MemberAccess)fourth;
-                final ValueMapper3 valueMapper3 = (ValueMapper3)fifth;
-                final ResourceSupplier resourceSupplier = (ResourceSupplier)second;
-                final ResourceSupplier resourceSupplier2 = (ResourceSupplier)sixth;
-                final ry2 composer = (ry2)o;
-                ((Integer)o2).getClass();
-                // Bit 0 is set before swizzleBits; stored flags of 6 reach it as 7.
-                InvoiceViews.renderMemberAccessCard(uiState, this.allowSkipping, uiState2, memberAccess, valueMapper3, resourceSupplier, resourceSupplier2, this.modifier, composer, ht9.h(value | 0x1));
-                return instance;
-            }
-            case 2: {
-                final DashboardRange dashboardRange = (DashboardRange)first;
-                final boolean allowSkipping = this.allowSkipping;
-                final LocalDate isoDate = (LocalDate)second;
-                final LocalDate isoDate2 = (LocalDate)third;
-                final ValueMapper3 valueMapper4 = (ValueMapper3)fourth;
-                final ValueMapper3 valueMapper5 = (ValueMapper3)fifth;
-                final ValueMapper3 valueMapper6 = (ValueMapper3)sixth;
-                final ry2 composer2 = (ry2)o;
-                ((Integer)o2).getClass();
-                TypographyStyle.apply(dashboardRange, allowSkipping, isoDate, isoDate2, valueMapper4, valueMapper5, valueMapper6, this.modifier, composer2, ht9.h(value | 0x1));
-                return instance;
-            }
             case 1: {
                 final UiState uiState3 = (UiState)first;
                 final AroundMode aroundMode = (AroundMode)third;
@@ -137,21 +96,14 @@ public final class ComposableLambda7 implements hx2 {
                 final ResourceSupplier resourceSupplier3 = (ResourceSupplier)second;
                 final ry2 composer3 = (ry2)o;
                 ((Integer)o2).getClass();
-                ChequeSeriesUi.showDateRangeFilter(uiState3, aroundMode, isoDate3, isoDate4, this.allowSkipping, valueMapper7, resourceSupplier3, this.modifier, composer3, ht9.h(value | 0x1));
+                ChequeSeriesUi.showDateRangeFilter(uiState3, aroundMode, isoDate3, isoDate4, this.allowSkipping, valueMapper7, resourceSupplier3, (uk4) this.modifier, composer3, ht9.h(value | 0x1));
                 return instance;
             }
-            case 0: {
-                final ToggleState toggleState = (ToggleState)first;
-                final ResourceSupplier resourceSupplier4 = (ResourceSupplier)second;
-                final StrokeStyle strokeStyle = (StrokeStyle)third;
-                final StrokeStyle strokeStyle2 = (StrokeStyle)fourth;
-                final TouchHandle touchHandle = (TouchHandle)fifth;
-                final Sink sink = (Sink)sixth;
-                final ry2 composer4 = (ry2)o;
-                ((Integer)o2).getClass();
-                ContentTypeSetter.apply(toggleState, resourceSupplier4, strokeStyle, strokeStyle2, this.modifier, this.allowSkipping, touchHandle, sink, composer4, ht9.h(value | 0x1));
-                return instance;
-            }
+            default:
+                // Variants 0 (ContentTypeSetter.apply, over TouchHandle; both exist nowhere), 2 (TypographyStyle.apply, which the
+                // stand-in TypographyStyle lacks and no file holds) and 3 (InvoiceViews.renderMemberAccessCard, pending) wait in
+                // pending/unnamed/ComposableLambda7.2.java.
+                throw new UnsupportedOperationException("ComposableLambda7 variant " + variant + " waits in pending/unnamed/ComposableLambda7.2.java");
         }
     }
 }
