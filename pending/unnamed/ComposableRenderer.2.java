@@ -25,13 +25,24 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
-// handed to a SwitchFunction), case 7 (the cheque summary's card), case 8 (the cheque list's empty item), case 12 (an invoice's type label), case
-// 28, a member's icon, drawMemberTitle, case 22, home's trend card, drawSalesProfitSummary, and case 17, the forecast
-// product's refresh icon) less what can't
-// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 9 to 11, 13 to 15, 18, 20, 21, 24,
-// 26, 27 and the default (case 19, the forecast overview's refresh icon, is built) (case 25, the invoice's reference
-// number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
-// throws for them; each goes back when its classes build.
+// handed to a SwitchFunction), case 7 (the cheque summary's card), case 8 (the cheque list's empty item),
+// case 12 (an invoice's type label), case 16 and 23 (an expense's and an income's photos), case 17 and 19 (the forecast product's
+// and overview's refresh icons), case 20 (a KPI card's body, drawKpiCard), case 22 (home's trend card, with
+// drawSalesProfitSummary), case 25 (the invoice's reference number, with drawInvoiceNote) and case 28 (a
+// member's icon, with drawMemberTitle)) less what can't build yet, moved aside unchanged: the mutex
+// constructor and the default (OwnedMutex, OwnerContinuation) and these cases, on names that are pending
+// or exist nowhere: 0 (TokenStyles.itemCountLabel, ThemeColors2.countIcon, ChipComposables), 1
+// (TokenStyles.productLabel, NumberText, AdjustmentState's locale), 2 (ViewModelClass, ViewModelHolder,
+// ClickLambda, ValueSpecs.legalText, ThemeColorsProvider.PaddingSmall, ComposeHelpers5.emptyContent), 3
+// (IconSets, StringResources.statusLabel), 4 (Channel2, LambdaScope), 5 (ListHolder,
+// StringResources2.emptyListText, StockCountComponentsKt.IconWithText), 9 (ChipItem, ChipGroups), 10
+// (SelectableTextNode, StatusModel, TextRanges, TextRangeConstants), 11 (Mapper), 13 (ReportLabels, a
+// CustomerReportRow's title and detail), 14 (LabelSet), 15 (the product card: ProductCardSpec, StockStatus,
+// SizeHelpers, SizeUnits, TextSizeRange, ProgressIndicator, ProductStrings and the pending ScreenContent; its
+// change badge ProductComposables.ChangeIndicator is built), 18 (ForecastRowStrings, ComposeFunction1,
+// CoroutineBridge.LegendList), and 21, 24, 26 and 27 with their bodies drawEmptyState (EmptyStateHolder),
+// drawActionBar (ActionBarState), drawLabelRow (ThemeColors2.rowIcon) and drawStatusMessage (UpdateHolder).
+// The built invoke throws for them; each goes back when its classes build.
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
  * {@code captured} holds the value that body closes over.
