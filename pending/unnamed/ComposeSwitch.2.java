@@ -10,8 +10,15 @@ import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Subscription;
 
 // The members of the first commit's ComposeSwitch (built in src/main/java/unnamed/ComposeSwitch.java: dropdownMenu
-// and businessItem, the business row) that can't build yet, moved aside unchanged: the switch row, the menu items
-// and the rest, over missing classes.
+// and businessItem, the business row) that can't build yet, moved aside unchanged, each on names that are pending
+// or exist nowhere: composableContent and its static block (LambdaBuilder 0, whose body no file holds; nothing
+// reads the field); switchRow (Role, ToggleableModifiers, PaddingModifiers.paddingWithDefaults (PaddingModifiers
+// builds, without it), Switches.switchControl, FontWeight.medium, ComposeUiNode, SwitchRowRestart); checkedMenuItem
+// and selectedMenuItem (MenuItemRestart, SemanticsLambda, TrailingCheckLambda, a ComposableFunction2 kind where the
+// built ComposableFunction2 is a stand-in interface, and menuItem below; the built class writes both plainly);
+// menuItem (MenuItemColors, MenuDefaults, MenuTokens, MenuItemContentRestart, a ColorScheme's
+// defaultMenuItemColorsCached; the built class writes it plainly); exposedDropdownMenuBox (ExposedMenus,
+// MenuBoxRestart); initializeProxyNotifications (MessagingPreferences, TaskResults, ProxyNotificationTask).
 final class ComposeSwitch_2 {
 
     public static final ComposableLambda composableContent;

@@ -299,15 +299,20 @@ public abstract class ComposeSwitch {
     }
 
     /**
-     * Written (no body in the first commit): a menu entry with a check mark where it is chosen, as the inventory
-     * list's categories, warehouses and sort menus list theirs (WarehouseCategoryLambda, ScreenContentLambda10 5):
-     * its label, marked when checked, and its tap.
+     * Written: a menu entry with a check mark where it is chosen, as the inventory list's categories, warehouses
+     * and sort menus list theirs (WarehouseCategoryLambda, ScreenContentLambda10 5): its label, marked when
+     * checked, and its tap. The first commit's body waits in pending/unnamed/ComposeSwitch.2.java on its restart
+     * MenuItemRestart, SemanticsLambda and TrailingCheckLambda, which exist nowhere, a ComposableFunction2 kind
+     * (here a stand-in interface) and that piece's menuItem.
      */
     public static final void checkedMenuItem(String label, boolean checked, ResourceSupplier onClick, Modifier2 modifier, boolean dense, Composer composer, int changed) {
         SlotNodes.node(checked ? "DropdownMenuItem (checked)" : "DropdownMenuItem", label, onClick, modifier, composer);
     }
 
-    /** Written (no body in the first commit): a menu entry with a radio mark, as the stock menu lists its statuses. */
+    /**
+     * Written: a menu entry with a radio mark, as the stock menu lists its statuses. The first commit's body waits
+     * in pending/unnamed/ComposeSwitch.2.java on what checkedMenuItem's waits on.
+     */
     public static final void selectedMenuItem(String label, boolean selected, ResourceSupplier onClick, Modifier2 modifier, boolean dense, Composer composer, int changed) {
         SlotNodes.node(selected ? "DropdownMenuItem (selected)" : "DropdownMenuItem", label, onClick, modifier, composer);
     }
@@ -322,7 +327,7 @@ public abstract class ComposeSwitch {
     }
 
     /**
-     * Written (no body in the first commit): a plain menu entry, as the cheque list's sort menu (SectionContent 0)
+     * Written: a plain menu entry, as the cheque list's sort menu (SectionContent 0)
      * lists its sorts and the select field's menu (SupplierPaymentsContent) its options: its label (a composable)
      * and its tap. The first commit's menuItem (in the piece ComposeSwitch.2) takes the text as a ContentSlot,
      * another class in this build, and resolves its colours from MenuTokens and MenuItemColors, which exist nowhere.
