@@ -121,7 +121,9 @@ public abstract class InvoiceChequeComponentsKt {
     }
 
     /**
-     * Written (ComposeLambda7 5, the count form's bottom bar, calls it; no file holds it): a card of its
+     * Written (ComposeLambda7 5, the count form's bottom bar, calls it; the first commit's body waits in
+     * pending/unnamed/InvoiceChequeComponentsKt.2.java on Insets, UnionInsets, InsetsCache, InsetsPadding and
+     * SystemInsets, which the build lacks, and on a RestartLambda constructor the built one lacks): a card of its
      * content, then the error text where one is given. Drawn plainly.
      */
     public static final void OptionalNoteCard(int changed, int defaults, ComposableLambda3 content, Composer composer, Modifier2 modifier, String errorText) {

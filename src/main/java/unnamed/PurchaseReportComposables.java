@@ -253,8 +253,10 @@ public abstract class PurchaseReportComposables {
     }
 
     /**
-     * Written (no file holds it; ScreenComposables2.ForecastRowCard calls it with the row's image and a
-     * size of 40): the product's thumbnail, handed on to ProductComposables.ProductImage, its size left to
+     * Written (ScreenComposables2.ForecastRowCard calls it with the row's image and a size of 40; the first
+     * commit's body waits in pending/unnamed/PurchaseReportComposables.2.java on DisplayMode (nowhere),
+     * ThemeColors2.surfaceVariantColor (in that class's piece) and that piece's LabelText): the product's
+     * thumbnail, handed on to ProductComposables.ProductImage, its size left to
      * the layout that the stand-in does not draw.
      */
     public static final void ReportTitle(String imageUrl, Modifier2 modifier, float size, Composer composer, int changed, int defaults) {

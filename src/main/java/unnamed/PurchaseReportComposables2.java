@@ -77,7 +77,9 @@ public abstract class PurchaseReportComposables2 {
     }
 
     /**
-     * Written (no file holds it; WarehouseScreensKt.ForecastOverviewCard reads it): a forecast list scope's
+     * Written (WarehouseScreensKt.ForecastOverviewCard reads it; the first commit's body waits in
+     * pending/unnamed/PurchaseReportComposables2.2.java on CacheKeys' eight scope labels and
+     * SwitchMaps.$SwitchMap$unnamed$ReportScope, which exist nowhere): a forecast list scope's
      * label, its chip's key (critical the running-low chip's, a guess; all the view-all button's).
      */
     public static final StringResourceKey getLabelTextStyle(ReportScope scope) {
