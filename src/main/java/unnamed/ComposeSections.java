@@ -81,7 +81,9 @@ public abstract class ComposeSections {
     }
 
     /**
-     * Written (no file holds it; ForecastComposables3.ForecastDetailContent calls it): a titled section card, drawn
+     * Written (ForecastComposables3.ForecastDetailContent calls it; the first commit's body waits in
+     * pending/unnamed/ComposeSections.2.java on ContentCallback, SectionBodyLambda and SectionRestartLambda,
+     * which exist nowhere): a titled section card, drawn
      * plainly as a card of its title and its content (the icon and the trailing slot draw nothing). Its
      * restart, ContentLambdaAdapter 0, passes the icon as a Painter, ForecastDetailContent as an IconPainter.
      */

@@ -343,7 +343,9 @@ public abstract class InvoiceComponents {
     }
 
     /**
-     * Written (no body in the first commit): a choice row of the count form's selection (ImportScreenContent 2,
+     * Written (the first commit's body waits in pending/unnamed/InvoiceComponents.2.java on
+     * AdjustmentRowRestartLambda, ShapeValue, IconComponents, SelectionIndicators and a CardComponents.withBorder,
+     * which the build lacks): a choice row of the count form's selection (ImportScreenContent 2,
      * one for each mode): its radio, marked where [selected], with the title, tapped through onClick, and the
      * line under it. The icon, the modifier and the flag are the call form's.
      */

@@ -2,7 +2,9 @@ package unnamed;
 
 public abstract class PreviewComponents {
     /**
-     * Written (exists nowhere): the app's form text field, as ComposableBlock 0 calls it, in the
+     * Written (the first commit's body waits in pending/unnamed/PreviewComponents.2.java on InputSpec,
+     * PaddingInsets, FormFieldRecomposer, CompositionMarker, ColorSchemeKeys and others the build lacks): the
+     * app's form text field, as ComposableBlock 0 calls it, in the
      * material text field's form (value, change, modifier, enabled, read-only, style, label, ...,
      * changed flags and defaults); it hands all on to the text field stand-in.
      */

@@ -17,7 +17,9 @@ public abstract class StockCountComposables {
     }
 
     /**
-     * Written (exists nowhere; the count's notice, ComposableScreenBlock 3, calls it): a card of an icon,
+     * Written (the count's notice, ComposableScreenBlock 3, calls it; the first commit's body waits in
+     * pending/unnamed/StockCountComposables.2.java on LabelContent, HorizontalAlignModifier,
+     * ShapeDefaults.defaultShape and a ComposeLambda constructor, which the build lacks): a card of an icon,
      * a title and an optional subtitle; with onClick the subtitle opens it.
      */
     public static final void LabeledInfoCard(String title, Object icon, Object modifier, String subtitle, ResourceSupplier onClick,
