@@ -60,11 +60,11 @@ object WarehouseNavScreens {
         composer.endGroup()
     }
 
-    /** A transfer's row (BaseObject.StockTransferItem): its number, its two warehouses, its date and its number of lines. */
+    /** A transfer's row (BaseObject.StockTransferItem): its number, its two warehouses, its date and time (as the adjustments' rows print theirs) and its number of lines. */
     @JvmStatic
     fun transferRow(transfer: StockTransfer, onClick: ResourceSupplier, modifier: Modifier2?, composer: Composer) {
         val lines = StringResources2.format(TransferStrings.linesCount.value as StringResourceKey, arrayOf(transfer.lines.size.toString()), composer).trim()
-        val row = listOf(transfer.number, "${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}", transfer.transferredAt.toString(), lines)
+        val row = listOf(transfer.number, "${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}", DateFormats.formatDateTime(transfer.transferredAt), lines)
             .joinToString(" · ")
         SlotNodes.node("ListItem", row, onClick, modifier, composer)
     }
@@ -121,7 +121,7 @@ object TransferDetails {
     fun transferDetail(transfer: StockTransfer, modifier: Modifier2?, actions: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(875786976)
         plainText(composer, "${transfer.number} · ${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}")
-        plainText(composer, "${text(TransferStrings.date, composer)} ${transfer.transferredAt}")
+        plainText(composer, "${text(TransferStrings.date, composer)} ${DateFormats.formatDate(transfer.transferredAt)}")
         if (!transfer.note.isNullOrBlank()) plainText(composer, "${text(TransferStrings.note, composer)} ${transfer.note}")
         plainText(composer, text(TransferStrings.items, composer))
         val quantity = text(TransferStrings.quantity, composer)

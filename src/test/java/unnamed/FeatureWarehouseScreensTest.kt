@@ -114,11 +114,13 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    @OptIn(kotlin.time.ExperimentalTime::class)
     fun aTransferOfTwoProductsMovesTheStockAndShowsInTheHistoryAndItsDetail() {
         val shop = post(WarehousesResource()) { put("name", "Shop") }
         // The transfer is posted as the form sends it (the form has its own test).
+        val at = kotlin.time.Instant.parse("2026-03-07T09:30:00Z")
         post(StockTransfersResource(null, null)) {
-            put("from_warehouse_id", main); put("to_warehouse_id", shop); put("note", "restock")
+            put("from_warehouse_id", main); put("to_warehouse_id", shop); put("note", "restock"); put("transferred_at", at.toString())
             put("lines", buildJsonArray {
                 add(buildJsonObject { put("product_id", products[0]); put("quantity", 3) })
                 add(buildJsonObject { put("product_id", products[1]); put("quantity", 2) })
@@ -131,11 +133,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
         val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", "2").trim()
-        awaitRecomposed("the history") { it.contains("Main $to Shop") && it.contains(lines) }
+        // The row's date and time and the detail's date are Persian, as the adjustments' row and header print theirs.
+        awaitRecomposed("the history") { it.contains("Main $to Shop") && it.contains(lines) && it.contains(DateFormats.formatDateTime(at)) }
         host.click("Main $to Shop")
         val quantity = untrimmed(TransferStrings.quantity).trim()
         val tree = awaitRecomposed("the detail") { it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2") }
-        assertTrue(tree, tree.contains("restock"))
+        assertTrue(tree, tree.contains("restock") && tree.contains("${untrimmed(TransferStrings.date).trim()} ${DateFormats.formatDate(at)}"))
     }
 
     @Test
