@@ -6,7 +6,8 @@ import com.velvera.app.data.app.model.IncomeSeriesPoint;
 /**
  * Written (no file holds it): the incomes chart (ScreenContentLambda7 17), plainly: the chart's
  * empty text (income_chart_empty) or a line per day, its date and the received, not received and
- * upcoming amounts; the stand-in draws no chart.
+ * upcoming amounts (the date as the expense chart labels its points, the amounts as the income
+ * cards print theirs); the stand-in draws no chart.
  */
 public final class IncomeChart {
     private static final LazySlot EMPTY = new LazySlot(new StringResourceFactory7(1));
@@ -20,7 +21,8 @@ public final class IncomeChart {
         }
         for (Object item : series.getPoints()) {
             IncomeSeriesPoint point = (IncomeSeriesPoint) item;
-            text(point.getDate() + ": " + point.getReceived() + " · " + point.getNotReceived() + " · " + point.getUpcoming(), composer);
+            text(PersianDateUtils.formatShort(DateTimeUtils.atZone(point.getDate(), ZoneProvider.currentZone())) + ": " + NumberFormatter.formatNumber(point.getReceived())
+                    + " · " + NumberFormatter.formatNumber(point.getNotReceived()) + " · " + NumberFormatter.formatNumber(point.getUpcoming()), composer);
         }
     }
 

@@ -166,8 +166,10 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         openIncomes()
         // The list's refresh (ViewModelUpdater 1, which loadSeries also runs) loads the range's series
-        // beside the summary; the trend's chart (ScreenContentLambda7 17) draws it, a line a day.
-        waitFor("${java.time.LocalDate.now()}: 70 · 0 · 0")
+        // beside the summary; the trend's chart (ScreenContentLambda7 17) draws it, a line a day: the
+        // day's Persian month and day (as the expense chart labels its points) and the amounts in Persian figures.
+        val zero = NumberFormatter.formatNumber(0)
+        waitFor("${DateFormats.formatMonthDay(Clocks.SYSTEM.now())}: ${NumberFormatter.formatNumber(70)} · $zero · $zero")
     }
 
     @Test
