@@ -822,13 +822,23 @@ final class Entities {
                 return chequeOptions(s, c);
             case "suppliers/options": {
                 // SupplierOptions reads provinces as plain names, banks (from the suppliers' bank
-                // accounts) and payment methods as key/label pairs.
+                // accounts) and payment methods (put below in place of the suppliers' preferred ones)
+                // as key/label pairs.
                 Map<String, Object> r = options(s, c, "suppliers", "province", "provinces", "preferred_payment_method", "payment_methods");
                 List<Object> names = new ArrayList<>();
                 for (Object o : (List<?>) r.get("provinces")) {
                     names.add(((Map<?, ?>) o).get("key"));
                 }
                 r.put("provinces", names);
+                // The methods a payment (and a supplier's preferred method) is picked from: the
+                // server's own list, the keys the app's payment rows name, each labelled in plain
+                // words (CARD_TRANSFER: "Card transfer").
+                List<Object> methods = new ArrayList<>();
+                for (String k : List.of("CASH", "CARD_TRANSFER", "BANK_TRANSFER", "CHEQUE")) {
+                    String words = k.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+                    methods.add(java.util.Map.of("key", k, "label", Character.toUpperCase(words.charAt(0)) + words.substring(1)));
+                }
+                r.put("payment_methods", methods);
                 List<Object> banks = new ArrayList<>();
                 for (Map<String, Object> x : s.table(c, "suppliers").values()) {
                     if (x.get("bank_accounts") instanceof List) {

@@ -134,6 +134,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(cardAction("Atlas Trading", SuppliersStrings.pay))
         waitUntil("the payment form") { host.findClickable(text(PaymentStrings.newAccountTitle)) != null }
+        // No supplier has a preferred method, yet the form offers the server's methods, the first picked.
+        assertEquals(host.print(), listOf("FilterChip (selected)" to "Cash", "FilterChip" to "Cheque"),
+            host.nodes().filter { it.kind.startsWith("FilterChip") && it.text in setOf("Cash", "Cheque") }.map { it.kind to it.text })
         tap(button("TextButton", PaymentStrings.newAccountTitle))
         Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
         tap(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.text?.trim() == text(SupplierDialogStrings.save) })
