@@ -219,8 +219,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         showList()
         val toman = text(gt6.i)
         // The summary card's rows (the first commit's ChequeSummaryCard): a label, the figure and its unit.
-        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(xr6.l0)} $received $toman",
-            "${text(xr6.n0)} $paid $toman", "${text(xr6.k0)} $bounced $toman", "${text(xr6.m0)} $count ${text(gt6.j)}")
+        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(xr6.l0)} ${NumberFormatter.formatNumber(received.toLong())} $toman",
+            "${text(xr6.n0)} ${NumberFormatter.formatNumber(paid.toLong())} $toman", "${text(xr6.k0)} ${NumberFormatter.formatNumber(bounced.toLong())} $toman",
+            "${text(xr6.m0)} ${NumberFormatter.formatNumber(count.toLong())} ${text(gt6.j)}")
             .all { line -> host.nodes().any { it.kind == "Row" && it.allText() == line } }
         waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3) }
 

@@ -407,7 +407,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     fun theSummaryCardCountsTheMembersAndTheirPoints() {
         openTheClub()
         waitUntil("the empty club and its card") {
-            host.print().contains(text(CustomerClubStrings.empty)) && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} 0" &&
+            host.print().contains(text(CustomerClubStrings.empty)) && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} ${NumberFormatter.formatNumber(0)}" &&
                 host.nodes().any { it.text == text(CustomerClubStrings.create) }
         }
         create("Sara", "09120000001")
@@ -422,11 +422,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("the levels") { !onList() }
         host.click(text(SuppliersStrings.back))
         waitUntil("three members, 1,500 points") {
-            onList() && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} 3" &&
-                card(StringKeys.pointsLabel)?.startsWith("${text(StringKeys.pointsLabel)} 1,500") == true
+            onList() && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} ${NumberFormatter.formatNumber(3)}" &&
+                card(StringKeys.pointsLabel)?.startsWith("${text(StringKeys.pointsLabel)} ${NumberFormatter.formatNumber(1500)}") == true
         }
         // The follow-ups item (ClubFollowUpsItem): this week's birthdays, one, show Nima alone.
-        host.click("${text(ClubFollowUpsItem.BIRTHDAYS)} · 1")
+        host.click("${text(ClubFollowUpsItem.BIRTHDAYS)} · ${NumberFormatter.formatNumber(1)}")
         waitUntil("Nima alone") { row("Nima") != null && row("Sara") == null }
         // The trend's months: twelve chosen instead of six.
         val twelve = host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.contains("12") == true }
