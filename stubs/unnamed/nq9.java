@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for Compose under the minified name nq9: foundation's Modifier.border(width, brush,
- * shape) (h), whose element joins the chain (drawing does nothing); material3's Button (e), as
+ * shape) (h) and border(width, color, shape) (g), whose element joins the chain (drawing does nothing); material3's Button (e), as
  * Buttons.button; and material3's Card (f), a "Card" node whose content gets a ColumnScope, with
  * its clickable form (clickableCard).
  */
@@ -12,6 +12,11 @@ public final class nq9 {
 
     public static ModifierCompanion h(Modifier2 modifier, float width, Object brush, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).with("border");
+    }
+
+    /** border(width, color, shape): the color as a solid brush. */
+    public static ModifierCompanion g(Modifier2 modifier, float width, long color, Object shape) {
+        return h(modifier, width, new SolidColor(color), shape);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

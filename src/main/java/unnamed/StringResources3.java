@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Written: the field a built reader needs. The first commit's expenses chart reads its cutoff
+ * Written: the fields built readers need. The first commit's expenses chart reads its cutoff
  * marker's label as StringResources3.markerLabel (chart_today); the first commit's table of this
  * name, whose keys exist nowhere, waits in pending/unnamed/StringResources3.2.java.
  */
 public abstract class StringResources3 {
     /** Written (a count line's difference value, StockCountContentLambda 1, reads it after the amount): the currency, toman (UnitStrings.currency). */
     public static final StringResource2 amountSuffix = UnitStrings.currency;
+    /** Written (the detail card, ComposeUtils3.drawDetailCard, reads it after the signed amount, as the count line reads amountSuffix; a guess): the currency, toman (UnitStrings.currency). */
+    public static final StringResource2 caption = UnitStrings.currency;
     public static final StringKey markerLabel = ChartStringKeys.of(new StringResourceProvider25(5).invoke());
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stored arguments for recomposing ColoredLabel later with the same inputs.
+ * Stored arguments for recomposing ComposeUtils3.drawDetailCard (which this restart calls ColoredLabel)
+ * later with the same inputs.
  */
 public final class ConfigApplier implements ComposableFunction2 {
 
@@ -37,7 +38,7 @@ public final class ConfigApplier implements ComposableFunction2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is set so the call is forced to run rather than skipped.
         int changed = ChangedFlags.update(changedFlags | 1);
-        ComposeUtils3.ColoredLabel(label, color, modifier, background, enabled, composer, changed, flags);
+        ComposeUtils3.drawDetailCard(label, color, modifier, background, enabled, (ry2) composer, changed, flags);
         return Unit.INSTANCE;
     }
 }
