@@ -12,9 +12,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import unnamed.ItemSlot;
+import unnamed.PersianDateUtils;
 
 final class Reports {
     private Reports() {
+    }
+
+    /** A day's Persian date, as the app reads the months and years it is sent. */
+    private static ItemSlot persian(LocalDate d) {
+        return PersianDateUtils.toPersianDate(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(d));
     }
 
     static LocalDate from(ApiServer.Call c, LocalDate fallback) {
@@ -474,11 +481,20 @@ final class Reports {
                 return r;
             }
             case "monthly": {
-                int year = c.query.get("year") == null ? today.getYear() : Integer.parseInt(c.query.get("year"));
+                // The Persian year's months, as the home's monthly card labels and cuts them.
+                int year = c.query.get("year") == null ? persian(today).year : Integer.parseInt(c.query.get("year"));
+                TreeMap<Integer, LocalDate[]> spans = new TreeMap<>();
+                for (LocalDate d = LocalDate.of(year + 621, 3, 1); d.isBefore(LocalDate.of(year + 622, 4, 1)); d = d.plusDays(1)) {
+                    ItemSlot p = persian(d);
+                    if (p.year == year) {
+                        spans.putIfAbsent(p.month, new LocalDate[] {d, d});
+                        spans.get(p.month)[1] = d;
+                    }
+                }
                 List<Object> months = new ArrayList<>();
                 for (int m = 1; m <= 12; m++) {
-                    LocalDate start = LocalDate.of(year, m, 1);
-                    double[] sp = salesProfit(s, c, start, start.plusMonths(1).minusDays(1));
+                    LocalDate[] span = spans.get(m);
+                    double[] sp = salesProfit(s, c, span[0], span[1]);
                     Map<String, Object> p = new LinkedHashMap<>();
                     p.put("month", m);
                     p.put("sales", sp[0]);
@@ -486,11 +502,11 @@ final class Reports {
                     months.add(p);
                 }
                 TreeSet<Integer> years = new TreeSet<>();
-                years.add(today.getYear());
+                years.add(persian(today).year);
                 for (Map<String, Object> inv : s.table(c, "invoices").values()) {
                     LocalDate d = Entities.date(inv.get("issued_at"));
                     if (d != null && Stock.saleSide(inv)) {
-                        years.add(d.getYear());
+                        years.add(persian(d).year);
                     }
                 }
                 Map<String, Object> r = new LinkedHashMap<>();

@@ -6,6 +6,7 @@ import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
@@ -255,6 +256,22 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         fun row(rank: Int, name: String, quantity: Double, amount: Long) =
             listOf(aj8.k(rank.toLong()), name, NumberFormatter.format(quantity), aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
         assertTrue(screen, Regex(row(1, "Tea", 3.0, 300) + "[\\s\\S]*" + row(2, "Cake", 1.0, 100)).containsMatchIn(screen))
+    }
+
+    @Test
+    fun theMonthlyCardShowsTodaysSaleUnderThisPersianMonth() {
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", 800) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("amount", 800) }) })
+            })
+        }
+        signInFromTheLauncher()
+        // The first commit's monthly card (DashboardSectionLambda 14) names each month of the Persian year:
+        // this month's bar holds the sale.
+        val month = DateFormats.getMonthName(PersianDateUtils.toPersianDate(java.time.LocalDate.now().toKotlinLocalDate()).month)
+        waitFor("$month · " + text(ConstantRegistry.monthlySalesLabel) + ": " + NumberFormatter.formatNumber(800))
     }
 
     @Test
