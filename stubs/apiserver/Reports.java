@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import unnamed.DateUtilsKt;
 import unnamed.ItemSlot;
 import unnamed.PersianDateUtils;
 
@@ -483,18 +484,11 @@ final class Reports {
             case "monthly": {
                 // The Persian year's months, as the home's monthly card labels and cuts them.
                 int year = c.query.get("year") == null ? persian(today).year : Integer.parseInt(c.query.get("year"));
-                TreeMap<Integer, LocalDate[]> spans = new TreeMap<>();
-                for (LocalDate d = LocalDate.of(year + 621, 3, 1); d.isBefore(LocalDate.of(year + 622, 4, 1)); d = d.plusDays(1)) {
-                    ItemSlot p = persian(d);
-                    if (p.year == year) {
-                        spans.putIfAbsent(p.month, new LocalDate[] {d, d});
-                        spans.get(p.month)[1] = d;
-                    }
-                }
                 List<Object> months = new ArrayList<>();
                 for (int m = 1; m <= 12; m++) {
-                    LocalDate[] span = spans.get(m);
-                    double[] sp = salesProfit(s, c, span[0], span[1]);
+                    ItemSlot first = new ItemSlot(year, m, 1);
+                    LocalDate start = kotlinx.datetime.ConvertersKt.toJavaLocalDate(DateUtilsKt.toInstant(first));
+                    double[] sp = salesProfit(s, c, start, start.plusDays(DateUtilsKt.daysInMonth(first) - 1));
                     Map<String, Object> p = new LinkedHashMap<>();
                     p.put("month", m);
                     p.put("sales", sp[0]);

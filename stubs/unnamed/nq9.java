@@ -14,9 +14,9 @@ public final class nq9 {
         return ModifierCompanion.INSTANCE.then(modifier).with("border");
     }
 
-    /** border(width, color, shape): the color as a solid brush. */
+    /** border(width, color, shape). */
     public static ModifierCompanion g(Modifier2 modifier, float width, long color, Object shape) {
-        return h(modifier, width, new SolidColor(color), shape);
+        return BorderContainer.border(modifier, width, color, shape);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

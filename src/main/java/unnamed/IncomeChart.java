@@ -21,7 +21,7 @@ public final class IncomeChart {
         }
         for (Object item : series.getPoints()) {
             IncomeSeriesPoint point = (IncomeSeriesPoint) item;
-            text(PersianDateUtils.formatShort(DateTimeUtils.atZone(point.getDate(), ZoneProvider.currentZone())) + ": " + NumberFormatter.formatNumber(point.getReceived())
+            text(PersianDateUtils.formatShort(PersianDateUtils.toPersianDate(point.getDate())) + ": " + NumberFormatter.formatNumber(point.getReceived())
                     + " · " + NumberFormatter.formatNumber(point.getNotReceived()) + " · " + NumberFormatter.formatNumber(point.getUpcoming()), composer);
         }
     }
