@@ -955,10 +955,8 @@ final class Entities {
             }
             case "stock-adjustments/options": {
                 List<Object> reasons = new ArrayList<>();
-                for (String k : List.of("WASTE", "THEFT", "LOST", "INTERNAL_USE", "FOUND", "RECORDING_ERROR", "OTHER")) {
-                    // The label is the key in plain words (INTERNAL_USE: "Internal use").
-                    String words = k.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
-                    reasons.add(java.util.Map.of("key", k, "label", Character.toUpperCase(words.charAt(0)) + words.substring(1)));
+                for (Map.Entry<String, String> r : Stock.REASONS.entrySet()) {
+                    reasons.add(java.util.Map.of("key", r.getKey(), "label", r.getValue()));
                 }
                 return java.util.Map.of("reasons", reasons);
             }

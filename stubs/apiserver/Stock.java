@@ -14,6 +14,16 @@ final class Stock {
     private Stock() {
     }
 
+    /** The reasons an adjustment's line gives, by key, each labelled with the key in plain words (INTERNAL_USE: "Internal use"). */
+    static final Map<String, String> REASONS = new LinkedHashMap<>();
+
+    static {
+        for (String k : List.of("WASTE", "THEFT", "LOST", "INTERNAL_USE", "FOUND", "RECORDING_ERROR", "OTHER")) {
+            String words = k.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+            REASONS.put(k, Character.toUpperCase(words.charAt(0)) + words.substring(1));
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> lines(Map<String, Object> rec) {
         Object v = rec.get("lines");
@@ -287,6 +297,7 @@ final class Stock {
             l.put("quantity_after", after);
             l.put("unit_cost", p.get("avg_buy_price"));
             l.put("value", (after - before) * ApiServer.num(p.get("avg_buy_price")));
+            l.put("reason_label", REASONS.getOrDefault(String.valueOf(l.get("reason")), ""));
             out.add(l);
         }
         a.put("warehouse_id", wid);
@@ -386,6 +397,7 @@ final class Stock {
                     l.put("difference", counted - ApiServer.num(l.get("system_quantity")));
                     l.put("value", (counted - ApiServer.num(l.get("system_quantity"))) * ApiServer.num(l.get("unit_cost")));
                     l.put("reason", in.get("reason"));
+                    l.put("reason_label", REASONS.get(String.valueOf(in.get("reason"))));
                     l.put("description", in.get("description"));
                 }
             }

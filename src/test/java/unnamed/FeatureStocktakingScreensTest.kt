@@ -540,8 +540,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click("Found")
         await { host.print().let { it.contains("DropdownMenuItem (selected) \"Found\"") && it.contains(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(1))) } }
         host.click(view)
-        // Its detail opens: Rice up 1 to 5.
-        val detail = waitFor("Rice · 1 · 5")
+        // Its detail opens: Rice up 1 to 5, its line's reason under the server's label.
+        val detail = waitFor("Rice · 1 · 5 · Found")
         check(!detail.contains("Tea · -2 · 8")) { detail }
     }
 }
