@@ -835,8 +835,7 @@ final class Entities {
                 // words (CARD_TRANSFER: "Card transfer").
                 List<Object> methods = new ArrayList<>();
                 for (String k : List.of("CASH", "CARD_TRANSFER", "BANK_TRANSFER", "CHEQUE")) {
-                    String words = k.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
-                    methods.add(java.util.Map.of("key", k, "label", Character.toUpperCase(words.charAt(0)) + words.substring(1)));
+                    methods.add(java.util.Map.of("key", k, "label", ApiServer.labelOf(k.toLowerCase(java.util.Locale.ROOT))));
                 }
                 r.put("payment_methods", methods);
                 List<Object> banks = new ArrayList<>();

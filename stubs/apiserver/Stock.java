@@ -19,8 +19,7 @@ final class Stock {
 
     static {
         for (String k : List.of("WASTE", "THEFT", "LOST", "INTERNAL_USE", "FOUND", "RECORDING_ERROR", "OTHER")) {
-            String words = k.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
-            REASONS.put(k, Character.toUpperCase(words.charAt(0)) + words.substring(1));
+            REASONS.put(k, ApiServer.labelOf(k.toLowerCase(java.util.Locale.ROOT)));
         }
     }
 
