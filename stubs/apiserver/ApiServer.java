@@ -794,7 +794,7 @@ public final class ApiServer {
 
     // ---- subscription, purchases and discount codes ----
 
-    private Map<String, Object> subscriptionOf(Call c) {
+    Map<String, Object> subscriptionOf(Call c) {
         return subscriptionOf(c.user);
     }
 

@@ -495,6 +495,10 @@ final class Entities {
     static Map<String, Object> enrich(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec) {
         Map<String, Object> r = new LinkedHashMap<>(rec);
         switch (name) {
+            case "businesses":
+                // A business carries its owner's subscription, as ApiServer.userView gives the current one.
+                r.put("subscription", s.subscriptionOf(c));
+                break;
             case "products":
                 r.put("category_name", nameOf(s, c, "categories", rec.get("category_id")));
                 break;
@@ -978,7 +982,8 @@ final class Entities {
                 return Stock.previewProducts(s, c, c.body instanceof Map ? ApiServer.obj(c.body) : new LinkedHashMap<>(c.query));
             case "members/catalog": {
                 // The permissions a member may be given, by section, under the keys the app checks,
-                // and the roles whose permissions a new member starts from.
+                // and the roles whose permissions a new member starts from, each labelled with its
+                // key in plain words (users.edit_permissions: "Users edit permissions").
                 String[][] sections = {
                     {"users", "users.view", "users.create", "users.edit_permissions"},
                     {"sales", "sales.create", "sales.return", "purchases.create", "purchases.return", "reports.sales", "reports.purchases"},
@@ -991,16 +996,16 @@ final class Entities {
                 for (String[] section : sections) {
                     List<Object> permissions = new ArrayList<>();
                     for (int i = 1; i < section.length; i++) {
-                        permissions.add(Map.of("key", section[i], "label", section[i]));
+                        permissions.add(Map.of("key", section[i], "label", ApiServer.labelOf(section[i].replace('.', ' '))));
                     }
-                    list.add(Map.of("key", section[0], "label", section[0], "permissions", permissions));
+                    list.add(Map.of("key", section[0], "label", ApiServer.labelOf(section[0]), "permissions", permissions));
                 }
                 List<Object> presets = new ArrayList<>();
-                presets.add(Map.of("key", "manager", "label", "manager", "permissions", List.of("users.view", "sales.create", "purchases.create",
+                presets.add(Map.of("key", "manager", "label", ApiServer.labelOf("manager"), "permissions", List.of("users.view", "sales.create", "purchases.create",
                         "reports.sales", "reports.purchases", "expenses.view", "income.view", "cheques.view", "customers.view", "suppliers.view",
                         "inventory.view_products")));
-                presets.add(Map.of("key", "cashier", "label", "cashier", "permissions", List.of("sales.create", "customers.view")));
-                presets.add(Map.of("key", "clerk", "label", "clerk", "permissions", List.of("inventory.view_products", "purchases.create")));
+                presets.add(Map.of("key", "cashier", "label", ApiServer.labelOf("cashier"), "permissions", List.of("sales.create", "customers.view")));
+                presets.add(Map.of("key", "clerk", "label", ApiServer.labelOf("clerk"), "permissions", List.of("inventory.view_products", "purchases.create")));
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("sections", list);
                 r.put("presets", presets);

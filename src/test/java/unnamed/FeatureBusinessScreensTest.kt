@@ -40,12 +40,16 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
         // shows the tiles that need that access (users) without a switch.
         host.click(text(otherTab))
         await { host.print().contains(StringResources2.getString(AppSection.USERS.titleRes()).trim()) }
-        // The manage screen lists both and marks the current one (its row's badge).
+        // The manage screen lists both and marks the current one (its row's badge); once the owner
+        // pays, each row tells the plan paid for.
+        payForPlan()
         openManage()
         await { host.print().contains("Tulip shop") }
         val rows = host.print()
         assertTrue(rows, rows.indexOf("Rose shop") < rows.indexOf(text(current)) && rows.indexOf(text(current)) < rows.indexOf("Tulip shop"))
         assertEquals(rows, rows.indexOf(text(current)), rows.lastIndexOf(text(current)))
+        val paid = "Monthly · " + text(SettingsScreenStrings.active)
+        assertTrue(rows, rows.indexOf(paid) < rows.indexOf("Tulip shop") && rows.lastIndexOf(paid) > rows.indexOf("Tulip shop"))
         host.click("Tulip shop")
         // The switch goes home, and the server holds the other business as the current one.
         await { host.print().contains(text(HomeStrings.homeTitle)) }

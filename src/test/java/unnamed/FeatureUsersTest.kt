@@ -61,14 +61,14 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         // The form checks its fields before its second step: a new member needs a name.
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
-        awaitText("cashier")
+        awaitText("Cashier")
         host.click(text(SellerComposables.next))
         val refused = awaitText(text(TypeTokens.token25))
         assertTrue(refused, !refused.contains(text(SellerComposables.create)))
         host.click(text(back))
 
-        invite("Sara", "0912 000 1111", "cashier", "reports.sales")
-        invite("Omid", "09120002222", "clerk", "expenses.view")
+        invite("Sara", "0912 000 1111", "Cashier", "Reports sales")
+        invite("Omid", "09120002222", "Clerk", "Expenses view")
         val sara = members().getValue("Sara")
         assertEquals("cashier", sara.role)
         assertEquals(setOf("sales.create", "customers.view", "reports.sales"), sara.permissions.toSet())
@@ -77,12 +77,12 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         // Sara's access edited: one permission more.
         host.click("Sara")
-        awaitText("Checkbox (selected) \"reports.sales\"")
+        awaitText("Checkbox (selected) \"Reports sales\"")
         // Her role, permissions and warehouse are marked in the first commit's role chips, permission card and warehouse rows.
         assertTrue(host.print(), host.print().contains(text(TypeTokens.token39)))
-        assertTrue(host.print(), host.print().contains("FilterChip (selected) \"cashier\""))
+        assertTrue(host.print(), host.print().contains("FilterChip (selected) \"Cashier\""))
         assertTrue(host.print(), host.print().contains("Option (selected) \"Main\""))
-        host.click("suppliers.view")
+        host.click("Suppliers view")
         host.click(text(SellerComposables.next))
         awaitText(text(SellerComposables.save))
         // The second step shows an edited member's status section, its switch offering to switch her off.
