@@ -405,7 +405,9 @@ final class Reports {
             case "kpis": {
                 Map<String, Object> r = new LinkedHashMap<>();
                 double[] t = salesProfit(s, c, today, today);
-                double[] m = salesProfit(s, c, today.withDayOfMonth(1), today);
+                // The month is the Persian month, as the app cuts it (PersianDateUtils.monthRange) and "monthly" sums it.
+                int day = persian(today).day;
+                double[] m = salesProfit(s, c, today.minusDays(day - 1), today);
                 r.put("today_sales", t[0]);
                 r.put("today_profit", t[1]);
                 r.put("month_sales", m[0]);
@@ -415,8 +417,9 @@ final class Reports {
                 // DashboardKpis holds the figures as KpiFigure cards under "cards".
                 // Today's figures change against yesterday's, the month's against the same days of the last month.
                 double[] y = salesProfit(s, c, today.minusDays(1), today.minusDays(1));
-                LocalDate pm = today.withDayOfMonth(1).minusMonths(1);
-                double[] p = salesProfit(s, c, pm, pm.plusDays(Math.min(today.getDayOfMonth(), pm.lengthOfMonth()) - 1));
+                int lastLength = persian(today.minusDays(day)).day;
+                LocalDate pm = today.minusDays(day - 1 + lastLength);
+                double[] p = salesProfit(s, c, pm, pm.plusDays(Math.min(day, lastLength) - 1));
                 Map<String, Long> changes = new LinkedHashMap<>();
                 changes.put("today_sales", percentChange(t[0], y[0]));
                 changes.put("today_profit", percentChange(t[1], y[1]));

@@ -275,6 +275,25 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theMonthsSalesCardSumsThisPersianMonth() {
+        val today = java.time.LocalDate.now()
+        val first = today.minusDays(PersianDateUtils.toPersianDate(today.toKotlinLocalDate()).day - 1L)
+        runBlocking {
+            for ((day, amount) in listOf(first to 500, first.minusDays(1) to 700)) {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", amount) }) })
+                    put("payments", buildJsonArray { add(buildJsonObject { put("amount", amount) }) })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        // The month's sales card (the first commit's KpiCard): the sale of the Persian month's first day, not the one before it.
+        val monthCard = Regex(Regex.escape("\"" + text(ObjectFactory.purchasesTitle) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatNumber(500) + "\""))
+        await { monthCard.containsMatchIn(host.print()) }
+    }
+
+    @Test
     fun theStockHealthDonutShowsTheProductsTotalInItsCentre() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
