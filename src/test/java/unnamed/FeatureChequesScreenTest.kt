@@ -335,6 +335,19 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aChequeSavedFromTheListShowsInTheTrendOnComingBack() {
+        paid()
+        showList()
+        waitUntil("the empty trend") { host.nodes().any { it.kind == "Text" && it.text?.trim() == text(ChequeTrendStrings.empty) } }
+        val soon = java.time.LocalDate.now().plusDays(5).toString()
+        record("r-1", "300", soon, ChequeFormStrings.saveReceived, ChequeStrings.received)
+        // Back on the list, its resume reloads the trend with the list: the cheque's due date and amount.
+        val line = listOf(DateFormats.format(kotlinx.datetime.LocalDate.parse(soon)), StringResources2.getString(ChequeTrendStrings.bucket.value as StringResourceKey,
+            text(xr6.l0), NumberFormatter.formatToman(300)).trim()).joinToString(" · ")
+        waitUntil("the trend's line") { host.nodes().any { it.kind == "Text" && it.text?.trim() == line } }
+    }
+
+    @Test
     fun aReceivedChequesCustomerIsPickedInThePartyRowByPartOfTheName() {
         paid()
         for (name in listOf("Kaveh Nouri", "Sara")) runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name) }) }
