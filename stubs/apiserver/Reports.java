@@ -25,6 +25,19 @@ final class Reports {
         return PersianDateUtils.toPersianDate(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(d));
     }
 
+    /** The first day of the Persian month holding [d]: "this month" as the app cuts it (PersianDateUtils.monthRange). */
+    static LocalDate monthStart(LocalDate d) {
+        return d.minusDays(persian(d).day - 1);
+    }
+
+    /** The day of the last Persian month as far into it as [d] is into its own, or that month's last day. */
+    static LocalDate sameDayLastMonth(LocalDate d) {
+        LocalDate start = monthStart(d);
+        LocalDate last = start.minusDays(1);
+        LocalDate same = monthStart(last).plusDays(ChronoUnit.DAYS.between(start, d));
+        return same.isAfter(last) ? last : same;
+    }
+
     static LocalDate from(ApiServer.Call c, LocalDate fallback) {
         LocalDate d = Entities.date(c.query.get("from"));
         return d == null ? fallback : d;
@@ -39,7 +52,7 @@ final class Reports {
                 return to.minusDays(89);
             case "month_to_date":
             case "this_month":
-                return to.withDayOfMonth(1);
+                return monthStart(to);
             default:
                 return to.minusDays(29);
         }
@@ -406,8 +419,7 @@ final class Reports {
                 Map<String, Object> r = new LinkedHashMap<>();
                 double[] t = salesProfit(s, c, today, today);
                 // The month is the Persian month, as the app cuts it (PersianDateUtils.monthRange) and "monthly" sums it.
-                int day = persian(today).day;
-                double[] m = salesProfit(s, c, today.minusDays(day - 1), today);
+                double[] m = salesProfit(s, c, monthStart(today), today);
                 r.put("today_sales", t[0]);
                 r.put("today_profit", t[1]);
                 r.put("month_sales", m[0]);
@@ -417,9 +429,7 @@ final class Reports {
                 // DashboardKpis holds the figures as KpiFigure cards under "cards".
                 // Today's figures change against yesterday's, the month's against the same days of the last month.
                 double[] y = salesProfit(s, c, today.minusDays(1), today.minusDays(1));
-                int lastLength = persian(today.minusDays(day)).day;
-                LocalDate pm = today.minusDays(day - 1 + lastLength);
-                double[] p = salesProfit(s, c, pm, pm.plusDays(Math.min(day, lastLength) - 1));
+                double[] p = salesProfit(s, c, monthStart(monthStart(today).minusDays(1)), sameDayLastMonth(today));
                 Map<String, Long> changes = new LinkedHashMap<>();
                 changes.put("today_sales", percentChange(t[0], y[0]));
                 changes.put("today_profit", percentChange(t[1], y[1]));
@@ -1204,9 +1214,9 @@ final class Reports {
     static Object invoiceSummary(ApiServer s, ApiServer.Call c) {
         String type = c.query.get("type");
         LocalDate today = LocalDate.now();
-        LocalDate monthStart = today.withDayOfMonth(1);
-        LocalDate lastMonthStart = monthStart.minusMonths(1);
-        LocalDate lastMonthSameDay = today.minusMonths(1);
+        LocalDate monthStart = monthStart(today);
+        LocalDate lastMonthStart = monthStart(monthStart.minusDays(1));
+        LocalDate lastMonthSameDay = sameDayLastMonth(today);
         double day = 0;
         double yesterday = 0;
         double month = 0;
@@ -1380,9 +1390,9 @@ final class Reports {
      * overdue purchase invoices, and what falls due within a week), and the open cheques to them.
      */
     private static Object supplierSummary(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows, LocalDate today) {
-        LocalDate month = today.withDayOfMonth(1);
+        LocalDate month = monthStart(today);
         double[] thisMonth = supplierPurchases(s, c, month, today);
-        double[] lastMonth = supplierPurchases(s, c, month.minusMonths(1), month.minusDays(1));
+        double[] lastMonth = supplierPurchases(s, c, monthStart(month.minusDays(1)), month.minusDays(1));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("active_count", rows.stream().filter(x -> !Boolean.FALSE.equals(x.get("is_active"))).count());
         r.put("month_purchases", Math.round(thisMonth[0]));
@@ -1460,8 +1470,8 @@ final class Reports {
      * and the customers' unpaid amounts past their invoices' due dates.
      */
     private static Object clubSummary(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows, LocalDate today) {
-        LocalDate month = today.withDayOfMonth(1);
-        LocalDate lastMonth = month.minusMonths(1);
+        LocalDate month = monthStart(today);
+        LocalDate lastMonth = monthStart(month.minusDays(1));
         java.util.Set<Object> vipTags = new java.util.HashSet<>();
         for (Map<String, Object> t : s.table(c, "customer-tags").values()) {
             if (Boolean.TRUE.equals(t.get("is_vip"))) {

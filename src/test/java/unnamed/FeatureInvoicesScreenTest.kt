@@ -6,6 +6,7 @@ import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -183,6 +184,23 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         await { !host.print().contains(invoiceRow(numbers[paid])) }
         tree = waitFor(invoiceRow(numbers[open]), invoiceTotal(300))
         assertFalse(tree, tree.contains(invoiceRow(numbers[paid])))
+    }
+
+    @Test
+    fun theMonthsSalesCardSumsThisPersianMonth() {
+        val today = java.time.LocalDate.now()
+        val first = today.minusDays(PersianDateUtils.toPersianDate(today.toKotlinLocalDate()).day - 1L)
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        created(invoice("SELL", store, tea, first.toString(), 1, 500, 500))
+        created(invoice("SELL", store, tea, first.minusDays(1).toString(), 1, 700, 700))
+
+        openTheInvoicesTab()
+        // The month's card (kpi_sell_month): the sale of the Persian month's first day, not the one before it.
+        val tree = waitFor(text(PropertyDescriptors.salesWarningTitle))
+        val month = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(text(PropertyDescriptors.salesWarningTitle)) }
+        assertTrue(tree, month.allText().contains(NumberFormatter.formatNumber(500L)))
     }
 
     @Test
