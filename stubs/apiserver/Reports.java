@@ -38,6 +38,15 @@ final class Reports {
         return same.isAfter(last) ? last : same;
     }
 
+    /** The first days of the last [count] Persian months up to the one holding [d], oldest first. */
+    private static List<LocalDate> monthStarts(LocalDate d, int count) {
+        List<LocalDate> starts = new ArrayList<>();
+        for (LocalDate start = monthStart(d); starts.size() < count; start = monthStart(start.minusDays(1))) {
+            starts.add(0, start);
+        }
+        return starts;
+    }
+
     static LocalDate from(ApiServer.Call c, LocalDate fallback) {
         LocalDate d = Entities.date(c.query.get("from"));
         return d == null ? fallback : d;
@@ -1618,9 +1627,9 @@ final class Reports {
         int months = (int) Math.max(1, ApiServer.num(c.query.getOrDefault("months", "6")));
         LocalDate today = LocalDate.now();
         List<Object> out = new ArrayList<>();
-        for (int i = months - 1; i >= 0; i--) {
-            LocalDate start = today.withDayOfMonth(1).minusMonths(i);
-            LocalDate end = start.plusMonths(1).minusDays(1);
+        for (LocalDate start : monthStarts(today, months)) {
+            ItemSlot p = persian(start);
+            LocalDate end = start.plusDays(DateUtilsKt.daysInMonth(p) - 1);
             double amount = 0;
             for (Map<String, Object> inv : invoices(s, c, start, end)) {
                 if (Stock.purchaseSide(inv)) {
@@ -1628,8 +1637,8 @@ final class Reports {
                 }
             }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("month", start.toString().substring(0, 7));
-            m.put("label", start.getMonth().toString());
+            m.put("month", String.format("%d-%02d", p.year, p.month));
+            m.put("label", unnamed.DateFormats.getMonthName(p.month));
             m.put("end", end.toString());
             m.put("amount", amount);
             out.add(m);
@@ -1640,15 +1649,15 @@ final class Reports {
     static Object activeTrend(ApiServer s, ApiServer.Call c) {
         LocalDate today = LocalDate.now();
         List<Object> out = new ArrayList<>();
-        for (int i = 5; i >= 0; i--) {
-            LocalDate start = today.withDayOfMonth(1).minusMonths(i);
+        for (LocalDate start : monthStarts(today, 6)) {
+            ItemSlot p = persian(start);
             java.util.Set<Object> active = new java.util.HashSet<>();
-            for (Map<String, Object> inv : invoices(s, c, start, start.plusMonths(1).minusDays(1))) {
+            for (Map<String, Object> inv : invoices(s, c, start, start.plusDays(DateUtilsKt.daysInMonth(p) - 1))) {
                 if (Stock.saleSide(inv) && inv.get("customer_id") != null) {
                     active.add(inv.get("customer_id"));
                 }
             }
-            out.add(Map.of("month", start.toString().substring(0, 7), "count", (long) active.size()));
+            out.add(Map.of("month", String.format("%d-%02d", p.year, p.month), "count", (long) active.size()));
         }
         return out;
     }

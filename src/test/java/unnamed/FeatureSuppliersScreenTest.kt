@@ -436,8 +436,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             StringResources2.getString(SupplierTexts.totalPurchases.value as StringResourceKey).trim(), NumberFormatter.formatAmount(300),
             StringResources2.getString(SupplierTexts.elapsedToday.value as StringResourceKey).trim())))
 
-        // The purchase trend shows this month's purchase; three months may be picked instead of six.
-        waitUntil("the trend") { host.nodes().any { it.text?.endsWith(" · ${NumberFormatter.formatToman(300)}") == true } }
+        // The purchase trend shows this month's purchase under the Persian month's name; three months may be picked instead of six.
+        val thisMonth = DateFormats.getMonthName(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString())).month)
+        waitUntil("the trend") { host.nodes().any { it.text == "$thisMonth · ${NumberFormatter.formatToman(300)}" } }
         val last3 = StringResources2.getString(LazySlot(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
         tap(host.nodes().single { it.kind == "FilterChip" && it.text == last3 })
         waitUntil("three months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == last3 } }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** One month of the active-customer trend: the month ("2026-05") and how many customers bought in it. */
+/** One month of the active-customer trend: the Persian month ("1405-02") and how many customers bought in it. */
 @Serializable
 public final class CustomerActiveMonth {
     public static final int $stable = 0;
