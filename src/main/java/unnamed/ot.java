@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Written: the restart lambda of TransactionFormKt.decoratedTextField under the minified name its
  * creation site gives: it runs the field again with the arguments it captures. (The first commit's
- * ProductCardLambda, pending, is another name of it whose fields take Action and ClickHandler where the
- * field gives tw2 and rw2.)
+ * ProductCardLambda, pending, is another name of it whose fields take ClickHandler and Modifier2 where the
+ * field takes rw2 and uk4, and which no file creates.)
  */
 public final class ot implements hx2 {
     public final String value;
