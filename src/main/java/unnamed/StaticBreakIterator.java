@@ -17,16 +17,18 @@ public final class StaticBreakIterator extends BitUtils {
     }
 
     /**
-     * Searches from offset forward, bounded by the full text length.
+     * Searches from offset forward, bounded by the full text length (the first commit's following,
+     * which BitUtils, its base, names computeNext).
      */
     @Override
-    public final int following(int offset) {
+    public final int computeNext(int offset) {
         CharSequence text = this.text;
         return TextSegments.nextBoundary(paint, text, text.length(), offset);
     }
 
+    // The first commit's preceding, which BitUtils names computePrev.
     @Override
-    public final int preceding(int offset) {
+    public final int computePrev(int offset) {
         CharSequence text = this.text;
         return TextSegments.previousBoundary(paint, text, text.length(), offset);
     }

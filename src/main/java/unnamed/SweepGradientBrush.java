@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The center is a packed offset, with x in the high and y in the low 32 bits, resolved against the
  * draw size when the shader is built.
  */
-public final class SweepGradientBrush extends ShaderBrushBase {
+public final class SweepGradientBrush extends ShaderBrush {
    public final long center;
    public final ArrayList colors;
    public final ArrayList stops;
@@ -42,8 +42,8 @@ public final class SweepGradientBrush extends ShaderBrushBase {
       ArrayList colors = this.colors;
       ArrayList stops = this.stops;
       // Colors and stops are checked before building the shader.
-      BinaryEncoder.checkColorStops(colors, stops);
-      return new SweepGradient(Float.intBitsToFloat((int)(resolvedCenter >> 32)), Float.intBitsToFloat((int)(resolvedCenter & 4294967295L)), BinaryEncoder.toColorArray(colors), ListUtils.toFloatArray(stops));
+      BinaryEncoder.validateColors(colors, stops);
+      return new SweepGradient(Float.intBitsToFloat((int)(resolvedCenter >> 32)), Float.intBitsToFloat((int)(resolvedCenter & 4294967295L)), BinaryEncoder.toIntArray(colors), ListUtils.toFloatArray(stops));
    }
 
    @Override
