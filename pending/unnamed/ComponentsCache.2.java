@@ -4,13 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 // The rest of the first commit's ComponentsCache (built in src/main/java/unnamed/ComponentsCache.java with
-// CardContent and CardHeader, the cheque list's sorted header), moved aside unchanged: the painter cache, toPainter
+// CardContent and CardHeader, the cheque list's sorted header, and defaultPainterCache), moved aside unchanged: toPainter
 // (AndroidBitmapImage, BitmapPainter, DrawableImage, DrawablePainter, SizeScalingDrawer, ImportPreviewKt.asDrawable),
 // withMinTouchTarget (SemanticsAction) and the atomic helpers' abstract members (SyncHolder), which exist nowhere.
 // Each goes back into the class when its classes build.
 public abstract class ComponentsCache {
-
-	public static final PainterCache defaultPainterCache = new PainterCache(false);
 
 	/**
 	 * Bitmaps become a BitmapPainter with the given filter quality; drawables are mutated so they

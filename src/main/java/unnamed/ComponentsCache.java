@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Built: the cheque list's sorted header (CardContent, ActionBarLambda's default kind) and its sort selector
- * (CardHeader). The members the minifier merged into the class (the painter cache, toPainter,
+ * (CardHeader), and defaultPainterCache (Compose text's Falsey, the emoji-compat state SelectionCallbacks sets on
+ * failure). The members the minifier merged into the class (toPainter,
  * withMinTouchTarget and the atomic helpers' abstract members) wait in pending/unnamed/ComponentsCache.2.java.
  */
 public abstract class ComponentsCache {
+
+	public static final PainterCache defaultPainterCache = new PainterCache(false);
 
 	/**
 	 * Header row with an icon, a weighted title, then CardHeader; the modifier argument is only

@@ -15,7 +15,8 @@ extends SelectionBase {
     @Override
     public final void onSelected() {
         this.valueState.setValue(Boolean.TRUE);
-        SelectedState selectedState = new SelectedState(true);
+        // The first commit's SelectedState here is PainterCache (ImmutableBool), as defaultPainterCache's.
+        PainterCache selectedState = new PainterCache(true);
         this.owner.value = selectedState;
     }
 }
