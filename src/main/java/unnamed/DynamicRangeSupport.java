@@ -6,28 +6,30 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.Set;
 
 /**
- * A resolver that supports only the STANDARD dynamic range and exposes no camera profiles.
+ * A resolver that supports only the STANDARD dynamic range and exposes no camera profiles. Its
+ * DynamicRangeResolver is l42 and its DynamicRangeSpec h42, whose a, b and c are the first commit's
+ * getSupportedRanges, getProfiles and resolve here.
  */
-public final class DynamicRangeSupport implements DynamicRangeResolver {
+public final class DynamicRangeSupport implements l42 {
     public static final TaggedHolder cache = new TaggedHolder(16, new DynamicRangeSupport());
-    public static final Set supportedRanges = SetsKt.setOf(DynamicRangeSpec.STANDARD);
+    public static final Set supportedRanges = SetsKt.setOf(h42.STANDARD);
 
     @Override
-    public final Set getSupportedRanges() {
+    public final Set a() {
         return supportedRanges;
     }
 
     @Override
-    public final DynamicRangeProfiles getProfiles() {
+    public final DynamicRangeProfiles b() {
         // Always null; callers must handle the absence of profiles.
         return null;
     }
 
     @Override
-    public final Set resolve(DynamicRangeSpec range) {
+    public final Set c(h42 range) {
         // A null range fails here before any check is made.
         range.getClass();
-        boolean zEquals = DynamicRangeSpec.STANDARD.equals(range);
+        boolean zEquals = h42.STANDARD.equals(range);
         StringBuilder sb = new StringBuilder("DynamicRange is not supported: ");
         sb.append(range);
         // Any range other than STANDARD is rejected with a message that names it.
