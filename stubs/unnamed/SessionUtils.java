@@ -2,7 +2,7 @@
 // checkArgument) under the minified name SessionUtils: each throws what the original throws.
 // R8 merged activity-compose's BackHandler into the same name (BackHandler and the names below it:
 // the screen's back callback, registered with the activity while in the composition), and
-// material3's ButtonDefaults colours (buttonColors).
+// material3's ButtonDefaults colours (buttonColors), and an action button (actionButton).
 package unnamed;
 
 import android.text.TextUtils;
@@ -70,6 +70,20 @@ public final class SessionUtils {
         callback.onBack = onBack;
         callback.enabled = on;
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The action button that the first commit's ComposeLambdaAction (kind 0) restarts; no file holds
+     * its body or calls it, so it is written plainly: a button node that runs onClick, with no label
+     * (the call gives none).
+     */
+    public static void actionButton(rw2 onClick, uk4 modifier, ry2 composer, int changed) {
+        composer.startRestartGroup(1874029136);
+        SlotNodes.node("Button", null, onClick, modifier, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaAction(onClick, modifier, changed, 0);
+        }
     }
 
     private static BaseComponentActivity activityOf(Object context) {
