@@ -7,7 +7,7 @@ package unnamed;
  * detail's scaffold body (InvoiceDetailsContent) reads its padding argument as ContentScope, the
  * stocktaking hub's (InventoryCountContent's default) as OverlayScope.
  */
-public class v45 implements SizeBounds, ContentScope, OverlayScope {
+public class v45 implements SizeBounds, ContentScope, OverlayScope, t45 {
     public final float start;
     public final float top;
     public final float end;
