@@ -5,7 +5,8 @@ package unnamed;
  * start, top, end and bottom in dp; layout does nothing with them. It answers the first-commit
  * PaddingValues interface (SizeBounds) the way the first-commit PaddingValuesImpl does. The invoice
  * detail's scaffold body (InvoiceDetailsContent) reads its padding argument as ContentScope, the
- * stocktaking hub's (InventoryCountContent's default) as OverlayScope.
+ * stocktaking hub's (InventoryCountContent's default) as OverlayScope. It is t45 too (PaddingValues
+ * under that minified name).
  */
 public class v45 implements SizeBounds, ContentScope, OverlayScope, t45 {
     public final float start;
