@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for Compose UI's Color helpers under a renamed name; see ColorUtils. An instance is a
- * boxed Color (its packed value), as a State of a colour holds it.
+ * boxed Color (its packed value), as a State of a colour holds it; it is a ColorValue (the boxed
+ * Color under that name), as SectionCardContent reads LocalContentColor's value.
  */
-public final class ColorUtil extends ColorUtils {
+public final class ColorUtil extends ColorValue {
     // Color's $stable marker that the compiler reads in value-class hashCode bodies; Color is stable.
     public static final int stable = 0;
     public static final int seed = stable;
@@ -13,14 +14,12 @@ public final class ColorUtil extends ColorUtils {
     public static final long defaultColor = UNSPECIFIED;
     public static final int baseHash = stable;
 
-    public final long value;
-
     private ColorUtil() {
         this(UNSPECIFIED);
     }
 
     public ColorUtil(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

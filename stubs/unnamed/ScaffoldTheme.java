@@ -1,6 +1,7 @@
 // Stand-in for the minified file class that holds, among others, kotlin's AbstractList range
 // check (checkRangeIndexes), and home's top bar's two composable singletons, which the first commit
-// reads here and holds no body for (written plainly below).
+// reads here and holds no body for (written plainly below), and the highlighted section
+// (render, SectionCardContent's mode 0, also written plainly).
 package unnamed;
 
 public final class ScaffoldTheme {
@@ -19,6 +20,20 @@ public final class ScaffoldTheme {
     }, false, 1300000232);
 
     private ScaffoldTheme() {
+    }
+
+    /**
+     * The composable that the first commit's SectionCardContent (mode 0) restarts; no file holds its
+     * body or calls it, so it is written plainly as that class's mode 1 draws: a column of the content
+     * over a strip in the content colour when highlighted.
+     */
+    public static void render(boolean highlighted, TwoArgFunction content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1548297734);
+        new SectionCardContent(content, highlighted).invoke(composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SectionCardContent(highlighted, content, changed);
+        }
     }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {

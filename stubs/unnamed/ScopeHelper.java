@@ -22,4 +22,9 @@ public final class ScopeHelper {
         u90.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the name SectionCardContent calls: as emptyBox. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
 }
