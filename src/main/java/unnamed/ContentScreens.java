@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The composable that the first commit's ContentLambda17 restarts (ContentScreens.Content); no file
  * holds its body or calls it, so it is written plainly: while visible, the title as a text that runs
- * onClick when tapped, and only while enabled. The long (the restart's startTime) only affects
- * drawing, which the stand-in does not do.
+ * onClick when tapped, and only while enabled. The long that the restart calls startTime is not
+ * shown: nothing says what it holds.
  */
 public final class ContentScreens {
     private ContentScreens() {
