@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CounterOperation extends SuspendLambda implements BinaryFunction {
+public final class CounterOperation extends SuspendBlock implements BinaryFunction {
     public final int kind;
     public final CounterHost host;
 
