@@ -33,6 +33,11 @@ public final class ErrorHandler {
         throw new IllegalArgumentException(builder.append(value).append(end).toString());
     }
 
+    /** DataStore's shared counter's failure to truncate or map its file, as an IOException. */
+    public static void i(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
     // protobuf-lite's refusal to change a map or list that is no longer mutable.
     public static void unsupportedOperation() {
         throw new UnsupportedOperationException();

@@ -12,9 +12,9 @@ import java.io.File;
  */
 public final class CounterFileProducer implements ResourceSupplier {
     public final int kind;
-    public final SharedPolicy policy;
+    public final CounterHost policy;
 
-    public CounterFileProducer(SharedPolicy sharedPolicy, int kind) {
+    public CounterFileProducer(CounterHost sharedPolicy, int kind) {
         this.kind = kind;
         this.policy = sharedPolicy;
     }
@@ -23,22 +23,22 @@ public final class CounterFileProducer implements ResourceSupplier {
     public final Object produce() {
         try {
             int selector = this.kind;
-            SharedPolicy sharedPolicy = this.policy;
+            CounterHost sharedPolicy = this.policy;
             switch (selector) {
                 case 0: {
                     String str = sharedPolicy.d;
                     // The name is appended straight to the base path with no separator, so it must
                     // begin with its own.
                     File file = new File(sharedPolicy.b.getAbsolutePath() + str);
-                    SharedPolicy.f(file);
+                    CounterHost.f(file);
                     return file;
                 }
                 default: {
                     SharedCounterSupport.a.getClass();
                     String str = sharedPolicy.e;
                     File file = new File(sharedPolicy.b.getAbsolutePath() + str);
-                    SharedPolicy.f(file);
-                    SharedCounterHandle counter = null;
+                    CounterHost.f(file);
+                    CounterWrapper counter = null;
                     ParcelFileDescriptor parcelFileDescriptor = null;
                     try {
                         // read-write, created if missing
@@ -54,7 +54,7 @@ public final class CounterFileProducer implements ResourceSupplier {
                                 // A negative handle means mapping failed. Zero is accepted as a
                                 // valid handle.
                                 if (nativeCreateSharedCounter >= 0L) {
-                                    counter = new SharedCounterHandle(nativeSharedCounter, nativeCreateSharedCounter);
+                                    counter = new CounterWrapper(nativeSharedCounter, nativeCreateSharedCounter);
                                 } else {
                                     ErrorHandler.i("Failed to mmap counter file");
                                 }
