@@ -9,6 +9,11 @@ public final class ListScreenState {
         this.text = text;
     }
 
+    /** subSequence(start, end): the text's characters from start to end, as AnnotatedString's. */
+    public ListScreenState subSequence(int start, int end) {
+        return new ListScreenState(text.substring(start, end));
+    }
+
     @Override
     public String toString() {
         return text;

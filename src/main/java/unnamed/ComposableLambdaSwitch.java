@@ -190,6 +190,14 @@ public final class ComposableLambdaSwitch implements hx2 {
                 InvoiceScreens.InvoiceStatusBadge(invoice, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 1: {
+                ListScreenState listScreenState = (ListScreenState) this.first;
+                List list = (List) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                TextListContent.renderTextList(listScreenState, list, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.

@@ -82,7 +82,8 @@ final class BadgeRestartBlock implements Function2 {
 
 /**
  * A restart block with the flags, a kind and two captures; kind 26: InvoiceStatusBadge's (the invoice, the modifier),
- * the first commit's ComposableLambdaSwitch 26 under its other name, which it hands on to.
+ * and kind 1: TextListContent.renderTextList's (the text, its inline ranges); the first commit's ComposableLambdaSwitch
+ * 26 and 1 under its other name, which it hands on to.
  */
 final class PairRestartBlock implements Function2 {
     private final int changed;
@@ -99,7 +100,7 @@ final class PairRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind != 26) {
+        if (kind != 26 && kind != 1) {
             throw new IllegalStateException("PairRestartBlock kind " + kind + " has no body");
         }
         return new ComposableLambdaSwitch(changed, kind, first, second).invoke(composer, flags);

@@ -18,7 +18,7 @@ public abstract class TextListContent {
      * Each range's content receives text.subSequence(start, end); for example, start 2 and end 5
      * pass three characters.
      */
-    public static final void renderTextList(StyledText text, List items, UiComposer composer, int changed) {
+    public static final void renderTextList(ListScreenState text, List items, UiComposer composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
