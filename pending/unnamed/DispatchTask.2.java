@@ -17,8 +17,8 @@ import kotlinx.datetime.LocalDate;
 // The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
 // link, 16 and 17, the cheque row's two actions, 23-25, the customer detail's actions on its
-// customer, 27, the customer detail's delete, 28, the customer form's save, and 1, 6, 21, 22 and 26, which nothing makes yet) that
-// can't build yet, moved aside unchanged: kinds 0, 2, 3, 7-15, 18, 19 and the default, each reading a
+// customer, 27, the customer detail's delete, 28, the customer form's save, and 1, 6, 13, 21, 22 and 26, which nothing makes yet) that
+// can't build yet, moved aside unchanged: kinds 0, 2, 3, 7-12, 14, 15, 18, 19 and the default, each reading a
 // class that is pending or exists nowhere (ProductCategoryAction, Job2, ObjectLocation,
 // ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
 // locals are get's (kind, location, index, unit, argument, target).
@@ -99,9 +99,6 @@ public final class DispatchTask {
                 supplier.get();
                 return unit;
             }
-            case 13:
-                ((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityListener) argument);
-                return unit;
             case 14: {
                 CameraOwner owner = (CameraOwner) target;
                 CameraAvailabilityCallback callback = (CameraAvailabilityCallback) argument;

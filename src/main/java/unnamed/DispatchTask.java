@@ -215,8 +215,11 @@ public final class DispatchTask
             case 17:
                 ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
                 return unit;
+            case 13:
+                ((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityListener) argument);
+                return unit;
             default:
-                // The first commit's cases 0, 2, 3, 7-15, 18, 19 and its default wait in pending/unnamed/DispatchTask.2.java.
+                // The first commit's cases 0, 2, 3, 7-12, 14, 15, 18, 19 and its default wait in pending/unnamed/DispatchTask.2.java.
                 throw new IllegalArgumentException("DispatchTask kind " + kind + " waits in pending/unnamed/DispatchTask.2.java");
         }
     }
