@@ -373,7 +373,7 @@ public abstract class OtpFieldsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountdownLambda(seconds, busy, onResend, changed, 4);
+            scope.block = new ComposeAction(seconds, busy, onResend, changed, 4);
         }
     }
 

@@ -7,7 +7,7 @@ package unnamed
  * failure line (ErrorTexts), its buttons' contents (ItemDefaults, TextFlagLambda, ResendLabelLambda), the value
  * field's label and placeholder (FlagLambda), its keyboard action (CallbacksLambda), the sheet's content
  * (OtpContentLambda) and the restarts its composables leave (OtpSectionLambda, OtpScreenLambda, ArgsRestartLambda,
- * TextActionLambda, CountdownLambda), each from its creation site.
+ * TextActionLambda), each from its creation site (the resend button's is the first commit's ComposeAction 4).
  */
 
 /** The contact sheet's texts (OtpFieldsKt reads them by these names): the profile's keys of the same meaning. */
@@ -170,16 +170,6 @@ class TextActionLambda(private val label: String, private val loading: Boolean, 
     override fun invoke(c: Any?, ignored: Any?): Any {
         check(kind == 15) { "TextActionLambda $kind has no body" }
         OtpFieldsKt.submitButton(label, loading, onClick, c as Composer, ChangedFlags.update(changed or 1))
-        return UnitValue.INSTANCE
-    }
-}
-
-/** CountdownLambda 4: the restart of OtpFieldsKt.resendButton. */
-class CountdownLambda(private val seconds: Int, private val busy: Boolean, private val onResend: ResourceSupplier, private val changed: Int,
-    private val kind: Int) : ComposableFunction2 {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        check(kind == 4) { "CountdownLambda $kind has no body" }
-        OtpFieldsKt.resendButton(seconds, ChangedFlags.update(changed or 1), onResend, c as Composer, busy)
         return UnitValue.INSTANCE
     }
 }

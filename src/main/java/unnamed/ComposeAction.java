@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * Built in part: kind 4 (the default), the restart of OtpFieldsKt.resendButton (the resend button's line
+ * names this class CountdownLambda, and this kind's line the button countdownText); kinds 0-3 wait in
+ * pending/unnamed/ComposeAction.2.java.
+ */
 public final class ComposeAction implements BiInvoker {
    public final int kind;
    public final int flags;
@@ -24,19 +29,13 @@ public final class ComposeAction implements BiInvoker {
       ((Integer)second).getClass();
       switch(kind) {
       case 0:
-         TransferComposables.BackHandler(flag, content, context, ht9.h(flags | 1));
-         return unit;
       case 1:
-         ConditionalComposables.content(flag, content, context, ht9.h(flags | 1));
-         return unit;
       case 2:
-         CounterComposables.content(flags, ht9.h(1), content, context, flag);
-         return unit;
       case 3:
-         CounterComposables2.content(flags, ht9.h(1), content, context, flag);
-         return unit;
+         // The first commit's kinds 0-3 wait in pending/unnamed/ComposeAction.2.java.
+         throw new IllegalStateException("ComposeAction kind " + kind + " waits in pending/unnamed/ComposeAction.2.java");
       default:
-         OtpFieldsKt.countdownText(flags, ht9.h(1), content, context, flag);
+         OtpFieldsKt.resendButton(flags, ht9.h(1), content, context, flag);
          return unit;
       }
    }
