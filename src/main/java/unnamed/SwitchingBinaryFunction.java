@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one fixed set of arguments and forwards them, with the composer, to one of three targets.
+ * Built in part: variant 1, ActionRunnerB.render's (its line names it run); variant 0 and the default
+ * wait in pending/unnamed/SwitchingBinaryFunction.2.java.
  */
 public final class SwitchingBinaryFunction implements Function2 {
     // Selects which composable is invoked
@@ -35,30 +37,16 @@ public final class SwitchingBinaryFunction implements Function2 {
         // Variant 0 calls SurfaceDefaults.drawContainer, 1 calls ActionRunnerB.run, and every
         // other value, negative included, falls to ActionRunnerC.run; all get the same arguments.
         switch (this.variant) {
-            case 0:
-                composer = (Composer) obj;
-                unitValue = UnitValue.INSTANCE;
-                ((Integer) obj2).getClass();
-                // The Integer cast runs only for its check: a non-Integer second argument throws
-                // ClassCastException before any drawing. The value itself is ignored and the fixed
-                // 65 is passed on instead.
-                countFromBuilder = Profile.countFromBuilder(65);
-                SurfaceDefaults.drawContainer(this.cmd, this.data, this.ref, this.target, this.ctrl, this.param, composer, countFromBuilder, this.counter);
-                return unitValue;
             case 1:
                 composer = (Composer) obj;
                 unitValue = UnitValue.INSTANCE;
                 ((Integer) obj2).getClass();
-                countFromBuilder = Profile.countFromBuilder(65);
-                ActionRunnerB.run(this.cmd, this.data, this.ref, this.target, this.ctrl, this.param, composer, countFromBuilder, this.counter);
+                countFromBuilder = ht9.h(65);
+                ActionRunnerB.render(this.cmd, this.data, this.ref, this.target, this.ctrl, this.param, composer, countFromBuilder, this.counter);
                 return unitValue;
             default:
-                composer = (Composer) obj;
-                unitValue = UnitValue.INSTANCE;
-                ((Integer) obj2).getClass();
-                countFromBuilder = Profile.countFromBuilder(65);
-                ActionRunnerC.run(this.cmd, this.data, this.ref, this.target, this.ctrl, this.param, composer, countFromBuilder, this.counter);
-                return unitValue;
+                // The first commit's variant 0 and its default wait in pending/unnamed/SwitchingBinaryFunction.2.java.
+                throw new IllegalStateException("SwitchingBinaryFunction variant " + this.variant + " waits in pending/unnamed/SwitchingBinaryFunction.2.java");
         }
     }
 }
