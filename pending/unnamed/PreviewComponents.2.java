@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 // The members of the first commit's PreviewComponents (built in src/main/java/unnamed/PreviewComponents.java,
 // its constant slot lambda, and StatusBadge, a stock health slice's
 // row) that can't build yet, moved aside unchanged: PreviewRow, FormField and FormFieldCore (the import preview's and
-// the forms' composables) wait on HealthSlice, PreviewRowTypeCompanionKey and the other names no file
-// defines; resumeWithException on SuspendAbortMarker and parseDate on PersianCalendar, which exist
+// the forms' composables) wait on PreviewRowTypeCompanionKey, PreviewStrings' labels, PersianCalendar,
+// InputSpec, PaddingInsets, FormFieldRecomposer, FormFieldLambda and the other names no file defines
+// (HealthSlice builds); resumeWithException on SuspendAbortMarker and parseDate on PersianCalendar, which exist
 // nowhere. Nothing built calls them. Each goes back into the class when its classes build.
 public abstract class PreviewComponents {
 

@@ -12,8 +12,9 @@ import java.util.RandomAccess;
 // The first commit's ReportComposables3 (built in src/main/java/unnamed/ReportComposables3.java with
 // renderSummaryList, the unsettled accounts' list, and the ComposableBlock3 lambdas) less what can't build yet, moved aside unchanged:
 // editPreviewLambda, renderBalanceText, renderEditModePreview, getAndroidView and asReadOnlyList, over
-// ComposableBlock3, LambdaBlock, BalanceTextUpdate, EditPreviewUpdate, EditPreviewClick, ListWrapper,
-// ReadOnlyListImpl, RandomAccessReadOnlyListImpl, PresetSpecs and others that exist nowhere.
+// LambdaBlock, BalanceTextUpdate, EditPreviewUpdate, EditPreviewClick, ListWrapper, ReadOnlyListImpl,
+// RandomAccessReadOnlyListImpl, PresetSpecs' activeLabel and inactiveLabel, ViewHolderUtil and others that
+// exist nowhere (ComposableBlock3 builds).
 /**
  * Singleton composable lambdas for the report screens; each wraps a block selected by its integer
  * argument, and the trailing integer is the fixed key that identifies the lambda across

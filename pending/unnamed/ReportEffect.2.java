@@ -1,7 +1,8 @@
 package unnamed;
 
 // The rest of the first commit's ReportEffect (built in src/main/java/unnamed/ReportEffect.java with kind 1, the
-// customer club's route filters): kind 0 (EventSource, StatusModel, EventSourceCollector, StatusCollector), 2 (the
+// customer club's route filters): kind 0 (StatusModel, EventSourceCollector, StatusCollector, ExecutionMode and
+// CoroutineScope2; EventSource is a stand-in), 2 (the
 // purchase status: VendorFilterState, PurchaseUiState, FilterSourceCatalog), 3 (the purchase report's export:
 // PurchaseReportUiState, ReportGrouping, ReportNavigation), 4 and 5 (SellerFormViewModel, MemberViewModel,
 // ToastMessages, AppContextHolder) and kind 0's constructor, which miss classes that are pending or exist nowhere.

@@ -5,9 +5,10 @@ import com.velvera.app.data.app.model.StockCount;
 
 // (Issue 36: two constructors (variant 2's too) now build and stand in src/main/java/unnamed/SectionContentLambda3.java. The rest below still waits as said.)
 // The rest of SectionContentLambda3 (unnamed/SectionContentLambda3.java, where variant 3 is built), moved here
-// unchanged: variant 0 (StockCountUiKt.card, pending), 1 (DispatcherProvider.summary: ClubCallbacks, defined
-// nowhere), 2 (ToggleViews.render: ComposableContent, defined nowhere) and 4, the default
-// (ExpenseChartComposables.showCheckboxRow, defined nowhere), with their constructors.
+// unchanged: variant 0 (StockCountUiKt.card and StockCountCallbacks, defined nowhere), 1
+// (DispatcherProvider.summary: DispatcherProvider and ClubCallbacks, defined nowhere), 2 (ToggleViews.render:
+// ToggleViews, defined nowhere) and 4, the default (ExpenseChartComposables.showCheckboxRow, which waits in
+// ExpenseChartComposables.2), with their constructors.
 final class SectionContentLambda3_2 {
 
     public final Object invoke(Object first, Object second) {

@@ -1,11 +1,12 @@
 // (Issue 36: labelValueRow now builds and stands in src/main/java/unnamed/StockCountComponentsKt.java. The rest below still waits as said.)
 // The rest of StockCountComponentsKt (built in src/main/java/unnamed/StockCountComponentsKt.java with iconTitleSubtitle, actionRow, createDocumentActions and stockCountCell),
 // moved unchanged; not compiled. Each member waits on names not in the build yet: businessCard on BusinessItem, BusinessCardLambda, StockCountCardSlot, Subscription.getEndDate and more; iconLabel on
-// ComposableInvoker (pending); actionsSection on SectionContentLambda, SectionLambda and more; labelValueRow on ScopeLambdaF
-// (pending); headerCell on WeightedTextLambda; stockCountCard on StockCountCard and
+// a ComposableInvoker constructor (ChartLabelModel, String, int, int) that the built ComposableInvoker lacks; actionsSection on
+// a SectionContentLambda constructor of its call's shape, SectionLambda (pending), TokenStyles' section title and
+// description and TitledQuoteItemHelper; headerCell on WeightedTextLambda; stockCountCard on StockCountCard and
 // StockCountCardSlot; stockCountTable on
 // StockCountLine getters (getCode, getExpectedQuantity, getNote), SpecTokens and more; stockCountItem on CardContainer,
-// StockCountItemContent, StockCountItemLambda; extrasModifier on ContentDescriptor, SuspendFunctionOwner, ExtrasElement (pending).
+// StockCountItemContent, StockCountItemLambda; extrasModifier on ContentDescriptor, which exists nowhere (SuspendFunctionOwner and ExtrasElement build).
 
 
     /**

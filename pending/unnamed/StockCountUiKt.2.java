@@ -1,10 +1,13 @@
 // The rest of StockCountUiKt (built in src/main/java/unnamed/StockCountUiKt.java, which holds the
 // stocktaking hub's counts tab, renderStocktakingContent, and its filters panel,
 // renderStocktakingPanel), moved aside unchanged: an adjustment summary's card (renderSummary, over
-// ComposeRouteLambda 7, ComposeContentLambda2 5, SummaryLambda, SummaryActionLambda and ScopeLambdaE,
+// ComposeRouteLambda 7 and ComposeContentLambda2 5, which wait in their pieces, SummaryLambda 2, which the
+// written SummaryLambda (kind 0) lacks, and SummaryActionLambda, ScopeLambdaE, ComponentFactories.summaryLabel
 // and StockCountSummary's ref and date, which exist nowhere), a count card (renderStockCount, over
 // CountActions, CountContentLambda and ScopeLambdaC), a labelled value (renderLabeledValue, over
-// TextBuilder and AnnotatedText), a trade direction's label (renderDirectionLabel) and the colour
+// AnnotatedText, TextBuilder.build, which the stand-in lacks, and a LabeledValueLambda constructor of its
+// call's shape), a trade direction's label (renderDirectionLabel, over ClassicStrings.sellReturnLabel,
+// ParamKeys.buyReturnLabel and ScopeLambdaE) and the colour
 // helper lstarToArgb over ColorConverter.argbFromXyz, which exists nowhere (channelToLinear and epsilonCubed build and
 // stand in the built class, as do the colour matrices, the white point and the two symbols).
 package unnamed;

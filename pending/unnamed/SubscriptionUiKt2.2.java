@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of SubscriptionUiKt2 (unnamed/SubscriptionUiKt2.java, the plan card), moved here unchanged
 // because it does not compile yet (the report scope tabs, PlanTabs, build and stand there): the report columns' header lambdas
-// (LambdaFactory22 and LambdaFactory26, defined nowhere), the camera encoder info wrapper (wrapEncoderInfo:
+// (LambdaFactory22, defined nowhere, and LambdaFactory26 26, which the written LambdaFactory26, kind 10 only, lacks), the camera encoder info wrapper (wrapEncoderInfo:
 // EncoderInfoWrapper, RangeChecker and the camera quirks, defined nowhere) and the legal links checkbox
 // (LegalLinksText: LinkAnnotation, AnnotatedRange, TextStyleHolder, ActionRunner3, defined nowhere or pending).
 

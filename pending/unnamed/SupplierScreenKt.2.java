@@ -13,8 +13,8 @@ import java.util.List;
 // checkElementIndex, checkPositionIndex and WarehouseSummaryRow, is built in src/main/java/unnamed/SupplierScreenKt.java) that
 // can't build yet, moved aside unchanged. What each waits on:
 // - sectionLambdaA/B/C: SectionRenderer 18 and SectionContentRenderer 23/24 (no body anywhere);
-// - checkRangeIndexes: TransportHelper (pending); runAllOrRollback: FailureReason.perform/rollback
-//   and ProcessingException (BackgroundActionContinuation's, pending).
+// - checkRangeIndexes: TransportHelper (pending); runAllOrRollback: FailureReason.perform/rollback,
+//   which the FailureReason stand-in lacks (ProcessingException builds).
 final class SupplierScreenKt_2 {
     public static final ComposableLambda3 sectionLambdaA =
             new ComposableLambda3(new SectionRenderer(18), false, -594540931);

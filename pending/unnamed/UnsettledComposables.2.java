@@ -2,8 +2,10 @@
 // UnsettledContent and getKoinScope are built in src/main/java/unnamed/UnsettledComposables.java):
 // - the ten composable singletons and their static block wait on ArityLambda and ScreenContentLambda12
 //   (their bodies exist nowhere);
-// - ContentCard and LabeledSwitchRow wait on ComposableScreenBlock, ContentCardUpdater,
-//   SwitchRowUpdater, CardComposables, MemberUiUtils, ItemBox (pending or nowhere).
+// - ContentCard waits on ComposableScreenBlock 5 (in its piece), ContentCardUpdater (nowhere) and a
+//   CardComposables.PlainCard of its call's shape (the stand-in's takes other arguments);
+//   LabeledSwitchRow on SwitchRowUpdater (nowhere) and MemberUiUtils.composableLambdaCache (in
+//   MemberUiUtils.2).
 
     public static final ComposableLambda3 ContentCardSingleton1;
     public static final ComposableLambda3 ContentCardSingleton2;
