@@ -5,8 +5,8 @@ package unnamed
 // refresh): a paging source's load and snapshot and Ktor's default response validation, merged into
 // this class by the minifier. They read ScopeBody.load, countSource, loadValue, LoadOutcome,
 // LoadFailure, ValueSnapshot, ClientResponse, RequestKeys, ResponseValidation, saveCall,
-// readBodyText, TextCharsets, DecodingException and StatusCodeException, which no file defines or
-// which are other things here; nothing built calls them.
+// readBodyText, DecodingException, StatusCodeException and ResponseStatusException, which no file
+// defines or which are other things here (TextCharsets builds); nothing built calls them.
 
 class ResponseContinuation(val isProcessing: Boolean, val viewModel: SubscriptionViewModel) {
 
