@@ -22,16 +22,6 @@ public final class ColorUtil extends ColorValue {
         super(value);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorUtil && ((ColorUtil) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
     // Color.White and Color.Black.
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
     public static final long BLACK = fromArgb(0xFF000000L);

@@ -9,11 +9,6 @@ import kotlin.jvm.functions.Function2;
  * minimum sizes only affect layout and drawing, which do nothing.
  */
 public final class Layout2 {
-    public static final Layout2 INSTANCE = new Layout2();
-
-    private Layout2() {
-    }
-
     public final void render(MeasurePolicy measurePolicy, Modifier2 modifier, boolean enabled, TextStyle2 style, Function2 content,
             ComposeFunction3 onClick, float minWidth, float minHeight, Composer composer, int changed) {
         composer.startRestartGroup(-1098155251);

@@ -100,9 +100,6 @@ final class PairRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind != 26 && kind != 1) {
-            throw new IllegalStateException("PairRestartBlock kind " + kind + " has no body");
-        }
         return new ComposableLambdaSwitch(changed, kind, first, second).invoke(composer, flags);
     }
 }
