@@ -1235,7 +1235,8 @@ final class Reports {
         java.util.Set<Object> parties = new java.util.HashSet<>();
         java.util.Set<Object> lastParties = new java.util.HashSet<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))) {
+            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))
+                    || Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 continue;
             }
             Object party = inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");

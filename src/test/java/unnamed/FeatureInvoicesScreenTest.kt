@@ -204,6 +204,32 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theOverviewsCardsLeaveOutAProforma() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        created(invoice("SELL", store, tea, today, 2, 100, 200))
+        // An unpaid sale proforma of the same day: an offer, neither a sale nor owed.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("warehouse_id", store); put("issued_at", "${today}T09:00:00Z"); put("is_proforma", true)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 3); put("fee", 100) }) })
+            })
+        }
+
+        openTheInvoicesTab()
+        val unsettled = text(PropertyDescriptors.salesUnsettledTitle)
+        fun card(title: String) = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(title) }.allText()
+        waitFor(text(PropertyDescriptors.salesTotalTitle), unsettled)
+        // Today's card sums the sale only, and the unsettled card counts nothing owed.
+        await { card(text(PropertyDescriptors.salesTotalTitle)).contains(NumberFormatter.formatNumber(200L)) }
+        val none = StringResources2.getString(PropertyDescriptors.propertyDescriptor57.value as StringResourceKey, NumberFormatter.formatNumber(0L)).trim()
+        assertTrue(card(unsettled), card(unsettled).contains(none))
+        assertFalse(card(unsettled), card(unsettled).contains(NumberFormatter.formatNumber(300L)))
+    }
+
+    @Test
     fun theFilterSheetsPaidStatusListsThePaidSalesOnly() {
         val today = java.time.LocalDate.now().toString()
         business()
