@@ -902,6 +902,27 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aRowsReturnOpensTheReturnFormOfThatSale() {
+        val today = java.time.LocalDate.now().toString()
+        openTheListWithTeaAndWrapping { store, tea -> created(invoice("SELL", store, tea, today, 2, 150, 300)) }
+        val number = invoices().single()["number"]!!.jsonPrimitive.content
+        waitFor(invoiceRow(number), invoiceTotal(300))
+        // The row's menu (the button after the row) -> register return (register_return): the form of the sale's
+        // return, which takes the sale as the invoice it returns, as the detail's new document of the opposite type does.
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        val nodes = host.nodes()
+        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
+        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
+        host.recomposeIfNeeded()
+        val registerReturn = text(StringResourceProvider19(5).invoke())
+        waitFor(registerReturn)
+        host.click(registerReturn)
+        waitUntil("the return's form with the sale it returns") {
+            titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") && host.print().contains(number) && !host.print().contains(invoiceRow(number))
+        }
+    }
+
+    @Test
     fun theListsFilterSheetNarrowsItToThePaidSales() {
         val today = java.time.LocalDate.now().toString()
         lateinit var paid: String
