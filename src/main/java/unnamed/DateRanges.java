@@ -113,7 +113,7 @@ public abstract class DateRanges {
 
     public static final ViolationList missingColumns(ServiceFilterState serviceFilterState) {
         ViolationList missing = new ViolationList();
-        if (StringUtils.isBlank(serviceFilterState.categoryId)) {
+        if (StringUtils.isNullOrBlank(serviceFilterState.categoryId)) {
             missing.add(MissingField.CATEGORY);
         }
         // Amount text that fails to parse counts as zero and is reported missing, like a zero or

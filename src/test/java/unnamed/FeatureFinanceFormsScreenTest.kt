@@ -154,4 +154,20 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         waitFor(text(StringResourceProvider11(17)))
         assertEquals(0, expenses().size)
     }
+
+    @Test
+    fun anEmptyIncomeFormIsNotSaved() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.OTHER_INCOMES.titleRes())).let { text(AppSection.OTHER_INCOMES.titleRes()) })
+        val createIncome = text(IncomeStrings.create)
+        val saveIncome = text(StringResourceProvider7(27))
+        host.click(waitFor(createIncome).let { createIncome })
+        // Saved with no category picked and no amount typed: the form stays, and sends nothing.
+        host.click(waitFor(saveIncome).let { saveIncome })
+        waitFor(saveIncome, text(StringResourceFactory3(24)))
+        assertEquals(0, runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.size)
+    }
 }
