@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 // The cases of the first commit's MappingFunction.map() (built in src/main/java/unnamed/MappingFunction.java)
-// that can't build yet, moved aside unchanged so that the other 13 mappings build, with the
+// that can't build yet, moved aside unchanged so that the other 15 mappings build, with the
 // LoadingLruCache that takes a MappingFunction as its eviction callback. Each reads a class or member
-// that is pending or exists nowhere: case 0 (SavedStateOwner), 3, 4 and 6 (DestinationNode, GraphNode,
+// that is pending or exists nowhere: cases 3, 4 and 6 (DestinationNode, GraphNode,
 // NodeTable, HierarchyNode, HierarchySequences, DelegatingValueHolder), 5 (NavDestinationInfo), 9
 // (ReaderState.consumed), 10 (DispatcherRegistry), 17 (ErrorForwardingHolder, PendingAction.dismiss),
 // 19 (ClockProvider, TimePoint, AppNotification.isPending), 20 (Dispatcher),
@@ -21,11 +21,9 @@ import java.util.List;
 // switch throws for these cases in their place. Each goes back into its case when its classes build.
 public final class MappingFunction {
 
-    /** Cases 0, 3 to 6, 9, 10, 17, 19, 20, 23 to 27 and the default case of map(), whole. */
+    /** Cases 3 to 6, 9, 10, 17, 19, 20, 23 to 27 and the default case of map(), whole. */
     public final Object map(Object p1) {
         switch (this.caseIndex) {
-            case 0:
-                return new SavedStateOwner();
             case 3: {
                 DestinationNode parent = (DestinationNode) p1;
                 return parent.parent;

@@ -25,6 +25,8 @@ public final class MappingFunction implements Action {
     @Override
     public final Object map(Object p1) {
         switch (this.caseIndex) {
+            case 0:
+                return new SavedStateOwner();
             case 1: {
                 Context it = (Context) p1;
                 // Returns null for a non-wrapper context, ending an unwrapping chain.
@@ -73,7 +75,7 @@ public final class MappingFunction implements Action {
                 // Negates the offset so the exit slides in the opposite direction from the enter.
                 return -((Integer) p1).intValue();
             default:
-                // Cases 0, 3 to 6, 9, 10, 17, 19, 20, 23 to 27 and the default wait unchanged in pending/unnamed/MappingFunction.2.java (see there).
+                // Cases 3 to 6, 9, 10, 17, 19, 20, 23 to 27 and the default wait unchanged in pending/unnamed/MappingFunction.2.java (see there).
                 throw new UnsupportedOperationException("MappingFunction case " + caseIndex + " waits in pending/unnamed/MappingFunction.2.java");
         }
     }
