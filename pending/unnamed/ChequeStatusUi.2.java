@@ -14,8 +14,9 @@ import kotlinx.datetime.LocalDate;
 // The rest of the first commit's ChequeStatusUi (built in src/main/java/unnamed/ChequeStatusUi.java: statusLabel,
 // smearHash, caption, the status grid statusChips with statusColors and statusIcon, which the cheque status choice
 // draws, and the date field dateField, which the cheque form's due date draws), moved aside unchanged. The status
-// screen's cards wait: sectionCard on its content lambda and restart, whose names (SectionCardContent,
-// CapturedContentFunction) the pending files give other lambdas with other constructors, and on
+// screen's cards wait: sectionCard on its content lambda and restart, whose names other lambdas with other
+// constructors hold (SectionCardContent, built, takes no (content, icon, title, kind); CapturedContentFunction,
+// pending), and on
 // SpacedArrangement.colors (the card's colours); timelineSection on TimelineFilter, TimelineContent,
 // TimelineSectionBlock and ProviderTable.timelineSectionTitle, and reads LocalDate.isCleared; detailsSection on
 // ChequeDetails, ThemeTokens4.detailsSectionIcon and ProviderTable.detailsSectionTitle; statusSection on

@@ -9,7 +9,8 @@ import java.util.WeakHashMap;
 // src/main/java/unnamed/ComposeHelpers2.java: AnimatedBorder, requireComposition, readAllBytes) that
 // can't build yet, moved aside unchanged: sharedSpec waits on LambdaBody; GradientBackground on
 // ColorCapture, GradientModifier, GradientSpec, RangeLambda and ThemeTone; ColoredToggle on ArgBinder,
-// ContentBlock, SectionCardContent and ComponentImpl.renderToggle.
+// ComponentImpl.renderToggle, and a ContentBlock passed where the built SectionCardContent takes a
+// TwoArgFunction.
 
     public static final ComposableLambda3 sharedSpec = new ComposableLambda3(new LambdaBody(18), false, -866163792);
 

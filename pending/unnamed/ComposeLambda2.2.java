@@ -5,7 +5,8 @@ package unnamed;
 // fold that materializes a modifier's composed elements, which StockAdjustmentComposables2.resolveModifier
 // starts) less that variant, moved aside unchanged: variants 0 to 3, 5, 6 and the default draw or compare
 // through classes that are pending or exist nowhere (ComposeView.render, SharedLambdas, ContentLayout,
-// SemanticsModifiers, ExitState, ExitController, SlotRenderer, SectionRenderer, ContentRenderer, Key).
+// SemanticsModifiers, ExitState, ExitController, SlotRenderer, SectionRenderer.render (the built SectionRenderer
+// holds only its three static draws), ContentRenderer, Key).
 // The built invoke throws for them. Each goes back when its classes build.
 import java.util.List;
 import kotlin.jvm.functions.Function2;
