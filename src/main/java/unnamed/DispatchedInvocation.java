@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * One class serves four render calls; the kind selects which one, and the meaning of the shared
- * fields depends on it.
+ * fields depends on it. Built in part: kind 2, ComposeImageRenderer.render; kinds 0, 1 and 3 wait in
+ * pending/unnamed/DispatchedInvocation.2.java.
  */
 public final class DispatchedInvocation implements TwoArgFunction {
     public final int kind;
@@ -43,23 +44,9 @@ public final class DispatchedInvocation implements TwoArgFunction {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                UiState uiState = (UiState) this.first;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
-                String str = (String) this.extra;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.content;
-                ((Integer) obj2).intValue();
-                // The changed flags are passed with bit 0 set, which marks the call as forced when
-                // recomposed.
-                ChartPanels.render(this.value, ht9.h(this.changed | 1), this.defaults, composableLambda3, resourceSupplier, this.mapper, (UiComposer) obj, this.modifier, uiState, this.label, str);
-                return UnitValue.INSTANCE;
             case 1:
-                UiState uiState2 = (UiState) this.first;
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) this.second;
-                String str2 = (String) this.extra;
-                ComposableLambda3 composableLambda32 = (ComposableLambda3) this.content;
-                ((Integer) obj2).intValue();
-                ComposeDialogRenderer.render(this.value, ht9.h(this.changed | 1), this.defaults, composableLambda32, resourceSupplier2, this.mapper, (UiComposer) obj, this.modifier, uiState2, this.label, str2);
-                return UnitValue.INSTANCE;
+                // The first commit's kinds 0 and 1 wait in pending/unnamed/DispatchedInvocation.2.java.
+                throw new IllegalStateException("DispatchedInvocation kind " + this.kind + " waits in pending/unnamed/DispatchedInvocation.2.java");
             case 2:
                 UiState uiState3 = (UiState) this.first;
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) this.second;
@@ -69,15 +56,9 @@ public final class DispatchedInvocation implements TwoArgFunction {
                 ComposeImageRenderer.render(this.value, ht9.h(this.changed | 1), this.defaults, composableLambda33, resourceSupplier3, this.mapper, (UiComposer) obj, this.modifier, uiState3, this.label, str3);
                 return UnitValue.INSTANCE;
             // Kind 3 and any other value land here, so an unknown kind is treated as the list
-            // renderer.
+            // renderer; it waits in pending/unnamed/DispatchedInvocation.2.java.
             default:
-                List list = (List) this.first;
-                List list2 = (List) this.second;
-                ValueMapper3 valueMapper3 = (ValueMapper3) this.extra;
-                List list3 = (List) this.content;
-                ((Integer) obj2).intValue();
-                LabelUtilsKt.render(list, list2, this.modifier, this.value, this.mapper, valueMapper3, this.label, list3, (UiComposer) obj, ht9.h(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("DispatchedInvocation kind " + this.kind + " waits in pending/unnamed/DispatchedInvocation.2.java");
         }
     }
 
