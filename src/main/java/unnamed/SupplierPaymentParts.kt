@@ -135,11 +135,11 @@ object ChequeSummaryUi {
         if (supplier != null) {
             val balance = supplier.balance
             plainText(composer, listOfNotNull(supplier.name, balance?.takeIf { it != 0L }?.let {
-                (if (it > 0L) resourceString(SuppliersStrings.debtor, composer) + " " + it
-                else resourceString(SuppliersStrings.creditor, composer) + " " + (-it))
+                (if (it > 0L) resourceString(SuppliersStrings.debtor, composer) + " " + NumberFormatter.formatAmount(it)
+                else resourceString(SuppliersStrings.creditor, composer) + " " + NumberFormatter.formatAmount(-it))
             }).joinToString(" · "))
         }
-        SlotNodes.node("Button", resourceString(PaymentStrings.date, composer) + " · " + draft.date, callbacks.onOpenDatePicker, null, composer)
+        SlotNodes.node("Button", resourceString(PaymentStrings.date, composer) + " · " + ProductRepository.formatDate(draft.date), callbacks.onOpenDatePicker, null, composer)
         paymentField(composer, PaymentStrings.amount, draft.amount, callbacks.onAmountChange,
             if (PaymentValidationError.AMOUNT in errors) PaymentStrings.amount else null)
         plainText(composer, resourceString(PaymentStrings.method, composer))

@@ -134,6 +134,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(cardAction("Atlas Trading", SuppliersStrings.pay))
         waitUntil("the payment form") { host.findClickable(text(PaymentStrings.newAccountTitle)) != null }
+        // Its date button: today, as the first commit's screens print a day.
+        val today = ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString()))
+        assertTrue(host.print(), host.findClickable("${text(PaymentStrings.date)} · $today") != null)
         // No supplier has a preferred method, yet the form offers the server's methods, the first picked.
         assertEquals(host.print(), listOf("FilterChip (selected)" to "Cash", "FilterChip" to "Cheque"),
             host.nodes().filter { it.kind.startsWith("FilterChip") && it.text in setOf("Cash", "Cheque") }.map { it.kind to it.text })
@@ -155,6 +158,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · -1500"))
         tap(button("IconButton", SupplierStrings.edit))
         waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.editTitle)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
+        // Above it, Atlas and its balance, formatted as the supplier rows print it.
+        assertTrue(host.print(), host.print().contains("Atlas Trading · ${text(SuppliersStrings.creditor)} ${NumberFormatter.formatAmount(1500)}"))
         controller.get().onBackPressed()
         waitUntil("back on the payments") { host.nodes().any { it.kind == "Card" } }
         controller.get().onBackPressed()
