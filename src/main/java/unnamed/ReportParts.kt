@@ -151,7 +151,7 @@ object DateRangeBars {
         val from = DateTimeUtils.timestampToLocalDateTime(start, zone).getDate()
         // The range ends at the start of the day after its last (exclusive), so the last day is the moment before.
         val to = DateTimeUtils.timestampToLocalDateTime(end - 1.nanoseconds, zone).getDate()
-        button(composer, "TextButton", holderString(ReportRes.fromDate, composer) + " · " + from + " – " + to, onClick)
+        button(composer, "TextButton", holderString(ReportRes.fromDate, composer) + " · " + ProductRepository.formatDate(from) + " – " + ProductRepository.formatDate(to), onClick)
     }
 }
 

@@ -321,7 +321,7 @@ internal fun unsettledTrend(state: UiState, range: DashboardRange, onRangeChange
     when (state) {
         is DetailLoaded -> (state.data as? com.velvera.app.data.app.model.UnsettledSeries)?.series?.forEach { item ->
             val point = item as com.velvera.app.data.app.model.UnsettledSeriesPoint
-            plainText(composer, listOfNotNull(point.date.toString(), point.sale, point.purchase, point.expense, point.income).joinToString(" · "))
+            plainText(composer, listOfNotNull(ProductRepository.formatDate(point.date), point.sale, point.purchase, point.expense, point.income).joinToString(" · ") { it as? String ?: NumberFormatter.formatNumber(it as Long) })
         }
         is FailedResult -> {
             plainText(composer, holderString(chartErrorHolder, composer))

@@ -59,7 +59,8 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         host.click(text(ReportRes.dateRange))
         pickMarch()
         // The range's bar: its first and last day.
-        waitFor("${text(ReportRes.fromDate)} · 2026-03-01 – 2026-03-31")
+        val day = { d: String -> ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(d)) }
+        waitFor("${text(ReportRes.fromDate)} · ${day("2026-03-01")} – ${day("2026-03-31")}")
         // The first commit's table: the range's total sales and profit above it; a row a product: its
         // number, name, quantity sold, sales, profit and stock now (the April sale taken out); the total's row.
         val f = NumberFormatter::formatToman

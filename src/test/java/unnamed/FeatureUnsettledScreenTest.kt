@@ -131,4 +131,26 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         host.click(all)
         waitFor(message, overdueOnly, "Reza · 150", "Nima · 150")
     }
+
+    @Test
+    fun theTrendPrintsARecentOpenSalesDayAndAmountInPersian() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        val day = java.time.LocalDate.now().minusDays(3)
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("warehouse_id", store); put("counterparty", "Sara"); put("issued_at", "${day}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 1500) }) })
+                put("payments", buildJsonArray { })
+            })
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        // The trend's last 30 days: the sale's day and what it leaves open, as the first commit's screens print them.
+        waitFor("${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(day.toString()))} · ${NumberFormatter.formatNumber(1500)}")
+    }
 }
