@@ -26,7 +26,7 @@ public final class CardContent implements Function3 {
         UiComposer c = (UiComposer) composer;
         StringBuilder line = new StringBuilder(customer.getName());
         if (customer.getMobile() != null) {
-            line.append(" · ").append(customer.getMobile());
+            line.append(" · ").append(NumberFormatter.localizeDigits(customer.getMobile()));
         }
         if (customer.getLevel() != null) {
             line.append(" · ").append(customer.getLevel().getName());

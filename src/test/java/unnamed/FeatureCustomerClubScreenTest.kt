@@ -99,7 +99,9 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
         chip(DesignTokens2.filterActive)
         chip(DesignTokens2.filterAll)
-        waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
+        // A row's mobile in Persian digits, as the first commit's rows print a phone.
+        waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true &&
+            row("Sara")?.text?.contains(NumberFormatter.localizeDigits("09120000001")) == true }
         // A row is the first commit's customer card: its menu's edit opens the customer's form.
         val saraCard = host.nodes().single { it.kind == "Card" && it.allText().startsWith("Sara ·") }
         Callbacks.call(within(saraCard).first { it.isClickable() && it.label == text(Strings.moreLabel) }.onClick)
