@@ -91,7 +91,7 @@ class InvoiceBottomBar(
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as Composer
         if (state.lineFeatures().profit) {
-            plainText(composer, invoiceText(InvoiceFormStrings.profit, composer) + " · " + totalProfit.invoke())
+            plainText(composer, invoiceText(InvoiceFormStrings.profit, composer) + " · " + NumberFormatter.formatNumber(totalProfit.invoke() as Long))
         }
         val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
         // ComposeContentLambda 1's canSubmit; its busy also counts a pending automatic PDF.

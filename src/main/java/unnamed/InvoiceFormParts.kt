@@ -210,7 +210,7 @@ object InvoiceRows {
     /** A figure of the section: its [label] and [amount]. */
     @JvmStatic
     fun renderAmount(label: String, amount: Long, emphasized: Boolean, composer: Composer, changed: Int) {
-        plainText(composer, "$label · $amount")
+        plainText(composer, "$label · ${NumberFormatter.formatNumber(amount)}")
     }
 }
 

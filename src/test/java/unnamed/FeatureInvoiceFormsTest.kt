@@ -85,6 +85,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         sellTeaAndWrapping(text(InvoiceFormStrings.sell)) {
+            // The payment section's paid row, in Persian digits as the rest of the form.
+            waitFor(text(InvoiceStrings.balanceLabel.value) + " · " + NumberFormatter.formatNumber(320))
             // A line of no quantity is refused: its message shows and the submit is off.
             field(text(InvoiceFormStrings.quantity), 0, "0")
             waitFor(text(ThemeTokens.notPositiveError.value))
@@ -140,9 +142,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click("Tea")
         field(text(InvoiceFormStrings.quantity), 0, "2")
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
-        waitFor(text(InvoiceFormStrings.profit) + " · 100")
+        waitFor(text(InvoiceFormStrings.profit) + " · " + NumberFormatter.formatNumber(100))
         field(text(LineCardStrings.price), 0, "90")
-        waitFor(text(InvoiceFormStrings.profit) + " · -20")
+        waitFor(text(InvoiceFormStrings.profit) + " · " + NumberFormatter.formatNumber(-20))
     }
 
     @Test
