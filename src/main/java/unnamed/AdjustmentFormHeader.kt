@@ -10,8 +10,9 @@ object AdjustmentFormHeader {
     /**
      * The header's section title, the warehouse to adjust (one choice per warehouse; the state holds the
      * chosen id under adjustmentType, as the written form reads it) through [onWarehouseChange], the
-     * adjustment's time with its date and time pickers' openers ([onDateClick], [onTimeClick]: the panel's
-     * two actions, named as the transfer form's twins; a guess) and the note through [onNoteChange].
+     * adjustment's date (under the detail's date label) and time, in Persian as the transfer form's twins print
+     * them, with its date and time pickers' openers ([onDateClick], [onTimeClick]: the panel's two actions,
+     * named as the transfer form's twins; a guess) and the note through [onNoteChange].
      */
     @JvmStatic
     @OptIn(kotlin.time.ExperimentalTime::class)
@@ -27,10 +28,11 @@ object AdjustmentFormHeader {
                 { onWarehouseChange.map(warehouse.id) }, null, composer)
             composer.endMovableGroup()
         }
+        val date = resourceString(LazySlot(StringResourceLoader(7)), composer)
         val time = resourceString(LazySlot(StringResourceProvider25(26)), composer)
-        val at = state.timestamp?.toString() ?: ""
-        SlotNodes.node("TextButton", "$time $at".trim(), { onDateClick.invoke() }, null, composer)
-        SlotNodes.node("TextButton", "$time $at".trim(), { onTimeClick.invoke() }, null, composer)
+        val at = state.timestamp
+        SlotNodes.node("TextButton", "$date ${at?.let(DateFormats::formatDate) ?: ""}".trim(), { onDateClick.invoke() }, null, composer)
+        SlotNodes.node("TextButton", "$time ${at?.let(DateFormats::formatTime) ?: ""}".trim(), { onTimeClick.invoke() }, null, composer)
         TextFields.textField(state.inputText, { note: Any? -> onNoteChange.map(note) }, null, true, false, null,
             { c: Any?, _: Any? -> plainText(c as Composer, resourceString(StocktakingStrings.note, c)) }, null, null, null, false, null, null, null,
             false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)

@@ -245,6 +245,10 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(save) && it.contains("RadioButton \"Main\" [clickable]") }
         host.click("Main")
         awaitRecomposed("the warehouse picked") { it.contains("RadioButton (selected) \"Main\"") }
+        // The header's two pickers: the date under its date label, the time under its own.
+        for (label in listOf(AdjustmentStrings.dateLabel, LazySlot(StringResourceProvider25(26)))) {
+            assertTrue(host.print(), host.findClickable(untrimmed(label).trim()) != null)
+        }
         val value = untrimmed(StocktakingStrings.value).trim()
         // Each line's reason picker (the first commit's renderReasonPicker) is the last one on the
         // screen while its line is the last one.
