@@ -77,7 +77,7 @@ class StockCountFormContent(
                     composer.endMovableGroup()
                 }
                 if (state.warehouseId.isNullOrBlank()) plainText(composer, text(StocktakingScreenStrings.warehouseRequired, composer))
-                SlotNodes.node("Text", "${text(StocktakingScreenStrings.formDate, composer)} ${state.countedOn ?: ""}",
+                SlotNodes.node("Text", "${text(StocktakingScreenStrings.formDate, composer)} ${state.countedOn?.let(ProductRepository::formatDate) ?: ""}",
                     if (state.isLocked) null else ({ onDateClick.invoke() }), null, composer)
                 // The selection: the first commit's section (ImportScreenContent 2: the three modes, the categories
                 // menu and their chips, the product picker and its chips, the in-stock switch); its chips' action

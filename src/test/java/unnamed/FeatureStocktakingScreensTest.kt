@@ -153,7 +153,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val day = java.time.LocalDate.now().minusDays(2).toString()
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(day))
         pickOnDatePicker(persian.year, persian.month, persian.day)
-        await { host.print().let { it.contains("$dateLabel $day") && !it.contains("AlertDialog") } }
+        await { host.print().let { it.contains("$dateLabel ${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(day))}") && !it.contains("AlertDialog") } }
         host.click(save)
         await { runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.countedOn.toString() } == listOf(day) }
     }
