@@ -31,7 +31,7 @@ public final class CardContent implements Function3 {
         if (customer.getLevel() != null) {
             line.append(" · ").append(customer.getLevel().getName());
         }
-        line.append(" · ").append(customer.getPoints());
+        line.append(" · ").append(NumberFormatter.formatNumber(customer.getPoints()));
         SlotNodes.node("ListItem", line.toString(), null, null, c);
         CustomerPanels.CustomerDetails(details, c, 0);
         return UnitValue.INSTANCE;

@@ -26,7 +26,7 @@ public final class SummaryTextLambda implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             StockCountRef last = summary.getLastCompleted();
             String value = last != null && last.getCountedOn() != null
-                    ? last.getCountedOn() + (last.getWarehouseName() != null ? " · " + last.getWarehouseName() : "")
+                    ? ProductRepository.formatDate(last.getCountedOn()) + (last.getWarehouseName() != null ? " · " + last.getWarehouseName() : "")
                     : StringResources2.rememberLocalizedString((StringResource2) StocktakingTabStrings.lastNone.getValue(), composer, 0);
             SummaryTiles.tile(title, value, null, (Modifier2) modifier, null, 0L, 0L, false, null, 0, TileStyles.COMPACT, composer, 0, 6, 896);
         } else {

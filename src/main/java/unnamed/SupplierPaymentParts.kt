@@ -274,7 +274,7 @@ object SupplierPaymentsComposables {
             0L, 0L, null, false, composer, 0, 0,
         )
         plainText(composer, supplier.name)
-        plainText(composer, resourceString(PaymentStrings.remainingDebt, composer) + " · " + (supplier.balance ?: 0L))
+        plainText(composer, resourceString(PaymentStrings.remainingDebt, composer) + " · " + NumberFormatter.formatAmount(supplier.balance ?: 0L))
         val all = payments.map { it as SupplierPayment }
         val methods = all.filter { it.method != null }.distinctBy { it.method }
         SlotNodes.node(if (filter == null) "FilterChip (selected)" else "FilterChip", resourceString(SupplierPaymentStrings.allMethods, composer),

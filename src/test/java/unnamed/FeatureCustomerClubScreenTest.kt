@@ -99,9 +99,10 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
         chip(DesignTokens2.filterActive)
         chip(DesignTokens2.filterAll)
-        // A row's mobile in Persian digits, as the first commit's rows print a phone.
+        // A row's mobile and points in Persian digits, as the first commit's rows print a phone and a figure.
         waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true &&
-            row("Sara")?.text?.contains(NumberFormatter.localizeDigits("09120000001")) == true }
+            row("Sara")?.text?.contains(NumberFormatter.localizeDigits("09120000001")) == true &&
+            row("Omid")?.text?.contains(" · ${NumberFormatter.formatNumber(150L)}") == true }
         // A row is the first commit's customer card: its menu's edit opens the customer's form.
         val saraCard = host.nodes().single { it.kind == "Card" && it.allText().startsWith("Sara ·") }
         Callbacks.call(within(saraCard).first { it.isClickable() && it.label == text(Strings.moreLabel) }.onClick)

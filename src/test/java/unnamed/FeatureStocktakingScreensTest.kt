@@ -337,9 +337,9 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val tree = waitFor(text(AdjustmentStrings.stockCountLabel), NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
         // Above it, the first commit's summary card: the latest adjustment's date row with its warehouse,
-        // the last count's net value (50) and the card's title over the last completed count.
+        // the last count's net value (50) and the card's title over the last completed count, its day in the app's dates.
         waitFor(text(AdjustmentStrings.dateLabel), "\"Main\"", text(StockCountFilterStrings.summaryLabel), ProductRepository.formatAmount(50.0),
-            text(StringResources.invoice_flow_adjustment_title))
+            text(StringResources.invoice_flow_adjustment_title), "${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString()))} · Main")
     }
 
     @Test

@@ -155,7 +155,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), card.contains(NumberFormatter.formatNumber(1500L)) && card.contains("Office safe"))
         assertTrue(host.print(), card.contains(StringResources2.getString(SupplierPaymentStrings.dateFormat.value as StringKey,
             NumberFormatter.toPersianDigits(java.time.LocalDate.now().toString())).trim()))
-        assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · -1500"))
+        assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · ${NumberFormatter.formatAmount(-1500L)}"))
         tap(button("IconButton", SupplierStrings.edit))
         waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.editTitle)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
         // Above it, Atlas and its balance, formatted as the supplier rows print it.
