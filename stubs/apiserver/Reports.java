@@ -1205,6 +1205,11 @@ final class Reports {
             String status = String.valueOf(x.get("status")).toLowerCase();
             point(series, x.get(dateField), status, ApiServer.num(x.get("amount")));
             totals.put(status, ApiServer.num(totals.get(status)) + ApiServer.num(x.get("amount")));
+            // The expense chart's fourth series (recurring): the expenses marked recurring.
+            if (Boolean.TRUE.equals(x.get("is_recurring"))) {
+                point(series, x.get(dateField), "recurring", ApiServer.num(x.get("amount")));
+                totals.put("recurring", ApiServer.num(totals.get("recurring")) + ApiServer.num(x.get("amount")));
+            }
         }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("from", c.query.get("from"));

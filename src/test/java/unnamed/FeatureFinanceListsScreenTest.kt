@@ -105,6 +105,30 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theExpensesChartsRecurringSeriesSumsTheRecurringExpenses() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val today = java.time.LocalDate.now()
+        for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
+            runBlocking {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${today}T09:00:00Z"); put("amount", amount); put("expense_category_id", "shop"); put("payment_method", "CASH")
+                    put("status", "PAID"); put("description", description)
+                    if (amount == 80) { put("is_recurring", true); put("recurring_days", kotlinx.serialization.json.JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(today.dayOfMonth)))) }
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
+        // The chart's tooltip of today's bucket (ChartTooltipLambda 15): the paid series sums both, the fourth
+        // (recurring) series the recurring power bill only.
+        val paid = StringResources2.getString(CoreBindings.firstSeriesLabel.value as tu6) + " " + NumberFormatter.formatDecimal(200.0)
+        val recurring = StringResources2.getString(CoreBindings.fourthSeriesLabel.value as tu6) + " " + NumberFormatter.formatDecimal(80.0)
+        await { host.nodes().any { it.text?.let { t -> t.contains(paid) && t.contains(recurring) } == true } }
+    }
+
+    @Test
     fun anEmptyListSaysWhetherItsRangeHidesTheExpenses() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         signInFromTheLauncher()
