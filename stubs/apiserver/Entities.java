@@ -1016,7 +1016,8 @@ final class Entities {
     /**
      * The cheque form's options as ChequeOptions reads them: the banks of the cheques held, and the
      * purposes of each direction (RECEIVED, PAID) keyed by it, each "invoice" (settling an invoice,
-     * which links one) and "other", then any other purpose the cheques of that direction carry.
+     * which links one) and "other", then any other purpose the cheques of that direction carry,
+     * each labelled from its key as the payment methods are.
      */
     private static Map<String, Object> chequeOptions(ApiServer s, ApiServer.Call c) {
         Map<String, Object> r = options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
@@ -1030,7 +1031,7 @@ final class Entities {
                 }
             }
             for (Object key : keys) {
-                list.add(java.util.Map.of("key", key, "label", key, "links_invoice", "invoice".equals(key)));
+                list.add(java.util.Map.of("key", key, "label", ApiServer.labelOf(String.valueOf(key)), "links_invoice", "invoice".equals(key)));
             }
             purposes.put(direction, list);
         }

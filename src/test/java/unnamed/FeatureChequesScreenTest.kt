@@ -390,8 +390,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         // The editor card's purpose (the first commit's ContentLambda 14 body 5): only a purpose that settles an invoice
         // looks the invoices up by the number typed in the reference; the sale found is picked onto the cheque.
-        host.click("invoice")
-        waitUntil("the purpose picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "invoice" } }
+        host.click("Invoice")
+        waitUntil("the purpose picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Invoice" } }
         Callbacks.call(field(referenceField).onValueChange, saleNumber)
         waitUntil("the sale found") { host.nodes().any { it.kind == "ListItem" && it.text == saleNumber } }
         Callbacks.call(host.nodes().single { it.kind == "ListItem" && it.text == saleNumber }.onClick)
