@@ -89,6 +89,9 @@ final class Stock {
             l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
+            // A product line's warehouse as applyInvoice moves its stock: the line's, else the invoice's, else the default.
+            l.put("warehouse_name", product == null ? null : Entities.nameOf(s, c, "warehouses", l.get("warehouse_id") != null ? l.get("warehouse_id")
+                    : inv.get("warehouse_id") != null ? inv.get("warehouse_id") : defaultWarehouse(s, c)));
             Map<String, Object> service = l.get("service_id") == null ? null : s.table(c, "services").get(String.valueOf(l.get("service_id")));
             l.put("service_name", service == null ? null : service.get("name"));
             subtotal += total + tax;

@@ -82,6 +82,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
         waitUntil("the two lines' cards") { lineShown("Tea", "2", 200) && lineShown("Wrapping", "3", 120) }
         val tree = host.print()
+        // The product's line names the warehouse its stock left (the invoice's Main), not the default warehouse's option.
+        assertTrue(tree, lineCard("Tea")!!.contains("Main"))
         assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Title.value), 320))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cashLabel.value), 150))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
