@@ -1654,8 +1654,9 @@ final class Reports {
 
     static Object activeTrend(ApiServer s, ApiServer.Call c) {
         LocalDate today = LocalDate.now();
+        int months = (int) Math.max(1, ApiServer.num(c.query.getOrDefault("months", "6")));
         List<Object> out = new ArrayList<>();
-        for (LocalDate start : monthStarts(today, 6)) {
+        for (LocalDate start : monthStarts(today, months)) {
             ItemSlot p = persian(start);
             java.util.Set<Object> active = new java.util.HashSet<>();
             for (Map<String, Object> inv : invoices(s, c, start, start.plusDays(DateUtilsKt.daysInMonth(p) - 1))) {

@@ -428,10 +428,19 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // The follow-ups item (ClubFollowUpsItem): this week's birthdays, one, show Nima alone.
         host.click("${text(ClubFollowUpsItem.BIRTHDAYS)} · ${NumberFormatter.formatNumber(1)}")
         waitUntil("Nima alone") { row("Nima") != null && row("Sara") == null }
-        // The trend's months: twelve chosen instead of six.
+        // The trend's months: twelve chosen instead of six, a row a month once Omid has bought this month.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("customer_id", omid.id)
+                putJsonArray("lines") { addJsonObject { put("quantity", 1); put("fee", 25000) } }
+            })
+        }
         val twelve = host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.contains("12") == true }
         Callbacks.call(twelve.onClick)
-        waitUntil("twelve months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == twelve.text } }
+        waitUntil("twelve months") {
+            host.nodes().any { it.kind == "FilterChip (selected)" && it.text == twelve.text } &&
+                host.nodes().count { it.text?.matches(Regex("\\d{4}-\\d{2} · .*")) == true } == 12
+        }
     }
 
     /** The text of the summary card's metric labelled [label]. */
