@@ -1026,7 +1026,7 @@ final class Entities {
             List<Object> list = new ArrayList<>();
             java.util.Set<Object> keys = new java.util.LinkedHashSet<>(List.of("invoice", "other"));
             for (Map<String, Object> x : s.table(c, "cheques").values()) {
-                if (direction.equals(x.get("direction")) && x.get("purpose") != null) {
+                if (direction.equals(x.get("direction")) && x.get("purpose") != null && !"".equals(x.get("purpose"))) {
                     keys.add(x.get("purpose"));
                 }
             }
