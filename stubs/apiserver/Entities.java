@@ -1016,7 +1016,8 @@ final class Entities {
     /**
      * The cheque form's options as ChequeOptions reads them: the banks of the cheques held, and the
      * purposes of each direction (RECEIVED, PAID) keyed by it, each "invoice" (settling an invoice,
-     * which links one) and "other", then any other purpose the cheques of that direction carry.
+     * which links one) and "other", then any other purpose the cheques of that direction carry,
+     * each labelled from its key as the payment methods are.
      */
     private static Map<String, Object> chequeOptions(ApiServer s, ApiServer.Call c) {
         Map<String, Object> r = options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
@@ -1025,12 +1026,12 @@ final class Entities {
             List<Object> list = new ArrayList<>();
             java.util.Set<Object> keys = new java.util.LinkedHashSet<>(List.of("invoice", "other"));
             for (Map<String, Object> x : s.table(c, "cheques").values()) {
-                if (direction.equals(x.get("direction")) && x.get("purpose") != null) {
+                if (direction.equals(x.get("direction")) && x.get("purpose") != null && !"".equals(x.get("purpose"))) {
                     keys.add(x.get("purpose"));
                 }
             }
             for (Object key : keys) {
-                list.add(java.util.Map.of("key", key, "label", key, "links_invoice", "invoice".equals(key)));
+                list.add(java.util.Map.of("key", key, "label", ApiServer.labelOf(String.valueOf(key)), "links_invoice", "invoice".equals(key)));
             }
             purposes.put(direction, list);
         }

@@ -1205,6 +1205,11 @@ final class Reports {
             String status = String.valueOf(x.get("status")).toLowerCase();
             point(series, x.get(dateField), status, ApiServer.num(x.get("amount")));
             totals.put(status, ApiServer.num(totals.get(status)) + ApiServer.num(x.get("amount")));
+            // The expense chart's fourth series (recurring): the expenses marked recurring.
+            if (Boolean.TRUE.equals(x.get("is_recurring"))) {
+                point(series, x.get(dateField), "recurring", ApiServer.num(x.get("amount")));
+                totals.put("recurring", ApiServer.num(totals.get("recurring")) + ApiServer.num(x.get("amount")));
+            }
         }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("from", c.query.get("from"));
@@ -1649,8 +1654,9 @@ final class Reports {
 
     static Object activeTrend(ApiServer s, ApiServer.Call c) {
         LocalDate today = LocalDate.now();
+        int months = (int) Math.max(1, ApiServer.num(c.query.getOrDefault("months", "6")));
         List<Object> out = new ArrayList<>();
-        for (LocalDate start : monthStarts(today, 6)) {
+        for (LocalDate start : monthStarts(today, months)) {
             ItemSlot p = persian(start);
             java.util.Set<Object> active = new java.util.HashSet<>();
             for (Map<String, Object> inv : invoices(s, c, start, start.plusDays(DateUtilsKt.daysInMonth(p) - 1))) {
