@@ -111,8 +111,8 @@ private val payableHolder = LazySlot(StringResourceProvider29(0))
 object UnsettledSummaryCards {
     @JvmStatic
     fun card(summary: UnsettledSummary, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        plainText(composer, holderString(receivableHolder, composer) + " · " + (summary.receivable?.amount ?: 0L))
-        plainText(composer, holderString(payableHolder, composer) + " · " + (summary.payable?.amount ?: 0L))
+        plainText(composer, holderString(receivableHolder, composer) + " · " + NumberFormatter.formatNumber(summary.receivable?.amount ?: 0L))
+        plainText(composer, holderString(payableHolder, composer) + " · " + NumberFormatter.formatNumber(summary.payable?.amount ?: 0L))
     }
 }
 
@@ -125,7 +125,7 @@ private val noCounterpartyHolder = LazySlot(StringResourceSource(28))
  * owed; a click runs [onClick].
  */
 internal fun unsettledRowItem(row: UnsettledRow, onClick: ResourceSupplier, composer: Composer) {
-    val line = listOfNotNull(row.title ?: row.number, row.counterparty ?: holderString(noCounterpartyHolder, composer), row.remaining.toString())
+    val line = listOfNotNull(row.title ?: row.number, row.counterparty ?: holderString(noCounterpartyHolder, composer), NumberFormatter.formatNumber(row.remaining))
         .joinToString(" · ")
     SlotNodes.node("ListItem", line, onClick, null, composer)
 }

@@ -133,7 +133,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val count = "Text \"" + NumberFormatter.formatNumber(1) + "\""
         waitUntil("the unsettled chip's count") { host.print().substringAfter(line).substringBefore("Card").contains(count) }
         host.click(line)
-        assertFalse(waitFor("Sara · 150").contains(line))
+        assertFalse(waitFor("Sara · ${NumberFormatter.formatNumber(150L)}").contains(line))
 
         // Back home, the inactive customers' chip opens the customer club.
         controller.get().onBackPressed()

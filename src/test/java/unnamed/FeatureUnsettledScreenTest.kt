@@ -47,7 +47,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         // accounts of every kind.
         val receivable = text(LazySlot(StringResourceProvider29(22)))
         val total = text(LazySlot(StringResourceSupplier(1)))
-        assertFalse(waitFor("$receivable · 500", "Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"",
+        assertFalse(waitFor("$receivable · ${NumberFormatter.formatNumber(500L)}", "Sara · ${NumberFormatter.formatNumber(200L)}", "Reza · ${NumberFormatter.formatNumber(300L)}", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"",
             "$total · 2").contains("Nima"))
 
         // The export (the first commit's MultiStepSuspendTask 5): the open rows as CSV to the share
@@ -63,8 +63,8 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(reza), buildJsonObject { put("payments", buildJsonArray { add(buildJsonObject { put("amount", 300) }) }) }) }
         controller.pause().resume()
         val deadline = System.currentTimeMillis() + 10_000
-        while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · 200")
-        assertFalse(waitFor("Sara · 200", "$receivable · 200", "$total · 1").contains("Reza"))
+        while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · ${NumberFormatter.formatNumber(200L)}")
+        assertFalse(waitFor("Sara · ${NumberFormatter.formatNumber(200L)}", "$receivable · ${NumberFormatter.formatNumber(200L)}", "$total · 1").contains("Reza"))
     }
 
     @Test
@@ -85,13 +85,13 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         waitFor(tile)
         host.click(tile)
         val total = text(LazySlot(StringResourceSupplier(1)))
-        waitFor("Sara · 150", "$total · 1")
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · 1")
         // The purchase tab (ComposableSectionLambda 18) hands its kind to the view model: no purchase is
         // open, so the list's empty text (ComposeRouteLambda 17) shows and the header counts none.
         host.click("Purchase")
         assertFalse(waitFor(text(LazySlot(StringResourceProvider24(17))), "$total · 0").contains("Sara"))
         host.click("All")
-        waitFor("Sara · 150", "$total · 1")
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · 1")
     }
 
     @Test
@@ -122,14 +122,14 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val total = text(LazySlot(StringResourceSupplier(1)))
         val message = StringResources2.getString(AlertStrings.countMessage.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
         val overdueOnly = text(Factories.menuOffLabel)
-        assertFalse(waitFor(message, overdueOnly, "Reza · 150", "Nima · 150", "$total · 2").contains("Sara"))
+        assertFalse(waitFor(message, overdueOnly, "Reza · ${NumberFormatter.formatNumber(150L)}", "Nima · ${NumberFormatter.formatNumber(150L)}", "$total · 2").contains("Sara"))
         // Its button leaves only the overdue account, and then offers all of them again.
         host.click(overdueOnly)
         val all = text(Factories.menuOnLabel)
         await { !host.print().contains("Nima") }
-        waitFor(message, "Reza · 150", all)
+        waitFor(message, "Reza · ${NumberFormatter.formatNumber(150L)}", all)
         host.click(all)
-        waitFor(message, overdueOnly, "Reza · 150", "Nima · 150")
+        waitFor(message, overdueOnly, "Reza · ${NumberFormatter.formatNumber(150L)}", "Nima · ${NumberFormatter.formatNumber(150L)}")
     }
 
     @Test
