@@ -89,9 +89,8 @@ final class Stock {
             l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
-            // A product line's warehouse as applyInvoice moves its stock: the line's, else the invoice's, else the default.
-            l.put("warehouse_name", product == null ? null : Entities.nameOf(s, c, "warehouses", l.get("warehouse_id") != null ? l.get("warehouse_id")
-                    : inv.get("warehouse_id") != null ? inv.get("warehouse_id") : defaultWarehouse(s, c)));
+            // A product line's warehouse, the one applyInvoice moves its stock in.
+            l.put("warehouse_name", product == null ? null : Entities.nameOf(s, c, "warehouses", lineWarehouse(s, c, inv, l)));
             Map<String, Object> service = l.get("service_id") == null ? null : s.table(c, "services").get(String.valueOf(l.get("service_id")));
             l.put("service_name", service == null ? null : service.get("name"));
             subtotal += total + tax;
@@ -130,6 +129,12 @@ final class Stock {
             return "overdue";
         }
         return ApiServer.num(inv.get("paid_amount")) > 0 ? "partial" : "unpaid";
+    }
+
+    /** A line's warehouse: the line's, else the invoice's, else the default. */
+    static String lineWarehouse(ApiServer s, ApiServer.Call c, Map<String, Object> inv, Map<String, Object> l) {
+        return l.get("warehouse_id") != null ? String.valueOf(l.get("warehouse_id"))
+                : inv.get("warehouse_id") != null ? String.valueOf(inv.get("warehouse_id")) : defaultWarehouse(s, c);
     }
 
     static String defaultWarehouse(ApiServer s, ApiServer.Call c) {
@@ -190,8 +195,7 @@ final class Stock {
                 continue;
             }
             double q = ApiServer.num(l.get("quantity"));
-            String wid = l.get("warehouse_id") != null ? String.valueOf(l.get("warehouse_id"))
-                    : inv.get("warehouse_id") != null ? String.valueOf(inv.get("warehouse_id")) : defaultWarehouse(s, c);
+            String wid = lineWarehouse(s, c, inv, l);
             if (purchaseSide(inv) && !isReturn(inv) && sign > 0) {
                 double have = Math.max(0, ApiServer.num(p.get("quantity")));
                 double avg = ApiServer.num(p.get("avg_buy_price"));
