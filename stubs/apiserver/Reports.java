@@ -1203,12 +1203,10 @@ final class Reports {
         Map<String, Object> totals = new LinkedHashMap<>();
         for (Map<String, Object> x : filtered) {
             String status = String.valueOf(x.get("status")).toLowerCase();
-            point(series, x.get(dateField), status, ApiServer.num(x.get("amount")));
-            totals.put(status, ApiServer.num(totals.get(status)) + ApiServer.num(x.get("amount")));
-            // The expense chart's fourth series (recurring): the expenses marked recurring.
-            if (Boolean.TRUE.equals(x.get("is_recurring"))) {
-                point(series, x.get(dateField), "recurring", ApiServer.num(x.get("amount")));
-                totals.put("recurring", ApiServer.num(totals.get("recurring")) + ApiServer.num(x.get("amount")));
+            // Its status's series, and the expense chart's fourth series (recurring) for the expenses marked recurring.
+            for (String key : Boolean.TRUE.equals(x.get("is_recurring")) ? List.of(status, "recurring") : List.of(status)) {
+                point(series, x.get(dateField), key, ApiServer.num(x.get("amount")));
+                totals.put(key, ApiServer.num(totals.get(key)) + ApiServer.num(x.get("amount")));
             }
         }
         Map<String, Object> r = new LinkedHashMap<>();
