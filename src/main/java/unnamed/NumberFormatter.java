@@ -316,6 +316,10 @@ public abstract class NumberFormatter {
         return formatInteger(value);
     }
 
+    public static final String formatInteger(long value) {
+        return formatDigits(value);
+    }
+
     public static final String formatDigits(long value) {
         return toPersianDigits(String.valueOf(value));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 public final class ChartMillionTextFunction extends ActionBase implements ValueMapper3 {
     public static final ChartMillionTextFunction INSTANCE = new ChartMillionTextFunction(1, TransactionUtils.class, "chartMillionText", "chartMillionText(D)Ljava/lang/String;", 1);
@@ -14,7 +15,7 @@ public final class ChartMillionTextFunction extends ActionBase implements ValueM
         double doubleValue = ((Number) obj).doubleValue();
         List list = InvoiceTotals.transactionTypes;
         // Value in tenths of a million
-        long tenths = RoundingUtils.round(doubleValue / 1E06 * 10.0);
+        long tenths = MathKt.roundToLong(doubleValue / 1E06 * 10.0);
         long whole = Math.abs(tenths) / 10L;
         long fraction = Math.abs(tenths) % 10L;
         String str;
