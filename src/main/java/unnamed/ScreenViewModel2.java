@@ -264,9 +264,9 @@ public final class ScreenViewModel2 extends ViewModel {
    }
 
    /**
-    * StoreActionRunner 28: when no save is being sent and the editor has loaded (the first commit's
-    * copy here sets the missing-fields flag to false, where the expense form's sets it to true; kept
-    * as it is); with none missing (DateRanges.missingColumns: a category, an
+    * StoreActionRunner 28: when no save is being sent and the editor has loaded, the missing fields
+    * are shown (the first commit's copy names the flag and prints no value for it, as the expense
+    * form's twin does); with none missing (DateRanges.missingColumns: a category, an
     * amount above zero, the days of a recurring income) the save is marked as sending and the save
     * (ResumableLambda 7) runs with the state read here.
     */
@@ -277,7 +277,7 @@ public final class ScreenViewModel2 extends ViewModel {
          Object current;
          do {
             current = flow.getValue();
-         } while (!flow.compareAndSet(current, ServiceUiState.copy((ServiceUiState) current, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 16127)));
+         } while (!flow.compareAndSet(current, ServiceUiState.copy((ServiceUiState) current, null, null, null, null, null, null, null, null, true, false, null, false, null, null, 16127)));
          if (DateRanges.missingColumns(model.filterState).isEmpty()) {
             do {
                current = flow.getValue();

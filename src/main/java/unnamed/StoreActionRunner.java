@@ -343,7 +343,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
                Object current;
                do {
                   current = state.getValue();
-               } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 16127)));
+               } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, true, false, null, false, null, null, 16127)));
 
                if (DateRanges.missingColumns(model.filterState).map.isEmpty()) {
                   do {

@@ -165,9 +165,10 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         val createIncome = text(IncomeStrings.create)
         val saveIncome = text(StringResourceProvider7(27))
         host.click(waitFor(createIncome).let { createIncome })
-        // Saved with no category picked and no amount typed: the form stays, and sends nothing.
-        host.click(waitFor(saveIncome).let { saveIncome })
-        waitFor(saveIncome, text(StringResourceFactory3(24)))
+        // Saved, once loaded, with no category picked and no amount typed: the form stays, says what is missing,
+        // and sends nothing.
+        host.click(waitFor(text(StringResourceFactory3(24))).let { saveIncome })
+        waitFor(saveIncome, text(StringResourceProvider7(3)), text(StringResource(21)))
         assertEquals(0, runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.size)
     }
 }
