@@ -1177,7 +1177,9 @@ final class Reports {
         LocalDate mf = monthFrom != null && monthTo != null ? LocalDate.parse(monthFrom) : today.withDayOfMonth(1);
         LocalDate mt = monthFrom != null && monthTo != null ? LocalDate.parse(monthTo) : today;
         Map<String, Object> changes = new LinkedHashMap<>();
-        changes.put("month", percentChange(month, sumMoney(s, c, table, dateField, mf.minusMonths(1), mt.minusMonths(1))));
+        // The month before is the Persian month before mf's (as the app cuts months), to as far into it as mt is.
+        LocalDate beforeTo = monthStart(mt.plusDays(1)).equals(mt.plusDays(1)) ? mf.minusDays(1) : sameDayLastMonth(mt);
+        changes.put("month", percentChange(month, sumMoney(s, c, table, dateField, monthStart(mf.minusDays(1)), beforeTo)));
         Map<String, String> before = Entities.aliased(table, c.query);
         LocalDate from = Entities.date(before.get("from"));
         LocalDate to = Entities.date(before.get("to"));

@@ -199,7 +199,13 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
     fun theMonthsCardTellsTheRiseOverTheMonthBefore() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        postIncome(100, day = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1))
+        // The month before is the Persian month before this one (the app's months): 100 on its first day counts,
+        // 100 on the day before it does not.
+        fun monthStart(day: java.time.LocalDate) =
+            day.minusDays(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(day.toString())).day - 1L)
+        val monthBefore = monthStart(monthStart(java.time.LocalDate.now()).minusDays(1))
+        postIncome(100, day = monthBefore)
+        postIncome(100, day = monthBefore.minusDays(1))
         postIncome(150)
         signInFromTheLauncher()
         openIncomes()
