@@ -226,7 +226,7 @@ object UnsettledTotals {
     @JvmStatic
     fun totalBar(count: Int?, @Suppress("UNUSED_PARAMETER") sort: SortOrder?, @Suppress("UNUSED_PARAMETER") onSortChange: ValueMapper3,
                  @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        plainText(composer, holderString(totalHolder, composer) + (if (count == null) "" else " · $count"))
+        plainText(composer, holderString(totalHolder, composer) + (if (count == null) "" else " · " + NumberFormatter.formatNumber(count.toLong())))
     }
 }
 

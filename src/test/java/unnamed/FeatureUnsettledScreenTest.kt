@@ -48,7 +48,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val receivable = text(LazySlot(StringResourceProvider29(22)))
         val total = text(LazySlot(StringResourceSupplier(1)))
         assertFalse(waitFor("$receivable · ${NumberFormatter.formatNumber(500L)}", "Sara · ${NumberFormatter.formatNumber(200L)}", "Reza · ${NumberFormatter.formatNumber(300L)}", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"",
-            "$total · 2").contains("Nima"))
+            "$total · ${NumberFormatter.formatNumber(2L)}").contains("Nima"))
 
         // The export (the first commit's MultiStepSuspendTask 5): the open rows as CSV to the share
         // sheet, each under its kind's label with its counterparty and amounts, and the total line.
@@ -64,7 +64,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         controller.pause().resume()
         val deadline = System.currentTimeMillis() + 10_000
         while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · ${NumberFormatter.formatNumber(200L)}")
-        assertFalse(waitFor("Sara · ${NumberFormatter.formatNumber(200L)}", "$receivable · ${NumberFormatter.formatNumber(200L)}", "$total · 1").contains("Reza"))
+        assertFalse(waitFor("Sara · ${NumberFormatter.formatNumber(200L)}", "$receivable · ${NumberFormatter.formatNumber(200L)}", "$total · ${NumberFormatter.formatNumber(1L)}").contains("Reza"))
     }
 
     @Test
@@ -85,13 +85,13 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         waitFor(tile)
         host.click(tile)
         val total = text(LazySlot(StringResourceSupplier(1)))
-        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · 1")
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(1L)}")
         // The purchase tab (ComposableSectionLambda 18) hands its kind to the view model: no purchase is
         // open, so the list's empty text (ComposeRouteLambda 17) shows and the header counts none.
         host.click("Purchase")
-        assertFalse(waitFor(text(LazySlot(StringResourceProvider24(17))), "$total · 0").contains("Sara"))
+        assertFalse(waitFor(text(LazySlot(StringResourceProvider24(17))), "$total · ${NumberFormatter.formatNumber(0L)}").contains("Sara"))
         host.click("All")
-        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · 1")
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(1L)}")
     }
 
     @Test
@@ -122,7 +122,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val total = text(LazySlot(StringResourceSupplier(1)))
         val message = StringResources2.getString(AlertStrings.countMessage.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
         val overdueOnly = text(Factories.menuOffLabel)
-        assertFalse(waitFor(message, overdueOnly, "Reza · ${NumberFormatter.formatNumber(150L)}", "Nima · ${NumberFormatter.formatNumber(150L)}", "$total · 2").contains("Sara"))
+        assertFalse(waitFor(message, overdueOnly, "Reza · ${NumberFormatter.formatNumber(150L)}", "Nima · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(2L)}").contains("Sara"))
         // Its button leaves only the overdue account, and then offers all of them again.
         host.click(overdueOnly)
         val all = text(Factories.menuOnLabel)
