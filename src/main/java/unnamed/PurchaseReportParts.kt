@@ -51,11 +51,11 @@ object ComposableLambdaCache {
     fun PurchaseReportContent(model: PurchaseReportUiModel, report: PurchaseReport, labels: DateRangeState, callbacks: ReportCallbacks?,
                               modifier: Any?, composer: Composer, changed: Int) {
         val totals = report.summary
-        fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
-        kpi(PurchaseReportStrings.invoices, totals.invoiceCount)
-        kpi(PurchaseReportStrings.net, totals.net)
-        kpi(PurchaseReportStrings.returns, totals.returns)
-        kpi(PurchaseReportStrings.remaining, totals.remaining)
+        fun kpi(label: LazySlot, value: String) = plainText(composer, resourceString(label, composer) + " · " + value)
+        kpi(PurchaseReportStrings.invoices, NumberFormatter.formatInteger(totals.invoiceCount))
+        kpi(PurchaseReportStrings.net, NumberFormatter.formatNumber(totals.net ?: 0L))
+        kpi(PurchaseReportStrings.returns, NumberFormatter.formatNumber(totals.returns ?: 0L))
+        kpi(PurchaseReportStrings.remaining, NumberFormatter.formatNumber(totals.remaining ?: 0L))
         if (report.bySupplier.isEmpty()) {
             composer.startReplaceGroup(641883305)
             plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
@@ -94,7 +94,7 @@ object PurchaseReportCells {
     @JvmField val net = cell { amount(it.net) }
     @JvmField val remaining = cell { amount(it.remaining) }
     @JvmField val lastPurchase = cell { row ->
-        row.lastPurchaseAt?.let { DateTimeUtils.timestampToLocalDateTime(it, TimeZones.current()).getDate().toString() } ?: ""
+        row.lastPurchaseAt?.let { DateFormats.formatDate(it) } ?: ""
     }
 }
 

@@ -463,6 +463,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    @OptIn(kotlin.time.ExperimentalTime::class)
     fun thePurchaseReportTotalsThePurchaseInvoices() {
         paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
@@ -478,7 +479,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             NumberFormatter.formatToman(600), NumberFormatter.formatToman(600))
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells("Atlas Trading", *figures)) >= 0)
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines.filter { it != "Box" }, cells(text(ReportRes.totalLabel), *figures)) >= 0)
-        assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
+        // The range's totals and the last purchase's day print in the app's Persian figures.
+        assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · ${NumberFormatter.formatInteger(2)}"))
+        assertTrue(host.print(), host.print().contains("Text \"${DateFormats.formatDate(kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z"))}\""))
 
         // The export hands the report as CSV to the share sheet: a line a supplier and the totals' line.
         host.click(text(PurchaseReportStrings.export))
