@@ -8,7 +8,7 @@ import com.velvera.app.data.app.model.NetProfitFactor
  * calls it (naming it NetProfitFactorCard.render) with the report's three top factors
  * (NetProfitTopFactors: the category, the income category and the expense category) and whether
  * each side of the report has a figure. It shows the card's title and, for each side shown, its label with the factor's
- * name and amount, or the no-factor text where the report names none.
+ * name and amount (in the app's Persian figures), or the no-factor text where the report names none.
  */
 fun NetProfitFactors(category: NetProfitFactor?, income: NetProfitFactor?, expense: NetProfitFactor?, modifier: Modifier2?,
                      showCategory: Boolean, showIncome: Boolean, showExpense: Boolean, composer: Composer, changed: Int) {
@@ -17,7 +17,7 @@ fun NetProfitFactors(category: NetProfitFactor?, income: NetProfitFactor?, expen
     for ((shown, label, factor) in listOf(Triple(showCategory, NetProfitFactorRes.category, category),
         Triple(showIncome, ReportRes.otherIncomes, income), Triple(showExpense, ReportRes.expenses, expense))) {
         if (!shown) continue
-        val value = if (factor == null) holderString(NetProfitFactorRes.none, composer) else factor.name + " · " + factor.amount
+        val value = if (factor == null) holderString(NetProfitFactorRes.none, composer) else factor.name + " · " + NumberFormatter.formatNumber(factor.amount)
         plainText(composer, holderString(label, composer) + " · " + value)
     }
     composer.endRestartGroup()?.block =

@@ -71,6 +71,9 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
         val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
         assertTrue(host.print(), netCard.containsMatchIn(host.print()))
+        // The top factors' card: the expenses' top category with its amount in the app's figures.
+        val topExpense = Regex(Regex.escape("\"${text(ReportRes.expenses)} · ") + "[^\"]* · " + Regex.escape(NumberFormatter.formatNumber(50) + "\""))
+        assertTrue(host.print(), topExpense.containsMatchIn(host.print()))
         // The chart card (the first commit's ReportSectionLambda 3): the line chart, whose columns chip turns it to columns.
         waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"")
         host.click(text(ReportRes.chartColumns))
