@@ -104,11 +104,11 @@ object ForecastDetailBody {
                               composer: Composer, changed: Int) {
         val row = detail.row
         plainText(composer, row.name)
-        plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
-        plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
-        plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
-        plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
-        plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
+        plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + ForecastCalculationsKt.formatDecimal(row.stock))
+        plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + ForecastCalculationsKt.formatDecimal(row.dailyDemand))
+        plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { ForecastCalculationsKt.formatDecimal(it) } ?: "-"))
+        plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + ForecastCalculationsKt.formatDecimal(row.reorderPoint))
+        plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + ForecastCalculationsKt.formatDecimal(row.suggestedQuantity))
         ForecastComposables3.ForecastDetailContent(detail, model.window, null, composer, 0)
     }
 }
@@ -131,9 +131,9 @@ class ForecastChartContent(
         for ((index, item) in rows.withIndex()) {
             val row = item as ForecastChartRow
             val values = listOfNotNull(
-                row.sales?.let { salesLegend.trim() + " " + plainNumber(it) },
-                row.stock?.let { stockLegend.trim() + " " + plainNumber(it) },
-                row.forecast?.let { forecastLegend.trim() + " " + plainNumber(it) },
+                row.sales?.let { salesLegend.trim() + " " + ForecastCalculationsKt.formatDecimal(it) },
+                row.stock?.let { stockLegend.trim() + " " + ForecastCalculationsKt.formatDecimal(it) },
+                row.forecast?.let { forecastLegend.trim() + " " + ForecastCalculationsKt.formatDecimal(it) },
             )
             plainText(composer, (listOf(labels[index].toString()) + values).joinToString(" · "))
         }

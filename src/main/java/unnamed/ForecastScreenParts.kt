@@ -139,8 +139,8 @@ private fun text(holder: Any, composer: Composer) = holderString(holder, compose
 /** A forecast row's figures as the lists show them: the name, the stock and the suggested quantity. */
 private fun rowLine(row: ForecastRow, composer: Composer) = listOf(
     row.name,
-    text(ForecastStrings.stock, composer) + " " + plainNumber(row.stock),
-    text(ForecastStrings.suggested, composer) + " " + plainNumber(row.suggestedQuantity),
+    text(ForecastStrings.stock, composer) + " " + ForecastCalculationsKt.formatDecimal(row.stock),
+    text(ForecastStrings.suggested, composer) + " " + ForecastCalculationsKt.formatDecimal(row.suggestedQuantity),
 ).joinToString(" · ")
 
 /** The order draft's toggle of [row] on the product's screen: "in order" while its product is in [order], else "build order". */
@@ -230,7 +230,7 @@ object ForecastOverviewContent {
             composer.startReplaceGroup(-624718149)
             val row = quick.row
             plainText(composer, rowLine(row, composer))
-            plainText(composer, text(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
+            plainText(composer, text(ForecastStrings.dailyDemand, composer) + " · " + ForecastCalculationsKt.formatDecimal(row.dailyDemand))
             SlotNodes.node("Button", text(ForecastStrings.viewDetail, composer), onClick { openProduct.map(row.productId) }, null, composer)
             composer.endGroup()
         }

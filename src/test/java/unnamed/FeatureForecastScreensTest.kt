@@ -76,8 +76,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val tea = postSales()
         val teaRow = row("Tea")
         openForecast()
-        // Only Tea sold: it is the one recommendation, and its forecast is the one shown below.
-        waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ")
+        // Only Tea sold: it is the one recommendation, and its forecast is the one shown below, its daily demand in the app's figures.
+        val demand = ((runBlocking { repository.fetchProduct(tea, null) } as ApiSuccess<*>).data as ForecastDetail).row.dailyDemand
+        waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ${ForecastCalculationsKt.formatDecimal(demand)}\"")
         host.click(text(ForecastStrings.viewAll))
         // The first commit's row cards, Tea's with the server's suggested quantity.
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
@@ -86,9 +87,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // and a row a day, today's (its Persian month and day) with today's 7 sales.
         val sales = text(ValueSpecs.specE).trim()
         val today = CalendarSupport.get().fromEpochDay(java.time.LocalDate.now().toEpochDay())
-        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}",
+        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${ForecastCalculationsKt.formatDecimal(suggested(tea).toDouble())}",
             listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() },
-            "${DateFormats.toPersianDigits("${today[1]}/${today[2]}")} · $sales ${plainNumber(7.0)}")
+            "${DateFormats.toPersianDigits("${today[1]}/${today[2]}")} · $sales ${ForecastCalculationsKt.formatDecimal(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.inOrder)}: Tea", banner(1))
         host.click(banner(1))
