@@ -95,6 +95,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.type(incomeAmount, "70")
         host.click(text(StringResourceProvider4(25)))
         host.click(saveIncome)
+        waitFor(text(StringResourceProvider7(15)))
         host.click("17")
         host.click(saveIncome)
         // The range's total is on the summary's cards (the first commit's SummaryRowContent): the value, and its unit beneath.
