@@ -259,7 +259,7 @@ internal fun recurringRow(inner: Composer, labels: FormLabels, recurring: Boolea
         plainText(inner, holderString(labels.recurringDays, inner))
         plainText(inner, holderString(labels.recurringHint, inner))
         for (day in 1..31) {
-            chip(inner, day.toString(), days.contains(day)) { onDay.invoke(day) }
+            chip(inner, NumberFormatter.formatInteger(day), days.contains(day)) { onDay.invoke(day) }
         }
     }
     if (daysError) plainText(inner, holderString(labels.requiredDays, inner))

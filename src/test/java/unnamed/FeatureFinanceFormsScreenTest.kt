@@ -53,7 +53,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(save)
         waitFor(text(CoreBindings.requiredDays))
         assertEquals(1, expenses().size)
-        host.click("17")
+        host.click(NumberFormatter.formatInteger(17))
         host.click(save)
         waitFor(expenseRow("Rent", 120), expenseRow("Power", 80), NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit))
         assertEquals(listOf(17), expenses().single { it.amount == 80L }.recurringDays)
@@ -96,7 +96,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceProvider4(25)))
         host.click(saveIncome)
         waitFor(text(StringResourceProvider7(15)))
-        host.click("17")
+        host.click(NumberFormatter.formatInteger(17))
         host.click(saveIncome)
         // The range's total is on the summary's cards (the first commit's SummaryRowContent): the value, and its unit beneath.
         waitFor(toman(70), toman(320), text(ConverterRegistry.emptyLabel), text(StringResourceProvider11(21)), "Text \"${NumberFormatter.formatNumber(390)}\"")
