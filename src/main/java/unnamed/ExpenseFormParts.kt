@@ -376,7 +376,7 @@ class DetailSectionRestart(
 
 /**
  * The income form's bars (ChequeEditContent's): kind 0 the top bar (the new or edit title and the
- * back button), kind 1 the bottom bar (the save button, off while a save is being sent).
+ * back button), kind 1 the bottom bar (the save button once the form has loaded, off while a save is being sent).
  */
 class IncomeFormBar(private val state: ServiceUiState, private val onClick: rw2, private val kind: Int) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
@@ -389,7 +389,8 @@ class IncomeFormBar(private val state: ServiceUiState, private val onClick: rw2,
                     SlotNodes.node("IconButton", holderString(backHolder, cc as Composer), onClick, null, cc)
                 })
             }
-            1 -> SlotNodes.node(if (busy) "Button (disabled)" else "Button", holderString(saveHolder, composer), if (busy) null else onClick, null, composer)
+            // As the expense form's (the first commit's ConnectionStatusLambda 1): the save is offered once the form has loaded.
+            1 -> if (state.isReady()) SlotNodes.node(if (busy) "Button (disabled)" else "Button", holderString(saveHolder, composer), if (busy) null else onClick, null, composer)
             else -> error("IncomeFormBar kind $kind has no body")
         }
         return UnitValue.INSTANCE

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
@@ -166,6 +167,8 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         val createIncome = text(IncomeStrings.create)
         val saveIncome = text(StringResourceProvider7(27))
         host.click(waitFor(createIncome).let { createIncome })
+        // While the form loads, no save is offered (its tap would do nothing).
+        assertFalse(host.print(), host.print().contains("Button \"$saveIncome\""))
         // Saved, once loaded, with no category picked and no amount typed: the form stays, says what is missing,
         // and sends nothing.
         host.click(waitFor(text(StringResourceFactory3(24))).let { saveIncome })
