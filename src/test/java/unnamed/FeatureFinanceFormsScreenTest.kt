@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
@@ -53,7 +54,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(save)
         waitFor(text(CoreBindings.requiredDays))
         assertEquals(1, expenses().size)
-        host.click("17")
+        host.click(NumberFormatter.formatInteger(17))
         host.click(save)
         waitFor(expenseRow("Rent", 120), expenseRow("Power", 80), NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit))
         assertEquals(listOf(17), expenses().single { it.amount == 80L }.recurringDays)
@@ -95,7 +96,8 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.type(incomeAmount, "70")
         host.click(text(StringResourceProvider4(25)))
         host.click(saveIncome)
-        host.click("17")
+        waitFor(text(StringResourceProvider7(15)))
+        host.click(NumberFormatter.formatInteger(17))
         host.click(saveIncome)
         // The range's total is on the summary's cards (the first commit's SummaryRowContent): the value, and its unit beneath.
         waitFor(toman(70), toman(320), text(ConverterRegistry.emptyLabel), text(StringResourceProvider11(21)), "Text \"${NumberFormatter.formatNumber(390)}\"")
@@ -165,9 +167,12 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         val createIncome = text(IncomeStrings.create)
         val saveIncome = text(StringResourceProvider7(27))
         host.click(waitFor(createIncome).let { createIncome })
-        // Saved with no category picked and no amount typed: the form stays, and sends nothing.
-        host.click(waitFor(saveIncome).let { saveIncome })
-        waitFor(saveIncome, text(StringResourceFactory3(24)))
+        // While the form loads, no save is offered (its tap would do nothing).
+        assertFalse(host.print(), host.print().contains("Button \"$saveIncome\""))
+        // Saved, once loaded, with no category picked and no amount typed: the form stays, says what is missing,
+        // and sends nothing.
+        host.click(waitFor(text(StringResourceFactory3(24))).let { saveIncome })
+        waitFor(saveIncome, text(StringResourceProvider7(3)), text(StringResource(21)))
         assertEquals(0, runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.size)
     }
 }
