@@ -302,14 +302,15 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
 
         openTheInvoicesTab()
         // The trend under the cards (ContentLambda14 27's InvoiceSeriesScreens.SeriesSection): the metric chips
-        // with the sales' amount marked and the periods; a period picked charts the sales side: today's point
+        // with the sales' amount marked and the periods; a period picked charts the sales side too: today's point
         // holds the two sales' 500, not the purchase.
         val day = PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(today)))
         fun point(value: String) = StringResources2.getString(MotionTokens.tooltipFormat.value as StringResourceKey, day, value).trim()
         val amount = text(TransactionUtils.metricTitle(SeriesMetric.AMOUNT, InvoiceListItem.SELL))
         val count = text(TransactionUtils.metricTitle(SeriesMetric.COUNT, InvoiceListItem.SELL))
         val sold = point(StringResources2.getString(ParamKeys.valueFormat.value as StringResourceKey, NumberFormatter.formatNumber(500L)).trim())
-        waitFor("✓ $amount", count, text(ThemeTokens.last7Option))
+        // The list opens on the last 30 days, charted before any pick: today's point holds the two sales' 500.
+        waitFor("✓ $amount", count, "✓ " + text(ThemeTokens.last30Option), sold)
         host.click(text(ThemeTokens.last7Option))
         var tree = waitFor(sold, "✓ " + text(ThemeTokens.last7Option), text(MotionTokens.salesAxisTitle))
         assertFalse(tree, tree.contains(point(NumberFormatter.formatNumber(2L))))
