@@ -86,7 +86,7 @@ class InventoryListItems private constructor(private val kind: Int, private val 
 
 /**
  * The labels of the list's row of actions (SupplierRowLambda 0): the first, shown where the member may add products, adds
- * a product (hub_add_product); the second, a guess, adds a service (save_service).
+ * a product (hub_add_product); the second, a guess, adds a service (service_form_title, the new service form's title).
  */
 object ActionContents {
     @JvmField

@@ -79,7 +79,7 @@ object InventoryScreenStrings {
     val statusLow = entry("status_low", 9509, 46)
     val statusOut = entry("status_out", 9556, 38)
     val tabServices = entry("tab_services", 10062, 36)
-    val addService = entry("save_service", 6757, 48)
+    val addService = entry("service_form_title", 7691, 50)
     val searchProducts = entry("products_search_placeholder", 6466, 107)
     val searchServices = entry("search_services", 6835, 59)
     val salePrice = entry("service_sale_price", 10748, 50)

@@ -231,8 +231,10 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))
         host.click(text(InventoryScreenStrings.tabServices))
-        // None yet: the tab, marked selected, says so.
-        awaitTree { it.contains(text(ResourceStringSupplier(8).create())) && it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
+        // None yet: the tab, marked selected, says so; its add button reads the new service form's title, not the form's save.
+        val save = text(Descriptors.descriptor99)
+        var tree = awaitTree { it.contains(text(ResourceStringSupplier(8).create())) && it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
+        assertFalse(tree, tree.contains(save))
 
         // Two services, each made in the service form from the services tab and listed there on its card
         // (ServiceListContent: the name, the price, the sale price, cost and profit the member may see).
@@ -241,13 +243,13 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             // The fields open for editing once the member's access reaches the form.
             awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
             // With its name left empty the save does nothing: the form stays open (counted below).
-            host.click(text(InventoryScreenStrings.addService))
+            host.click(save)
             host.type(text(StringResourcesBatchOne(8).invoke()), name)
             host.type(text(ServiceStrings.expectedLabel.value as StringResourceKey), price.toString())
-            host.click(text(InventoryScreenStrings.addService))
+            host.click(save)
             awaitTree { it.contains("\"$name\"") && it.contains(text(InventoryScreenStrings.productsTitle)) }
         }
-        var tree = awaitTree { it.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey) + " · " + NumberFormatter.formatToman(7)) }
+        tree = awaitTree { it.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey) + " · " + NumberFormatter.formatToman(7)) }
         assertTrue(tree, tree.contains("\"Wrapping\""))
         // Only the two named services reached the server.
         assertEquals(listOf("Gift box", "Wrapping"), services().map { it["name"]!!.jsonPrimitive.content }.sorted())
@@ -272,7 +274,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(ServiceActionStrings.edit.value as StringResourceKey))
         awaitTree { it.contains("[field: \"Wrapping\"]") }
         host.type(text(ServiceStrings.expectedLabel.value as StringResourceKey), "9")
-        host.click(text(InventoryScreenStrings.addService))
+        host.click(save)
         awaitTree { it.contains(text(InventoryScreenStrings.productsTitle)) && it.contains(NumberFormatter.formatToman(9)) }
         assertEquals(9.0, services().single { it["name"].toString() == "\"Wrapping\"" }["price"].toString().toDouble(), 0.0)
 
@@ -313,7 +315,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val tree = awaitTree { it.contains(text(LazySlot(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
         assertTrue(tree, tree.contains("TextField (read-only)"))
         assertFalse(tree, tree.contains("TextField [field"))
-        assertFalse(tree, tree.contains(text(InventoryScreenStrings.addService)))
+        assertFalse(tree, tree.contains(text(Descriptors.descriptor99)))
         // Its plans button opens the plans.
         host.click(text(LazySlot(StringResourceEntries2(21))))
         awaitTree { it.contains(text(PlansParts.SELECT)) }
