@@ -85,6 +85,9 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // The product's line names the warehouse its stock left (the invoice's Main), not the default warehouse's option.
         assertTrue(tree, lineCard("Tea")!!.contains("Main"))
         assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Title.value), 320))
+        // The lines' sum before their own discounts (none here), not called a credit: the sale was paid in cash and by card.
+        assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Credit.value), 320))
+        assertFalse(tree, hasRow(tree, text(SharedStrings.creditLabel.value), 320))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cashLabel.value), 150))
         assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
         assertTrue(tree, hasRow(tree, text(ClassicStrings.Remaining.value), 120))
