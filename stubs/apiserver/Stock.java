@@ -46,6 +46,10 @@ final class Stock {
         return t.contains("sell") || t.contains("sale");
     }
 
+    static boolean waste(Map<String, Object> inv) {
+        return "WASTE".equals(inv.get("type"));
+    }
+
     static boolean isReturn(Map<String, Object> inv) {
         return String.valueOf(inv.get("type")).toLowerCase().contains("return");
     }
@@ -86,7 +90,8 @@ final class Stock {
             l.put("tax_amount", tax);
             l.put("total", total + tax);
             l.put("unit_cost_snapshot", unitCost);
-            l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : 0);
+            // A waste's lines are all loss: their goods' cost, as a negative profit (the app shows it negated as the loss).
+            l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : waste(inv) ? -Math.round(q * unitCost) : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
             // A product line's warehouse, the one applyInvoice moves its stock in.
@@ -112,7 +117,7 @@ final class Stock {
         }
         inv.put("tax_amount", tax);
         inv.put("total_amount", total);
-        inv.put("total_profit", saleSide(inv) ? Math.round(base - cost) : 0);
+        inv.put("total_profit", saleSide(inv) ? Math.round(base - cost) : waste(inv) ? -Math.round(cost) : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
         inv.put("remaining_amount", Math.max(0, total - paid));

@@ -59,6 +59,21 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aWastesRowShowsItsGoodsCostAsItsLoss() {
+        business()
+        payForPlan()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 20); put("buy_price", 30) })) }
+        created(invoice("WASTE", store, tea, java.time.LocalDate.now().toString(), 2, 30, 0))
+
+        openTheInvoicesTab()
+        waitFor(text(InvoiceListStrings.chip(EnumLike.WASTE)))
+        host.click(text(InvoiceListStrings.chip(EnumLike.WASTE)))
+        // Two tea gone at their buy price of 30: the row's loss is their cost, 60 (the server's negative profit).
+        waitFor(StringResources2.getString(CommonStrings.wasteAmount.value as StringResourceKey, NumberFormatter.formatAmount(60)).trim())
+    }
+
+    @Test
     fun theSearchFieldListsTheInvoicesWhoseNumberHoldsTheText() {
         val today = java.time.LocalDate.now().toString()
         business()
