@@ -367,7 +367,7 @@ import java.util.List;
                         // warehouse mode; in warehouse mode the status shows as a warning further
                         // down.
                         boolean priceError = status != null && !warehouse;
-                        FieldComposables.numberField(priceText, (ValueMapper3) priceChange, priceModifier, ContentCardSingleton1.priceLabelFor(kind), false, priceError, 0L, composer, 3072, 464);
+                        FieldComposables.numberField(priceText, (ValueMapper3) priceChange, priceModifier, ContentCardSingleton1.priceLabel, false, priceError, 0L, composer, 3072, 464);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1871854821);

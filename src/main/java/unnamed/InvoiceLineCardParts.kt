@@ -56,7 +56,6 @@ object LineCardStrings {
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
 
     @JvmField val price = entry("fee_label_sell", 8220, 62)
-    @JvmField val buyPrice = entry("fee_label_buy", 8158, 61)
     @JvmField val discount = entry("invoice_discount", 9307, 72)
     @JvmField val tax = entry("summary_tax", 23074, 23)
     @JvmField val description = entry("line_description", 11395, 56)
@@ -78,7 +77,6 @@ object ContentCardSingleton1 {
 
     @JvmField val quantityLabel = label { InvoiceFormStrings.quantity }
     @JvmField val priceLabel = label { LineCardStrings.price }
-    @JvmField val buyPriceLabel = label { LineCardStrings.buyPrice }
     @JvmField val taxLabel = label { LineCardStrings.tax }
     @JvmField val extraLabel = label { LineCardStrings.warehouse }
     @JvmField val descriptionLabel = label { LineCardStrings.description }
@@ -87,10 +85,6 @@ object ContentCardSingleton1 {
     @JvmField val leadingButtonContent = label { InvoiceFormStrings.editRow }
     @JvmField val secondButtonContent = label { InvoiceFormStrings.editRow }
     @JvmField val trailingButtonContent = label { InvoiceFormStrings.removeLine }
-
-    /** The price field's label by the line's document type: the sales side's sell price, the others' buy price. */
-    @JvmStatic
-    fun priceLabelFor(direction: ChequeDirection): Function2<Any?, Any?, Any?> = if (direction.isSale()) priceLabel else buyPriceLabel
 }
 
 /** A document type's line total title. */

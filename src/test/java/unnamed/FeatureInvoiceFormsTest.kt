@@ -629,9 +629,6 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(text(InvoiceFormStrings.buy))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
         host.click("Tea")
-        // The purchase line's price field is labelled the buy price (fee_label_buy), not the sale's.
-        val tree = waitFor(text(PropertyDescriptors.propertyDescriptor10.value))
-        assertFalse(tree, tree.contains(text(PropertyDescriptors.propertyDescriptor11.value)))
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.type(text(CounterpartyStrings.supplierInvoiceNumber.value), "F-12")
         host.recomposeIfNeeded()
