@@ -1166,7 +1166,7 @@ final class Reports {
         String monthTo = c.query.get("month_to");
         double month = monthFrom != null && monthTo != null
                 ? sumMoney(s, c, table, dateField, LocalDate.parse(monthFrom), LocalDate.parse(monthTo))
-                : sumMoney(s, c, table, dateField, today.withDayOfMonth(1), today);
+                : sumMoney(s, c, table, dateField, monthStart(today), today);
         double range = filtered.stream().mapToDouble(r -> ApiServer.num(r.get("amount"))).sum();
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("month_total", month);
@@ -1174,7 +1174,7 @@ final class Reports {
         r.put("count", (long) filtered.size());
         // FinanceSummaryChanges, in whole percent: the month against the month before it, the range's
         // total and count against the range of the same length just before it.
-        LocalDate mf = monthFrom != null && monthTo != null ? LocalDate.parse(monthFrom) : today.withDayOfMonth(1);
+        LocalDate mf = monthFrom != null && monthTo != null ? LocalDate.parse(monthFrom) : monthStart(today);
         LocalDate mt = monthFrom != null && monthTo != null ? LocalDate.parse(monthTo) : today;
         Map<String, Object> changes = new LinkedHashMap<>();
         // The month before is the Persian month before mf's (as the app cuts months), to as far into it as mt is.

@@ -89,7 +89,7 @@ public final class ServiceUiState {
         return this.loadState instanceof DetailLoaded;
     }
 
-    /** Whether the editor is loading again over loaded data (the save action stays shown meanwhile). */
+    /** Whether the editor is loading again over loaded data. */
     public final boolean isRefreshing() {
         return this.loadState instanceof EmptyValue && this.categories != null && !this.categories.isEmpty();
     }
