@@ -16,7 +16,8 @@ import com.velvera.app.data.app.model.Warehouse
  * history buttons while transfers are allowed; the business's two invoice settings (the business the
  * body hands on as the state's selection) while the member may edit them; and the warehouses: each the
  * first commit's card (LoginScreenKt.WarehouseCard: the name, the default badge, the make-default radio,
- * rename and delete, the default one never offered for deletion) with its stock value as the server
+ * rename and delete, the default one never offered for deletion; the radio and rename off where the
+ * plan lets no warehouse change) with its stock value as the server
  * computes it under it. The last action's state, the reorder, the recent transfers' load and their
  * click and the transfers' limit are the first commit's arguments, kept for a body that has them.
  */
@@ -76,10 +77,11 @@ object WarehouseListScreen {
             val warehouse = item as Warehouse
             composer.startMovableGroup(1616372964, warehouse.id)
             // The first commit's card: its radio makes the warehouse the default, its edit
-            // opens the name dialog and its delete asks (never offered for the default).
+            // opens the name dialog and its delete asks (never offered for the default); the radio
+            // and the edit are on only where the plan lets warehouses change, as the name's save asks.
             LoginScreenKt.WarehouseCard(warehouse, true, WarehouseActionLambda(onSetDefault, warehouse, 0),
                 WarehouseActionLambda(onOpenRename, warehouse, 0), WarehouseActionLambda(onRequestDelete, warehouse, 1),
-                null, null, true, composer, 0, 0x60)
+                null, null, warehousesAllowed, composer, 0, 0x60)
             plainText(composer, StringResources2.format(WarehouseStrings.stockValue.value as StringResourceKey, arrayOf(warehouse.stockValue.toString()), composer))
             composer.endMovableGroup()
         }

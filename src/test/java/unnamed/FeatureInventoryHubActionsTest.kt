@@ -40,7 +40,7 @@ class FeatureInventoryHubActionsTest : LaunchedAppTest() {
     }
 
     @Test
-    fun anUnpaidOwnersWarehousesListOffersNoAddAndNoTransfers() {
+    fun anUnpaidOwnersWarehousesListOffersNoAddNoRenameAndNoTransfers() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         signInFromTheLauncher()
         host.click(text(inventoryTab))
@@ -53,5 +53,7 @@ class FeatureInventoryHubActionsTest : LaunchedAppTest() {
         assertTrue(tree, host.findClickable(text(WarehouseStrings.add)) == null)
         assertTrue(tree, host.findClickable(text(WarehouseStrings.newTransfer)) == null)
         assertTrue(tree, host.findClickable(text(WarehouseStrings.history)) == null)
+        // Nor a rename, whose save the plan refuses: the card's edit is off.
+        assertTrue(tree, host.findClickable(text(WarehouseStrings.edit)) == null)
     }
 }
