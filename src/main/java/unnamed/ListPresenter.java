@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The suppliers list screen's view model: the screen state, the supplier repository and the
- * session whose member access and plan it follows; refresh loads the first page of the list for
- * the current chip, sheet filters and search text.
+ * session whose member access and plan it follows; refresh loads the summary, the trend and the
+ * first page of the list for the current chip, sheet filters and search text.
  */
 public final class ListPresenter extends CloseableRegistry {
     public final DelegatingLoaderAlt repository;
@@ -48,8 +48,6 @@ public final class ListPresenter extends CloseableRegistry {
         Launcher2.launch(scope, null, null, (s, c) -> jobs.collectSubscription(c), 3);
         Launcher2.launch(scope, null, null, (s, c) -> jobs.loadOptions(c), 3);
         Launcher2.launch(scope, null, null, (s, c) -> jobs.loadCategories(c), 3);
-        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadSummary(c), 3);
-        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadTrend(c), 3);
         Launcher2.launch(scope, null, null, (s, c) -> new LoadState(this, 0).run(c), 3);
         Launcher2.launch(scope, null, null, (s, c) -> new LoadState(this, 1).run(c), 3);
         refresh();
@@ -65,13 +63,19 @@ public final class ListPresenter extends CloseableRegistry {
         refresh();
     }
 
-    /** Loads the list again; a load still under way is dropped for the new one. */
+    /**
+     * Loads the summary, the trend and the list again (the screen's resume after a payment, a
+     * purchase or a supplier's action changes them); a list load still under way is dropped for the
+     * new one.
+     */
     public final ContinuationHolder refresh() {
         ContinuationHolder previous = listJob;
         if (previous != null) {
             previous.cancel(null);
         }
         RefreshStateJob jobs = new RefreshStateJob(this);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadSummary(c), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadTrend(c), 3);
         listJob = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (scope, c) -> jobs.loadSuppliers(c), 3);
         return listJob;
     }
@@ -174,10 +178,6 @@ public final class ListPresenter extends CloseableRegistry {
 
     /** The retry of a failed screen: the summary, the trend and the list load again. */
     public final void reload() {
-        RefreshStateJob jobs = new RefreshStateJob(this);
-        CoroutineScope scope = ScopeProvider2.viewModelScope(this);
-        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadSummary(c), 3);
-        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadTrend(c), 3);
         refresh();
     }
 

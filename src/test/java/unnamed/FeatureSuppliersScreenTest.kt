@@ -147,6 +147,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.creditor), NumberFormatter.formatAmount(1500))) }
+        // Back on the list, its summary's total debt counts the payment too.
+        waitUntil("the summary's debt") { host.print().contains("${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(-1500)}") }
 
         // Atlas's payments list the payment's card (amount, account, date) and the balance; its edit opens the payment.
         tap(cardAction("Atlas Trading", SuppliersStrings.payments))
