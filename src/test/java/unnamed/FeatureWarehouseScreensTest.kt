@@ -106,7 +106,11 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(save)
         awaitRecomposed("the renamed warehouse") { stockOf(it, "Back store") == "0" }
 
-        // The empty one is deleted once the question is confirmed.
+        // Back closes the question and stays on the list; asked again, the empty one is deleted once confirmed.
+        host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
+        awaitRecomposed("the question") { it.contains("AlertDialog") }
+        controller.get().onBackPressed()
+        awaitRecomposed("the question closed on the list") { !it.contains("AlertDialog") && stockOf(it, "Back store") == "0" }
         host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
         host.click(untrimmed(DialogStrings.confirmLabel))
         awaitRecomposed("the list without it") { !it.contains("Back store") && it.contains("Main") }
