@@ -154,7 +154,8 @@ object LevelDialogs {
 
 /**
  * A confirmation (ConfirmDialogs.ConfirmDialog, exists nowhere), written plainly: its title and message, the confirm
- * (its text, else the title) and the dismiss (its text, else the design system's cancel).
+ * (its text, else the title) and the dismiss (its text, else the design system's cancel), which back also runs while
+ * it shows, as a dialog's window takes back first.
  */
 object ConfirmDialogs {
     /** ConfirmDialog under the name the inventory body (ProductScreenContent) and the invoice form call it by. */
@@ -167,6 +168,7 @@ object ConfirmDialogs {
     fun ConfirmDialog(title: String, message: String, onConfirm: rw2, onDismiss: rw2, confirmText: String?, dismissText: String?,
                       composer: Composer, changed: Int, defaults: Int) {
         val dismiss = dismissText ?: resourceString(LevelDialogTexts.cancel, composer)
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
             val c = cc as Composer
             plainText(c, message)

@@ -335,11 +335,12 @@ object CustomerInsightsScreens {
             val cancel = resourceString(SupplierDialogStrings.cancel, composer)
             val onConfirm = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 0, 20)
             val onDismiss = ActionInvoker(0, viewModel, CustomerInsightsViewModel::class.java, "dismissDelete", "dismissDelete()V", 0, 0, 21)
-            SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
+            // The AlertDialog (back dismisses it, as a dialog's window takes back first).
+            DialogComposables.ConfirmDialog(onDismiss,
                 { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
                 { cc: Any?, _: Any? -> plainText(cc as Composer, message) },
                 { cc: Any?, _: Any? -> SlotNodes.node("TextButton", confirm, onConfirm, null, cc as Composer) },
-                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
+                { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) }, composer, 0)
         }
         // A delete's or next page's outcome (StoreActionCoroutine 27, 28): its message or failure shown once as a toast.
         val shown = model.actionMessage as? ActionMessageState

@@ -159,6 +159,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         assertEquals(1, host.nodes().count { it.isClickable() && it.text == text(CustomerLevelTexts.delete) })
         host.click(text(CustomerLevelTexts.delete))
         waitUntil("the confirmation") { host.nodes().any { it.kind == "AlertDialog" } }
+        // Back closes it on the levels; asked again, it deletes.
+        controller.get().onBackPressed()
+        waitUntil("the confirmation closed by back") { host.nodes().none { it.kind == "AlertDialog" } && row("Gold") != null }
+        host.click(text(CustomerLevelTexts.delete))
+        waitUntil("the confirmation again") { host.nodes().any { it.kind == "AlertDialog" } }
         // The confirmation's (the first commit's CustomerLevelComposables.LevelDialogContent) delete button.
         host.click(text(CommonStrings.deleteLabel))
         waitUntil("Gold gone") { host.nodes().none { it.kind == "AlertDialog" } && row("Gold") == null && row("Bronze") != null }

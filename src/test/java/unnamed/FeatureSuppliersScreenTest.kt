@@ -369,6 +369,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(dialog()!!.all().single { it.kind == "TextButton" && it.text.trim() == text(SupplierDialogStrings.cancel) })
         waitUntil("the dialog closed") { dialog() == null }
         assertEquals(2, paymentCards().size)
+        // Back closes it too, staying on the payments.
+        tap(deleteOf(nine))
+        waitUntil("the delete's confirm once more") { dialog() != null }
+        controller.get().onBackPressed()
+        waitUntil("the dialog closed by back") { dialog() == null && paymentCards().size == 2 }
 
         // Confirmed, it leaves the list and the server.
         tap(deleteOf(nine))
