@@ -140,8 +140,9 @@ object ChequeSummaryUi {
             }).joinToString(" · "))
         }
         SlotNodes.node("Button", resourceString(PaymentStrings.date, composer) + " · " + ProductRepository.formatDate(draft.date), callbacks.onOpenDatePicker, null, composer)
+        // A missing or non-positive amount's message: the invoice payments' own (the first commit's amountRequired has no record).
         paymentField(composer, PaymentStrings.amount, draft.amount, callbacks.onAmountChange,
-            if (PaymentValidationError.AMOUNT in errors) PaymentStrings.amount else null)
+            if (PaymentValidationError.AMOUNT in errors) InvoiceSettingsUiKt.rememberLocalizedString(PaymentStrings.zeroAmountWarning.value, composer, 0) else null)
         plainText(composer, resourceString(PaymentStrings.method, composer))
         for (option in state.methods) {
             val method = option as SupplierMethodOption
@@ -162,9 +163,8 @@ object ChequeSummaryUi {
         paymentField(composer, PaymentStrings.note, draft.note, callbacks.onNoteChange, null)
     }
 
-    private fun paymentField(composer: Composer, label: LazySlot, value: String?, onChange: ValueMapper3, error: LazySlot?) {
+    private fun paymentField(composer: Composer, label: LazySlot, value: String?, onChange: ValueMapper3, errorText: String?) {
         val labelText = resourceString(label, composer)
-        val errorText = error?.let { resourceString(it, composer) }
         TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,

@@ -144,6 +144,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
         tap(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.text?.trim() == text(SupplierDialogStrings.save) })
         waitUntil("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
+        // Saved with no amount, the amount's field says it must be above zero.
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("the amount's message") {
+            host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.allText().contains(text(PaymentStrings.zeroAmountWarning.value))
+        }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.creditor), NumberFormatter.formatAmount(1500))) }
