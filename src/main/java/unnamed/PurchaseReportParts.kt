@@ -51,11 +51,12 @@ object ComposableLambdaCache {
     fun PurchaseReportContent(model: PurchaseReportUiModel, report: PurchaseReport, labels: DateRangeState, callbacks: ReportCallbacks?,
                               modifier: Any?, composer: Composer, changed: Int) {
         val totals = report.summary
-        fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
-        kpi(PurchaseReportStrings.invoices, totals.invoiceCount)
-        kpi(PurchaseReportStrings.net, totals.net)
-        kpi(PurchaseReportStrings.returns, totals.returns)
-        kpi(PurchaseReportStrings.remaining, totals.remaining)
+        // Each total printed as the table's cells print theirs (the count, then amounts in toman).
+        fun kpi(label: LazySlot, value: String) = plainText(composer, resourceString(label, composer) + " · " + value)
+        kpi(PurchaseReportStrings.invoices, NumberFormatter.formatInteger(totals.invoiceCount))
+        kpi(PurchaseReportStrings.net, NumberFormatter.formatToman(totals.net ?: 0L))
+        kpi(PurchaseReportStrings.returns, NumberFormatter.formatToman(totals.returns ?: 0L))
+        kpi(PurchaseReportStrings.remaining, NumberFormatter.formatToman(totals.remaining ?: 0L))
         if (report.bySupplier.isEmpty()) {
             composer.startReplaceGroup(641883305)
             plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
@@ -94,7 +95,8 @@ object PurchaseReportCells {
     @JvmField val net = cell { amount(it.net) }
     @JvmField val remaining = cell { amount(it.remaining) }
     @JvmField val lastPurchase = cell { row ->
-        row.lastPurchaseAt?.let { DateTimeUtils.timestampToLocalDateTime(it, TimeZones.current()).getDate().toString() } ?: ""
+        // The day as the app's screens print one (ProductRepository.formatDate), not an ISO date.
+        row.lastPurchaseAt?.let { ProductRepository.formatDate(DateTimeUtils.timestampToLocalDateTime(it, TimeZones.current()).getDate()) } ?: ""
     }
 }
 
