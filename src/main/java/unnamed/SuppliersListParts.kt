@@ -453,7 +453,7 @@ object SupplierFilterSheets {
  * suppliers this week; the cheques due this week (with the cheques right); the open invoices and the
  * overdue ones, each opening the unsettled purchases (the callbacks' first and third); nothing while the
  * summary loads (the list adds the section with none then). A figure shows
- * its count, and its amount where the member may see amounts.
+ * its count, and its amount where the member may see amounts, in the app's figures as the amounts are.
  */
 object SupplierSummaryCards {
     private val title = LazySlot(StringResourceEntries2(28))
@@ -465,7 +465,7 @@ object SupplierSummaryCards {
                     callbacks: ThemeSlots, modifier: Any?, composer: Composer, changed: Int) {
         if (summary == null) return
         fun figure(count: Int?, amount: Long?): String =
-            listOfNotNull(count?.toString(), amount?.takeIf { canViewAmounts }?.let { NumberFormatter.formatToman(it) }).joinToString(" · ")
+            listOfNotNull(count?.let { NumberFormatter.formatInteger(it) }, amount?.takeIf { canViewAmounts }?.let { NumberFormatter.formatToman(it) }).joinToString(" · ")
         fun label(holder: LazySlot) = resourceString(holder, composer).trim()
         plainText(composer, label(title))
         if (canViewAmounts) {
@@ -502,14 +502,14 @@ object SupplierSummaryKt {
         if (summary == null) return
         fun row(label: LazySlot, value: String, change: Int?) =
             plainText(composer, listOfNotNull(resourceString(label, composer).trim(), value, change?.let { "$it%" }).joinToString(" · "))
-        row(active, summary.activeCount.toString(), summary.activeTrendPercent)
+        row(active, NumberFormatter.formatInteger(summary.activeCount), summary.activeTrendPercent)
         row(monthPurchases, NumberFormatter.formatToman(summary.monthPurchases ?: 0L), summary.purchasesTrendPercent)
         summary.averagePurchase?.let { row(averagePurchase, NumberFormatter.formatToman(it.value), it.change) }
         if (canViewDebts) {
             row(totalDebt, NumberFormatter.formatToman(summary.totalDebt ?: 0L), null)
         }
         if (canViewCheques) {
-            row(openCheques, (summary.openChequesCount ?: 0).toString(), null)
+            row(openCheques, NumberFormatter.formatInteger(summary.openChequesCount ?: 0), null)
         }
     }
 }

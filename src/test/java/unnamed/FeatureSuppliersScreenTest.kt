@@ -249,10 +249,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the three listed") { onList() && cardNames().size == 3 }
 
         // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
-        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · 1 · ${NumberFormatter.formatToman(200)}"
+        // Counts print in the app's figures, as the amounts beside them do.
+        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · ${NumberFormatter.formatInteger(1)} · ${NumberFormatter.formatToman(200)}"
         waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
         assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
-        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · 3") == true })
+        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · ${NumberFormatter.formatInteger(3)}") == true })
 
         // The sheet's province and name sort narrow and order the list once applied.
         host.click(text(SuppliersStrings.filters))
