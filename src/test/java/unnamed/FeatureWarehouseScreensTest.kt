@@ -80,6 +80,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         return Regex("Text \"${Regex.escape(name)}\"[\\s\\S]*?Text \"${Regex.escape(value)}([^\"]*)\"").find(tree)?.groupValues?.get(1)
     }
 
+    /** A stock value as the list prints it, in the app's figures. */
+    private fun value(amount: Long) = NumberFormatter.formatNumber(amount)
+
     private fun warehouses() = runBlocking { (WarehouseRepository(client).fetchWarehouses() as ApiSuccess).data as List<*> }
         .map { it as com.velvera.app.data.app.model.Warehouse }
 
@@ -87,7 +90,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
         openWarehouses()
         // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse, which its card marks.
-        awaitRecomposed("the default warehouse with its stock value") { stockOf(it, "Main") == "2000" && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
+        awaitRecomposed("the default warehouse with its stock value") { stockOf(it, "Main") == value(2000) && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
 
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
         val save = untrimmed(WarehouseStrings.save)
@@ -96,7 +99,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(save)
         host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
-        awaitRecomposed("the new warehouse") { stockOf(it, "Depot") == "0" && !it.contains("Dialog") }
+        awaitRecomposed("the new warehouse") { stockOf(it, "Depot") == value(0) && !it.contains("Dialog") }
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
         // Each card has its edit and delete; the last card's (Depot's) is the one found.
@@ -104,13 +107,13 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.type(untrimmed(WarehouseStrings.name), "Back store")
         host.click(save)
-        awaitRecomposed("the renamed warehouse") { stockOf(it, "Back store") == "0" }
+        awaitRecomposed("the renamed warehouse") { stockOf(it, "Back store") == value(0) }
 
         // Back closes the question and stays on the list; asked again, the empty one is deleted once confirmed.
         host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
         awaitRecomposed("the question") { it.contains("AlertDialog") }
         controller.get().onBackPressed()
-        awaitRecomposed("the question closed on the list") { !it.contains("AlertDialog") && stockOf(it, "Back store") == "0" }
+        awaitRecomposed("the question closed on the list") { !it.contains("AlertDialog") && stockOf(it, "Back store") == value(0) }
         host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
         host.click(untrimmed(DialogStrings.confirmLabel))
         awaitRecomposed("the list without it") { !it.contains("Back store") && it.contains("Main") }
@@ -132,7 +135,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         }
         openWarehouses()
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
-        awaitRecomposed("the stock moved") { stockOf(it, "Main") == "1200" && stockOf(it, "Shop") == "800" }
+        awaitRecomposed("the stock moved") { stockOf(it, "Main") == value(1200) && stockOf(it, "Shop") == value(800) }
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
@@ -230,7 +233,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.recomposeIfNeeded()
         host.click(save)
         // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
-        awaitRecomposed("the stock moved") { stockOf(it, "Main") == "1200" }
+        awaitRecomposed("the stock moved") { stockOf(it, "Main") == value(1200) }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
         val saved = runBlocking { (client.get<List<com.velvera.app.data.app.model.StockTransfer>>(StockTransfersResource(null, null)) as ApiSuccess).data }
         assertEquals(listOf("restock"), saved.map { it.note })
