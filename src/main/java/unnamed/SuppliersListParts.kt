@@ -201,12 +201,12 @@ object SupplierListHeader {
         SlotNodes.node("TextButton", null, onClick, null, composer, content)
     }
 
-    /** The header's content (ContentLambda7 0 builds it with the list's model): the list's title and how many rows it shows. */
+    /** The header's content (ContentLambda7 0 builds it with the list's model): the list's title and how many rows it shows, in the app's figures. */
     class Title(private val model: SuppliersUiModel) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? {
             val composer = c as Composer
             val rows = ((model.suppliersState as? DetailLoaded)?.data as? List<*>)?.size ?: 0
-            plainText(composer, resourceString(SuppliersStrings.title, composer).trim() + " · " + rows)
+            plainText(composer, resourceString(SuppliersStrings.title, composer).trim() + " · " + NumberFormatter.formatInteger(rows))
             return UnitValue.INSTANCE
         }
     }

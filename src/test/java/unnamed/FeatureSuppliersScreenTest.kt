@@ -181,7 +181,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && listed("Baran Food") }
         // The two are listed under the list's header, which counts them, each on its own card.
-        assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · 2" })
+        assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · ${NumberFormatter.formatInteger(2)}" })
         assertEquals(host.print(), listOf("Atlas Trading", "Baran Food"), cardNames().sorted())
 
         // Baran opens from its card's view action, read-only; its edit opens the form with it, and the new name is saved to its record.
