@@ -51,11 +51,12 @@ object ComposableLambdaCache {
     fun PurchaseReportContent(model: PurchaseReportUiModel, report: PurchaseReport, labels: DateRangeState, callbacks: ReportCallbacks?,
                               modifier: Any?, composer: Composer, changed: Int) {
         val totals = report.summary
+        // Each total printed as the table's cells print theirs (the count, then amounts in toman).
         fun kpi(label: LazySlot, value: String) = plainText(composer, resourceString(label, composer) + " · " + value)
         kpi(PurchaseReportStrings.invoices, NumberFormatter.formatInteger(totals.invoiceCount))
-        kpi(PurchaseReportStrings.net, NumberFormatter.formatNumber(totals.net ?: 0L))
-        kpi(PurchaseReportStrings.returns, NumberFormatter.formatNumber(totals.returns ?: 0L))
-        kpi(PurchaseReportStrings.remaining, NumberFormatter.formatNumber(totals.remaining ?: 0L))
+        kpi(PurchaseReportStrings.net, NumberFormatter.formatToman(totals.net ?: 0L))
+        kpi(PurchaseReportStrings.returns, NumberFormatter.formatToman(totals.returns ?: 0L))
+        kpi(PurchaseReportStrings.remaining, NumberFormatter.formatToman(totals.remaining ?: 0L))
         if (report.bySupplier.isEmpty()) {
             composer.startReplaceGroup(641883305)
             plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
@@ -94,7 +95,8 @@ object PurchaseReportCells {
     @JvmField val net = cell { amount(it.net) }
     @JvmField val remaining = cell { amount(it.remaining) }
     @JvmField val lastPurchase = cell { row ->
-        row.lastPurchaseAt?.let { DateFormats.formatDate(it) } ?: ""
+        // The day as the app's screens print one (ProductRepository.formatDate), not an ISO date.
+        row.lastPurchaseAt?.let { ProductRepository.formatDate(DateTimeUtils.timestampToLocalDateTime(it, TimeZones.current()).getDate()) } ?: ""
     }
 }
 

@@ -144,9 +144,16 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
         tap(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.text?.trim() == text(SupplierDialogStrings.save) })
         waitUntil("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
+        // Saved with no amount, the amount's field says it must be above zero.
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("the amount's message") {
+            host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.allText().contains(text(PaymentStrings.zeroAmountWarning.value))
+        }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.creditor), NumberFormatter.formatAmount(1500))) }
+        // Back on the list, its summary's total debt counts the payment too.
+        waitUntil("the summary's debt") { host.print().contains("${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(-1500)}") }
 
         // Atlas's payments list the payment's card (amount, account, date) and the balance; its edit opens the payment.
         tap(cardAction("Atlas Trading", SuppliersStrings.payments))
@@ -174,7 +181,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && listed("Baran Food") }
         // The two are listed under the list's header, which counts them, each on its own card.
-        assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · 2" })
+        assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · ${NumberFormatter.formatInteger(2)}" })
         assertEquals(host.print(), listOf("Atlas Trading", "Baran Food"), cardNames().sorted())
 
         // Baran opens from its card's view action, read-only; its edit opens the form with it, and the new name is saved to its record.
@@ -242,10 +249,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the three listed") { onList() && cardNames().size == 3 }
 
         // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
-        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · 1 · ${NumberFormatter.formatToman(200)}"
+        // Counts print in the app's figures, as the amounts beside them do.
+        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · ${NumberFormatter.formatInteger(1)} · ${NumberFormatter.formatToman(200)}"
         waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
         assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
-        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · 3") == true })
+        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · ${NumberFormatter.formatInteger(3)}") == true })
 
         // The sheet's province and name sort narrow and order the list once applied.
         host.click(text(SuppliersStrings.filters))
@@ -367,6 +375,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(dialog()!!.all().single { it.kind == "TextButton" && it.text.trim() == text(SupplierDialogStrings.cancel) })
         waitUntil("the dialog closed") { dialog() == null }
         assertEquals(2, paymentCards().size)
+        // Back closes it too, staying on the payments.
+        tap(deleteOf(nine))
+        waitUntil("the delete's confirm once more") { dialog() != null }
+        controller.get().onBackPressed()
+        waitUntil("the dialog closed by back") { dialog() == null && paymentCards().size == 2 }
 
         // Confirmed, it leaves the list and the server.
         tap(deleteOf(nine))
@@ -479,9 +492,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             NumberFormatter.formatToman(600), NumberFormatter.formatToman(600))
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells("Atlas Trading", *figures)) >= 0)
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines.filter { it != "Box" }, cells(text(ReportRes.totalLabel), *figures)) >= 0)
-        // The range's totals and the last purchase's day print in the app's Persian figures.
-        assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · ${NumberFormatter.formatInteger(2)}"))
-        assertTrue(host.print(), host.print().contains("Text \"${DateFormats.formatDate(kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z"))}\""))
+        // The report's totals above it, printed as its cells are; the row's last purchase is today, printed as the app prints a day.
+        assertTrue(host.print(), host.print().contains("${text(PurchaseReportStrings.invoices)} · ${NumberFormatter.formatInteger(2)}"))
+        assertTrue(host.print(), host.print().contains("${text(PurchaseReportStrings.net)} · ${NumberFormatter.formatToman(600)}"))
+        assertTrue(host.print(), lines.contains("Text \"${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString()))}\""))
 
         // The export hands the report as CSV to the share sheet: a line a supplier and the totals' line.
         host.click(text(PurchaseReportStrings.export))
