@@ -1,9 +1,11 @@
 package unnamed
 
+import com.velvera.app.home.presentation.navigation.HomeRoute
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /*
@@ -232,7 +234,7 @@ object SessionWatchers {
 /**
  * The deep-link effect MainContentLambda runs while someone is signed in: each internal link that
  * the activity publishes (a tapped push notification, MainActivity.handleDeepLink) is taken from
- * the app view model and opened through the app's own link routing (PermissionUtils.navigateToRoute,
+ * the app view model, once home is on the back stack, and opened through the app's own link routing (PermissionUtils.navigateToRoute,
  * with the link's parent screen pushed first, since the app is entered from outside). A link to a
  * screen the graph does not hold yet is dropped. External links are left to the notification link
  * holder (TaskContinuation case 20, still pending).
@@ -244,6 +246,9 @@ class LinkEffectBlock(
     override suspend fun run(receiver: Any?) {
         appViewModel.pendingLink.collect { link ->
             if (link == null || link.type != LinkType.INTERNAL) return@collect
+            // The session is set before the sign-in goes home and clears the back stack, which would drop the
+            // link's screen: the link waits until home (the bottom of every signed-in back stack) is on it.
+            navController.backStackFlow.first { navController.backStack.any { it.destination.routeClass == HomeRoute::class.java } }
             appViewModel.takeLink()
             try {
                 PermissionUtils.navigateToRoute(navController, link.value, link.linkId, true)

@@ -9,7 +9,12 @@ import apiserver.ApiServer
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.velvera.app.MainActivity
 import com.velvera.app.MyApplication
+import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.firebase.VelveraFirebaseMessagingService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,14 +81,7 @@ class FeaturePushLinkTest {
         val hint = text(StringResourceProvider6(4))
         awaitShown(host, "home after the demo sign-in") { !it.contains(hint) }
 
-        val message = Bundle().apply {
-            putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
-            putString("link_type", "internal"); putString("link", link); putString("notification_id", "41")
-        }
-        Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
-            Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
-        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        controller.newIntent(notificationIntent(link))
         return host
     }
 
@@ -95,5 +93,42 @@ class FeaturePushLinkTest {
             host.recomposeIfNeeded()
         }
         assertTrue(what + "\n" + host.print(), done(host.print()))
+    }
+}
+
+/** Hands the app's messaging service a push message linking to [link]; the intent its notification opens, as a tap would. */
+private fun notificationIntent(link: String): Intent {
+    val message = Bundle().apply {
+        putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
+        putString("link_type", "internal"); putString("link", link); putString("notification_id", "41")
+    }
+    Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
+        Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
+    val app = RuntimeEnvironment.getApplication()
+    val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
+    return shadowOf(posted.contentIntent).savedIntent
+}
+
+/** A notification tapped while signed out: its screen opens once the owner signs in, by the mobile code, on the form it opened. */
+class FeaturePushLinkSignInTest : LaunchedAppTest() {
+    @Test
+    fun aNotificationOpenedOnTheSignInFormOpensItsScreenOnceSignedIn() {
+        runBlocking {
+            client.load<JsonObject>(AuthResource.Profile.Mobile.Send(), buildJsonObject { put("mobile", mobile) })
+            client.load<JsonObject>(AuthResource.Profile.Mobile.Verify(), buildJsonObject { put("mobile", mobile); put("code", server.sentCode(mobile)) })
+        }
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().packageName)
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
+        controller.newIntent(notificationIntent("cheques"))
+        host.type(text(SpecRegistry.spec36), mobile)
+        host.click(text(SpecRegistry.spec33))
+        await { host.findField(text(SpecRegistry.spec55)) != null }
+        host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
+        host.click(text(SpecRegistry.spec54))
+        // The unpaid owner's cheques: the plan's lock, above the other tab that back leads to.
+        waitUntil("the cheques' plan lock after the sign-in") { host.print().contains(text(ChequeStrings.planFeature)) }
+        controller.get().onBackPressed()
+        waitUntil("the other tab under the cheques") { host.print().contains(StringResources2.getString(AppSection.GENERAL_SETTINGS.subtitleRes()).trim()) }
     }
 }
