@@ -53,4 +53,17 @@ class FeatureOtherTabTest : LaunchedAppTest() {
         assertTrue(host.print(), card(AppSection.CHEQUES).contains("Icon (drawable:lock)"))
         assertFalse(host.print(), card(AppSection.GENERAL_SETTINGS).contains("Icon (drawable:lock)"))
     }
+
+    @Test
+    fun backClosesTheProformaSheetAndKeepsTheTab() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        await { host.print().contains(title(AppSection.PROFORMA.titleRes())) }
+        host.click(title(AppSection.PROFORMA.titleRes()))
+        await { host.print().contains(text(ChooserStrings.newProformaSell)) }
+        controller.get().onBackPressed()
+        await { !host.print().contains(text(ChooserStrings.newProformaSell)) }
+        assertTrue(host.print(), host.print().contains(title(AppSection.PROFORMA.titleRes())) && host.print().contains("SelectedTab \"${text(otherTab)}\""))
+    }
 }
