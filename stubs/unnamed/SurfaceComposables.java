@@ -18,11 +18,13 @@ public final class SurfaceComposables {
      * sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
      * properties, content) in its compiled form: a "ModalBottomSheet" node whose content composes
      * inside it with a ColumnScope, for as long as the caller composes it. Dragging and the scrim
-     * are not modelled, so nothing here calls onDismissRequest.
+     * are not modelled; back, while it shows, asks it to close (onDismissRequest), as the sheet's own
+     * window takes back on a device.
      */
     public static void modalBottomSheet(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
+        SessionUtils.BackHandler(0, 0, onDismissRequest, composer, true);
         composer.startReplaceGroup(-1200000041);
         composer.startNode();
         if (composer.inserting) {

@@ -95,8 +95,7 @@ object PurchaseReportCells {
     @JvmField val net = cell { amount(it.net) }
     @JvmField val remaining = cell { amount(it.remaining) }
     @JvmField val lastPurchase = cell { row ->
-        // The day as the app's screens print one (ProductRepository.formatDate), not an ISO date.
-        row.lastPurchaseAt?.let { ProductRepository.formatDate(DateTimeUtils.timestampToLocalDateTime(it, TimeZones.current()).getDate()) } ?: ""
+        row.lastPurchaseAt?.let { DateFormats.formatDate(it) } ?: ""
     }
 }
 

@@ -39,13 +39,11 @@ public abstract class PurchaseScreens {
      * Material3's ModalBottomSheet under this name (onDismissRequest, modifier, sheetState, sheetMaxWidth,
      * sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, properties,
      * content), as the other tab's proforma sheet (ChooserUiKt.FilteredChooserContent) calls it:
-     * SurfaceComposables.modalBottomSheet draws it; back, while it shows, asks it to close
-     * (onDismissRequest), as the sheet's own window takes back on a device.
+     * SurfaceComposables.modalBottomSheet draws it.
      */
     public static void showSheet(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
-        SessionUtils.BackHandler(0, 0, onDismissRequest, composer, true);
         SurfaceComposables.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
                 containerColor, contentColor, scrimColor, dragHandle, properties, content, composer, changed, defaults);
     }

@@ -82,7 +82,7 @@ object WarehouseListScreen {
             LoginScreenKt.WarehouseCard(warehouse, true, WarehouseActionLambda(onSetDefault, warehouse, 0),
                 WarehouseActionLambda(onOpenRename, warehouse, 0), WarehouseActionLambda(onRequestDelete, warehouse, 1),
                 null, null, warehousesAllowed, composer, 0, 0x60)
-            // The value in the app's figures, as the inventory hub prints the stock's value.
+            // The value in the app's Persian figures, grouped as the other written amounts are.
             plainText(composer, StringResources2.format(WarehouseStrings.stockValue.value as StringResourceKey, arrayOf(NumberFormatter.formatNumber(warehouse.stockValue)), composer))
             composer.endMovableGroup()
         }

@@ -113,21 +113,8 @@ private fun notificationIntent(link: String): Intent {
 class FeaturePushLinkSignInTest : LaunchedAppTest() {
     @Test
     fun aNotificationOpenedOnTheSignInFormOpensItsScreenOnceSignedIn() {
-        runBlocking {
-            client.load<JsonObject>(AuthResource.Profile.Mobile.Send(), buildJsonObject { put("mobile", mobile) })
-            client.load<JsonObject>(AuthResource.Profile.Mobile.Verify(), buildJsonObject { put("mobile", mobile); put("code", server.sentCode(mobile)) })
-        }
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().packageName)
-        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-        host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
-        controller.newIntent(notificationIntent("cheques"))
-        host.type(text(SpecRegistry.spec36), mobile)
-        host.click(text(SpecRegistry.spec33))
-        await { host.findField(text(SpecRegistry.spec55)) != null }
-        host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
-        host.click(text(SpecRegistry.spec54))
         // The unpaid owner's cheques: the plan's lock, above the other tab that back leads to.
-        waitUntil("the cheques' plan lock after the sign-in") { host.print().contains(text(ChequeStrings.planFeature)) }
+        signInFromTheLauncher({ controller.newIntent(notificationIntent("cheques")) }) { host.print().contains(text(ChequeStrings.planFeature)) }
         controller.get().onBackPressed()
         waitUntil("the other tab under the cheques") { host.print().contains(StringResources2.getString(AppSection.GENERAL_SETTINGS.subtitleRes()).trim()) }
     }

@@ -37,8 +37,8 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         KoinGlobalState.koin = null
     }
 
-    /** Starts the app and signs the owner in by mobile code; home opens. */
-    protected fun signInFromTheLauncher() {
+    /** Starts the app and signs the owner in by mobile code ([onSignInForm] runs on the form); home opens, or what [signedIn] waits for. */
+    protected fun signInFromTheLauncher(onSignInForm: () -> Unit = {}, signedIn: () -> Boolean = { host.print().contains(text(HomeStrings.homeTitle)) }) {
         runBlocking {
             client.load<JsonObject>(AuthResource.Profile.Mobile.Send(), buildJsonObject { put("mobile", mobile) })
             client.load<JsonObject>(AuthResource.Profile.Mobile.Verify(), buildJsonObject { put("mobile", mobile); put("code", server.sentCode(mobile)) })
@@ -46,12 +46,13 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().packageName)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
+        onSignInForm()
         host.type(text(SpecRegistry.spec36), mobile)
         host.click(text(SpecRegistry.spec33))
         await { host.findField(text(SpecRegistry.spec55)) != null }
         host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
         host.click(text(SpecRegistry.spec54))
-        await { host.print().contains(text(HomeStrings.homeTitle)) }
+        await(signedIn)
     }
 
     /**
