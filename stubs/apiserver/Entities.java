@@ -394,9 +394,9 @@ final class Entities {
                 rec.putIfAbsent("status", "RECEIVED");
                 break;
             case "members":
-                // A member's role is shown by its label; without one the role's key stands in.
+                // A member's role is shown by its label; without one the role's, as the role presets label their keys.
                 if (rec.get("role") != null) {
-                    rec.putIfAbsent("role_label", rec.get("role"));
+                    rec.putIfAbsent("role_label", ApiServer.labelOf((String) rec.get("role")));
                 }
                 rec.putIfAbsent("is_active", true);
                 break;
@@ -484,8 +484,8 @@ final class Entities {
             Stock.applyInvoice(s, c, merged, 1);
         }
         if (name.equals("members") && body.get("role") != null && !body.containsKey("role_label")) {
-            // A new role is shown by its key, as a created member's is, unless a label comes with it.
-            merged.put("role_label", body.get("role"));
+            // A new role is shown by its label, as a created member's is, unless a label comes with it.
+            merged.put("role_label", ApiServer.labelOf((String) body.get("role")));
         }
         rec.putAll(merged);
         rec.put("updated_at", ApiServer.now());

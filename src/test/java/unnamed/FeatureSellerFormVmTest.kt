@@ -80,7 +80,7 @@ class FeatureSellerFormVmTest : SignedInServerTest() {
         val saved = edit.await { it.requestState is DetailLoaded }
         assertEquals(ActionMessageState(SellerFormStrings.SUBMIT_MESSAGE.value as StringResource2), saved.message)
         val updated = (client.get<Member>(MembersResource.Id(nima.id)) as ApiSuccess).data
-        assertEquals(listOf("Head cashier", "manager", "manager"), listOf(updated.title, updated.role, updated.roleLabel))
+        assertEquals(listOf("Head cashier", "manager", "Manager"), listOf(updated.title, updated.role, updated.roleLabel))
         assertEquals(listOf("sales.create", "stock.adjust"), updated.permissions)
         assertEquals(listOf(shop, store), updated.warehouseIds)
         edit.closeAll()

@@ -69,6 +69,9 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         invite("Sara", "0912 000 1111", "Cashier", "Reports sales")
         invite("Omid", "09120002222", "Clerk", "Expenses view")
+        // Each row's role badge is the role's label, as the role chips name it, not its key.
+        val list = awaitText("Text \"Clerk\"")
+        assertTrue(list, list.contains("Text \"Cashier\"") && !list.contains("Text \"cashier\"") && !list.contains("Text \"clerk\""))
         val sara = members().getValue("Sara")
         assertEquals("cashier", sara.role)
         assertEquals(setOf("sales.create", "customers.view", "reports.sales"), sara.permissions.toSet())

@@ -35,7 +35,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
         created(client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Bob"); put("role", "clerk") }))
         val members = MemberRepository2(client)
         assertEquals(listOf("Ana", "Bob"), ok(members.getAllMembers()).map { it.name })
-        assertEquals("cashier", ok(members.getMemberById(ana)).roleLabel)
+        assertEquals("Cashier", ok(members.getMemberById(ana)).roleLabel)
         assertEquals(listOf(true to true, false to false), ok(members.getAllMembers()).map { it.isSelf to it.isOwner })
     }
 
