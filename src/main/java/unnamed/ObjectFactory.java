@@ -63,8 +63,9 @@ public final class ObjectFactory {
      * Home's attention card (AttentionComponents.AttentionSection and AttentionChip): its title, attention_title,
      * and each chip's title and hint: attention_unsettled and attention_unsettled_hint, attention_reorder and
      * attention_reorder_hint, attention_cheques and attention_cheques_hint_template (the days ahead),
-     * attention_inactive and customers_inactive_note_template (the days without a purchase), over the factories'
-     * cases of those keys; attention_unsettled and attention_inactive are records appended to home's file.
+     * attention_inactive and attention_inactive_hint_template (the days without a purchase; the customers card fills
+     * customers_inactive_note_template with months), over the factories' cases of those keys; attention_unsettled,
+     * attention_inactive and attention_inactive_hint_template are records appended to home's file.
      */
     public static final TokenHolder headerTitleKey = new TokenHolder(new StringResourceFactory8(24));
     public static final TokenHolder unsettledTitleKey = new TokenHolder(() -> new StringResource2("string:attention_unsettled",
@@ -76,7 +77,8 @@ public final class ObjectFactory {
     public static final TokenHolder chequesSubtitleKey = new TokenHolder(new StringResourceFactory5(0));
     public static final TokenHolder inactiveTitleKey = new TokenHolder(() -> new StringResource2("string:attention_inactive",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9468L, 50L))));
-    public static final TokenHolder inactiveSubtitleKey = new TokenHolder(new ResourceStringSupplier(6));
+    public static final TokenHolder inactiveSubtitleKey = new TokenHolder(() -> new StringResource2("string:attention_inactive_hint_template",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9618L, 80L))));
 
     private ObjectFactory() {
     }

@@ -233,6 +233,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // tiles and, under the top customers' title, the empty text in place of the list.
         val screen = waitFor(text(HomeStrings.topCustomersTitle), text(HomeStrings.topCustomersEmpty))
         assertTrue(screen, screen.substringAfter(text(HomeStrings.topCustomersTitle)).contains(text(HomeStrings.topCustomersEmpty)))
+
+        // The server counts a customer inactive after 90 days: the attention chip's hint gives the days, the
+        // customers card's inactive tile the months (the first commit's round(days / 30), 3), each by its own note.
+        fun note(holder: LazySlot, value: Int) = StringResources2.getString(holder.value as StringResourceKey, NumberFormatter.formatInteger(value)).trim()
+        val notes = waitFor(note(ObjectFactory.inactiveSubtitleKey, 90), note(CustomerSummaryStrings.inactiveSubtitle, 3))
+        assertFalse(notes, notes.contains(note(ObjectFactory.inactiveSubtitleKey, 3)))
     }
 
     @Test
