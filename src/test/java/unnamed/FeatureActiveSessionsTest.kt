@@ -28,6 +28,9 @@ class FeatureActiveSessionsTest : LaunchedAppTest() {
         waitFor(text(SettingsScreenStrings.sessions))
         host.click(text(SettingsScreenStrings.sessions))
         val tree = waitFor("Galaxy Tab")
+        // The other device's row says when it was last seen: just now, or a few minutes ago on a slow run.
+        val seen = listOf(text(Strings.justNow)) + (1L..5L).map { StringResources2.getString(Strings.minutesAgo.value as StringResourceKey, NumberFormatter.formatNumber(it)).trim() }
+        assertTrue(tree, seen.any { tree.substringAfter("Galaxy Tab").contains(it) })
         // This device's row carries the current-session badge instead of a revoke button.
         val thisDevice = text(Strings.currentSession)
         assertTrue(tree, tree.substringAfter("Text \"$device\"").substringBefore("Galaxy Tab").contains("Badge \"$thisDevice\""))
