@@ -901,6 +901,10 @@ public final class ApiServer {
                     throw error(422, "the discount code is not valid");
                 }
                 Map<String, Object> r = new LinkedHashMap<>(dc);
+                if ("bonus_days".equals(dc.get("type"))) {
+                    // The end the redeem gives the subscription (as extend does), which the discount sheet shows.
+                    r.put("new_end_at", LocalDate.now().plusDays((long) subscriptionOf(c).get("days_remaining") + (long) num(dc.get("bonus_days"))).toString());
+                }
                 List<Object> applies = new ArrayList<>();
                 for (Map<String, Object> p : plans) {
                     if (num(p.get("final_price")) > 0) {

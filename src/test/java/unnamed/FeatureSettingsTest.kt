@@ -7,6 +7,7 @@ import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -125,6 +126,9 @@ class FeatureSettingsTest : LaunchedAppTest() {
         host.click(text(ConstantRegistry.slotUpperZ))
         val redeem = text(ConstantRegistry.slotUpperX)
         waitFor(redeem)
+        // The checked code's preview gives the subscription's new end date after its label.
+        val until = Regex("\"" + Regex.escape(text(ConstantRegistry.endDateLabel).substringBefore("%1\$s")) + "[۰-۹]")
+        assertTrue(host.print(), until.containsMatchIn(host.print()))
         host.click(redeem)
         waitFor(text(ConstantRegistry.daysAddedLabel), text(SettingsScreenStrings.active))
     }
