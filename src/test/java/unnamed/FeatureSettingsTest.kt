@@ -130,6 +130,9 @@ class FeatureSettingsTest : LaunchedAppTest() {
         val until = Regex("\"" + Regex.escape(text(ConstantRegistry.endDateLabel).substringBefore("%1\$s")) + "[۰-۹]")
         assertTrue(host.print(), until.containsMatchIn(host.print()))
         host.click(redeem)
-        waitFor(text(ConstantRegistry.daysAddedLabel), text(SettingsScreenStrings.active))
+        // The redeemed code's days added, 30, then the subscription it gives.
+        val added = StringResources2.getString(ConstantRegistry.daysAddedLabel.value as StringResourceKey, NumberFormatter.formatInteger(30)).trim()
+        assertTrue(added, added.contains(NumberFormatter.formatInteger(30)))
+        waitFor("\"" + added + "\"", text(SettingsScreenStrings.active))
     }
 }
