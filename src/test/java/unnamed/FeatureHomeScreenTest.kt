@@ -198,6 +198,10 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
         waitFor("\"Tea\"", text(HomeStrings.placeOrder))
+        // Tea has no stock at all: the stock health card's note counts it critical.
+        val critical = StringResources2.getString(ObjectFactory.criticalCountText.value as StringResourceKey, NumberFormatter.formatNumber(1)).trim()
+        assertTrue(critical, critical.contains(NumberFormatter.formatNumber(1)))
+        waitFor("\"" + critical + "\"")
         host.click(text(HomeStrings.placeOrder))
         // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
         val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
