@@ -198,6 +198,10 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
         waitFor("\"Tea\"", text(HomeStrings.placeOrder))
+        // Tea has no stock at all: the stock health card's note counts it critical.
+        val critical = StringResources2.getString(ObjectFactory.criticalCountText.value as StringResourceKey, NumberFormatter.formatNumber(1)).trim()
+        assertTrue(critical, critical.contains(NumberFormatter.formatNumber(1)))
+        waitFor("\"" + critical + "\"")
         host.click(text(HomeStrings.placeOrder))
         // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
         val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
@@ -233,6 +237,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // tiles and, under the top customers' title, the empty text in place of the list.
         val screen = waitFor(text(HomeStrings.topCustomersTitle), text(HomeStrings.topCustomersEmpty))
         assertTrue(screen, screen.substringAfter(text(HomeStrings.topCustomersTitle)).contains(text(HomeStrings.topCustomersEmpty)))
+
+        // The server counts a customer inactive after 90 days: the attention chip's hint gives the days, the
+        // customers card's inactive tile the months (the first commit's round(days / 30), 3), each by its own note.
+        fun note(holder: LazySlot, value: Int) = StringResources2.getString(holder.value as StringResourceKey, NumberFormatter.formatInteger(value)).trim()
+        val notes = waitFor(note(ObjectFactory.inactiveSubtitleKey, 90), note(CustomerSummaryStrings.inactiveSubtitle, 3))
+        assertFalse(notes, notes.contains(note(ObjectFactory.inactiveSubtitleKey, 3)))
     }
 
     @Test
