@@ -91,6 +91,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             field(text(InvoiceFormStrings.quantity), 0, "0")
             waitFor(text(ThemeTokens.notPositiveError.value))
             assertTrue(host.print(), submitOff())
+            // A line over the warehouse's stock: its message names the stock (10).
+            field(text(InvoiceFormStrings.quantity), 0, "20")
+            val overStock = text(ThemeTokens.exceedsStockWarningFormat.value).replace("%1\$s", NumberFormatter.formatNumber(10))
+            assertTrue(overStock, overStock.contains(NumberFormatter.formatNumber(10)))
+            waitFor(overStock)
             field(text(InvoiceFormStrings.quantity), 0, "2")
         }
         val sale = invoices().single()
