@@ -926,8 +926,8 @@ public final class ApiServer {
                 discountCodes.remove(code.toUpperCase());
                 long days = (long) num(dc.get("bonus_days"));
                 Map<String, Object> p = newPurchase(c, findPlan(1L), null, days);
-                p.put("status", "paid");
                 extend(c, p, days);
+                p.put("status", "paid");
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("tracking_number", p.get("tracking_number"));
                 r.put("code", dc.get("code"));
@@ -1000,8 +1000,8 @@ public final class ApiServer {
                 throw error(404, "no such endpoint");
             }
             if ("pending".equals(p.get("status")) && paid.contains(reference)) {
-                p.put("status", "paid");
                 extend(c, p, (long) num(p.get("days_added")));
+                p.put("status", "paid");
             } else if ("pending".equals(p.get("status")) && declined.contains(reference)) {
                 p.put("status", "failed");
             }
@@ -1036,7 +1036,7 @@ public final class ApiServer {
     /** A label made from a key: "line_code" gives "Line code". */
     static String labelOf(String key) {
         String t = key.replace('_', ' ');
-        return Character.toUpperCase(t.charAt(0)) + t.substring(1);
+        return t.isEmpty() ? t : Character.toUpperCase(t.charAt(0)) + t.substring(1);
     }
 
     private Object invoiceSettings(Call c) {

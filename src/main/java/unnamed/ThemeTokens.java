@@ -25,7 +25,8 @@ public abstract class ThemeTokens {
      * The invoice form's line card (CartItemRow): first-commit keys of the invoice file for its stock
      * summary, its hint and its quantity messages (where the file holds no key of the meaning, the
      * nearest: a line over its returnable quantity shows returnable_template, a stock message with a
-     * figure the plain one's template quantity_exceeds_warehouse_stock).
+     * figure the plain one's template quantity_exceeds_warehouse_stock; the one with a warehouse and a
+     * figure a record written from its name, quantity_exceeds_warehouse_stock_format).
      */
     private static TokenHolder invoiceKey(String key, long offset, long length) {
         return new TokenHolder(() -> new StringResource2("string:" + key, List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length))));
@@ -42,7 +43,7 @@ public abstract class ThemeTokens {
     public static final TokenHolder exceedsStockWarningFormat = invoiceKey("quantity_exceeds_warehouse_stock", 16559L, 136L);
     public static final TokenHolder exceedsStockErrorFormat = exceedsStockWarningFormat;
     public static final TokenHolder exceedsWarehouseStockError = invoiceKey("quantity_exceeds_warehouse_stock_plain", 16444L, 114L);
-    public static final TokenHolder exceedsWarehouseStockErrorFormat = exceedsStockWarningFormat;
+    public static final TokenHolder exceedsWarehouseStockErrorFormat = invoiceKey("quantity_exceeds_warehouse_stock_format", 24876L, 103L);
     public static final TokenHolder extraAmountLabel = invoiceKey("row_profit_template", 18236L, 59L);
     /*
      * The invoice line row ProductCardContent's messages: the first commit's returnable_template for a
