@@ -523,6 +523,7 @@ object AccountSummaryCard {
         val save = resourceString(SupplierDialogStrings.save, c)
         val cancel = resourceString(SupplierDialogStrings.cancel, c)
         val failure = dialog.error?.let { FailureMessages.message(it, c) }
+        SessionUtils.BackHandler(0, 1, onDismiss, c, true)
         SlotNodes.node("AlertDialog", null, onDismiss, null, c,
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
             { cc: Any?, _: Any? ->

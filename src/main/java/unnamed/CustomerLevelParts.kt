@@ -130,6 +130,7 @@ object LevelDialogs {
         val saveError = messageText(dialog.error, composer)
         val saveText = resourceString(CustomerLevelTexts.save, composer)
         val cancelText = resourceString(LevelDialogTexts.cancel, composer)
+        SessionUtils.BackHandler(0, 1, actions.onDismiss, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
             val c = cc as Composer
             levelField(c, nameLabel, dialog.name, nameError, actions.onNameChange)

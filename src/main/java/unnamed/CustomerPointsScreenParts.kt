@@ -201,6 +201,7 @@ object CustomerSheets {
         val saving = submitState is EmptyValue
         val saveText = resourceString(CustomerPointsStrings.save, composer)
         val cancelText = resourceString(SuppliersStrings.back, composer)
+        SessionUtils.BackHandler(0, 1, actions.onDismiss, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
             val inner = cc as Composer
             for ((type, label) in directions) {

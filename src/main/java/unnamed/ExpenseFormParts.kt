@@ -534,6 +534,7 @@ object CategoryPicker {
         composer: Composer, title: LazySlot, name: LazySlot, save: LazySlot, icons: List<Pair<String, Any>>, label: String, icon: String?,
         submitting: Boolean, error: String?, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2,
     ) {
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", resourceString(title, composer), null, null, composer, { cc: Any?, _: Any? ->
             val inner = cc as Composer
             TextFields.textField(label, onNameChange, null, !submitting, false, null,

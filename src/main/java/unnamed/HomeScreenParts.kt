@@ -380,6 +380,7 @@ object RatingDialogs {
         val later = resourceString(HomeStrings.ratingLater, composer)
         val never = resourceString(HomeStrings.ratingNever, composer)
         val starTemplate = (HomeStrings.ratingStar as LazyFactory.Handle).value as StringResourceKey
+        SessionUtils.BackHandler(0, 1, onLater, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             plainText(inner, title)

@@ -145,6 +145,7 @@ object CompactInventoryLayout {
 object InfoDialogs {
     @JvmStatic
     fun show(title: String, text: String, onDismiss: ResourceSupplier?, composer: Composer, changed: Int) {
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
             val c = cc as Composer
             plainText(c, text)

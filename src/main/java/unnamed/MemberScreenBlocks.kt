@@ -140,6 +140,7 @@ object ComposeSectionsKt {
     @JvmStatic
     fun confirmDialog(title: String, message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, confirmLabel: String, modifier: Any?,
         composer: Composer, changed: Int, defaults: Int) {
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             plainText(inner, message)

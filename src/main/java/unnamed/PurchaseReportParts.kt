@@ -181,6 +181,7 @@ object CustomRangeDialog {
     @JvmStatic
     fun show(open: Boolean, onRangeChange: Function2<Any?, Any?, Any?>?, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         if (!open) return
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", null, null, null, composer, { cc: Any?, _: Any? ->
             SlotNodes.node("Button", resourceString(cancel, cc as Composer), onDismiss, null, cc)
             UnitValue.INSTANCE

@@ -43,6 +43,7 @@ object ActionRunnerC {
     @JvmStatic
     fun showRevokeConfirmation(name: String, onConfirm: rw2, onDismiss: rw2, composer: Composer, changed: Int) {
         val message = StringResources2.stringResource(SessionStrings.confirm.value as StringResourceKey, arrayOf<Any?>(name), composer)
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", message, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             SlotNodes.node("TextButton", resourceString(SessionStrings.confirmButton, inner), onConfirm, null, inner)
@@ -69,6 +70,7 @@ object ActionRunnerC {
     @JvmStatic
     fun renderDismissAction(onAccept: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         val strings = SettingsScreenStrings
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", resourceString(strings.biometricOfferTitle, composer), null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             plainText(inner, resourceString(strings.biometricOfferMessage, inner))

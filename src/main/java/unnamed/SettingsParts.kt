@@ -123,6 +123,7 @@ object LinkActions {
 /** The about banner (StatusBanner.showBanner, shown while showBanner is set): the app's version ([text]) and a close. */
 internal fun aboutBanner(text: String, onDismiss: ResourceSupplier, composer: Composer) {
     val strings = SettingsScreenStrings
+    SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
     SlotNodes.node("AlertDialog", resourceString(strings.aboutVersion, composer), null, null, composer, ComposableFunction2 { cc, _ ->
         val inner = cc as Composer
         plainText(inner, resourceString(strings.version, inner) + " · " + text)

@@ -114,6 +114,7 @@ object ChequeDialogs {
     fun ConfirmDialog(title: String, message: String, onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, confirmText: String,
                       modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
         val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
             val inner = c as Composer
             plainText(inner, title)

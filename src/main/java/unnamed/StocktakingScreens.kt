@@ -179,6 +179,7 @@ fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, o
             else -> text(StocktakingScreenStrings.delete, composer) to text(StocktakingScreenStrings.delete, composer)
         }
         val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
             val inner = c as Composer
             plainText(inner, title)
@@ -193,6 +194,7 @@ fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, o
         val body = StringResources2.formattedStringResource(StocktakingScreenStrings.deleteAdjustmentBody.value as StringResourceKey, arrayOf<Any>(adjustment.number), composer).trim()
         val confirm = text(StocktakingScreenStrings.delete, composer)
         val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
+        SessionUtils.BackHandler(0, 1, onDeleteDismiss, composer, true)
         SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
             val inner = c as Composer
             plainText(inner, title)

@@ -303,6 +303,7 @@ object SupplierDialogs {
         val save = resourceString(SupplierDialogStrings.save, composer)
         val cancel = resourceString(SupplierDialogStrings.cancel, composer)
         val error = dialog.error?.let { FailureMessages.message(it, composer) }
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
             { cc: Any?, _: Any? ->

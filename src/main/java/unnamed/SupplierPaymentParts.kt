@@ -181,6 +181,7 @@ object AccountDialogs {
         val label = resourceString(PaymentStrings.accountName, composer)
         val save = resourceString(SupplierDialogStrings.save, composer)
         val cancel = resourceString(SupplierDialogStrings.cancel, composer)
+        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
             { cc: Any?, _: Any? ->

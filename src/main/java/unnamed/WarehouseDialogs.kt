@@ -34,5 +34,6 @@ fun WarehouseNameDialog(
         SlotNodes.node("TextButton", cancel, onDismiss, null, inner)
         UnitValue.INSTANCE
     }
+    SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
     SlotNodes.node("Dialog", null, null, null, composer, content)
 }

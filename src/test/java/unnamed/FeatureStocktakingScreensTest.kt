@@ -240,6 +240,24 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun backClosesACountsDeleteQuestionAndTheHubStays() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        post(StockCountsResource()) {}
+        openStocktaking()
+        val draft = text(StocktakingScreenStrings.statusDraft)
+        val delete = text(StocktakingScreenStrings.delete)
+        waitFor("1 · Main · $draft")
+        host.click(delete)
+        waitFor("Dialog", "Button \"$delete\" [clickable]")
+        // Back closes the question, as a dialog's window takes back first: the hub stays, the count kept.
+        controller.get().onBackPressed()
+        await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("Dialog") } }
+        assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
+    }
+
+    @Test
     fun aCountGoneSinceTheHubListedItShowsItsDeleteFailureAsAMessage() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
