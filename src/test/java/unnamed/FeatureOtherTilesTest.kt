@@ -62,6 +62,11 @@ class FeatureOtherTilesTest : LaunchedAppTest() {
             }
             val expected = shows[tile]
             await { !host.print().contains(hint(tile)) && (expected == null || host.print().contains(text(expected))) }
+            // A dialog the tile opened takes back first, as a dialog's window does; the next back leaves the screen.
+            if (host.print().contains("AlertDialog")) {
+                controller.get().onBackPressed()
+                await { !host.print().contains("AlertDialog") }
+            }
             controller.get().onBackPressed()
         }
         await { host.print().contains(StringResources2.getString(AppSection.ABOUT.subtitleRes()).trim()) }
