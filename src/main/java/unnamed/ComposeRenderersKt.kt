@@ -23,6 +23,7 @@ object ComposeRenderersKt {
             ManageMode.RENAME -> ManageTexts.rename
             else -> ManageTexts.manage
         }, composer)
+        SessionUtils.BackHandler(0, 0, state.onPrimary, composer, true)
         SlotNodes.node("ModalBottomSheet", title, null, null, composer, { cc: Any?, _: Any? ->
             val c = cc as Composer
             if (action.mode == ManageMode.MANAGE) {

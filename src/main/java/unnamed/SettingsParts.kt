@@ -110,6 +110,7 @@ object LinkActions {
     @JvmStatic
     fun render(openLink: Action2, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         val strings = SettingsScreenStrings
+        SessionUtils.BackHandler(0, 0, onDismiss, composer, true)
         SlotNodes.node("ModalBottomSheet", resourceString(strings.support, composer), null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             plainText(inner, resourceString(strings.supportEmail, inner))

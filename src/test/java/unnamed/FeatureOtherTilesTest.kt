@@ -62,10 +62,11 @@ class FeatureOtherTilesTest : LaunchedAppTest() {
             }
             val expected = shows[tile]
             await { !host.print().contains(hint(tile)) && (expected == null || host.print().contains(text(expected))) }
-            // A dialog the tile opened takes back first, as a dialog's window does; the next back leaves the screen.
-            if (host.print().contains("AlertDialog")) {
+            // A dialog or sheet the tile opened takes back first, as its window does; the next back leaves the screen.
+            val window = listOf("AlertDialog", "ModalBottomSheet").firstOrNull { host.print().contains(it) }
+            if (window != null) {
                 controller.get().onBackPressed()
-                await { !host.print().contains("AlertDialog") }
+                await { !host.print().contains(window) }
             }
             controller.get().onBackPressed()
         }
