@@ -60,7 +60,7 @@ public final class ListPresenter extends CloseableRegistry {
             model = state.getValue();
         } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, filters, null, null,
                 null, 0, null, null, null, null, false, false, null, null, null, null, 1048479)));
-        refresh();
+        loadList();
     }
 
     /**
@@ -69,13 +69,22 @@ public final class ListPresenter extends CloseableRegistry {
      * new one.
      */
     public final ContinuationHolder refresh() {
+        RefreshStateJob jobs = new RefreshStateJob(this);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadSummary(c), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadTrend(c), 3);
+        return loadList();
+    }
+
+    /**
+     * Loads the list alone for the current chip, sheet filters and search text (the summary and the
+     * trend do not depend on them); a list load still under way is dropped for the new one.
+     */
+    public final ContinuationHolder loadList() {
         ContinuationHolder previous = listJob;
         if (previous != null) {
             previous.cancel(null);
         }
         RefreshStateJob jobs = new RefreshStateJob(this);
-        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadSummary(c), 3);
-        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadTrend(c), 3);
         listJob = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (scope, c) -> jobs.loadSuppliers(c), 3);
         return listJob;
     }
@@ -117,7 +126,7 @@ public final class ListPresenter extends CloseableRegistry {
             filters = SupplierSheetFilters.copy(model.sheetFilters, null, null, null, null, false, 15);
         } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, chip, filters, null, null,
                 null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
-        refresh();
+        loadList();
     }
 
     /**
@@ -173,7 +182,7 @@ public final class ListPresenter extends CloseableRegistry {
 
     /** Loads the list again after the search text was cleared. */
     public final void clear() {
-        refresh();
+        loadList();
     }
 
     /** The retry of a failed screen: the summary, the trend and the list load again. */

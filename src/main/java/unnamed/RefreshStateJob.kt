@@ -66,9 +66,9 @@ class RefreshStateJob(
     }
 
     suspend fun refreshAfterDelay() {
-        // Waits 300 ms before the presenter refreshes.
+        // Waits 300 ms before the presenter loads the list for the search text.
         delay(300)
-        presenter.refresh()
+        presenter.loadList()
     }
 
     suspend fun runAction(request: suspend () -> ApiResult<*>, message: ActionMessageState, reloadList: Boolean) {
