@@ -2,8 +2,8 @@ package unnamed;
 
 // The first commit's ContentLambda16 (built in src/main/java/unnamed/ContentLambda16.java: kind 0, the restart of the
 // cheque summary card's row, and the constructors of kinds 0, 1 and 3) less what can't build, moved aside unchanged:
-// kind 2's constructor and case (AnimatedRows.render over TextSpec and AnimatedDp), kind 1 (ChequeTextKt.renderText),
-// which exist nowhere, and kind 3, the switch's default (CameraUtils.CameraOptionSection, in the pending CameraUtils).
+// kind 2's constructor and case (AnimatedRows.render over TextSpec and AnimatedDp) and kind 1 (ChequeTextKt.renderText),
+// which exist nowhere (kind 3, the switch's default, CameraUtils.CameraOptionSection's restart, is built).
 // They go back when those build.
 final class ContentLambda16_2 {
    public ContentLambda16(ResourceSupplier context, long seed, TextSpec first, AnimatedDp second, ComposableLambda3 extra, int flags) {
@@ -32,10 +32,6 @@ final class ContentLambda16_2 {
             // pass a fixed value and the stored flags separately.
             AnimatedRows.render((ResourceSupplier) this.context, this.seed, (TextSpec) this.first, (AnimatedDp) this.second, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
             break;
-         default:
-            composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            CameraUtils.CameraOptionSection((String) this.first, (Painter) this.context, (String) this.second, this.seed, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
       }
 
       return result;

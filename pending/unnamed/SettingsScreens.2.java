@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import org.koin.core.scope.Scope;
 
-// The members of the first commit's SettingsScreens (built in src/main/java/unnamed/SettingsScreens.java)
+// The members of the first commit's SettingsScreens (built in src/main/java/unnamed/SettingsScreens.java with
+// ListRow, the other tab's section)
 // that can't build yet, moved aside unchanged so that renderThemedSurface, the activity content's themed
 // surface, builds. They wait on classes or members that are pending or exist nowhere: the two shared lambdas
 // DirectionLabel and ThemedSurface (LambdaFactory26, LambdaFactory25), renderDirectionLabel (ComposeLocals,
 // LocalValuesProvider, SettingsLambdas), StyledIconButton and BorderedSurface (SpacingValues, TypographyKeys,
 // ResolvedSpacing, InteractionTracker, ContentSlot2, a static ChartRenderer.render that the built ChartRenderer
-// lacks, ...) and ListRow (CameraUtils.CameraOptionSection, a ComposeRowLambda constructor over the list and
-// the SettingsSection). Each goes back when its classes build.
+// lacks, ...). Each goes back when its classes build.
 public abstract class SettingsScreens {
 
     public static final ComposableLambda3 DirectionLabel;
@@ -201,33 +201,6 @@ public abstract class SettingsScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentSlot2(supplier, style, size, modifier, colors, start, end, spacing, content, changed, changed1);
-        }
-    }
-
-    public static final void ListRow(SettingsSection section, ArrayList list, ValueMapper3 onAction, Modifier2 modifier, ValueMapper3 onSecondary, Composer composer, int changed) {
-        // Fails fast with a NullPointerException when onAction is null, before any group is
-        // started.
-        onAction.getClass();
-        composer.startRestartGroup(-1458141343);
-        // 0xc00 marks the modifier as already static, so it is never compared.
-        int bits = changed | (composer.changed(section.ordinal()) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 0xc00
-                | (composer.changedInstance(onSecondary) ? 16384 : 8192);
-        Modifier2 result;
-        // 0x2493 masks the low bits of the five pairs and the force bit; 9362 means all of them
-        // are unchanged.
-        if (composer.shouldExecute(bits & 1, (bits & 0x2493) != 9362)) {
-            CameraUtils.CameraOptionSection(InvoiceSettingsUiKt.rememberLocalizedString(section.getTitle(), composer, 0), ContentDescriptionHelper.rememberPainter(section.getIcon(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString(section.getSubtitle(), composer, 0), 0L,
-                    ComposableLambdaFactory2.composableLambda(-1988985107, new ComposeRowLambda(list, section, onAction, onSecondary, 28), composer), composer, 197056);
-            // After the content is composed the modifier passed to restart becomes the empty
-            // modifier, while a skip keeps the caller's one.
-            result = ModifierCompanion.empty;
-        } else {
-            composer.skipToGroupEnd();
-            result = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposableLambdaImpl2(section, list, onAction, result, onSecondary, changed, 17);
         }
     }
 

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function3;
  * InventoryHealthContent 0 (HomeCards.inventoryHealthCard).
  * Kind 25 is the invoice settings screen's body
  * (CustomerClubComposablesKt.InvoiceSettingsContent, InvoiceSettingsBody).
+ * Kind 28 is the other tab's section's tiles (SettingsScreens.ListRow's card content): each tile a card of
+ * its title and hint whose click hands the tile to onChange; a tile the plan locks (onSecondary, the plan
+ * gate, gives a locked Route) carries the lock icon.
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -36,6 +39,9 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     /** Kind 25's row switch (the view model's toggle) and section fold (its toggleSection). */
     public Function2 toggle;
     public Action sectionToggle;
+    /** Kind 28's section and its tiles' plan gate. */
+    public SettingsSection section;
+    public ValueMapper3 onSecondary;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -145,6 +151,23 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.missing = null;
     }
 
+    /** Kind 28, the other tab's section's tiles: the tiles ([state]), their section, click and plan gate. */
+    public ComposeRowLambda(Object state, SettingsSection section, ValueMapper3 onChange, ValueMapper3 onSecondary, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onChange = onChange;
+        this.first = null;
+        this.second = null;
+        this.text = null;
+        this.colors = null;
+        this.painter = null;
+        this.title = null;
+        this.unit = null;
+        this.missing = null;
+        this.section = section;
+        this.onSecondary = onSecondary;
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -199,6 +222,24 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
                     HomeCards.inventoryHealthCard((UiState) this.state, this.second, this.first, composer);
                 } else {
                     composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 28:
+                for (Object tile : (java.util.List) this.state) {
+                    AppSection item = (AppSection) tile;
+                    composer.startMovableGroup(-1304411651, item);
+                    String tileTitle = StringResources2.stringResource(item.titleRes(), composer, 0);
+                    String hint = StringResources2.stringResource(item.subtitleRes(), composer, 0);
+                    boolean locked = ((Route) this.onSecondary.map(item)).locked;
+                    kotlin.jvm.functions.Function0<Object> click = () -> this.onChange.map(item);
+                    SlotNodes.node("Card", tileTitle, click, null, composer, (Function2<Object, Object, Object>) (inner, innerFlags) -> {
+                        ReportText.text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 2);
+                        if (locked) {
+                            SlotNodes.node("Icon (drawable:lock)", null, null, null, (Composer) inner);
+                        }
+                        return UnitValue.INSTANCE;
+                    });
+                    composer.endMovableGroup();
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -62,10 +62,16 @@ public final class ContentLambda16 implements ComposableFunction2 {
             ((Integer) changedArg).intValue();
             ChequeSummaryUiKt.ChequeSummaryCard$LabeledRow((x45) this.context, (String) this.first, (String) this.second, (String) this.extra, this.seed, (ry2) composer, ht9.h(71), this.flags);
             break;
-         default:
-            // Kinds 1 (ChequeTextKt.renderText), 2 (AnimatedRows.render, over TextSpec and AnimatedDp; all exist nowhere)
-            // and 3 (CameraUtils.CameraOptionSection, in the pending CameraUtils) wait in pending/unnamed/ContentLambda16.2.java.
+         case 1:
+         case 2:
+            // Kinds 1 (ChequeTextKt.renderText) and 2 (AnimatedRows.render, over TextSpec and AnimatedDp; all exist nowhere)
+            // wait in pending/unnamed/ContentLambda16.2.java.
             throw new UnsupportedOperationException("ContentLambda16 kind " + this.kind + " waits in pending/unnamed/ContentLambda16.2.java");
+         default:
+            composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
+            // The icon is stored as the Modifier3 that CameraOptionSection takes (the first commit casts it to Painter here).
+            CameraUtils.CameraOptionSection((String) this.first, (Modifier3) this.context, (String) this.second, this.seed, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
       }
 
       return result;

@@ -240,7 +240,8 @@ public final class ListItemContent2 implements ComposeFunction4 {
                                 0, 0, 20);
                         composer.m0(planGate);
                     }
-                    SettingsScreens.renderSection(section, tiles, action, null, (Action) planGate, composer, 0);
+                    // The first commit calls the section SettingsScreens.renderSection, the name it gives ListRow here.
+                    SettingsScreens.ListRow(section, tiles, action, null, (Action) planGate, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();

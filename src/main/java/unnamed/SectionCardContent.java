@@ -2,12 +2,18 @@ package unnamed;
 
 /**
  * Mode 1 builds a column holding the content with a padded strip under it; mode 0 delegates to
- * ScaffoldTheme.render.
+ * ScaffoldTheme.render. Mode 2 is the section card's content (CameraUtils.CameraOptionSection's, the
+ * other tab's section; written, its body exists nowhere): the section's title and subtitle, then its
+ * content in the card's column (the icon and the content colour are not drawn).
  */
 public final class SectionCardContent implements TwoArgFunction {
     public final int mode;
     public final TwoArgFunction content;
     public final boolean highlighted;
+    public long contentColor;
+    public Modifier3 icon;
+    public String title;
+    public String subtitle;
 
     /**
      * Builds mode 1, the column layout.
@@ -16,6 +22,28 @@ public final class SectionCardContent implements TwoArgFunction {
         this.mode = 1;
         this.content = kVar;
         this.highlighted = z;
+    }
+
+    /**
+     * Builds mode 2, the section card's content.
+     */
+    public SectionCardContent(ComposableLambda content, long contentColor, Modifier3 icon, String title, String subtitle) {
+        this.mode = 2;
+        this.content = content;
+        this.highlighted = false;
+        this.contentColor = contentColor;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /** Mode 2 in the card's column (the column scope, the composer and its flags). */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        for (String text : new String[]{title, subtitle}) {
+            ReportText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 2);
+        }
+        ((ComposableLambda) content).invoke(scope, composer, 6);
+        return UnitValue.INSTANCE;
     }
 
     @Override

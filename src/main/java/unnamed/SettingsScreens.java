@@ -4,34 +4,31 @@ import java.util.ArrayList;
 import org.koin.core.scope.Scope;
 
 public abstract class SettingsScreens {
-    /**
-     * Written (the first commit's ListItemContent2 3, the other tab's section item, calls it; no file holds
-     * it): the section's title and subtitle, then its tiles, each a card of its title and hint whose click
-     * hands the tile to onClick; a tile the plan locks (planGate's Route) carries the lock icon.
-     */
-    public static final void renderSection(SettingsSection section, java.util.List tiles, ValueMapper3 onClick, Modifier2 modifier, Action planGate, Composer composer, int changed) {
-        sectionText(StringResources2.stringResource(section.getTitle(), composer, 0), composer);
-        sectionText(StringResources2.stringResource(section.getSubtitle(), composer, 0), composer);
-        for (Object tile : tiles) {
-            AppSection item = (AppSection) tile;
-            composer.startMovableGroup(-1304411651, item);
-            String title = StringResources2.stringResource(item.titleRes(), composer, 0);
-            String hint = StringResources2.stringResource(item.subtitleRes(), composer, 0);
-            boolean locked = ((Route) planGate.map(item)).locked;
-            kotlin.jvm.functions.Function0<Object> click = () -> onClick.map(item);
-            SlotNodes.node("Card", title, click, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                sectionText(hint, (Composer) c);
-                if (locked) {
-                    SlotNodes.node("Icon (drawable:lock)", null, null, null, (Composer) c);
-                }
-                return UnitValue.INSTANCE;
-            });
-            composer.endMovableGroup();
+    public static final void ListRow(SettingsSection section, ArrayList list, ValueMapper3 onAction, Modifier2 modifier, ValueMapper3 onSecondary, Composer composer, int changed) {
+        // Fails fast with a NullPointerException when onAction is null, before any group is
+        // started.
+        onAction.getClass();
+        composer.startRestartGroup(-1458141343);
+        // 0xc00 marks the modifier as already static, so it is never compared.
+        int bits = changed | (composer.changed(section.ordinal()) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 0xc00
+                | (composer.changedInstance(onSecondary) ? 16384 : 8192);
+        Modifier2 result;
+        // 0x2493 masks the low bits of the five pairs and the force bit; 9362 means all of them
+        // are unchanged.
+        if (composer.shouldExecute(bits & 1, (bits & 0x2493) != 9362)) {
+            CameraUtils.CameraOptionSection(InvoiceSettingsUiKt.rememberLocalizedString(section.getTitle(), composer, 0), ContentDescriptionHelper.rememberPainter(section.getIcon(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString(section.getSubtitle(), composer, 0), 0L,
+                    ComposableLambdaFactory2.composableLambda(-1988985107, new ComposeRowLambda(list, section, onAction, onSecondary, 28), composer), composer, 197056);
+            // After the content is composed the modifier passed to restart becomes the empty
+            // modifier, while a skip keeps the caller's one.
+            result = ModifierCompanion.empty;
+        } else {
+            composer.skipToGroupEnd();
+            result = modifier;
         }
-    }
-
-    private static void sectionText(String value, Composer composer) {
-        ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambdaImpl2(section, list, onAction, result, onSecondary, changed, 17);
+        }
     }
 
     public static final void renderThemedSurface(int changed, Composer composer) {
