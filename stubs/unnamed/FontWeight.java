@@ -6,6 +6,8 @@ public final class FontWeight {
     public static final FontWeights MEDIUM = FontWeights.MEDIUM;
     /** FontWeight.Medium under its minified companion name (as vp2.j0), which the cheque status chips' label reads. */
     public static final FontWeights j0 = MEDIUM;
+    /** The emphasised weight (SemiBold) under the name a member's detail row (PermissionComponents.ShowTitledText) reads. */
+    public static final FontWeights EMPHASIS = SEMI_BOLD;
 
     private FontWeight() {
     }

@@ -446,7 +446,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 Updaters.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
                 Updaters.init(NodeSetters.CHECK, composer);
                 Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                InfoRows.infoRow(VectorPainters.remember((IconVector) PersonIcons.person.getValue(), composer, 0), member.getName(), StringResources2.getString((StringKey) MemberStrings.nameLabel.getValue(), composer, 0), false, composer,
+                // The first commit calls the row InfoRows.infoRow, the name it gives PermissionComponents.ShowTitledText here.
+                PermissionComponents.ShowTitledText(VectorPainters.remember((IconVector) PersonIcons.person.getValue(), composer, 0), member.getName(), StringResources2.getString((StringKey) MemberStrings.nameLabel.getValue(), composer, 0), false, composer,
                         8, 8);
                 Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 Painter contactIcon = VectorPainters.remember(AppIcons.contact, composer, 0);
@@ -456,7 +457,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 if (contact == null) {
                     contact = member.getEmail();
                 }
-                InfoRows.infoRow(contactIcon, NumberFormatter.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
+                PermissionComponents.ShowTitledText(contactIcon, NumberFormatter.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
                 composer.endGroup(true);
                 if (detailState.showAction) {
                     composer.startReplaceGroup(1112390961);

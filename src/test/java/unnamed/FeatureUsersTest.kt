@@ -81,6 +81,9 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Sara's access edited: one permission more.
         host.click("Sara")
         awaitText("Checkbox (selected) \"Reports sales\"")
+        // Her name in the first commit's detail row (PermissionComponents.ShowTitledText): its icon, the name, its label.
+        val nameRow = host.print().substringAfter("Icon (person)").trimStart()
+        assertTrue(host.print(), nameRow.startsWith("Text \"Sara\"") && nameRow.contains(text(MemberStrings.nameLabel)))
         // Her role, permissions and warehouse are marked in the first commit's role chips, permission card and warehouse rows.
         assertTrue(host.print(), host.print().contains(text(TypeTokens.token39)))
         assertTrue(host.print(), host.print().contains("FilterChip (selected) \"Cashier\""))
