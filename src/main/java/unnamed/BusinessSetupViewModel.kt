@@ -40,7 +40,7 @@ class BusinessSetupViewModel(val businessRepository: BusinessRepository, val rem
     // The screen's actions (InvoiceScreens.BusinessSetupScreen binds them by name); createBusiness
     // and removeLogo are the first commit's DashboardActionLambda cases 19 and 20.
 
-    fun onNameChange(name: String) = state.update { it.copy(name = name) }
+    fun onNameChange(name: String) = state.update { it.copy(name = name, nameError = null) }
 
     fun onPhoneChange(phone: String) = state.update { it.copy(phone = phone) }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * A composable singleton of ContentLambda8 case 23 (b, the content of home's top bar's navigation
- * icon button, so it takes the button's row scope); its body is not in the first commit, so it emits
- * nothing.
+ * icon button, so it takes the button's row scope); its body is not in the first commit. The button
+ * goes back out of the tab, so it shows the written back icon described by cd_back
+ * (StyledButtonLambdas.buttonLabel), as the other screens' back buttons do.
  */
 public final class q99 {
-    public static final ComposableLambda3 b = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ml7.a, false, 1300000230);
+    public static final ComposableLambda3 b = StyledButtonLambdas.buttonLabel;
 
     private q99() {
     }

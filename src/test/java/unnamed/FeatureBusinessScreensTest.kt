@@ -71,7 +71,7 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun aBusinessWithNoNameShowsTheRequiredMessage() {
+    fun aBusinessWithNoNameShowsTheRequiredMessageUntilANameIsTyped() {
         signInFromTheLauncher()
         openManage()
         host.click(text(add))
@@ -79,6 +79,9 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
         host.click(text(save))
         await { host.print().contains(text(BusinessStrings.nameRequired)) }
         assertTrue(host.print(), host.findField(text(nameLabel)) != null)
+        // A typed name takes the message away.
+        host.type(text(nameLabel), "Rose shop")
+        await { !host.print().contains(text(BusinessStrings.nameRequired)) }
     }
 
     @Test

@@ -48,6 +48,8 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         await { todaySalesCard.containsMatchIn(host.print()) }
         // Home is a tab: the bottom bar shows RouteSpec's tabs with home marked.
         assertTrue(host.print(), host.print().contains("SelectedTab \"" + text(HomeStrings.homeTitle) + "\""))
+        // The top bar's navigation button, which goes back out of the tab, shows the back icon.
+        assertTrue(host.print(), host.print().contains("Icon \"" + text(StringResourceFactory3(28)) + "\"\n    Text \"" + text(HomeStrings.homeTitle)))
 
         // The profit by category: the lines sold have no product, so the server puts their profit
         // (the whole 2000, no cost) under its "-" category.
