@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The forgot-password form's frame (ComposeContentLambda4 4 draws it inside
- * ForecastComposables3.SignInContent's scaffold; its body is the first commit's ContentRenderer3 0); and the e-mail code form (ComposeRowLambda 5 draws it
- * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
- * of SpecRegistry and StringResources.
+ * ForecastComposables3.SignInContent's scaffold; its body is the first commit's ContentRenderer3 0),
+ * and the plain texts and button labels the sign-in forms draw. The texts are the auth feature's
+ * strings of SpecRegistry and StringResources.
  */
 public final class SignInComposables {
     private SignInComposables() {
