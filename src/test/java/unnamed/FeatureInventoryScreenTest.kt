@@ -46,6 +46,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             runBlocking {
                 client.load<JsonObject>(ProductsResource(), buildJsonObject {
                     put("name", name); put("quantity", quantity); put("min_stock", 5); put("buy_price", price); put("sell_price", price * 2)
+                    if (name == "Tea") put("barcode", "6260001")
                 })
             }
         }
@@ -75,6 +76,14 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · 12"))
         host.click(text(StringResourceFactory8(27).invoke() as StringResourceKey))
         awaitTree { !it.contains("ModalBottomSheet") }
+
+        // The card's barcode button (Tea's, the one product with a barcode) shows it in a dialog, which back closes
+        // while the list stays.
+        host.click(text(AppearanceUi.descriptor7.value as StringResourceKey))
+        awaitTree { it.contains("AlertDialog \"Tea · 6260001\"") }
+        controller.get().onBackPressed()
+        tree = awaitTree { !it.contains("AlertDialog") }
+        assertTrue(tree, tree.contains(card("Tea")))
     }
 
     @Test
