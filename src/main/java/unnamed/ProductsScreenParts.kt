@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import com.velvera.app.data.app.model.InventoryDashboardOverview
-import com.velvera.app.data.app.model.MemberAccess
 
 /*
  * Written: the pieces of the inventory hub's first-commit body (ProductsScreens.ProductsScreen) that the
  * first commit names and holds no body for, each told by its one call there: the figures' card
  * (DashboardUiKt.InventoryKpiContent), the quick actions' row (QuickActions.ActionRow), the search field's
- * placeholder (ScrimLambda.instance) and CaptionText's restart (CaptionLambda 27); and the tiles of the
- * first commit's InventoryOverview (InvoiceSettingsUi.kt), which waits in pending/ on the real Compose names.
+ * placeholder (ScrimLambda.instance) and CaptionText's restart (CaptionLambda 27); and what the first commit's
+ * InventoryOverview (InvoiceSettingsUi.kt), the hub's tiles, builds them from: ActionTile, InventoryActionCard,
+ * InventoryIcons and its Res.
  */
 
 /**
@@ -32,36 +36,69 @@ internal fun inventoryKpiContent(overviewState: UiState, onRetry: ResourceSuppli
 }
 
 /**
- * The tiles of the first commit's InventoryOverview, drawn plainly and in its order and rules: for a member
- * who sees the products, the products and the produced goods (no way on: drawn disabled); for one who
- * manages the business or moves stock, the transfers; for one who sees the products, browsing (the
- * services); for one who counts or adjusts stock, the stock count; for one who sees the stock reports, the
- * reports (the forecast). Each tile is its title and, where the first commit has one, its hint.
+ * A tile of the first commit's InventoryOverview (InvoiceSettingsUi.kt), as it builds them: the title and hint, the
+ * icon, the colour and the way on (none: the tile is drawn disabled).
  */
-internal fun inventoryOverview(access: MemberAccess, figures: FigureAccess, composer: Composer) {
-    val showInventory = access.hasPermission("inventory.view_products")
-    val tiles = buildList {
-        if (showInventory) {
-            add(Triple(resourceString(HubStrings.tileProducts, composer), HubStrings.tileProductsHint, figures.onViewProducts))
-            add(Triple(resourceString(HubStrings.tileProduced, composer), HubStrings.tileProducedHint, null))
-        }
-        if (access.hasAnyPermission("business.settings", "inventory.transfer")) {
-            add(Triple(resourceString(HubStrings.warehouses, composer), null, figures.onTransfer))
-        }
-        if (showInventory) {
-            add(Triple(inventoryText(InventoryScreenStrings.tabServices, composer), HubStrings.tileServicesHint, figures.onBrowseProducts))
-        }
-        if (access.hasAnyPermission("inventory.count", "inventory.adjust")) {
-            add(Triple(resourceString(HubStrings.tileStocktaking, composer), HubStrings.tileStocktakingHint, figures.onStockCount))
-        }
-        if (access.hasPermission("reports.stock")) {
-            add(Triple(resourceString(HubStrings.tileForecast, composer), null, figures.onStockReports))
-        }
-    }
-    for ((title, hint, action) in tiles) {
-        SlotNodes.node(if (action != null) "Button" else "Button (disabled)", title, action, null, composer)
-        hint?.let { plainText(composer, resourceString(it, composer)) }
-    }
+class ActionTile(val title: tu6, val subtitle: tu6, val icon: Any, val color: Color, val onClick: (() -> Any?)?)
+
+/**
+ * A tile's card, as InventoryOverview calls it: a card of the title, taking the click while [enabled], holding
+ * the hint and the badge it is given (the disabled tile's). The icon and colour draw nothing here.
+ */
+@Composable
+fun InventoryActionCard(title: String, subtitle: String, icon: Any, onClick: () -> Any?, modifier: Modifier, color: Color,
+                        enabled: Boolean, badge: String?) {
+    SlotNodes.node(if (enabled) "Card" else "Card (disabled)", title, if (enabled) onClick else null, modifier.chain, currentComposer,
+        { c: Any?, _: Any? ->
+            plainText(c as Composer, subtitle)
+            badge?.let { plainText(c, it) }
+            UnitValue.INSTANCE
+        })
+}
+
+/** The transfer and browse tiles' icons (icons draw nothing here: the name is kept). */
+object InventoryIcons {
+    const val Transfer = "transfer"
+    const val Browse = "browse"
+}
+
+/**
+ * InventoryOverview's Res: its strings under its names, each the hub's first-commit key of that meaning (the
+ * transfer tile opens the warehouses and reads their title, the browse tile opens the services tab and reads its
+ * label, the disabled tile is the produced goods', its badge coming_soon), the transfer and reports tiles' hints
+ * keys written from their names with records appended; its drawables by name.
+ */
+internal object InventoryOverviewResources {
+    val string = InventoryOverviewStrings
+    val drawable = InventoryOverviewDrawables
+}
+
+internal object InventoryOverviewStrings {
+    private const val FILE = "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr"
+    private fun key(slot: LazySlot) = slot.value as StringResource2
+
+    val inventory_products_title get() = key(HubStrings.tileProducts)
+    val inventory_products_subtitle get() = key(HubStrings.tileProductsHint)
+    val inventory_unavailable_title get() = key(HubStrings.tileProduced)
+    val inventory_unavailable_subtitle get() = key(HubStrings.tileProducedHint)
+    val inventory_transfer_title get() = key(HubStrings.warehouses)
+    val inventory_transfer_subtitle = StringResource2("string:inventory_transfer_subtitle",
+        ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, 11299, 75)))
+    val inventory_browse_title = InventoryScreenStrings.tabServices
+    val inventory_browse_subtitle get() = key(HubStrings.tileServicesHint)
+    val inventory_count_title get() = key(HubStrings.tileStocktaking)
+    val inventory_count_subtitle get() = key(HubStrings.tileStocktakingHint)
+    val inventory_reports_title get() = key(HubStrings.tileForecast)
+    val inventory_reports_subtitle = StringResource2("string:inventory_reports_subtitle",
+        ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, 11375, 70)))
+    val unavailable_badge get() = key(Descriptors.descriptor24)
+}
+
+internal object InventoryOverviewDrawables {
+    const val ic_products = "products"
+    const val ic_unavailable = "unavailable"
+    const val ic_count = "count"
+    const val ic_reports = "reports"
 }
 
 /** The hub's strings, each over the first-commit string factory case that names its key. */

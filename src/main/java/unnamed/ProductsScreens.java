@@ -137,7 +137,7 @@ public abstract class ProductsScreens {
          CaptionText(0, composer, StringResources2.rememberLocalizedString((StringResource2)Descriptors.overviewLabel.getValue(), composer, 0));
          int stability = MemberAccess.$stable;
          FigureAccessCompanion figureCompanion = FigureAccess.Companion;
-         InvoiceSettingsUi.InventoryOverview(access, figureAccess, null, composer, stability | flags >> 18 & 0x70);
+         InvoiceSettingsUiKt2.InventoryOverview(access, figureAccess, androidx.compose.ui.Modifier.Companion);
          if (canViewStock) {
             composer.startReplaceGroup(163393419);
             ChartPanel.inventoryContent(model.healthState, onHealthClick, null, composer, flags >> 9 & 0x70);

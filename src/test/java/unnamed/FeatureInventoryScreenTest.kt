@@ -60,6 +60,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(text(HealthStrings.tertiaryLabel) + one))
         assertTrue(tree, tree.contains(text(HealthStrings.secondaryLabel) + one))
         assertTrue(tree, tree.contains(text(HealthStrings.primaryLabel) + one))
+        // The tiles are the first commit's cards (InventoryOverview): the produced goods' has no way on, so it is drawn
+        // disabled, with its coming-soon badge.
+        val produced = text(LazySlot(StringResourceProvider11(6)))
+        assertTrue(tree, tree.contains("Card (disabled) \"$produced\""))
+        assertTrue(tree, host.findClickable(produced) == null)
+        assertTrue(tree, tree.contains(text(Descriptors.descriptor24.value as StringResourceKey)))
 
         host.click(text(InventoryScreenStrings.tileProducts))
         // Each product on its card: the total stock, the status badge, the average buying price and the stock value.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Column, Row, Box, Arrangement and size and padding modifiers under
+ * Stand-in for Compose foundation's Column, Row, Box, Spacer, Arrangement, IntrinsicSize and size and padding modifiers under
  * their real names (androidx.compose.foundation.layout): a Column or Row is a container node of the
  * Java stand-in's tree holding what its content emits; measuring and placing do nothing, so
  * arrangements, weights, sizes and paddings are kept by name only.
@@ -88,3 +88,15 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize"
 fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = element("heightIn")
 
 fun Modifier.size(size: Dp): Modifier = element("size")
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight")
+
+/** A layout's intrinsic size: its children's minimum or maximum. */
+enum class IntrinsicSize { Min, Max }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = element("height")
+
+/** A gap of the modifier's size: it emits nothing, as measuring does nothing. */
+@Composable
+fun Spacer(modifier: Modifier) {
+}
