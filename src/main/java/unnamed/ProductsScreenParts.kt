@@ -64,9 +64,11 @@ object InventoryIcons {
 
 /**
  * InventoryOverview's Res: its strings under its names, each the hub's first-commit key of that meaning (the
- * transfer tile opens the warehouses and reads their title, the browse tile opens the services tab and reads its
- * label, the disabled tile is the produced goods', its badge coming_soon), the transfer and reports tiles' hints
- * keys written from their names with records appended; its drawables by name.
+ * disabled tile is the produced goods', its badge coming_soon). The browse tile opens the services tab and reads
+ * its label: the first commit's strings hold the services tile's hint but no title of its own. The transfer tile
+ * opens the warehouses and reads their title: its own title and hint (Descriptors 79 and 80, a factory pair in the
+ * place of a hub_tile_ key) are in a factory that exists nowhere, their keys unknown. The transfer and reports
+ * tiles' hints are keys written from their names, with records appended; the drawables are named.
  */
 internal object InventoryOverviewResources {
     val string = InventoryOverviewStrings
