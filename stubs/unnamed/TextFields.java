@@ -49,6 +49,18 @@ public final class TextFields {
                 null, null, null, null, null, false, composer, 0, 0, 0, 0);
     }
 
+    /**
+     * The app's text field under its minified name b (the supplier form's financial section, ContentLambda15): the
+     * value, its change (none while read-only), the label and placeholder slots, whether the value is an amount,
+     * whether it is in error, a supporting slot and the leading icon (drawn as nothing here).
+     */
+    public static void b(String value, Object onValueChange, Modifier2 modifier, Object label, Object placeholder, boolean readOnly,
+            boolean amount, boolean isError, Object supporting, Object leadingIcon, boolean multiLine, Composer composer, int changed,
+            int changed1, int defaults) {
+        textField(value, onValueChange, modifier, true, readOnly, null, label, placeholder, null, null, isError, null, null, null,
+                !multiLine, 1, 1, null, null, null, null, supporting, false, composer, 0, 0, 0, 0);
+    }
+
     /** OutlinedTextField, under the same parameters as textField (the user form's member section). */
     public static void outlinedTextField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,

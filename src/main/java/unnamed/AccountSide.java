@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /** The side of a supplier's opening balance, serialized under com.velvera.app.data.app.model.AccountSide. */
 public enum AccountSide {
+    DEBTOR,
     CREDITOR;
 
     private static final EnumEntries<AccountSide> $ENTRIES = new EnumEntriesList<>(values());

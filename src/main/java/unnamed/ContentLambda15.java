@@ -122,9 +122,261 @@ public final class ContentLambda15 implements ComposeFunction3 {
             case 8:
                 StockCountFormScreenPartsKt.countFormButtons((PersistState) primary, flag, (ResourceSupplier) secondary, (ResourceSupplier) tertiary, (Composer) composerArg);
                 return unitValue;
-            default:
+            case 0:
+            case 1:
+            case 6:
+            case 7:
                 // The first commit's other kinds wait in pending/unnamed/ContentLambda15.2.java.
                 throw new IllegalArgumentException("ContentLambda15 kind " + kind + " waits in pending/unnamed/ContentLambda15.2.java");
+            default:
+                {
+                    // Default body, for kinds above 7: the supplier form. flag is passed as
+                    // readOnly to every field and selector.
+                    SupplierFormUiModel form = (SupplierFormUiModel) primary;
+                    SupplierInput input = (SupplierInput) secondary;
+                    SupplierFinancialCallbacks callbacks = (SupplierFinancialCallbacks) tertiary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Alignment start = AlignmentConstants.r0;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        MemberAccess access = form.access;
+                        SupplierOptions options = form.options;
+                        boolean hasAccess = access.k();
+                        boolean readOnly = this.flag;
+                        // The balance section appears only when access.k() is true. The access
+                        // check runs again further down for the later section.
+                        if (hasAccess) {
+                            composer.c0(1929819317);
+                            String balance = input.h;
+                            Func1 onBalanceChange = callbacks.onOpeningBalanceChange;
+                            Painter balanceIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.L.getValue(), composer, 0);
+                            TextFields.b(balance, onBalanceChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.a, null, readOnly, true, false, null, balanceIcon, false, composer, 1075318144,
+                                    0, 1424);
+                            CoroutineErrors alignment = new CoroutineErrors(3);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            ComposeKey localMap = composer.m();
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider nodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, columnPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
+                            SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) SupplierStrings.r0.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.e.getValue(), composer, 0),
+                                    false, composer, 512, 10);
+                            composer.c0(-1748689531);
+                            Iterable balanceTypes = AccountSide.getEntries();
+                            int typeCount = CollectionHelper.collectionSizeOrDefault(balanceTypes, 10);
+                            ArrayList typeOptions = new ArrayList<>(typeCount);
+                            for (AccountSide type : (Iterable<AccountSide>) balanceTypes) {
+                                String typeName = type.name();
+                                LabelContext labelContext = LabelContexts.a;
+                                StringResource2 value;
+                                // Only DEBTOR and CREDITOR have labels. Any other balance type
+                                // calls WhenErrors.noBranch() and returns null from invoke.
+                                switch (type) {
+                                    case DEBTOR:
+                                        value = (StringResource2) SupplierStrings.q0.getValue();
+                                        break;
+                                    case CREDITOR:
+                                        value = (StringResource2) SupplierStrings.p0.getValue();
+                                        break;
+                                    default:
+                                        WhenErrors.noBranch();
+                                        return null;
+                                }
+                                String typeText = StringResources2.rememberLocalizedString(value, composer, 0);
+                                typeOptions.add(new ChequeOptionItem(typeName, typeText));
+                            }
+                            composer.q(false);
+                            // input.i must be non-null here, because name() is called on it
+                            // directly.
+                            String selectedType = input.i.name();
+                            boolean callbacksChanged = composer.g(callbacks);
+                            Object onTypeSelected = composer.Q();
+                            if (callbacksChanged || onTypeSelected == empty) {
+                                onTypeSelected = new BalanceTypeCallback(3, callbacks);
+                                composer.m0(onTypeSelected);
+                            }
+                            SegmentedSelectors.a(typeOptions, selectedType, (ValueCallback) onTypeSelected, null, 0, readOnly, composer, 0, 24);
+                            String balanceHint = StringResources2.rememberLocalizedString((StringResource2) SupplierStrings.s0.getValue(), composer, 0);
+                            TextAppearance hintStyle = ((Typography) composer.k(AppTypography.a)).l;
+                            ReportText.render(balanceHint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                                    65530);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1931098408);
+                            composer.q(false);
+                        }
+                        // The method selector is shown only when there is at least one method
+                        // option.
+                        if (!options.c().isEmpty()) {
+                            composer.c0(1931178419);
+                            CoroutineErrors alignment = new CoroutineErrors(3);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            ComposeKey localMap = composer.m();
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider nodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, columnPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
+                            SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) GaussianRules.R.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.m.getValue(), composer, 0),
+                                    false, composer, 512, 10);
+                            Iterable methods = options.c();
+                            int methodCount = CollectionHelper.collectionSizeOrDefault(methods, 10);
+                            ArrayList methodOptions = new ArrayList<>(methodCount);
+                            for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methods) {
+                                String optionKey = option.a();
+                                String optionLabel = option.b();
+                                methodOptions.add(new ChequeOptionItem(optionKey, optionLabel));
+                            }
+                            SegmentedSelectors.a(methodOptions, input.j, callbacks.onPreferredMethodPick, null, 2, readOnly, composer, 24576, 8);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1931844392);
+                            composer.q(false);
+                        }
+                        if (form.access.k()) {
+                            composer.c0(1931900502);
+                            CoroutineErrors alignment = new CoroutineErrors(3);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            ComposeKey localMap = composer.m();
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider nodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, columnPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
+                            SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.h.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.f.getValue(), composer, 0),
+                                    false, composer, 512, 10);
+                            TextFields.b(input.k, callbacks.onCreditLimitChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, null, readOnly, true, false, null, null, false, composer,
+                                    1573248, 0, 1944);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1932502088);
+                            composer.q(false);
+                        }
+                        // An invalid payment term marks the field as an error and adds a message
+                        // below it. The hint text is shown either way.
+                        boolean paymentTermInvalid = form.d().contains(SupplierValidationError.PAYMENT_TERM);
+                        CoroutineErrors paymentAlignment = new CoroutineErrors(3);
+                        MeasurePolicy3 paymentPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, paymentAlignment), start, composer, 6);
+                        int paymentHash = Long.hashCode(composer.T);
+                        ComposeKey paymentLocalMap = composer.m();
+                        Modifier2 paymentModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeNode2.companion.getClass();
+                        ColorProvider nodeFactory = CompositionLocalKeys.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, paymentPolicy);
+                        NodeSetter setLocalMap = CompositionLocalKeys.e;
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, paymentLocalMap);
+                        Integer paymentKeyHash = paymentHash;
+                        NodeSetter setKeyHash = CompositionLocalKeys.g;
+                        ComposeUpdater.updateIfChanged(setKeyHash, composer, paymentKeyHash);
+                        Brush keyHashSetter = CompositionLocalKeys.h;
+                        ComposeUpdater.setSlideOffset(keyHashSetter, composer);
+                        NodeSetter setModifier = CompositionLocalKeys.d;
+                        ComposeUpdater.updateIfChanged(setModifier, composer, paymentModifier);
+                        String paymentTerm = input.l;
+                        Func1 onPaymentTermChange = callbacks.onPaymentTermChange;
+                        Painter paymentIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.t.getValue(), composer, 0);
+                        TextFields.b(paymentTerm, onPaymentTermChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.b, FieldDecorations.c, readOnly, false, paymentTermInvalid, null, paymentIcon, false, composer, 1073769856,
+                                0, 1344);
+                        if (paymentTermInvalid) {
+                            // Both branches open a group with c0, and the shared q(false) after
+                            // them closes whichever was opened.
+                            composer.c0(1874808348);
+                            FieldErrors.c(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.b0.getValue(), composer, 0), null, composer, 0);
+                        } else {
+                            composer.c0(-2010410318);
+                        }
+                        composer.q(false);
+                        String paymentHint = StringResources2.rememberLocalizedString((StringResource2) GaussianRules.H.getValue(), composer, 0);
+                        NullableValueCell typographyLocal = AppTypography.a;
+                        TextAppearance paymentHintStyle = ((Typography) composer.k(typographyLocal)).l;
+                        NullableValueCell themeColorsLocal = LocalThemeColors.a;
+                        ReportText.render(paymentHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, paymentHintStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                        // Lead time follows the same layout as payment term, but checks
+                        // SupplierField.LEAD_TIME.
+                        boolean leadTimeInvalid = form.d().contains(SupplierValidationError.LEAD_TIME);
+                        CoroutineErrors leadAlignment = new CoroutineErrors(3);
+                        MeasurePolicy3 leadPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, leadAlignment), start, composer, 6);
+                        int leadHash = Long.hashCode(composer.T);
+                        ComposeKey leadLocalMap = composer.m();
+                        Modifier2 leadModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, leadPolicy);
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, leadLocalMap);
+                        NodeHelpers.updateKeyHash(leadHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeUpdater.updateIfChanged(setModifier, composer, leadModifier);
+                        String leadTime = input.m;
+                        Func1 onLeadTimeChange = callbacks.onLeadTimeChange;
+                        Painter leadIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.y.getValue(), composer, 0);
+                        TextFields.b(leadTime, onLeadTimeChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.d, FieldDecorations.e, readOnly, false, leadTimeInvalid, null, leadIcon, false, composer,
+                                1073769856, 0, 1344);
+                        if (leadTimeInvalid) {
+                            composer.c0(-1797491760);
+                            FieldErrors.c(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.Z.getValue(), composer, 0), null, composer, 0);
+                        } else {
+                            composer.c0(112400443);
+                        }
+                        composer.q(false);
+                        String leadHint = StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.t0.getValue(), composer, 0);
+                        TextAppearance leadHintStyle = ((Typography) composer.k(typographyLocal)).l;
+                        ReportText.render(leadHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leadHintStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
         }
     }
 

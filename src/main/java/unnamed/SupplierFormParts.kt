@@ -193,7 +193,8 @@ class BarContentLambda(
 /**
  * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
  * model's load) when it failed, and otherwise the draft's fields, each with its error once the
- * errors show (the first commit's SupplierValidationError rules); when the form only shows a saved
+ * errors show (the first commit's SupplierValidationError rules), the financial fields through the first commit's
+ * section (ContentLambda15's supplier case); when the form only shows a saved
  * supplier, the first commit's sections of it (SupplierDetailScreen: its basic information, in a
  * section written here, as no file holds one, and ReportScreens2.SupplierDraftSection, its financial
  * information), its address fields and note as text and, for a member who may edit suppliers, the
@@ -253,9 +254,9 @@ class BodyContentLambda(
                     if (SupplierValidationError.CITY in errors) SupplierDialogStrings.requiredCity else null)
                 field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
                 field(composer, SupplierDialogStrings.note, draft.notes, extra.fourthExtraFieldChange, null)
-                field(composer, SupplierDialogStrings.openingBalance, draft.openingBalance, financial.onOpeningBalanceChange, null)
-                field(composer, SupplierDialogStrings.paymentTerm, draft.paymentTerm, financial.onPaymentTermChange, null)
-                field(composer, SupplierDialogStrings.leadTime, draft.leadTime, financial.onLeadTimeChange, null)
+                // The financial section: the first commit's ContentLambda15 supplier case (its default, any kind above 7
+                // that no other case holds; which kind the first commit gave it is told nowhere).
+                ContentLambda15(9, uiModel, draft, financial, uiModel.readOnly).invoke(ColumnScope.INSTANCE, composer, 0)
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -398,4 +399,107 @@ class SupplierSlotContent(private val kind: Int, private val input: SupplierInpu
         val statusActive = LazySlot(StringResourcesBatchTwo(0))
         val statusInactive = LazySlot(StringResourcesBatchTwo(4))
     }
+}
+
+/*
+ * What the first commit's financial section of the supplier form (ContentLambda15's supplier case) reads and no
+ * file holds, each told by its call there: its icons, strings, section headers, chips, field errors and labels.
+ */
+
+/** The financial section's icons (the opening balance, its side, the method, the credit limit, the payment term and lead time); placeholders. */
+object SupplierIcons {
+    @JvmField val L = sectionIcon("account_balance_wallet")
+    @JvmField val e = sectionIcon("swap_vert")
+    @JvmField val m = sectionIcon("payments")
+    @JvmField val f = sectionIcon("credit_card")
+    @JvmField val t = sectionIcon("event")
+    @JvmField val y = sectionIcon("local_shipping")
+
+    private fun sectionIcon(name: String) = TokenHolder {
+        FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
+            "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))
+    }
+}
+
+/** The financial section's preferred method title and payment term hint (the first commit's factories of their keys). */
+object GaussianRules {
+    @JvmField val R = LazySlot(StringResourceProvider19(12))
+    @JvmField val H = LazySlot(StringResourceProvider16(12))
+}
+
+/**
+ * The financial section's credit limit title, the payment term's and lead time's errors and the lead time's hint
+ * (supplier_credit_limit, supplier_invalid_payment_term, supplier_lead_time_hint: the first commit's factories of
+ * their keys; the lead time's error has no record and is appended, supplier_invalid_lead_time).
+ */
+object SupplierFormStrings {
+    @JvmField val h: LazySlot = Tags.limitLabel
+    @JvmField val b0 = LazySlot(StringResourceSupplier5(0))
+    @JvmField val Z = SupplierStrings.entry("supplier_invalid_lead_time", 22822L, 94L)
+    @JvmField val t0 = LazySlot(StringResources(14))
+}
+
+/**
+ * The labels and placeholders the financial section's fields compose (the opening balance's label, the payment
+ * term's and lead time's labels and placeholders).
+ */
+object FieldDecorations {
+    @JvmField val a = fieldText(SupplierDialogStrings.openingBalance)
+    @JvmField val b = fieldText(SupplierDialogStrings.paymentTerm)
+    @JvmField val c = fieldText(LazySlot(StringResourceProvider16(17)))
+    @JvmField val d = fieldText(SupplierDialogStrings.leadTime)
+    @JvmField val e = fieldText(LazySlot(StringResources(19)))
+
+    private fun fieldText(text: LazySlot): (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
+        plainText(composer as Composer, resourceString(text, composer))
+        UnitValue.INSTANCE
+    }
+}
+
+/** A section's header in the financial section: its title (the icon draws nothing here). */
+object SectionHeaders {
+    @JvmStatic
+    fun d(title: String, subtitle: Any?, icon: Any?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, title)
+    }
+}
+
+/**
+ * A row of chips choosing one option (the balance's side, the preferred method): a chip each, the selected key's
+ * marked, a tap handing its key to [onSelect] unless the form only shows the supplier.
+ */
+object SegmentedSelectors {
+    @JvmStatic
+    fun a(options: List<*>, selected: String?, onSelect: Any?, modifier: Any?, style: Int, readOnly: Boolean, composer: Composer,
+          changed: Int, defaults: Int) {
+        for (option in options) {
+            val item = option as ChequeOptionItem
+            SlotNodes.node(if (item.key == selected) "FilterChip (selected)" else "FilterChip", item.label,
+                if (readOnly) null else onClick { Callbacks.call(onSelect, item.key) }, null, composer)
+        }
+    }
+}
+
+/** A field's error message under it. */
+object FieldErrors {
+    @JvmStatic
+    fun c(text: String, modifier: Any?, composer: Composer, changed: Int) {
+        plainText(composer, text)
+    }
+}
+
+/** Kind 3: the balance side's chip picked: the side by its key to the form's balance kind change. */
+class BalanceTypeCallback(private val kind: Int, private val callbacks: SupplierFinancialCallbacks) : ValueCallback {
+    override fun invoke(value: Any?): Any {
+        check(kind == 3) { "BalanceTypeCallback kind $kind has no body" }
+        callbacks.onBalanceKindChange.invoke(AccountSide.valueOf(value as String))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** What the section reads before labelling each balance side (LabelContexts.a); nothing here draws from it. */
+class LabelContext
+
+object LabelContexts {
+    @JvmField val a = LabelContext()
 }

@@ -136,6 +136,11 @@ public final class SupplierFormUiModel {
     return kotlin.collections.SetsKt.emptySet();
   }
 
+  /** The visible errors under the name the form's financial section reads (ContentLambda15's supplier case). */
+  public final Set d() {
+    return visibleErrors();
+  }
+
   /** Whether an editable form is blocked by the plan's "suppliers" feature. */
   public final boolean isPlanLocked() {
     // Read-only forms are never locked; an existing supplier needs the feature enabled, a new one

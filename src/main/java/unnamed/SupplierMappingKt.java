@@ -73,7 +73,8 @@ public final class SupplierMappingKt {
 
     /**
      * What keeps the supplier form from saving: a blank name, a missing or malformed mobile, a
-     * malformed phone (an empty one is fine), a city without its province.
+     * malformed phone (an empty one is fine), a city without its province, a payment term or lead
+     * time that is not a whole number of days (empty ones are fine).
      */
     public static Set supplierErrors(SupplierInput draft) {
         LinkedHashSet errors = new LinkedHashSet();
@@ -92,7 +93,18 @@ public final class SupplierMappingKt {
         if (draft.city.length() > 0 && draft.province.length() == 0) {
             errors.add(SupplierValidationError.CITY);
         }
+        if (!isDayCount(draft.paymentTerm)) {
+            errors.add(SupplierValidationError.PAYMENT_TERM);
+        }
+        if (!isDayCount(draft.leadTime)) {
+            errors.add(SupplierValidationError.LEAD_TIME);
+        }
         return errors;
+    }
+
+    /** Whether a day count typed in the form is empty or a whole number (in Latin or Persian digits). */
+    private static boolean isDayCount(String text) {
+        return NumberFormatter.toEnglishDigits(text == null ? "" : text).trim().matches("[0-9]*");
     }
 
     /**

@@ -22,4 +22,13 @@ public abstract class SupplierStrings {
      */
     public static final LazySlot actionLabel = new LazySlot(new StringResourceFactory11(19));
     public static final LazySlot menuLabel = new LazySlot(new ComposeStringEntryFactory(26));
+    /**
+     * The supplier form's balance side (ContentLambda15's supplier case): the creditor's and debtor's labels
+     * (supplier_balance_creditor, supplier_balance_debtor, the first commit's factories of them), the side's title
+     * and the hint under it, which have no record (supplier_balance_side and its hint, appended).
+     */
+    public static final LazySlot p0 = new LazySlot(new StringResourceProvider8(23));
+    public static final LazySlot q0 = new LazySlot(new StringResourceProvider30(9));
+    public static final LazySlot r0 = entry("supplier_balance_side", 22658L, 45L);
+    public static final LazySlot s0 = entry("supplier_balance_side_hint", 22704L, 117L);
 }

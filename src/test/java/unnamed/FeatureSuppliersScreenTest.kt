@@ -226,6 +226,36 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(Tags.slotO.value as StringResourceKey)))
     }
 
+    /**
+     * The new supplier form's financial fields are the first commit's section (ContentLambda15's supplier case): the
+     * opening balance with its side, the preferred method, the credit limit, the payment term and lead time; a payment
+     * term that is not a whole number of days is refused under its field, and the debtor side and term are saved.
+     */
+    @Test
+    fun theFormsFinancialSectionRefusesATermThatIsNoNumberAndSavesTheDebtorSide() {
+        paid()
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the add") { host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) } }
+        tap(button("IconButton", SuppliersStrings.create))
+        waitUntil("the new supplier's form") { onForm("") }
+        fun labelled(label: LazySlot) = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(label)) }
+        type(0, SupplierDialogStrings.name, "Atlas Trading")
+        type(2, SupplierDialogStrings.mobile, "09120000001")
+        Callbacks.call(labelled(SupplierDialogStrings.openingBalance).onValueChange, "500")
+        tap(host.nodes().single { it.kind.startsWith("FilterChip") && it.text?.trim() == text(SupplierStrings.q0) })
+        Callbacks.call(labelled(SupplierDialogStrings.paymentTerm).onValueChange, "ten")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("the term refused") { host.print().contains(text(SupplierFormStrings.b0)) }
+        assertTrue(host.print(), onForm("Atlas Trading"))
+
+        Callbacks.call(labelled(SupplierDialogStrings.paymentTerm).onValueChange, "10")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        @Suppress("UNCHECKED_CAST")
+        val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single()
+        assertEquals(Triple(500L, AccountSide.DEBTOR, 10), Triple(stored.openingBalance, stored.openingBalanceKind, stored.paymentTermDays))
+    }
+
     @Test
     fun theListsSwitchOpensTheCustomerClub() {
         paid()

@@ -215,6 +215,11 @@ public final class MemberAccess {
         return canViewAmounts();
     }
 
+    /** The supplier form's opening balance and credit limit (ContentLambda15's supplier case): as isEnabled, the detail's. */
+    public final boolean k() {
+        return isEnabled();
+    }
+
     /** May edit suppliers (the suppliers list's summary card reads it; a guess). */
     public final boolean canEdit() {
         return hasPermission("suppliers.edit");

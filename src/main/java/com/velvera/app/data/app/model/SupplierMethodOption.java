@@ -69,6 +69,15 @@ public final class SupplierMethodOption {
         return label;
     }
 
+    /** The key and the label under the names the supplier form's method chips read (ContentLambda15's supplier case). */
+    public final String a() {
+        return key;
+    }
+
+    public final String b() {
+        return label;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -111,6 +111,11 @@ public final class SupplierOptions {
         return getPaymentMethods();
     }
 
+    /** The payment methods under the name the supplier form's financial section reads (ContentLambda15's supplier case). */
+    public final List c() {
+        return getPaymentMethods();
+    }
+
     public final List getProvinces() {
         return provinces;
     }
