@@ -620,7 +620,9 @@ final class Entities {
                             paid += ApiServer.num(p.get("amount"));
                         }
                     }
-                    r.put("balance", debt - paid + ApiServer.num(rec.get("opening_balance")));
+                    // The opening balance is owed to the supplier (creditor, the default) or by them (debtor).
+                    double opening = ApiServer.num(rec.get("opening_balance")) * ("DEBTOR".equals(rec.get("opening_balance_kind")) ? -1 : 1);
+                    r.put("balance", debt - paid + opening);
                     r.put("category_name", nameOf(s, c, "supplier-categories", rec.get("supplier_category_id")));
                     r.put("open_invoice_count", s.table(c, "invoices").values().stream()
                             .filter(i -> rec.get("id").equals(i.get(key)) && ApiServer.num(i.get("remaining_amount")) > 0).count());

@@ -229,7 +229,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     /**
      * The new supplier form's financial fields are the first commit's section (ContentLambda15's supplier case): the
      * opening balance with its side, the preferred method, the credit limit, the payment term and lead time; a payment
-     * term that is not a whole number of days is refused under its field, and the debtor side and term are saved.
+     * term that is not a whole number of days is refused under its field, and the debtor side and term are saved (the
+     * supplier's balance counting the debtor's opening balance against what is owed to them).
      */
     @Test
     fun theFormsFinancialSectionRefusesATermThatIsNoNumberAndSavesTheDebtorSide() {
@@ -254,6 +255,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         @Suppress("UNCHECKED_CAST")
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single()
         assertEquals(Triple(500L, AccountSide.DEBTOR, 10), Triple(stored.openingBalance, stored.openingBalanceKind, stored.paymentTermDays))
+        // A debtor's opening balance is owed by the supplier: the server counts it against what is owed to them.
+        assertEquals(-500L, stored.balance)
     }
 
     @Test
