@@ -5,7 +5,10 @@ package unnamed;
  * accessors): each names its key and where its record sits in the subscription plans strings file.
  */
 public final class ToasterUiKt {
-    public static final AbstractResourceStringResource string_notifications = of("notifications", 5355L, 45L);
+    // The limit section's title over the feature's name: the first commit's plan_locked_title_template (its key's
+    // record in the design system's file), not a key written from this field's minified name.
+    public static final AbstractResourceStringResource string_notifications = new AbstractResourceStringResource("string:plan_locked_title_template",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 7303L, 94L)));
     public static final AbstractResourceStringResource string_user_plan = of("user_plan", 5401L, 37L);
     public static final AbstractResourceStringResource string_subscription_plan_info = of("subscription_plan_info", 5439L, 62L);
     public static final AbstractResourceStringResource string_unlimited_usage = of("unlimited_usage", 5502L, 51L);

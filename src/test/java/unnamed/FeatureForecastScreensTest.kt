@@ -18,6 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The forecast screens (ForecastRouteContent) from the inventory tab's hub of an owner on a paid plan who signed in at the launcher, over what was posted to the API server stand-in. */
@@ -197,6 +198,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(tile)
         // The first commit's overview: its title, and in place of its content the plan's lock with the plans' button.
         val tree = waitFor(text(ForecastStrings.title), text(LazySlot(StringResourceFactory10(-1))))
+        // The lock's title names the forecast through the design system's plan_locked_title_template.
+        assertTrue(tree, tree.contains(text(StringResourceEntries(13)).replace("%1\$s", text(ToasterUiKt.string_plan_forecast))))
         assertFalse(tree, tree.contains(row("Tea")))
         assertFalse(tree, tree.contains(text(ForecastStrings.viewAll)))
         assertFalse(tree, tree.contains(banner(0)) || tree.contains(banner(1)))
