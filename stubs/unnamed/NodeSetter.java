@@ -6,7 +6,7 @@ package unnamed;
  * the node it emits. The renamed setter types are interfaces of this one class; the minified build
  * also holds setters as NodeUpdater and as Function2 (node, value), so it is both.
  */
-public final class NodeSetter extends NodeUpdater implements ComposeWarningLeak8, Brush, i61, th, ra, NodeFactory, ComposeNodeInitializer, NodeInitializer, ColorProvider, NodeConstructor, NodeAction, ComposeSetterCompose, KeyHashApplier, LayoutNodeFactory, ComposeNodeSetter, ComposeSetter, NodeHook, HashSetter, KeyHashSetter, NodeCheck, NodeEffect, LocalsSetter, NodeCallback, NodeApplyBlock, BitVector, NodeHashApplier, NodeProperty, NodePropertySetter, NodeUpdate, NodeReconciler, Changer, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NodeSetter extends NodeUpdater implements ComposeWarningLeak8, Brush, i61, th, ra, NodeFactory, ComposeNodeInitializer, NodeInitializer, ColorProvider, NodeConstructor, NodeAction, ComposeSetterCompose, KeyHashApplier, LayoutNodeFactory, ComposeNodeSetter, ComposeSetter, NodeHook, HashSetter, KeyHashSetter, NodeCheck, NodeEffect, LocalsSetter, NodeCallback, NodeApplyBlock, BitVector, NodeHashApplier, NodeProperty, NodePropertySetter, NodeUpdate, NodeReconciler, Changer, ReuseSetter, kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final int CONSTRUCTOR = 0;
     static final int MODIFIER = 1;
     static final int MEASURE_POLICY = 2;

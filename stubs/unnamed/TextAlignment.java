@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's TextAlign (a value class over an int: 1 left, 2 right, 3 center,
  * 4 justify, 5 start, 6 end) as the compiled code boxes it.
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

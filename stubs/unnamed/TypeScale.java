@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for Compose material3's Typography under the renamed name TypeScale: a class of the
- * Typography chain (under ThemeTypography, AppTypeScale, TradeTypography and TypographyTokens; over TextStyleSet,
+ * Typography chain (under ThemeTypography, AppTypeScale, TradeTypography and TypographyTokens; over TypographyScale, TextStyleSet,
  * TypographySet, lj7, Typography and the first-commit AppTypography), holding the text styles
  * the compiled code reads by name (some sit in the classes above). Drawing does nothing with a
  * style, so each starts as the unspecified style; AppTypography's constructor sets the fifteen

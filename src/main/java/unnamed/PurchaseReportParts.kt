@@ -19,7 +19,6 @@ object PurchaseReportStrings {
     @JvmField val net = LazySlot(StringResourceProvider29(21))
     @JvmField val returns = LazySlot(StringResourceSource(27))
     @JvmField val remaining = LazySlot(StringResourceSource(5))
-    @JvmField val empty = LazySlot(StringResourceProvider5(-1))
     /** The top bar's export's description (SwitchBuilder 5), appended to the suppliers' strings (no key of the report names it). */
     @JvmField val export = LazySlot {
         StringResource("string:cd_purchase_report_export", listOf(ResourceFileRef(ComposeResources.DEFAULT,
@@ -43,8 +42,9 @@ object PurchaseReportTitle : ComposableFunction2 {
  * The report's content once loaded (ComposableLambdaCache.PurchaseReportContent, which the first commit's body,
  * ComposeContentLambda2 1, draws; no file holds it): the report of the range, as the server computes it from the
  * purchase invoices: its totals (invoices, net purchases, returns, remaining), then the first commit's table,
- * PurchaseReportComposablesKt.PurchaseReportTable, with the columns the member may see (the state's options), or the
- * empty text where no supplier was bought from.
+ * PurchaseReportComposablesKt.PurchaseReportTable, with the columns the member may see (the state's options), or,
+ * where no supplier was bought from, the first commit's empty state, ComposeLambdaCache.ReportTotalsSection (the first
+ * commit's body of this content, ComposeLambdaCache.PurchaseReportContent, draws it so, and waits in its piece).
  */
 object ComposableLambdaCache {
     @JvmStatic
@@ -53,16 +53,16 @@ object ComposableLambdaCache {
         val totals = report.summary
         // Each total printed as the table's cells print theirs (the count, then amounts in toman).
         fun kpi(label: LazySlot, value: String) = plainText(composer, resourceString(label, composer) + " · " + value)
-        kpi(PurchaseReportStrings.invoices, NumberFormatter.formatInteger(totals.invoiceCount))
-        kpi(PurchaseReportStrings.net, NumberFormatter.formatToman(totals.net ?: 0L))
-        kpi(PurchaseReportStrings.returns, NumberFormatter.formatToman(totals.returns ?: 0L))
-        kpi(PurchaseReportStrings.remaining, NumberFormatter.formatToman(totals.remaining ?: 0L))
         if (report.bySupplier.isEmpty()) {
             composer.startReplaceGroup(641883305)
-            plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
+            ComposeLambdaCache.ReportTotalsSection(0, composer)
             composer.endGroup()
         } else {
             composer.startReplaceGroup(641883304)
+            kpi(PurchaseReportStrings.invoices, NumberFormatter.formatInteger(totals.invoiceCount))
+            kpi(PurchaseReportStrings.net, NumberFormatter.formatToman(totals.net ?: 0L))
+            kpi(PurchaseReportStrings.returns, NumberFormatter.formatToman(totals.returns ?: 0L))
+            kpi(PurchaseReportStrings.remaining, NumberFormatter.formatToman(totals.remaining ?: 0L))
             PurchaseReportComposablesKt.PurchaseReportTable(report, model.toReportState(), labels, null, composer, 0)
             composer.endGroup()
         }
@@ -123,6 +123,15 @@ class RowKeyLambda(private val kind: Int) : ValueMapper3 {
         check(kind == 21) { "RowKeyLambda kind $kind has no body" }
         val row = value as PurchaseReportSupplierRow
         return row.supplierId ?: ("name:" + row.name)
+    }
+}
+
+/** Kind 21: ComposeLambdaCache.ReportTotalsSection's restart: the empty state again. */
+class PurchaseReportRestart(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 21) { "PurchaseReportRestart kind $kind has no body" }
+        ComposeLambdaCache.ReportTotalsSection(ht9.h(changed or 1), c as Composer)
+        return UnitValue.INSTANCE
     }
 }
 

@@ -184,6 +184,14 @@ public abstract class TextStyles2 {
         return new StringKey(title.key, title.items);
     });
 
+    /**
+     * The purchase report's empty state's title and message (ComposeLambdaCache.ReportTotalsSection): a record appended
+     * to the suppliers' strings (no factory names a title of it), and purchase_report_empty_message, as its factory names it.
+     */
+    public static final LazySlot emptyTitle = new LazySlot(() -> new StringResource2("string:purchase_report_empty_title", ListFreezer.listOf(new ResourceFileRef(
+            ComposeResources.defaultQualifiers, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22658L, 71L))));
+    public static final LazySlot emptyMessage = new LazySlot(new StringResourceProvider5(-1));
+
     private TextStyles2() {
     }
 }

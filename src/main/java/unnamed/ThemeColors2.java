@@ -63,6 +63,9 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel calendarIcon = icon("calendar_month");
 
+    /** The purchase report's empty state's icon (ComposeLambdaCache.ReportTotalsSection), a placeholder. */
+    public static final ChartLabelModel reportIcon = icon("assessment");
+
     public static final ChartLabelModel disabledColor = icon("check_circle");
 
     public static final ChartLabelModel trackColor = icon("permissions");

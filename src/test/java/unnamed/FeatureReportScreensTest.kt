@@ -19,7 +19,8 @@ import org.junit.Test
 
 /**
  * The net profit report (NetProfitRoute) from the other tab's net profit tile of an owner on a paid
- * plan who signed in at the launcher, over a picked range (the sales report: FeatureSalesReportScreenTest).
+ * plan who signed in at the launcher, over a picked range (the sales report: FeatureSalesReportScreenTest), and the
+ * purchase report's empty state.
  */
 class FeatureReportScreensTest : LaunchedAppTest() {
     private fun pickMarch() {
@@ -138,5 +139,17 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click("OK")
         waitFor(text(ReportStrings.rangeTooLong))
         assertEquals(50L, figure(text(ReportRes.expenses)))
+    }
+
+    @Test
+    fun thePurchaseReportOfARangeWithoutPurchasesShowsItsEmptyState() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.PURCHASE_REPORT.titleRes())).let { text(AppSection.PURCHASE_REPORT.titleRes()) })
+        // The first commit's empty state (ComposeLambdaCache.ReportTotalsSection): its title and message, and no totals.
+        val tree = waitFor(text(TextStyles2.emptyTitle), text(TextStyles2.emptyMessage))
+        assertTrue(tree, !tree.contains(text(PurchaseReportStrings.invoices)))
     }
 }
