@@ -1,7 +1,8 @@
 // The rest of ComposeRouteLambda: the cases (unchanged) whose composables are still pending or exist
-// nowhere: 0 the product row (ItemContentLambda), 1-5, 7-15 and the default (the products' empty view,
+// nowhere: 0 the product row (ItemContentLambda), 2-5, 7-15 and the default (the products' empty view,
 // ProductEmptyStates). ComposeRouteLambda (src/main/java/unnamed/ComposeRouteLambda.java) builds
-// kind 16, the unsettled accounts' summary, and 6, the adjustments tab's summary, and throws for these kinds.
+// kind 16, the unsettled accounts' summary, 6, the adjustments tab's summary, and 1, a purchase report totals
+// card's item, and throws for these kinds.
       case 0: {
         final ProductWithCategory product = (ProductWithCategory) this.capture;
         final ItemScope scope = (ItemScope) p0;
@@ -25,55 +26,6 @@
             composer.updateRememberedValue(content);
           }
           LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (Lambda1) content, composer, 24576, 495);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
-      case 1: {
-        final InfoCardData card = (InfoCardData) this.capture;
-        final UiComposer composer = (UiComposer) p1;
-        final int flags = (Integer) p2;
-        // These bodies have no tracked argument, so only the force bit and the "unchanged" pattern
-        // 16 decide whether to run or skip.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-          final UiModifier padded = Paddings.padding(EmptyUiModifier.INSTANCE, 12.0F);
-          final ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
-              new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.columnAlignment, composer, 6);
-          final int keyHash = Long.hashCode(composer.compoundKeyHash);
-          final LocalsMap locals = composer.currentLocals();
-          final UiModifier modifier = ModifierOps.materialize(composer, padded);
-          final NodeConstructor constructor = UiNodeSetters.constructor;
-          // A reused node is updated in place; a new node is created only while the composer is
-          // inserting, and the setters below then apply to whichever node is current.
-          composer.startReusableNode();
-          if (composer.inserting) {
-            composer.createNode(constructor);
-          } else {
-            composer.useNode();
-          }
-          NodeUpdaters.update(UiNodeSetters.setMeasurePolicy, composer, policy);
-          NodeUpdaters.update(UiNodeSetters.setLocals, composer, locals);
-          NodeUpdaters.update(UiNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-          NodeUpdaters.init(UiNodeSetters.applyOnAttach, composer);
-          NodeUpdaters.update(UiNodeSetters.setModifier, composer, modifier);
-          final String title = card.title;
-          final LocalKey typographyKey = TypographyLocals.LOCAL;
-          final TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
-          final LocalKey colorsKey = ColorLocals.LOCAL;
-          TextViews.text(title, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2,
-              false, 1, 0, labelStyle, composer, 0, 3120, 55290);
-          final String amount = card.amount;
-          final TextStyleSpec amountStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyKey)).bodyStyle,
-              0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-          TextViews.text(amount, null, card.amountColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, amountStyle, composer,
-              0, 3120, 55290);
-          final String caption = card.caption;
-          final TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-          TextViews.text(caption, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0,
-              false, 1, 0, captionStyle, composer, 0, 3072, 57338);
-          // Closes the column node group opened for the three texts.
-          composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
         }

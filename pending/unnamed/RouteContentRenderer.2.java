@@ -12,7 +12,6 @@ import com.velvera.app.data.app.model.InvoiceSeries;
 import com.velvera.app.data.app.model.KpiFigure;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.PermissionDefinition;
-import com.velvera.app.data.app.model.PurchaseReportTotals;
 import com.velvera.app.data.app.model.SalesProfitChanges;
 import com.velvera.app.data.app.model.SalesProfitTotals;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
@@ -22,7 +21,8 @@ import java.util.Set;
 // (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
 // (Issue 36: case 6, CustomerScreens2's sales and profit cards, builds too (the first commit names them
 // SalesProfitSummary here, salesProfitSummary where they are defined) and stands there, as does the default,
-// ImportComposables.ImportSectionContent's restart, which the first commit calls ImportSectionResult here.)
+// ImportComposables.ImportSectionContent's restart, which the first commit calls ImportSectionResult here; and case 27,
+// the purchase report's totals card's restart, which it calls ReportStatCards.PurchaseReportStats here.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
 // restarts, cases 7 and 8, the income row's card's and its detail lines', cases 0 and 1, the forecast overview's idle row's and the items' scope cards') less
@@ -198,14 +198,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer13 = (ry2) composerArg;
                 ((Integer) changed).intValue();
                 FontSettings.ChartLabel(entry, unitLabel, customIcon5, composer13, ht9.h(flags | 1));
-                return unit;
-            case 27:
-                PurchaseReportTotals totals = (PurchaseReportTotals) primary;
-                ReportOptions reportOptions = (ReportOptions) secondary;
-                Modifier2 modifier18 = (Modifier2) tertiary;
-                ry2 composer28 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                ReportStatCards.PurchaseReportStats(totals, reportOptions, modifier18, composer28, ht9.h(flags | 1));
                 return unit;
         }
 }

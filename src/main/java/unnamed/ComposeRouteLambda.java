@@ -101,6 +101,56 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         }
         return unit;
       }
+      case 1: {
+        final InfoCardData card = (InfoCardData) this.capture;
+        final UiComposer composer = (UiComposer) p1;
+        final int flags = (Integer) p2;
+        // These bodies have no tracked argument, so only the force bit and the "unchanged" pattern
+        // 16 decide whether to run or skip.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          final UiModifier padded = Paddings.padding(EmptyUiModifier.INSTANCE, 12.0F);
+          final ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
+              new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.columnAlignment, composer, 6);
+          final int keyHash = Long.hashCode(composer.compoundKeyHash);
+          final LocalsMap locals = composer.currentLocals();
+          final UiModifier modifier = ModifierOps.materialize(composer, padded);
+          final NodeConstructor constructor = UiNodeSetters.constructor;
+          // A reused node is updated in place; a new node is created only while the composer is
+          // inserting, and the setters below then apply to whichever node is current.
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+          NodeUpdaters.update(UiNodeSetters.setMeasurePolicy, composer, policy);
+          NodeUpdaters.update(UiNodeSetters.setLocals, composer, locals);
+          NodeUpdaters.update(UiNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+          NodeUpdaters.init(UiNodeSetters.applyOnAttach, composer);
+          NodeUpdaters.update(UiNodeSetters.setModifier, composer, modifier);
+          // The first commit casts the typography to TextStyles, a name it gives the net profit's icon table too.
+          final String title = card.title;
+          final LocalKey typographyKey = TypographyLocals.LOCAL;
+          final TextStyleSpec labelStyle = ((TypographyScale) composer.consume(typographyKey)).labelStyle;
+          final LocalKey colorsKey = ColorLocals.LOCAL;
+          TextViews.text(title, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2,
+              false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+          final String amount = card.amount;
+          final TextStyleSpec amountStyle = TextStyleSpec.copy(((TypographyScale) composer.consume(typographyKey)).bodyStyle,
+              0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+          TextViews.text(amount, null, card.amountColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, amountStyle, composer,
+              0, 3120, 55290);
+          final String caption = card.caption;
+          final TextStyleSpec captionStyle = ((TypographyScale) composer.consume(typographyKey)).captionStyle;
+          TextViews.text(caption, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0,
+              false, 1, 0, captionStyle, composer, 0, 3072, 57338);
+          // Closes the column node group opened for the three texts.
+          composer.endGroup(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
       default:
         // The other kinds wait in pending/unnamed/ComposeRouteLambda.2.java.
         throw new IllegalArgumentException("ComposeRouteLambda kind " + this.kind + " waits in pending/unnamed/ComposeRouteLambda.2.java");

@@ -18,7 +18,6 @@ object PurchaseReportStrings {
     @JvmField val invoices = LazySlot(StringResourceFactory3(16))
     @JvmField val net = LazySlot(StringResourceProvider29(21))
     @JvmField val returns = LazySlot(StringResourceSource(27))
-    @JvmField val remaining = LazySlot(StringResourceSource(5))
     /** The top bar's export's description (SwitchBuilder 5), appended to the suppliers' strings (no key of the report names it). */
     @JvmField val export = LazySlot {
         StringResource("string:cd_purchase_report_export", listOf(ResourceFileRef(ComposeResources.DEFAULT,
@@ -41,7 +40,8 @@ object PurchaseReportTitle : ComposableFunction2 {
 /**
  * The report's content once loaded (ComposableLambdaCache.PurchaseReportContent, which the first commit's body,
  * ComposeContentLambda2 1, draws; no file holds it): the report of the range, as the server computes it from the
- * purchase invoices: its totals (invoices, net purchases, returns, remaining), then the first commit's table,
+ * purchase invoices: the first commit's totals card, PurchaseReportComposables2.PurchaseTotalsCard (which the first
+ * commit's body calls TotalsCard), then the first commit's table,
  * PurchaseReportComposablesKt.PurchaseReportTable, with the columns the member may see (the state's options), or,
  * where no supplier was bought from, the first commit's empty state, ComposeLambdaCache.ReportTotalsSection (the first
  * commit's body of this content, ComposeLambdaCache.PurchaseReportContent, draws it so, and waits in its piece).
@@ -50,19 +50,13 @@ object ComposableLambdaCache {
     @JvmStatic
     fun PurchaseReportContent(model: PurchaseReportUiModel, report: PurchaseReport, labels: DateRangeState, callbacks: ReportCallbacks?,
                               modifier: Any?, composer: Composer, changed: Int) {
-        val totals = report.summary
-        // Each total printed as the table's cells print theirs (the count, then amounts in toman).
-        fun kpi(label: LazySlot, value: String) = plainText(composer, resourceString(label, composer) + " · " + value)
         if (report.bySupplier.isEmpty()) {
             composer.startReplaceGroup(641883305)
             ComposeLambdaCache.ReportTotalsSection(0, composer)
             composer.endGroup()
         } else {
             composer.startReplaceGroup(641883304)
-            kpi(PurchaseReportStrings.invoices, NumberFormatter.formatInteger(totals.invoiceCount))
-            kpi(PurchaseReportStrings.net, NumberFormatter.formatToman(totals.net ?: 0L))
-            kpi(PurchaseReportStrings.returns, NumberFormatter.formatToman(totals.returns ?: 0L))
-            kpi(PurchaseReportStrings.remaining, NumberFormatter.formatToman(totals.remaining ?: 0L))
+            PurchaseReportComposables2.PurchaseTotalsCard(report.summary, model.toReportState(), null, composer, 0)
             PurchaseReportComposablesKt.PurchaseReportTable(report, model.toReportState(), labels, null, composer, 0)
             composer.endGroup()
         }
@@ -123,6 +117,18 @@ class RowKeyLambda(private val kind: Int) : ValueMapper3 {
         check(kind == 21) { "RowKeyLambda kind $kind has no body" }
         val row = value as PurchaseReportSupplierRow
         return row.supplierId ?: ("name:" + row.name)
+    }
+}
+
+/**
+ * Kind 26: PurchaseReportComposables2.TotalsRow's restart: the totals card's item again (the first commit creates it as
+ * RecomposeLambda, the name of the pending close-drawer button's restart, another shape; the call is pointed here).
+ */
+class TotalsRowRestart(private val item: InfoCardData, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 26) { "TotalsRowRestart kind $kind has no body" }
+        PurchaseReportComposables2.TotalsRow(item, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

@@ -4,11 +4,19 @@ package unnamed;
  * Written: the members of the first commit's merged RememberDateState that the stock status card and
  * header (AccountScreenKt.StockStatusCard, StockStatusHeader) read: a, the header's border shape (the
  * theme's plain shape), and h, a stock status's title (the supplier products screen's low-stock and
- * out-of-stock titles); and colors, the incomes' date range card's save button colours (ContentLambda4 1).
+ * out-of-stock titles); colors, the incomes' date range card's save button colours (ContentLambda4 1); and
+ * defaultShape and cardColors, the purchase report's totals items' card's.
  * Its other members, which other pending files read, exist nowhere yet.
  */
 public final class RememberDateState {
     public static final Shape a = Shapes.small;
+
+    /** The purchase report's totals card's item card's shape and colours (PurchaseReportComposables2.TotalsRow): the card's. */
+    public static final CornerShape defaultShape = CardDefaults.shape;
+
+    public static ColorValues cardColors(Composer composer) {
+        return CardDefaults.cardColors(composer);
+    }
 
     private RememberDateState() {
     }

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ImportSectionResultDto;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
 import com.velvera.app.data.app.model.SalesProfitChanges;
 import com.velvera.app.data.app.model.SalesProfitTotals;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
@@ -152,6 +153,15 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // The first commit names the summary SalesProfitSummary here.
                 CustomerScreens2.salesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
+                return unit;
+            case 27:
+                PurchaseReportTotals totals = (PurchaseReportTotals) primary;
+                ReportOptions reportOptions = (ReportOptions) secondary;
+                Modifier2 modifier18 = (Modifier2) tertiary;
+                ry2 composer28 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The first commit names the totals card ReportStatCards.PurchaseReportStats here (its modifier a Modifier).
+                PurchaseReportComposables2.PurchaseTotalsCard(totals, reportOptions, (Modifier) modifier18, composer28, ht9.h(flags | 1));
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.

@@ -119,6 +119,8 @@ public abstract class Tags {
     public static final TokenHolder balanceFormat;
     public static final TokenHolder noCategoryLabel;
     public static final TokenHolder daysTemplate;
+    /** The purchase report's totals card's invoice count's unit (PurchaseReportComposables2.PurchaseTotalsCard): supplier_invoice_unit. */
+    public static final TokenHolder countUnit;
     public static final TokenHolder balanceLabel = new TokenHolder(new StringResourceProvider28(12));
     public static final TokenHolder leftValueLabel = SupplierDialogStrings.mobile;
     public static final TokenHolder limitLabel = new TokenHolder(() -> new StringResource("string:supplier_credit_limit",
@@ -264,5 +266,6 @@ public abstract class Tags {
         balanceFormat = slotU;
         noCategoryLabel = slotUpperK0;
         daysTemplate = slotR;
+        countUnit = slotH0;
     }
 }

@@ -192,6 +192,17 @@ public abstract class TextStyles2 {
             ComposeResources.defaultQualifiers, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22658L, 71L))));
     public static final LazySlot emptyMessage = new LazySlot(new StringResourceProvider5(-1));
 
+    /**
+     * The purchase report's totals card's labels (PurchaseReportComposables2.PurchaseTotalsCard), each the first commit's
+     * factory of its key: the purchases (purchase_report_col_purchases), the returns, the net and the remaining
+     * (purchase_report_kpi_*) and the invoices (purchase_report_col_invoices).
+     */
+    public static final LazySlot grossAmountLabel = new LazySlot(new StringResourceProvider25(4));
+    public static final LazySlot deductionAmountLabel = new LazySlot(new StringResourceSource(27));
+    public static final LazySlot netAmountLabel = new LazySlot(new StringResourceProvider29(21));
+    public static final LazySlot extraAmountLabel = new LazySlot(new StringResourceSource(5));
+    public static final LazySlot invoiceCountLabel = new LazySlot(new StringResourceFactory3(16));
+
     private TextStyles2() {
     }
 }

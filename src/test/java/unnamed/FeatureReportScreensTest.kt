@@ -150,6 +150,6 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.PURCHASE_REPORT.titleRes())).let { text(AppSection.PURCHASE_REPORT.titleRes()) })
         // The first commit's empty state (ComposeLambdaCache.ReportTotalsSection): its title and message, and no totals.
         val tree = waitFor(text(TextStyles2.emptyTitle), text(TextStyles2.emptyMessage))
-        assertTrue(tree, !tree.contains(text(PurchaseReportStrings.invoices)))
+        assertTrue(tree, !tree.contains(text(TextStyles2.invoiceCountLabel)))
     }
 }

@@ -492,9 +492,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             NumberFormatter.formatToman(600), NumberFormatter.formatToman(600))
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells("Atlas Trading", *figures)) >= 0)
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines.filter { it != "Box" }, cells(text(ReportRes.totalLabel), *figures)) >= 0)
-        // The report's totals above it, printed as its cells are; the row's last purchase is today, printed as the app prints a day.
-        assertTrue(host.print(), host.print().contains("${text(PurchaseReportStrings.invoices)} · ${NumberFormatter.formatInteger(2)}"))
-        assertTrue(host.print(), host.print().contains("${text(PurchaseReportStrings.net)} · ${NumberFormatter.formatToman(600)}"))
+        // The report's totals card above it (the first commit's PurchaseTotalsCard): a total's label over its figure; the row's
+        // last purchase is today, printed as the app prints a day.
+        assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells(text(TextStyles2.invoiceCountLabel), NumberFormatter.formatInteger(2))) >= 0)
+        assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells(text(TextStyles2.netAmountLabel), NumberFormatter.formatAmount(600))) >= 0)
         assertTrue(host.print(), lines.contains("Text \"${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString()))}\""))
 
         // The export hands the report as CSV to the share sheet: a line a supplier and the totals' line.
