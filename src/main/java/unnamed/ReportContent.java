@@ -103,7 +103,8 @@ public final class ReportContent implements ComposeFunction3 {
                     // outer group opened above are closed here.
                     if (lockState.locked) {
                         composer.c0(-441803606);
-                        LockedContent.a(lockState, this.title, null, composer, 0);
+                        // The first commit names the plan's lock section LockedContent.a here.
+                        IncomeComposables.IncomeSection(lockState, this.title, null, composer, 0);
                         composer.q(false);
                         composer.q(false);
                     } else {

@@ -328,7 +328,8 @@ public final class ReportLambda implements ComposableFunction3 {
                         // wrapper at the end instead.
                         if (route.blocked) {
                             composer.startReplaceGroup(-1551782990);
-                            LockedContent.a(route, onUnlock, null, composer, 0);
+                            // The first commit names the plan's lock section LockedContent.a here.
+                            IncomeComposables.IncomeSection(route, onUnlock, null, composer, 0);
                             composer.end(false);
                             composer.end(false);
                         } else {

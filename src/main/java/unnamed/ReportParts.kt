@@ -44,7 +44,6 @@ object ReportRes {
     @JvmField val emptyTitle = LazySlot(StringResourceProvider26(8))
     @JvmField val emptyMessage = record("empty_report_message", 2914L, 56L)
     @JvmField val salesByItem = LazySlot(StringResourceSupplier4(10))
-    @JvmField val planFeature = LazySlot(StringResourceProvider27(9))
     @JvmField val netProfitTitle = LazySlot(StringResourceProvider29(17))
     @JvmField val gross = LazySlot(ResourceStringSource(17))
     @JvmField val expenses = LazySlot(StringResourceProvider27(24))
@@ -55,10 +54,9 @@ object ReportRes {
     @JvmField val chartLine = LazySlot(StringResourceProvider6(14))
     @JvmField val chartColumns = LazySlot(StringResourceProvider26(5))
     @JvmField val netProfitError = LazySlot(StringResourceSupplier6(23))
-    /** The shared error_title, retry_label, plans_select and cd_back. */
+    /** The shared error_title, retry_label and cd_back. */
     @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
-    @JvmField val plans = LazySlot(StringResourceFactory10(-1))
     @JvmField val back = LazySlot(StringResourceFactory3(28))
 
     /** The table's (ReportUiKt.ReportTable's) title and column headers; the row number and the footer's total are appended. */
@@ -343,15 +341,6 @@ class ReportsContentRestart(
         ReportComposables2.reportsContent(state, onBack, onSelectRange, onOpenRangePicker, onSetCustomRange, onCloseRangePicker, onSetChartMode,
             onLoad, onUpgrade, composer as Composer, ChangedFlags.update(changed or 1), defaults)
         return UnitValue.INSTANCE
-    }
-}
-
-/** The locked report's notice (LockedContent.a, the report body's, ReportContent 0): the plan's feature text and the plans button. */
-object LockedContent {
-    @JvmStatic
-    fun a(lock: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
-        plainText(composer, holderString(ReportRes.planFeature, composer))
-        button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
     }
 }
 

@@ -20,7 +20,7 @@ import org.junit.Test
 /**
  * The net profit report (NetProfitRoute) from the other tab's net profit tile of an owner on a paid
  * plan who signed in at the launcher, over a picked range (the sales report: FeatureSalesReportScreenTest), and the
- * purchase report's empty state.
+ * purchase report's empty state, and the report tab's lock without a plan.
  */
 class FeatureReportScreensTest : LaunchedAppTest() {
     private fun pickMarch() {
@@ -151,5 +151,14 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The first commit's empty state (ComposeLambdaCache.ReportTotalsSection): its title and message, and no totals.
         val tree = waitFor(text(TextStyles2.emptyTitle), text(TextStyles2.emptyMessage))
         assertTrue(tree, !tree.contains(text(TextStyles2.invoiceCountLabel)))
+    }
+
+    @Test
+    fun withoutAPlanThatGrantsReportsTheReportTabShowsThePlansLock() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(ReportRes.reportTitle))
+        // The first commit's lock section (IncomeComposables.IncomeSection over UsageLimitUi.LimitInfoSection): its title names the reports.
+        waitFor(text(StringResourceEntries(13)).replace("%1\$s", text(ToasterUiKt.string_plan_reports)))
     }
 }
