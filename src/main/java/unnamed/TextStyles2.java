@@ -184,6 +184,25 @@ public abstract class TextStyles2 {
         return new StringKey(title.key, title.items);
     });
 
+    /**
+     * The purchase report's empty state's title and message (ComposeLambdaCache.ReportTotalsSection): a record appended
+     * to the suppliers' strings (no factory names a title of it), and purchase_report_empty_message, as its factory names it.
+     */
+    public static final LazySlot emptyTitle = new LazySlot(() -> new StringResource2("string:purchase_report_empty_title", ListFreezer.listOf(new ResourceFileRef(
+            ComposeResources.defaultQualifiers, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22917L, 71L))));
+    public static final LazySlot emptyMessage = new LazySlot(new StringResourceProvider5(-1));
+
+    /**
+     * The purchase report's totals card's labels (PurchaseReportComposables2.PurchaseTotalsCard), each the first commit's
+     * factory of its key: the purchases (purchase_report_col_purchases), the returns, the net and the remaining
+     * (purchase_report_kpi_*) and the invoices (purchase_report_col_invoices).
+     */
+    public static final LazySlot grossAmountLabel = new LazySlot(new StringResourceProvider25(4));
+    public static final LazySlot deductionAmountLabel = new LazySlot(new StringResourceSource(27));
+    public static final LazySlot netAmountLabel = new LazySlot(new StringResourceProvider29(21));
+    public static final LazySlot extraAmountLabel = new LazySlot(new StringResourceSource(5));
+    public static final LazySlot invoiceCountLabel = new LazySlot(new StringResourceFactory3(16));
+
     private TextStyles2() {
     }
 }
