@@ -2,7 +2,9 @@ package unnamed;
 
 // The rest of the first commit's TimedRangeLambda (built in src/main/java/unnamed/TimedRangeLambda.java with
 // its fields, constructor and the amount row's restart, the default kind), moved aside unchanged: kind 0, the
-// cheque title's restart (ChequeComposables2.chequeTitle exists nowhere); the built invoke throws for it.
+// cheque title's restart. The first commit's Kotlin ChequeComposables2 holds chequeTitle as a companion member
+// over an ImageVector and two Colors, not a static one over the IconPainter and longs this case passes, and
+// nothing creates the kind; the built invoke throws for it.
 final class TimedRangeLambda_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (selector) {

@@ -35,8 +35,16 @@ public final class SummaryContentLambda implements Function2 {
             CustomerSummaryCards.ClubSummaryCard(clubSummary, selected, expanded, enabled, modifier, composer, flags);
             return Unit.INSTANCE;
          }
-         default:
-             throw new IllegalStateException("SummaryContentLambda kind " + variant + " waits in pending/unnamed/SummaryContentLambda.2.java");
+         // The first commit names the supplier summary card's class SupplierSummaryCards here, a name
+         // no file defines; the call is joined to SupplierSummaryKt, which holds that card.
+         default: {
+            SupplierSummary supplierSummary = (SupplierSummary) summary;
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
+            int flags = ChangedFlags.update(changed | 1);
+            SupplierSummaryKt.SupplierSummaryCard(supplierSummary, selected, expanded, enabled, modifier, composer, flags);
+            return Unit.INSTANCE;
+         }
       }
    }
 }
