@@ -120,11 +120,16 @@ final class Stock {
         inv.put("total_profit", saleSide(inv) ? Math.round(base - cost) : waste(inv) ? -Math.round(cost) : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
-        inv.put("remaining_amount", Math.max(0, total - paid));
+        // A waste is paid by nobody: no remaining amount and no payment status (the first commit's badge gives a
+        // waste its type's label, which it reaches only without a status; its detail shows payments only with one).
+        inv.put("remaining_amount", waste(inv) ? null : Math.max(0, total - paid));
         inv.put("payment_status", paymentStatus(inv));
     }
 
     static String paymentStatus(Map<String, Object> inv) {
+        if (waste(inv)) {
+            return null;
+        }
         double remaining = ApiServer.num(inv.get("remaining_amount"));
         if (remaining <= 0) {
             return "paid";

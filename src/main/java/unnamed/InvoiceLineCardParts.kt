@@ -56,7 +56,8 @@ object LineCardStrings {
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
 
     @JvmField val price = entry("fee_label_sell", 8220, 62)
-    @JvmField val discount = entry("invoice_discount", 9307, 72)
+    /** The line's own discount (appended: the invoice file has no line-discount key; invoice_discount is the footer's). */
+    @JvmField val discount = entry("line_discount", 24980, 41)
     @JvmField val tax = entry("summary_tax", 23074, 23)
     @JvmField val description = entry("line_description", 11395, 56)
     @JvmField val note = entry("note", 12851, 32)

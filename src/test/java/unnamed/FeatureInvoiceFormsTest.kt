@@ -519,7 +519,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 0, "1")
         // The footer's discount: 25 on a subtotal of 20 is refused, the submit off.
         val discount = text(InvoiceFormStrings.invoiceDiscount)
-        fun discountField() = host.nodes().last { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == discount } }
+        fun discountFields(label: String) = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
+        fun discountField() = discountFields(discount).single()
+        // The line's own discount field is not called the invoice's.
+        assertEquals(host.print(), 1, discountFields(text(LineCardStrings.discount)).size)
         Callbacks.call(discountField().onValueChange, "25")
         host.recomposeIfNeeded()
         assertTrue(host.print(), submitOff())

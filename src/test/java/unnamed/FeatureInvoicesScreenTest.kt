@@ -64,13 +64,28 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         payForPlan()
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 20); put("buy_price", 30) })) }
-        created(invoice("WASTE", store, tea, java.time.LocalDate.now().toString(), 2, 30, 0))
+        // Nobody pays for a waste: it is posted with no payment.
+        val waste = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "WASTE")
+                put("warehouse_id", store)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 30) }) })
+            }) as ApiSuccess).data
+        }
 
         openTheInvoicesTab()
         waitFor(text(InvoiceListStrings.chip(EnumLike.WASTE)))
         host.click(text(InvoiceListStrings.chip(EnumLike.WASTE)))
         // Two tea gone at their buy price of 30: the row's loss is their cost, 60 (the server's negative profit).
         waitFor(StringResources2.getString(CommonStrings.wasteAmount.value as StringResourceKey, NumberFormatter.formatAmount(60)).trim())
+        // Its pill is the waste's type (a waste has no payment status), not a pending payment's; its detail has no
+        // remaining amount.
+        val card = invoiceCards().single().allText()
+        assertTrue(card, card.contains(text(InvoiceLabels.waste)))
+        assertFalse(card, card.contains(text(Strings.statusPending.value)))
+        host.click(invoiceRow(waste["number"]!!.jsonPrimitive.content))
+        val tree = waitFor(text(NodeSetterKeys.Net.value))
+        assertFalse(tree, tree.contains(text(ClassicStrings.Remaining.value)))
     }
 
     @Test
