@@ -1,11 +1,11 @@
 package unnamed;
 
 // The first commit's ComposeContentLambda (built in src/main/java/unnamed/ComposeContentLambda.java with
-// its fields and variant 3, the invoice trend section's restart, and its constructor) less what can't
-// build yet, moved aside unchanged: variants 0-2 and 4 with their constructors wait on (the default, variant 5,
-// is built)
-// BiInvokable, FunctionMarker, InvoiceLists, ActionPanel, ForecastScreens2, StockCountBlock and others
-// that are pending or exist nowhere. Variant 1's constructor builds and stands in the built class.
+// its fields, variant 3, the invoice trend section's restart, variant 1, the invoice form's bottom bar, and their
+// constructors) less what can't build yet, moved aside unchanged: variants 0, 2 and 4 with their constructors
+// wait on (the default, variant 5, is built)
+// BiInvokable, FunctionMarker, ActionPanel, ForecastScreens2, StockCountBlock and others
+// that are pending or exist nowhere.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,92 +44,6 @@ public final class ComposeContentLambda implements BiInvokable {
                     // The changed mask passed down is fixed rather than derived from the incoming
                     // flags.
                     ForecastScreens2.ForecastScreen(bodyText, chipLabel, firstSlot, secondSlot, summary, forecastState, primaryActionLabel, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 1:
-                {
-                    InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) firstValue;
-                    ResourceSupplier primaryAmount = (ResourceSupplier) callbackValue;
-                    ResourceSupplier secondaryAmount = (ResourceSupplier) secondValue;
-                    ChequeDirection invoiceKind = (ChequeDirection) thirdValue;
-                    ResourceSupplier firstPending = (ResourceSupplier) fourthValue;
-                    ResourceSupplier secondPending = (ResourceSupplier) fifthValue;
-                    ResourceSupplier contentAction = (ResourceSupplier) sixthValue;
-                    UiComposer composer = (UiComposer) obj;
-                    int changed = (Integer) obj2;
-                    // Bit 0 is forwarded and the body is skipped only when the low two bits equal
-                    // 2; other values such as 0, 1 or 3 run it.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiState loadState = invoiceCreateUiModel.loadState;
-                        ChequeDirection type = invoiceCreateUiModel.type;
-                        DocumentAction mode = invoiceCreateUiModel.mode;
-                        boolean isProforma = invoiceCreateUiModel.isProforma;
-                        // Only a loaded detail renders content; other states still open and close
-                        // an empty group so group structure stays balanced across recompositions.
-                        if (loadState instanceof DetailLoaded) {
-                            composer.startGroup(-1124651724);
-                            long longValue = ((Number) primaryAmount.provide()).longValue();
-                            long longValue2 = ((Number) secondaryAmount.provide()).longValue();
-                            // Submitting or a pending automatic PDF both count as busy.
-                            boolean busy = invoiceCreateUiModel.isSubmitting || invoiceCreateUiModel.autoPdf != null;
-                            List defaultItems = InvoiceLists.items;
-                            mode.getClass();
-                            invoiceKind.getClass();
-                            // Order sets priority: convert beats edit, edit beats proforma,
-                            // proforma beats waste, and create is the fallback.
-                            StringResource2 stringResource = mode == DocumentAction.CONVERT ? (StringResource2) ParamKeys.convertTitle.getValue()
-                                    : mode == DocumentAction.EDIT ? (StringResource2) ThemeTokens.editTitle.getValue()
-                                    : isProforma ? (StringResource2) ThemeTokens.proformaTitle.getValue()
-                                    : invoiceKind == ChequeDirection.WASTE ? (StringResource2) ThemeTokens.wasteTitle.getValue() : (StringResource2) ThemeTokens.createTitle.getValue();
-                            // Profit is shown only for allowed document types, non-proformas and
-                            // users holding the view-profit permission.
-                            boolean showProfit = type.tracksProfit() && !isProforma && invoiceCreateUiModel.access.hasPermission("sales.view_profit");
-                            boolean canAccessType = invoiceCreateUiModel.canAccessType();
-                            boolean canSubmit;
-                            decided: {
-                                blocked: {
-                                    // Only non-proforma creates or converts are checked against
-                                    // the invoices quota; edits and proformas pass null for it.
-                                    if (invoiceCreateUiModel.plan.check(DocumentTypes.getInvoiceTag(type, isProforma), !isProforma && mode != DocumentAction.EDIT ? "invoices" : null).isAllowed()) {
-                                        ArrayList lineStatuses = invoiceCreateUiModel.computeLineReturnStatuses();
-                                        // Any single bad line blocks submission; an empty status
-                                        // list blocks nothing.
-                                        if (!lineStatuses.isEmpty()) {
-                                            int size = lineStatuses.size();
-                                            int index = 0;
-                                            while (index < size) {
-                                                Object item = lineStatuses.get(index);
-                                                index++;
-                                                LineReturnStatus lineReturnStatus = (LineReturnStatus) item;
-                                                // stock limits only block regular invoices, not proformas
-                                                if (lineReturnStatus == LineReturnStatus.NOT_POSITIVE || lineReturnStatus == LineReturnStatus.EXCEEDS_RETURNABLE || (lineReturnStatus
-                                                        == LineReturnStatus.EXCEEDS_STOCK || lineReturnStatus == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !isProforma) {
-                                                    break blocked;
-                                                }
-                                            }
-                                        }
-                                        // Both pending flags must be false and neither
-                                        // buy-below-limit check may hold; the suppliers are
-                                        // evaluated only after the plan and line checks pass.
-                                        if (!(Boolean) firstPending.provide() && !(Boolean) secondPending.provide() && !invoiceCreateUiModel.isBuyBelowLimit() && !invoiceCreateUiModel.isProformaBuyBelowLimit()) {
-                                            canSubmit = true;
-                                            break decided;
-                                        }
-                                    }
-                                }
-                                // Reached when the plan is refused, a line is blocked, or the
-                                // final checks fail.
-                                canSubmit = false;
-                            }
-                            InvoiceCreateScreens.InvoiceCreateContent(invoiceKind, longValue, longValue2, busy, contentAction, null, stringResource, showProfit, canSubmit, canAccessType, composer, 0);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-1123624942);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unitValue;
                 }
             case 2:

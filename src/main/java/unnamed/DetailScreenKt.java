@@ -1412,7 +1412,7 @@ public abstract class DetailScreenKt {
             ComposableLambda topBar = ComposableLambdas.remember(114091631,
                     new InvoiceTopBar(chequeDirection, state, backPress, onMenuClick), composer);
             ComposableLambda bottomBar = ComposableLambdas.remember(-1803459792,
-                    new InvoiceBottomBar(state, onShareClick, onPrintClick, chequeDirection, onMoreClick,
+                    new ComposeContentLambda(state, onShareClick, onPrintClick, chequeDirection, onMoreClick,
                             onDuplicateClick, onDeleteClick), composer);
             ScreenScaffold.scaffold(null, topBar, bottomBar, 0L, 0L,
                     ComposableLambdas.remember(-347543542,

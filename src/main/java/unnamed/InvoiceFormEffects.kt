@@ -70,41 +70,24 @@ class InvoiceTopBar(
 }
 
 /**
- * DetailContent's bottom bar (DetailScreenKt's first commit calls it BottomBarContent, the name of the
- * built invoice detail's bar, another shape, so its call site names this one), over the view model's
- * grandTotal, totalProfit, adjustmentsBlockSubmit and settingsBlockSubmit (InvoiceCaseCallable 9, 10,
- * 13, 17) and the save (ActionDispatcher2 16): the invoice's total profit where its lines show profit
- * (totalProfit), and the save button (a new invoice's submit, an edited one's save), off while the save runs
- * and while the first commit's bar (ComposeContentLambda 1, which its call builds with these arguments) keeps
- * it off: the plan refuses the document, a line is refused (ActionDispatcher2 16's line checks), the
- * adjustments or the settings block the save, or a buy date is before today.
+ * InvoiceCreateScreens.InvoiceCreateContent (exists nowhere), the body of the first commit's form bar
+ * (ComposeContentLambda 1, which DetailContent builds as its bottom bar), written plainly: the warning of a
+ * [total] under zero (invoice_total_negative, the first commit's PropertyDescriptors slot 45, which nothing
+ * else reads), the total [profit] where [showProfit], and the submit under [label], off while [busy] (the save
+ * runs or an automatic PDF waits) or while the bar finds it may not be sent ([canSubmit]). What the type and
+ * [canAccessType] change in it is not known, so they draw nothing.
  */
-class InvoiceBottomBar(
-    private val state: InvoiceCreateUiModel,
-    private val grandTotal: ResourceSupplier,
-    private val totalProfit: ResourceSupplier,
-    private val direction: ChequeDirection,
-    private val adjustmentsBlockSubmit: ResourceSupplier,
-    private val settingsBlockSubmit: ResourceSupplier,
-    private val onSave: ResourceSupplier,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        if (state.lineFeatures().profit) {
-            plainText(composer, invoiceText(InvoiceFormStrings.profit, composer) + " · " + NumberFormatter.formatNumber(totalProfit.invoke() as Long))
+object InvoiceCreateScreens {
+    @JvmStatic
+    fun InvoiceCreateContent(type: ChequeDirection, total: Long, profit: Long, busy: Boolean, onSubmit: ResourceSupplier, modifier: Any?,
+                             label: StringResource2, showProfit: Boolean, canSubmit: Boolean, canAccessType: Boolean, composer: Composer, changed: Int) {
+        if (total < 0) {
+            plainText(composer, invoiceText(PropertyDescriptors.propertyDescriptor45.value, composer))
         }
-        val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
-        // ComposeContentLambda 1's canSubmit; its busy also counts a pending automatic PDF.
-        val canSubmit = state.documentGate().isAvailable() &&
-            state.computeLineReturnStatuses().none { status ->
-                status == LineReturnStatus.NOT_POSITIVE || status == LineReturnStatus.EXCEEDS_RETURNABLE ||
-                    (status == LineReturnStatus.EXCEEDS_STOCK || status == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !state.isProforma
-            } &&
-            !(adjustmentsBlockSubmit.invoke() as Boolean) && !(settingsBlockSubmit.invoke() as Boolean) &&
-            !state.isBuyBelowLimit() && !state.isProformaBuyBelowLimit()
-        val busy = state.isSubmitting || state.autoPdf != null
-        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else if (busy || !canSubmit) "Button (disabled)" else "Button", label,
-            if (busy || !canSubmit) null else onSave, null, composer)
-        return UnitValue.INSTANCE
+        if (showProfit) {
+            plainText(composer, invoiceText(InvoiceFormStrings.profit, composer) + " · " + NumberFormatter.formatNumber(profit))
+        }
+        SlotNodes.node(if (busy) "Button (saving)" else if (!canSubmit) "Button (disabled)" else "Button", invoiceText(label, composer),
+            if (busy || !canSubmit) null else onSubmit, null, composer)
     }
 }

@@ -50,8 +50,9 @@ class ProfileSyncCoroutine(
 }
 
 /**
- * Kind 6: a new form's lines once the parties ([json]) and warehouses ([snapshot]) are in: the
- * product the route names ([productId], from a product's page or the scanner) goes on the blank
+ * Kind 6: a new form's load once the parties ([json]) and warehouses ([snapshot]) are in: the form is
+ * loaded (TransactionSaveJob, the first commit's, left it loading, and its bar, ComposeContentLambda 1,
+ * draws on a loaded form only), and the product the route names ([productId], from a product's page or the scanner) goes on the blank
  * line, with the route's [quantity] where given. The route's [referenceId] is searched by
  * SearchCoroutine 3.
  */
@@ -69,6 +70,7 @@ class InvoiceBuildCoroutine(
         check(kind == 6) { "InvoiceBuildCoroutine kind $kind has no body" }
         json.join()
         snapshot.join()
+        viewModel.state.update { it.copy(loadState = DetailLoaded(Unit)) }
         val id = productId ?: return
         if (viewModel.state.value.products.isEmpty()) viewModel.loadFormCatalog()
         val product: ProductWithCategory = viewModel.state.value.products.firstOrNull { it.product.id == id } ?: return

@@ -13,6 +13,8 @@ public abstract class ParamKeys {
 
     /** The invoice chart's value template (%1$s the amount). */
     public static final TokenHolder valueFormat = new TokenHolder(() -> new StringResource2("string:trend_value_template", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 24124L, 36L))));
+    /** The invoice form's submit when it converts a proforma (ComposeContentLambda 1; written, the invoice file's convert_to_invoice). */
+    public static final TokenHolder convertTitle = new TokenHolder(() -> new StringResource2("string:convert_to_invoice", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 4342L, 66L))));
 
 
     public static final LazySlot STRING_RESOURCE_FACTORY4_16;

@@ -19,6 +19,15 @@ public abstract class ThemeTokens {
     public static final TokenHolder customOption = new TokenHolder(() -> new StringResource2("string:trend_custom_range", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 23809L, 42L))));
     /** The invoice chart's legend for the current period (%1$s the metric). */
     public static final TokenHolder currentLegend = new TokenHolder(() -> new StringResource2("string:trend_current_template", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 23852L, 54L))));
+    /*
+     * The invoice form's submit labels, which its bottom bar (ComposeContentLambda 1) picks by the form: an edit's,
+     * a proforma's, a waste's and a new document's (written; whatever their names say, the bar hands them to its
+     * submit, and the invoice file's keys of these four meanings are these).
+     */
+    public static final TokenHolder editTitle = new TokenHolder(() -> new StringResource2("string:save_changes", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 18329L, 56L))));
+    public static final TokenHolder proformaTitle = new TokenHolder(() -> new StringResource2("string:submit_proforma", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 20523L, 63L))));
+    public static final TokenHolder wasteTitle = new TokenHolder(() -> new StringResource2("string:submit_waste", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 20587L, 48L))));
+    public static final TokenHolder createTitle = new TokenHolder(() -> new StringResource2("string:submit", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 20636L, 42L))));
     /** The invoice chart's axis title on the purchases side. */
     public static final TokenHolder purchaseAxisTitle = new TokenHolder(() -> new StringResource2("string:trend_buy_title", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 23907L, 43L))));
     /*

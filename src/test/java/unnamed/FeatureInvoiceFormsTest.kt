@@ -869,8 +869,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     @Test
     fun aProformaIsConvertedToASaleThatTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
-        // The paid plan grants proformas: the new-document sheet offers a sale's proforma.
-        sellTeaAndWrapping(text(InvoiceFormStrings.proformaSell))
+        // The paid plan grants proformas: the new-document sheet offers a sale's proforma, whose bar (the first
+        // commit's ComposeContentLambda 1) submits it as a proforma.
+        sellTeaAndWrapping(text(InvoiceFormStrings.proformaSell)) {
+            assertTrue(host.print(), host.findClickable(text(ThemeTokens.proformaTitle.value)) != null)
+        }
         val proforma = invoices().single()
         assertEquals(true, proforma["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(10.0, stock(tea), 0.0)
@@ -883,7 +886,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertTrue(host.print(), !host.print().contains(text(StringResourceProvider25(21).invoke()) + " · "))
         host.click(text(InvoiceFormStrings.convertTitle))
         waitUntil("the convert form with the proforma's lines") { titled(InvoiceFormStrings.convertTitle) && host.print().contains("Tea · 150") }
-        host.click(text(InvoiceFormStrings.saveChanges))
+        // The bar's submit of a convert form.
+        host.click(text(ParamKeys.convertTitle.value))
         waitUntil("the sale made from it") { invoices().size == 2 }
         val id = proforma["id"]!!.jsonPrimitive.content
         val sale = invoices().single { it["id"]!!.jsonPrimitive.content != id }
