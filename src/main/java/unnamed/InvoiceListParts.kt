@@ -139,12 +139,21 @@ class InvoiceListItems(private val state: InvoiceListState, private val layout: 
     }
 }
 
-/** The list's empty notice (kind 0) and the plan's usage row (kind 1: nothing known to show). */
+/**
+ * The list's empty notice (kind 0), its chip's: empty_invoices_title, empty_proformas_title, empty_returns_title or
+ * empty_waste_title (the first commit's factory cases); and the plan's usage row (kind 1: nothing known to show).
+ */
 class UsageItems(private val state: InvoiceListState, private val kind: Int) : ComposeFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         if (kind == 0) {
-            plainText(composer, invoiceText(ListStringResourceFactory(4).invoke(), composer))
+            val empty = when (state.chip) {
+                EnumLike.PROFORMAS -> StringResourceFactory3(0)
+                EnumLike.RETURNS -> StringResourceFactory3(13)
+                EnumLike.WASTE -> StringResourceProvider4(9)
+                else -> ListStringResourceFactory(4)
+            }
+            plainText(composer, invoiceText(empty.invoke(), composer))
         }
         return UnitValue.INSTANCE
     }

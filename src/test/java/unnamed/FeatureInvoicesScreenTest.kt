@@ -127,6 +127,10 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         host.type(text(StringResourceSource4(27)::b), "zzz")
         tree = waitFor(empty)
         assertFalse(tree, tree.contains(invoiceRow(number)))
+        // An empty chip shows its own notice: the waste chip's, not the invoices'.
+        host.click(text(InvoiceListStrings.chip(EnumLike.WASTE)))
+        tree = waitFor(text(StringResourceProvider4(9)))
+        assertFalse(tree, tree.contains(empty))
     }
 
     @Test
