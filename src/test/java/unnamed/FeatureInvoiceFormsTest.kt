@@ -519,7 +519,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 0, "1")
         // The footer's discount: 25 on a subtotal of 20 is refused, the submit off.
         val discount = text(InvoiceFormStrings.invoiceDiscount)
-        fun discountField() = host.nodes().last { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == discount } }
+        fun discountFields(label: String) = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
+        fun discountField() = discountFields(discount).single()
+        // The line's own discount field is not called the invoice's.
+        assertEquals(host.print(), 1, discountFields(text(LineCardStrings.discount)).size)
         Callbacks.call(discountField().onValueChange, "25")
         host.recomposeIfNeeded()
         assertTrue(host.print(), submitOff())
@@ -866,8 +869,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     @Test
     fun aProformaIsConvertedToASaleThatTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
-        // The paid plan grants proformas: the new-document sheet offers a sale's proforma.
-        sellTeaAndWrapping(text(InvoiceFormStrings.proformaSell))
+        // The paid plan grants proformas: the new-document sheet offers a sale's proforma, whose bar (the first
+        // commit's ComposeContentLambda 1) submits it as a proforma.
+        sellTeaAndWrapping(text(InvoiceFormStrings.proformaSell)) {
+            assertTrue(host.print(), host.findClickable(text(ThemeTokens.proformaTitle.value)) != null)
+        }
         val proforma = invoices().single()
         assertEquals(true, proforma["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(10.0, stock(tea), 0.0)
@@ -880,7 +886,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertTrue(host.print(), !host.print().contains(text(StringResourceProvider25(21).invoke()) + " · "))
         host.click(text(InvoiceFormStrings.convertTitle))
         waitUntil("the convert form with the proforma's lines") { titled(InvoiceFormStrings.convertTitle) && host.print().contains("Tea · 150") }
-        host.click(text(InvoiceFormStrings.saveChanges))
+        // The bar's submit of a convert form.
+        host.click(text(ParamKeys.convertTitle.value))
         waitUntil("the sale made from it") { invoices().size == 2 }
         val id = proforma["id"]!!.jsonPrimitive.content
         val sale = invoices().single { it["id"]!!.jsonPrimitive.content != id }
