@@ -10,11 +10,11 @@ import kotlin.time.Instant;
 // The first commit's InvoiceSettingsLambda (built in src/main/java/unnamed/InvoiceSettingsLambda.java)
 // less what can't build yet, moved aside unchanged so that lambdaId 1 (SignInContent's restart block)
 // and 2 (the OTP screen's verificationContent, ComposeFormsKt) come in: the constructor of lambdaId 9 (my7, c06) and the cases of o for
-// lambdaIds 0, 4 to 7 and 9 and the default (lambdaId 8, the "other" tab's restart, is built), each calling a screen composable or reading a class that is
+// lambdaIds 0, 4 to 7 and 9 (lambdaId 8, the "other" tab's restart, is built), each calling a screen composable or reading a class that is
 // pending or exists nowhere (AuthCompleteProfileComposables,
 // ForecastScreens2, StockReportComposablesKt, InvoiceSettingsUi, NotificationComposablesKt,
-// ChooserUiKt, StockCountComposables, the scaffold measure names of case 9). The built o throws for
-// them. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
+// ChooserUiKt, the scaffold measure names of case 9). The built o throws for
+// them; its default (StockCountComposables.StockCountActions' restart) is built. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
 public final class InvoiceSettingsLambda {
 
 
@@ -244,23 +244,6 @@ public final class InvoiceSettingsLambda {
                     ab5 contentPlaceable = ((lg4) wz0.H(scope.o(content, d06.MainContent))).w(looseConstraints);
                     zz5 placement = new zz5(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                     return scope.H(layoutWidth, layoutHeight, y62.X, placement);
-                }
-    }
-
-    /** The default case, whole. */
-    Object caseDefault() {
-                {
-                    StocktakingUiModel stocktakingUiModel = (StocktakingUiModel) model;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    rw2 callbackArg = (rw2) callback;
-                    rw2 extraArg = (rw2) extra;
-                    jx2 optionsArg = (jx2) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).intValue();
-                    StockCountComposables.StockCountActions(stocktakingUiModel, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
                 }
     }
 

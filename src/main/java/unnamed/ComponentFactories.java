@@ -37,6 +37,31 @@ public abstract class ComponentFactories {
     public static final LazySlot valueDifferenceLabel = new LazySlot(new StringResourceProvider23(19));
     public static final LazySlot reasonLabel = new LazySlot(new StringResourceProvider(18));
 
+    /**
+     * The stocktaking hub's confirmations (StockCountComposables.StockCountActions), first-commit keys through
+     * their factories: a count's apply (counting_apply_title; its body where the differences can't be told,
+     * stocktaking_apply_body_hidden; none differ, counting_apply_no_difference; the differing lines,
+     * stocktaking_apply_body_no_value_template, and with their value, stocktaking_apply_body_template; the
+     * uncounted lines, counting_apply_uncounted_template; the confirm, stocktaking_apply_confirm), its cancel
+     * (counting_cancel_title, also its confirm, and counting_cancel_body_template) and delete
+     * (stocktaking_delete_title and stocktaking_delete_body_template), and an adjustment's delete
+     * (stocktaking_delete_adjustment_title and stocktaking_delete_adjustment_body_template).
+     */
+    public static final LazySlot applyTitle = new LazySlot(new StringResourceFactory11(10));
+    public static final LazySlot applyNoSummaryText = new LazySlot(new StringResources(0));
+    public static final LazySlot applyNoDifferencesText = new LazySlot(new StringResourceProvider10(27));
+    public static final LazySlot applyDifferencesText = new LazySlot(new StringResources(6));
+    public static final LazySlot applyDifferencesWithValueText = new LazySlot(new StringResources(13));
+    public static final LazySlot applyUncountedText = new LazySlot(new StringResourceSource3(20));
+    public static final LazySlot applyConfirmText = new LazySlot(new StringResources(18));
+    public static final LazySlot cancelTitle = StockCountStrings.cancelTitle;
+    public static final LazySlot cancelMessage = new LazySlot(new StringResourceProvider20(18));
+    public static final LazySlot cancelConfirmText = StockCountStrings.cancelTitle;
+    public static final LazySlot deleteTitle = new LazySlot(new StringResourceProvider28(21));
+    public static final LazySlot deleteMessage = new LazySlot(new StringResourceProvider28(16));
+    public static final LazySlot adjustmentDeleteTitle = new LazySlot(new StringResourceProvider28(11));
+    public static final LazySlot adjustmentDeleteMessage = new LazySlot(new StringResourceProvider28(6));
+
     public static final TokenHolder factoryA;
     public static final TokenHolder factoryB;
     public static final TokenHolder factoryC;

@@ -96,9 +96,28 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ChooserUiKt.FilteredChooserContent(chooserState, (ResourceSupplier) actionArg, (ValueMapper3) callbackArg, (ValueMapper3) extraArg, (ResourceSupplier) secondActionArg, (ValueMapper3) optionsArg, (ResourceSupplier) modifierArg, (Composer) composer, ht9.h(flags | 1));
                     return unit;
                 }
-            default:
-                // The first commit's other cases and its default wait in pending/unnamed/InvoiceSettingsLambda.2.java.
+            case 0:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 9:
+                // The first commit's other cases wait in pending/unnamed/InvoiceSettingsLambda.2.java.
                 throw new IllegalArgumentException("InvoiceSettingsLambda lambdaId " + id + " waits in pending/unnamed/InvoiceSettingsLambda.2.java");
+            default:
+                {
+                    StocktakingUiModel stocktakingUiModel = (StocktakingUiModel) model;
+                    rw2 actionArg = (rw2) action;
+                    rw2 secondActionArg = (rw2) secondAction;
+                    rw2 callbackArg = (rw2) callback;
+                    rw2 extraArg = (rw2) extra;
+                    jx2 optionsArg = (jx2) options;
+                    rw2 modifierArg = (rw2) modifier;
+                    ry2 composer = (ry2) p1;
+                    ((Integer) p2).intValue();
+                    StockCountComposables.StockCountActions(stocktakingUiModel, (ResourceSupplier) actionArg, (ResourceSupplier) secondActionArg, (ResourceSupplier) callbackArg, (ResourceSupplier) extraArg, (ComposeFunction3) optionsArg, (ResourceSupplier) modifierArg, (Composer) composer, ht9.h(flags | 1));
+                    return unit;
+                }
         }
     }
 

@@ -541,7 +541,8 @@ public abstract class PersianNumbers {
             // 3, each callback's pair moves down one slot by the shift of 3, and the date-picker
             // dismiss pair stays at 0x380000. The 8 keeps the identity comparison for state.
             int combined = resultMask | (masked & 14) | (8 | (shiftedResult & 112));
-            StockCountComposables.StocktakingDialogs(state, onConfirm, onDismiss, onDelete, onDeleteDismiss, snackbar, onDatePickerDismiss,
+            // The dialogs are StockCountActions; the call named them StocktakingDialogs, which no file holds (a call form).
+            StockCountComposables.StockCountActions(state, onConfirm, onDismiss, onDelete, onDeleteDismiss, snackbar, onDatePickerDismiss,
                     composer, (shiftedResult & 896) | combined | (shiftedResult & 7168) | (shiftedResult & 57344));
         } else {
             composer.skipToGroupEnd();

@@ -305,6 +305,26 @@ public abstract class ScreenComposables {
         }
     }
 
+    /**
+     * Written (no file holds it; the stocktaking hub's dialogs, StockCountComposables.StockCountActions, call it for
+     * their date range sheet; the first commit's sheetDialog, of the same arguments, waits in its piece on the
+     * sheet's stand-ins): while visible, a modal sheet (the stand-in's, which takes back as onDismiss) with its
+     * title, where given, over its content.
+     */
+    public static final void BottomSheet(boolean visible, ComposableContent content, rw2 onDismiss, String title, jx2 extraContent,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+                if (title != null) {
+                    SlotNodes.node("Text", title, null, null, (Composer) c);
+                }
+                content.invoke(c, 0);
+                return UnitValue.INSTANCE;
+            };
+            SurfaceComposables.modalBottomSheet(onDismiss, null, null, 0.0F, true, null, 0L, 0L, 0L, null, null, body, composer, 0, 0);
+        }
+    }
+
     public static final String toPersianDigits(String text) {
         // Extended Arabic-Indic digits zero to nine
         char[] persianDigits = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9'};

@@ -1,19 +1,275 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountLine;
+
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * The first commit's StockCountComposables, built for the stocktaking hub's dialogs and the invoice
- * form's line card (StockLineList); its other members wait in pending/unnamed/StockCountComposables.2.java.
+ * The first commit's StockCountComposables, built for the stocktaking hub's dialogs (StockCountActions, which
+ * PersianNumbers.CountScaffold calls as StocktakingDialogs, a name no file holds: the same state, callbacks and
+ * order) and the invoice form's line card (StockLineList); its other members wait in
+ * pending/unnamed/StockCountComposables.2.java. In StockCountActions the state's date picker is read as
+ * activeSheet (a SheetType), its date range action as a Function3Holder and its restart's slots cast to
+ * LambdaBase, names that exist nowhere: they are the state's datePickerFor (the tab, a ProductFilter), the view
+ * model's onDateRange (a ComposeFunction3) and the restart's Slot (call forms).
  */
 public abstract class StockCountComposables {
-    /**
-     * Written (the first commit does not hold it; PersianNumbers.CountScaffold calls it after its
-     * scaffold): the hub's dialogs, drawn plainly by StocktakingScreensKt.stocktakingDialogs.
-     */
-    public static final void StocktakingDialogs(StocktakingUiModel state, ResourceSupplier onConfirm, ResourceSupplier onDismiss, ResourceSupplier onDelete,
-            ResourceSupplier onDeleteDismiss, ComposeFunction3 onDateRange, ResourceSupplier onDatePickerDismiss, Composer composer, int changed) {
-        StocktakingScreensKt.stocktakingDialogs(state, onConfirm, onDismiss, onDelete, onDeleteDismiss, onDateRange, onDatePickerDismiss, composer);
+    public static final void StockCountActions(StocktakingUiModel model, ResourceSupplier callbacks, ResourceSupplier onSubmit, ResourceSupplier onConfirmAdjustment, ResourceSupplier slot, ComposeFunction3 onSheetAction,
+            ResourceSupplier onSearch, Composer composer, int changed) {
+        model.getClass();
+        callbacks.getClass();
+        onSubmit.getClass();
+        onConfirmAdjustment.getClass();
+        slot.getClass();
+        onSheetAction.getClass();
+        onSearch.getClass();
+        composer.startRestartGroup(-850373557);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(callbacks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onConfirmAdjustment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(slot) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSheetAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSearch) ? 1048576 : 524288;
+        }
+        // The body is skipped only when all seven parameter slots report unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            PendingCountAction pendingAction = model.pendingCountAction;
+            // With no pending action, no confirmation dialog is shown. The adjustment dialog and
+            // sheet still render independently.
+            if (pendingAction == null) {
+                composer.startReplaceGroup(-1761123235);
+                composer.end(false);
+            } else {
+                StockCount action = pendingAction.count;
+                composer.startReplaceGroup(-1761123234);
+                StockAction stockAction = pendingAction.action;
+                switch (stockAction) {
+                    case APPLY:
+                        {
+                            composer.startReplaceGroup(959336739);
+                            String title = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.applyTitle.getValue(), composer, 0);
+                            StockCount.Companion companion = StockCount.Companion;
+                            composer.startReplaceGroup(-273439863);
+                            // FormatConfig and ProductRepository.formatConfig, which no file holds, read as
+                            // DateFormatSpec and DateFormats.DEFAULT, as the adjustment's date row reads them.
+                            DateFormatSpec formatConfig = DateFormats.DEFAULT;
+                            CountSummary summaryData;
+                            // Lines with a non-zero difference, their total value, and lines not yet counted
+                            summarize: {
+                                // With no lines loaded, the summary falls back to the count's own
+                                // totals. The uncounted figure is clamped at zero, so 10 total
+                                // items with 12 counted reports 0, not -2.
+                                if (action.getLines().isEmpty()) {
+                                    int uncounted;
+                                    summaryData = new CountSummary(action.getDiscrepancyCount(), action.getDiscrepancyValue(), (uncounted = action.getTotalItems() - action.getCountedItems()) < 0 ? 0 : uncounted);
+                                } else {
+                                    List lines = action.getLines();
+                                    Double differenceTotal = null;
+                                    int uncounted;
+                                    if (lines != null && lines.isEmpty()) {
+                                        uncounted = 0;
+                                    } else {
+                                        Iterator iterator = lines.iterator();
+                                        uncounted = 0;
+                                        while (iterator.hasNext()) {
+                                            // A line counts as uncounted only when its counted
+                                            // quantity is null; a counted zero is still counted.
+                                            // The overflow check throws rather than wrapping to a
+                                            // negative count.
+                                            if (((StockCountLine) iterator.next()).getCountedQuantity() == null && ++uncounted < 0) {
+                                                ArrayUtils.throwCountOverflow();
+                                                throw null;
+                                            }
+                                        }
+                                    }
+                                    List pricedLines = action.getLines();
+                                    // A difference summary is built only if at least one line has
+                                    // a cost or sale price. The loop stops at the first such line,
+                                    // and later lines only gate whether the block runs at all.
+                                    // With no priced line, the summary keeps just the uncounted
+                                    // figure, and the count and value stay null.
+                                    if (pricedLines == null || !pricedLines.isEmpty()) {
+                                        for (StockCountLine stockLine : (List<StockCountLine>) pricedLines) {
+                                            if (stockLine.getCostPrice() == null && stockLine.getSalePrice() == null) {
+                                                continue;
+                                            }
+                                            Iterable allLines = action.getLines();
+                                            ArrayList differing = new ArrayList<>();
+                                            for (Object candidate : allLines) {
+                                                // A null difference is treated as 0.0, so lines with
+                                                // no difference or a zero difference are left out of
+                                                // the differing set.
+                                                Double difference = ((StockCountLine) candidate).getDifference();
+                                                if ((difference != null ? difference.doubleValue() : 0.0) == 0.0) {
+                                                    continue;
+                                                }
+                                                differing.add(candidate);
+                                            }
+                                            ArrayList values = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(differing, 10));
+                                            int size = differing.size();
+                                            int position = 0;
+                                            while (position < size) {
+                                                Object item = differing.get(position);
+                                                position++;
+                                                values.add(((StockCountLine) item).getDifferenceValue());
+                                            }
+                                            Integer differingCount = differing.size();
+                                            // The total stays null if any differing line has a
+                                            // null difference value; a partial sum would
+                                            // understate the total. With no differing lines the
+                                            // sum is 0.0. For example, differences of 2, 0 and -1
+                                            // with values 10.0 and -5.0 give a count of 2 and a
+                                            // total of 5.0.
+                                            missingValue: {
+                                                allPresent: {
+                                                    if (!values.isEmpty()) {
+                                                        int valueCount = values.size();
+                                                        int valueIndex = 0;
+                                                        Object value;
+                                                        do {
+                                                            if (valueIndex >= valueCount) {
+                                                                break allPresent;
+                                                            }
+                                                            value = values.get(valueIndex);
+                                                            valueIndex++;
+                                                        } while ((Double) value != null);
+                                                        break missingValue;
+                                                    }
+                                                }
+                                                int valueCount = values.size();
+                                                int valueIndex = 0;
+                                                double sum = 0.0;
+                                                while (valueIndex < valueCount) {
+                                                    Object value = values.get(valueIndex);
+                                                    valueIndex++;
+                                                    Double amount = (Double) value;
+                                                    sum += amount != null ? amount.doubleValue() : 0.0;
+                                                }
+                                                differenceTotal = sum;
+                                            }
+                                            summaryData = new CountSummary(differingCount, differenceTotal, uncounted);
+                                            break summarize;
+                                        }
+                                    }
+                                    summaryData = new CountSummary(null, null, uncounted);
+                                }
+                            }
+                            Integer discrepancyCount = summaryData.discrepancyCount;
+                            String str;
+                            // A null count means no summary could be built, which differs from a
+                            // count of zero. Zero gets its own "no differences" text.
+                            if (discrepancyCount == null) {
+                                composer.startReplaceGroup(-782697279);
+                                str = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.applyNoSummaryText.getValue(), composer, 0);
+                                composer.end(false);
+                            } else if (discrepancyCount.intValue() == 0) {
+                                composer.startReplaceGroup(-782694493);
+                                str = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.applyNoDifferencesText.getValue(), composer, 0);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(1506363155);
+                                String str4 = ProductRepository.formatValue(summaryData.discrepancyValue);
+                                // When the value cannot be formatted, the message shows only the
+                                // count, not a count with an empty value.
+                                if (str4 == null) {
+                                    composer.startReplaceGroup(1506448653);
+                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesText.getValue(), new Object[]{NumberFormatter.formatCount(discrepancyCount)}, composer);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(1506593361);
+                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesWithValueText.getValue(), new Object[]{NumberFormatter.formatCount(discrepancyCount), str4}, composer);
+                                    composer.end(false);
+                                }
+                                composer.end(false);
+                            }
+                            int uncountedCount = summaryData.uncountedCount;
+                            // The uncounted sentence is appended on a new line, and only when at
+                            // least one line is uncounted.
+                            String message = uncountedCount > 0 ? str + "\n" + InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyUncountedText.getValue(), new Object[]{NumberFormatter.formatCount(uncountedCount)}, composer)
+                                    : str;
+                            composer.end(false);
+                            // Shifting dirty left by three moves the change bits of callbacks and
+                            // onSubmit into the third and fourth parameter slots of ConfirmDialog.
+                            // The same callbacks and onSubmit serve all three pending-action
+                            // dialogs.
+                            ConfirmDialogs.ConfirmDialog(title, message, callbacks, onSubmit, InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.applyConfirmText.getValue(), composer, 0), null, composer, dirty << 3 & 0x1f80, 32);
+                            composer.end(false);
+                            break;
+                        }
+                    case CANCEL:
+                        composer.startReplaceGroup(959765996);
+                        ConfirmDialogs.ConfirmDialog(InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.cancelTitle.getValue(), composer, 0),
+                                InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.cancelMessage.getValue(), new Object[]{action.getReference()}, composer), callbacks, onSubmit,
+                                InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.cancelConfirmText.getValue(), composer, 0), null, composer, dirty << 3 & 0x1f80, 32);
+                        composer.end(false);
+                        break;
+                    case DELETE:
+                        composer.startReplaceGroup(960248077);
+                        ConfirmDialogs.ConfirmDialog(InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.deleteTitle.getValue(), composer, 0),
+                                InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.deleteMessage.getValue(), new Object[]{action.getReference()}, composer), callbacks, onSubmit,
+                                InvoiceSettingsUiKt.string(StringResources3.deleteText, composer, 0), null, composer, dirty << 3 & 0x1f80, 32);
+                        composer.end(false);
+                        break;
+                    default:
+                        // Every StockAction value must have its own case. An unlisted value throws
+                        // here instead of showing no dialog.
+                        throw ComposeErrors.unexpectedBranch(723681384, composer, false);
+                }
+                composer.end(false);
+            }
+            // The adjustment-delete dialog can appear together with a pending-action dialog.
+            StockAdjustment adjustment = model.pendingAdjustmentDelete;
+            if (adjustment == null) {
+                composer.startReplaceGroup(-1759664096);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1759664095);
+                ConfirmDialogs.ConfirmDialog(InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.adjustmentDeleteTitle.getValue(), composer, 0),
+                        InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.adjustmentDeleteMessage.getValue(), new Object[]{adjustment.getReference()}, composer), onConfirmAdjustment, slot,
+                        InvoiceSettingsUiKt.string(StringResources3.deleteText, composer, 0), null, composer, dirty >> 3 & 0x1f80, 32);
+                composer.end(false);
+            }
+            ProductFilter sheet = model.datePickerFor;
+            boolean sheetVisible = sheet != null;
+            // The remembered sheet callback is rebuilt when the sheet kind changes or
+            // onSheetAction is reported changed. A null sheet is keyed as -1 so it never collides
+            // with an ordinal.
+            boolean invalid = composer.changedInt(sheet == null ? -1 : sheet.ordinal()) | (0x70000 & dirty) == 131072;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == SharedConstants.EMPTY) {
+                remembered = new SheetCallback(23, sheet, onSheetAction);
+                composer.updateRememberedValue(remembered);
+            }
+            // The onSearch bits are shifted down into the third parameter slot of BottomSheet.
+            ScreenComposables.BottomSheet(sheetVisible, (ComposableContent) remembered, onSearch, null, null, composer, dirty >> 12 & 0x380, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InvoiceSettingsLambda((Object) model, callbacks, onSubmit, (Slot) onConfirmAdjustment, slot, (Slot) onSheetAction, (Object) onSearch, changed, 10);
+        }
     }
 
     /**

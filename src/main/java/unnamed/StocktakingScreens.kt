@@ -158,59 +158,45 @@ object StockCountRows {
 }
 
 /**
- * The hub's dialogs (StockCountComposables.StocktakingDialogs, which the first commit does not hold),
- * written plainly: the confirmation of a count's action (apply, cancel or delete, naming the count's
- * number; [onConfirm] runs it, [onDismiss] keeps the count) and of an adjustment's delete, naming its
- * number ([onDelete] deletes, [onDeleteDismiss] keeps it), and, while the state asks for it
- * (datePickerFor, the tab whose filters' date range was tapped), the first commit's date picker
- * (ScreenComposables.datePickerDialog, opening on that range's start, else today): the picked date is
- * that tab's range's start, its end kept, through [onDateRange] (the view model's onDateRange, which
- * closes the picker and reloads that tab's list); [onDatePickerDismiss] closes it.
+ * The hub's date range sheet's content (SheetCallback 23: the first commit's StockCountComposables.StockCountActions
+ * remembers it with the tab whose range was asked for, the state's datePickerFor, and the view model's onDateRange;
+ * exists nowhere), written plainly: the range's start and end (the design system's from and to labels, each with its
+ * picked day or the dash), each opening the first commit's date picker (ScreenComposables.datePickerDialog, on that
+ * day or today; its cancel closes it), and the confirm, which hands the tab and the two ends (either may be empty) to
+ * [onSheetAction] (the view model's onDateRange, which closes the sheet and reloads that tab's list). The sheet
+ * (ScreenComposables.BottomSheet) closes unchanged on back.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
-fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, onDelete: ResourceSupplier,
-                       onDeleteDismiss: ResourceSupplier, onDateRange: ComposeFunction3, onDatePickerDismiss: ResourceSupplier, composer: Composer) {
-    composer.startReplaceGroup(69937589)
-    state.pendingCountAction?.let { pending ->
-        val number = NumberFormatter.toPersianDigits(pending.count.number)
-        val (title, confirm) = when (pending.action) {
-            StockAction.APPLY -> text(StocktakingScreenStrings.applyTitle, composer) to text(StocktakingScreenStrings.applyConfirm, composer)
-            StockAction.CANCEL -> text(StockCountStrings.cancelTitle, composer) to text(StockCountStrings.cancelTitle, composer)
-            else -> text(StocktakingScreenStrings.delete, composer) to text(StocktakingScreenStrings.delete, composer)
+class SheetCallback(private val kind: Int, private val sheet: ProductFilter?, private val onSheetAction: ComposeFunction3) : ComposableContent {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 23) { "SheetCallback kind $kind is made by no file" }
+        val composer = c as Composer
+        val ends = listOf(remembered(composer, null), remembered(composer, null))
+        val picking = remembered(composer, -1)
+        val dash = text(ComponentFactories.missingValueLabel, composer)
+        for ((index, label) in listOf(SharedComposables.fromLabel, SharedComposables.toLabel).withIndex()) {
+            plainText(composer, resourceString(label, composer).trim())
+            SlotNodes.node("TextButton", ends[index].value?.toString() ?: dash, { picking.value = index }, null, composer)
         }
-        val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
-        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
-        SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
-            val inner = c as Composer
-            plainText(inner, title)
-            plainText(inner, "${pending.count.warehouseName} · $number")
-            SlotNodes.node("Button", confirm, onConfirm, null, inner)
-            SlotNodes.node("TextButton", dismiss, onDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
+        SlotNodes.node("Button", resourceString(HomeStrings.confirm, composer).trim(),
+            { onSheetAction.invoke(sheet, ends[0].value, ends[1].value) }, null, composer)
+        val index = picking.value as Int
+        if (index >= 0) {
+            val initial = ends[index].value as kotlinx.datetime.LocalDate? ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            ScreenComposables.datePickerDialog(true, initial, ValueMapper3 { picked -> ends[index].value = picked; picking.value = -1 },
+                onClick { picking.value = -1; UnitValue.INSTANCE }, null, composer, 0, 16)
+        }
+        return UnitValue.INSTANCE
     }
-    state.pendingAdjustmentDelete?.let { adjustment ->
-        val title = text(StocktakingScreenStrings.deleteAdjustmentTitle, composer)
-        val body = StringResources2.formattedStringResource(StocktakingScreenStrings.deleteAdjustmentBody.value as StringResourceKey, arrayOf<Any>(adjustment.number), composer).trim()
-        val confirm = text(StocktakingScreenStrings.delete, composer)
-        val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
-        SessionUtils.BackHandler(0, 1, onDeleteDismiss, composer, true)
-        SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
-            val inner = c as Composer
-            plainText(inner, title)
-            plainText(inner, body)
-            SlotNodes.node("Button", confirm, onDelete, null, inner)
-            SlotNodes.node("TextButton", dismiss, onDeleteDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
+
+    private fun remembered(composer: Composer, initial: Any?): MutableState {
+        var state = composer.rememberedValue()
+        if (state === Composer.EMPTY) {
+            state = StateFactory.mutableStateOf(initial)
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableState
     }
-    state.datePickerFor?.let { tab ->
-        val (from, to) = if (tab == ProductFilter.ADJUSTMENTS) state.adjustmentFilters.from to state.adjustmentFilters.to
-        else state.countFilters.from to state.countFilters.to
-        val initial = from ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        ScreenComposables.datePickerDialog(true, initial, ValueMapper3 { picked -> onDateRange.invoke(tab, picked, to) }, onDatePickerDismiss, null, composer, 0, 16)
-    }
-    composer.endGroup()
 }
 
 /** The three screens' strings, each over the first-commit string factory case that names its key. */
@@ -240,16 +226,12 @@ object StocktakingScreenStrings {
     @JvmField val start = LazySlot(StringResourceEntries2(10))
     @JvmField val started = LazySlot(StringResourceEntries2(18))
     @JvmField val edit = LazySlot(StringResourceProvider18(20))
-    /** counting_apply, counting_apply_title, counting_apply_confirm, counting_applied, stocktaking_action_open_adjustment. */
+    /** counting_apply, counting_applied, stocktaking_action_open_adjustment. */
     @JvmField val apply = LazySlot(ListStringResourceFactory(21))
-    @JvmField val applyTitle = LazySlot(StringResourceFactory11(10))
-    @JvmField val applyConfirm = LazySlot(StringResourceProvider4(29))
     @JvmField val applied = LazySlot(ListStringResourceFactory(8))
     @JvmField val openAdjustment = LazySlot(StringResourceSource3(28))
 
-    /** stocktaking_delete_adjustment_title, stocktaking_delete_adjustment_body_template, stocktaking_action_delete: the hub's delete confirmation. */
-    @JvmField val deleteAdjustmentTitle = LazySlot(StringResourceProvider28(11))
-    @JvmField val deleteAdjustmentBody = LazySlot(StringResourceProvider28(6))
+    /** stocktaking_action_delete: the rows' and cards' delete. */
     @JvmField val delete = LazySlot(StringResourceSupplier5(24))
 
     /** plan_feature_stocktaking, plan_locked_upgrade. */

@@ -10,5 +10,7 @@ public abstract class StringResources3 {
     public static final StringResource2 amountSuffix = UnitStrings.currency;
     /** Written (the detail card, ComposeUtils3.drawDetailCard, reads it after the signed amount, as the count line reads amountSuffix; a guess): the currency, toman (UnitStrings.currency). */
     public static final StringResource2 caption = UnitStrings.currency;
+    /** Written (the stocktaking hub's delete confirmations, StockCountComposables.StockCountActions, read it as their confirm): stocktaking_action_delete. */
+    public static final StringResource2 deleteText = (StringResource2) new StringResourceSupplier5(24).invoke();
     public static final StringKey markerLabel = ChartStringKeys.of(new StringResourceProvider25(5).invoke());
 }

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLine
+import com.velvera.app.data.app.model.StockCountLineBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -121,15 +122,23 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         waitFor("1 · Main · $draft", "2 · Main · $draft")
-        // The counts filters' range start (the first of the range's dashes) opens the first commit's Persian date picker.
+        // The counts filters' range start (the first of the range's dashes) opens the first commit's range sheet; its
+        // start (the sheet's first dash) opens the first commit's Persian date picker.
         val dash = text(ComponentFactories.missingValueLabel)
         Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
+        fun sheet() = host.nodes().first { it.kind == "ModalBottomSheet" }
+        waitUntil("the range sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        Callbacks.call(sheet().all().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
         waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
         val start = today.minusDays(5).toString()
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(start))
         pickOnDatePicker(persian.year, persian.month, persian.day)
-        // The picker closes, the range starts on that day and the counts reload from it: the older count is gone.
-        await { host.print().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("AlertDialog") } }
+        // The picker closes on the sheet, which shows the day; the sheet's confirm closes it, the range starts on that
+        // day and the counts reload from it: the older count is gone.
+        val confirm = text(DescriptorFactory7(22).invoke())
+        waitUntil("the picked start") { host.nodes().none { it.kind == "AlertDialog" } && sheet().all().any { it.text == start } }
+        Callbacks.call(sheet().all().first { it.kind == "Button" && it.text?.trim() == confirm }.onClick)
+        await { host.print().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("ModalBottomSheet") } }
         // The range's end (the dash beside it) clears the range: the older count is back.
         Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
         waitFor("1 · Main · $draft", "2 · Main · $draft")
@@ -233,10 +242,37 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor("1 · Main · $draft", "2 · Main · $draft")
         // The second row's delete asks first, naming the count; the dialog's delete deletes it.
         host.click(delete)
-        waitFor("Dialog", "Main · ${NumberFormatter.toPersianDigits("2")}", "Button \"$delete\" [clickable]")
+        waitFor("AlertDialog", StringResources2.getString(ComponentFactories.deleteMessage.value as StringResourceKey, "2").trim(), "Button \"$delete\" [clickable]")
         host.click(delete)
         await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("2 · Main") && !it.contains("Dialog") } }
         assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
+    }
+
+    @Test
+    fun theHubsApplyAsksWithTheCountsDifferencesTheirValueAndItsUncountedLines() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        val rice = post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 50) }
+        post(ProductsResource()) { put("name", "Salt"); put("quantity", 3); put("buy_price", 20) }
+        payForPlan()
+        val count = post(StockCountsResource()) { put("start", true) }
+        runBlocking {
+            StockCountRepository(client).saveLines(count, listOf(StockCountLineBody(tea, 8.0, StockAdjustmentReason.LOST, ""),
+                StockCountLineBody(rice, 5.0, StockAdjustmentReason.FOUND, "")))
+        }
+        openStocktaking()
+        val apply = text(StocktakingScreenStrings.apply)
+        waitFor("1 · Main · ${text(StocktakingScreenStrings.statusInProgress)}", "TextButton ${button(apply)}")
+        host.click(apply)
+        // The first commit's confirmation: the two lines that differ and their net value (200 lost on Tea, 50 found
+        // on Rice), and Salt, not counted, on a line of its own.
+        val differences = StringResources2.getString(ComponentFactories.applyDifferencesWithValueText.value as StringResourceKey,
+            NumberFormatter.formatCount(2), ProductRepository.formatValue(-150.0)).trim()
+        val uncounted = StringResources2.getString(ComponentFactories.applyUncountedText.value as StringResourceKey, NumberFormatter.formatCount(1)).trim()
+        val confirm = text(ComponentFactories.applyConfirmText)
+        waitFor("AlertDialog", text(ComponentFactories.applyTitle), differences, uncounted, button(confirm))
+        host.click(confirm)
+        await { runBlocking { (client.get<StockCount>(StockCountsResource.Id(count)) as ApiSuccess).data }.status == StockCountStatus.COMPLETED }
     }
 
     @Test
@@ -271,7 +307,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         runBlocking { client.delete<JsonElement>(StockCountsResource.Id(gone)) }
         val before = Toaster.current().shown().size
         host.click(delete)
-        waitFor("Dialog", "Main · ${NumberFormatter.toPersianDigits("2")}", "Button \"$delete\" [clickable]")
+        waitFor("AlertDialog", StringResources2.getString(ComponentFactories.deleteMessage.value as StringResourceKey, "2").trim(), "Button \"$delete\" [clickable]")
         host.click(delete)
         // The delete's failure shows as a message: the server's word that the count is gone.
         await { Toaster.current().shown().size > before }
@@ -322,7 +358,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(button(apply))
         host.click(apply)
         // The confirmation counts the two changed lines and their value: 200 lost on Tea, 250 gained on Rice.
-        val confirm = text(StocktakingScreenStrings.applyConfirm)
+        val confirm = text(StockCountStrings.applyConfirm)
         val body = StringResources2.getString(StockCountStrings.applyChangesWithValue.value as StringResourceKey, NumberFormatter.toPersianDigits("2"),
             "${ReportTextHelper.formatAmount(50.0)} ${text(UnitStrings.currency)}").trim()
         waitFor(button(confirm), body)
@@ -388,7 +424,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
 
         // The confirmation counts the one changed line and names the one left uncounted.
         val uncounted = text(StockCountStrings.uncountedLines).replace("%1\$s", NumberFormatter.toPersianDigits("1"))
-        val confirm = text(StocktakingScreenStrings.applyConfirm)
+        val confirm = text(StockCountStrings.applyConfirm)
         waitFor(button(confirm), uncounted)
         host.click(confirm)
 
@@ -532,7 +568,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(button(delete))
         host.click(delete)
         // The confirmation names the adjustment; the card's delete asks, the dialog's deletes.
-        waitFor(text(StocktakingScreenStrings.deleteAdjustmentTitle), "Button \"$delete\" [clickable]")
+        waitFor(text(ComponentFactories.adjustmentDeleteTitle), "Button \"$delete\" [clickable]")
         host.click(delete)
         waitFor(text(StocktakingScreenStrings.emptyAdjustments))
         assertEquals(emptyList<Any>(), runBlocking { (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data })

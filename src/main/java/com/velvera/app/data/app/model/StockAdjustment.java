@@ -122,6 +122,11 @@ public final class StockAdjustment {
         return this.number;
     }
 
+    /** Written (the hub's delete confirmation, StockCountComposables.StockCountActions, names it so): its number. */
+    public final String getReference() {
+        return this.number;
+    }
+
     public final String getWarehouseId() {
         return this.warehouseId;
     }

@@ -535,6 +535,31 @@ public final class StockCount {
       return number;
    }
 
+   /**
+    * Written (the hub's apply confirmation, StockCountComposables.StockCountActions, reads these, which no
+    * model holds): the count's number as its reference, its differing lines (surplus and shortage) and their
+    * net value, and its lines in all and counted.
+    */
+   public final String getReference() {
+      return number;
+   }
+
+   public final Integer getDiscrepancyCount() {
+      return getTotalDifference();
+   }
+
+   public final Double getDiscrepancyValue() {
+      return netValue;
+   }
+
+   public final int getTotalItems() {
+      return lineCount;
+   }
+
+   public final int getCountedItems() {
+      return countedCount;
+   }
+
    public final boolean getOnlyInStock() {
       return onlyInStock;
    }

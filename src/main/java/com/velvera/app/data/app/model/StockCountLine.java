@@ -541,6 +541,22 @@ public final class StockCountLine {
 		return this.value;
 	}
 
+	/**
+	 * Written (the hub's apply confirmation reads these, which no model holds): the line's unit cost as its
+	 * cost price, its difference's value, and its sale price, which the server does not send (null).
+	 */
+	public final Double getCostPrice() {
+		return this.unitCost;
+	}
+
+	public final Double getSalePrice() {
+		return null;
+	}
+
+	public final Double getDifferenceValue() {
+		return this.value;
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {
