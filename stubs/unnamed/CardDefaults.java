@@ -91,8 +91,9 @@ public class CardDefaults {
         return new ChartPadding(1.0F, theme(composer).outline);
     }
 
-    public static ChartPadding outlineBorder(Composer composer) {
-        return border(composer);
+    /** The same border under the name (StrokeBorder) the stocktaking hub's count card reads it by. */
+    public static StrokeBorder outlineBorder(Composer composer) {
+        return new StrokeBorder(1.0F, theme(composer).outline);
     }
 
     // The card's shape under the further names callers read it by (a card clips and backs its

@@ -8,7 +8,7 @@ import com.velvera.app.data.app.model.StockCount;
  * the counting screen, edit the count's form, open-adjustment the adjustment the count made; apply,
  * cancel and delete ask the hub for the count action, which its dialog confirms.
  */
-public final class CountMenuCallback implements DataSource {
+public final class CountMenuCallback implements ValueMapper3 {
     public final int kind;
     public final StockCount count;
     public final StockCountViewModel2 actions;

@@ -401,7 +401,9 @@ public final class InventoryCountContent implements ComposeFunction3 {
                             menuValue = new CountMenuCallback(26, count, viewModel);
                             composer.updateRememberedValue(menuValue);
                         }
-                        StockCountRows.CountRow(count, active, builtActions, onOpen, (DataSource) menuValue, null, composer, StockCount.$stable);
+                        // The row is the first commit's StockReportComposablesKt.renderStockCount; the call named it
+                        // StockCountRows.CountRow, which no file holds, and its menu a DataSource (call forms).
+                        StockReportComposablesKt.renderStockCount(count, active, builtActions, onOpen, (ValueMapper) menuValue, null, composer, StockCount.$stable);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -126,24 +126,25 @@ object StocktakingDialogs {
     }
 }
 
-/** The count row that InventoryCountContent 4 draws for each count (StockCountRows.CountRow, which the first commit does not hold). */
-object StockCountRows {
-    /**
-     * Written plainly: the count's number, warehouse and status ([onOpen] on a tap; [active] marks the
-     * count the hub has open), its summary (date, lines and differences: the first commit's
-     * StockCountContent row), and a button for each of [actions] (CountRowAction), run by [onAction].
-     */
-    @JvmStatic
-    fun CountRow(count: StockCount, active: Boolean, actions: List<*>, onOpen: ResourceSupplier, onAction: DataSource, modifier: Any?, composer: Composer, changed: Int) {
-        composer.startMovableGroup(69937587, count.id)
-        SlotNodes.node(if (active) "ListItem (selected)" else "ListItem",
-            listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "), onOpen, null, composer)
+/**
+ * The hub's count card's content (the first commit's card, StockReportComposablesKt.renderStockCount, which
+ * InventoryCountContent 4 draws for each count and which opens the count on a tap, builds it as
+ * StockCountContent(count, actions, onAction, 8), a name the first commit gives the count's header and summary
+ * class; exists nowhere), written plainly: the count's number, warehouse and status, its summary (date, lines and
+ * differences: the first commit's StockCountContent row), and a button for each of [actions] (CountRowAction), run
+ * by [onAction].
+ */
+class StockCountCardContent(private val count: StockCount, private val actions: List<*>, private val onAction: ValueMapper, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 8) { "StockCountCardContent kind $kind is made by no file" }
+        val composer = c as Composer
+        plainText(composer, listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "))
         StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
         for (item in actions) {
             val action = item as CountRowAction
-            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.map(action) }, null, composer)
+            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.apply(action) }, null, composer)
         }
-        composer.endMovableGroup()
+        return UnitValue.INSTANCE
     }
 
     private fun rowActionLabel(action: CountRowAction, composer: Composer): String = when (action) {

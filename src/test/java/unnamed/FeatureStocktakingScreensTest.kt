@@ -79,6 +79,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         check(tree.substringAfter("2 · Main · $draft").let { row ->
             listOf(view, text(StocktakingScreenStrings.edit), text(StockCountStrings.cancelTitle), text(StocktakingScreenStrings.delete)).all { row.contains("TextButton \"$it\"") }
         }) { tree }
+        // Each count is the first commit's card (StockReportComposablesKt.renderStockCount); a draft's card opens its
+        // form, and back comes to the hub.
+        Callbacks.call(host.nodes().last { it.kind == "Card" && it.all().any { n -> n.text == "2 · Main · $draft" } }.onClick)
+        waitFor(button(text(StocktakingScreenStrings.formStart)))
+        controller.get().onBackPressed()
+        waitFor("1 · Main · $draft", "2 · Main · $draft")
         host.click(view)
         // The counting screen opens on the second count: its number in its header, its one product's line.
         val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "Text \"Tea\"", text(ComponentFactories.countedLabel))

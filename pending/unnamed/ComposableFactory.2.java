@@ -1,5 +1,11 @@
 package unnamed;
 
+// The rest of the first commit's ComposableFactory (built in src/main/java/unnamed/ComposableFactory.java with
+// case 7, the stocktaking hub's count card's restart, StockReportComposablesKt.renderStockCount, and the generic and
+// count card constructors), moved aside unchanged: the tooltip, chart, input, segment and customer cases and their
+// constructors wait on TooltipState, TooltipAnchor, SegmentLayout, ChartData, InputState, CustomerActions and others
+// that exist nowhere.
+
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.StockCount;
 
@@ -120,18 +126,6 @@ public final class ComposableFactory implements Function2 {
                 SegmentComposables.renderSegments(modifier6, measure, flag, onClick, leadingContent, trailingContent, composer, flags);
                 return unitValue;
             }
-            case 7: {
-                StockCount stockCount = (StockCount) first;
-                List list = (List) second;
-                ResourceSupplier resourceSupplier4 = (ResourceSupplier) third;
-                ValueMapper3 valueMapper3 = (ValueMapper3) fourth;
-                Modifier2 modifier7 = (Modifier2) fifth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = ht9.h(changedBits | 1);
-                StockReportComposablesKt.renderStockCount(stockCount, flag, list, resourceSupplier4, valueMapper3, modifier7, composer, flags);
-                return unitValue;
-            }
             default: {
                 // Case 8 sets content in fifth and the tooltip in fourth, as the constructor at
                 // 475 stores them.
@@ -174,20 +168,6 @@ public final class ComposableFactory implements Function2 {
         this.changedBits = i;
     }
 
-    /**
-     * Generic form: the caller must pass a caseIndex that matches the argument types expected by
-     * that branch.
-     */
-    public ComposableFactory(int i, int caseIndex, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z) {
-        this.caseIndex = caseIndex;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.changedBits = i;
-    }
 
     public ComposableFactory(TooltipState state, TooltipAnchor anchor, CoroutineScope scope, boolean z, GestureSource onGestureStartOrDrag, ComposableLambda3 content, int i) {
         this.caseIndex = 0;
@@ -200,19 +180,6 @@ public final class ComposableFactory implements Function2 {
         this.changedBits = i;
     }
 
-    /**
-     * Here changedBits comes before caseIndex; swapping the two ints selects the wrong branch.
-     */
-    public ComposableFactory(Object obj, boolean z, Object obj2, Object obj3, Slot slot, Object obj4, int i, int i2) {
-        this.caseIndex = i2;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = slot;
-        this.fifth = obj4;
-        this.changedBits = i;
-    }
 
     public ComposableFactory(boolean z, ChartData pieData, Modifier2 modifier, ChartLegend chartLegend, StrokeStyle strokeStyle, StrokeStyle strokeStyle2, int i) {
         this.caseIndex = 1;
