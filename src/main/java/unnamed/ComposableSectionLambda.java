@@ -45,6 +45,9 @@ import kotlinx.datetime.LocalDate;
  * StockCountFilters, which are StocktakingUiModel, StockCountViewModel2 and StocktakingCountFilters
  * (its query the model's countSearch, its query change the actions' onCountSearchChange), its dates
  * (DateValue) LocalDate and UiNodes the built UiNode.
+ *
+ * Case 8 is the stocktaking hub's count card's content (StockReportComposablesKt.renderStockCount builds it, as
+ * StockCountContent, a name the count's header and summary class holds); it too reads UiNodes as the built UiNode.
  */
 public final class ComposableSectionLambda implements ComposeFunction3 {
     public final int switchId;
@@ -943,7 +946,120 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderLinkedList(scope, composerArg, changedArg);
             case 19:
                 return renderUnsettledTotal(scope, composerArg, changedArg);
-            case 4: case 6: case 8: case 10: case 11: case 12: case 14: case 17:
+            case 8:
+                {
+                    StockCount count = (StockCount) first;
+                    Collection items = (List) second;
+                    ValueMapper3 onItemClick = (ValueMapper3) third;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier2 rowModifier = Paddings.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F, 8.0F, 6.0F, 8.0F);
+                        VerticalAlignment top = Alignments.top;
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(3)), top, composer, 54);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = fq.i(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+                        Updaters.set(setLocals, composer, locals);
+                        Integer hashValue = hash;
+                        NodeUpdater setHash = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(setHash, composer, hashValue);
+                        NodeCheck check = NodeSetters.CHECK;
+                        Updaters.init(check, composer);
+                        NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+                        Updaters.set(setModifier, composer, materialized);
+                        Painter icon = VectorPainters.remember(AppIcons.inventory, composer, 0);
+                        LocalKey colorsKey = LocalThemeColors.KEY;
+                        IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, SizeModifiers.size(modifier, 20.0F), icon, null);
+                        // Weight must be positive; the constant 1.0 always passes, and the value
+                        // is capped at Float.MAX_VALUE.
+                        if (!(1.0F > 0.0)) {
+                            Errors.fail("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues columnLocals = composer.currentCompositionLocalMap();
+                        Modifier2 columnMaterialized = fq.i(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        Updaters.set(setLocals, composer, columnLocals);
+                        NodeHelpers.updateKeyHash(columnHash, composer, setHash, composer, check);
+                        Updaters.set(setModifier, composer, columnMaterialized);
+                        RowMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), top, composer, 54);
+                        int titleHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues titleLocals = composer.currentCompositionLocalMap();
+                        Modifier2 titleMaterialized = fq.i(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, titlePolicy);
+                        Updaters.set(setLocals, composer, titleLocals);
+                        NodeHelpers.updateKeyHash(titleHash, composer, setHash, composer, check);
+                        Updaters.set(setModifier, composer, titleMaterialized);
+                        String reference = count.getReference();
+                        LocalKey typographyKey = AppTypography.KEY;
+                        TextStyle3 referenceStyle = TextStyle3.copyDefault(((Typography) composer.consume(typographyKey)).titleSmall, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        TextComposables.text(reference, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, referenceStyle, composer, 0, 3072,
+                                57338);
+                        String warehouseName = count.getWarehouseName();
+                        // A count without a warehouse name shows the all-warehouses label.
+                        if (warehouseName == null) {
+                            composer.startReplaceGroup(-1622224824);
+                            warehouseName = StringResources2.getString((StringKey) StockStrings.allWarehouses.getValue(), composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1622225537);
+                        }
+                        composer.endGroup(false);
+                        TextStyle3 bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
+                        if (!(1.0F > 0.0)) {
+                            Errors.fail("invalid weight; must be greater than zero");
+                        }
+                        TextComposables.text(warehouseName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, 0L,
+                                null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55288);
+                        composer.endGroup(true);
+                        FlowHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), null, null, 0, 0,
+                                ComposableLambdas.remember(1256172924, new StockCountChipsLambda(count, 4), composer), composer, 1572912, 61);
+                        composer.endGroup(true);
+                        ProgressBars.countProgress(0, composer, null, count.getCountedCount(), count.getLineCount());
+                        if (!items.isEmpty()) {
+                            composer.startReplaceGroup(1225251764);
+                            ExpandableSections.section(null, ComposableLambdas.remember(748515617, new ItemListLambda(8, items, onItemClick), composer), composer, 48);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1225888907);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4: case 6: case 10: case 11: case 12: case 14: case 17:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
             default:
                 {

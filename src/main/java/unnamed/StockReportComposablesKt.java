@@ -12,8 +12,8 @@ import java.util.List;
 // calls InvoiceFilters.show), renderHeader, renderProfitReport (the net profit report's content) and renderLabeledValue (a
 // figure's tile, which the written KpiFiguresCard.render draws) and renderStockCount (the stocktaking hub's count
 // card, which InventoryCountContent 4 calls StockCountRows.CountRow: its content, a StockCountContent of other
-// arguments, and its restart, StockCountRestart, names given to other classes, are StockCountCardContent, written,
-// and the first commit's ComposableFactory 7, whose case calls it back) are built,
+// arguments, and its restart, StockCountRestart, names given to other classes, are the first commit's
+// ComposableSectionLambda 8 and ComposableFactory 7, whose case calls it back) are built,
 // and periodHeader is written; its other members wait unchanged in
 // pending/unnamed/StockReportComposablesKt.2.java.
 /**
@@ -449,7 +449,7 @@ public abstract class StockReportComposablesKt {
                 border = CardDefaults.outlineBorder(composer);
                 composer.end(false);
             }
-            nq9.clickableCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.composableLambda(816580059, new StockCountCardContent(stockCount, list, onAction, 8), composer), composer,
+            nq9.clickableCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.composableLambda(816580059, new ComposableSectionLambda(stockCount, list, onAction, 8), composer), composer,
                     flags >> 9 & 0xe | 0x6000000, 164);
             resultModifier = empty;
         } else {

@@ -19,6 +19,9 @@ public final class StockStrings {
      */
     public static final LazySlot allWarehousesOption = stringKey(new StringResourceProvider20(5));
 
+    /** The same key under the name the hub's count card (ComposableSectionLambda 8) reads for a count of no one warehouse. */
+    public static final LazySlot allWarehouses = allWarehousesOption;
+
     public static final LazySlot allStatuses = stringKey(new StringResourceProvider18(28));
 
     /**

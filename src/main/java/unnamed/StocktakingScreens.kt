@@ -127,22 +127,44 @@ object StocktakingDialogs {
 }
 
 /**
- * The hub's count card's content (the first commit's card, StockReportComposablesKt.renderStockCount, which
- * InventoryCountContent 4 draws for each count and which opens the count on a tap, builds it as
- * StockCountContent(count, actions, onAction, 8), a name the first commit gives the count's header and summary
- * class; exists nowhere), written plainly: the count's number, warehouse and status, its summary (date, lines and
- * differences: the first commit's StockCountContent row), and a button for each of [actions] (CountRowAction), run
- * by [onAction].
+ * What the hub's count card's content (the first commit's ComposableSectionLambda 8, the card of
+ * StockReportComposablesKt.renderStockCount) calls and no file holds, written plainly: its chips
+ * (StockCountChipsLambda 4: the count's status, the first commit's StockCountContent 3, then its date, lines and
+ * differences, StockCountContent's default kind), its progress (ProgressBars.countProgress: a progress bar of the
+ * counted lines, drawn as a node), its section of actions (ExpandableSections.section, shown open) and the
+ * actions (ItemListLambda 8: a button for each CountRowAction, run by the card's action).
  */
-class StockCountCardContent(private val count: StockCount, private val actions: List<*>, private val onAction: ValueMapper, private val kind: Int) : ComposeFunction3 {
+class StockCountChipsLambda(private val count: StockCount, private val kind: Int) : ComposeFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 8) { "StockCountCardContent kind $kind is made by no file" }
+        check(kind == 4) { "StockCountChipsLambda kind $kind is made by no file" }
         val composer = c as Composer
-        plainText(composer, listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "))
+        StockCountContent(count, 3).invoke(scope, composer, 0)
         StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
-        for (item in actions) {
+        return UnitValue.INSTANCE
+    }
+}
+
+object ProgressBars {
+    @JvmStatic
+    fun countProgress(changed: Int, composer: Composer, modifier: Any?, counted: Int, total: Int) {
+        SlotNodes.node("LinearProgressIndicator", null, null, null, composer)
+    }
+}
+
+object ExpandableSections {
+    @JvmStatic
+    fun section(modifier: Any?, content: ComposableLambda3, composer: Composer, changed: Int) {
+        content.invoke(ColumnScope.INSTANCE, composer, 0)
+    }
+}
+
+class ItemListLambda(private val kind: Int, private val items: Collection<*>, private val onItemClick: ValueMapper3) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 8) { "ItemListLambda kind $kind is made by no file" }
+        val composer = c as Composer
+        for (item in items) {
             val action = item as CountRowAction
-            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.apply(action) }, null, composer)
+            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onItemClick.map(action) }, null, composer)
         }
         return UnitValue.INSTANCE
     }

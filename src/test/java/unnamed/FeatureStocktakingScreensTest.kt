@@ -42,6 +42,23 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     private fun button(label: String) = "\"$label\" [clickable]"
 
     /**
+     * The hub's count cards (the first commit's StockReportComposablesKt.renderStockCount over ComposableSectionLambda 8:
+     * the number and the warehouse, then the status chip), each by its line "number · warehouse · status".
+     */
+    private fun countCards(): Map<String, ComposeNode> = host.nodes()
+        .filter { card -> card.kind == "Card" && card.all().any { it.kind == "LinearProgressIndicator" } && card.all().none { it !== card && it.kind == "Card" } }
+        .associateBy { card -> card.all().filter { it.kind == "Text" }.take(3).joinToString(" · ") { it.text.trim() } }
+
+    /** The printed screen with the count cards' lines after it. */
+    private fun hub(): String = host.print() + "\n" + countCards().keys.joinToString("\n")
+
+    /** Waits until the screen or its count cards' lines hold every one of [texts], and returns them. */
+    private fun waitForHub(vararg texts: String): String {
+        await { hub().let { tree -> texts.all { tree.contains(it) } } }
+        return hub()
+    }
+
+    /**
      * The counted quantity's field of the line showing [product] on the counting screen (the first field of
      * the line's card; every line's field shows the same label), named by its place among the screen's fields.
      */
@@ -70,21 +87,20 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The first commit's top bar: the hub's title beside its back button; then the two counts, each its number, warehouse and status.
         val draft = text(StocktakingScreenStrings.statusDraft)
         val title = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
-        val tree = waitFor("1 · Main · $draft", "2 · Main · $draft")
+        val tree = waitForHub("1 · Main · $draft", "2 · Main · $draft")
         check(tree.indexOf("Text \"${text(TransferStrings.back)}\"") in 0 until tree.indexOf(title) && tree.indexOf(title) < tree.indexOf("1 · Main · $draft")) { tree }
         // The hub opens on its counts tab: the adjustments tab's list is not drawn.
         check(tree.contains("Tab (selected) \"${text(StocktakingScreenStrings.countList)}\"") && !tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
         // Each row offers the first commit's actions for a draft: view, edit, cancel and delete; the second row's view is the last.
         val view = text(StringResourceProvider17(5))
-        check(tree.substringAfter("2 · Main · $draft").let { row ->
-            listOf(view, text(StocktakingScreenStrings.edit), text(StockCountStrings.cancelTitle), text(StocktakingScreenStrings.delete)).all { row.contains("TextButton \"$it\"") }
-        }) { tree }
+        check(countCards().getValue("2 · Main · $draft").all().filter { it.kind == "TextButton" }.map { it.text.trim() } ==
+            listOf(view, text(StocktakingScreenStrings.edit), text(StockCountStrings.cancelTitle), text(StocktakingScreenStrings.delete))) { tree }
         // Each count is the first commit's card (StockReportComposablesKt.renderStockCount); a draft's card opens its
         // form, and back comes to the hub.
-        Callbacks.call(host.nodes().last { it.kind == "Card" && it.all().any { n -> n.text == "2 · Main · $draft" } }.onClick)
+        Callbacks.call(countCards().getValue("2 · Main · $draft").onClick)
         waitFor(button(text(StocktakingScreenStrings.formStart)))
         controller.get().onBackPressed()
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         host.click(view)
         // The counting screen opens on the second count: its number in its header, its one product's line.
         val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "Text \"Tea\"", text(ComponentFactories.countedLabel))
@@ -104,14 +120,14 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The first commit's counts tab: its filters offer every warehouse; picking one lists that warehouse's counts only.
         val draft = text(StocktakingScreenStrings.statusDraft)
         val inProgress = text(StocktakingScreenStrings.statusInProgress)
-        waitFor("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
+        waitForHub("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
             "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
         // The counts tab alone shows: its warehouse option is the one "Annex".
         host.click("Annex")
-        await { host.print().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
+        await { hub().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
         // Picking a status as well leaves the warehouse's counts of that status.
         host.click(inProgress)
-        await { host.print().let { it.contains("DropdownMenuItem (selected) \"$inProgress\"") && it.contains("3 · Annex · $inProgress") && !it.contains("2 · Annex") } }
+        await { hub().let { it.contains("DropdownMenuItem (selected) \"$inProgress\"") && it.contains("3 · Annex · $inProgress") && !it.contains("2 · Annex") } }
         host.click(text(StringResourceProvider17(5)))
         // The counting screen opens on the Annex count in progress.
         waitFor(text(ColumnDefinitions.warehouseSpec), "\"Annex\"", "Text \"3\"")
@@ -127,7 +143,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         post(StockCountsResource()) { put("counted_on", today.minusDays(3).toString()) }
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         // The counts filters' range start (the first of the range's dashes) opens the first commit's range sheet; its
         // start (the sheet's first dash) opens the first commit's Persian date picker.
         val dash = text(ComponentFactories.missingValueLabel)
@@ -144,10 +160,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val confirm = text(DescriptorFactory7(22).invoke())
         waitUntil("the picked start") { host.nodes().none { it.kind == "AlertDialog" } && sheet().all().any { it.text == start } }
         Callbacks.call(sheet().all().first { it.kind == "Button" && it.text?.trim() == confirm }.onClick)
-        await { host.print().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("ModalBottomSheet") } }
+        await { hub().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("ModalBottomSheet") } }
         // The range's end (the dash beside it) clears the range: the older count is back.
         Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
     }
 
     @Test
@@ -245,12 +261,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         val delete = text(StocktakingScreenStrings.delete)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         // The second row's delete asks first, naming the count; the dialog's delete deletes it.
         host.click(delete)
         waitFor("AlertDialog", StringResources2.getString(ComponentFactories.deleteMessage.value as StringResourceKey, "2").trim(), "Button \"$delete\" [clickable]")
         host.click(delete)
-        await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("2 · Main") && !it.contains("Dialog") } }
+        await { hub().let { it.contains("1 · Main · $draft") && !it.contains("2 · Main") && !it.contains("Dialog") } }
         assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
     }
 
@@ -268,7 +284,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         }
         openStocktaking()
         val apply = text(StocktakingScreenStrings.apply)
-        waitFor("1 · Main · ${text(StocktakingScreenStrings.statusInProgress)}", "TextButton ${button(apply)}")
+        waitForHub("1 · Main · ${text(StocktakingScreenStrings.statusInProgress)}", "TextButton ${button(apply)}")
         host.click(apply)
         // The first commit's confirmation: the two lines that differ and their net value (200 lost on Tea, 50 found
         // on Rice), and Salt, not counted, on a line of its own.
@@ -290,12 +306,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         val delete = text(StocktakingScreenStrings.delete)
-        waitFor("1 · Main · $draft")
+        waitForHub("1 · Main · $draft")
         host.click(delete)
         waitFor("Dialog", "Button \"$delete\" [clickable]")
         // Back closes the question, as a dialog's window takes back first: the hub stays, the count kept.
         controller.get().onBackPressed()
-        await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("Dialog") } }
+        await { hub().let { it.contains("1 · Main · $draft") && !it.contains("Dialog") } }
         assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
     }
 
@@ -309,7 +325,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         val delete = text(StocktakingScreenStrings.delete)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         runBlocking { client.delete<JsonElement>(StockCountsResource.Id(gone)) }
         val before = Toaster.current().shown().size
         host.click(delete)
@@ -390,7 +406,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(text(TransferStrings.back))
         // The count's summary: its two lines, two of them different.
         val two = NumberFormatter.formatInteger(2)
-        waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
+        waitForHub("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
             text(ColumnDefinitions.priceSpec).replace("%1\$s", two))
         // The adjustments tab: the adjustment's card (its count as its source, its net value).
         openAdjustmentsTab()
