@@ -12,22 +12,16 @@ import kotlin.coroutines.Continuation
 
 /*
  * Written plainly: the stocktaking hub's pieces that the first commit's PersianNumbers.CountScreen
- * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content, dialogs, top bar
- * slots, restart, effects and first loads), and the stock count form (StocktakingRouteHandler 1),
- * which has no body in the first commit. The counting screen (StocktakingRouteHandler 2) is the first
+ * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content, the date range
+ * sheet's content, the count card's chips, progress and actions, top bar slots, restart, effects and
+ * first loads); the hub's dialogs are the first commit's StockCountComposables.StockCountActions and its
+ * count cards StockReportComposablesKt.renderStockCount over ComposableSectionLambda 8. The counting screen (StocktakingRouteHandler 2) is the first
  * commit's ChequeStockCountUi.StockCountRoute.
  */
 
 private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
-
-private fun statusText(status: StockCountStatus?) = when (status) {
-    StockCountStatus.IN_PROGRESS -> StocktakingScreenStrings.statusInProgress
-    StockCountStatus.COMPLETED -> StocktakingScreenStrings.statusCompleted
-    StockCountStatus.CANCELLED -> StocktakingScreenStrings.statusCancelled
-    else -> StocktakingScreenStrings.statusDraft
-}
 
 /**
  * The hub's restart (PersianNumbers.CountScreen's endRestartGroup): CountScreen again with the captured
