@@ -12,22 +12,16 @@ import kotlin.coroutines.Continuation
 
 /*
  * Written plainly: the stocktaking hub's pieces that the first commit's PersianNumbers.CountScreen
- * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content, dialogs, top bar
- * slots, restart, effects and first loads), and the stock count form (StocktakingRouteHandler 1),
- * which has no body in the first commit. The counting screen (StocktakingRouteHandler 2) is the first
+ * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content, the date range
+ * sheet's content, the count card's chips, progress and actions, top bar slots, restart, effects and
+ * first loads); the hub's dialogs are the first commit's StockCountComposables.StockCountActions and its
+ * count cards StockReportComposablesKt.renderStockCount over ComposableSectionLambda 8. The counting screen (StocktakingRouteHandler 2) is the first
  * commit's ChequeStockCountUi.StockCountRoute.
  */
 
 private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
-
-private fun statusText(status: StockCountStatus?) = when (status) {
-    StockCountStatus.IN_PROGRESS -> StocktakingScreenStrings.statusInProgress
-    StockCountStatus.COMPLETED -> StocktakingScreenStrings.statusCompleted
-    StockCountStatus.CANCELLED -> StocktakingScreenStrings.statusCancelled
-    else -> StocktakingScreenStrings.statusDraft
-}
 
 /**
  * The hub's restart (PersianNumbers.CountScreen's endRestartGroup): CountScreen again with the captured
@@ -126,24 +120,47 @@ object StocktakingDialogs {
     }
 }
 
-/** The count row that InventoryCountContent 4 draws for each count (StockCountRows.CountRow, which the first commit does not hold). */
-object StockCountRows {
-    /**
-     * Written plainly: the count's number, warehouse and status ([onOpen] on a tap; [active] marks the
-     * count the hub has open), its summary (date, lines and differences: the first commit's
-     * StockCountContent row), and a button for each of [actions] (CountRowAction), run by [onAction].
-     */
-    @JvmStatic
-    fun CountRow(count: StockCount, active: Boolean, actions: List<*>, onOpen: ResourceSupplier, onAction: DataSource, modifier: Any?, composer: Composer, changed: Int) {
-        composer.startMovableGroup(69937587, count.id)
-        SlotNodes.node(if (active) "ListItem (selected)" else "ListItem",
-            listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "), onOpen, null, composer)
+/**
+ * What the hub's count card's content (the first commit's ComposableSectionLambda 8, the card of
+ * StockReportComposablesKt.renderStockCount) calls and no file holds, written plainly: its chips
+ * (StockCountChipsLambda 4: the count's status, the first commit's StockCountContent 3, then its date, lines and
+ * differences, StockCountContent's default kind), its progress (ProgressBars.countProgress: a progress bar of the
+ * counted lines, drawn as a node), its section of actions (ExpandableSections.section, shown open) and the
+ * actions (ItemListLambda 8: a button for each CountRowAction, run by the card's action).
+ */
+class StockCountChipsLambda(private val count: StockCount, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 4) { "StockCountChipsLambda kind $kind is made by no file" }
+        val composer = c as Composer
+        StockCountContent(count, 3).invoke(scope, composer, 0)
         StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
-        for (item in actions) {
+        return UnitValue.INSTANCE
+    }
+}
+
+object ProgressBars {
+    @JvmStatic
+    fun countProgress(changed: Int, composer: Composer, modifier: Any?, counted: Int, total: Int) {
+        SlotNodes.node("LinearProgressIndicator", null, null, null, composer)
+    }
+}
+
+object ExpandableSections {
+    @JvmStatic
+    fun section(modifier: Any?, content: ComposableLambda3, composer: Composer, changed: Int) {
+        content.invoke(ColumnScope.INSTANCE, composer, 0)
+    }
+}
+
+class ItemListLambda(private val kind: Int, private val items: Collection<*>, private val onItemClick: ValueMapper3) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 8) { "ItemListLambda kind $kind is made by no file" }
+        val composer = c as Composer
+        for (item in items) {
             val action = item as CountRowAction
-            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.map(action) }, null, composer)
+            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onItemClick.map(action) }, null, composer)
         }
-        composer.endMovableGroup()
+        return UnitValue.INSTANCE
     }
 
     private fun rowActionLabel(action: CountRowAction, composer: Composer): String = when (action) {
@@ -158,59 +175,45 @@ object StockCountRows {
 }
 
 /**
- * The hub's dialogs (StockCountComposables.StocktakingDialogs, which the first commit does not hold),
- * written plainly: the confirmation of a count's action (apply, cancel or delete, naming the count's
- * number; [onConfirm] runs it, [onDismiss] keeps the count) and of an adjustment's delete, naming its
- * number ([onDelete] deletes, [onDeleteDismiss] keeps it), and, while the state asks for it
- * (datePickerFor, the tab whose filters' date range was tapped), the first commit's date picker
- * (ScreenComposables.datePickerDialog, opening on that range's start, else today): the picked date is
- * that tab's range's start, its end kept, through [onDateRange] (the view model's onDateRange, which
- * closes the picker and reloads that tab's list); [onDatePickerDismiss] closes it.
+ * The hub's date range sheet's content (SheetCallback 23: the first commit's StockCountComposables.StockCountActions
+ * remembers it with the tab whose range was asked for, the state's datePickerFor, and the view model's onDateRange;
+ * exists nowhere), written plainly: the range's start and end (the design system's from and to labels, each with its
+ * picked day or the dash), each opening the first commit's date picker (ScreenComposables.datePickerDialog, on that
+ * day or today; its cancel closes it), and the confirm, which hands the tab and the two ends (either may be empty) to
+ * [onSheetAction] (the view model's onDateRange, which closes the sheet and reloads that tab's list). The sheet
+ * (ScreenComposables.BottomSheet) closes unchanged on back.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
-fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, onDelete: ResourceSupplier,
-                       onDeleteDismiss: ResourceSupplier, onDateRange: ComposeFunction3, onDatePickerDismiss: ResourceSupplier, composer: Composer) {
-    composer.startReplaceGroup(69937589)
-    state.pendingCountAction?.let { pending ->
-        val number = NumberFormatter.toPersianDigits(pending.count.number)
-        val (title, confirm) = when (pending.action) {
-            StockAction.APPLY -> text(StocktakingScreenStrings.applyTitle, composer) to text(StocktakingScreenStrings.applyConfirm, composer)
-            StockAction.CANCEL -> text(StockCountStrings.cancelTitle, composer) to text(StockCountStrings.cancelTitle, composer)
-            else -> text(StocktakingScreenStrings.delete, composer) to text(StocktakingScreenStrings.delete, composer)
+class SheetCallback(private val kind: Int, private val sheet: ProductFilter?, private val onSheetAction: ComposeFunction3) : ComposableContent {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 23) { "SheetCallback kind $kind is made by no file" }
+        val composer = c as Composer
+        val ends = listOf(remembered(composer, null), remembered(composer, null))
+        val picking = remembered(composer, -1)
+        val dash = text(ComponentFactories.missingValueLabel, composer)
+        for ((index, label) in listOf(SharedComposables.fromLabel, SharedComposables.toLabel).withIndex()) {
+            plainText(composer, resourceString(label, composer).trim())
+            SlotNodes.node("TextButton", ends[index].value?.toString() ?: dash, { picking.value = index }, null, composer)
         }
-        val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
-        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
-        SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
-            val inner = c as Composer
-            plainText(inner, title)
-            plainText(inner, "${pending.count.warehouseName} · $number")
-            SlotNodes.node("Button", confirm, onConfirm, null, inner)
-            SlotNodes.node("TextButton", dismiss, onDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
+        SlotNodes.node("Button", resourceString(HomeStrings.confirm, composer).trim(),
+            { onSheetAction.invoke(sheet, ends[0].value, ends[1].value) }, null, composer)
+        val index = picking.value as Int
+        if (index >= 0) {
+            val initial = ends[index].value as kotlinx.datetime.LocalDate? ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            ScreenComposables.datePickerDialog(true, initial, ValueMapper3 { picked -> ends[index].value = picked; picking.value = -1 },
+                onClick { picking.value = -1; UnitValue.INSTANCE }, null, composer, 0, 16)
+        }
+        return UnitValue.INSTANCE
     }
-    state.pendingAdjustmentDelete?.let { adjustment ->
-        val title = text(StocktakingScreenStrings.deleteAdjustmentTitle, composer)
-        val body = StringResources2.formattedStringResource(StocktakingScreenStrings.deleteAdjustmentBody.value as StringResourceKey, arrayOf<Any>(adjustment.number), composer).trim()
-        val confirm = text(StocktakingScreenStrings.delete, composer)
-        val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
-        SessionUtils.BackHandler(0, 1, onDeleteDismiss, composer, true)
-        SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
-            val inner = c as Composer
-            plainText(inner, title)
-            plainText(inner, body)
-            SlotNodes.node("Button", confirm, onDelete, null, inner)
-            SlotNodes.node("TextButton", dismiss, onDeleteDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
+
+    private fun remembered(composer: Composer, initial: Any?): MutableState {
+        var state = composer.rememberedValue()
+        if (state === Composer.EMPTY) {
+            state = StateFactory.mutableStateOf(initial)
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableState
     }
-    state.datePickerFor?.let { tab ->
-        val (from, to) = if (tab == ProductFilter.ADJUSTMENTS) state.adjustmentFilters.from to state.adjustmentFilters.to
-        else state.countFilters.from to state.countFilters.to
-        val initial = from ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        ScreenComposables.datePickerDialog(true, initial, ValueMapper3 { picked -> onDateRange.invoke(tab, picked, to) }, onDatePickerDismiss, null, composer, 0, 16)
-    }
-    composer.endGroup()
 }
 
 /** The three screens' strings, each over the first-commit string factory case that names its key. */
@@ -240,16 +243,12 @@ object StocktakingScreenStrings {
     @JvmField val start = LazySlot(StringResourceEntries2(10))
     @JvmField val started = LazySlot(StringResourceEntries2(18))
     @JvmField val edit = LazySlot(StringResourceProvider18(20))
-    /** counting_apply, counting_apply_title, counting_apply_confirm, counting_applied, stocktaking_action_open_adjustment. */
+    /** counting_apply, counting_applied, stocktaking_action_open_adjustment. */
     @JvmField val apply = LazySlot(ListStringResourceFactory(21))
-    @JvmField val applyTitle = LazySlot(StringResourceFactory11(10))
-    @JvmField val applyConfirm = LazySlot(StringResourceProvider4(29))
     @JvmField val applied = LazySlot(ListStringResourceFactory(8))
     @JvmField val openAdjustment = LazySlot(StringResourceSource3(28))
 
-    /** stocktaking_delete_adjustment_title, stocktaking_delete_adjustment_body_template, stocktaking_action_delete: the hub's delete confirmation. */
-    @JvmField val deleteAdjustmentTitle = LazySlot(StringResourceProvider28(11))
-    @JvmField val deleteAdjustmentBody = LazySlot(StringResourceProvider28(6))
+    /** stocktaking_action_delete: the rows' and cards' delete. */
     @JvmField val delete = LazySlot(StringResourceSupplier5(24))
 
     /** plan_feature_stocktaking, plan_locked_upgrade. */

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLine
+import com.velvera.app.data.app.model.StockCountLineBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -41,6 +42,23 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     private fun button(label: String) = "\"$label\" [clickable]"
 
     /**
+     * The hub's count cards (the first commit's StockReportComposablesKt.renderStockCount over ComposableSectionLambda 8:
+     * the number and the warehouse, then the status chip), each by its line "number · warehouse · status".
+     */
+    private fun countCards(): Map<String, ComposeNode> = host.nodes()
+        .filter { card -> card.kind == "Card" && card.all().any { it.kind == "LinearProgressIndicator" } && card.all().none { it !== card && it.kind == "Card" } }
+        .associateBy { card -> card.all().filter { it.kind == "Text" }.take(3).joinToString(" · ") { it.text.trim() } }
+
+    /** The printed screen with the count cards' lines after it. */
+    private fun hub(): String = host.print() + "\n" + countCards().keys.joinToString("\n")
+
+    /** Waits until the screen or its count cards' lines hold every one of [texts], and returns them. */
+    private fun waitForHub(vararg texts: String): String {
+        await { hub().let { tree -> texts.all { tree.contains(it) } } }
+        return hub()
+    }
+
+    /**
      * The counted quantity's field of the line showing [product] on the counting screen (the first field of
      * the line's card; every line's field shows the same label), named by its place among the screen's fields.
      */
@@ -69,15 +87,20 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The first commit's top bar: the hub's title beside its back button; then the two counts, each its number, warehouse and status.
         val draft = text(StocktakingScreenStrings.statusDraft)
         val title = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
-        val tree = waitFor("1 · Main · $draft", "2 · Main · $draft")
+        val tree = waitForHub("1 · Main · $draft", "2 · Main · $draft")
         check(tree.indexOf("Text \"${text(TransferStrings.back)}\"") in 0 until tree.indexOf(title) && tree.indexOf(title) < tree.indexOf("1 · Main · $draft")) { tree }
         // The hub opens on its counts tab: the adjustments tab's list is not drawn.
         check(tree.contains("Tab (selected) \"${text(StocktakingScreenStrings.countList)}\"") && !tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
         // Each row offers the first commit's actions for a draft: view, edit, cancel and delete; the second row's view is the last.
         val view = text(StringResourceProvider17(5))
-        check(tree.substringAfter("2 · Main · $draft").let { row ->
-            listOf(view, text(StocktakingScreenStrings.edit), text(StockCountStrings.cancelTitle), text(StocktakingScreenStrings.delete)).all { row.contains("TextButton \"$it\"") }
-        }) { tree }
+        check(countCards().getValue("2 · Main · $draft").all().filter { it.kind == "TextButton" }.map { it.text.trim() } ==
+            listOf(view, text(StocktakingScreenStrings.edit), text(StockCountStrings.cancelTitle), text(StocktakingScreenStrings.delete))) { tree }
+        // Each count is the first commit's card (StockReportComposablesKt.renderStockCount); a draft's card opens its
+        // form, and back comes to the hub.
+        Callbacks.call(countCards().getValue("2 · Main · $draft").onClick)
+        waitFor(button(text(StocktakingScreenStrings.formStart)))
+        controller.get().onBackPressed()
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         host.click(view)
         // The counting screen opens on the second count: its number in its header, its one product's line.
         val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "Text \"Tea\"", text(ComponentFactories.countedLabel))
@@ -97,14 +120,14 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The first commit's counts tab: its filters offer every warehouse; picking one lists that warehouse's counts only.
         val draft = text(StocktakingScreenStrings.statusDraft)
         val inProgress = text(StocktakingScreenStrings.statusInProgress)
-        waitFor("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
+        waitForHub("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
             "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
         // The counts tab alone shows: its warehouse option is the one "Annex".
         host.click("Annex")
-        await { host.print().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
+        await { hub().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
         // Picking a status as well leaves the warehouse's counts of that status.
         host.click(inProgress)
-        await { host.print().let { it.contains("DropdownMenuItem (selected) \"$inProgress\"") && it.contains("3 · Annex · $inProgress") && !it.contains("2 · Annex") } }
+        await { hub().let { it.contains("DropdownMenuItem (selected) \"$inProgress\"") && it.contains("3 · Annex · $inProgress") && !it.contains("2 · Annex") } }
         host.click(text(StringResourceProvider17(5)))
         // The counting screen opens on the Annex count in progress.
         waitFor(text(ColumnDefinitions.warehouseSpec), "\"Annex\"", "Text \"3\"")
@@ -120,19 +143,27 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         post(StockCountsResource()) { put("counted_on", today.minusDays(3).toString()) }
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
-        // The counts filters' range start (the first of the range's dashes) opens the first commit's Persian date picker.
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
+        // The counts filters' range start (the first of the range's dashes) opens the first commit's range sheet; its
+        // start (the sheet's first dash) opens the first commit's Persian date picker.
         val dash = text(ComponentFactories.missingValueLabel)
         Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
+        fun sheet() = host.nodes().first { it.kind == "ModalBottomSheet" }
+        waitUntil("the range sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        Callbacks.call(sheet().all().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
         waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
         val start = today.minusDays(5).toString()
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(start))
         pickOnDatePicker(persian.year, persian.month, persian.day)
-        // The picker closes, the range starts on that day and the counts reload from it: the older count is gone.
-        await { host.print().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("AlertDialog") } }
+        // The picker closes on the sheet, which shows the day; the sheet's confirm closes it, the range starts on that
+        // day and the counts reload from it: the older count is gone.
+        val confirm = text(DescriptorFactory7(22).invoke())
+        waitUntil("the picked start") { host.nodes().none { it.kind == "AlertDialog" } && sheet().all().any { it.text == start } }
+        Callbacks.call(sheet().all().first { it.kind == "Button" && it.text?.trim() == confirm }.onClick)
+        await { hub().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("ModalBottomSheet") } }
         // The range's end (the dash beside it) clears the range: the older count is back.
         Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
     }
 
     @Test
@@ -230,13 +261,40 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         val delete = text(StocktakingScreenStrings.delete)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         // The second row's delete asks first, naming the count; the dialog's delete deletes it.
         host.click(delete)
-        waitFor("Dialog", "Main · ${NumberFormatter.toPersianDigits("2")}", "Button \"$delete\" [clickable]")
+        waitFor("AlertDialog", StringResources2.getString(ComponentFactories.deleteMessage.value as StringResourceKey, "2").trim(), "Button \"$delete\" [clickable]")
         host.click(delete)
-        await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("2 · Main") && !it.contains("Dialog") } }
+        await { hub().let { it.contains("1 · Main · $draft") && !it.contains("2 · Main") && !it.contains("Dialog") } }
         assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
+    }
+
+    @Test
+    fun theHubsApplyAsksWithTheCountsDifferencesTheirValueAndItsUncountedLines() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        val rice = post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 50) }
+        post(ProductsResource()) { put("name", "Salt"); put("quantity", 3); put("buy_price", 20) }
+        payForPlan()
+        val count = post(StockCountsResource()) { put("start", true) }
+        runBlocking {
+            StockCountRepository(client).saveLines(count, listOf(StockCountLineBody(tea, 8.0, StockAdjustmentReason.LOST, ""),
+                StockCountLineBody(rice, 5.0, StockAdjustmentReason.FOUND, "")))
+        }
+        openStocktaking()
+        val apply = text(StocktakingScreenStrings.apply)
+        waitForHub("1 · Main · ${text(StocktakingScreenStrings.statusInProgress)}", "TextButton ${button(apply)}")
+        host.click(apply)
+        // The first commit's confirmation: the two lines that differ and their net value (200 lost on Tea, 50 found
+        // on Rice), and Salt, not counted, on a line of its own.
+        val differences = StringResources2.getString(ComponentFactories.applyDifferencesWithValueText.value as StringResourceKey,
+            NumberFormatter.formatCount(2), ProductRepository.formatValue(-150.0)).trim()
+        val uncounted = StringResources2.getString(ComponentFactories.applyUncountedText.value as StringResourceKey, NumberFormatter.formatCount(1)).trim()
+        val confirm = text(ComponentFactories.applyConfirmText)
+        waitFor("AlertDialog", text(ComponentFactories.applyTitle), differences, uncounted, button(confirm))
+        host.click(confirm)
+        await { runBlocking { (client.get<StockCount>(StockCountsResource.Id(count)) as ApiSuccess).data }.status == StockCountStatus.COMPLETED }
     }
 
     @Test
@@ -248,12 +306,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         val delete = text(StocktakingScreenStrings.delete)
-        waitFor("1 · Main · $draft")
+        waitForHub("1 · Main · $draft")
         host.click(delete)
         waitFor("Dialog", "Button \"$delete\" [clickable]")
         // Back closes the question, as a dialog's window takes back first: the hub stays, the count kept.
         controller.get().onBackPressed()
-        await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("Dialog") } }
+        await { hub().let { it.contains("1 · Main · $draft") && !it.contains("Dialog") } }
         assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
     }
 
@@ -267,11 +325,11 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         openStocktaking()
         val draft = text(StocktakingScreenStrings.statusDraft)
         val delete = text(StocktakingScreenStrings.delete)
-        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        waitForHub("1 · Main · $draft", "2 · Main · $draft")
         runBlocking { client.delete<JsonElement>(StockCountsResource.Id(gone)) }
         val before = Toaster.current().shown().size
         host.click(delete)
-        waitFor("Dialog", "Main · ${NumberFormatter.toPersianDigits("2")}", "Button \"$delete\" [clickable]")
+        waitFor("AlertDialog", StringResources2.getString(ComponentFactories.deleteMessage.value as StringResourceKey, "2").trim(), "Button \"$delete\" [clickable]")
         host.click(delete)
         // The delete's failure shows as a message: the server's word that the count is gone.
         await { Toaster.current().shown().size > before }
@@ -322,7 +380,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(button(apply))
         host.click(apply)
         // The confirmation counts the two changed lines and their value: 200 lost on Tea, 250 gained on Rice.
-        val confirm = text(StocktakingScreenStrings.applyConfirm)
+        val confirm = text(StockCountStrings.applyConfirm)
         val body = StringResources2.getString(StockCountStrings.applyChangesWithValue.value as StringResourceKey, NumberFormatter.toPersianDigits("2"),
             "${ReportTextHelper.formatAmount(50.0)} ${text(UnitStrings.currency)}").trim()
         waitFor(button(confirm), body)
@@ -348,7 +406,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(text(TransferStrings.back))
         // The count's summary: its two lines, two of them different.
         val two = NumberFormatter.formatInteger(2)
-        waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
+        waitForHub("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
             text(ColumnDefinitions.priceSpec).replace("%1\$s", two))
         // The adjustments tab: the adjustment's card (its count as its source, its net value).
         openAdjustmentsTab()
@@ -388,7 +446,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
 
         // The confirmation counts the one changed line and names the one left uncounted.
         val uncounted = text(StockCountStrings.uncountedLines).replace("%1\$s", NumberFormatter.toPersianDigits("1"))
-        val confirm = text(StocktakingScreenStrings.applyConfirm)
+        val confirm = text(StockCountStrings.applyConfirm)
         waitFor(button(confirm), uncounted)
         host.click(confirm)
 
@@ -532,7 +590,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(button(delete))
         host.click(delete)
         // The confirmation names the adjustment; the card's delete asks, the dialog's deletes.
-        waitFor(text(StocktakingScreenStrings.deleteAdjustmentTitle), "Button \"$delete\" [clickable]")
+        waitFor(text(ComponentFactories.adjustmentDeleteTitle), "Button \"$delete\" [clickable]")
         host.click(delete)
         waitFor(text(StocktakingScreenStrings.emptyAdjustments))
         assertEquals(emptyList<Any>(), runBlocking { (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data })
