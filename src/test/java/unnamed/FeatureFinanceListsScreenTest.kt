@@ -166,6 +166,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().let { !it.contains("DatePickerDialog") && it.split(day).size == 3 } }
         host.click(day)
         waitFor("DatePickerDialog")
+        // Back closes the picker, as its dialog's window takes back on a device; the list stays.
+        controller.get().onBackPressed()
+        await { host.print().let { !it.contains("DatePickerDialog") && it.contains(text(PropertyKeys.rangeMenuLabel)) } }
     }
 
     @Test
