@@ -180,11 +180,16 @@ internal suspend fun scrollUnderLock(state: StateHolder10, priority: MotionPrior
     }
 }
 
-/** StateActionContinuation's case 11: the expenses list's first page for the state's filter. */
+/**
+ * StateActionContinuation's case 11: the expenses list's first page for the state's filter. A loaded list
+ * stays shown while it loads again (a search typed, a filter picked), as the first commit's summary refresh
+ * keeps its loaded summary (StateRefreshCoroutine.2.kt): the screen draws its loading mark in place of the
+ * whole list, the search field with it.
+ */
 internal suspend fun loadExpenses(viewModel: ReportViewModel) {
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.stateFlow as MutableStateFlow<Any?>
-    state.updateExpenses { it.with(14 to EmptyValue, 15 to false, 16 to false) }
+    state.updateExpenses { it.with(14 to ((it.expensesState as? DetailLoaded) ?: EmptyValue), 15 to false, 16 to false) }
     val model = state.value as ExpenseUiState
     val page = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), 1, EXPENSE_PAGE_SIZE, model.filter)
     val more = page is ApiSuccess && page.data.size >= EXPENSE_PAGE_SIZE

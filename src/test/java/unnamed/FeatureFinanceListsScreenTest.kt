@@ -48,7 +48,16 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         // The plan keeps the owner from adding: no add button.
         assertFalse(host.print(), host.print().contains(text(ResourceStringSource(7))))
 
-        host.type(text(StringResourceProvider7(0)), "rent")
+        // While the searched list loads, the loaded rows and the search field stay (the field is not taken away under the typing).
+        val search = text(StringResourceProvider7(0))
+        host.type(search, "rent")
+        var fieldLeft = false
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline && host.print().contains("power bill")) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            if (host.findField(search) == null) fieldLeft = true
+        }
+        assertFalse(host.print(), fieldLeft)
         await { host.print().let { it.contains(expenseRow("rent of the shop", 120)) && !it.contains("power bill") } }
     }
 
