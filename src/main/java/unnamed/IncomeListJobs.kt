@@ -169,10 +169,13 @@ class SuspendTaskRunner(
     }
 }
 
-/** StateActionContinuation's case 17: the incomes list's first page for the state's filter. */
+/**
+ * StateActionContinuation's case 17: the incomes list's first page for the state's filter. A loaded list
+ * stays shown while it loads again, as the expenses list's (loadExpenses) does.
+ */
 internal suspend fun loadIncomes(viewModel: ListViewModel) {
     val state = viewModel.incomes
-    state.updateIncomes { it.with(16 to EmptyValue, 17 to false, 18 to false) }
+    state.updateIncomes { it.with(16 to ((it.incomesState as? DetailLoaded) ?: EmptyValue), 17 to false, 18 to false) }
     val model = state.value as IncomesUiModel
     val page = viewModel.repository.getIncomes(IncomesPeriods.filterFor(model), 1, INCOME_PAGE_SIZE, model.sort)
     val more = page is ApiSuccess && page.data.size >= INCOME_PAGE_SIZE

@@ -297,6 +297,16 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().let { it.contains(toman(90)) && !it.contains(toman(40)) } }
         host.click(text(IncomeStrings.allTypes))
         await { host.print().let { it.contains(toman(90)) && it.contains(toman(40)) } }
+        // A search that matches none: while its list loads, the loaded rows and the search field stay.
+        val search = text(SearchStrings.i)
+        host.type(search, "zzz")
+        var fieldLeft = false
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline && host.print().contains(toman(40))) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            if (host.findField(search) == null) fieldLeft = true
+        }
+        assertFalse(host.print(), fieldLeft)
     }
 
     @Test
