@@ -183,8 +183,8 @@ internal suspend fun scrollUnderLock(state: StateHolder10, priority: MotionPrior
 /**
  * StateActionContinuation's case 11: the expenses list's first page for the state's filter. A loaded list
  * stays shown while it loads again (a search typed, a filter picked), as the first commit's summary refresh
- * keeps its loaded summary (StateRefreshCoroutine.2.kt): the screen draws its loading mark in place of the
- * whole list, the search field with it.
+ * keeps its loaded summary (StateRefreshCoroutine.2.kt); the screen draws a loading list's mark in place of
+ * the whole list, so the search field would leave under the typing.
  */
 internal suspend fun loadExpenses(viewModel: ReportViewModel) {
     @Suppress("UNCHECKED_CAST")
