@@ -153,17 +153,7 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
 
     /** Kind 28, the other tab's section's tiles: the tiles ([state]), their section, click and plan gate. */
     public ComposeRowLambda(Object state, SettingsSection section, ValueMapper3 onChange, ValueMapper3 onSecondary, int kind) {
-        this.kind = kind;
-        this.state = state;
-        this.onChange = onChange;
-        this.first = null;
-        this.second = null;
-        this.text = null;
-        this.colors = null;
-        this.painter = null;
-        this.title = null;
-        this.unit = null;
-        this.missing = null;
+        this(state, onChange, null, null, kind);
         this.section = section;
         this.onSecondary = onSecondary;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ToasterUiKt {
     // The limit section's title over the feature's name: the first commit's plan_locked_title_template (its key's
-    // record in the design system's file), not a key written from this field's minified name.
+    // record in the design system's file).
     public static final AbstractResourceStringResource string_notifications = new AbstractResourceStringResource("string:plan_locked_title_template",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 7303L, 94L)));
     public static final AbstractResourceStringResource string_user_plan = of("user_plan", 5401L, 37L);

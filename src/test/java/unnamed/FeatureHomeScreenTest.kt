@@ -161,6 +161,8 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(text(HomeStrings.viewAllProducts))
         host.click(text(HomeStrings.viewAllProducts))
         waitFor("SelectedTab \"" + text(ReportRes.reportTitle))
+        // Unpaid, the report tab draws the plan's lock (IncomeComposables.IncomeSection), its title naming the reports.
+        waitFor(text(StringResourceEntries(13)).replace("%1\$s", text(ToasterUiKt.string_plan_reports)))
         controller.get().onBackPressed()
         waitFor(text(HomeStrings.cashFlowReport))
         host.click(text(HomeStrings.cashFlowReport))

@@ -152,13 +152,4 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         val tree = waitFor(text(TextStyles2.emptyTitle), text(TextStyles2.emptyMessage))
         assertTrue(tree, !tree.contains(text(TextStyles2.invoiceCountLabel)))
     }
-
-    @Test
-    fun withoutAPlanThatGrantsReportsTheReportTabShowsThePlansLock() {
-        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        signInFromTheLauncher()
-        host.click(text(ReportRes.reportTitle))
-        // The first commit's lock section (IncomeComposables.IncomeSection over UsageLimitUi.LimitInfoSection): its title names the reports.
-        waitFor(text(StringResourceEntries(13)).replace("%1\$s", text(ToasterUiKt.string_plan_reports)))
-    }
 }

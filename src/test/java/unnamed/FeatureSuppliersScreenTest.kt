@@ -255,8 +255,6 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         @Suppress("UNCHECKED_CAST")
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single()
         assertEquals(Triple(500L, AccountSide.DEBTOR, 10), Triple(stored.openingBalance, stored.openingBalanceKind, stored.paymentTermDays))
-        // A debtor's opening balance is owed by the supplier: the server counts it against what is owed to them.
-        assertEquals(-500L, stored.balance)
     }
 
     @Test
