@@ -1,5 +1,6 @@
 package unnamed;
 
+// (callSite 19, the purchase report's content's restart, now builds too.)
 // (Issue 36, third pass: one more constructor now stands in src/main/java/unnamed/ComposableCallSite.java. The rest below still waits as said.)
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
 // can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
@@ -247,20 +248,6 @@ public final class ComposableCallSite {
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
             SubscriptionUiKt.PurchaseOverviewScreen(route, callback, valueCallback, otherValueCallback, overviewState, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-    }
-
-    /** Case 19, whole. */
-    Object case19() {
-            PurchaseReportUiModel model = (PurchaseReportUiModel) capturedFirst;
-            PurchaseReport report = (PurchaseReport) capturedThird;
-            DateRangeState dateRangeState = (DateRangeState) capturedFourth;
-            ReportCallbacks callbacks = (ReportCallbacks) capturedSecond;
-            Modifier2 modifier = (Modifier2) capturedState;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).getClass();
-            ComposeLambdaCache.PurchaseReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
     }

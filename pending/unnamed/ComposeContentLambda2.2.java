@@ -272,60 +272,6 @@ final class ComposeContentLambda2_2 {
 
     Object cases(Object scope, Object composerObject, Object flagsObject) {
         switch (variant) {
-            case 0:
-                {
-                    PurchaseReportUiState reportState = (PurchaseReportUiState) first;
-                    PurchaseReport report = (PurchaseReport) second;
-                    ReportCallbacks callbacks = (ReportCallbacks) third;
-                    ReportScreenActions actions = (ReportScreenActions) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    // Variant 0: a report tab bar with a table for the chosen tab.
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        MeasurePolicy3 policy = RememberCache.rememberCached(Arrangements.top, AlignmentConstants.start, composer, 0);
-                        int key = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext2 locals = composer.currentLocals();
-                        Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, policy);
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
-                        Integer keyBoxed = key;
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
-                        ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
-                        EnumEntries tabs = PurchaseReportTab.entries();
-                        PurchaseReportTab selectedTab = reportState.tab;
-                        TabRowUi.TabBar(tabs.indexOf(selectedTab), SizeModifier.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).tabContainer, 0L, null,
-                                ComposableLambdas.rememberLambda(-1842892622, new ReportTabsContent(12, reportState, actions), composer), composer, 196656, 24);
-                        PurchaseReportTab tab = reportState.tab;
-                        switch (tab) {
-                            case SUPPLIERS:
-                                composer.startReplaceGroup(133061867);
-                                PurchaseReportComposablesKt.PurchaseReportTable(report, reportState.filter(), callbacks, null, composer, PurchaseReport.$stable);
-                                composer.endGroup(false);
-                                break;
-                            case PRODUCTS:
-                                composer.startReplaceGroup(133071434);
-                                ForecastReportComposables.PurchaseReportTable(report, reportState.filter(), callbacks, null, composer, PurchaseReport.$stable);
-                                composer.endGroup(false);
-                                break;
-                            default:
-                                // Only two tabs are handled; any other tab value throws, so a new
-                                // tab needs a case here.
-                                throw ComposeErrors.e(133058963, composer, false);
-                        }
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
                 {
                     // Variant 2: a search field, plus an add button only when not in
                     // selection-only mode, the "products.create" permission is granted, and the

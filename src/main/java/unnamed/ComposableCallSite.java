@@ -259,6 +259,19 @@ public final class ComposableCallSite implements BiCallback {
             DashboardComposables.DashboardContent(uiState, cards, filterState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
+         case 19: {
+            // ComposeLambdaCache.PurchaseReportContent's restart (the purchase report's loaded content), made
+            // through the generic constructor.
+            PurchaseReportUiModel model = (PurchaseReportUiModel) capturedFirst;
+            PurchaseReport report = (PurchaseReport) capturedThird;
+            DateRangeState dateRangeState = (DateRangeState) capturedFourth;
+            ReportCallbacks callbacks = (ReportCallbacks) capturedSecond;
+            Modifier2 modifier = (Modifier2) capturedState;
+            ComposerContext composerContext = (ComposerContext) composer;
+            ((Integer) changed).getClass();
+            ComposeLambdaCache.PurchaseReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
+            break;
+         }
          default:
              // The first commit's other cases and its default wait in pending/unnamed/ComposableCallSite.2.java.
              throw new IllegalArgumentException("ComposableCallSite callSite " + callSite + " waits in pending/unnamed/ComposableCallSite.2.java");

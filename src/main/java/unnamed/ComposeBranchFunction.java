@@ -95,6 +95,49 @@ public final class ComposeBranchFunction implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 12: {
+                PurchaseReportUiModel purchaseReportUiModel = (PurchaseReportUiModel) firstArg;
+                ReportCallbacks nisabTarget = (ReportCallbacks) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Emits one entry per ListingKind and marks the one that equals the current
+                    // selection.
+                    for (ListingKind kind : (Iterable<ListingKind>) ListingKind.getEntries()) {
+                        boolean selected = purchaseReportUiModel.tab == kind;
+                        // The non-short-circuit | makes both changed checks run on every pass.
+                        // This keeps the composer's recorded values in the same order each time.
+                        boolean changed = composer.changedInstance(nisabTarget) | composer.changed(kind.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        // The click handler is rebuilt only when the callbacks instance or the
+                        // kind changes.
+                        if (changed || onClick == SharedConstants.DEFAULT_VALUE) {
+                            onClick = new SwitchTask2(13, nisabTarget, kind);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ResourceSupplier resourceSupplier = (ResourceSupplier) onClick;
+                        StringResource2 label;
+                        switch (kind) {
+                            case SUPPLIERS:
+                                label = (StringResource2) TextStyles2.suppliersLabel.getValue();
+                                break;
+                            case PRODUCTS:
+                                label = (StringResource2) TextStyles2.productsLabel.getValue();
+                                break;
+                            // Only SUPPLIERS and PRODUCTS have labels. Any other kind reaches
+                            // unreachable(), and the method then returns null instead of
+                            // UnitValue.
+                            default:
+                                Logger4.unreachable();
+                                return null;
+                        }
+                        BorderedSection.show(selected, resourceSupplier, InvoiceSettingsUiKt.resolve(label, composer, 0), null, false, 0L, 0L, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 27: {
                 SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) firstArg;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;

@@ -19,11 +19,13 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Built in part: variants 1, the purchase report's body, 3, an adjustment's detail (its mends told where it is), and 8, the supplier
+ * Built in part: variants 0, the purchase report's tabs and their table (its products table waits: ForecastReportComposables.PurchaseReportTable
+ * throws), mended as variant 1 (its tab the state's ListingKind, its filter toReportState, ReportTabsContent 12 the first commit's
+ * ComposeBranchFunction 12), 1, the purchase report's body, 3, an adjustment's detail (its mends told where it is), and 8, the supplier
  * payment form's body (the others wait in ComposeContentLambda2.2.java), variant 1 mended to the names its caller,
  * PurchaseReportComposables.PurchaseReportContent, hands over (the first commit's PurchaseReportUiState here is
  * PurchaseReportUiModel, its state the report's load state, ClickHandler ResourceSupplier, ReportCallbacks the shared
- * labels DateRangeState, ReportScreenActions ReportCallbacks; ErrorStateView.ErrorState is SessionScreens.errorView), variant 8 mended to the names its caller, AccountScreenKt.AccountEditorContent,
+ * labels DateRangeState, ReportScreenActions ReportCallbacks, ComposableLambdaCache ComposeLambdaCache; ErrorStateView.ErrorState is SessionScreens.errorView), variant 8 mended to the names its caller, AccountScreenKt.AccountEditorContent,
  * hands over: the first commit's ChequeUiState here is SupplierPaymentFormUiModel (its state the load
  * state), ClickHandler ResourceSupplier; the error view, loading mark and unexpected-state throw are
  * the suppliers list's (SuppliersListParts.kt), the error title the supplier form's, and the error's
@@ -139,6 +141,60 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 0:
+                {
+                    PurchaseReportUiModel reportState = (PurchaseReportUiModel) first;
+                    PurchaseReport report = (PurchaseReport) second;
+                    DateRangeState callbacks = (DateRangeState) third;
+                    ReportCallbacks actions = (ReportCallbacks) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    // Variant 0: a report tab bar with a table for the chosen tab.
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        MeasurePolicy3 policy = RememberCache.rememberCached(Arrangements.top, AlignmentConstants.start, composer, 0);
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 locals = composer.currentLocals();
+                        Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, policy);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
+                        Integer keyBoxed = key;
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
+                        ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
+                        EnumEntries tabs = ListingKind.getEntries();
+                        ListingKind selectedTab = reportState.tab;
+                        TabRowUi.TabBar(tabs.indexOf(selectedTab), SizeModifier.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).tabContainer, 0L, null,
+                                ComposableLambdas.rememberLambda(-1842892622, new ComposeBranchFunction(12, reportState, actions), composer), composer, 196656, 24);
+                        ListingKind tab = reportState.tab;
+                        switch (tab) {
+                            case SUPPLIERS:
+                                composer.startReplaceGroup(133061867);
+                                PurchaseReportComposablesKt.PurchaseReportTable(report, reportState.toReportState(), callbacks, null, composer, PurchaseReport.$stable);
+                                composer.endGroup(false);
+                                break;
+                            case PRODUCTS:
+                                composer.startReplaceGroup(133071434);
+                                ForecastReportComposables.PurchaseReportTable(report, reportState.toReportState(), callbacks, null, composer, PurchaseReport.$stable);
+                                composer.endGroup(false);
+                                break;
+                            default:
+                                // Only two tabs are handled; any other tab value throws, so a new
+                                // tab needs a case here.
+                                throw ComposeErrors.e(133058963, composer, false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     // Variants 1, 3, 7, 8 and 12 follow one load-state pattern: loading or idle
@@ -167,7 +223,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 // The stability bits of the second argument are shifted left 3 to
                                 // line up with its position in the flags.
                                 int stability = PurchaseReportUiModel.$stable | PurchaseReport.$stable << 3;
-                                ComposableLambdaCache.PurchaseReportContent(reportState, loadedReport, callbacks, actions, null, composer, stability);
+                                ComposeLambdaCache.PurchaseReportContent(reportState, loadedReport, callbacks, actions, null, composer, stability);
                                 composer.endGroup(false);
                             }
                         } else {

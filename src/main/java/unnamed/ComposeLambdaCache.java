@@ -1,11 +1,18 @@
 package unnamed;
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
+import com.velvera.app.data.app.model.SupplierLookup;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The first commit's ComposeLambdaCache, its two composable lambdas built once when the class loads:
  * loadingLambda (IndexedComposableBody 26) is the e-mail code screen's top-bar title and emptyLambda
  * (IndexedComposableContent 25) the content of its back button (PageContentLambda2 3 and 4); and the
- * purchase report's empty state, ReportTotalsSection. Its other purchase report composables wait in
+ * purchase report's empty state, ReportTotalsSection, and its loaded content, PurchaseReportContent (its calls in the
+ * forms the build holds: LoadStateSuccess is DetailLoaded, SelectField ComposeSupport2.RenderLabeledItem, TotalsCard
+ * PurchaseReportComposables2.PurchaseTotalsCard, CollectionsKt.plus CollectionOps'). Its other composables wait in
  * pending/unnamed/ComposeLambdaCache.2.java.
  */
 public abstract class ComposeLambdaCache {
@@ -115,4 +122,114 @@ public abstract class ComposeLambdaCache {
             scope.block = new PurchaseReportRestart(changed, 21);
         }
     }
+
+    /**
+     * Shows the date range, the supplier picker, and either the empty state or the totals and
+     * report card.
+     */
+    public static final void PurchaseReportContent(PurchaseReportUiModel uiState, PurchaseReport report, DateRangeState dateRangeState, ReportCallbacks callbacks, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(468411015);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 marks the argument as stable, so an instance comparison replaces equality.
+            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.changed(dateRangeState) : composer.changedInstance(dateRangeState)) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier slot as static. The modifier is never read, and the body
+        // always emits with the companion modifier.
+        int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.changed(callbacks) ? 2048 : 1024) : dirty) | 0x6000;
+        Modifier2 modifier2;
+        // 9363 covers the force bit and the "same" bits of all five slots. The value 9362 means
+        // every slot is unchanged, so the body is skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            Modifier2 contentModifier = Paddings.padding(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.startHorizontally, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.rememberCompositionContext();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.update(CompositionLocalKeys.measurePolicySetter, composer, measurePolicy);
+            DateUtilsKt.update(CompositionLocalKeys.localMapSetter, composer, localMap);
+            Integer hashCodeValue = hashCode;
+            DateUtilsKt.update(CompositionLocalKeys.keyHashSetter, composer, hashCodeValue);
+            DateUtilsKt.updateOnReuse(CompositionLocalKeys.reuseHandler, composer);
+            DateUtilsKt.update(CompositionLocalKeys.modifierSetter, composer, materialized);
+            Composables.DateRangeRow(uiState.rangeStart, uiState.rangeEnd, callbacks.onStartDateChange, callbacks.onEndDateChange, null, composer, 8);
+            String string = StringResources2.rememberLocalizedString((StringResource2) TextStyles2.supplierLabel.getValue(), composer, 0);
+            // The first option has an empty id and the "all suppliers" label. Passing that empty
+            // id selects no supplier filter.
+            List options = BaseEntity.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringResource2) TextStyles2.allSuppliers.getValue(), composer, 0)));
+            Iterable iterable = uiState.suppliers;
+            // The list is presized to the supplier count, or to 10 when the iterable has no known
+            // size.
+            ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+            for (SupplierLookup supplierLookup : (Iterable<SupplierLookup>) iterable) {
+                arrayList.add(new ChequeOptionItem(supplierLookup.getId(), supplierLookup.getName()));
+            }
+            ArrayList allOptions = CollectionOps.plus(options, arrayList);
+            String selectedSupplier = uiState.supplierId;
+            ValueMapper3 onSupplierSelected = callbacks.onSupplierSelected;
+            ModifierCompanion base = ModifierCompanion.instance;
+            ComposeSupport2.RenderLabeledItem(string, allOptions, selectedSupplier, onSupplierSelected, ModifierFactory.fillMaxWidth(base, 1.0f), false, false, null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.dropdownIcon.getValue(), composer, 0), null, false, composer, 134242304, 0, 1760);
+            UiState reportState = uiState.reportState;
+            DetailLoaded success;
+            if (reportState instanceof DetailLoaded) {
+                success = (DetailLoaded) reportState;
+            } else {
+                success = null;
+            }
+            PurchaseReport loadedReport;
+            if (success != null) {
+                loadedReport = (PurchaseReport) success.data;
+            } else {
+                loadedReport = null;
+            }
+            List bySupplier;
+            boolean empty;
+            // A report that has not loaded, has failed, or has no supplier rows all lead to the
+            // empty state.
+            if (loadedReport != null && (bySupplier = loadedReport.getBySupplier()) != null) {
+                empty = bySupplier.isEmpty();
+            } else {
+                empty = true;
+            }
+            if (empty) {
+                // Each branch uses its own group key, so switching between the empty state and the
+                // data state replaces that content instead of patching it.
+                composer.startReplaceableGroup(-569893504);
+                ReportTotalsSection(0, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-569798737);
+                // The totals come from the report parameter, not from loadedReport. The two can
+                // differ when the parameter is stale.
+                PurchaseReportComposables2.PurchaseTotalsCard(report.getSummary(), uiState.toReportState(), null, composer, PurchaseReportTotals.$stable);
+                nq9.f(ModifierFactory.fillMaxWidth(base, 1.0f), RememberDateState.shape, RememberDateState.elevation(composer), null, CardDefaults.colors(composer), ComposableLambdaFactory2.rememberComposableLambda(-415626391, new ComposeContentLambda2(uiState, report, dateRangeState, callbacks, 0), composer), composer, 196614, 8);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            modifier2 = base;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallSite(uiState, report, dateRangeState, callbacks, modifier2, changed, 19);
+        }
+    }
+
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastKpis;
 import com.velvera.app.data.app.model.ForecastOverview;
+import com.velvera.app.data.app.model.PurchaseReport;
 
 /**
  * HeaderBar: a top bar (the title and the navigation action) over a divider. PageContentLambda2 6
@@ -438,5 +439,13 @@ public abstract class ForecastReportComposables {
         if (scope != null) {
             scope.d = new ForecastSummaryLambda(overview, onCardClick, resolvedModifier, changed, defaults, 2);
         }
+    }
+
+    /**
+     * The purchase report's products table (ComposeContentLambda2 0, its products tab): the first commit's body waits in
+     * pending/unnamed/ForecastReportComposables.2.java (its columns, rows and the report's products), so this throws, naming it.
+     */
+    public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions options, DateRangeState dateRange, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ForecastReportComposables.PurchaseReportTable waits in pending/unnamed/ForecastReportComposables.2.java");
     }
 }

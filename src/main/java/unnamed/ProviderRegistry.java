@@ -54,6 +54,8 @@ public abstract class ProviderRegistry {
     public static final LazySlot providerAO;
     public static final LazySlot providerAP;
     public static final LazySlot providerAQ;
+    /** The purchase report's supplier picker's icon (ComposeLambdaCache.PurchaseReportContent): the first commit's providerU, the suppliers' expand_more. */
+    public static final LazySlot dropdownIcon;
 
     static {
         providerA = new LazySlot(new ResourceProvider(16));
@@ -91,6 +93,7 @@ public abstract class ProviderRegistry {
         providerAO = new LazySlot(new DrawableResourceSupplier(14));
         providerAP = new LazySlot(new DrawableResourceSupplier(18));
         providerAQ = new LazySlot(new DrawableResourceSupplier(21));
+        dropdownIcon = providerU;
     }
 
     private ProviderRegistry() {

@@ -155,7 +155,7 @@ public abstract class PurchaseReportComposablesKt {
         }
     }
     /**
-     * The purchase report's table (ComposableLambdaCache.PurchaseReportContent draws it). Its column spec, the first
+     * The purchase report's table (ComposeContentLambda2 0, its suppliers tab, draws it). Its column spec, the first
      * commit's ReportColumn here (a second thing under the sales report's sort column's name), is ReportColumnSpec;
      * TableColumn is the table's column, ForecastItem, and ComposeKt2.ListSection is ComposeHelpersKt's.
      */

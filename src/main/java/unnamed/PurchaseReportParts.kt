@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 /*
  * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
  * PurchaseReportComposables.PurchaseReportScreen and PurchaseReportContent) that no file holds or whose
- * first-commit body waits: its top bar's title and export (ReportScreens.ReportListScreen, SwitchBuilder 5), its loaded content
- * (ComposableLambdaCache.PurchaseReportContent) and its table's columns, cells and restart, the CSV
+ * first-commit body waits: its top bar's title and export (ReportScreens.ReportListScreen, SwitchBuilder 5), its date row
+ * and tabs (Composables.DateRangeRow, BorderedSection) and its table's columns, cells and restart, the CSV
  * effect (AsyncActionRunner 3), the custom range's dialog and the two restarts.
  */
 object PurchaseReportStrings {
@@ -38,28 +38,28 @@ object PurchaseReportTitle : ComposableFunction2 {
 }
 
 /**
- * The report's content once loaded (ComposableLambdaCache.PurchaseReportContent, which the first commit's body,
- * ComposeContentLambda2 1, draws; no file holds it): the report of the range, as the server computes it from the
- * purchase invoices: the first commit's totals card, PurchaseReportComposables2.PurchaseTotalsCard (which the first
- * commit's body calls TotalsCard), then the first commit's table,
- * PurchaseReportComposablesKt.PurchaseReportTable, with the columns the member may see (the state's options), or,
- * where no supplier was bought from, the first commit's empty state, ComposeLambdaCache.ReportTotalsSection (the first
- * commit's body of this content, ComposeLambdaCache.PurchaseReportContent, draws it so, and waits in its piece).
+ * The purchase report's date row (Composables.DateRangeRow, which ComposeLambdaCache.PurchaseReportContent calls and
+ * no file holds; the first commit's other Composables members wait in pending/unnamed/Composables.2.java): the range's
+ * first and last day, each a field that opens the custom range (its callback).
  */
-object ComposableLambdaCache {
+object Composables {
     @JvmStatic
-    fun PurchaseReportContent(model: PurchaseReportUiModel, report: PurchaseReport, labels: DateRangeState, callbacks: ReportCallbacks?,
-                              modifier: Any?, composer: Composer, changed: Int) {
-        if (report.bySupplier.isEmpty()) {
-            composer.startReplaceGroup(641883305)
-            ComposeLambdaCache.ReportTotalsSection(0, composer)
-            composer.endGroup()
-        } else {
-            composer.startReplaceGroup(641883304)
-            PurchaseReportComposables2.PurchaseTotalsCard(report.summary, model.toReportState(), null, composer, 0)
-            PurchaseReportComposablesKt.PurchaseReportTable(report, model.toReportState(), labels, null, composer, 0)
-            composer.endGroup()
-        }
+    fun DateRangeRow(start: kotlin.time.Instant?, end: kotlin.time.Instant?, onStartClick: ResourceSupplier?, onEndClick: ResourceSupplier?,
+                     modifier: Modifier2?, composer: Composer, changed: Int) {
+        SlotNodes.node("DateField", start?.let { DateFormats.formatDate(it) } ?: "", onStartClick, modifier, composer)
+        SlotNodes.node("DateField", end?.let { DateFormats.formatDate(it) } ?: "", onEndClick, modifier, composer)
+    }
+}
+
+/**
+ * A tab of the purchase report's tab row (BorderedSection.show, which ComposeBranchFunction 12 calls and no file
+ * holds): its label, selected or not, whose click picks it.
+ */
+object BorderedSection {
+    @JvmStatic
+    fun show(selected: Boolean, onClick: ResourceSupplier?, text: String, modifier: Any?, enabled: Boolean, selectedColor: Long,
+             unselectedColor: Long, composer: Composer, changed: Int) {
+        SlotNodes.node(if (selected) "Tab (selected)" else "Tab", text, onClick, modifier, composer)
     }
 }
 

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.PurchaseReport;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
 
 /**
  * Immutable screen state for the purchase report; copy() derives changed states and
@@ -31,6 +32,11 @@ public static final int $stable = MemberAccess.$stable | 8;
 
     public final UiState csvState;
 
+    /** The range's bounds under the names the report's date row reads (ComposeLambdaCache.PurchaseReportContent). */
+    public final Instant rangeStart;
+
+    public final Instant rangeEnd;
+
     public PurchaseReportUiModel(MemberAccess memberAccess, DateRangePreset preset, DateRangeBoundary range, boolean customRangeOpen, List suppliers, String supplierId, ListingKind tab, UiState reportState, UiState csvState) {
         // These calls throw NullPointerException early, so memberAccess, preset, tab and
         // reportState are never null; range, suppliers, supplierId and csvState are not checked
@@ -48,6 +54,8 @@ public static final int $stable = MemberAccess.$stable | 8;
         this.tab = tab;
         this.reportState = reportState;
         this.csvState = csvState;
+        this.rangeStart = range == null ? null : range.from;
+        this.rangeEnd = range == null ? null : range.to;
     }
 
     // Each set bit in mask keeps the corresponding field of model instead of the passed value.

@@ -5,7 +5,7 @@ package unnamed;
  * header (AccountScreenKt.StockStatusCard, StockStatusHeader) read: a, the header's border shape (the
  * theme's plain shape), and h, a stock status's title (the supplier products screen's low-stock and
  * out-of-stock titles); colors, the incomes' date range card's save button colours (ContentLambda4 1); and
- * defaultShape and cardColors, the purchase report's totals items' card's.
+ * defaultShape and cardColors, the purchase report's totals items' card's; shape and elevation, its table card's.
  * Its other members, which other pending files read, exist nowhere yet.
  */
 public final class RememberDateState {
@@ -15,6 +15,16 @@ public final class RememberDateState {
     public static final CornerShape defaultShape = CardDefaults.shape;
 
     public static ColorValues cardColors(Composer composer) {
+        return CardDefaults.cardColors(composer);
+    }
+
+    /**
+     * The purchase report's table card's shape and colours (ComposeLambdaCache.PurchaseReportContent, whose card reads
+     * its colours as elevation): the card's.
+     */
+    public static final CornerShape shape = CardDefaults.shape;
+
+    public static ColorValues elevation(Composer composer) {
         return CardDefaults.cardColors(composer);
     }
 

@@ -203,6 +203,16 @@ public abstract class TextStyles2 {
     public static final LazySlot extraAmountLabel = new LazySlot(new StringResourceSource(5));
     public static final LazySlot invoiceCountLabel = new LazySlot(new StringResourceFactory3(16));
 
+    /**
+     * The purchase report's supplier picker's label and its first option (ComposeLambdaCache.PurchaseReportContent):
+     * purchase_report_col_supplier and purchase_report_all_suppliers; its tabs' labels (ComposeBranchFunction 12):
+     * purchase_report_col_suppliers and purchase_report_tab_products; each the first commit's factory of its key.
+     */
+    public static final LazySlot supplierLabel = new LazySlot(new StringResourceFactory10(7));
+    public static final LazySlot allSuppliers = new LazySlot(new StringResourceFactory(10));
+    public static final LazySlot suppliersLabel = new LazySlot(new StringKeySupplier(0));
+    public static final LazySlot productsLabel = new LazySlot(new StringResourceSupplier4(14));
+
     private TextStyles2() {
     }
 }

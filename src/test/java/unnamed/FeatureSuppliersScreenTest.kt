@@ -525,6 +525,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             NumberFormatter.formatToman(600), NumberFormatter.formatToman(600))
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells("Atlas Trading", *figures)) >= 0)
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines.filter { it != "Box" }, cells(text(ReportRes.totalLabel), *figures)) >= 0)
+        // The first commit's content over them: the range's two days, the supplier picker on all suppliers and the tabs, suppliers chosen.
+        assertEquals(host.print(), 2, lines.count { it.startsWith("DateField ") })
+        assertTrue(host.print(), lines.contains("TextField [field: \"${text(TextStyles2.allSuppliers)}\"]"))
+        assertTrue(host.print(), lines.contains("Tab (selected) \"${text(TextStyles2.suppliersLabel)}\" [clickable]"))
         // The report's totals card above it (the first commit's PurchaseTotalsCard): a total's label over its figure; the row's
         // last purchase is today, printed as the app prints a day.
         assertTrue(host.print(), java.util.Collections.indexOfSubList(lines, cells(text(TextStyles2.invoiceCountLabel), NumberFormatter.formatInteger(2))) >= 0)

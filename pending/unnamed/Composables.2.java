@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.Subscription;
 
 import java.util.List;
 
+// The first commit's Composables, none of whose members builds yet, moved aside unchanged; DateRangeRow, which
+// the purchase report calls and no file holds, is written in src/main/java/unnamed/PurchaseReportParts.kt.
 public abstract class Composables {
     public static final ComposableLambda3 sharedCache;
 
