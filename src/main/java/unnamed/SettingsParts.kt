@@ -19,7 +19,7 @@ internal object SettingsScreenStrings {
     @JvmField val title = settingsString("settings_title", 13052L, 42L)
     @JvmField val upgradePlan = settingsString("settings_upgrade_plan", 13095L, 57L)
     @JvmField val businesses = settingsString("settings_businesses", 10377L, 75L)
-    @JvmField val appearance = settingsString("settings_section_appearance", 12339L, 47L)
+    @JvmField val appearance = settingsString("settings_appearance", 14917L, 43L)
     @JvmField val themePicker = settingsString("settings_theme_picker", 12990L, 61L)
     @JvmField val security = settingsString("settings_section_security", 12558L, 49L)
     @JvmField val sessions = settingsString("settings_sessions", 12608L, 61L)

@@ -36,7 +36,8 @@ class FeatureSettingsTest : LaunchedAppTest() {
         assertEquals(2, sessions().size)
         val picker = text(SettingsScreenStrings.themePicker)
         val ocean = text(settingsString("palette_ocean", 4396L, 45L))
-        waitFor(picker)
+        // The appearance section's header names it (its own record: the first commit's is too short for the word).
+        waitFor(picker, "Text \"Appearance\"")
         host.click(picker)
         waitFor(ocean)
         host.click(ocean)
