@@ -26,8 +26,7 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ChooserUiKt (built in part in src/main/java/unnamed/ChooserUiKt.java: the "other"
 // tab's screen, ProformaChooserScreen and FilteredChooserContent) less what can't build yet, moved
-// aside unchanged: sharedCache (IndexedLambda 24), ItemSummaryCard (SummaryStrings, CheckIcon,
-// CardRestartLambda and other names that exist nowhere), the colour state list cache
+// aside unchanged: sharedCache (IndexedLambda 24), the colour state list cache
 // (ColorStateListCache, ColorCacheKey, CachedColorList, ColorStateListInflater), loadDrawable
 // (DrawableManager) and hasFlashUnit (camera-pipe metadata). Each goes back when its classes build.
 public abstract class ChooserUiKt {
@@ -36,105 +35,6 @@ public abstract class ChooserUiKt {
     static {
         IndexedLambda block = new IndexedLambda(24);
         sharedCache = new ComposableLambda(block, false, -769187699);
-    }
-
-    /**
-     * Card showing formatted total and active member counts, with a check icon and a caption.
-     */
-    public static final void ItemSummaryCard(final MemberCounts memberCounts, Modifier2 modifier, Composer composer, final int changed) {
-        composer.startRestartGroup(-1559776506);
-        // the modifier parameter always falls back to its default
-        int dirty = changed | (composer.changed(memberCounts) ? 4 : 2) | 0x30;
-        Modifier2 modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            LocalKey colorsLocal = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer;
-            CornerRadii cardShape = ThemeDefaultsKt.cardShape;
-            Modifier2 withBackground = BorderContainer.backgroundWithColor(fullWidth, background, cardShape);
-            BorderStyle border = CardDefaults.border(composer);
-            Modifier2 card = Paddings.padding(BorderContainer.border(withBackground, border.width, border.brush, cardShape), 16.0F);
-            BoxMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, card);
-            NodeFactory nodeFactory = UiNodeOps.constructor;
-            // The layout nodes are emitted by hand. A node is created while inserting and reused
-            // otherwise. The end(true) calls below close the icon box, then the column, then the
-            // row.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeProperty setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            // Setters run in a fixed order. The key hash is applied before the modifier is set.
-            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeProperty setLocals = UiNodeOps.setLocals;
-            NodeSetter.set(setLocals, composer, rowLocals);
-            Integer rowKeyHashValue = rowKeyHash;
-            NodeProperty setKeyHash = UiNodeOps.setKeyHash;
-            NodeSetter.set(setKeyHash, composer, rowKeyHashValue);
-            NodeAction applyKeyHash = UiNodeOps.applyKeyHash;
-            NodeSetter.apply(applyKeyHash, composer);
-            NodeProperty setModifier = UiNodeOps.setModifier;
-            NodeSetter.set(setModifier, composer, rowModifier);
-            Modifier2 iconModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(companion, 40.0F), CardDefaults.iconBackground(composer), CornerRadii.DEFAULT);
-            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter.set(setLocals, composer, iconLocals);
-            KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetter.set(setModifier, composer, iconBoxModifier);
-            IconPainter painter = ContentDescriptionHelper.rememberPainter(CheckIcon.image, composer, 0);
-            IconComposable.icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, painter, null);
-            composer.end(true);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter.set(setLocals, composer, columnLocals);
-            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetter.set(setModifier, composer, columnModifier);
-            // Both counts are formatted with Persian digits before they are put into the localized
-            // template.
-            String counts = StringResources2.rememberFormattedString((TextResource) SummaryStrings.countsText.getValue(), new Object[]{NumberFormatter.formatInteger(memberCounts.total), NumberFormatter.formatInteger(memberCounts.active)}, composer);
-            LocalKey typographyLocal = AppTypography.typographyLocal;
-            TextStyle3 countsStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleSmall, 0L, 0L, ColorToken.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.text(counts, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 65530);
-            String caption = StringResources2.rememberLocalizedString((TextResource) SummaryStrings.captionText.getValue(), composer, 0);
-            TextStyle3 captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).bodySmall;
-            ReportText.text(caption, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-            composer.end(true);
-            composer.end(true);
-            // The default modifier is reported back, so a restart replays the same value.
-            modifier2 = companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CardRestartLambda(changed, 5, memberCounts, modifier2);
-        }
     }
 
     /**

@@ -1,4 +1,4 @@
-// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1 and 4 to 8 and the
+// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1 and 4 to 7 and the
 // default of invoke, moved here unchanged; the built class throws for them. They wait on the forecast and
 // report pieces they draw (LegendText, LegendEntry, ChartUtils' legend, ItemListContent, ForecastUiHelpers,
 // ReportRow, RotationBadge and their tokens; defined nowhere yet). Cases 0 and 3 (the customer's amount
@@ -484,32 +484,6 @@
                     ComposerGroups.endGroups(composer8, false, true, true);
                 } else {
                     composer8.skipToGroupEnd();
-                }
-                return unitValue;
-            case 8:
-                Bounds Bounds2 = (Bounds) obj;
-                UiComposer composer9 = (UiComposer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
-                Bounds2.getClass();
-                if (composer9.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
-                    List list2 = list;
-                    list2.getClass();
-                    int size = list2.size();
-                    Iterator it4 = list.iterator();
-                    int i8 = 0;
-                    while (it4.hasNext()) {
-                        // Counts only the active members; the check below fires only if the count
-                        // overflows an int.
-                        if (((Member) it4.next()).isActive() && (i8 = i8 + 1) < 0) {
-                            ArrayUtils.throwCountOverflow();
-                            throw null;
-                        }
-                    }
-                    // Total holds every member, active or not, so the second count never exceeds
-                    // the first.
-                    ChooserUiKt.memberSummary(new MemberCounts(size, i8), null, composer9, 0);
-                } else {
-                    composer9.skipToGroupEnd();
                 }
                 return unitValue;
             default:

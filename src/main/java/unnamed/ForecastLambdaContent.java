@@ -133,8 +133,34 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
             case 4:
             case 5:
             case 6:
-            case 7:
             case 8:
+                // The member counts' card: ChooserUiKt.ItemSummaryCard, which this case calls memberSummary (joined at the call).
+                Bounds Bounds2 = (Bounds) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                Bounds2.getClass();
+                if (composer9.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
+                    List list2 = list;
+                    list2.getClass();
+                    int size = list2.size();
+                    Iterator it4 = list.iterator();
+                    int i8 = 0;
+                    while (it4.hasNext()) {
+                        // Counts only the active members; the check below fires only if the count
+                        // overflows an int.
+                        if (((Member) it4.next()).isActive() && (i8 = i8 + 1) < 0) {
+                            ArrayUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                    // Total holds every member, active or not, so the second count never exceeds
+                    // the first.
+                    ChooserUiKt.ItemSummaryCard(new MemberCounts(size, i8), null, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unitValue;
+            case 7:
             default:
                 throw new UnsupportedOperationException("ForecastLambdaContent case " + i + " waits in pending/unnamed/ForecastLambdaContent.2.java");
         }

@@ -36,7 +36,7 @@ object MemberScreenBlocks {
 }
 
 /**
- * The list: each member drawn by the first commit's card (MemberUiKt.renderMemberCard), a click
+ * The list: the first commit's members' counts card (ForecastLambdaContent 8), then each member drawn by the first commit's card (MemberUiKt.renderMemberCard), a click
  * opening the member's form; on each member but the owner and the user its switch (on or off) and
  * its icon, which asks to enter the member's preview; the new member button when [canCreate].
  * Loading, failure (with a retry, [onLoad]) and no members show as such. GalleryContent is the name
@@ -58,6 +58,8 @@ class GalleryContent(
             is DetailLoaded -> {
                 @Suppress("UNCHECKED_CAST")
                 val members = load.data as List<Member>
+                // The first commit's summary item (SupplierDetailBuilder.2 case 1's): the members' counts card, ForecastLambdaContent 8.
+                ForecastLambdaContent(8, members).invoke(SectionScope.ItemScope(0), composer, 0)
                 if (members.isEmpty()) plainText(composer, resourceString(MemberScreenBlocks.EMPTY, composer))
                 for (member in members) {
                     composer.startMovableGroup(-1304400300, member.id)

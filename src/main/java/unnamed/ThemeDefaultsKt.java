@@ -7,6 +7,8 @@ package unnamed;
 public abstract class ThemeDefaultsKt {
     // The card shape (CardDefaults.shape).
     public static final CornerShape defaultTextStyle = CardDefaults.shape;
+    // The same card shape under the name ChooserUiKt.ItemSummaryCard reads.
+    public static final CornerShape cardShape = CardDefaults.shape;
 
     public static final TextStyle3 contentTextStyle(Composer composer) {
         // The final argument is a bitmask that selects which copy arguments to apply. Here only

@@ -106,6 +106,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         assertEquals(false, members().getValue("Omid").isActive)
         assertEquals(true, members().getValue("Sara").isActive)
         awaitText(text(MemberScreenBlocks.INACTIVE))
+        // The first commit's counts card: two members, one of them active.
+        awaitText(text(SummaryStrings.countsText).replace("%1\$s", NumberFormatter.formatInteger(2)).replace("%2\$s", NumberFormatter.formatInteger(1)))
     }
 
     @Test
