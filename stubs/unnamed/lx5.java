@@ -3,10 +3,9 @@ package unnamed;
 /*
  * Stand-in for Compose foundation's RoundedCornerShape under its minified name: the size of each
  * corner (FixedSize in dp, PercentSize in percent) is kept, since drawing does nothing.
- * CornerShape is the same shape under a renamed name, and every one made is a CornerShape; the
- * first commit types a shape as CornerRadii (ChooserUiKt.ItemSummaryCard), so it is one.
+ * CornerShape is the same shape under a renamed name, and every one made is a CornerShape.
  */
-public class lx5 extends CornerRadii implements Shape {
+public class lx5 implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomStart;

@@ -7,8 +7,10 @@ package unnamed;
 public abstract class ThemeDefaultsKt {
     // The card shape (CardDefaults.shape).
     public static final CornerShape defaultTextStyle = CardDefaults.shape;
-    // The same card shape under the name ChooserUiKt.ItemSummaryCard reads.
-    public static final CornerShape cardShape = CardDefaults.shape;
+    // The card shape ChooserUiKt.ItemSummaryCard reads, typed as the first commit's CornerRadii: a placeholder, since
+    // drawing does nothing (CornerShape is no CornerRadii: its class would then start CornerRadii's, which makes one).
+    public static final CornerRadii cardShape = new CornerRadii() {
+    };
 
     public static final TextStyle3 contentTextStyle(Composer composer) {
         // The final argument is a bitmask that selects which copy arguments to apply. Here only
