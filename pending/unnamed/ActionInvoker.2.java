@@ -5,51 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The cases of the first commit's ActionInvoker.invoke() (built in src/main/java/unnamed/ActionInvoker.java)
 // that can't build yet, moved aside unchanged so that the other 28 supplier, payment, customer,
-// stock-alert and supplier-list actions build. Case 1 (commitBankEntry) and case 11 (save) both ask
-// MappingKt.bankRowErrors(BankAccountRow) for the errors of the supplier's bank row being typed;
-// MappingKt (Mapping.kt) has isBlankRow and supplierErrors but no bank-row check, and nothing in the
-// first commit says which bank-row fields are checked or how. The built switch throws for case 1 in
-// its place; for case 11 it runs ChequeListHolder.save, the written save without the bank-row check
-// (the supplier form's save button calls it). Each goes back into its case when bankRowErrors exists.
+// stock-alert and supplier-list actions build (case 1, commitBankEntry, is built over the written
+// MappingKt.bankRowErrors). Case 11 (save) waits: for it the built switch runs ChequeListHolder.save, the
+// written save without the bank-row check (the supplier form's save button calls it).
 public final class ActionInvoker {
-
-    /** Case 1 (commitBankEntry), whole; i, unit and obj are invoke()'s locals. */
-    Object case1(int i, UnitValue unit, Object obj) {
-        switch (i) {
-            // Nothing happens when the form is read-only or the bank-row limit is reached.
-            case 1:
-                MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj).stateFlow;
-                SupplierFormUiModel supplierFormUiModel2 = (SupplierFormUiModel) mutableStateFlow2.getValue();
-                if (!supplierFormUiModel2.readOnly && !supplierFormUiModel2.isBankLimitReached()) {
-                    // A bank row with errors is not committed. This branch only sets a flag in the
-                    // state, presumably so the errors get shown.
-                    if (!MappingKt.bankRowErrors(supplierFormUiModel2.bankEntry).errors.isEmpty()) {
-                        while (true) {
-                            Object value2 = mutableStateFlow2.getValue();
-                            if (mutableStateFlow2.compareAndSet(value2, SupplierFormUiModel.copy((SupplierFormUiModel) value2, null, null, null, false, false, null, null, null, null, null, null, null, true, false, null, false, null, null, false, null, null, false, null, null, 33550335))) {
-                                break;
-                            }
-                        }
-                    } else {
-                        // A valid row is merged into the draft's bank rows with the default marker
-                        // applied, using the editing index. The entry is then cleared in the same
-                        // atomic update.
-                        while (true) {
-                            Object value2 = mutableStateFlow2.getValue();
-                            SupplierFormUiModel current = (SupplierFormUiModel) value2;
-                            SupplierInput supplierInput = current.draft;
-                            // Both the draft update and clearBankEntry run on the freshly read
-                            // value, so a retry never reuses stale rows.
-                            if (mutableStateFlow2.compareAndSet(value2, ChequeListHolder.clearBankEntry(SupplierFormUiModel.copy(current, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.markDefaultBankRow(supplierInput.bankRows, current.bankEntry, current.editingBankIndex), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175)))) {
-                                break;
-                            }
-                        }
-                    }
-                }
-                return unit;
-        }
-        throw null;
-    }
 
     /** Case 11 (save), whole. */
     Object case11(int i, UnitValue unit, Object obj) {

@@ -19,8 +19,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 // The parts of the first commit's ComposeContentLambda2 (built in src/main/java/unnamed/ComposeContentLambda2.java:
-// the fields, the constructor and invoke's variants 1, the purchase report's body, 8, the supplier payment form's body, and 3, an
-// adjustment's detail) that can't build
+// the fields, the constructor and invoke's variants 1, the purchase report's body, 8, the supplier payment form's body, 6, the
+// supplier form's bank rows, and 3, an adjustment's detail) that can't build
 // yet, moved aside unchanged: the helper bodies (renderPurchaseForm for variant 9, variant 11's) and the
 // other variants with the default, over pending or missing classes (ChequeUiState, ThemeTokens2, ...).
 // renderPurchaseForm's ComposeSupport2.RenderLabeledItem is built; it still waits on ChequeUiState,
@@ -542,141 +542,6 @@ final class ComposeContentLambda2_2 {
                         // the shift of 9 and the 0x1c00 mask; 0x200 is set with them.
                         SummaryCard.StatCard(title, value, icon, cardModifier, subtitle, accentColor, valueColor, false, null, 0, null, composer, 0x200 | flags << 9 & 0x1c00, 0,
                                 1920);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // Variant 6: the draft-row editor, shown only while unlocked, followed by the
-                    // invoice rows or an empty message.
-                    PaymentUiState paymentState = (PaymentUiState) first;
-                    List bankOptions = (List) second;
-                    PaymentInvoiceItem rowCallbacks = (PaymentInvoiceItem) third;
-                    List rows = (List) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        boolean locked = paymentState.locked;
-                        Integer editingIndex = paymentState.editingIndex;
-                        EmptySetInstance noErrors = EmptySetInstance.INSTANCE;
-                        if (!locked) {
-                            composer.startReplaceGroup(128347565);
-                            BankAccountRow draftRow = paymentState.draftRow;
-                            // The error set is empty when both draft checks pass; if either fails
-                            // it holds the draft row itself.
-                            DashboardContent.DraftRowEditor(draftRow, bankOptions, !paymentState.draftBankInvalid && !paymentState.draftAmountInvalid ? noErrors : SetsKt.setOf(draftRow), editingIndex != null, !paymentState.hasReachedLimit(), rowCallbacks, composer, 0);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(128749263);
-                            composer.endGroup(false);
-                        }
-                        MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
-                        int key = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext2 locals = composer.currentLocals();
-                        Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, policy);
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
-                        Integer keyBoxed = key;
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
-                        ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
-                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
-                        PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.invoicesLabel.getValue(), composer, 0), null, VectorPainters.remember((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), false,
-                                composer, 512, 10);
-                        if (rows.isEmpty()) {
-                            composer.startReplaceGroup(823401723);
-                            String emptyMessage = StringResources2.rememberLocalizedString((StringKey) TextStyles2.noInvoicesMessage.getValue(), composer, 0);
-                            Modifier2 fullWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
-                            CardColors cardColors = CardDefaults.colors(composer);
-                            ShapeSpec shape = CardDefaults.shape;
-                            Modifier2 messageModifier = UiStyleHelper.paddingSymmetric(ComposeScreens2.cardBackground(fullWidth, cardColors.background, cardColors.border, shape), 12.0F, 16.0F);
-                            TextStyle bodyStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
-                            BasicText.Text(emptyMessage, messageModifier, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer,
-                                    0, 0, 65016);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(823989142);
-                            Iterator rowIterator = rows.iterator();
-                            int index = 0;
-                            while (rowIterator.hasNext()) {
-                                Object next = rowIterator.next();
-                                int nextIndex = index + 1;
-                                // The index can only go negative after int overflow, which is
-                                // reported as an error instead of wrapping around.
-                                if (index < 0) {
-                                    ArrayUtils.throwIndexOverflow();
-                                    throw null;
-                                }
-                                BankAccountRow row = (BankAccountRow) next;
-                                Iterator optionIterator = bankOptions.iterator();
-                                Object match;
-                                // Linear search for the option whose key equals the row's bank
-                                // key; when none matches, match ends as null.
-                                do {
-                                    if (!optionIterator.hasNext()) {
-                                        match = null;
-                                        break;
-                                    }
-                                    match = optionIterator.next();
-                                } while (!qn3.d(((ChequeBankOption) match).getKey(), row.bankKey));
-                                ChequeBankOption option = (ChequeBankOption) match;
-                                String bankLabel;
-                                // A missing option, a null label or a blank label all give a null
-                                // bank label.
-                                if (option == null || (bankLabel = option.getLabel()) == null || StringUtils.isBlank(bankLabel)) {
-                                    bankLabel = null;
-                                }
-                                boolean editing = editingIndex != null && index == editingIndex.intValue();
-                                Set rowErrors = paymentState.showRowErrors ? SetsKt.setOf(row) : noErrors;
-                                boolean rowLocked = paymentState.locked;
-                                RowActions actions;
-                                if (rowLocked) {
-                                    composer.startReplaceGroup(-1532825511);
-                                    composer.endGroup(false);
-                                    actions = null;
-                                } else {
-                                    composer.startReplaceGroup(-1532742834);
-                                    // Each row action is remembered per row and is rebuilt when
-                                    // the callbacks or the row index change, so a reordered list
-                                    // never keeps an action bound to an old index.
-                                    boolean primaryChanged = composer.changed(rowCallbacks) | composer.changedInt(index);
-                                    Object primaryAction = composer.rememberedValue();
-                                    if (primaryChanged || primaryAction == empty) {
-                                        primaryAction = new RowActionLambda(rowCallbacks, index, 0);
-                                        composer.updateRememberedValue(primaryAction);
-                                    }
-                                    ClickHandler onPrimary = (ClickHandler) primaryAction;
-                                    boolean secondaryChanged = composer.changed(rowCallbacks) | composer.changedInt(index);
-                                    Object secondaryAction = composer.rememberedValue();
-                                    if (secondaryChanged || secondaryAction == empty) {
-                                        secondaryAction = new RowActionLambda(rowCallbacks, index, 1);
-                                        composer.updateRememberedValue(secondaryAction);
-                                    }
-                                    ClickHandler onSecondary = (ClickHandler) secondaryAction;
-                                    boolean tertiaryChanged = composer.changed(rowCallbacks) | composer.changedInt(index);
-                                    Object tertiaryAction = composer.rememberedValue();
-                                    if (tertiaryChanged || tertiaryAction == empty) {
-                                        tertiaryAction = new RowActionLambda(rowCallbacks, index, 2);
-                                        composer.updateRememberedValue(tertiaryAction);
-                                    }
-                                    ClickHandler onTertiary = (ClickHandler) tertiaryAction;
-                                    actions = new RowActions(onPrimary, onSecondary, onTertiary);
-                                    composer.endGroup(false);
-                                }
-                                PlanSurfaceHelper.CustomerDetailsCard(row, bankLabel, null, editing, rowErrors, actions, rowLocked, composer, 0);
-                                index = nextIndex;
-                            }
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -403,6 +403,7 @@ final class Entities {
             case "customers":
             case "suppliers":
                 rec.putIfAbsent("is_active", true);
+                bankAccountIds(s, rec);
                 break;
             case "warehouses":
                 rec.put("is_default", s.table(c, name).isEmpty());
@@ -461,6 +462,22 @@ final class Entities {
         }
     }
 
+    /** A party's bank accounts each carry an id (the app's SupplierBankAccount requires one), given where the app sends none. */
+    @SuppressWarnings("unchecked")
+    static void bankAccountIds(ApiServer s, Map<String, Object> rec) {
+        if (rec.get("bank_accounts") instanceof List) {
+            List<Object> accounts = new ArrayList<>();
+            for (Object a : (List<?>) rec.get("bank_accounts")) {
+                Map<String, Object> account = new LinkedHashMap<>((Map<String, Object>) a);
+                if (account.get("id") == null) {
+                    account.put("id", s.newId());
+                }
+                accounts.add(account);
+            }
+            rec.put("bank_accounts", accounts);
+        }
+    }
+
     static void update(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec, Map<String, Object> body) {
         Map<String, Object> merged = new LinkedHashMap<>(rec);
         for (Map.Entry<String, Object> e : body.entrySet()) {
@@ -471,6 +488,7 @@ final class Entities {
         if (!body.containsKey("name") || body.get("name") != null) {
             validate(s, c, name, merged);
         }
+        bankAccountIds(s, merged);
         if (name.equals("invoices")) {
             if (body.containsKey("counterparty") && !java.util.Objects.equals(body.get("counterparty"), rec.get("counterparty"))) {
                 // Another party named: its link is looked up again unless the body gives one.

@@ -375,15 +375,42 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier,
                 }
                 return unit;
             // Case 11 (save) is the written ChequeListHolder.save, the first commit's case without
-            // its bank-row check (MappingKt.bankRowErrors exists nowhere); the case waits unchanged
+            // its bank-row check (MappingKt.bankRowErrors); the case waits unchanged
             // in pending/unnamed/ActionInvoker.2.java.
             case 11:
                 ((ChequeListHolder) obj).save();
                 return unit;
+            // Nothing happens when the form is read-only or the bank-row limit is reached.
             case 1:
-                // Case 1 (commitBankEntry) checks the bank row through MappingKt.bankRowErrors,
-                // which exists nowhere; it waits unchanged in pending/unnamed/ActionInvoker.2.java.
-                throw new UnsupportedOperationException("ActionInvoker kind " + i + " waits in pending/unnamed/ActionInvoker.2.java");
+                MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj).stateFlow;
+                SupplierFormUiModel supplierFormUiModel2 = (SupplierFormUiModel) mutableStateFlow2.getValue();
+                if (!supplierFormUiModel2.readOnly && !supplierFormUiModel2.isBankLimitReached()) {
+                    // A bank row with errors is not committed. This branch only sets a flag in the
+                    // state, presumably so the errors get shown.
+                    if (!MappingKt.bankRowErrors(supplierFormUiModel2.bankEntry).errors.isEmpty()) {
+                        while (true) {
+                            Object value2 = mutableStateFlow2.getValue();
+                            if (mutableStateFlow2.compareAndSet(value2, SupplierFormUiModel.copy((SupplierFormUiModel) value2, null, null, null, false, false, null, null, null, null, null, null, null, true, false, null, false, null, null, false, null, null, false, null, null, 33550335))) {
+                                break;
+                            }
+                        }
+                    } else {
+                        // A valid row is merged into the draft's bank rows with the default marker
+                        // applied, using the editing index. The entry is then cleared in the same
+                        // atomic update.
+                        while (true) {
+                            Object value2 = mutableStateFlow2.getValue();
+                            SupplierFormUiModel current = (SupplierFormUiModel) value2;
+                            SupplierInput supplierInput = current.draft;
+                            // Both the draft update and clearBankEntry run on the freshly read
+                            // value, so a retry never reuses stale rows.
+                            if (mutableStateFlow2.compareAndSet(value2, ChequeListHolder.clearBankEntry(SupplierFormUiModel.copy(current, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.markDefaultBankRow(supplierInput.bankRows, current.bankEntry, current.editingBankIndex), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175)))) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                return unit;
             // Every id not listed above resets the filters to a fresh default SupplierSheetFilters
             // and applies them.
             default:

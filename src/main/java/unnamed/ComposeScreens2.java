@@ -505,4 +505,12 @@ public abstract class ComposeScreens2 {
     public static final Modifier2 borderWithColor(Modifier2 $this$border_u2dxT4K88w, float width, long c, ColorSet2 shape) {
         return border($this$border_u2dxT4K88w, width, new SolidColor(c), shape);
     }
+
+    /**
+     * Written (ComposeContentLambda2 6, the supplier form's bank rows' empty message, calls it; it exists nowhere): a
+     * card's background in the shape, with a one-wide border of the border colour over it.
+     */
+    public static final Modifier2 cardBackground(Modifier2 modifier, long background, long border, ShapeSpec shape) {
+        return borderWithColor(Backgrounds.background(modifier, background, shape), 1.0F, border, shape);
+    }
 }

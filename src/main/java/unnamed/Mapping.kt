@@ -44,3 +44,21 @@ fun isBlankRow(row: BankAccountRow): Boolean = SupplierMappingKt.isBlankRow(row)
 @Suppress("UNCHECKED_CAST")
 fun supplierErrors(draft: SupplierInput): FormCheck<SupplierValidationError> =
     FormCheck(SupplierMappingKt.supplierErrors(draft) as Set<SupplierValidationError>)
+
+/** The field of a supplier's bank row that keeps it from being added to the rows. */
+enum class BankRowError {
+    /** No sheba, or one that is not IR and 24 digits. */
+    SHEBA,
+}
+
+/**
+ * Written (the supplier form's add of the bank row being typed, ActionInvoker 1, asks it; it exists nowhere): the
+ * errors of a bank row: its sheba (Persian or Arabic digits read as English ones, spaces dropped) must be IR and
+ * 24 digits. That the sheba, the one text the form's row editor offers beside the bank, is what is checked is a guess.
+ */
+fun bankRowErrors(row: BankAccountRow): FormCheck<BankRowError> {
+    val sheba = NumberFormatter.toEnglishDigits(row.shebaNumber ?: "").filterNot { it.isWhitespace() }.uppercase()
+    val errors = LinkedHashSet<BankRowError>()
+    if (!Regex("IR[0-9]{24}").matches(sheba)) errors.add(BankRowError.SHEBA)
+    return FormCheck(errors)
+}

@@ -96,8 +96,9 @@ public abstract class ProviderRegistry {
     private ProviderRegistry() {
     }
 
+    // A FontFamilyKey (the drawable's other name), as the form's bank rows (ComposeContentLambda2 6) read methodIcon.
     static ChartLabelModel drawable(String name) {
-        return new ChartLabelModel("drawable:" + name, List.of(new ResourceFileRef(ComposeResources.INSTANCE,
+        return new FontFamilyKey("drawable:" + name, List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
     }
 

@@ -194,13 +194,14 @@ class BarContentLambda(
  * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
  * model's load) when it failed, and otherwise the draft's fields, each with its error once the
  * errors show (the first commit's SupplierValidationError rules), the financial fields through the first commit's
- * section (ContentLambda15's supplier case); when the form only shows a saved
+ * section (ContentLambda15's supplier case) and the bank rows through the first commit's section
+ * (ComposeContentLambda2 6: the editor of the row being typed, each saved row's card); when the form only shows a saved
  * supplier, the first commit's sections of it (SupplierDetailScreen: its basic information, in a
  * section written here, as no file holds one, and ReportScreens2.SupplierDraftSection, its financial
- * information), its address fields and note as text and, for a member who may edit suppliers, the
+ * information), its bank rows, its address fields and note as text and, for a member who may edit suppliers, the
  * edit that opens its editable form in place of this one (the navigation callbacks' state change,
  * NavigationActions 5). The last slot is the route's open-plans action (the form's plan gate; the
- * first commit names it the add-bank-row slot, with a no-op default); the bank rows, photos and the
+ * first commit names it the add-bank-row slot, with a no-op default); the photos and the
  * saved supplier's invoices and products are the first commit's sections of this body that it does
  * not hold.
  */
@@ -226,6 +227,7 @@ class BodyContentLambda(
                     ContentLayout.section(null, resourceString(basicInfoTitle, composer), null,
                         ComposableLambdaFactory.rememberLambda(-1061119808, SupplierDetailScreen(draft, uiModel), composer), composer, 0)
                     ReportScreens2.SupplierDraftSection(uiModel, null, composer, 0)
+                    bankRows(composer)
                     field(composer, SupplierDialogStrings.province, draft.province, extra.firstExtraFieldChange, null)
                     field(composer, SupplierDialogStrings.city, draft.city, extra.secondExtraFieldChange, null)
                     field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
@@ -257,6 +259,7 @@ class BodyContentLambda(
                 // The financial section: the first commit's ContentLambda15 supplier case (its default, any kind above 7
                 // that no other case holds; which kind the first commit gave it is told nowhere).
                 ContentLambda15(9, uiModel, draft, financial, uiModel.readOnly).invoke(ColumnScope.INSTANCE, composer, 0)
+                bankRows(composer)
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -273,6 +276,11 @@ class BodyContentLambda(
             }
         }
         return UnitValue.INSTANCE
+    }
+
+    /** The bank rows: the first commit's section (ComposeContentLambda2 6), its editor only where the form may be edited. */
+    private fun bankRows(composer: Composer) {
+        ComposeContentLambda2(uiModel, uiModel.options.banks, callbacks.bank, uiModel.draft.bankRows, 6).invoke(ColumnScope.INSTANCE, composer, 0)
     }
 
     private fun field(composer: Composer, label: LazySlot, value: String?, onChange: Func1, error: LazySlot?) {
@@ -502,4 +510,102 @@ class LabelContext
 
 object LabelContexts {
     @JvmField val a = LabelContext()
+}
+
+/*
+ * What the first commit's bank rows of the supplier form (ComposeContentLambda2 6) call and no file holds, each
+ * told by its call there: the section's header, the editor of the row being typed, a saved row's card, its
+ * actions and their lambda.
+ */
+
+/** The bank rows' section header: its title (the subtitle and icon draw nothing here). */
+object PaymentFormComponents {
+    @JvmStatic
+    fun SectionHeader(title: String, subtitle: Any?, icon: Any?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, title)
+    }
+}
+
+/** A saved bank row's actions while the form may be edited, in the row's lambda order: edit, remove and make primary. */
+class RowActions(@JvmField val onEdit: ResourceSupplier, @JvmField val onRemove: ResourceSupplier, @JvmField val onMakePrimary: ResourceSupplier)
+
+/**
+ * Kinds 0, 1 and 2: a saved bank row's edit, remove and make primary (the first commit's RowActionLambda at this call,
+ * a name that also stands for QuoteContent's restart): the row's index to the bank callbacks' first, second and third
+ * field change (the view model's editBankRow, removeBankRow and makeBankRowPrimary).
+ */
+class BankRowAction(private val callbacks: SupplierBankCallbacks, private val index: Int, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> callbacks.firstBankFieldChange.invoke(index)
+            1 -> callbacks.secondBankFieldChange.invoke(index)
+            else -> callbacks.thirdBankFieldChange.invoke(index)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The bank rows' strings: the first commit's factories of their keys. */
+object SupplierBankStrings {
+    @JvmField val chooseBank = LazySlot(StringResourceProvider27(13))
+    @JvmField val bank = LazySlot(StringResourceProvider11(13))
+    @JvmField val sheba = LazySlot(StringResourceSource4(15))
+    @JvmField val invalidSheba = LazySlot(StringResourceSupplier5(26))
+    @JvmField val addRow = LazySlot(StringResourceSupplier(0))
+    @JvmField val edit = LazySlot(ComposeStringResources(25))
+    @JvmField val remove = LazySlot(StringResourceProvider15(26))
+    @JvmField val makePrimary = LazySlot(StringResourceFactory6(28))
+    @JvmField val primary = LazySlot(StringResourceProvider15(12))
+}
+
+/**
+ * The editor of the bank row being typed (the first commit's DashboardContent.DraftRowEditor at its call, a name that
+ * also stands for the stand-in's KeyEventDispatcher): the bank's chips (the chosen one marked), the sheba field, its
+ * error (bankRowErrors) while [errors] holds the row (a refused add), the add (a row being edited: the save, and its cancel),
+ * which stays off once the rows are at their limit.
+ */
+object SupplierBankRowEditor {
+    @JvmStatic
+    fun DraftRowEditor(row: BankAccountRow, bankOptions: List<*>, errors: Set<*>, editing: Boolean, canAdd: Boolean,
+                       callbacks: SupplierBankCallbacks, composer: Composer, changed: Int) {
+        plainText(composer, resourceString(SupplierBankStrings.chooseBank, composer))
+        for (option in bankOptions) {
+            val bank = option as com.velvera.app.data.app.model.ChequeBankOption
+            SlotNodes.node(if (bank.key == row.bankKey) "FilterChip (selected)" else "FilterChip", bank.label,
+                onClick { callbacks.onBankEntryChange.invoke(BankAccountRow(bank.key, row.cardNumber, row.holderName,
+                    row.accountNumber, row.shebaNumber, row.note, row.selected)) }, null, composer)
+        }
+        val shebaLabel = resourceString(SupplierBankStrings.sheba, composer)
+        val errorText = if (row in errors && BankRowError.SHEBA in bankRowErrors(row).errors) resourceString(SupplierBankStrings.invalidSheba, composer) else null
+        TextFields.textField(row.shebaNumber, { text: Any? -> callbacks.onBankEntryChange.invoke(
+                BankAccountRow.copy(row, null, null, null, text as String, null, false, 110)) }, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, shebaLabel) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+        SlotNodes.node("Button", resourceString(if (editing) SupplierBankStrings.edit else SupplierBankStrings.addRow, composer),
+            if (canAdd) onClick { callbacks.firstBankAction.invoke() } else null, null, composer)
+        if (editing) {
+            SlotNodes.node("Button", resourceString(SupplierDialogStrings.cancel, composer),
+                onClick { callbacks.secondBankAction.invoke() }, null, composer)
+        }
+    }
+}
+
+/**
+ * A saved bank row's card (the first commit's PlanSurfaceHelper.CustomerDetailsCard at its call): the bank's label (or
+ * the bank's own field where no option names it), the sheba, the primary mark, and where the form may be edited
+ * the row's edit, remove and make primary (this last on a row that is not the primary one).
+ */
+object PlanSurfaceHelper {
+    @JvmStatic
+    fun CustomerDetailsCard(row: BankAccountRow, bankLabel: String?, modifier: Any?, editing: Boolean, errors: Set<*>,
+                            actions: RowActions?, locked: Boolean, composer: Composer, changed: Int) {
+        plainText(composer, resourceString(SupplierBankStrings.bank, composer) + " · " + (bankLabel ?: row.bankKey.orEmpty()))
+        if (row.shebaNumber.isNotBlank()) plainText(composer, resourceString(SupplierBankStrings.sheba, composer) + " · " + row.shebaNumber)
+        if (row.selected) plainText(composer, resourceString(SupplierBankStrings.primary, composer))
+        if (actions == null || locked) return
+        SlotNodes.node("IconButton", resourceString(SupplierBankStrings.edit, composer), actions.onEdit, null, composer)
+        SlotNodes.node("IconButton", resourceString(SupplierBankStrings.remove, composer), actions.onRemove, null, composer)
+        if (!row.selected) SlotNodes.node("IconButton", resourceString(SupplierBankStrings.makePrimary, composer), actions.onMakePrimary, null, composer)
+    }
 }

@@ -205,4 +205,10 @@ public abstract class TextStyles2 {
 
     private TextStyles2() {
     }
+
+    /**
+     * The supplier form's bank rows' empty message (ComposeContentLambda2 6 reads it as a StringKey): supplier_saved_bank_rows,
+     * as its factory names it (that it is the empty message, the section's title being supplier_bank_info, is a guess).
+     */
+    public static final LazySlot noInvoicesMessage = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider23(29).invoke()));
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Written beside the first commit's table of this name (pending/unnamed/ThemeTokens2.2.java, whose slots
  * no reader names): the labels the supplier's detail (SupplierDetailScreen) reads here: the preferred
  * payment method (supplier_preferred_method) and the status (supplier_status), each the first commit's
- * factory of its key, and the phone (supplier_phone, which no factory names, appended to the
+ * factory of its key (and the form's bank rows' title, below), and the phone (supplier_phone, which no factory names, appended to the
  * suppliers' strings file). The first commit's slots whose
  * factories build stand below; the others wait in the piece.
  */
@@ -15,6 +15,8 @@ public abstract class ThemeTokens2 {
     public static final LazySlot rightValueLabel = new LazySlot(() -> new StringResource("string:supplier_phone",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SUPPLIERS_FILE, 22577L, 29L))));
     public static final LazySlot contentLabel = new LazySlot(new StringResourceFactory9(22));
+    /** The supplier form's bank rows' section title (ComposeContentLambda2 6 reads it as a StringKey): supplier_bank_info, as its factory names it. */
+    public static final LazySlot invoicesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceFactory6(13).create()));
     public static final LazySlot slot14;
     public static final LazySlot slot15;
     public static final LazySlot slot16;

@@ -260,6 +260,41 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theFormsBankRowIsRefusedWithABadShebaThenAddedAndSavedWithTheSupplier() {
+        paid()
+        runBlocking {
+            client.load<JsonObject>(SuppliersResource(), buildJsonObject {
+                put("name", "Nova")
+                put("bank_accounts", buildJsonArray { add(buildJsonObject { put("bank", "MELLI"); put("bank_name", "Melli") }) })
+            })
+        }
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the add") { host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) } }
+        tap(button("IconButton", SuppliersStrings.create))
+        waitUntil("the new supplier's form") { onForm("") }
+        fun sheba() = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(SupplierBankStrings.sheba)) }
+        type(0, SupplierDialogStrings.name, "Atlas Trading")
+        type(2, SupplierDialogStrings.mobile, "09120000001")
+        waitUntil("the bank's chip") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text?.trim() == "Melli" } }
+        tap(host.nodes().single { it.kind.startsWith("FilterChip") && it.text?.trim() == "Melli" })
+        Callbacks.call(sheba().onValueChange, "IR12")
+        tap(button("Button", SupplierBankStrings.addRow))
+        waitUntil("the sheba refused") { host.print().contains(text(SupplierBankStrings.invalidSheba)) }
+
+        val number = "IR" + "1".repeat(24)
+        Callbacks.call(sheba().onValueChange, number)
+        tap(button("Button", SupplierBankStrings.addRow))
+        waitUntil("the row's card") { host.print().contains(text(SupplierBankStrings.primary)) }
+        assertTrue(host.print(), host.print().contains(number) && sheba().value.isEmpty())
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        @Suppress("UNCHECKED_CAST")
+        val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
+        assertEquals(listOf(Triple("MELLI", number, true)),
+            stored.bankAccounts.map { (it as com.velvera.app.data.app.model.SupplierBankAccount).let { a -> Triple(a.bank, a.sheba, a.isPrimary) } })
+    }
+
+    @Test
     fun theListsSwitchOpensTheCustomerClub() {
         paid()
         openTile(AppSection.SUPPLIERS)
