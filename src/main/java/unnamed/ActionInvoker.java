@@ -374,11 +374,38 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier,
                     listPresenter.applyFilters(supplierSheetFilters);
                 }
                 return unit;
-            // Case 11 (save) is the written ChequeListHolder.save, the first commit's case without
-            // its bank-row check (MappingKt.bankRowErrors); the case waits unchanged
-            // in pending/unnamed/ActionInvoker.2.java.
+            // Saving needs a loaded, editable form with no save already in progress and no pending
+            // supplier check.
             case 11:
-                ((ChequeListHolder) obj).save();
+                ChequeListHolder chequeListHolder4 = (ChequeListHolder) obj;
+                MutableStateFlow mutableStateFlow8 = chequeListHolder4.stateFlow;
+                SupplierFormUiModel supplierFormUiModel5 = (SupplierFormUiModel) mutableStateFlow8.getValue();
+                if (!supplierFormUiModel5.readOnly && (supplierFormUiModel5.loadState instanceof DetailLoaded) && !(supplierFormUiModel5.saveState instanceof EmptyValue) && !supplierFormUiModel5.isPlanLocked()) {
+                    BankAccountRow bankAccountRow = supplierFormUiModel5.bankEntry;
+                    // z is true only when the bank limit is not reached and a non-blank bank row
+                    // still has errors. The save is then blocked and z is stored in the state.
+                    boolean z = (supplierFormUiModel5.isBankLimitReached() || MappingKt.isBlankRow(bankAccountRow) || MappingKt.bankRowErrors(bankAccountRow).errors.isEmpty()) ? false : true;
+                    while (true) {
+                        Object value8 = mutableStateFlow8.getValue();
+                        if (mutableStateFlow8.compareAndSet(value8, SupplierFormUiModel.copy((SupplierFormUiModel) value8, null, null, null, false, false, null, null, null, null, null, null, null, false, z, null, false, null, null, false, null, null, false, null, null, 33529855))) {
+                            break;
+                        }
+                    }
+                    // The draft is built from the state read at entry, not from the state after
+                    // the flag update above.
+                    SupplierInput buildDraft = supplierFormUiModel5.draftWithBankEntry();
+                    // The save starts only when no bank row is blocking and the built draft has no
+                    // supplier errors. The save state is marked busy first.
+                    if (!z && MappingKt.supplierErrors(buildDraft).errors.isEmpty()) {
+                        while (true) {
+                            Object value9 = mutableStateFlow8.getValue();
+                            if (mutableStateFlow8.compareAndSet(value9, SupplierFormUiModel.copy((SupplierFormUiModel) value9, null, null, null, false, false, null, null, null, null, null, null, null, false, false, null, false, EmptyValue.INSTANCE, null, false, null, null, false, null, null, 33423359))) {
+                                break;
+                            }
+                        }
+                        Launcher2.launch(ScopeProvider2.viewModelScope(chequeListHolder4), null, null, new SupplierSaver(buildDraft, chequeListHolder4, supplierFormUiModel5, null, 14), 3);
+                    }
+                }
                 return unit;
             // Nothing happens when the form is read-only or the bank-row limit is reached.
             case 1:

@@ -95,32 +95,6 @@ public final class ChequeListHolder extends CloseableRegistry {
       Launcher2.launch(z39.e(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
 
-   /**
-    * Saves the form, as the first commit's save action (ActionInvoker case 11) does: only a loaded,
-    * editable form that no plan gate blocks and that is not saving already; the errors are shown
-    * from now on, and a draft (with the bank row being typed put in) that has errors is not sent.
-    * The first commit also holds back a typed bank row with errors; those rules exist nowhere.
-    */
-   public final void save() {
-      MutableStateFlow flow = this.stateFlow;
-      SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();
-      if (state.readOnly || !(state.loadState instanceof DetailLoaded) || state.saveState instanceof EmptyValue || state.isPlanLocked()) {
-         return;
-      }
-      Object value;
-      while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
-            false, null, false, null, null, false, null, null, false, null, null, 33529855))) {}
-      SupplierInput draft = state.draftWithBankEntry();
-      if (!SupplierMappingKt.supplierErrors(draft).isEmpty()) {
-         return;
-      }
-      while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
-            false, null, false, EmptyValue.INSTANCE, null, false, null, null, false, null, null, 33423359))) {}
-      Launcher2.launch(LogUtil.scope(this), null, null, new SupplierSaver(draft, this, state, null, 14), 3);
-   }
-
    public final void loadProducts() {
       String query = this.entityId;
       if (query == null) {

@@ -47,7 +47,7 @@ class FeatureSupplierFormVmTest : SignedInServerTest() {
         val created = form()
         created.loaded()
         created.type("Atlas Trading", "09121234567", "")
-        created.save()
+        ActionInvoker(created, 11).invoke()
         val saved = (created.await { it.saveState is DetailLoaded }.saveState as DetailLoaded).data as Supplier
         assertEquals(listOf("Atlas Trading" to "09121234567"), suppliers().map { it.name to it.mobile })
         created.closeAll()
@@ -56,7 +56,7 @@ class FeatureSupplierFormVmTest : SignedInServerTest() {
         val edited = form(saved.id)
         assertEquals("Atlas Trading", edited.loaded().draft.name)
         edited.type("Atlas Traders", "09121234567", "")
-        edited.save()
+        ActionInvoker(edited, 11).invoke()
         edited.await { it.saveState is DetailLoaded }
         assertEquals(listOf(saved.id to "Atlas Traders"), suppliers().map { it.id to it.name })
         edited.closeAll()
@@ -67,11 +67,11 @@ class FeatureSupplierFormVmTest : SignedInServerTest() {
         val viewModel = form()
         viewModel.loaded()
         viewModel.type("", "09121234567", "")
-        viewModel.save()
+        ActionInvoker(viewModel, 11).invoke()
         val refused = viewModel.await { it.showErrors }
         assertEquals(setOf(SupplierValidationError.NAME), refused.visibleErrors())
         viewModel.type("Atlas", "09121234567", "Tabriz")
-        viewModel.save()
+        ActionInvoker(viewModel, 11).invoke()
         assertEquals(setOf(SupplierValidationError.CITY), (viewModel.stateFlow.value as SupplierFormUiModel).visibleErrors())
         assertTrue((viewModel.stateFlow.value as SupplierFormUiModel).saveState !is EmptyValue)
         assertEquals(emptyList<Supplier>(), suppliers())
