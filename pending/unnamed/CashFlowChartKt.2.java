@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.UnsettledSeriesPoint;
-
-import java.util.ArrayList;
-import kotlin.collections.MapsKt;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
 import kotlinx.datetime.LocalDate;
 
-// The first commit's CashFlowChartKt, moved aside but dateRangeOptions (the range picker's options) and
-// labeledIcon (in src/main/java/unnamed/CashFlowChartKt.java): its other members wait on names that exist nowhere
-// (PlaceholderBoxKt2, ShapeConstants, LineChartKt, ChartLegendKt, ListItemKt,
+// The first commit's CashFlowChartKt, moved aside but dateRangeOptions (the range picker's options),
+// labeledIcon and cashFlowChart (in src/main/java/unnamed/CashFlowChartKt.java): its other members wait on names that exist nowhere
+// (PlaceholderBoxKt2, ShapeConstants, ListItemKt,
 // CashFlowSeriesKt.formatDate, LabelsKt's and StringResources' keys, ...), and placeholderBox on
 // ScreenContent2 19 (in its .2 piece). src/main/java/unnamed/CashFlowChartKt.java holds a plain
 // placeholderBox, the unsettled trend's card, meanwhile.
@@ -60,147 +53,6 @@ public abstract class CashFlowChartKt {
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ReportBinding(start, end, onClick, i, 29);
-        }
-    }
-
-    /**
-     * Line chart of per-type amounts over the given points, with a legend above and a caption and
-     * footer around it. Every element of types must be one of the four handled transaction types.
-     */
-    public static final void cashFlowChart(List points, ArrayList types, String str, Composer composer, int i) {
-        Composer composer2;
-        composer.startRestartGroup(-1753667152);
-        int $dirty = i | (composer.changed(points) ? 4 : 2) | (composer.changed(types) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            composer.startReplaceGroup(-1646948719);
-            // Map capacity is never below 16, whatever the number of types.
-            int capacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
-            if (capacity < 16) {
-                capacity = 16;
-            }
-            LinkedHashMap colorByType = new LinkedHashMap(capacity);
-            for (Object obj : types) {
-                UnsettledKind type = (UnsettledKind) obj;
-                long c;
-                // lighter shades when the background is dark
-                switch (type) {
-                    case SALE:
-                        composer.startReplaceGroup(-1682972282);
-                        // The luminance test is repeated per type, so each color follows the
-                        // current theme background.
-                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4286695300L : 4281236786L);
-                        composer.end(false);
-                        break;
-                    case PURCHASE:
-                        composer.startReplaceGroup(-1682970462);
-                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4287679225L : 4279592384L);
-                        composer.end(false);
-                        break;
-                    case INCOME:
-                        composer.startReplaceGroup(-1682968827);
-                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4294948685L : 4289882624L);
-                        composer.end(false);
-                        break;
-                    case EXPENSE:
-                        composer.startReplaceGroup(-1682967066);
-                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4294937216L : 4291176488L);
-                        composer.end(false);
-                        break;
-                    default:
-                        // Any type outside the four cases throws, so types must hold only these.
-                        throw Errors2.noWhenBranchMatched(-1682973911, composer, false);
-                }
-                colorByType.put(obj, new ColorUtil(c));
-            }
-            composer.end(false);
-            composer.startReplaceGroup(-1646946916);
-            int labelCapacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
-            LinkedHashMap labelByType = new LinkedHashMap(labelCapacity < 16 ? 16 : labelCapacity);
-            for (Object obj2 : types) {
-                labelByType.put(obj2, InvoiceSettingsUiKt.stringResource(LabelsKt.typeLabel((UnsettledKind) obj2), composer, 0));
-            }
-            composer.end(false);
-            // One label per point, in the same order as points, so labels line up with series
-            // values by index.
-            ArrayList dateLabels = new ArrayList(CollectionHelper.collectionSizeOrDefault(points, 10));
-            Iterator it = points.iterator();
-            while (it.hasNext()) {
-                LocalDate date = ((UnsettledSeriesPoint) it.next()).getDate();
-                // wrapped in right-to-left embedding marks
-                dateLabels.add('\u202b' + PersianDateUtils.formatShort(PersianDateUtils.toPersianDate(date)) + (char) 8236);
-            }
-            MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = fq.i(composer, ModifierCompanion.INSTANCE);
-            ComposeNode2.Companion.getClass();
-            NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicySetter, composer, measurePolicyRememberCached);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositionContextSetter, composer, compositionContext);
-            Integer intValueOf = hashCode;
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeHashSetter, composer, intValueOf);
-            DateUtilsKt.setSlideOffset(CompositionLocalKeys.localMapSetter, composer);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifierResolveModifierScoped);
-            ArrayList legendItems = new ArrayList(CollectionHelper.collectionSizeOrDefault(types, 10));
-            for (Object obj3 : types) {
-                UnsettledKind type = (UnsettledKind) obj3;
-                // Legend order follows types, and so does series order, so a legend entry and its
-                // line share an index.
-                legendItems.add(new LegendItem(12, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, (String) MapsKt.getValue(labelByType, type)));
-            }
-            ChartLegendKt.legend(legendItems, null, composer, 0, 2);
-            ReportText.render(InvoiceSettingsUiKt.stringResource((StringResource2) StringResources.chartTitle.getValue(), composer, 0), null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).captionStyle, composer, 0, 0, 65530);
-            ArrayList series = new ArrayList(CollectionHelper.collectionSizeOrDefault(types, 10));
-            for (Object obj4 : types) {
-                UnsettledKind type = (UnsettledKind) obj4;
-                ArrayList values = new ArrayList(CollectionHelper.collectionSizeOrDefault(points, 10));
-                Iterator it2 = points.iterator();
-                while (it2.hasNext()) {
-                    Long amount = CashFlowSeriesKt.amountOf((UnsettledSeriesPoint) it2.next(), type);
-                    // A null amount is kept as a null entry rather than zero, which leaves that
-                    // point without a value.
-                    values.add(amount != null ? Double.valueOf((double) amount.longValue()) : null);
-                }
-                series.add(new LineSeriesData(values, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, false, true, 52));
-            }
-            Object cachedFormatter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
-            // The value formatter is fixed, so it is stored once on first composition and reused
-            // afterwards.
-            if (cachedFormatter == emptyMarker) {
-                cachedFormatter = ChartLambdas.valueFormatter;
-                composer.updateRememberedValue(cachedFormatter);
-            }
-            ValueMapper3 valueFormatter = (ValueMapper3) cachedFormatter;
-            boolean pointsChanged = ($dirty & 14) == 4;
-            // The label formatter is rebuilt when points, types, dateLabels or labelByType change.
-            // dateLabels and labelByType are new objects on every run, so this rebuilds on every
-            // recomposition that reaches here.
-            boolean inputsChanged = composer.changedInstance(dateLabels) | pointsChanged | ($dirty & 112) == 32 | composer.changedInstance(labelByType);
-            Object cachedLabelFormatter = composer.rememberedValue();
-            if (inputsChanged || cachedLabelFormatter == emptyMarker) {
-                cachedLabelFormatter = new SeriesLabelFormatter(points, dateLabels, types, labelByType, 1);
-                composer.updateRememberedValue(cachedLabelFormatter);
-            }
-            // Chart height is 200; str is passed through to the chart through the shifted dirty
-            // bits.
-            LineChartKt.lineChart(dateLabels, series, null, 200.0f, valueFormatter, (ValueMapper3) cachedLabelFormatter, str, null, composer, (3670016 & ($dirty << 12)) | 27648, 132);
-            ReportText.render(InvoiceSettingsUiKt.stringResource((StringResource2) StringResources.chartFooter.getValue(), composer, 0), null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).captionStyle, composer, 0, 0, 65530);
-            composer2 = composer;
-            composer2.end(true);
-        } else {
-            composer2 = composer;
-            composer2.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ReportBinding(points, types, str, i, 28);
         }
     }
 

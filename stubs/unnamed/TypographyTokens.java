@@ -6,9 +6,10 @@ package unnamed;
  * them: font family, line height, size, letter spacing and weight. Sizes are sp TextUnits (see
  * TextUnits); the font family is the default one (null, no family set). The minified build also
  * gave material3's Typography this name, so it is the root of the Typography chain too (see
- * TypeScale), holding the styles read through it.
+ * TypeScale), holding the styles read through it; over TextStyles, the first commit's
+ * typography's other name (CashFlowChartKt reads its caption style through it).
  */
-public abstract class TypographyTokens {
+public abstract class TypographyTokens extends TextStyles {
     public TextStyle3 body = new TextStyle3();
     public TextStyle3 bodyStyle = new TextStyle3();
     public TextStyle3 counterStyle = new TextStyle3();

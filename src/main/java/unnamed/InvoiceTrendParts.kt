@@ -92,6 +92,12 @@ class ChartLambdas(private val kind: Int) : tw2 {
         check(kind == 25) { "ChartLambdas kind $kind has no body" }
         return NumberFormatter.formatNumber(Math.round((value as Number).toDouble()))
     }
+
+    companion object {
+        /** The unsettled trend chart's value labels (CashFlowChartKt.cashFlowChart's line chart): an amount as a whole number. */
+        @JvmField
+        val valueFormatter = ValueMapper3 { NumberFormatter.formatNumber(Math.round((it as Number).toDouble())) }
+    }
 }
 
 /** Kind 19: InvoiceSeriesScreens.SeriesChart's restart block: the chart again with its arguments, forced. */

@@ -211,4 +211,11 @@ public final class StringResources extends StringResourceFunctions implements Re
      */
     public static final LazySlot invoice_flow_adjustment_title = new LazySlot(() -> new StringResource2("string:invoice_flow_adjustment_title",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 19520L, 53L))));
+
+    /**
+     * The unsettled trend chart's texts (CashFlowChartKt.cashFlowChart): the caption over the chart, the amounts'
+     * unit (unsettled_unit_toman), and the note under it (unsettled_chart_note).
+     */
+    public static final LazySlot chartTitle = new LazySlot(new StringResourceProvider6(1));
+    public static final LazySlot chartFooter = new LazySlot(new StringResourceSupplier(21));
 }

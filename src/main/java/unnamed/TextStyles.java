@@ -6,9 +6,11 @@ import java.util.List;
  * Written: the icons of the net profit report's KPI cards (ReportComposables.netProfitSummary reads
  * them as drawable resources: the gross profit's, the other incomes' and the expenses'), which the
  * first commit's table (pending/unnamed/TextStyles.2.java) holds under fields no reader names.
- * Drawing does nothing, so each is a placeholder drawable that keeps its name.
+ * Drawing does nothing, so each is a placeholder drawable that keeps its name. The first commit gives
+ * this name to the typography too (CashFlowChartKt casts the typography local's value to it), so the
+ * Typography chain's root, TypographyTokens, extends it.
  */
-public final class TextStyles {
+public class TextStyles {
     /** TextStyle.copy under this name (InvoiceScreens.StatusLabel's emphasized label). */
     public static TextStyle3 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight, Object extra, int defaults) {
@@ -28,7 +30,7 @@ public final class TextStyles {
     public static final TokenHolder headlineStyle;
     public static final TokenHolder displayStyle;
 
-    private TextStyles() {
+    protected TextStyles() {
     }
 
     private static TokenHolder icon(String name) {

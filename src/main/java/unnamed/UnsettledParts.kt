@@ -309,19 +309,25 @@ private val chartRetryHolder = LazySlot(StringResourceProvider6(21))
 /**
  * The unsettled trend's card (CashFlowChartKt.placeholderBox, which ComposableBlock 4 draws; the first
  * commit's body, over ScreenContent2 19, waits in pending/unnamed/CashFlowChartKt.2.java): its title,
- * the range chips whose labels the strings hold, and the series, each point's date and what was left
- * open by kind; the error with its retry when the load failed; a progress mark while it loads.
+ * the range chips whose labels the strings hold, and the series through the first commit's
+ * CashFlowChartKt.cashFlowChart, as ScreenContent2 19 calls it, over the kinds some point holds an
+ * amount of (in the kinds' order, a guess: the first commit's UnsettledSeriesHelper.periods exists
+ * nowhere); the error with its retry when the load failed; a progress mark while it loads.
  */
 internal fun unsettledTrend(state: UiState, range: DashboardRange, onRangeChange: ValueMapper3, onRetry: ResourceSupplier, composer: Composer) {
-    plainText(composer, holderString(trendTitleHolder, composer))
+    val title = holderString(trendTitleHolder, composer)
+    plainText(composer, title)
     for ((key, holder) in rangeHolders) {
         SlotNodes.node(if (range.key == key) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
             onClick { onRangeChange.map(key) }, null, composer)
     }
     when (state) {
-        is DetailLoaded -> (state.data as? com.velvera.app.data.app.model.UnsettledSeries)?.series?.forEach { item ->
-            val point = item as com.velvera.app.data.app.model.UnsettledSeriesPoint
-            plainText(composer, listOfNotNull(ProductRepository.formatDate(point.date), point.sale, point.purchase, point.expense, point.income).joinToString(" · ") { it as? String ?: NumberFormatter.formatNumber(it as Long) })
+        is DetailLoaded -> {
+            val points = (state.data as com.velvera.app.data.app.model.UnsettledSeries).series
+            val kinds = UnsettledKind.entries.filterTo(ArrayList()) { kind ->
+                points.any { CashFlowSeriesKt.amountOf(it as com.velvera.app.data.app.model.UnsettledSeriesPoint, kind) != null }
+            }
+            if (points.isNotEmpty() && kinds.isNotEmpty()) CashFlowChartKt.cashFlowChart(points, kinds, title, composer, 0)
         }
         is FailedResult -> {
             plainText(composer, holderString(chartErrorHolder, composer))

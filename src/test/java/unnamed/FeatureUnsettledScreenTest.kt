@@ -150,7 +150,10 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
         waitFor(tile)
         host.click(tile)
-        // The trend's last 30 days: the sale's day and what it leaves open, as the first commit's screens print them.
-        waitFor("${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(day.toString()))} · ${NumberFormatter.formatNumber(1500)}")
+        // The trend's last 30 days through the first commit's chart (CashFlowChartKt.cashFlowChart): the unit over
+        // it, the sale's day and what it leaves open, as its point label prints them, and the note under it.
+        val date = PersianDateUtils.formatShort(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(day.toString())))
+        val sale = StringResources2.getString(LabelsKt.typeLabel(UnsettledKind.SALE))
+        waitFor(text(StringResources.chartTitle), "\u202b$date\u202c$sale ${NumberFormatter.formatNumber(1500)}", text(StringResources.chartFooter))
     }
 }
