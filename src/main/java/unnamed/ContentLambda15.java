@@ -150,7 +150,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         if (hasAccess) {
                             composer.c0(1929819317);
                             String balance = input.h;
-                            Func1 onBalanceChange = callbacks.onOpeningBalanceChange;
+                            ValueCallback onBalanceChange = callbacks.a;
                             Painter balanceIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.L.getValue(), composer, 0);
                             TextFields.b(balance, onBalanceChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.a, null, readOnly, true, false, null, balanceIcon, false, composer, 1075318144,
                                     0, 1424);
@@ -253,7 +253,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                 String optionLabel = option.b();
                                 methodOptions.add(new ChequeOptionItem(optionKey, optionLabel));
                             }
-                            SegmentedSelectors.a(methodOptions, input.j, callbacks.onPreferredMethodPick, null, 2, readOnly, composer, 24576, 8);
+                            SegmentedSelectors.a(methodOptions, input.j, callbacks.c, null, 2, readOnly, composer, 24576, 8);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -283,7 +283,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
                             SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.h.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.f.getValue(), composer, 0),
                                     false, composer, 512, 10);
-                            TextFields.b(input.k, callbacks.onCreditLimitChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, null, readOnly, true, false, null, null, false, composer,
+                            TextFields.b(input.k, callbacks.d, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, null, readOnly, true, false, null, null, false, composer,
                                     1573248, 0, 1944);
                             composer.q(true);
                             composer.q(false);
@@ -319,7 +319,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         NodeSetter setModifier = CompositionLocalKeys.d;
                         ComposeUpdater.updateIfChanged(setModifier, composer, paymentModifier);
                         String paymentTerm = input.l;
-                        Func1 onPaymentTermChange = callbacks.onPaymentTermChange;
+                        ValueCallback onPaymentTermChange = callbacks.e;
                         Painter paymentIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.t.getValue(), composer, 0);
                         TextFields.b(paymentTerm, onPaymentTermChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.b, FieldDecorations.c, readOnly, false, paymentTermInvalid, null, paymentIcon, false, composer, 1073769856,
                                 0, 1344);
@@ -357,7 +357,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         NodeHelpers.updateKeyHash(leadHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, leadModifier);
                         String leadTime = input.m;
-                        Func1 onLeadTimeChange = callbacks.onLeadTimeChange;
+                        ValueCallback onLeadTimeChange = callbacks.f;
                         Painter leadIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.y.getValue(), composer, 0);
                         TextFields.b(leadTime, onLeadTimeChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.d, FieldDecorations.e, readOnly, false, leadTimeInvalid, null, leadIcon, false, composer,
                                 1073769856, 0, 1344);

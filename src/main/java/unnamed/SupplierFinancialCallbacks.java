@@ -13,6 +13,13 @@ public final class SupplierFinancialCallbacks {
     public final Func1 onCreditLimitChange;
     public final Func1 onPaymentTermChange;
     public final Func1 onLeadTimeChange;
+    // The first commit's financial section (ContentLambda15's supplier case) reads the balance, method, credit limit,
+    // payment term and lead time callbacks under these names.
+    public final ValueCallback a;
+    public final ValueCallback c;
+    public final ValueCallback d;
+    public final ValueCallback e;
+    public final ValueCallback f;
 
     public SupplierFinancialCallbacks(Func1 onOpeningBalanceChange, Func1 onBalanceKindChange, Func1 onPreferredMethodPick, Func1 onCreditLimitChange, Func1 onPaymentTermChange, Func1 onLeadTimeChange) {
         this.onOpeningBalanceChange = onOpeningBalanceChange;
@@ -21,6 +28,20 @@ public final class SupplierFinancialCallbacks {
         this.onCreditLimitChange = onCreditLimitChange;
         this.onPaymentTermChange = onPaymentTermChange;
         this.onLeadTimeChange = onLeadTimeChange;
+        this.a = valueCallback(onOpeningBalanceChange);
+        this.c = valueCallback(onPreferredMethodPick);
+        this.d = valueCallback(onCreditLimitChange);
+        this.e = valueCallback(onPaymentTermChange);
+        this.f = valueCallback(onLeadTimeChange);
+    }
+
+    private static ValueCallback valueCallback(Func1 callback) {
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
     }
 
     @Override
