@@ -129,10 +129,6 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer4.skipToGroupEnd();
                 }
                 return unitValue;
-            case 1:
-            case 4:
-            case 5:
-            case 6:
             case 8:
                 // The member counts' card: ChooserUiKt.ItemSummaryCard, which this case calls memberSummary (joined at the call).
                 Bounds Bounds2 = (Bounds) obj;
@@ -160,6 +156,10 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer9.skipToGroupEnd();
                 }
                 return unitValue;
+            case 1:
+            case 4:
+            case 5:
+            case 6:
             case 7:
             default:
                 throw new UnsupportedOperationException("ForecastLambdaContent case " + i + " waits in pending/unnamed/ForecastLambdaContent.2.java");
