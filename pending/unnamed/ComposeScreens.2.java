@@ -10,40 +10,10 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposeScreens (built in src/main/java/unnamed/ComposeScreens.java with the
 // profile step of the mobile sign-up, AuthRegisterContent and RegisterFormContent, and the vector
-// drawable's colour, dimension and tile-mode parsers) less what can't build yet, moved aside
-// unchanged: the five lambda holders (ComposableLambdaFactory kinds 12-16) and ContentHeader, which the
-// profile step does not use (SelectionDialog, the seller form's permission card, is built). Each goes back when its classes build.
+// drawable's colour, dimension and tile-mode parsers, and the purchase report's products table's five cells) less
+// what can't build yet, moved aside unchanged: ContentHeader, which the profile step does not use (SelectionDialog, the
+// seller form's permission card, is built). It goes back when its classes build.
 public abstract class ComposeScreens {
-    public static final ComposableLambda3 authRegisterStyleA = new ComposableLambda3(
-            new ComposableLambdaFactory(12),
-            false,
-            397649797
-    );
-
-    public static final ComposableLambda3 authFormStyleB = new ComposableLambda3(
-            new ComposableLambdaFactory(13),
-            false,
-            -1506376644
-    );
-
-    public static final ComposableLambda3 headerStyleC = new ComposableLambda3(
-            new ComposableLambdaFactory(14),
-            false,
-            -1685948832
-    );
-
-    public static final ComposableLambda3 selectionStyleD = new ComposableLambda3(
-            new ComposableLambdaFactory(15),
-            false,
-            1755191895
-    );
-
-    public static final ComposableLambda3 colorStyleE = new ComposableLambda3(
-            new ComposableLambdaFactory(16),
-            false,
-            -1111700808
-    );
-
     public static final void ContentHeader(
             int number,
             int $changed,

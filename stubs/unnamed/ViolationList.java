@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.builders.ListBuilder as buildList(capacity) makes it, under the
 // minified name ViolationList: a list filled in place and frozen by ListFreezer.freeze (build()),
 // after which it rejects writes. ListBuilder is final, so this list hands every read and write on
-// to one. MutableRowList is the same builder under another name. Its map field shows the elements as the
+// to one, and its list iterator is RowListIterator. MutableRowList is the same builder under another name. Its map field shows the elements as the
 // keys of a map, as a set builder's backing map holds them.
 package unnamed;
 
@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
@@ -103,5 +104,11 @@ public class ViolationList extends AbstractList implements RandomAccess {
     @Override
     public Object remove(int index) {
         return builder.remove(index);
+    }
+
+    /** The builder's own iterator, as RowListIterator (the purchase report's products table casts it so). */
+    @Override
+    public ListIterator listIterator(int index) {
+        return new RowListIterator(builder.listIterator(index));
     }
 }

@@ -56,7 +56,8 @@ public final class wz0 {
         return b.append(postfix == null ? "" : postfix).toString();
     }
 
-    public static List Z(Collection first, Iterable second) {
+    /** plus(collection, elements): a new ArrayList, as Kotlin's builds it (the purchase report's products table reads it so). */
+    public static ArrayList Z(Collection first, Iterable second) {
         ArrayList out = new ArrayList(first);
         for (Object e : second) {
             out.add(e);

@@ -14,6 +14,37 @@ import org.koin.core.scope.Scope;
  * Composables for the registration form and helpers that parse color, dimension and tile-mode values.
  */
 public abstract class ComposeScreens {
+    // The purchase report's products table's cells (ForecastReportComposables.PurchaseReportTable); the first commit
+    // makes them as ComposableLambdaFactory kinds 12-16, here their own class ProductCellLambda.
+    public static final ComposableLambda3 authRegisterStyleA = new ComposableLambda3(
+            new ProductCellLambda(12),
+            false,
+            397649797
+    );
+
+    public static final ComposableLambda3 authFormStyleB = new ComposableLambda3(
+            new ProductCellLambda(13),
+            false,
+            -1506376644
+    );
+
+    public static final ComposableLambda3 headerStyleC = new ComposableLambda3(
+            new ProductCellLambda(14),
+            false,
+            -1685948832
+    );
+
+    public static final ComposableLambda3 selectionStyleD = new ComposableLambda3(
+            new ProductCellLambda(15),
+            false,
+            1755191895
+    );
+
+    public static final ComposableLambda3 colorStyleE = new ComposableLambda3(
+            new ProductCellLambda(16),
+            false,
+            -1111700808
+    );
 
     public static final void AuthRegisterContent(
             @NonNull String firstName,

@@ -4,11 +4,16 @@ import com.velvera.app.data.app.model.ForecastKpis;
 import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.PurchaseReport;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
 /**
  * HeaderBar: a top bar (the title and the navigation action) over a divider. PageContentLambda2 6
  * calls it under the name SectionHeader. AnimatedTintButton: a filter chip (material3's FilterChip, its
  * defaults resolved here, drawn by TintedButton), the customer club's chips and filter buttons. ForecastSummary: the
- * forecast overview's summary cards (ForecastComposables 0). The other members wait in
+ * forecast overview's summary cards (ForecastComposables 0). PurchaseReportTable: the purchase report's products
+ * table (ComposeContentLambda2 0, its products tab). The other members wait in
  * pending/unnamed/ForecastReportComposables.2.java.
  */
 public abstract class ForecastReportComposables {
@@ -441,11 +446,89 @@ public abstract class ForecastReportComposables {
         }
     }
 
-    /**
-     * The purchase report's products table (ComposeContentLambda2 0, its products tab): the first commit's body waits in
-     * pending/unnamed/ForecastReportComposables.2.java (its columns, rows and the report's products), so this throws, naming it.
-     */
     public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions options, DateRangeState dateRange, Modifier2 modifier, Composer composer, int changed) {
-        throw new IllegalStateException("ForecastReportComposables.PurchaseReportTable waits in pending/unnamed/ForecastReportComposables.2.java");
+        purchaseReport.getClass();
+        composer.d0(-1367063830);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(purchaseReport) : composer.i(purchaseReport)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(options) : composer.i(options)) ? 32 : 16;
+        }
+        // The modifier slot is always marked static (0xc00), so the modifier argument is never
+        // compared.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composer.g(dateRange) : composer.i(dateRange)) ? 256 : 128) : dirty) | 0xc00;
+        Modifier2 resolvedModifier;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.c0(511659205);
+            // Column widths: the detailed option inserts two extra 132-wide columns between the
+            // fixed ones and the date-range column.
+            MutableRowList widthBuilder = BaseEntity.newBuilder();
+            widthBuilder.add(new RowSpec(140.0F, 2.0F, ComposeScreens.authRegisterStyleA));
+            widthBuilder.add(new RowSpec(64.0F, ComposeScreens.authFormStyleB));
+            if (options.detailed) {
+                widthBuilder.add(new RowSpec(132.0F, ComposeScreens.headerStyleC));
+                widthBuilder.add(new RowSpec(132.0F, ComposeScreens.selectionStyleD));
+            }
+            widthBuilder.add(new RowSpec(160.0F, 2.0F, ComposableLambdaFactory2.composableLambda(-959984003, new LabelRowLambda(dateRange, 0), composer)));
+            MutableRowList columnSpecs = BaseEntity.build(widthBuilder);
+            composer.q(false);
+            List leadingColumns = BaseEntity.listOf(new ForecastItem(
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TextStyles2.productColumnTitle.getValue(), composer, 0),
+                    0.0F,
+                    48.0F,
+                    ComposeScreens.colorStyleE,
+                    8
+            ));
+            MutableRowList columnTitles = SupplierMappingKt.labelsForSupplierFields(options, dateRange);
+            ListIterator iterator = columnTitles.listIterator(0);
+            ListIterator iterator2 = columnSpecs.listIterator(0);
+            // Titles and specs are zipped pairwise, and the loop stops at the shorter list. For
+            // example, 5 titles with 4 specs gives 4 labels.
+            ArrayList list = new ArrayList<>(Math.min(CollectionHelper.collectionSizeOrDefault(columnTitles, 10), CollectionHelper.collectionSizeOrDefault(columnSpecs, 10)));
+            while (true) {
+                RowListIterator titles = (RowListIterator) iterator;
+                if (!titles.hasNext()) {
+                    break;
+                }
+                RowListIterator specs = (RowListIterator) iterator2;
+                if (!specs.hasNext()) {
+                    break;
+                }
+                Object item = titles.next();
+                RowSpec weight = (RowSpec) specs.next();
+                String name = (String) item;
+                list.add(new ForecastItem(name, weight.weight, weight.width, weight.content, 8));
+            }
+            // The product column is placed first, ahead of the zipped columns.
+            ArrayList labels = wz0.Z(leadingColumns, list);
+            List rows = purchaseReport.getByProduct();
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            Modifier2 fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
+            int size = purchaseReport.getByProduct().size();
+            ShapeSpec shape = ShapePresets.defaultShape;
+            // Height grows with the row count, capped at 1000 rows.
+            Modifier2 tableModifier = ModifierFactory.limitHeight(fullWidth, 0.0F, (size > 1000 ? 1000 : size) * 56 + 160, 1);
+            Object rowKey = composer.Q();
+            if (rowKey == SharedConstants.DEFAULT_VALUE) {
+                rowKey = new ReportRowLambda(20);
+                composer.m0(rowKey);
+            }
+            ComposeHelpersKt.ListSection(labels, rows, tableModifier, null, false, null, null, null, (ValueMapper3) rowKey, null, true, composer, 0, 196992, 28664);
+            // Once the body runs, the restart lambda always receives the empty modifier and never
+            // the caller's.
+            resolvedModifier = emptyModifier;
+        } else {
+            composer.W();
+            resolvedModifier = modifier;
+        }
+
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReportTableLambda(purchaseReport, options, dateRange, resolvedModifier, changed, 0);
+        }
     }
 }

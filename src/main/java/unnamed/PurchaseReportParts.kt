@@ -3,6 +3,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.PurchaseReport
+import com.velvera.app.data.app.model.PurchaseReportProductRow
 import com.velvera.app.data.app.model.PurchaseReportSupplierRow
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
  * PurchaseReportComposables.PurchaseReportScreen and PurchaseReportContent) that no file holds or whose
  * first-commit body waits: its top bar's title and export (ReportScreens.ReportListScreen, SwitchBuilder 5), its date row
- * and tabs (Composables.DateRangeRow, BorderedSection) and its table's columns, cells and restart, the CSV
+ * and tabs (Composables.DateRangeRow, BorderedSection), its tables' columns, cells, row keys and restarts, the CSV
  * effect (AsyncActionRunner 3), the custom range's dialog and the two restarts.
  */
 object PurchaseReportStrings {
@@ -72,6 +73,11 @@ object PurchaseReportCells {
     @JvmField val purchasesLabel = LazySlot(StringResourceProvider25(4))
     @JvmField val remainingLabel = LazySlot(ResourceStringSource(21))
     @JvmField val lastPurchaseLabel = LazySlot(StringResourceFactory7(10))
+    /** The products table's name column's title (SupplierMappingKt.labelsForSupplierFields), appended to the suppliers' strings (no key of the report names it). */
+    @JvmField val nameLabel = LazySlot {
+        StringResource("string:purchase_report_col_name", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22989, 40)))
+    }
 
     @JvmStatic
     fun label(slot: LazySlot): String = StringResources2.getString(slot.value as StringResourceKey)
@@ -149,6 +155,59 @@ class ReportTableRestart(
     override fun invoke(c: Any?, ignored: Any?): Any {
         check(kind == 1) { "ReportTableRestart kind $kind has no body" }
         PurchaseReportComposablesKt.PurchaseReportTable(report, options, labels, modifier, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The purchase report's products table's cells (ComposeScreens' authRegisterStyleA ... colorStyleE hold them; the first
+ * commit makes them as ComposableLambdaFactory kinds 12-16, the name of the stand-in for Compose's ComposableLambdaKt),
+ * each called with a row's index and its product row: 12 its name, 13 its quantity, 14 its amount, 15 its average fee,
+ * 16 its image.
+ */
+class ProductCellLambda(private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(index: Any?, row: Any?, c: Any?, changed: Any?): Any {
+        val product = row as PurchaseReportProductRow
+        val composer = c as Composer
+        when (kind) {
+            12 -> plainText(composer, product.name)
+            13 -> plainText(composer, NumberFormatter.formatDecimal(product.quantity))
+            14 -> plainText(composer, NumberFormatter.formatToman(product.amount ?: 0L))
+            15 -> plainText(composer, NumberFormatter.formatToman(product.averageFee ?: 0L))
+            16 -> ProductComposables.ProductImage(0, composer, product.imageUrl)
+            else -> error("ProductCellLambda kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: the products table's suppliers column's cell: each supplier of the row, one without a name under the labels' unknown name. */
+class LabelRowLambda(private val labels: DateRangeState, private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(index: Any?, row: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "LabelRowLambda kind $kind has no body" }
+        for (supplier in (row as PurchaseReportProductRow).suppliers) {
+            plainText(c as Composer, supplier.name ?: labels.unknownSupplierLabel)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 20: the products table's row key: the row's product. */
+class ReportRowLambda(private val kind: Int) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        check(kind == 20) { "ReportRowLambda kind $kind has no body" }
+        return (value as PurchaseReportProductRow).productId
+    }
+}
+
+/** Kind 0: ForecastReportComposables.PurchaseReportTable's restart: the products table again with its arguments. */
+class ReportTableLambda(
+    private val report: PurchaseReport, private val options: ReportOptions, private val labels: DateRangeState, private val modifier: Modifier2?,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 0) { "ReportTableLambda kind $kind has no body" }
+        ForecastReportComposables.PurchaseReportTable(report, options, labels, modifier, c as Composer, ht9.h(changed or 1))
         return UnitValue.INSTANCE
     }
 }

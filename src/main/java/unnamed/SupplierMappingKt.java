@@ -44,6 +44,23 @@ public final class SupplierMappingKt {
         return BaseEntity.build(list);
     }
 
+    /**
+     * The purchase report's products table's column titles after its image's (ForecastReportComposables.PurchaseReportTable
+     * pairs them with its columns, in their order): the name, the quantity, where the options show them the amount and the
+     * average fee, and the suppliers; each the first commit's factory of its key but the name's (written).
+     */
+    public static MutableRowList labelsForSupplierFields(ReportOptions options, DateRangeState labels) {
+        MutableRowList list = BaseEntity.newBuilder();
+        list.add(PurchaseReportCells.label(PurchaseReportCells.nameLabel));
+        list.add(PurchaseReportCells.label(TextStyles2.SLOT_w));
+        if (options.detailed) {
+            list.add(PurchaseReportCells.label(TextStyles2.SLOT_o));
+            list.add(PurchaseReportCells.label(TextStyles2.SLOT_p));
+        }
+        list.add(PurchaseReportCells.label(TextStyles2.suppliersLabel));
+        return BaseEntity.build(list);
+    }
+
     /** A landline: 8 digits, or with its area code up to 11, once separators are gone. */
     private static final Formatter PHONE_PATTERN = new Formatter("^\\d{8,11}$");
 

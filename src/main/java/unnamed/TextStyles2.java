@@ -213,6 +213,9 @@ public abstract class TextStyles2 {
     public static final LazySlot suppliersLabel = new LazySlot(new StringKeySupplier(0));
     public static final LazySlot productsLabel = new LazySlot(new StringResourceSupplier4(14));
 
+    /** The purchase report's products table's first column's title (ForecastReportComposables.PurchaseReportTable): purchase_report_col_product, the first commit's factory of its key. */
+    public static final LazySlot productColumnTitle = new LazySlot(new StringResourceFactory8(10));
+
     private TextStyles2() {
     }
 }

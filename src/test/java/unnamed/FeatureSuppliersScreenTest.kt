@@ -539,5 +539,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the share sheet") { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
         val csv = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
         assertEquals(csv.toString(), listOf("Atlas Trading,2,600,0,600,600", "${text(ReportRes.totalLabel)},2,600,0,600,600"), csv.drop(1))
+
+        // The products tab draws the first commit's products table: a row a product, its name, quantity, amount, average fee and suppliers.
+        host.click(text(TextStyles2.productsLabel))
+        waitUntil("the products table") { host.nodes().any { it.text == "Tea" } }
+        val productLines = host.print().lines().map { it.trim() }
+        assertTrue(host.print(), java.util.Collections.indexOfSubList(productLines, cells("Tea", NumberFormatter.formatDecimal(5.0), NumberFormatter.formatToman(600),
+            NumberFormatter.formatToman(120), "Atlas Trading")) >= 0)
     }
 }
