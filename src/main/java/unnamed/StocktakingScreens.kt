@@ -193,7 +193,7 @@ class SheetCallback(private val kind: Int, private val sheet: ProductFilter?, pr
         val dash = text(ComponentFactories.missingValueLabel, composer)
         for ((index, label) in listOf(SharedComposables.fromLabel, SharedComposables.toLabel).withIndex()) {
             plainText(composer, resourceString(label, composer).trim())
-            SlotNodes.node("TextButton", ends[index].value?.toString() ?: dash, { picking.value = index }, null, composer)
+            SlotNodes.node("TextButton", (ends[index].value as kotlinx.datetime.LocalDate?)?.let(ProductRepository::formatDate) ?: dash, { picking.value = index }, null, composer)
         }
         SlotNodes.node("Button", resourceString(HomeStrings.confirm, composer).trim(),
             { onSheetAction.invoke(sheet, ends[0].value, ends[1].value) }, null, composer)

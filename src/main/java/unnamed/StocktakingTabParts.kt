@@ -195,8 +195,8 @@ object DateRangePickers {
         composer.startReplaceGroup(-1375229124)
         plainText(composer, text(StocktakingTabStrings.dateRange, composer))
         val dash = text(ComponentFactories.missingValueLabel, composer)
-        SlotNodes.node("TextButton", from?.toString() ?: dash, onFrom, null, composer)
-        SlotNodes.node("TextButton", to?.toString() ?: dash, onTo, null, composer)
+        SlotNodes.node("TextButton", from?.let(ProductRepository::formatDate) ?: dash, onFrom, null, composer)
+        SlotNodes.node("TextButton", to?.let(ProductRepository::formatDate) ?: dash, onTo, null, composer)
         composer.endGroup()
     }
 }

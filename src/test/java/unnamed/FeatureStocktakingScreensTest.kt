@@ -158,9 +158,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The picker closes on the sheet, which shows the day; the sheet's confirm closes it, the range starts on that
         // day and the counts reload from it: the older count is gone.
         val confirm = text(DescriptorFactory7(22).invoke())
-        waitUntil("the picked start") { host.nodes().none { it.kind == "AlertDialog" } && sheet().all().any { it.text == start } }
+        val shown = ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(start))
+        waitUntil("the picked start") { host.nodes().none { it.kind == "AlertDialog" } && sheet().all().any { it.text == shown } }
         Callbacks.call(sheet().all().first { it.kind == "Button" && it.text?.trim() == confirm }.onClick)
-        await { hub().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("ModalBottomSheet") } }
+        await { hub().let { it.contains("TextButton \"$shown\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("ModalBottomSheet") } }
         // The range's end (the dash beside it) clears the range: the older count is back.
         Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
         waitForHub("1 · Main · $draft", "2 · Main · $draft")
