@@ -15,6 +15,16 @@ internal fun plainText(composer: Composer, value: String) {
     ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2)
 }
 
+/** A state kept across recompositions in the composer's next slot, made with [initial] on the first one. */
+internal fun rememberedState(composer: Composer, initial: Any?): MutableState {
+    var state = composer.rememberedValue()
+    if (state === Composer.EMPTY) {
+        state = StateFactory.mutableStateOf(initial)
+        composer.updateRememberedValue(state)
+    }
+    return state as MutableState
+}
+
 /** A top app bar of a title and a back button, as the screens written beside the lists draw theirs. */
 internal fun titleBar(composer: Composer, title: String, backLabel: String, onBack: Any?) {
     x48.b(

@@ -315,8 +315,8 @@ object SharedComposables {
     ) {
         composer.startReplaceGroup(-1405021473)
         if (visible) {
-            val from = remembered(composer)
-            val to = remembered(composer)
+            val from = rememberedState(composer, "")
+            val to = rememberedState(composer, "")
             val dates = listOf(from, to).map { runCatching { LocalDate.parse((it.value as String).trim()) }.getOrNull() }
             val confirm = fun0 {
                 if (dates[0] != null && dates[1] != null) onRangePicked.invoke(dates[0], dates[1])
@@ -338,15 +338,6 @@ object SharedComposables {
             })
         }
         composer.endGroup()
-    }
-
-    private fun remembered(composer: Composer): MutableState {
-        var state = composer.rememberedValue()
-        if (state === Composer.EMPTY) {
-            state = StateFactory.mutableStateOf("")
-            composer.updateRememberedValue(state)
-        }
-        return state as MutableState
     }
 
     private fun field(composer: Composer, label: String, state: MutableState) {

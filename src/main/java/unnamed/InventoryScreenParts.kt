@@ -43,12 +43,7 @@ internal fun labelledField(composer: Composer, label: String, value: String, onC
  * same text that hands a typed, non-blank code to [onSubmit] and clears the field.
  */
 internal fun typedEntry(composer: Composer, label: String, onSubmit: (String) -> Unit) {
-    var remembered = composer.rememberedValue()
-    if (remembered === Composer.EMPTY) {
-        remembered = StateFactory.mutableStateOf("")
-        composer.updateRememberedValue(remembered)
-    }
-    val typed = remembered as MutableState
+    val typed = rememberedState(composer, "")
     labelledField(composer, label, typed.value as String, { typed.value = it })
     SlotNodes.node("Button", label, onClick {
         val value = typed.value as String

@@ -263,12 +263,7 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                     SlotNodes.node(if (category.id == product.categoryId) "FilterChip (selected)" else "FilterChip", category.name,
                         onClick { actions.onUpdate.map(ProductSheetEdit(4, category.id)) }, null, composer)
                 }
-                var typed = composer.rememberedValue()
-                if (typed === Composer.EMPTY) {
-                    typed = StateFactory.mutableStateOf("")
-                    composer.updateRememberedValue(typed)
-                }
-                val newCategory = typed as MutableState
+                val newCategory = rememberedState(composer, "")
                 val newCategoryLabel = invoiceText(InvoiceFormStrings.newCategory, composer)
                 labelledField(composer, newCategoryLabel, newCategory.value as String, { newCategory.value = it })
                 SlotNodes.node("Button", newCategoryLabel, onClick { actions.onCreateCategory.map(newCategory.value); newCategory.value = "" }, null, composer)

@@ -188,8 +188,8 @@ class SheetCallback(private val kind: Int, private val sheet: ProductFilter?, pr
     override fun invoke(c: Any?, changed: Any?): Any {
         check(kind == 23) { "SheetCallback kind $kind is made by no file" }
         val composer = c as Composer
-        val ends = listOf(remembered(composer, null), remembered(composer, null))
-        val picking = remembered(composer, -1)
+        val ends = listOf(rememberedState(composer, null), rememberedState(composer, null))
+        val picking = rememberedState(composer, -1)
         val dash = text(ComponentFactories.missingValueLabel, composer)
         for ((index, label) in listOf(SharedComposables.fromLabel, SharedComposables.toLabel).withIndex()) {
             plainText(composer, resourceString(label, composer).trim())
@@ -204,15 +204,6 @@ class SheetCallback(private val kind: Int, private val sheet: ProductFilter?, pr
                 onClick { picking.value = -1; UnitValue.INSTANCE }, null, composer, 0, 16)
         }
         return UnitValue.INSTANCE
-    }
-
-    private fun remembered(composer: Composer, initial: Any?): MutableState {
-        var state = composer.rememberedValue()
-        if (state === Composer.EMPTY) {
-            state = StateFactory.mutableStateOf(initial)
-            composer.updateRememberedValue(state)
-        }
-        return state as MutableState
     }
 }
 

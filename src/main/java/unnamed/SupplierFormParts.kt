@@ -518,12 +518,11 @@ object LabelContexts {
  * actions and their lambda.
  */
 
-/** The bank rows' section header: its title (the subtitle and icon draw nothing here). */
+/** The bank rows' section header: drawn as the financial section's (SectionHeaders.d). */
 object PaymentFormComponents {
     @JvmStatic
-    fun SectionHeader(title: String, subtitle: Any?, icon: Any?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, title)
-    }
+    fun SectionHeader(title: String, subtitle: Any?, icon: Any?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        SectionHeaders.d(title, subtitle, icon, flag, composer, changed, defaults)
 }
 
 /** A saved bank row's actions while the form may be edited, in the row's lambda order: edit, remove and make primary. */
