@@ -2,11 +2,10 @@ package unnamed;
 
 // The rest of the first commit's CustomerSummaryCards (built in src/main/java/unnamed/CustomerSummaryCards.java
 // with the customer club's summary card, ClubSummaryCard, its MetricRow and buildKpiItem), moved aside
-// unchanged: SectionTitle (ThemeTokensHolder, ColorScheme2, SectionTitleLambda), DetailsSection (the
-// stocktaking details: StockCountScreens, StockCountAdjustmentScreensKt, NavigationViewLambda, ...),
-// ExpandableContent (ExpandableState, SectionTitleCard, SupplierDetailScreenLambda, ...) and mainAxisSize
-// (MeasuredItem) wait on classes that are pending or exist nowhere. Each goes back into
-// CustomerSummaryCards when its classes build.
+// unchanged (the stocktaking hub's DetailsSection is built there): SectionTitle (ThemeTokensHolder,
+// ColorScheme2, SectionTitleLambda), ExpandableContent (ExpandableState, SectionTitleCard,
+// SupplierDetailScreenLambda, ...) and mainAxisSize (MeasuredItem) wait on classes that are pending
+// or exist nowhere. Each goes back into CustomerSummaryCards when its classes build.
 
 	/**
 	 * Draws a pill label whose text, background and text colour all depend on enabled.
@@ -49,81 +48,6 @@ package unnamed;
 		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new SectionTitleLambda(changedFlags, 10, enabled);
-		}
-	}
-
-	/**
-	 * Shows the stocktaking details: a muted message when no filter is set, otherwise a header,
-	 * the tabs and the content for the selected filter.
-	 */
-	public static final void DetailsSection(StocktakingUiModel stocktakingUiModel, SearchField stocktakingReportUiModel, Modifier2 modifier, UiComposer cm, int changedFlags) {
-		stocktakingUiModel.getClass();
-		cm.startRestartGroup(663893848);
-		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
-		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
-			ProductFilter filter = stocktakingUiModel.currentTab();
-			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
-			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
-			int keyHash = Long.hashCode(cm.compoundKeyHash);
-			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = fq.i(cm, contentModifier);
-			ComposeNode2.Companion.getClass();
-			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
-			cm.startReusableNode();
-			if (cm.inserting) {
-				cm.createNode(nodeConstructor);
-			} else {
-				cm.useNode();
-			}
-			DateUtilsKt.updateNode(CompositionLocalKeys.setMeasurePolicy, cm, columnPolicy);
-			DateUtilsKt.updateNode(CompositionLocalKeys.setLocalMap, cm, localMap);
-			DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, cm, Integer.valueOf(keyHash));
-			DateUtilsKt.runOnNode(CompositionLocalKeys.onAttach, cm);
-			DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, cm, materializedModifier);
-			cm.startReplaceGroup(-918506646);
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			// With no filter this branch closes both the inner group and the group started just
-			// before, so both branches leave the column with the same nesting.
-			if (filter == null) {
-				cm.startReplaceGroup(-918503113);
-				String message = StringResources2.stringResource((StringResource2) ComposeErrorsHolder.emptyMessage.getValue(), cm, 0);
-				TextAppearance textStyle = ((AppTypeScale) cm.consume(AppTypography.key)).bodyStyle;
-				long color = ((AppColors) cm.consume(LocalThemeColors.key)).mutedContent;
-				ReportText.text(message, CustomerSelector.paddingDefaults(modifierCompanion, 0.0f, 32.0f, 1), color, 0L, null, 0L, new ScopeLambdaA(3), 0L, 0, false, 0, 0, textStyle, cm, 48, 0, 65016);
-				cm.end(false);
-				cm.end(false);
-			} else {
-				cm.startReplaceGroup(-918136972);
-				cm.end(false);
-				UsageLimitUi.header(ProductEditor.formatDate(stocktakingUiModel.createdAt), stocktakingReportUiModel.onBack, null, cm, 0, 4);
-				InvoiceFormContent.tabs(stocktakingUiModel.availableTabs(), filter, stocktakingReportUiModel.onFilterSelected, null, cm, 0);
-				switch (filter) {
-					case COUNTS:
-						cm.startReplaceGroup(-306704280);
-						// Forwards the two parameter change slots and sets bit 8 to mark the first
-						// argument as compared by instance.
-						StockCountScreens.countsContent(stocktakingUiModel, stocktakingReportUiModel, null, cm, (flags & 112) | 8 | (flags & 14));
-						cm.end(false);
-						break;
-					case ADJUSTMENTS:
-						cm.startReplaceGroup(-306701043);
-						StockCountAdjustmentScreensKt.adjustmentsContent(stocktakingUiModel, stocktakingReportUiModel, null, cm, (flags & 112) | 8 | (flags & 14));
-						cm.end(false);
-						break;
-					default:
-						// Only COUNTS and ADJUSTMENTS have content; any other filter value throws.
-						throw ComposeErrors.unexpectedBranch(-306705714, cm, false);
-				}
-				cm.end(false);
-			}
-			cm.end(true);
-			modifier = modifierCompanion;
-		} else {
-			cm.skipToGroupEnd();
-		}
-		RecomposeScope restartScope = cm.endRestartGroup();
-		if (restartScope != null) {
-			restartScope.updateBlock = new NavigationViewLambda(stocktakingUiModel, stocktakingReportUiModel, modifier, changedFlags, 17);
 		}
 	}
 

@@ -18,6 +18,11 @@ public final class InsetModifiers {
         return Paddings.insetsPadding(modifier);
     }
 
+    /** The stocktaking hub's content's (navigationBarsPadding). */
+    public static ModifierCompanion navigationBarsPadding(Modifier2 modifier) {
+        return Paddings.insetsPadding(modifier);
+    }
+
     /** The filter sheet's name for it (safeDrawingPadding). */
     public static ModifierCompanion safePadding(Modifier2 modifier) {
         return Paddings.insetsPadding(modifier);

@@ -415,4 +415,88 @@ public abstract class CustomerSummaryCards {
 		return new MetricRowData(icon, labelText, value, subtitle, null, change, null, 912);
 	}
 
+	/**
+	 * Shows the stocktaking details: a muted message when no filter is set, otherwise a header,
+	 * the tabs and the content for the selected filter. The stocktaking hub's content
+	 * (InventoryCountContent's default); the call read its actions as SearchField, the hub's bundle
+	 * StockCountViewModel2 (a call form).
+	 */
+	public static final void DetailsSection(StocktakingUiModel stocktakingUiModel, StockCountViewModel2 stocktakingReportUiModel, Modifier2 modifier, UiComposer cm, int changedFlags) {
+		stocktakingUiModel.getClass();
+		cm.startRestartGroup(663893848);
+		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
+		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
+			ProductFilter filter = stocktakingUiModel.currentTab();
+			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
+			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
+			int keyHash = Long.hashCode(cm.compoundKeyHash);
+			ComposeKey localMap = cm.currentLocalMap();
+			Modifier2 materializedModifier = fq.i(cm, contentModifier);
+			ComposeNode2.Companion.getClass();
+			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
+			cm.startReusableNode();
+			if (cm.inserting) {
+				cm.createNode(nodeConstructor);
+			} else {
+				cm.useNode();
+			}
+			DateUtilsKt.updateNode(CompositionLocalKeys.setMeasurePolicy, cm, columnPolicy);
+			DateUtilsKt.updateNode(CompositionLocalKeys.setLocalMap, cm, localMap);
+			DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, cm, Integer.valueOf(keyHash));
+			DateUtilsKt.runOnNode(CompositionLocalKeys.onAttach, cm);
+			DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, cm, materializedModifier);
+			cm.startReplaceGroup(-918506646);
+			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			// With no filter this branch closes both the inner group and the group started just
+			// before, so both branches leave the column with the same nesting.
+			if (filter == null) {
+				cm.startReplaceGroup(-918503113);
+				String message = StringResources2.stringResource((StringResource2) ComposeErrorsHolder.emptyMessage.getValue(), cm, 0);
+				TextAppearance textStyle = ((AppTypeScale) cm.consume(AppTypography.key)).bodyStyle;
+				long color = ((AppColors) cm.consume(LocalThemeColors.key)).mutedContent;
+				// The padding and the centred alignment are Paddings.paddingSymmetric and TextAlign; the call named them
+				// CustomerSelector.paddingDefaults and ScopeLambdaA, names given to other things (call forms).
+				ReportText.text(message, Paddings.paddingSymmetric(modifierCompanion, 0.0f, 32.0f, 1), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, cm, 48, 0, 65016);
+				cm.end(false);
+				cm.end(false);
+			} else {
+				cm.startReplaceGroup(-918136972);
+				cm.end(false);
+				// The date is ProductRepository.formatDate, the header's action the bundle's retrySummary and the tab
+				// pick its onTabSelect; the call read them as ProductEditor.formatDate, onBack and onFilterSelected,
+				// which no file holds (call forms; the bundle holds no back, so its action is a guess).
+				UsageLimitUi.header(ProductRepository.formatDate(stocktakingUiModel.createdAt), stocktakingReportUiModel.retrySummary, null, cm, 0, 4);
+				InvoiceFormContent.tabs(stocktakingUiModel.availableTabs(), filter, stocktakingReportUiModel.onTabSelect, null, cm, 0);
+				switch (filter) {
+					case COUNTS:
+						cm.startReplaceGroup(-306704280);
+						// Forwards the two parameter change slots and sets bit 8 to mark the first
+						// argument as compared by instance.
+						// The two tabs' sections are StockCountUiKt.renderStocktakingContent and
+						// StockCountAdjustmentScreensKt.AdjustmentScreen; the calls named them StockCountScreens.countsContent
+						// and adjustmentsContent (call forms).
+						StockCountUiKt.renderStocktakingContent(stocktakingUiModel, stocktakingReportUiModel, null, cm, (flags & 112) | 8 | (flags & 14));
+						cm.end(false);
+						break;
+					case ADJUSTMENTS:
+						cm.startReplaceGroup(-306701043);
+						StockCountAdjustmentScreensKt.AdjustmentScreen(stocktakingUiModel, stocktakingReportUiModel, null, cm, (flags & 112) | 8 | (flags & 14));
+						cm.end(false);
+						break;
+					default:
+						// Only COUNTS and ADJUSTMENTS have content; any other filter value throws.
+						throw ComposeErrors.unexpectedBranch(-306705714, cm, false);
+				}
+				cm.end(false);
+			}
+			cm.end(true);
+			modifier = modifierCompanion;
+		} else {
+			cm.skipToGroupEnd();
+		}
+		RecomposeScope restartScope = cm.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateBlock = new NavigationViewLambda(stocktakingUiModel, stocktakingReportUiModel, modifier, changedFlags, 17);
+		}
+	}
 }

@@ -419,7 +419,9 @@ public final class InventoryCountContent implements ComposeFunction3 {
                 int changed = (Integer) arg2;
                 // Fallback variant draws the dialogs overlay; any index above 4 lands here.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StocktakingDialogs.Dialogs(uiState, viewModel, null, composer, 8);
+                    // The hub's content is CustomerSummaryCards.DetailsSection; the call named it StocktakingDialogs.Dialogs,
+                    // which no file holds (a call form).
+                    CustomerSummaryCards.DetailsSection(uiState, viewModel, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 /*
  * Written plainly: the stocktaking hub's pieces that the first commit's PersianNumbers.CountScreen
- * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content, the date range
+ * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content's restart and tab row, the date range
  * sheet's content, the count card's chips, progress and actions, top bar slots, restart, effects and
  * first loads); the hub's dialogs are the first commit's StockCountComposables.StockCountActions and its
  * count cards StockReportComposablesKt.renderStockCount over ComposableSectionLambda 8. The counting screen (StocktakingRouteHandler 2) is the first
@@ -85,38 +85,44 @@ object RadioButtonRow {
 }
 
 /**
- * The hub's content (InventoryCountContent's default, the scaffold's body), which the first commit
- * calls and does not hold, written plainly: a tab for each tab the member may open (labelled with its
- * list's title, stocktaking_count_list and stocktaking_adjustment_list, as no tab key exists: a guess),
- * which picks it through [actions]' onTabSelect (the first commit's InventoryActionHandler 18), and the
- * current tab (StocktakingUiModel.currentTab), each the first commit's: the counts tab
- * StockCountUiKt.renderStocktakingContent (its summary, start chip, filters, counts card and the open
- * count's detail), the adjustments tab StockCountAdjustmentScreensKt.AdjustmentScreen (its summary, new
- * adjustment action, filters and adjustments card). Their actions are [actions]'s, the view model's
- * references and the route's steps that CountScreen bundles.
+ * The hub's content's restart (the first commit's CustomerSummaryCards.DetailsSection gives it kind 17):
+ * DetailsSection again with the captured state, actions and modifier.
  */
-object StocktakingDialogs {
+class NavigationViewLambda(
+    private val state: StocktakingUiModel, private val actions: StockCountViewModel2, private val modifier: Modifier2?,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, flags: Any?): Any {
+        check(kind == 17) { "NavigationViewLambda kind $kind is made by no file" }
+        CustomerSummaryCards.DetailsSection(state, actions, modifier, c as UiComposer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The hub's tab row (the first commit's CustomerSummaryCards.DetailsSection calls it; exists nowhere), written
+ * plainly: a tab for each tab the member may open, labelled with its list's title (stocktaking_count_list,
+ * stocktaking_adjustment_list, as no tab key exists: a guess), which picks it through [onSelect] (the first
+ * commit's InventoryActionHandler 18).
+ */
+object InvoiceFormContent {
     @JvmStatic
-    fun Dialogs(state: StocktakingUiModel, actions: StockCountViewModel2, modifier: Any?, composer: Composer, changed: Int) {
+    fun tabs(tabs: List<*>, selected: ProductFilter, onSelect: ValueMapper3, modifier: Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(69937586)
-        val current = state.currentTab()
-        for (item in state.availableTabs()) {
+        for (item in tabs) {
             val tab = item as ProductFilter
             val label = text(if (tab == ProductFilter.ADJUSTMENTS) StocktakingScreenStrings.adjustmentList else StocktakingScreenStrings.countList, composer)
-            SlotNodes.node(if (tab == current) "Tab (selected)" else "Tab", label, { actions.onTabSelect.map(tab) }, null, composer)
-        }
-        if (current == ProductFilter.ADJUSTMENTS) {
-            composer.startReplaceGroup(69937590)
-            // The adjustments tab is the first commit's (StockCountAdjustmentScreensKt.AdjustmentScreen).
-            StockCountAdjustmentScreensKt.AdjustmentScreen(state, actions, null, composer, 0)
-            composer.endGroup()
-        } else if (current == ProductFilter.COUNTS) {
-            composer.startReplaceGroup(69937591)
-            // The counts tab is the first commit's (StockCountUiKt.renderStocktakingContent).
-            StockCountUiKt.renderStocktakingContent(state, actions, null, composer, 0)
-            composer.endGroup()
+            SlotNodes.node(if (tab == selected) "Tab (selected)" else "Tab", label, { onSelect.map(tab) }, null, composer)
         }
         composer.endGroup()
+    }
+}
+
+/** The hub content's message where the member may open neither tab (stocktaking_empty_message, a record appended to the stocktaking strings). */
+object ComposeErrorsHolder {
+    @JvmField val emptyMessage = TokenHolder {
+        StringResource2("string:stocktaking_empty_message", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 19952L, 77L)))
     }
 }
 
