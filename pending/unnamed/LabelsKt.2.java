@@ -1,9 +1,9 @@
 package unnamed;
 
-// The rest of the first commit's LabelsKt (built in src/main/java/unnamed/LabelsKt.java with typeLabel),
+// The rest of the first commit's LabelsKt (built in src/main/java/unnamed/LabelsKt.java with typeLabel and periodLabel),
 // moved aside unchanged: the text style waits on LabelStyle and LabelStyles, typeIcon on TransactionType's icons
 // (PresetSpecs' ninthSpec and tenthSpec, whose drawable factories exist nowhere, and ThemeColors2.supportingTextColor),
-// periodLabel and sortLabel with their one caller, the pending SwitchLambda (and on Factories' period and sort labels).
+// sortLabel with its one caller, the pending SwitchLambda (and on Factories' sort labels).
 public abstract class LabelsKt {
 
     public static final LabelStyle defaultTextStyle;
@@ -43,26 +43,6 @@ public abstract class LabelsKt {
                 // Unmatched types throw instead of returning a painter, so adding a
                 // TransactionType requires a new case here.
                 throw ComposeErrors.unexpectedBranch(1437582331, composer, false);
-        }
-    }
-
-    /**
-     * Covers exactly ALL, THIS_WEEK, THIS_MONTH and CUSTOM; any other value falls to unreachable.
-     */
-    public static final StringResource2 periodLabel(ModeKind period) {
-        period.getClass();
-        switch (period) {
-            case ALL:
-                return (StringResource2) Factories.allPeriodLabel.getValue();
-            case THIS_WEEK:
-                return (StringResource2) Factories.thisWeekLabel.getValue();
-            case THIS_MONTH:
-                return (StringResource2) Factories.thisMonthLabel.getValue();
-            case CUSTOM:
-                return (StringResource2) Factories.customPeriodLabel.getValue();
-            default:
-                Logger4.unreachable();
-                return null;
         }
     }
 

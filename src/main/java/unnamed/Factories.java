@@ -12,7 +12,11 @@ import java.util.Collections;
  * the unsettled feature's file under a key written from its meaning (unsettled_overdue_show_all), the
  * second the unsettled record of that meaning, the overdue filter's (unsettled_overdue). saleLabel,
  * purchaseLabel, expenseLabel and incomeLabel, the unsettled kinds' labels that the first commit's
- * LabelsKt.typeLabel reads: the unsettled records of those meanings (unsettled_kind_*).
+ * LabelsKt.typeLabel reads: the unsettled records of those meanings (unsettled_kind_*). allPeriodLabel,
+ * thisWeekLabel, thisMonthLabel and customPeriodLabel, the unsettled period presets' labels that the first
+ * commit's LabelsKt.periodLabel reads: the unsettled records of those meanings (unsettled_range_all,
+ * _range_this_month and _date_range), this week's a record appended under a key written from its name
+ * (unsettled_range_this_week).
  */
 public abstract class Factories {
     public static final LazySlot errorTitle = new LazySlot(() -> {
@@ -28,4 +32,10 @@ public abstract class Factories {
     public static final LazySlot purchaseLabel = new LazySlot(new StringKeySupplier(24));
     public static final LazySlot expenseLabel = new LazySlot(new StringResourceFactory10(8));
     public static final LazySlot incomeLabel = new LazySlot(new StringKeySupplier(1));
+    public static final LazySlot allPeriodLabel = new LazySlot(new StringResourceSupplier4(15));
+    public static final LazySlot thisWeekLabel = new LazySlot(() -> new StringResource2("string:unsettled_range_this_week",
+            Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4526L, 45L))));
+    public static final LazySlot thisMonthLabel = new LazySlot(new ResourceStringSupplier(18));
+    public static final LazySlot customPeriodLabel = new LazySlot(new StringResourceSupplier3(15));
 }

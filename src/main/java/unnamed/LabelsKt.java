@@ -4,8 +4,8 @@ package unnamed;
  * Maps transaction, period and sort enums to their icons and label resources.
  *
  * Built: typeLabel, the unsettled kinds' labels (UnsettledComposables' tabs and CSV); its TransactionType is
- * UnsettledKind, the type its callers hand it. The rest (typeIcon, periodLabel, sortLabel and the text style)
- * waits in pending/unnamed/LabelsKt.2.java.
+ * UnsettledKind, the type its callers hand it; periodLabel, the unsettled period chips' labels (ChartContent.show).
+ * The rest (typeIcon, sortLabel and the text style) waits in pending/unnamed/LabelsKt.2.java.
  */
 public abstract class LabelsKt {
 
@@ -24,6 +24,26 @@ public abstract class LabelsKt {
                 return (StringResource2) Factories.expenseLabel.getValue();
             case INCOME:
                 return (StringResource2) Factories.incomeLabel.getValue();
+            default:
+                Logger4.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Covers exactly ALL, THIS_WEEK, THIS_MONTH and CUSTOM; any other value falls to unreachable.
+     */
+    public static final StringResource2 periodLabel(ModeKind period) {
+        period.getClass();
+        switch (period) {
+            case ALL:
+                return (StringResource2) Factories.allPeriodLabel.getValue();
+            case THIS_WEEK:
+                return (StringResource2) Factories.thisWeekLabel.getValue();
+            case THIS_MONTH:
+                return (StringResource2) Factories.thisMonthLabel.getValue();
+            case CUSTOM:
+                return (StringResource2) Factories.customPeriodLabel.getValue();
             default:
                 Logger4.unreachable();
                 return null;

@@ -230,12 +230,6 @@ object UnsettledTotals {
     }
 }
 
-/** unsettled_range_all, _range_this_month and _date_range (the custom period), the period chips. */
-private val presetHolders = listOf(
-    ModeKind.ALL to LazySlot(StringResourceSupplier4(15)),
-    ModeKind.THIS_MONTH to LazySlot(ResourceStringSupplier(18)),
-    ModeKind.CUSTOM to LazySlot(StringResourceSupplier3(15)),
-)
 /** unsettled_filters (the search field's label), _supplier_template and _clear_filters. */
 private val searchHolder = LazySlot(ResourceStringSource(0))
 private val supplierHolder = LazySlot(StringResourceFactory(29))
@@ -243,7 +237,8 @@ private val clearFiltersHolder = LazySlot(StringResourceSupplier3(1))
 
 /**
  * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): the
- * period chips (the custom one opens the period's editor), the search field, the supplier the list is
+ * period chips, a chip a preset as the first commit's period menu (SectionContent 5, in its piece) lists
+ * them, each under the first commit's LabelsKt.periodLabel (the custom one opens the period's editor), the search field, the supplier the list is
  * narrowed to with its clearing, the export while none runs (when the member may export) and the
  * clearing of every filter.
  */
@@ -251,8 +246,8 @@ object ChartContent {
     @JvmStatic
     fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
              composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        for ((preset, holder) in presetHolders) {
-            SlotNodes.node(if (state.preset == preset) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
+        for (preset in ModeKind.entries) {
+            SlotNodes.node(if (state.preset == preset) "FilterChip (selected)" else "FilterChip", StringResources2.getString(LabelsKt.periodLabel(preset)),
                 if (preset == ModeKind.CUSTOM) actions.onEditCustomRange else onClick { actions.onPresetChange.map(preset) }, null, composer)
         }
         val searchLabel = holderString(searchHolder, composer)

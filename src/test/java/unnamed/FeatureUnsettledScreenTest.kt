@@ -156,4 +156,35 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val sale = StringResources2.getString(LabelsKt.typeLabel(UnsettledKind.SALE))
         waitFor(text(StringResources.chartTitle), "\u202b$date\u202c$sale ${NumberFormatter.formatNumber(1500)}", text(StringResources.chartFooter))
     }
+
+    @Test
+    fun theThisWeekPeriodChipKeepsOnlyThisWeeksOpenAccounts() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        for ((who, day) in listOf("Sara" to java.time.LocalDate.now(), "Reza" to java.time.LocalDate.now().minusDays(40))) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
+                    put("payments", buildJsonArray { })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        // The period chips, each under the first commit's LabelsKt.periodLabel: this week's hands THIS_WEEK to the
+        // list, which leaves the sale of 40 days ago out; all's brings it back.
+        val thisWeek = StringResources2.getString(LabelsKt.periodLabel(ModeKind.THIS_WEEK)).trim()
+        val all = StringResources2.getString(LabelsKt.periodLabel(ModeKind.ALL)).trim()
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "FilterChip \"$thisWeek\"")
+        host.click(thisWeek)
+        await { host.print().let { it.contains("FilterChip (selected) \"$thisWeek\"") && !it.contains("Reza") } }
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}")
+        host.click(all)
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}")
+    }
 }
