@@ -1,9 +1,8 @@
 package unnamed;
 
-// The rest of the first commit's LabelsKt (built in src/main/java/unnamed/LabelsKt.java with typeLabel and periodLabel),
+// The rest of the first commit's LabelsKt (built in src/main/java/unnamed/LabelsKt.java with typeLabel, periodLabel and sortLabel),
 // moved aside unchanged: the text style waits on LabelStyle and LabelStyles, typeIcon on TransactionType's icons
-// (PresetSpecs' ninthSpec and tenthSpec, whose drawable factories exist nowhere, and ThemeColors2.supportingTextColor),
-// sortLabel with its one caller, the pending SwitchLambda (and on Factories' sort labels).
+// (PresetSpecs' ninthSpec and tenthSpec, whose drawable factories exist nowhere, and ThemeColors2.supportingTextColor).
 public abstract class LabelsKt {
 
     public static final LabelStyle defaultTextStyle;
@@ -43,28 +42,6 @@ public abstract class LabelsKt {
                 // Unmatched types throw instead of returning a painter, so adding a
                 // TransactionType requires a new case here.
                 throw ComposeErrors.unexpectedBranch(1437582331, composer, false);
-        }
-    }
-
-    /**
-     * Each of the five sort orders has its own label; a new order needs a case here.
-     */
-    public static final StringResource2 sortLabel(InvoiceSort sortOrder) {
-        sortOrder.getClass();
-        switch (sortOrder) {
-            case NEWEST:
-                return (StringResource2) Factories.newestLabel.getValue();
-            case OLDEST:
-                return (StringResource2) Factories.oldestLabel.getValue();
-            case DUE_SOONEST:
-                return (StringResource2) Factories.dueSoonestLabel.getValue();
-            case REMAINING_DESC:
-                return (StringResource2) Factories.remainingDescLabel.getValue();
-            case REMAINING_ASC:
-                return (StringResource2) Factories.remainingAscLabel.getValue();
-            default:
-                Logger4.unreachable();
-                return null;
         }
     }
 }

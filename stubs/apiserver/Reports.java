@@ -1129,10 +1129,11 @@ final class Reports {
         }
         String sort = c.query.get("sort");
         if (sort != null && !sort.isBlank()) {
-            // The app sends SortOrder's values: newest (the latest date first) or name (the party's).
-            boolean desc = sort.startsWith("-") || sort.equals("newest");
-            java.util.Comparator<Map<String, Object>> cmp = ApiServer.byField(sort.startsWith("-") ? sort.substring(1)
-                    : sort.equals("newest") ? "date" : sort.equals("name") ? "counterparty" : sort);
+            // The app sends InvoiceSort's names in lower case: newest and oldest by date, due_soonest by due date
+            // (none last), remaining_desc and remaining_asc by what is still owed.
+            boolean desc = sort.equals("newest") || sort.equals("remaining_desc");
+            java.util.Comparator<Map<String, Object>> cmp = ApiServer.byField(sort.startsWith("remaining") ? "remaining"
+                    : sort.equals("due_soonest") ? "due_date" : "date");
             rows.sort(desc ? cmp.reversed() : cmp);
         }
         return Entities.page(c, rows);

@@ -134,7 +134,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) : suspend (
     val all = mutableListOf<UnsettledRow>()
         var page = 1
         while (true) {
-            when (val result = vm.repository.a(query, page, 100, model.sort.apiValue())) {
+            when (val result = vm.repository.a(query, page, 100, model.sort.name.lowercase())) {
                 is ApiSuccess -> {
                 all += result.data
                     if (result.data.size >= 100) page++ else {

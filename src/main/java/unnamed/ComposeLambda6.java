@@ -152,9 +152,7 @@ public final class ComposeLambda6 implements Function4 {
                         }
                     }
         }
-        // Every kind outside 0 to 10 is handled as the unsettled screen. The route's sort is not
-        // handed on: the route reads it as an InvoiceSort (findSort), the screen takes a SortOrder,
-        // and no caller opens the route with one.
+        // Every kind outside 0 to 10 is handled as the unsettled screen.
         UnsettledArgs params = (UnsettledArgs) payload;
         EntrySource args = (EntrySource) second;
         UnsettledRoute route = (UnsettledRoute) CacheKeys.toRoute(first, args, UnsettledRoute.class, args);
@@ -165,7 +163,7 @@ public final class ComposeLambda6 implements Function4 {
                 params.fourth,
                 route.getOverdue(),
                 route.getSupplierId(),
-                null,
+                route.findSort(),
                 null,
                 (Composer) third, 0);
         return UnitValue.INSTANCE;

@@ -16,7 +16,10 @@ import java.util.Collections;
  * thisWeekLabel, thisMonthLabel and customPeriodLabel, the unsettled period presets' labels that the first
  * commit's LabelsKt.periodLabel reads: the unsettled records of those meanings (unsettled_range_all,
  * _range_this_month and _date_range), this week's a record appended under a key written from its name
- * (unsettled_range_this_week).
+ * (unsettled_range_this_week). newestLabel, oldestLabel, dueSoonestLabel, remainingDescLabel and remainingAscLabel,
+ * the unsettled sorts' labels that the first commit's LabelsKt.sortLabel reads: the unsettled records of the
+ * remaining amount's two orders (unsettled_sort_remaining_desc and _asc), the other three records appended under keys
+ * written from their names (unsettled_sort_newest, _oldest and _due_soonest).
  */
 public abstract class Factories {
     public static final LazySlot errorTitle = new LazySlot(() -> {
@@ -38,4 +41,15 @@ public abstract class Factories {
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4526L, 45L))));
     public static final LazySlot thisMonthLabel = new LazySlot(new ResourceStringSupplier(18));
     public static final LazySlot customPeriodLabel = new LazySlot(new StringResourceSupplier3(15));
+    public static final LazySlot newestLabel = new LazySlot(() -> new StringResource2("string:unsettled_sort_newest",
+            Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4572L, 37L))));
+    public static final LazySlot oldestLabel = new LazySlot(() -> new StringResource2("string:unsettled_sort_oldest",
+            Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4610L, 37L))));
+    public static final LazySlot dueSoonestLabel = new LazySlot(() -> new StringResource2("string:unsettled_sort_due_soonest",
+            Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4648L, 50L))));
+    public static final LazySlot remainingDescLabel = new LazySlot(new ResourceStringProvider(4));
+    public static final LazySlot remainingAscLabel = new LazySlot(new StringResourceProvider26(13));
 }

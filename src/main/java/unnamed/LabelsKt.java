@@ -4,8 +4,9 @@ package unnamed;
  * Maps transaction, period and sort enums to their icons and label resources.
  *
  * Built: typeLabel, the unsettled kinds' labels (UnsettledComposables' tabs and CSV); its TransactionType is
- * UnsettledKind, the type its callers hand it; periodLabel, the unsettled period chips' labels (ChartContent.show).
- * The rest (typeIcon, sortLabel and the text style) waits in pending/unnamed/LabelsKt.2.java.
+ * UnsettledKind, the type its callers hand it; periodLabel, the unsettled period chips' labels (ChartContent.show);
+ * sortLabel, the unsettled sorts' labels (UnsettledTotals.totalBar). The rest (typeIcon and the text style) waits in
+ * pending/unnamed/LabelsKt.2.java.
  */
 public abstract class LabelsKt {
 
@@ -44,6 +45,28 @@ public abstract class LabelsKt {
                 return (StringResource2) Factories.thisMonthLabel.getValue();
             case CUSTOM:
                 return (StringResource2) Factories.customPeriodLabel.getValue();
+            default:
+                Logger4.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Each of the five sort orders has its own label; a new order needs a case here.
+     */
+    public static final StringResource2 sortLabel(InvoiceSort sortOrder) {
+        sortOrder.getClass();
+        switch (sortOrder) {
+            case NEWEST:
+                return (StringResource2) Factories.newestLabel.getValue();
+            case OLDEST:
+                return (StringResource2) Factories.oldestLabel.getValue();
+            case DUE_SOONEST:
+                return (StringResource2) Factories.dueSoonestLabel.getValue();
+            case REMAINING_DESC:
+                return (StringResource2) Factories.remainingDescLabel.getValue();
+            case REMAINING_ASC:
+                return (StringResource2) Factories.remainingAscLabel.getValue();
             default:
                 Logger4.unreachable();
                 return null;

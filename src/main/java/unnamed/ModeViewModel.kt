@@ -15,7 +15,7 @@ abstract class ModeViewModel : CloseableRegistry() {
     @JvmField
     val stateFlow: MutableStateFlow<UnsettledUiModel> = MutableStateFlow(
         UnsettledUiModel(
-            MemberAccess.defaultAccess(), null, ModeKind.ALL, null, null, null, "", false, null, null, SortOrder.RECENT,
+            MemberAccess.defaultAccess(), null, ModeKind.ALL, null, null, null, "", false, null, null, InvoiceSort.NEWEST,
             UiState.Loading, UiState.Loading, false, false, IdleState.INSTANCE, IdleState.INSTANCE,
             DashboardRange(null, 1), null, null, UiState.Loading,
         ),
@@ -50,7 +50,7 @@ fun UnsettledUiModel.copy(
     overdueOnly: Boolean = this.overdueOnly,
     supplierId: String? = this.supplierId,
     supplierName: String? = this.supplierName,
-    sort: SortOrder = this.sort,
+    sort: InvoiceSort = this.sort,
     summaryState: UiState = this.summaryState,
     rowsState: UiState = this.rowsState,
     hasMore: Boolean = this.hasMore,

@@ -47,7 +47,7 @@ class ProductSource(
      * The screen's arguments: the kind, the overdue flag, the supplier and the sort it was opened
      * with (null keeps the current one). A supplier's name is looked up for the filter chip.
      */
-    fun start(kind: UnsettledKind?, overdueOnly: Boolean, supplierId: String?, sort: SortOrder?) {
+    fun start(kind: UnsettledKind?, overdueOnly: Boolean, supplierId: String?, sort: InvoiceSort?) {
         stateFlow.update {
             it.copy(
                 kind = kind, overdueOnly = overdueOnly, supplierId = supplierId,
@@ -202,7 +202,7 @@ class ProductSource(
         reload()
     }
 
-    fun onSortChange(sort: SortOrder) {
+    fun onSortChange(sort: InvoiceSort) {
         stateFlow.update { it.copy(sort = sort) }
         reload()
     }
@@ -270,7 +270,7 @@ class ProductSource(
             }
             return UnsettledResource(
                 null, null, model.kind?.name?.lowercase(), from?.toString(), to?.toString(),
-                if (model.overdueOnly) 1 else null, model.supplierId, model.searchQuery.ifBlank { null }, model.sort.apiValue(),
+                if (model.overdueOnly) 1 else null, model.supplierId, model.searchQuery.ifBlank { null }, model.sort.name.lowercase(),
             )
         }
 

@@ -14,7 +14,7 @@ public final class ScreenContentLambda11 implements Function2 {
     public final Object viewModel;
     public final Object callbacks;
 
-    public ScreenContentLambda11(UnsettledKind unsettledRange, Refreshable modifier, AuthCallbacks padding, AuthCallbacks animateIntAsState, AuthCallbacks animateFloatAsState, boolean animatedFab, String State, SortOrder localProductImgCount, ProductSource isPhone, int i) {
+    public ScreenContentLambda11(UnsettledKind unsettledRange, Refreshable modifier, AuthCallbacks padding, AuthCallbacks animateIntAsState, AuthCallbacks animateFloatAsState, boolean animatedFab, String State, InvoiceSort localProductImgCount, ProductSource isPhone, int i) {
         this.kind = 0;
         this.session = unsettledRange;
         this.state = modifier;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 // Always passes changed flag 1, so the screen is forced to recompose without
                 // skipping.
                 int changed = ht9.h(1);
-                UnsettledComposables.UnsettledRangeScreen((UnsettledKind) this.session, (Refreshable) this.state, (AuthCallbacks) this.navigator, (AuthCallbacks) this.theme, (AuthCallbacks) this.colors, this.enabled, (String) this.dataSource, (SortOrder) this.viewModel, (ProductSource) this.callbacks, composer, changed);
+                UnsettledComposables.UnsettledRangeScreen((UnsettledKind) this.session, (Refreshable) this.state, (AuthCallbacks) this.navigator, (AuthCallbacks) this.theme, (AuthCallbacks) this.colors, this.enabled, (String) this.dataSource, (InvoiceSort) this.viewModel, (ProductSource) this.callbacks, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

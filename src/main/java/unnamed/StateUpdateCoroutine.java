@@ -213,7 +213,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return unitValue;
             }
             case 14: {
-                SortOrder sortOption = (SortOrder) obj;
+                InvoiceSort sortOption = (InvoiceSort) obj;
                 sortOption.getClass();
                 ModeViewModel modeViewModel3 = (ModeViewModel) receiverObject;
                 modeViewModel3.getClass();

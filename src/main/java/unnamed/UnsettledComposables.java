@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 
 public abstract class UnsettledComposables {
 
-    public static final void UnsettledRangeScreen(UnsettledKind kind, Refreshable refreshable, AuthCallbacks authCallbacks, AuthCallbacks authCallbacks1, AuthCallbacks authCallbacks2, boolean allowAll, String status, SortOrder assetType, ProductSource viewModel, Composer composer, int changed) {
+    public static final void UnsettledRangeScreen(UnsettledKind kind, Refreshable refreshable, AuthCallbacks authCallbacks, AuthCallbacks authCallbacks1, AuthCallbacks authCallbacks2, boolean allowAll, String status, InvoiceSort assetType, ProductSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(597379603);
         // Enums are compared by ordinal, with -1 standing for null, so a null kind and a null sort
         // never match any real constant.

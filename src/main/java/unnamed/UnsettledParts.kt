@@ -43,7 +43,7 @@ class mall(
     private val kind: UnsettledKind?,
     private val overdueOnly: Boolean,
     private val supplierId: String?,
-    private val sort: SortOrder?,
+    private val sort: InvoiceSort?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -218,15 +218,29 @@ private val totalHolder = LazySlot(StringResourceSupplier(1))
 
 /**
  * The list's header (UnsettledTotals.totalBar, which ComposableSectionLambda 19 draws; its body exists
- * nowhere): how many accounts are open in the shown kinds, when the summary tells. The sort it gets
- * has no labels in the first commit's strings (the list's sorts are newest, name and priority; the
- * unsettled strings hold only the remaining amount's two orders), so no sort is offered.
+ * nowhere): how many accounts are open in the shown kinds, when the summary tells, and the sort in force,
+ * under the first commit's LabelsKt.sortLabel; its click opens the menu of the sorts (as the first commit's
+ * sort menu, SectionContent's default in its piece, lists them), where a pick closes the menu and hands
+ * the sort to [onSortChange].
  */
 object UnsettledTotals {
     @JvmStatic
-    fun totalBar(count: Int?, @Suppress("UNUSED_PARAMETER") sort: SortOrder?, @Suppress("UNUSED_PARAMETER") onSortChange: ValueMapper3,
+    fun totalBar(count: Int?, sort: InvoiceSort?, onSortChange: ValueMapper3,
                  @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val expanded = rememberedState(composer, false)
         plainText(composer, holderString(totalHolder, composer) + (if (count == null) "" else " · " + NumberFormatter.formatNumber(count.toLong())))
+        if (sort != null) {
+            SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.sortLabel(sort)), onClick { expanded.value = !(expanded.value as Boolean) }, null, composer)
+        }
+        if (expanded.value == true) {
+            SlotNodes.node("DropdownMenu", null, null, null, composer, ComposableFunction2 { cc, _ ->
+                for (option in InvoiceSort.entries) {
+                    SlotNodes.node("DropdownMenuItem", StringResources2.getString(LabelsKt.sortLabel(option)),
+                        onClick { expanded.value = false; onSortChange.map(option) }, null, cc as Composer)
+                }
+                UnitValue.INSTANCE
+            })
+        }
     }
 }
 

@@ -22,7 +22,7 @@ public final class UnsettledUiModel {
    public final UiState rowsState;
    public final String searchQuery;
    public final UiState seriesState;
-   public final SortOrder sort;
+   public final InvoiceSort sort;
    public final UiState summaryState;
    public final String supplierId;
    public final String supplierName;
@@ -38,7 +38,7 @@ public final class UnsettledUiModel {
       boolean overdueOnly,
       String supplierId,
       String supplierName,
-      SortOrder sort,
+      InvoiceSort sort,
       UiState summaryState,
       UiState rowsState,
       boolean hasMore,
@@ -86,7 +86,7 @@ public final class UnsettledUiModel {
       boolean overdueOnly,
       String supplierId,
       String supplierName,
-      SortOrder sort,
+      InvoiceSort sort,
       UiState summaryState,
       UiState rowsState,
       boolean hasMore,

@@ -187,4 +187,37 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         host.click(all)
         waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}")
     }
+
+    @Test
+    fun theHeadersSortOrdersTheOpenAccountsByWhatIsStillOwed() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        for ((who, fee) in listOf("Sara" to 150, "Reza" to 400)) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "2026-03-01T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", fee) }) })
+                    put("payments", buildJsonArray { })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        // The header's sort (ComposableSectionLambda 19) under the first commit's LabelsKt.sortLabel: newest first;
+        // its menu's least remaining puts Sara's 150 before Reza's 400, its most remaining the other way round.
+        val sara = "Sara · ${NumberFormatter.formatNumber(150L)}"
+        val reza = "Reza · ${NumberFormatter.formatNumber(400L)}"
+        fun label(sort: InvoiceSort) = StringResources2.getString(LabelsKt.sortLabel(sort)).trim()
+        waitFor(sara, reza, label(InvoiceSort.NEWEST))
+        host.click(label(InvoiceSort.NEWEST))
+        host.click(waitFor(label(InvoiceSort.REMAINING_ASC)).let { label(InvoiceSort.REMAINING_ASC) })
+        await { host.print().let { !it.contains("DropdownMenu") && it.indexOf(sara) in 0 until it.indexOf(reza) } }
+        host.click(label(InvoiceSort.REMAINING_ASC))
+        host.click(waitFor(label(InvoiceSort.REMAINING_DESC)).let { label(InvoiceSort.REMAINING_DESC) })
+        await { host.print().let { !it.contains("DropdownMenu") && it.indexOf(reza) in 0 until it.indexOf(sara) } }
+    }
 }
