@@ -1,7 +1,7 @@
 // The rest of the first commit's SectionContent (built in src/main/java/unnamed/SectionContent.java with its fields,
-// constructor and kind 0, the cheque list's sort menu), moved aside unchanged: invoke's other kinds, over ListLambda,
-// ResetAndNotify, SwitchLambda, ItemLambda, Item, SupplierMappingKt.termDays and the four-argument ActionLambda and
-// ClickHandler of their items' taps, which exist nowhere in these shapes. The built switch throws for them; each
+// constructor, kind 0, the cheque list's sort menu, and the default, the unsettled list's sort menu), moved aside
+// unchanged: invoke's other kinds, over ListLambda, ResetAndNotify, SwitchLambda, ItemLambda, SupplierMappingKt.termDays
+// and the four-argument ActionLambda and ClickHandler of their items' taps, which exist nowhere in these shapes. The built switch throws for them; each
 // goes back into invoke's switch when its classes build.
 
             case 1: {
@@ -122,27 +122,4 @@
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) flagsArg;
-                scope.getClass();
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    for (Item item : (Iterable<Item>) Item.getEntries()) {
-                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-17253637, new SwitchLambda(25, item), composer);
-                        Action action = owner;
-                        DensityRef content = this.content;
-                        boolean changed = composer.g(action) | composer.e(item.ordinal());
-                        Object remembered = composer.Q();
-                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
-                            remembered = new ActionLambda(action, item, content, 28);
-                            composer.m0(remembered);
-                        }
-                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
-                    }
-                } else {
-                    composer.W();
-                }
 
-                return Unit.INSTANCE;
-            }

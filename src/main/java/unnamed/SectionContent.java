@@ -8,8 +8,10 @@ import kotlin.Unit;
  * menu): an item a sort, its label ComposableLambda2 8, its tap the sort and the menu's close. Its item's tap, which
  * the first commit builds as a four-argument ActionLambda and casts to ClickHandler (names it gives classes of other
  * shapes here: ActionLambda's one-argument mappers and ClickHandler's layer updates), is SortMenuAction, a
- * zero-argument callback (ResourceSupplier), as the menu item takes it. The other kinds (the club's trend months,
- * action sheet states, sort orders, supplier terms, modes and items) wait in pending/unnamed/SectionContent.2.java.
+ * zero-argument callback (ResourceSupplier), as the menu item takes it. The default (kind 6, as UnsettledTotals.totalBar
+ * makes it): the unsettled list's sort menu, an item an InvoiceSort (the first commit's Item here), its label SwitchLambda
+ * 25 (LabelsKt.sortLabel), its tap SortMenuAction 28, read the same way. The other kinds (the club's trend months,
+ * action sheet states, sort orders, supplier terms and modes) wait in pending/unnamed/SectionContent.2.java.
  */
 public final class SectionContent implements ComposeFunction3 {
 
@@ -45,8 +47,32 @@ public final class SectionContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
+            case 1: case 2: case 3: case 4: case 5:
                 throw new IllegalStateException("SectionContent kind " + kind + " waits in pending/unnamed/SectionContent.2.java");
+            default: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (InvoiceSort item : (Iterable<InvoiceSort>) InvoiceSort.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-17253637, new SwitchLambda(25, item), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(item.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new SortMenuAction(action, item, content, 28);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ResourceSupplier) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -219,9 +219,9 @@ private val totalHolder = LazySlot(StringResourceSupplier(1))
 /**
  * The list's header (UnsettledTotals.totalBar, which ComposableSectionLambda 19 draws; its body exists
  * nowhere): how many accounts are open in the shown kinds, when the summary tells, and the sort in force,
- * under the first commit's LabelsKt.sortLabel; its click opens the menu of the sorts (as the first commit's
- * sort menu, SectionContent's default in its piece, lists them), where a pick closes the menu and hands
- * the sort to [onSortChange].
+ * under the first commit's LabelsKt.sortLabel; its click opens the first commit's sort menu (SectionContent's
+ * default, made as kind 6, the kind after its last listed case), where a pick closes the menu and hands the sort to
+ * [onSortChange] (the view model's onSortChange reference, an Action).
  */
 object UnsettledTotals {
     @JvmStatic
@@ -232,15 +232,8 @@ object UnsettledTotals {
         if (sort != null) {
             SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.sortLabel(sort)), onClick { expanded.value = !(expanded.value as Boolean) }, null, composer)
         }
-        if (expanded.value == true) {
-            SlotNodes.node("DropdownMenu", null, null, null, composer, ComposableFunction2 { cc, _ ->
-                for (option in InvoiceSort.entries) {
-                    SlotNodes.node("DropdownMenuItem", StringResources2.getString(LabelsKt.sortLabel(option)),
-                        onClick { expanded.value = false; onSortChange.map(option) }, null, cc as Composer)
-                }
-                UnitValue.INSTANCE
-            })
-        }
+        ComposeSwitch.dropdownMenu(expanded.value == true, onClick { expanded.value = false }, null, null,
+            ComposableLambdaFactory2.composableLambda(-17253638, SectionContent(onSortChange as Action, expanded, 6), composer), composer, 24624, 12)
     }
 }
 

@@ -208,7 +208,8 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         waitFor(tile)
         host.click(tile)
         // The header's sort (ComposableSectionLambda 19) under the first commit's LabelsKt.sortLabel: newest first;
-        // its menu's least remaining puts Sara's 150 before Reza's 400, its most remaining the other way round.
+        // its menu (the first commit's SectionContent default): least remaining puts Sara's 150 before Reza's 400, most
+        // remaining the other way round.
         val sara = "Sara · ${NumberFormatter.formatNumber(150L)}"
         val reza = "Reza · ${NumberFormatter.formatNumber(400L)}"
         fun label(sort: InvoiceSort) = StringResources2.getString(LabelsKt.sortLabel(sort)).trim()
