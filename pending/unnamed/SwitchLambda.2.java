@@ -9,8 +9,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 11, a char
-// search's match, 19 and 20, a text classification's label and a remote action's title, 25, an unsettled
-// sort's label, 28, UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
+// search's match, 19 and 20, a text classification's label and a remote action's title, 24 and 25, an unsettled
+// period's and sort's label, 28, UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
 // aside unchanged with the local that only they use (step): they read Compose internals under names that
 // exist nowhere (c56, z16, y16, bq5, zc5, py4, d7, jm3, ...) or call app composables that are pending
 // or exist nowhere (SummaryLineViews.render, ReportPanels.renderSupplierCard, InsertOperation's and
@@ -564,37 +564,6 @@ final class SwitchLambda_2 {
             List values = (List)second;
             request.i.f(name, values);
             return ml7.a;
-         }
-         case 24: {
-            ModeKind mode = (ModeKind)receiver;
-            ry2 composer = (ry2)first;
-            int changed = (Integer)second;
-            if (!composer.T(changed & 1, (changed & 3) != 2)) {
-               composer.W();
-               return ml7.a;
-            } else {
-               String label = xj8.i(LabelsKt.periodLabel(mode), composer, 0);
-               n48.b(
-                  label,
-                  null,
-                  0L,
-                  0L,
-                  null,
-                  0L,
-                  null,
-                  0L,
-                  0,
-                  false,
-                  0,
-                  0,
-                  null,
-                  composer,
-                  0,
-                  0,
-                  131070
-               );
-               return ml7.a;
-            }
          }
          case 26: {
             IntegrityBadgeState badge = (IntegrityBadgeState)receiver;

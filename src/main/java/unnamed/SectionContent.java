@@ -10,8 +10,9 @@ import kotlin.Unit;
  * shapes here: ActionLambda's one-argument mappers and ClickHandler's layer updates), is SortMenuAction, a
  * zero-argument callback (ResourceSupplier), as the menu item takes it. The default (kind 6, as UnsettledTotals.totalBar
  * makes it): the unsettled list's sort menu, an item an InvoiceSort (the first commit's Item here), its label SwitchLambda
- * 25 (LabelsKt.sortLabel), its tap SortMenuAction 28, read the same way. The other kinds (the club's trend months,
- * action sheet states, sort orders, supplier terms and modes) wait in pending/unnamed/SectionContent.2.java.
+ * 25 (LabelsKt.sortLabel), its tap SortMenuAction 28, read the same way; kind 5, the unsettled list's period menu, an
+ * item a ModeKind, its label SwitchLambda 24 (LabelsKt.periodLabel), its tap SortMenuAction 27. The other kinds (the
+ * club's trend months, action sheet states, sort orders and supplier terms) wait in pending/unnamed/SectionContent.2.java.
  */
 public final class SectionContent implements ComposeFunction3 {
 
@@ -47,8 +48,31 @@ public final class SectionContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: case 2: case 3: case 4: case 5:
+            case 1: case 2: case 3: case 4:
                 throw new IllegalStateException("SectionContent kind " + kind + " waits in pending/unnamed/SectionContent.2.java");
+            case 5: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (ModeKind mode : (Iterable<ModeKind>) ModeKind.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-1298163682, new SwitchLambda(24, mode), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(mode.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new SortMenuAction(action, mode, content, 27);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ResourceSupplier) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;

@@ -244,8 +244,9 @@ private val clearFiltersHolder = LazySlot(StringResourceSupplier3(1))
 
 /**
  * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): the
- * period chips, a chip a preset as the first commit's period menu (SectionContent 5, in its piece) lists
- * them, each under the first commit's LabelsKt.periodLabel (the custom one opens the period's editor), the search field, the supplier the list is
+ * period in force, under the first commit's LabelsKt.periodLabel, whose click opens the first commit's period
+ * menu (SectionContent 5: a pick hands its preset to the view model's onPresetChange, an Action, which opens the
+ * custom period's editor for the custom one), the search field, the supplier the list is
  * narrowed to with its clearing, the export while none runs (when the member may export) and the
  * clearing of every filter.
  */
@@ -253,10 +254,11 @@ object ChartContent {
     @JvmStatic
     fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
              composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        for (preset in ModeKind.entries) {
-            SlotNodes.node(if (state.preset == preset) "FilterChip (selected)" else "FilterChip", StringResources2.getString(LabelsKt.periodLabel(preset)),
-                if (preset == ModeKind.CUSTOM) actions.onEditCustomRange else onClick { actions.onPresetChange.map(preset) }, null, composer)
-        }
+        val periodsOpen = rememberedState(composer, false)
+        SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.periodLabel(state.preset)),
+            onClick { periodsOpen.value = !(periodsOpen.value as Boolean) }, null, composer)
+        ComposeSwitch.dropdownMenu(periodsOpen.value == true, onClick { periodsOpen.value = false }, null, null,
+            ComposableLambdaFactory2.composableLambda(-1298163683, SectionContent(actions.onPresetChange as Action, periodsOpen, 5), composer), composer, 24624, 12)
         val searchLabel = holderString(searchHolder, composer)
         TextFields.textField(state.searchQuery.orEmpty(), actions.onSearchChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, searchLabel) }, null, null, null, false, null, null, null,

@@ -158,7 +158,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theThisWeekPeriodChipKeepsOnlyThisWeeksOpenAccounts() {
+    fun theThisWeekPeriodKeepsOnlyThisWeeksOpenAccounts() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
@@ -176,16 +176,18 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
         waitFor(tile)
         host.click(tile)
-        // The period chips, each under the first commit's LabelsKt.periodLabel: this week's hands THIS_WEEK to the
-        // list, which leaves the sale of 40 days ago out; all's brings it back.
+        // The period in force under the first commit's LabelsKt.periodLabel, its menu the first commit's (SectionContent 5):
+        // this week hands THIS_WEEK to the list, which leaves the sale of 40 days ago out; all brings it back.
         val thisWeek = StringResources2.getString(LabelsKt.periodLabel(ModeKind.THIS_WEEK)).trim()
         val all = StringResources2.getString(LabelsKt.periodLabel(ModeKind.ALL)).trim()
-        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "FilterChip \"$thisWeek\"")
-        host.click(thisWeek)
-        await { host.print().let { it.contains("FilterChip (selected) \"$thisWeek\"") && !it.contains("Reza") } }
-        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}")
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "TextButton \"$all\"")
         host.click(all)
-        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}")
+        host.click(waitFor(thisWeek).let { thisWeek })
+        await { host.print().let { it.contains("TextButton \"$thisWeek\"") && !it.contains("DropdownMenu") && !it.contains("Reza") } }
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}")
+        host.click(thisWeek)
+        host.click(waitFor(all).let { all })
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "TextButton \"$all\"")
     }
 
     @Test
