@@ -43,7 +43,7 @@ class mall(
     private val kind: UnsettledKind?,
     private val overdueOnly: Boolean,
     private val supplierId: String?,
-    private val sort: SortOrder?,
+    private val sort: InvoiceSort?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -218,24 +218,25 @@ private val totalHolder = LazySlot(StringResourceSupplier(1))
 
 /**
  * The list's header (UnsettledTotals.totalBar, which ComposableSectionLambda 19 draws; its body exists
- * nowhere): how many accounts are open in the shown kinds, when the summary tells. The sort it gets
- * has no labels in the first commit's strings (the list's sorts are newest, name and priority; the
- * unsettled strings hold only the remaining amount's two orders), so no sort is offered.
+ * nowhere): how many accounts are open in the shown kinds, when the summary tells, and the sort in force,
+ * under the first commit's LabelsKt.sortLabel; its click opens the first commit's sort menu (SectionContent's
+ * default, made as kind 6, the kind after its last listed case), where a pick closes the menu and hands the sort to
+ * [onSortChange] (the view model's onSortChange reference, an Action).
  */
 object UnsettledTotals {
     @JvmStatic
-    fun totalBar(count: Int?, @Suppress("UNUSED_PARAMETER") sort: SortOrder?, @Suppress("UNUSED_PARAMETER") onSortChange: ValueMapper3,
+    fun totalBar(count: Int?, sort: InvoiceSort?, onSortChange: ValueMapper3,
                  @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val expanded = rememberedState(composer, false)
         plainText(composer, holderString(totalHolder, composer) + (if (count == null) "" else " · " + NumberFormatter.formatNumber(count.toLong())))
+        if (sort != null) {
+            SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.sortLabel(sort)), onClick { expanded.value = !(expanded.value as Boolean) }, null, composer)
+        }
+        ComposeSwitch.dropdownMenu(expanded.value == true, onClick { expanded.value = false }, null, null,
+            ComposableLambdaFactory2.composableLambda(-17253638, SectionContent(onSortChange as Action, expanded, 6), composer), composer, 24624, 12)
     }
 }
 
-/** unsettled_range_all, _range_this_month and _date_range (the custom period), the period chips. */
-private val presetHolders = listOf(
-    ModeKind.ALL to LazySlot(StringResourceSupplier4(15)),
-    ModeKind.THIS_MONTH to LazySlot(ResourceStringSupplier(18)),
-    ModeKind.CUSTOM to LazySlot(StringResourceSupplier3(15)),
-)
 /** unsettled_filters (the search field's label), _supplier_template and _clear_filters. */
 private val searchHolder = LazySlot(ResourceStringSource(0))
 private val supplierHolder = LazySlot(StringResourceFactory(29))
@@ -243,7 +244,9 @@ private val clearFiltersHolder = LazySlot(StringResourceSupplier3(1))
 
 /**
  * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): the
- * period chips (the custom one opens the period's editor), the search field, the supplier the list is
+ * period in force, under the first commit's LabelsKt.periodLabel, whose click opens the first commit's period
+ * menu (SectionContent 5: a pick hands its preset to the view model's onPresetChange, an Action, which opens the
+ * custom period's editor for the custom one), the search field, the supplier the list is
  * narrowed to with its clearing, the export while none runs (when the member may export) and the
  * clearing of every filter.
  */
@@ -251,10 +254,11 @@ object ChartContent {
     @JvmStatic
     fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
              composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        for ((preset, holder) in presetHolders) {
-            SlotNodes.node(if (state.preset == preset) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
-                if (preset == ModeKind.CUSTOM) actions.onEditCustomRange else onClick { actions.onPresetChange.map(preset) }, null, composer)
-        }
+        val periodsOpen = rememberedState(composer, false)
+        SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.periodLabel(state.preset)),
+            onClick { periodsOpen.value = !(periodsOpen.value as Boolean) }, null, composer)
+        ComposeSwitch.dropdownMenu(periodsOpen.value == true, onClick { periodsOpen.value = false }, null, null,
+            ComposableLambdaFactory2.composableLambda(-1298163683, SectionContent(actions.onPresetChange as Action, periodsOpen, 5), composer), composer, 24624, 12)
         val searchLabel = holderString(searchHolder, composer)
         TextFields.textField(state.searchQuery.orEmpty(), actions.onSearchChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, searchLabel) }, null, null, null, false, null, null, null,

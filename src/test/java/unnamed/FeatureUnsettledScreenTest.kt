@@ -156,4 +156,71 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val sale = StringResources2.getString(LabelsKt.typeLabel(UnsettledKind.SALE))
         waitFor(text(StringResources.chartTitle), "\u202b$date\u202c$sale ${NumberFormatter.formatNumber(1500)}", text(StringResources.chartFooter))
     }
+
+    @Test
+    fun theThisWeekPeriodKeepsOnlyThisWeeksOpenAccounts() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        for ((who, day) in listOf("Sara" to java.time.LocalDate.now(), "Reza" to java.time.LocalDate.now().minusDays(40))) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
+                    put("payments", buildJsonArray { })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        // The period in force under the first commit's LabelsKt.periodLabel, its menu the first commit's (SectionContent 5):
+        // this week hands THIS_WEEK to the list, which leaves the sale of 40 days ago out; all brings it back.
+        val thisWeek = StringResources2.getString(LabelsKt.periodLabel(ModeKind.THIS_WEEK)).trim()
+        val all = StringResources2.getString(LabelsKt.periodLabel(ModeKind.ALL)).trim()
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "TextButton \"$all\"")
+        host.click(all)
+        host.click(waitFor(thisWeek).let { thisWeek })
+        await { host.print().let { it.contains("TextButton \"$thisWeek\"") && !it.contains("DropdownMenu") && !it.contains("Reza") } }
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}")
+        host.click(thisWeek)
+        host.click(waitFor(all).let { all })
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "TextButton \"$all\"")
+    }
+
+    @Test
+    fun theHeadersSortOrdersTheOpenAccountsByWhatIsStillOwed() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        for ((who, fee) in listOf("Sara" to 150, "Reza" to 400)) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "2026-03-01T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", fee) }) })
+                    put("payments", buildJsonArray { })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        // The header's sort (ComposableSectionLambda 19) under the first commit's LabelsKt.sortLabel: newest first;
+        // its menu (the first commit's SectionContent default): least remaining puts Sara's 150 before Reza's 400, most
+        // remaining the other way round.
+        val sara = "Sara · ${NumberFormatter.formatNumber(150L)}"
+        val reza = "Reza · ${NumberFormatter.formatNumber(400L)}"
+        fun label(sort: InvoiceSort) = StringResources2.getString(LabelsKt.sortLabel(sort)).trim()
+        waitFor(sara, reza, label(InvoiceSort.NEWEST))
+        host.click(label(InvoiceSort.NEWEST))
+        host.click(waitFor(label(InvoiceSort.REMAINING_ASC)).let { label(InvoiceSort.REMAINING_ASC) })
+        await { host.print().let { !it.contains("DropdownMenu") && it.indexOf(sara) in 0 until it.indexOf(reza) } }
+        host.click(label(InvoiceSort.REMAINING_ASC))
+        host.click(waitFor(label(InvoiceSort.REMAINING_DESC)).let { label(InvoiceSort.REMAINING_DESC) })
+        await { host.print().let { !it.contains("DropdownMenu") && it.indexOf(reza) in 0 until it.indexOf(sara) } }
+    }
 }
