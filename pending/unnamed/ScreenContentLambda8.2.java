@@ -3,9 +3,9 @@
 // no built file has: ThemeColors1 (cases 0, 1, 4, 5, 7, 10, 11, 12, 14, 15, 16, 18, 21, 23, 25, 28 and
 // the default; its fields and icon calls are those of pending ThemeColors2, see ReportRowRenderer, which
 // waits on ThemeTokens4, whose drawable keys no file gives), FontLocals (3, 6, 9, 12), ThemeTokens2 (1, 5,
-// 10), LabelTokens (23, 24, 26, 27, 28), IconTokens (26), PropertyKeys (13), Factories (19, 22), the
+// 10), LabelTokens (23, 24, 26, 28), IconTokens (26), PropertyKeys (13), Factories (19, 22), the
 // TypeTokens members iconLabel, emphasizedLabel, iconDescription (15, 16, 18), ChequeUiHelpers (2),
-// DiscountQuoteCard (20) and DensityFactory.Caption(int, Composer, String) (27).
+// and DiscountQuoteCard (20).
             case 0:
                 {
                     ry2 composer = (ry2) composerArg;
@@ -353,20 +353,6 @@
                         n48.b(xj8.i((tu6) LabelTokens.iconText.getValue(), composer, 0),
                                 Paddings.padding(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 131068);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 27:
-                {
-                    ry2 composer = (ry2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // The caption text is resolved before the call and passed as the last
-                        // argument.
-                        DensityFactory.Caption(0, composer,
-                                xj8.i((tu6) LabelTokens.captionText.getValue(), composer, 0));
                     } else {
                         composer.W();
                     }

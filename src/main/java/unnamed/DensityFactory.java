@@ -4,9 +4,14 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateKt;
 
-/* kotlinx-datetime's LocalDate.plus(value, unit) under the names the minified code uses. */
+/* kotlinx-datetime's LocalDate.plus(value, unit) under the names the minified code uses; Caption is a caption composable the code calls under this name. */
 public final class DensityFactory {
     private DensityFactory() {
+    }
+
+    /** A section's caption, as ScreenContentLambda8 27 (the users list's owner label) calls it: ProductsScreens.CaptionText, the same composable. */
+    public static void Caption(int changed, Composer composer, String text) {
+        ProductsScreens.CaptionText(changed, composer, text);
     }
 
     public static LocalDate plus(LocalDate date, int value, DateTimeUnit.DateBased unit) {

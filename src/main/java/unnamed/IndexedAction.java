@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Written (the first commit's merged lambda class is not in it): the key functions of the lazy
  * lists' itemsIndexed(list, key) calls; kind tells which call made it. Kind 4 (the transfers' rows,
  * ListContentBuilder.addIndexedItems): the key that the call's key function gives the item at the
- * given index of its list; kind 1 (the unsettled accounts' rows, ChequeSectionContent 1) the same.
+ * given index of its list; kind 1 (the unsettled accounts' rows, ChequeSectionContent 1) and kind 3
+ * (the users list's staff rows, SupplierDetailBuilder 1) the same.
  * Kinds 25 to 29 (the inventory screen's body, ProductScreenContent: new IndexedAction(kind, callback), remembered
  * per callback) are the zero-argument dismisses its dialogs get over the one-argument callback it captures: 26 and
  * 27 hide the products' and the services' bulk delete confirms (the callback gets false), 28 and 29 drop the
@@ -48,7 +49,7 @@ public final class IndexedAction implements Function1<Object, Object>, ResourceS
 
     @Override
     public Object invoke(Object index) {
-        if (this.kind != 4 && this.kind != 1) {
+        if (this.kind != 4 && this.kind != 1 && this.kind != 3) {
             throw new IllegalArgumentException("IndexedAction kind " + this.kind + " has no body");
         }
         return ((ValueMapper3) this.keyFunction).map(this.list.get(((Number) index).intValue()));

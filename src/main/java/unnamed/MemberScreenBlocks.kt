@@ -21,7 +21,6 @@ object MemberScreenBlocks {
     }
 
     @JvmField val TITLE = usersString("users_title", 6847L, 35L)
-    @JvmField val EMPTY = usersString("users_empty_title", 5511L, 97L)
     @JvmField val INACTIVE = usersString("status_inactive", 323L, 43L)
     @JvmField val NEW_MEMBER = usersString("user_form_section_new", 3478L, 57L)
 
@@ -36,11 +35,13 @@ object MemberScreenBlocks {
 }
 
 /**
- * The list: the first commit's members' counts card (ForecastLambdaContent 8), then each member drawn by the first commit's card (MemberUiKt.renderMemberCard), a click
- * opening the member's form; on each member but the owner and the user its switch (on or off) and
- * its icon, which asks to enter the member's preview; the new member button when [canCreate].
- * Loading, failure (with a retry, [onLoad]) and no members show as such. GalleryContent is the name
- * the first commit's MemberUiUtils.MemberManagementScreen gives it.
+ * The list: the first commit's staff list (SupplierDetailBuilder 1: the plan notice, the members' counts
+ * card, the owner's label and card, the staff label and each other member's card, or the empty item) in
+ * a lazy column, a row's click opening its member, its icon asking to enter the member's preview and
+ * its switch turning it on or off; the plan notice's action opens the plans ([onPlans]) and the empty
+ * item's the new member ([onCreate], when [canCreate]), beside the new member button. Loading and
+ * failure (with a retry, [onLoad]) show as such. GalleryContent is the name the first commit's
+ * MemberUiUtils.MemberManagementScreen gives it.
  */
 class GalleryContent(
     private val state: UsersUiModel,
@@ -58,18 +59,12 @@ class GalleryContent(
             is DetailLoaded -> {
                 @Suppress("UNCHECKED_CAST")
                 val members = load.data as List<Member>
-                // The first commit's summary item (SupplierDetailBuilder.2 case 1's): the members' counts card, ForecastLambdaContent 8.
-                ForecastLambdaContent(8, members).invoke(SectionScope.ItemScope(0), composer, 0)
-                if (members.isEmpty()) plainText(composer, resourceString(MemberScreenBlocks.EMPTY, composer))
-                for (member in members) {
-                    composer.startMovableGroup(-1304400300, member.id)
-                    // The owner and the user are neither switched nor previewed.
-                    val other = !member.isOwner && !member.isSelf
-                    MemberUiKt.renderMemberCard(member, null, null, MemberScreenBlocks.RowAction(onOpenMember, member),
-                        if (other) ValueMapper3 { active -> onActiveChange(member, active) } else null,
-                        if (other) MemberScreenBlocks.RowAction(onRequestPreview, member) else null, composer as UiComposer, 0, 0)
-                    composer.endMovableGroup()
-                }
+                val staff = ArrayList(members.filter { !it.isOwner })
+                val list = SupplierDetailBuilder(FeatureRouter.loadStaffMembers(state.plan), members.firstOrNull { it.isOwner }, staff,
+                    object : ResourceSupplier { override fun invoke(): Any? = onPlans() }, members, resourceString(TypeTokens.token63, composer),
+                    if (canCreate) object : ResourceSupplier { override fun invoke(): Any? = onCreate() } else null, ValueMapper3 { onOpenMember(it) }, state.warehouses,
+                    ValueMapper3 { onRequestPreview(it) }, null, object : BiCallback { override fun invoke(member: Any?, active: Any?): Any? = onActiveChange(member, active) }, null, null)
+                SectionScope.compose(list, composer)
                 if (canCreate) SlotNodes.node("FloatingActionButton", resourceString(MemberScreenBlocks.NEW_MEMBER, composer), onCreate, null, composer)
             }
             is FailedResult -> {
@@ -79,6 +74,41 @@ class GalleryContent(
             else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
         }
         return UnitValue.INSTANCE
+    }
+}
+
+/** Written (exists nowhere in the first commit): the users list's plan notice (SupplierDetailBuilder 1, kind 2), the staff plan's usage banner and its action, as the suppliers list draws its own (ContentLambda7 2). */
+class PlanNoticeContent(private val route: Route, private val onPlans: ResourceSupplier?, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 2) { "PlanNoticeContent kind $kind has no body" }
+        UsageLimitUi.UsageIndicator(route, onPlans, null, c as Composer, 0, 4)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Written (exists nowhere in the first commit): the users list's staff label (SupplierDetailBuilder 1, kind 1), section_staff as a caption like the owner's label; the staff plan's use shows in the notice above it. */
+class StaffLabelContent(private val route: Route, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "StaffLabelContent kind $kind has no body" }
+        val composer = c as Composer
+        ProductsScreens.CaptionText(0, composer, resourceString(TypeTokens.token04, composer))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Written (exists nowhere in the first commit): the users list's staff row key (SupplierDetailBuilder 1, kind 4), the member's id. */
+class ItemIndexer(private val kind: Int) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 4) { "ItemIndexer kind $kind has no body" }
+        return (value as Member).id
+    }
+}
+
+/** Written (exists nowhere in the first commit): the users list's staff rows' content type (SupplierDetailBuilder 1, kind 4); the rows are of one type, Compose's default (none). */
+class IndexedListCallback(private val list: List<*>, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        check(kind == 4) { "IndexedListCallback kind $kind has no body" }
+        return null
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Composable content picked by variant: button labels with icons, or a screen body.
+// Composable content picked by variant: button labels with icons, or a screen body; built: 8, 17
+// and 27 (the users list's owner label).
 public final class ScreenContentLambda8 implements jx2 {
     /**
      * Selects which branch of e renders. It is fixed at construction, so each instance always
@@ -50,8 +51,22 @@ public final class ScreenContentLambda8 implements jx2 {
                     }
                     return unit;
                 }
+            case 27:
+                {
+                    ry2 composer = (ry2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // The caption text is resolved before the call and passed as the last
+                        // argument.
+                        DensityFactory.Caption(0, composer,
+                                xj8.i((tu6) LabelTokens.captionText.getValue(), composer, 0));
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             default:
-                // The first commit's other cases (0-7, 9-16, 18-28) and its default wait in
+                // The first commit's other cases (0-7, 9-16, 18-26, 28) and its default wait in
                 // pending/unnamed/ScreenContentLambda8.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda8 variant " + selected + " waits in pending/unnamed/ScreenContentLambda8.2.java");
         }

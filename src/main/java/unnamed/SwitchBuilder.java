@@ -7,7 +7,8 @@ package unnamed;
  * (ScreenComposables.timePickerDialog and datePickerDialog, a dialog's two-argument slot): a cancel
  * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). Kind 2 is the customer club report's
  * top bar's actions (ContentSlot 2): the export's button, where the screen offers the export. Kind 5 is the purchase report's export
- * action (ContentSlot 9). The other kinds' callers (ContentSlot 5, SupplierDetailBuilder 8) wait in pending/.
+ * action (ContentSlot 9). Kind 8 is the users list's empty staff item (SupplierDetailBuilder 1). The other kinds' callers
+ * (ContentSlot 5) wait in pending/.
  */
 public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -46,6 +47,9 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         if (kind == 5) {
             return exportAction(PurchaseReportStrings.export.getValue(), (Composer) second, (Integer) third);
         }
+        if (kind == 8) {
+            return noStaff((UiComposer) second, (Integer) third);
+        }
         if (kind != 1) {
             throw new IllegalStateException("SwitchBuilder kind " + kind + " is written with its caller, which waits in pending/");
         }
@@ -54,6 +58,26 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) SuppliersStrings.retry.getValue(), composer, 0),
                     action, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 8: the users list's empty staff item (SupplierDetailBuilder 1, where the business has no
+     * member but its owner): users_empty_title and users_empty_message, and the add member button
+     * (users_empty_action) over the action, where one is given.
+     */
+    private Object noStaff(UiComposer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ReportText.text(StringResources2.stringResource((StringResourceKey) TypeTokens.token58.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 2);
+            ReportText.text(StringResources2.stringResource((StringResourceKey) TypeTokens.token57.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 2);
+            if (action != null) {
+                SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) TypeTokens.token56.getValue(), composer, 0), action, null, composer);
+            }
         } else {
             composer.skipToGroupEnd();
         }

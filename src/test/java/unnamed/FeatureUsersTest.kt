@@ -57,7 +57,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
         awaitText(users)
         host.click(users)
-        awaitText(text(MemberScreenBlocks.EMPTY))
+        awaitText(text(TypeTokens.token58))
 
         // The form checks its fields before its second step: a new member needs a name.
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
