@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited and one switched off; a member's preview entered from its row shows its banner until it is stopped. */
+/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited and one switched off; a member's preview entered from its row shows its banner until it is stopped; the owner's row apart from the staff. */
 class FeatureUsersTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
     private val back = LazySlot(StringResourceFactory3(28))
@@ -140,6 +140,25 @@ class FeatureUsersTest : LaunchedAppTest() {
         await { !host.print().contains(text(MemberStrings.previewTemplate)) }
         val me = runBlocking { (client.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
         assertTrue(me.toString(), me["preview"] == null || me["preview"] is JsonNull)
+    }
+
+    @Test
+    fun theOwnersRowStandsUnderItsOwnLabelAboveTheStaffAndIsNotSwitched() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val me = runBlocking { (client.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
+        runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Reza"); put("user_id", me.getValue("id")); put("role", "manager") }) }
+        runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Sara"); put("mobile", "09120001111"); put("role", "cashier") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
+        awaitText(users)
+        host.click(users)
+        val list = awaitText("Text \"Sara\"")
+        // The owner's label, its card with the owner's badge, then the staff's label and the other members.
+        val order = listOf(text(TypeTokens.token03), "Text \"Reza\"", text(TypeTokens.token63), text(TypeTokens.token04), "Text \"Sara\"").map { list.indexOf(it) }
+        assertTrue(list, order.all { it >= 0 } && order == order.sorted())
+        assertTrue(list, list.contains("Switch (on) (Sara") && !list.contains("(Reza"))
     }
 
     @Test
