@@ -19,6 +19,23 @@ public abstract class ConstantRegistry {
     public static final TokenHolder nameRequiredMessage = StringResources.nameRequired;
 
     /*
+     * The profile's phone and e-mail rows (ResponseContentLambda 0 and 1), over the first commit's factories of
+     * their keys: their titles, profile_mobile_label and profile_email_label, and their change buttons' labels,
+     * the auth feature's auth_otp_edit_mobile and auth_reset_edit_email.
+     */
+    public static final LazySlot phoneTitle = stringKey(new StringResourceProvider24(15));
+    public static final LazySlot phoneActionLabel = stringKey(new StringResourceProvider13(13));
+    public static final LazySlot emailTitle = stringKey(new ComposeStringResources(23));
+    public static final LazySlot emailActionLabel = stringKey(new ResourceEntryProvider(22));
+
+    private static LazySlot stringKey(ResourceSupplier factory) {
+        return new LazySlot(() -> {
+            StringResource2 resource = (StringResource2) factory.invoke();
+            return resource instanceof StringKey ? resource : new StringKey(resource.key, resource.items);
+        });
+    }
+
+    /*
      * Home's cumulative and monthly charts (DashboardSectionLambda 13 and 14): the series' labels, the
      * cumulative card's cumulative_sales and cumulative_profit and the monthly card's total_sales and
      * total_profit, and the charts' caption, amount_thousand (a guess: the amounts' unit), over the

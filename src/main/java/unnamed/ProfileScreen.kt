@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Launcher.profileScreen) that the first commit's chain calls and no file holds. The route draws through the first
  * commit's Launcher.profileScreen, Launcher.profileContent (its scaffold), ArgsLambdaNav 0 (its top bar) and
  * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile); written
- * here are the loaded profile (UserProfiles.userProfile), the sign-out's confirm (ActionRunnerC.runAction, in
+ * here are the loaded profile (UserProfiles.userProfile, which draws the first commit's phone and e-mail rows), its
+ * rows' body (ComposableTextCall.infoRow), the sign-out's confirm (ActionRunnerC.runAction, in
  * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the message effect
  * (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1). The contact sheet is the first commit's
  * OtpFieldsKt.otpScreen (its missing parts in OtpFieldsParts.kt).
@@ -66,8 +67,8 @@ class ArgsLambdaNav(private val onBack: ColorSet, private val kind: Int) : Compo
  * The loaded profile (ComposableSectionLambda 1's UserProfiles.userProfile; ProfileComposables.renderProfile in its
  * restart, RecomposeSwitchFunction 7), told by the profile's state, its callbacks and strings: the name field (the
  * state's name; typing goes to [callbacks]' onNameChange), the save button while the name differs from the saved one,
- * and the save's outcome; the mobile and e-mail rows (the saved value or its placeholder, verified or not; a tap opens
- * the contact sheet, onProfileAction0 and 1); the password row (change, or set while the account has none; a tap opens
+ * and the save's outcome; the first commit's mobile and e-mail rows (ResponseContentLambda 0 and 1; their change
+ * opens the contact sheet, onPhoneClick and onEmailClick); the password row (change, or set while the account has none; a tap opens
  * the password sheet) and the sign-out (onProfileAction2, its confirm).
  */
 object UserProfiles {
@@ -89,18 +90,30 @@ object UserProfiles {
             is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
             else -> Unit
         }
-        contactRow(composer, strings.mobileSection, user.mobile, strings.mobilePlaceholder, user.mobileVerified, callbacks.onProfileAction0)
-        contactRow(composer, strings.emailSection, user.email, strings.emailPlaceholder, user.emailVerified, callbacks.onProfileAction1)
+        // The first commit's phone and e-mail rows (ResponseContentLambda 0 and 1), their actions shown.
+        ResponseContentLambda(user, callbacks, true, 0).invoke(null, composer, 0)
+        ResponseContentLambda(user, callbacks, true, 1).invoke(null, composer, 0)
         plainText(composer, resourceString(strings.passwordSection, composer))
         SlotNodes.node("ListItem", resourceString(if (user.hasPassword) strings.changePassword else strings.setPassword, composer),
             callbacks.onOpenPasswordSheet, null, composer)
         SlotNodes.node("ListItem", resourceString(strings.logout, composer), callbacks.onProfileAction2, null, composer)
     }
 
-    private fun contactRow(composer: Composer, section: LazySlot, value: String?, placeholder: LazySlot, verified: Boolean, onChange: ResourceSupplier?) {
-        val shown = if (value.isNullOrBlank()) resourceString(placeholder, composer)
-            else "$value (${resourceString(if (verified) ProfileScreenStrings.verified else ProfileScreenStrings.notVerified, composer)})"
-        SlotNodes.node("ListItem", "${resourceString(section, composer)}: $shown", onChange, null, composer)
+}
+
+/**
+ * Written (exists nowhere in the first commit): the profile's phone and e-mail rows' body (ResponseContentLambda 0
+ * and 1 call it): the row's title, its value (none where the account has none) verified or not, and the change
+ * button ([actionLabel]) where an action is given.
+ */
+object ComposableTextCall {
+    @JvmStatic
+    fun infoRow(value: String?, verified: Boolean, title: String, actionLabel: String, onClick: ResourceSupplier?, composer: Composer, changed: Int) {
+        plainText(composer, title)
+        if (!value.isNullOrBlank()) {
+            plainText(composer, "$value (${resourceString(if (verified) ProfileScreenStrings.verified else ProfileScreenStrings.notVerified, composer)})")
+        }
+        if (onClick != null) SlotNodes.node("TextButton", actionLabel, onClick, null, composer)
     }
 }
 

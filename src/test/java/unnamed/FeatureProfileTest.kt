@@ -68,7 +68,8 @@ class FeatureProfileTest : LaunchedAppTest() {
     fun theEmailIsChangedWithTheCodeSentToIt() {
         openProfile()
         waitFor("[field: \"Owner\"]")
-        host.click(text(ProfileScreenStrings.emailSection) + ": owner@example.com")
+        waitFor("owner@example.com")
+        host.click(text(ConstantRegistry.emailActionLabel))
         waitFor(text(ProfileScreenStrings.emailHint))
         host.type(text(ProfileScreenStrings.emailLabel), "not-an-email")
         host.click(text(ProfileScreenStrings.confirm))
@@ -80,7 +81,7 @@ class FeatureProfileTest : LaunchedAppTest() {
         waitUntil("the code sent") { server.sentCode("new@example.com") != null && host.print().contains(text(StringResources.codeFieldLabel)) }
         host.type(text(StringResources.codeFieldLabel), server.sentCode("new@example.com")!!)
         host.click(text(ProfileScreenStrings.confirm))
-        waitFor(text(ProfileScreenStrings.emailSection) + ": new@example.com")
+        waitFor("new@example.com (" + text(ProfileScreenStrings.verified) + ")")
         val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
         assertEquals("new@example.com", me.email)
         assertTrue(me.emailVerified)
@@ -95,16 +96,15 @@ class FeatureProfileTest : LaunchedAppTest() {
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         waitFor(text(ProfileScreenStrings.title))
         host.click(text(ProfileScreenStrings.title))
-        val row = text(ProfileScreenStrings.mobileSection) + ": $mobile"
-        waitFor(row)
-        host.click(row)
+        waitFor(NumberFormatter.toPersianDigits(mobile))
+        host.click(text(ConstantRegistry.phoneActionLabel))
         waitFor(text(ProfileScreenStrings.mobileHint))
         host.type(text(ProfileScreenStrings.mobileLabel), "09125556677")
         host.click(text(ProfileScreenStrings.confirm))
         waitUntil("the code sent") { server.sentCode("09125556677") != null && host.print().contains(text(StringResources.codeFieldLabel)) }
         host.type(text(StringResources.codeFieldLabel), server.sentCode("09125556677")!!)
         host.click(text(ProfileScreenStrings.confirm))
-        waitFor(text(ProfileScreenStrings.mobileSection) + ": 09125556677")
+        waitFor(NumberFormatter.toPersianDigits("09125556677"))
         val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
         assertEquals("09125556677", me.mobile)
     }

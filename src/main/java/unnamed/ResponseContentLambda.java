@@ -5,23 +5,16 @@ import kotlin.Unit;
 
 /**
  * One class serves three composable slots; kind picks the phone row (0), the email row (1) or the
- * enabled status row (any other value).
+ * enabled status row (any other value; it waits in pending/unnamed/ResponseContentLambda.2.java).
+ * Mended where it comes in: the callbacks (AccountActions here) are the profile's ProfileCallbacks,
+ * and the user's mobile and its and the e-mail's verified flags are UserResponse's getMobile,
+ * getMobileVerified and getEmailVerified (getPhone, isPhoneVerified and isEmailVerified here).
  */
 public final class ResponseContentLambda implements ComposableFunction3 {
     public final int kind;
     public final UserResponse response;
-    public final AccountActions config;
+    public final ProfileCallbacks config;
     public final boolean showAction;
-
-    /**
-     * This constructor always builds the status row, with kind fixed at 2.
-     */
-    public ResponseContentLambda(UserResponse userResponse, boolean z, AccountActions accountActions) {
-        this.kind = 2;
-        this.response = userResponse;
-        this.showAction = z;
-        this.config = accountActions;
-    }
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -34,11 +27,11 @@ public final class ResponseContentLambda implements ComposableFunction3 {
                 // The low bits of changed say whether the inputs are unchanged; when they are,
                 // composition of this slot is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String phone = this.response.getPhone();
+                    String phone = this.response.getMobile();
                     // Phone digits are converted for display only when a phone is present; a null
                     // phone passes null on to the row.
                     String phoneDigits = phone != null ? NumberFormatter.toPersianDigits(phone) : null;
-                    boolean phoneVerified = this.response.isPhoneVerified();
+                    boolean phoneVerified = this.response.getMobileVerified();
                     String title = StringResources2.rememberLocalizedString((StringKey) ConstantRegistry.phoneTitle.getValue(), composer, 0);
                     String actionLabel = StringResources2.rememberLocalizedString((StringKey) ConstantRegistry.phoneActionLabel.getValue(), composer, 0);
                     // The click handler is passed only when showAction is set; null leaves the row
@@ -54,41 +47,20 @@ public final class ResponseContentLambda implements ComposableFunction3 {
                 changed = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String email = this.response.getEmail();
-                    boolean emailVerified = this.response.isEmailVerified();
+                    boolean emailVerified = this.response.getEmailVerified();
                     ComposableTextCall.infoRow(email, emailVerified, StringResources2.rememberLocalizedString((StringKey) ConstantRegistry.emailTitle.getValue(), composer2, 0), StringResources2.rememberLocalizedString((StringKey) ConstantRegistry.emailActionLabel.getValue(), composer2, 0), this.showAction ? this.config.onEmailClick : null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            // Kind 2, the enabled status row, and its constructor wait in
+            // pending/unnamed/ResponseContentLambda.2.java.
             default:
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                changed = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // The status text and the toggle label come from opposite keys, so an enabled
-                    // account shows the disable action and the reverse.
-                    String statusText = StringResources2.rememberLocalizedString(this.response.isEnabled() ? (StringKey) PropertyKeys.enabledText.getValue() : (StringKey) PropertyKeys.disabledText.getValue(), composer3, 0);
-                    TextStyle textStyle = ((Typography) composer3.consume(ColorThemeKey.local)).bodyStyle;
-                    BasicText.text(statusText, null, ((ColorScheme) composer3.consume(LocalColorScheme.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
-                    if (this.showAction) {
-                        // The two branches use distinct group keys and the empty branch still
-                        // opens and closes its group, so the composer can tell the branches apart
-                        // when showAction changes.
-                        composer3.startReplaceGroup(1391908349);
-                        ComposableTextCall.actionRow((FontFamilyKey) Colors.toggleIcon.getValue(), StringResources2.rememberLocalizedString(this.response.isEnabled() ? (StringKey) ConstantRegistry.disableActionLabel.getValue() : (StringKey) PropertyKeys.enableActionLabel.getValue(), composer3, 0), this.config.onToggleClick, composer3, 0);
-                        composer3.end(false);
-                    } else {
-                        composer3.startReplaceGroup(1392308125);
-                        composer3.end(false);
-                    }
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ResponseContentLambda kind " + this.kind + " waits in pending/unnamed/ResponseContentLambda.2.java");
         }
     }
 
-    public ResponseContentLambda(UserResponse userResponse, AccountActions accountActions, boolean z, int i) {
+    public ResponseContentLambda(UserResponse userResponse, ProfileCallbacks accountActions, boolean z, int i) {
         this.kind = i;
         this.response = userResponse;
         this.config = accountActions;
