@@ -1,7 +1,7 @@
 // The rest of the first commit's ConstantRegistry table, unchanged; what its callers read by name (src/main/java/unnamed/
 // ConstantRegistry.java: the profile checks' messages) and its slots whose suppliers build are built there. These
 // slots wait on the string factories and
-// token suppliers they name (slotA on StringResourceLoader, a name the first commit gives two classes (the built one and the one in StringResourceLoader.2.java), so which of them it means is told nowhere); the names other pending callers read (endDateLabel, phoneTitle, ...) exist nowhere yet.
+// token suppliers they name (slotA on StringResourceLoader, a name the first commit gives two classes (the built one and the one in StringResourceLoader.2.java), so which of them it means is told nowhere); the names other pending callers read (disableActionLabel, ...) exist nowhere yet.
 package unnamed;
 
 /**
