@@ -1,6 +1,6 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 8, 10, 11, 12 and 13),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 8, 9, 10, 11, 12 and 13),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 1-7, 9 and 14-22 on their pending composables (CalendarKt,
+// BannerState; kinds 1-7 and 14-22 on their pending composables (CalendarKt,
 // ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
@@ -95,17 +95,6 @@
                 ProfileComposables.renderProfile(state, response, actions, modifier, c, mask);
                 return unit;
             }
-            case 9: {
-                CustomerState source = (CustomerState) first;
-                SubscriptionHolder products = (SubscriptionHolder) third;
-                CustomerCallbacks pages = (CustomerCallbacks) second;
-                Modifier2 modifier = (Modifier2) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                ComposeUtils.drawAccountDetails(source, products, pages, modifier, c, mask);
-                return unit;
-            }
-
     // o(): switch cases 12-22 (first-commit lines 268-378)
             case 14: {
                 BannerState state = (BannerState) first;

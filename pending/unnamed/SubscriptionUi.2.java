@@ -16,7 +16,7 @@ import kotlin.sequences.SequencesKt;
 // The rest of the first commit's SubscriptionUi (built in src/main/java/unnamed/SubscriptionUi.java with the
 // subscription row SubscriptionItem, which the settings draw), moved aside unchanged: its four shared lambdas
 // (LambdaBody, which exists nowhere), the action button, the info text and the plan section (called only from
-// pending files or none: ComposableCallSite.2, ComposeUtils.2), an enum serializer helper and a navigation
+// pending files or none: ComposableCallSite.2), an enum serializer helper and a navigation
 // helper (NavDestination, ItemSequence), which miss names that exist nowhere (LambdaBody, InfoTextLambda,
 // SectionLambda, TextAlign2, ContentLocals, ResourceKeys, IconHolder, Throwers and others). Each goes back
 // when its classes build.

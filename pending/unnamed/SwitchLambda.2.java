@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-// The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 11, a char
-// search's match, 19 and 20, a text classification's label and a remote action's title, 28,
-// UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
+// The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 3, the settings'
+// businesses count, 11, a char search's match, 19 and 20, a text classification's label and a remote action's
+// title, 28, UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
 // aside unchanged with the local that only they use (step): they read Compose internals under names that
 // exist nowhere (c56, z16, y16, bq5, zc5, py4, d7, jm3, ...) or call app composables that are pending
 // or exist nowhere (SummaryLineViews.render, ReportPanels.renderSupplierCard, InsertOperation's and
-// FilterLabels' labels, ...). The kinds that files create are created only in pending files and pieces.
+// FilterLabels' labels, ...). The other kinds that files create are created only in pending files and pieces.
 final class SwitchLambda_2 {
    public final Object o(int kind, Object receiver, Object first, Object second, String text, Object result) {
    c56 step = null;
@@ -45,54 +45,6 @@ final class SwitchLambda_2 {
                return ml7.a;
             } else {
                StockAdjustmentComposables.render(model, null, composer, InventoryUiState.$stable);
-               return ml7.a;
-            }
-         }
-         case 3: {
-            CountBadgeState badge = (CountBadgeState)receiver;
-            ry2 composer = (ry2)first;
-            int changed = (Integer)second;
-            if (!composer.T(changed & 1, (changed & 3) != 2)) {
-               composer.W();
-               return ml7.a;
-            } else {
-               np arrangement = new np(8.0F, true, new ca2(3));
-               d70 alignment = hj2.p0;
-               rk4 modifier = rk4.b;
-               xx5 measurePolicy = vx5.a(arrangement, alignment, composer, 54);
-               int keyHash = Long.hashCode(composer.T);
-               z85 localMap = composer.m();
-               uk4 materializedModifier = fq.i(composer, modifier);
-               i61 nodeFactory = j51.b;
-               composer.f0();
-               // Whether S is set decides between creating a new layout node and reusing the
-               // existing one; the j51 property setters must come after that choice.
-               if (composer.S) {
-                  composer.l(nodeFactory);
-               } else {
-                  composer.p0();
-               }
-
-               jd9.f(j51.f, composer, measurePolicy);
-               jd9.f(j51.e, composer, localMap);
-               Integer boxedKeyHash = keyHash;
-               jd9.f(j51.g, composer, boxedKeyHash);
-               jd9.e(j51.h, composer);
-               jd9.f(j51.d, composer, materializedModifier);
-               // The count label is drawn only for a positive count; zero or a negative count
-               // shows just the empty state.
-               if (badge.count > 0) {
-                  composer.c0(-1846982376);
-                  String label = xj8.j((tu6)PropertyKeys.COUNT_LABEL.getValue(), new Object[]{NumberFormatter.formatInteger(badge.count)}, composer);
-                  IncomeComposables.SectionTitle(label, null, composer, 0);
-                  composer.q(false);
-               } else {
-                  composer.c0(-1846781527);
-                  composer.q(false);
-               }
-
-               IncomeComposables.EmptyState(0, composer);
-               composer.q(true);
                return ml7.a;
             }
          }

@@ -22,6 +22,24 @@ public final class AccountRenderSlots {
     public final ResourceSupplier onChange;
     public final ResourceSupplier onCheck;
     public final ResourceSupplier onRedeem;
+    /*
+     * The same callbacks under the names the settings body reads them (ComposeUtils.drawAccountDetails), by the
+     * row each serves: the subscription row's button the plans, the profile row, the discount row's sheet, the
+     * businesses, the notifications' sheet, the theme picker, the sessions, the support links, the about banner,
+     * the update check row the graph's caller's callback (onNavigate) and the sign-out its question; the biometric
+     * row's switch is action (DismissCallbackFactory 24, ReportLambda 17).
+     */
+    public final ResourceSupplier onProfileClick;
+    public final ResourceSupplier onPhoneClick;
+    public final ResourceSupplier onUpgradeClick;
+    public final ResourceSupplier onDetailsClick;
+    public final ResourceSupplier onPointsClick;
+    public final ResourceSupplier onStatusClick;
+    public final ResourceSupplier onBalanceClick;
+    public final ResourceSupplier onLimitClick;
+    public final ResourceSupplier onTypeClick;
+    public final rw2 onNoteClick;
+    public final ResourceSupplier onEmptyClick;
 
     public AccountRenderSlots(ColorSet cardSlot, ColorSet titleSlot, ResourceSupplier onSubscribe, ResourceSupplier supplier2,
             ColorSet infoSlot, ColorSet btnSlot, Action2 action, ColorSet discountSlot, rw2 onNavigate, ResourceSupplier onChange,
@@ -38,5 +56,16 @@ public final class AccountRenderSlots {
         this.onChange = onChange;
         this.onCheck = onCheck;
         this.onRedeem = onRedeem;
+        this.onProfileClick = titleSlot;
+        this.onPhoneClick = cardSlot;
+        this.onUpgradeClick = onSubscribe;
+        this.onDetailsClick = infoSlot;
+        this.onPointsClick = onChange;
+        this.onStatusClick = discountSlot;
+        this.onBalanceClick = btnSlot;
+        this.onLimitClick = onCheck;
+        this.onTypeClick = onRedeem;
+        this.onNoteClick = onNavigate;
+        this.onEmptyClick = supplier2;
     }
 }

@@ -749,7 +749,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                     throw ComposeErrors.e(1795889388, composer, false);
                                 }
                                 composer.startReplaceGroup(1795901840);
-                                DetailScreens.detailContent(screenState, (OwnSubscription) ((DetailLoaded) status).data, callbacks, null, composer, 0);
+                                ComposeUtils.drawAccountDetails(screenState, (OwnSubscription) ((DetailLoaded) status).data, callbacks, null, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {

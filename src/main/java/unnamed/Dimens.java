@@ -8,6 +8,8 @@ public abstract class Dimens {
     public static final float iconSize = 24;
     public static final float borderWidth = 1;
     public static final float cornerRadius = 8;
+    /** Written: the space between the settings' cards (ComposeUtils.drawAccountDetails). */
+    public static final float rowSpacing = 8;
     /**
      * Font sizes are packed sp values from TextSizes, not plain floats.
      */

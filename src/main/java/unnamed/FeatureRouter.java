@@ -21,12 +21,15 @@ public final class FeatureRouter {
     public final Map<String, PlanLimitUsage> limits;
     /** Feature key to the label of the plan that unlocks it. */
     public final Map<String, String> upgrades;
+    /** The limits under the name the settings' chips read them (ComposeUtils.drawEntryList). */
+    public final Map<String, PlanLimitUsage> destinations;
 
     public FeatureRouter(boolean readOnly, Map<String, Boolean> features, Map<String, PlanLimitUsage> limits, Map<String, String> upgrades) {
         this.readOnly = readOnly;
         this.features = features == null ? Collections.emptyMap() : features;
         this.limits = limits == null ? Collections.emptyMap() : limits;
         this.upgrades = upgrades == null ? Collections.emptyMap() : upgrades;
+        this.destinations = this.limits;
     }
 
     public final boolean isReadOnly() {

@@ -802,7 +802,7 @@ public abstract class IncomeComposables {
      * line and a trailing slot. Defaults bit 0x10 omits detail, which makes it null; bit 0x20
      * omits content, which uses InfoCardDefaults.Trailing.
      */
-    public static final void InfoCard(ImageVector icon, String label, Function0 onClick, Modifier modifier, String detail,
+    public static final void InfoCard(ChartLabelModel icon, String label, Function0 onClick, Modifier modifier, String detail,
             Function2 content, Composer composer, int changed, int defaults) {
         icon.getClass();
         label.getClass();

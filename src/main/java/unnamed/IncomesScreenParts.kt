@@ -332,7 +332,7 @@ class TwoArgRestartLambda(private val label: String, private val modifier: Modif
 
 /** IncomeComposables.InfoCard's restart, the card drawn again with its arguments. */
 class InfoCardRestartLambda(
-    private val icon: ImageVector, private val label: String, private val onClick: Function0<*>, private val modifier: Modifier,
+    private val icon: ChartLabelModel, private val label: String, private val onClick: Function0<*>, private val modifier: Modifier,
     private val detail: String?, private val trailing: (Any?, Any?) -> Any?, private val changed: Int, private val defaults: Int,
 ) : ComposableFunction2 {
     override fun invoke(c: Any?, ignored: Any?): Any {

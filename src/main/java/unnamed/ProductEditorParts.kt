@@ -73,11 +73,12 @@ class ProductEditorContentRestart(
 /**
  * Kind 12: the top bar's save (SwitchTask2 12's body): save, then the screen's back. Kind 15: the
  * purchase report's export (PurchaseReportScreen builds it over its view model and the labels its
- * table and CSV share; PurchaseReportExport).
+ * table and CSV share; PurchaseReportExport). Kind 24: the settings' biometric row's tap (BiometricRow.toggle).
  */
 class DismissCallbackFactory(private val kind: Int, private val viewModel: Any, private val onBack: Any?) : ResourceSupplier {
     override fun invoke(): Any {
         if (kind == 15) return PurchaseReportExport.export(viewModel as PurchaseReportViewModel, onBack as DateRangeState)
+        if (kind == 24) return BiometricRow.toggle(viewModel as AccountRenderSlots, onBack as SubscriptionUiState)
         val model = viewModel as CategorySyncEntity
         ScopeProvider2.viewModelScope(model).launch { SuspendStateMachine3(model, onBack as ColorSet, null).invoke(this) }
         return UnitValue.INSTANCE

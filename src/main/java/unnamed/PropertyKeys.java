@@ -93,6 +93,36 @@ public abstract class PropertyKeys {
     public static final LazySlot freePlanNote = settingsKey("settings_free_plan_caption", 11166L, 190L);
     public static final LazySlot expiresLabel = settingsKey("settings_subscription_expires", 14863L, 53L);
 
+    /*
+     * The settings body's keys (ComposeUtils.drawAccountDetails) under its names for them, which say nothing of
+     * the settings: each takes the first-commit key of its row's meaning, over the factory that holds it (most are
+     * this table's keyN): the profile row's title and caption, the discount row, the business section and its
+     * businesses row, the notifications section, row and caption, the appearance section (its own appended record,
+     * as the written header had: settings_section_appearance's is too short for the word) and theme picker, the
+     * security section and the biometric row, the info section with the sessions, support, about and update check
+     * rows, and the version under the last (settings_version_template, appended: "Version %1$s").
+     */
+    public static final LazySlot headerKey = new LazySlot(new StringResourceSupplier5(23));
+    public static final LazySlot descriptionKey = new LazySlot(new StringResource(27));
+    public static final LazySlot statusKey = new LazySlot(new StringResourceFactory(24));
+    public static final LazySlot lastVisitKey = new LazySlot(new StringResourceSource3(11));
+    public static final LazySlot detailsKey = new LazySlot(new StringResourceEntries(0));
+    public static final LazySlot pointsKey = new LazySlot(new StringResourceProvider17(4));
+    public static final LazySlot nameKey = new LazySlot(new StringResourceFactory11(1));
+    public static final LazySlot phoneKey = new LazySlot(new StringResourceFactory11(17));
+    public static final LazySlot emailKey = settingsKey("settings_appearance", 14917L, 43L);
+    public static final LazySlot addressKey = new LazySlot(new StringResourceProvider20(11));
+    public static final LazySlot notesKey = new LazySlot(new StringResourceProvider17(11));
+    public static final LazySlot levelKey = new LazySlot(new StringResourceSource2(11));
+    public static final LazySlot joinedKey = new LazySlot(new StringResourceSource3(27));
+    public static final LazySlot expiryKey = new LazySlot(new StringResourceProvider17(18));
+    public static final LazySlot balanceKey = new LazySlot(new StringResourceProvider20(4));
+    public static final LazySlot typeKey = new LazySlot(new StringResourceFactory4(19));
+    public static final LazySlot codeKey = new LazySlot(new StringResourceEntries(25));
+    /** The businesses row's count (SwitchLambda 3): settings_business_count, key35's factory (its record holds the count's placeholder). */
+    public static final LazySlot COUNT_LABEL = new LazySlot(new StringResourceSource2(20));
+    public static final LazySlot createdKey = settingsKey("settings_version_template", 14961L, 49L);
+
     private static LazySlot plansKey(String key, long offset, long length) {
         return new LazySlot(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
                 "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr", offset, length))));

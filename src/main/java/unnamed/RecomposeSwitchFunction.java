@@ -154,8 +154,16 @@ public final class RecomposeSwitchFunction implements hx2 {
                 Launcher.profileContent(state, colors, resources, actions, c, mask);
                 return unit;
             }
-            case 9:
-                throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
+            case 9: {
+                SubscriptionUiState source = (SubscriptionUiState) first;
+                OwnSubscription products = (OwnSubscription) third;
+                AccountRenderSlots pages = (AccountRenderSlots) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ComposeUtils.drawAccountDetails(source, products, pages, modifier, c, mask);
+                return unit;
+            }
             case 10: {
                 // The settings screen's state: the first commit casts it to AccountUiState, its name in
                 // CheckoutScreens for SubscriptionViewModel's state (built as SubscriptionUiState).

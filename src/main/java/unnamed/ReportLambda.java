@@ -65,6 +65,11 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured6 = (Slot) composableFunction2;
     }
 
+    /** Case 17: the settings' biometric row's switch (ComposeUtils.drawAccountDetails), over the state and the callbacks. */
+    public ReportLambda(int i, Object state, Object callbacks) {
+        this(null, state, callbacks, i);
+    }
+
     /** Case 9: the customer report's per-customer card (CustomerReportKt.CustomerReportContent). */
     public ReportLambda(Object report, Object state, Object callbacks, int i) {
         this.switchIndex = i;
@@ -91,6 +96,11 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured3 = slot;
         this.captured5 = clickHandler2;
         this.captured6 = slot2;
+    }
+
+    /** As a two-argument content (case 17, the settings' biometric switch, is made as one): the content with no scope. */
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        return invoke(null, composerObject, changedFlags);
     }
 
     @Override
@@ -444,6 +454,18 @@ public final class ReportLambda implements ComposableFunction3 {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CustomerReportRows.rows((com.velvera.app.data.app.model.CustomerReport) captured0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    // Written (no file holds this case): the biometric row's switch.
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        BiometricRow.drawSwitch((SubscriptionUiState) captured2, (AccountRenderSlots) captured4, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -71,7 +71,11 @@ class ResponseContinuation(val isProcessing: Boolean, val viewModel: Subscriptio
 data class OwnSubscription(
     @JvmField val activeSubscription: Subscription,
     @JvmField val cachedPlanOptions: Int,
-)
+) {
+    /** The subscription and the count under the names the settings body reads them (ComposeUtils.drawAccountDetails, SwitchLambda 3). */
+    @JvmField val subscription: Subscription = activeSubscription
+    @JvmField val count: Int = cachedPlanOptions
+}
 
 /** The view model's state under the name the first commit's refresh reads. */
 @Suppress("UNCHECKED_CAST")

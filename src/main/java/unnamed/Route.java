@@ -23,6 +23,9 @@ public final class Route {
     /** Use is over the limit (the customer's detail reads it by this name). */
     public final boolean exceeded;
     public final String detail;
+    /** The use and the limit under the names the settings' chips read them (ComposeUtils.drawEntryList: a chip where both are known). */
+    public final Integer title;
+    public final Integer icon;
 
     public Route(String planKey, String key, boolean locked, boolean readOnly, Integer used, Integer limit, boolean unlimited, String state, String detail) {
         this.planKey = planKey;
@@ -35,6 +38,8 @@ public final class Route {
         this.unlimited = unlimited;
         this.state = state;
         this.detail = detail;
+        this.title = used;
+        this.icon = limit;
         this.limitReached = isReached();
         this.blocked = locked || readOnly || this.limitReached;
         this.exceeded = isOver();

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /*
  * Written: the parts of the settings screen (SettingsRoute's content, ComposeLambda6 kind 7, the first
- * commit's CheckoutScreens.renderAccountScreen) that its chain calls and no file holds: the loaded
- * settings' rows (DetailScreens.detailContent, ComposableSectionLambda 5's body), the failure and
+ * commit's CheckoutScreens.renderAccountScreen) that its chain calls and no file holds: what the loaded
+ * settings' body (the first commit's ComposeUtils.drawAccountDetails) reads and no file holds, the failure and
  * loading parts (ErrorScreens, LoadingIndicators), the top bar, and the parts renderAccountScreen shows
  * over its body while a state flag is set: the support links (LinkActions), the about banner
  * (StatusBanner.showBanner); the logout question
@@ -18,12 +18,8 @@ import kotlinx.coroutines.launch
 internal object SettingsScreenStrings {
     @JvmField val title = settingsString("settings_title", 13052L, 42L)
     @JvmField val upgradePlan = settingsString("settings_upgrade_plan", 13095L, 57L)
-    @JvmField val businesses = settingsString("settings_businesses", 10377L, 75L)
-    @JvmField val appearance = settingsString("settings_appearance", 14917L, 43L)
     @JvmField val themePicker = settingsString("settings_theme_picker", 12990L, 61L)
-    @JvmField val security = settingsString("settings_section_security", 12558L, 49L)
     @JvmField val sessions = settingsString("settings_sessions", 12608L, 61L)
-    @JvmField val notificationsSection = settingsString("settings_section_notifications", 12495L, 62L)
     @JvmField val notifications = settingsString("settings_notifications", 12091L, 54L)
     @JvmField val logout = settingsString("settings_logout", 11608L, 55L)
     @JvmField val logoutConfirm = settingsString("settings_logout_confirm", 11412L, 63L)
@@ -35,8 +31,6 @@ internal object SettingsScreenStrings {
     @JvmField val expired = settingsString("settings_subscription_expired", 12735L, 89L)
     @JvmField val until = settingsString("settings_subscription_until", 12893L, 47L)
     @JvmField val daysRemaining = settingsString("settings_days_remaining", 10620L, 63L)
-    @JvmField val business = settingsString("settings_section_business", 12387L, 57L)
-    @JvmField val info = settingsString("settings_section_info", 12445L, 49L)
     @JvmField val version = settingsString("settings_version", 13153L, 44L)
     @JvmField val support = settingsString("settings_support", 12941L, 48L)
     @JvmField val supportEmail = settingsString("support_email", 13198L, 37L)
@@ -55,35 +49,55 @@ internal fun settingsTopBar(composer: Composer, onBack: ResourceSupplier) {
     titleBar(composer, resourceString(SettingsScreenStrings.title, composer), resourceString(ProfileScreenStrings.back, composer), onBack)
 }
 
-/**
- * The loaded settings (ComposableSectionLambda 5's DetailScreens.detailContent), told by what the state and
- * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (the
- * first commit's row, SubscriptionUi.SubscriptionItem, whose button opens the plans) and the discount code sheet ([AccountRenderSlots.onSubscribe]), the businesses, the appearance (the theme picker with the stored palette), the
- * security (the active sessions), the notifications (their preferences sheet, [AccountRenderSlots.onChange]),
- * the app's version, and the sign-out.
- */
-object DetailScreens {
-    @JvmStatic
-    fun detailContent(state: SubscriptionUiState, data: OwnSubscription, callbacks: AccountRenderSlots, modifier: Any?, composer: Composer, changed: Int) {
-        val strings = SettingsScreenStrings
-        SlotNodes.node("ListItem", resourceString(ProfileScreenStrings.title, composer), callbacks.cardSlot, null, composer)
-        // The first commit's subscription row; its button (upgrade, or renew) opens the plans.
-        SubscriptionUi.SubscriptionItem(data.activeSubscription, callbacks.titleSlot, null, composer, Subscription.`$stable`)
-        SlotNodes.node("ListItem", resourceString(strings.discountTitle, composer), callbacks.onSubscribe, null, composer)
-        plainText(composer, resourceString(strings.business, composer))
-        SlotNodes.node("ListItem", resourceString(strings.businesses, composer), callbacks.infoSlot, null, composer)
-        plainText(composer, resourceString(strings.appearance, composer))
-        val palette = ThemePickerScreen.paletteNames[state.palette]
-        val paletteName = if (palette == null) "" else " · " + resourceString(palette, composer)
-        SlotNodes.node("ListItem", resourceString(strings.themePicker, composer) + paletteName, callbacks.discountSlot, null, composer)
-        plainText(composer, resourceString(strings.security, composer))
-        SlotNodes.node("ListItem", resourceString(strings.sessions, composer), callbacks.btnSlot, null, composer)
-        plainText(composer, resourceString(strings.notificationsSection, composer))
-        SlotNodes.node("ListItem", resourceString(strings.notifications, composer), callbacks.onChange, null, composer)
-        plainText(composer, resourceString(strings.info, composer))
-        plainText(composer, resourceString(strings.version, composer) + " · " + state.appVersion)
-        SlotNodes.node("Button", resourceString(strings.logout, composer), callbacks.supplier2, null, composer)
+/** The settings body's row icons (ComposeUtils.drawAccountDetails reads them here): placeholders, as no drawable ships with the app. */
+object ColorsHolder {
+    @JvmField val primaryLabel = settingsIcon("person")
+    @JvmField val secondaryLabel = settingsIcon("discount")
+    @JvmField val tertiaryLabel = settingsIcon("notifications")
+    @JvmField val noteLabel = settingsIcon("palette")
+    @JvmField val levelLabel = settingsIcon("fingerprint")
+
+    private fun settingsIcon(name: String) = LazySlot {
+        FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
+            "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))
     }
+}
+
+/** The theme row's detail (ComposeUtils.drawAccountDetails): the stored palette's name. */
+object StatusKeys {
+    @JvmStatic
+    fun buildStatusKey(palette: ThemePalette): StringResource2 = ThemePickerScreen.paletteNames.getValue(palette).value as StringResource2
+}
+
+/** The settings' sign-out (ComposeUtils.drawAccountDetails's last part): its button, off while a sign-out runs ([running]). */
+object EmptyStateHelper {
+    @JvmStatic
+    fun show(running: Boolean, onClick: ResourceSupplier, composer: Composer, changed: Int) {
+        SlotNodes.node("Button", resourceString(SettingsScreenStrings.logout, composer), if (running) null else onClick, null, composer)
+    }
+}
+
+/** The restart of ComposeUtils.drawEntryList (kinds 0 and 1, its two ends): the chips again with the state. */
+class EntryListLambda(private val state: SubscriptionUiState, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ComposeUtils.drawEntryList(state, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The biometric row (shown where the device can use biometrics): its switch (ReportLambda 17, on while biometric
+ * sign-in is) and its tap (DismissCallbackFactory 24), each handing the switched value to the screen's action
+ * (ActionHandler5 22, which waits in its piece).
+ */
+object BiometricRow {
+    @JvmStatic
+    fun drawSwitch(state: SubscriptionUiState, callbacks: AccountRenderSlots, composer: Composer) {
+        SlotNodes.node(if (state.biometricEnabled) "Switch (on)" else "Switch (off)", null, { toggle(callbacks, state) }, null, composer)
+    }
+
+    @JvmStatic
+    fun toggle(callbacks: AccountRenderSlots, state: SubscriptionUiState): Any = (callbacks.action as Action).map(!state.biometricEnabled)
 }
 
 /** A load's failure (ErrorScreens.errorState, as the first commit's screen bodies call it): the one error view, SessionScreens.errorView. */

@@ -153,7 +153,16 @@ object ExpandableSections {
 }
 
 class ItemListLambda(private val kind: Int, private val items: Collection<*>, private val onItemClick: ValueMapper3) : ComposeFunction3 {
+    /** Kind 2 (ComposeUtils.drawEntryList's flow row): the plan's counted uses, a chip each, labelled by the first commit's SwitchLambda 28. */
+    constructor(items: Collection<*>, kind: Int) : this(kind, items, EmptyValueMapper(kind))
+
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        if (kind == 2) {
+            for (route in items) {
+                SlotNodes.node("AssistChip", null, null, null, c as Composer, SwitchLambda(28, route))
+            }
+            return UnitValue.INSTANCE
+        }
         check(kind == 8) { "ItemListLambda kind $kind is made by no file" }
         val composer = c as Composer
         for (item in items) {

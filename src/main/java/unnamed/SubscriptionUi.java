@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Built in part: the subscription row SubscriptionItem, which the settings draw (DetailScreens.detailContent);
+ * Built in part: the subscription row SubscriptionItem, which the settings draw (ComposeUtils.drawAccountDetails);
  * the first commit's other members wait in pending/unnamed/SubscriptionUi.2.java.
  */
 public abstract class SubscriptionUi {

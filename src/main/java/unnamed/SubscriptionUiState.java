@@ -56,7 +56,23 @@ public final class SubscriptionUiState {
     /** The notification preferences' load and whether a save of them is under way, as ActionRouter 29 reads them. */
     public final UiState preferences;
     public final boolean saving;
+    /*
+     * The settings body's reads (the first commit's ComposeUtils.drawAccountDetails and drawEntryList) under
+     * their names there: featureFlags the member's access (its "business.settings" permission), featureRouter
+     * the plan (its limits drawn as chips), status the palette (the theme row's detail), hasPoints whether the
+     * device can use biometrics (the biometric row shows), phoneNumber the app's version (the version row).
+     * isFree (set, the profile and discount rows and the subscription's button hide) and levels (a sign-out
+     * under way, EmptyValue while it runs) are fields no writer of this state holds: false and null.
+     */
+    public final boolean isFree = false;
+    public final MemberAccess featureFlags;
+    public final FeatureRouter featureRouter;
+    public final ThemePalette status;
+    public final boolean hasPoints;
+    public final String phoneNumber;
+    public final UiState levels = null;
     public static final int $stable = 0;
+    public static final int STABILITY = $stable;
 
     public SubscriptionUiState(UiState detail, ThemePalette palette, String appVersion, boolean biometricAvailable,
             boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
@@ -88,6 +104,11 @@ public final class SubscriptionUiState {
         this.bannerText = appVersion;
         this.preferences = notificationState;
         this.saving = notificationsOn;
+        this.featureFlags = access;
+        this.featureRouter = plan;
+        this.status = palette;
+        this.hasPoints = biometricAvailable;
+        this.phoneNumber = appVersion;
     }
 
     /**

@@ -26,10 +26,58 @@ public final class SwitchLambda implements hx2 {
       // Every kind from 29 upward falls into the default case, so an unassigned kind is treated as
       // the alignment case rather than rejected.
       switch (kind) {
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 21: case 22: case 23: case 24: case 25: case 26: case 27: {
+         case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 21: case 22: case 23: case 24: case 25: case 26: case 27: {
             // These kinds wait in pending/unnamed/SwitchLambda.2.java, over Compose internals (obfuscated
             // names) and app composables that are pending or exist nowhere.
             throw new IllegalArgumentException("SwitchLambda kind " + kind + " waits in pending/unnamed/SwitchLambda.2.java");
+         }
+         case 3: {
+            OwnSubscription badge = (OwnSubscription)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               np arrangement = new np(8.0F, true, new ca2(3));
+               d70 alignment = hj2.p0;
+               rk4 modifier = rk4.b;
+               xx5 measurePolicy = vx5.a(arrangement, alignment, composer, 54);
+               int keyHash = Long.hashCode(composer.T);
+               z85 localMap = composer.m();
+               uk4 materializedModifier = fq.i(composer, modifier);
+               i61 nodeFactory = j51.b;
+               composer.f0();
+               // Whether S is set decides between creating a new layout node and reusing the
+               // existing one; the j51 property setters must come after that choice.
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.p0();
+               }
+
+               jd9.f(j51.f, composer, measurePolicy);
+               jd9.f(j51.e, composer, localMap);
+               Integer boxedKeyHash = keyHash;
+               jd9.f(j51.g, composer, boxedKeyHash);
+               jd9.e(j51.h, composer);
+               jd9.f(j51.d, composer, materializedModifier);
+               // The count label is drawn only for a positive count; zero or a negative count
+               // shows just the empty state.
+               if (badge.count > 0) {
+                  composer.c0(-1846982376);
+                  String label = xj8.j((tu6)PropertyKeys.COUNT_LABEL.getValue(), new Object[]{NumberFormatter.formatInteger(badge.count)}, composer);
+                  IncomeComposables.SectionTitle(label, null, composer, 0);
+                  composer.q(false);
+               } else {
+                  composer.c0(-1846781527);
+                  composer.q(false);
+               }
+
+               IncomeComposables.EmptyState(0, composer);
+               composer.q(true);
+               return ml7.a;
+            }
          }
          case 11: {
             char[] chars = (char[])receiver;

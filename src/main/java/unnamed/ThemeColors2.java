@@ -93,6 +93,11 @@ public abstract class ThemeColors2 {
     /** Written: the forecast overview's refresh icon (ComposableRenderer 19), a placeholder. */
     public static final ChartLabelModel cursorColor = icon("refresh");
 
+    /** Written: the settings' businesses, sessions and about row icons (ComposeUtils.drawAccountDetails), placeholders. */
+    public static final ChartLabelModel detailIcon = icon("store");
+    public static final ChartLabelModel checkedColor = icon("devices");
+    public static final ChartLabelModel cursorIcon = icon("info");
+
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 
     public static final ChartLabelModel draftIcon = (ChartLabelModel) new DrawableResources(2).invoke();

@@ -3,8 +3,12 @@ package unnamed
 import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,11 +42,14 @@ class FeatureSettingsTest : LaunchedAppTest() {
         val ocean = text(settingsString("palette_ocean", 4396L, 45L))
         // The appearance section's header names it (its own record: the first commit's is too short for the word).
         waitFor(picker, "Text \"Appearance\"")
+        // Without a business the member holds no business.settings: no discount row.
+        assertFalse(host.print(), host.print().contains(text(SettingsScreenStrings.discountTitle)))
         host.click(picker)
         waitFor(ocean)
         host.click(ocean)
         host.click(text(ProfileScreenStrings.back))
-        waitFor("$picker · $ocean")
+        // The theme row names the palette under its title.
+        waitFor(picker, ocean)
 
         host.click(text(SettingsScreenStrings.logout))
         waitFor(text(SettingsScreenStrings.logoutMessage))
@@ -110,6 +117,8 @@ class FeatureSettingsTest : LaunchedAppTest() {
     @Test
     fun aBonusDaysCodeIsCheckedAndRedeemedAndItsSubscriptionShows() {
         server.addDiscountCode("WELCOME30", "bonus_days", 0.0, 30)
+        // The discount row is the business owner's (the first commit's settings offer it where the member holds business.settings).
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         openTile(AppSection.GENERAL_SETTINGS)
         val row = text(SettingsScreenStrings.discountTitle)
         waitFor(text(SettingsScreenStrings.freePlan), row)

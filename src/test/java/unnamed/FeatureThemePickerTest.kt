@@ -34,8 +34,8 @@ class FeatureThemePickerTest : LaunchedAppTest() {
         assertEquals(ThemePalette.OCEAN, theme.palette.value)
         // Back to the settings, whose theme row names the palette, and into the picker again.
         host.click(text(StringResourceFactory3(28)))
-        val row = text(SettingsScreenStrings.themePicker) + " · " + ocean
-        waitFor(row)
+        val row = text(SettingsScreenStrings.themePicker)
+        waitFor(row, ocean)
         host.click(row)
         waitUntil("dark and ocean still picked") { picked.all { host.print().contains(it) } }
         // Started again over the same stored settings, the app reads the same choice.

@@ -96,6 +96,11 @@ public final class MemberAccess {
         return hasPermission(permission);
     }
 
+    /** The settings body's check of a permission (ComposeUtils.drawAccountDetails): as hasPermission. */
+    public final boolean isEnabled(String permission) {
+        return hasPermission(permission);
+    }
+
     public final boolean allows(String permission) {
         return hasPermission(permission);
     }
