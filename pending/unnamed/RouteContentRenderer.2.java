@@ -23,6 +23,8 @@ import java.util.Set;
 // SalesProfitSummary here, salesProfitSummary where they are defined) and stands there, as does the default,
 // ImportComposables.ImportSectionContent's restart, which the first commit calls ImportSectionResult here; and case 27,
 // the purchase report's totals card's restart, which it calls ReportStatCards.PurchaseReportStats here.)
+// (Issue 33: case 15, the invoice detail's cheque list's restart, which the first commit calls
+// InvoiceChequeComponentsKt.ItemList here, stands there too.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
 // restarts, cases 7 and 8, the income row's card's and its detail lines', cases 0 and 1, the forecast overview's idle row's and the items' scope cards') less
@@ -104,17 +106,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer25 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 ChequeStockCountUi.ChequeSheet(chequeDraft, chequeSheetDraft, chequeSlot, composer25, ht9.h(flags | 1));
-                return unit;
-            case 15:
-                List gradientColors = (List) primary;
-                Modifier2 modifier16 = (Modifier2) tertiary;
-                tw2 dataName = (tw2) secondary;
-                ry2 composer26 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                // ItemList takes its arguments in a different order: mask, mapper, composer,
-                // modifier, then the colour list. The secondary slot holds the mapper and the
-                // tertiary slot holds the modifier.
-                InvoiceChequeComponentsKt.ItemList(ht9.h(flags | 1), dataName, composer26, modifier16, gradientColors);
                 return unit;
             case 18:
                 Invoice invoice = (Invoice) primary;

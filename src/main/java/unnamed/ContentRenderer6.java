@@ -71,7 +71,6 @@ public final class ContentRenderer6 implements Function2 {
             case 3:
             case 4:
             case 7:
-            case 8:
             case 9:
             case 10:
             case 11:
@@ -83,6 +82,12 @@ public final class ContentRenderer6 implements Function2 {
             case 19:
                 // These kinds wait unchanged in pending/unnamed/ContentRenderer6.2.java (see there).
                 throw new IllegalArgumentException("ContentRenderer6 kind " + i + " waits in pending/unnamed/ContentRenderer6.2.java");
+            case 8:
+                InvoiceChequeSummary invoiceChequeSummary = (InvoiceChequeSummary) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                InvoiceChequeComponentsKt.InvoiceChequeSummaryCard(invoiceChequeSummary, composer8, ht9.h(i2 | 1));
+                return unitValue;
             case 14:
                 PlanUiState planUiState = (PlanUiState) obj3;
                 Composer composer14 = (Composer) obj;

@@ -227,4 +227,27 @@ public abstract class ParamKeys {
         StringResourceFactory3 factory100 = new StringResourceFactory3(13);
         STRING_RESOURCE_FACTORY3_13 = new LazySlot(factory100);
     }
+
+    /*
+     * The invoice detail's cheque cards (InvoiceChequeComponentsKt.InvoiceChequeSummaryCard and
+     * InvoiceChequeSummaryList) read these under the first commit's letters, which follow the invoice
+     * file's keys in order (a0 to e0 are the slots STRING_RESOURCE_PROVIDER26_6 to STRING_RESOURCE_PROVIDER2_14
+     * above): y the due date, z the number, A the placeholder chip, V to d0 the nine cheque statuses
+     * (bounced, cashed, cleared, delivered, deposited, endorsed, in hand, issued, void), e0 the section's
+     * title. The invoice file lacks y and V to Z: they take the same keys of the cheques file and the
+     * design system, the invoice file's appended cheque_cleared and the club file's status_delivered.
+     */
+    public static final LazySlot paramKeyY = new LazySlot(new StringResourceProvider26(17));
+    public static final LazySlot paramKeyZ = new LazySlot(new StringResourceFactory10(1));
+    public static final LazySlot paramKeyUpperA = new LazySlot(new StringResourceFactory10(24));
+    public static final LazySlot paramKeyUpperV = new LazySlot(new StringResourceFactory5(23));
+    public static final LazySlot paramKeyUpperW = new LazySlot(new StringResourceProvider6(13));
+    public static final LazySlot paramKeyUpperX = PropertyDescriptors.Cleared;
+    public static final LazySlot paramKeyUpperY = ProviderTable.deliveredLabel;
+    public static final LazySlot paramKeyUpperZ = new LazySlot(new StringResourceSupplier3(12));
+    public static final LazySlot paramKeyA0 = STRING_RESOURCE_PROVIDER26_6;
+    public static final LazySlot paramKeyB0 = STRING_RESOURCE_PROVIDER26_27;
+    public static final LazySlot paramKeyC0 = RESOURCE_STRING_PROVIDER_18;
+    public static final LazySlot paramKeyD0 = STRING_RESOURCE_FACTORY_22;
+    public static final LazySlot paramKeyE0 = STRING_RESOURCE_PROVIDER2_14;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.ImportSectionResultDto;
@@ -153,6 +154,18 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // The first commit names the summary SalesProfitSummary here.
                 CustomerScreens2.salesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
+                return unit;
+            case 15:
+                List gradientColors = (List) primary;
+                Modifier2 modifier16 = (Modifier2) secondary;
+                tw2 dataName = (tw2) tertiary;
+                ry2 composer26 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // ItemList takes its arguments in a different order: mask, mapper, composer,
+                // modifier, then the cheque list. Its creation (InvoiceChequeSummaryList's restart) gives
+                // the modifier second and the mapper third.
+                // The first commit names InvoiceChequeComponentsKt.InvoiceChequeSummaryList ItemList here.
+                InvoiceChequeComponentsKt.InvoiceChequeSummaryList(ht9.h(flags | 1), (ValueMapper3) dataName, composer26, modifier16, gradientColors);
                 return unit;
             case 27:
                 PurchaseReportTotals totals = (PurchaseReportTotals) primary;

@@ -176,9 +176,13 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(text(LazySlot(StringResourceFactory3(-1))))
         waitFor(invoiceRow(saleNumber), "Ana")
         host.click(invoiceRow(saleNumber))
-        // The column's cheques section (InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title, a card a cheque.
-        val tree = waitFor(text(StringResourceProvider2(14)), "r-1 · melli · 2026-06-01 · ${NumberFormatter.formatPrice(300)}")
-        assertTrue(tree, !tree.contains("r-2"))
+        // The column's cheques section (the first commit's InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title,
+        // a card a cheque (InvoiceChequeSummaryCard): its number, bank and due date, amount and status.
+        fun format(key: LazySlot, value: String) = StringResources2.getString(key.value as StringResourceKey, value).trim()
+        val due = PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate.parse("2026-06-01")))
+        val tree = waitFor(text(ParamKeys.paramKeyE0), format(ParamKeys.paramKeyZ, NumberFormatter.toPersianDigits("r-1")),
+            "melli · " + format(ParamKeys.paramKeyY, due), NumberFormatter.formatToman(300), text(ParamKeys.paramKeyB0))
+        assertTrue(tree, !tree.contains("r-2") && !tree.contains(NumberFormatter.toPersianDigits("r-2")))
     }
 
     @Test
