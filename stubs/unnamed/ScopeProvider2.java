@@ -1,16 +1,21 @@
 // Stand-in for AndroidX lifecycle's viewModelScope under the minified name ScopeProvider2: one
-// CoroutineScope (SupervisorJob + the main dispatcher) per view model, kept in its
+// CoroutineScope (SupervisorJob + Dispatchers.Main.immediate) per view model, kept in its
 // CloseableRegistry under a key, so closeAll cancels it. Where no Main dispatcher is installed (on
 // the JVM), one shared single thread stands for the main thread, so view-model jobs run one at a
 // time as on Android and their read-copy-write state updates don't race; each job holds MAIN while
 // it runs, as a tap does (ComposeHost), so a tap and a job don't interleave either, as on one thread.
+// As Main.immediate, the view-model scope runs a job launched on that main thread (a caller holding
+// MAIN: a tap, a composition pass, a job) at once, up to its first suspension, not after the caller.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.Executors;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -30,7 +35,9 @@ public final class ScopeProvider2 {
             if (existing instanceof CoroutineScope) {
                 return (CoroutineScope) existing;
             }
-            ClosingScope scope = new ClosingScope(ContextCombiner.plus(mainDispatcher(), SupervisorKt.SupervisorJob(null)));
+            CoroutineContext main = mainDispatcher();
+            ClosingScope scope = new ClosingScope(ContextCombiner.plus(main == MainThread.DISPATCHER ? MainThread.IMMEDIATE : main,
+                    SupervisorKt.SupervisorJob(null)));
             viewModel.put(VIEW_MODEL_SCOPE_KEY, scope);
             return scope;
         }
@@ -89,6 +96,24 @@ public final class ScopeProvider2 {
                 command.run();
             }
         }));
+        /**
+         * Main.immediate's stand-in: no dispatch where the caller is already on the main thread (holds MAIN).
+         * Inside a coroutine event loop running unconfined on that thread (a collector resumed by a state
+         * write) kotlinx would only queue the job behind the loop's events: there it goes to the main thread's
+         * queue, as before, for a job run inside that loop's passes would make the next one.
+         */
+        static final CoroutineDispatcher IMMEDIATE = new CoroutineDispatcher() {
+            @Override
+            public boolean isDispatchNeeded(CoroutineContext context) {
+                EventLoop loop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+                return !Thread.holdsLock(MAIN) || loop != null && loop.isUnconfinedLoopActive();
+            }
+
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                ((CoroutineDispatcher) DISPATCHER).dispatch(context, block);
+            }
+        };
     }
 
     static final class ClosingScope implements CoroutineScope, AutoCloseable {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 private const val INVOICE_OVERVIEW_SECTION = "invoice_list_overview"
 
 /**
- * Keeps an InvoiceListViewModel in step while it lives: which 0 collects the member's access (and loads the
- * trend not loaded yet) and 1 the plan, each through the view model's MemberAccessUpdater5; 2 reads whether the overview
+ * Keeps an InvoiceListViewModel in step while it lives: which 0 collects the member's access and
+ * 1 the plan, each through the view model's MemberAccessUpdater5; 2 reads whether the overview
  * section was left open (the section key BackgroundActionCoroutine's task 5 writes).
  */
 class RefreshWorker(
@@ -21,12 +21,7 @@ class RefreshWorker(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
-            0 -> viewModel.analytics.memberAccessFlow.collect { access ->
-                MemberAccessUpdater5(viewModel, 0).emit(access)
-                // On a device the scope's Main.immediate runs this inside the constructor, whose loadTotals then reads the
-                // member's access; here it runs after, so the totals the constructor skipped load with the access.
-                if ((viewModel.state.value as InvoiceListState).trend.seriesState is IdleState) viewModel.loadTotals()
-            }
+            0 -> viewModel.analytics.memberAccessFlow.collect(MemberAccessUpdater5(viewModel, 0))
             1 -> viewModel.analytics.subscriptionFlow.collect(MemberAccessUpdater5(viewModel, 1))
             else -> {
                 val expanded = viewModel.preferences.isSectionExpanded(INVOICE_OVERVIEW_SECTION)
