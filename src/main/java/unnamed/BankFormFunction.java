@@ -8,9 +8,9 @@ import kotlinx.datetime.LocalDate;
 /**
  * A one-argument reference bound to the supplier form's view model (ChequeListHolder, variants 0 to
  * 23: its field changes, the first commit's SupplierFormFieldReference) or the supplier payment form's
- * (ScreenStore, 24 on). Built in part: variants 11 (remove a bank row) and 18 (remove a picked
- * image) wait in pending/unnamed/BankFormFunction.2.java on ChequeListHolder.applyBankValidation
- * and Mapper/StateCopier (nowhere); 4 (the balance kind) and 12 (make a bank row primary) are built.
+ * (ScreenStore, 24 on). Built in part: variant 18 (remove a picked image) waits in
+ * pending/unnamed/BankFormFunction.2.java on Mapper/StateCopier (nowhere); 4 (the balance kind),
+ * 11 (remove a bank row) and 12 (make a bank row primary) are built.
  */
 public final class BankFormFunction extends FunctionReferenceBase implements Action, Func1 {
     public final int variant;
@@ -85,6 +85,39 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                         paymentUiState2 = SupplierFormUiModel.copy(paymentUiState2, null, null, null, false, false, null, null, null, null, null, bankAccountRow2, Integer.valueOf(intValue), false, false, null, false, null, null, false, null, null, false, null, null, 33539071);
                     }
                 } while (!mutableStateFlow2.compareAndSet(value2, paymentUiState2));
+                return unit;
+            case 11:
+                int intValue2 = ((Number) obj).intValue();
+                MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).stateFlow;
+                Object value3;
+                SupplierFormUiModel paymentUiState3;
+                do {
+                    value3 = mutableStateFlow3.getValue();
+                    paymentUiState3 = (SupplierFormUiModel) value3;
+                    SupplierInput supplierInput = paymentUiState3.draft;
+                    if (!paymentUiState3.readOnly && intValue2 >= 0 && intValue2 < supplierInput.banks.size()) {
+                        Iterable iterable = supplierInput.banks;
+                        ArrayList arrayList = new ArrayList();
+                        int i2 = 0;
+                        for (Object obj3 : iterable) {
+                            int i3 = i2 + 1;
+                            if (i2 < 0) {
+                                ArrayUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            BankAccountRow bankAccountRow3 = (BankAccountRow) obj3;
+                            if (i2 != intValue2) {
+                                arrayList.add(obj3);
+                            }
+                            i2 = i3;
+                        }
+                        SupplierFormUiModel copy = SupplierFormUiModel.copy(paymentUiState3, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.withFirstDefaultRow(arrayList), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
+                        if (paymentUiState3.editingBankIndex != null) {
+                            copy = ChequeListHolder.applyBankValidation(copy);
+                        }
+                        paymentUiState3 = copy;
+                    }
+                } while (!mutableStateFlow3.compareAndSet(value3, paymentUiState3));
                 return unit;
             case 13:
                 String str8 = (String) obj;
@@ -225,9 +258,8 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 AccountSide accountSide = (AccountSide) obj;
                 ((ChequeListHolder) obj2).dispatch(new ActionLambda(5, accountSide));
                 return unit;
-            case 11:
             case 18:
-                // These cases wait unchanged in pending/unnamed/BankFormFunction.2.java.
+                // This case waits unchanged in pending/unnamed/BankFormFunction.2.java.
                 throw new IllegalArgumentException("BankFormFunction " + this.variant + " waits in pending/unnamed/BankFormFunction.2.java");
             default:
                 AccountType accountKind = (AccountType) obj;

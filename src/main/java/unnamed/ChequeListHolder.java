@@ -50,6 +50,14 @@ public final class ChequeListHolder extends CloseableRegistry {
             null, false, null, null, false, null, null, false, null, null, 33539071);
    }
 
+   /**
+    * The bank entry after a row was removed while a row was being edited (BankFormFunction 11): the edited index may
+    * name another row now, so the edit ends and the entry is cleared.
+    */
+   public static SupplierFormUiModel applyBankValidation(SupplierFormUiModel state) {
+      return clearBankEntry(state);
+   }
+
    public final void checkUnsavedChanges(ResourceSupplier onDiscard) {
       MutableStateFlow flow = this.stateFlow;
       SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();

@@ -593,7 +593,7 @@ object SupplierBankRowEditor {
 /**
  * A saved bank row's card (the first commit's PlanSurfaceHelper.CustomerDetailsCard at its call): the bank's label (or
  * the bank's own field where no option names it), the sheba, the primary mark, and where the form may be edited
- * the row's edit and make primary (this last on a row that is not the primary one).
+ * the row's edit, remove and make primary (this last on a row that is not the primary one).
  */
 object PlanSurfaceHelper {
     @JvmStatic
@@ -604,7 +604,7 @@ object PlanSurfaceHelper {
         if (row.selected) plainText(composer, resourceString(SupplierBankStrings.primary, composer))
         if (actions == null || locked) return
         SlotNodes.node("IconButton", resourceString(SupplierBankStrings.edit, composer), actions.onEdit, null, composer)
-        // No remove: its action, the first commit's BankFormFunction 11, waits in its piece on ChequeListHolder.applyBankValidation.
+        SlotNodes.node("IconButton", resourceString(SupplierBankStrings.remove, composer), actions.onRemove, null, composer)
         if (!row.selected) SlotNodes.node("IconButton", resourceString(SupplierBankStrings.makePrimary, composer), actions.onMakePrimary, null, composer)
     }
 }

@@ -258,7 +258,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theFormsBankRowIsRefusedWithABadShebaThenAddedAndSavedWithTheSupplier() {
+    fun theFormsBankRowIsRefusedWithABadShebaThenAddedAnotherRemovedAndSavedWithTheSupplier() {
         paid()
         runBlocking {
             client.load<JsonObject>(SuppliersResource(), buildJsonObject {
@@ -284,11 +284,18 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierBankStrings.addRow))
         waitUntil("the row's card") { host.print().contains(text(SupplierBankStrings.primary)) }
         assertTrue(host.print(), host.print().contains(number) && sheba().value.isEmpty())
+        val second = "IR" + "2".repeat(24)
+        tap(host.nodes().single { it.kind.startsWith("FilterChip") && it.text?.trim() == "Melli" })
+        Callbacks.call(sheba().onValueChange, second)
+        tap(button("Button", SupplierBankStrings.addRow))
+        waitUntil("the second row's card") { host.print().contains(second) }
+        tap(host.nodes().first { it.kind == "IconButton" && it.text?.trim() == text(SupplierBankStrings.remove) })
+        waitUntil("the first row removed") { !host.print().contains(number) && host.print().contains(text(SupplierBankStrings.primary)) }
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
         @Suppress("UNCHECKED_CAST")
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
-        assertEquals(listOf(Triple("MELLI", number, true)),
+        assertEquals(listOf(Triple("MELLI", second, true)),
             stored.bankAccounts.map { (it as com.velvera.app.data.app.model.SupplierBankAccount).let { a -> Triple(a.bank, a.sheba, a.isPrimary) } })
     }
 
