@@ -5,8 +5,8 @@ package unnamed;
 // (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
 // kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, kind 8, the
-// forecast product's refresh, kind 6, the forecast items' refresh, kind 12, the adjustments summary's date row, and the
-// four-argument constructors) less what can't
+// forecast product's refresh, kind 6, the forecast items' refresh, kind 12, the adjustments summary's date row, kind 14, the supplier form's
+// top bar action, and the four-argument constructors) less what can't
 // build yet, moved aside unchanged: the other kinds' bodies, the kind 1 constructor and the dispatch over
 // every kind, whose classes are pending or exist nowhere. Each goes back when its classes build.
 
@@ -291,28 +291,6 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 c.m0(lastAction);
             }
             ActionRow.AccountDetailRow(3080, 0, (ResourceSupplier) lastAction, c, lastIcon, lastLabel, true);
-        } else {
-            c.W();
-        }
-        return ml7.a;
-    }
-
-    private final Object renderEditFooter(Object contentScope, Object composer, Object changed) {
-        SupplierFormUiModel model = (SupplierFormUiModel) this.model;
-        ResourceSupplier onClick = (ResourceSupplier) this.param;
-        ContentScope scope = (ContentScope) contentScope;
-        ry2 c = (ry2) composer;
-        int intValue = (Integer) changed;
-        scope.getClass();
-        if (c.T(intValue & 1, (intValue & 17) != 16)) {
-            if (this.flag && model.loaded && !model.saving && model.supplier != null && model.permissions.has("suppliers.edit") && model.modules.get("suppliers", "suppliers").isEnabled()) {
-                c.c0(1023940558);
-                ChipGroup.render(onClick, null, false, null, RememberDateState.rememberState(((h01) c.k(ThemeColors2.DEFAULT)).a, c, 0), null, null, null, ComposeSnippets.slideSpec, c, 805502976, 462);
-                c.q(false);
-            } else {
-                c.c0(1024497938);
-                c.q(false);
-            }
         } else {
             c.W();
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 // (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
-// the (kind, arg1, arg2, arg3, z) constructor, kind 2, the forecast items' top bar, kind 3, the forecast order's, and kind 4, the forecast product's) less what can't
-// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 6-10 and the default (kind 5, the count form's bottom bar, stands in the built class), each
-// reading a class that is pending or exists nowhere (ReportCardModel, DragState, PanelState, ChartPayload,
+// the (kind, arg1, arg2, arg3, z) constructor, kind 2, the forecast items' top bar, kind 3, the forecast order's, kind 4, the forecast product's, and kind 6, the supplier form's, with its constructor) less what can't
+// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 7-10 and the default (kind 5, the count form's bottom bar, stands in the built class), each
+// reading a class that is pending or exists nowhere (DragState, PanelState, ChartPayload,
 // ContentLambda15's other kinds, ActionRunnerB.ActionRow, ImportComposables.SettingsRow, ...; see
 // ../shared/try). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposeLambda7 {
@@ -50,18 +50,6 @@ public final class ComposeLambda7 {
                 // The flags passed in are fixed, not derived from the incoming changed value.
                 ChequeComposables.ChequesPanel(chequesUiModel, z, panelState, modifier, composer2, ht9.h(9));
                 return s;
-            case 6:
-                ReportCardModel reportCardModel = (ReportCardModel) arg0_;
-                ResourceSupplier resourceSupplier6 = (ResourceSupplier) arg1_;
-                ResourceSupplier resourceSupplier7 = (ResourceSupplier) arg2;
-                Composer composer7 = (Composer) arg0;
-                int changed6 = (Integer) arg1;
-                if (composer7.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    ReportCard.show(ComposableLambdaFactory2.composableLambda(2051475141, new SwitchLambda(14, reportCardModel), composer7), null, ComposableLambdaFactory2.composableLambda(207839431, new ContentRenderer5(resourceSupplier6, 4, (byte) 0), composer7), ComposableLambdaFactory2.composableLambda(-1220652688, new ComposableScreenBlock(z, reportCardModel, resourceSupplier7, 14), composer7), 0L, 0L, null, false, composer7, 3462, 242);
-                    return s;
-                }
-                composer7.W();
-                return s;
             case 7:
                 StringResource2 stringResource2 = (StringResource2) arg0_;
                 ChartLabelModel chartLabelModel = (ChartLabelModel) arg1_;
@@ -104,14 +92,6 @@ public final class ComposeLambda7 {
                 ImportComposables.SettingsRow(chartLabelModel2, str2, z, resourceSupplier10, composer12, ht9.h(1));
                 return s;
         }
-    }
-
-    public ComposeLambda7(ReportCardModel reportCardModel, ResourceSupplier resourceSupplier, boolean z, ResourceSupplier resourceSupplier2) {
-        this.flag0 = z;
-        this.kind = 6;
-        this.arg0 = reportCardModel;
-        this.arg1 = resourceSupplier;
-        this.arg2 = resourceSupplier2;
     }
 
     

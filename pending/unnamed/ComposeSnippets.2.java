@@ -5,21 +5,11 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 // The rest of the first commit's ComposeSnippets (built in src/main/java/unnamed/ComposeSnippets.java, which
-// keeps FillBox), moved aside unchanged. Waiting on: ScreenContentRenderer 25 and 26, ChartDefaults and
+// keeps FillBox, fadeSpec and slideSpec), moved aside unchanged. Waiting on: ChartDefaults and
 // ChartDefaultHolder, IconLabelUpdate, ClipboardHost, LocalProviders, RememberDefaults, CompositionScopes,
 // ProviderTable.lowerSlotM, ClipboardLocals, ColumnDefaults.defaults, ThemeTokens4.labelKey, TitledItemUpdate
 // and ParcelableApi34 (pending or nowhere).
 public abstract class ComposeSnippets {
-   public static final ComposableLambda fadeSpec;
-   public static final ComposableLambda slideSpec;
-
-   static {
-      ScreenContentRenderer renderer = new ScreenContentRenderer(25);
-      fadeSpec = new ComposableLambda(renderer, false, -1470600658);
-      ScreenContentRenderer renderer2 = new ScreenContentRenderer(26);
-      slideSpec = new ComposableLambda(renderer2, false, -1749793810);
-   }
-
    /**
     * Composable. The flag bits record per argument whether it changed (4 or 32) or is unchanged (2
     * or 16), and the group is skipped when nothing changed.

@@ -1,7 +1,7 @@
 // The variants of the first commit's ContentRenderer5.invoke (built in src/main/java/unnamed/ContentRenderer5.java,
-// which holds 1 and 2, the stocktaking hub's top bar and its back button) that can't build yet, moved aside
-// unchanged: other screens' buttons and bars (PrimaryButtonStyle's neighbours SecondaryButtonStyle,
-// RadioButtonContent, OperatingModeContent, ChartDefaults.buttonColors, ... exist nowhere).
+// which holds 1 and 2, the stocktaking hub's top bar and its back button, and 4, the supplier form's back button)
+// that can't build yet, moved aside unchanged: other screens' buttons and bars (their contents beside
+// OperatingModeContent.content, RadioButtonContent, ChartDefaults.buttonColors, ... exist nowhere).
 package unnamed;
 
 public final class ContentRenderer5 {
@@ -23,15 +23,6 @@ public final class ContentRenderer5 {
                     UtilityKt.clickableText(StringResources2.getString((StringResource) ServiceRegistry.lazyLabel.getValue(), composer4, 0), this.onClick, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                int changed5 = ((Number) obj2).intValue();
-                if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
-                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer5, 1), null, null, null, OperatingModeContent.content, composer5, 805306368, 494);
-                } else {
-                    composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 5:

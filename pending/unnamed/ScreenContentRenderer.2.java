@@ -10,7 +10,7 @@ import java.util.List;
 // case 5; e case 6 (text); e case 7; e case 8 (StringResources3); e case 9 (StringResources3); e case
 // 12 (oa6, pa6); e case 13; e case 14 (IconTextRows); e case 15 (IconTextRows, rowText); e case 16
 // (IconTextRows); e case 17; e case 18 (IconLabelRow); e case 19 (IconLabelRow); e case 20; e case 22;
-// e case 23 (primaryLabel); e case 24 (secondaryLabel); e case 25 (StringResources3); e case 26; e
+// e case 23 (primaryLabel); e case 24 (secondaryLabel); e case 25 (StringResources3); e
 // case 27 (StringResources3); e case 28 (plainLabel); e case default (iconLabel).
 
     // e, case 0:
@@ -418,21 +418,6 @@ import java.util.List;
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         ps9.h(64, 9, 0L, composer, null, ae3.a(CheckIcon.chipIcon, composer, 0), xj8.i(StringResources3.chipIconDescription, composer, 0));
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-
-    // e, case 26:
-
-                {
-                    yx5 scope = (yx5) obj;
-                    ry2 composer = (ry2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        ps9.h(64, 9, 0L, composer, null, ae3.a(CheckIcon.actionIcon, composer, 0), xj8.i((tu6) TextStyles2.actionIconDescription.getValue(), composer, 0));
                     } else {
                         composer.W();
                     }

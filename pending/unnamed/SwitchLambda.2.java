@@ -373,48 +373,6 @@ final class SwitchLambda_2 {
             ReportPanels.renderSupplierCard(state, composer, ht9.h(9));
             return ml7.a;
          }
-         case 14: {
-            SupplierFormUiModel form = (SupplierFormUiModel)receiver;
-            ry2 composer = (ry2)first;
-            int changed = (Integer)second;
-            if (!composer.T(changed & 1, (changed & 3) != 2)) {
-               composer.W();
-               return ml7.a;
-            } else {
-               tu6 titleResource;
-               // readOnly is checked before supplierId, so a read-only form keeps the read-only
-               // title even when it has an id.
-               if (form.readOnly) {
-                  titleResource = (tu6)InsertOperation.readOnlyTitle.getValue();
-               } else if (form.supplierId != null) {
-                  titleResource = (tu6)InsertOperation.editTitle.getValue();
-               } else {
-                  titleResource = (tu6)InsertOperation.newTitle.getValue();
-               }
-
-               String title = xj8.i(titleResource, composer, 0);
-               n48.b(
-                  title,
-                  null,
-                  ((h01)composer.k(j01.a)).a,
-                  0L,
-                  null,
-                  0L,
-                  null,
-                  0L,
-                  0,
-                  false,
-                  0,
-                  0,
-                  null,
-                  composer,
-                  0,
-                  0,
-                  131066
-               );
-               return ml7.a;
-            }
-         }
          case 15: {
             SupplierInput input = (SupplierInput)receiver;
             ry2 composer = (ry2)first;

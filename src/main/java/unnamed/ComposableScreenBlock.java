@@ -420,13 +420,38 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         return ml7.a;
     }
 
+    private final Object renderEditFooter(Object contentScope, Object composer, Object changed) {
+        SupplierFormUiModel model = (SupplierFormUiModel) this.model;
+        ResourceSupplier onClick = (ResourceSupplier) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.flag && model.loaded && !model.saving && model.supplier != null && model.permissions.has("suppliers.edit") && model.modules.get("suppliers", "suppliers").isEnabled()) {
+                c.c0(1023940558);
+                ChipGroup.render(onClick, null, false, null, RememberDateState.rememberState(((h01) c.k(ThemeColors2.DEFAULT)).a, c, 0), null, null, null, ComposeSnippets.slideSpec, c, 805502976, 462);
+                c.q(false);
+            } else {
+                c.c0(1024497938);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
     /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
-     * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row), 3 (the stock count's notice) and 9 (home's customers card) build; the other kinds
+     * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row), 3 (the stock count's notice), 9 (home's customers card) and 14 (the supplier form's top bar action) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            return renderEditFooter(scope, composer, changed);
+        }
         if (kind == 10) {
             return renderDiscountQuote(scope, composer, changed);
         }

@@ -56,6 +56,18 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 composer5.W();
                 return s;
+            case 6:
+                SupplierFormUiModel reportCardModel = (SupplierFormUiModel) arg0_;
+                ResourceSupplier resourceSupplier6 = (ResourceSupplier) arg1_;
+                ResourceSupplier resourceSupplier7 = (ResourceSupplier) arg2;
+                Composer composer7 = (Composer) arg0;
+                int changed6 = (Integer) arg1;
+                if (composer7.T(changed6 & 1, (changed6 & 3) != 2)) {
+                    ReportCard.show(ComposableLambdaFactory2.composableLambda(2051475141, new SwitchLambda(14, reportCardModel), composer7), null, ComposableLambdaFactory2.composableLambda(207839431, new ContentRenderer5(resourceSupplier6, 4, (byte) 0), composer7), ComposableLambdaFactory2.composableLambda(-1220652688, new ComposableScreenBlock(z, reportCardModel, resourceSupplier7, 14), composer7), 0L, 0L, null, false, composer7, 3462, 242);
+                    return s;
+                }
+                composer7.W();
+                return s;
             case 5:
                 PersistState persistState = (PersistState) arg0_;
                 ResourceSupplier resourceSupplier4 = (ResourceSupplier) arg1_;
@@ -135,4 +147,13 @@ public final class ComposeLambda7 implements Function2 {
         this.arg1 = obj2;
         this.arg2 = modifier2;
     }
+
+    public ComposeLambda7(SupplierFormUiModel reportCardModel, ResourceSupplier resourceSupplier, boolean z, ResourceSupplier resourceSupplier2) {
+        this.flag0 = z;
+        this.kind = 6;
+        this.arg0 = reportCardModel;
+        this.arg1 = resourceSupplier;
+        this.arg2 = resourceSupplier2;
+    }
+
 }

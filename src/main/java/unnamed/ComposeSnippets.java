@@ -1,9 +1,19 @@
 package unnamed;
 
-// The first commit's ComposeSnippets, built with FillBox (the invoice detail's proforma card) only; the rest
-// (fadeSpec, slideSpec, IconLabel, TitledItem, getParcelableCompat) waits in pending/unnamed/ComposeSnippets.2.java
-// on ScreenContentRenderer, ChartDefaults, ClipboardHost, IconLabelUpdate, TitledItemUpdate and others.
+// The first commit's ComposeSnippets, built with FillBox (the invoice detail's proforma card), fadeSpec and slideSpec
+// (ScreenContentRenderer 25, which waits in its piece, and 26, the supplier form's top bar action's icon); the rest
+// (IconLabel, TitledItem, getParcelableCompat) waits in pending/unnamed/ComposeSnippets.2.java on ChartDefaults, ClipboardHost, IconLabelUpdate, TitledItemUpdate and others.
 public abstract class ComposeSnippets {
+   public static final ComposableLambda fadeSpec;
+   public static final ComposableLambda slideSpec;
+
+   static {
+      ScreenContentRenderer renderer = new ScreenContentRenderer(25);
+      fadeSpec = new ComposableLambda(renderer, false, -1470600658);
+      ScreenContentRenderer renderer2 = new ScreenContentRenderer(26);
+      slideSpec = new ComposableLambda(renderer2, false, -1749793810);
+   }
+
    public static final void FillBox(Modifier2 modifier, Composer composer, final int changed) {
       composer.startRestartGroup(-369761405);
       // Forces the modifier bits to "changed" no matter what the caller passes.

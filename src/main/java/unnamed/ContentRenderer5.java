@@ -32,8 +32,17 @@ public final class ContentRenderer5 implements Callback2 {
                     composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                int changed5 = ((Number) obj2).intValue();
+                if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer5, 1), null, null, null, OperatingModeContent.content, composer5, 805306368, 494);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
             default:
-                // The other variants (buttons and bars of other screens) wait in
+                // The other variants (buttons and bars of other screens; 4 is the supplier form's back) wait in
                 // pending/unnamed/ContentRenderer5.2.java.
                 throw new IllegalArgumentException("ContentRenderer5 variant " + this.variant + " waits in pending/unnamed/ContentRenderer5.2.java");
         }

@@ -58,6 +58,11 @@ public final class FeatureRouter {
         return router.resolve("staff", "members");
     }
 
+    /** resolve under the name the supplier form's top bar action (ComposableScreenBlock 14) calls. */
+    public final Route get(String featureKey, String usageKey) {
+        return resolve(featureKey, usageKey);
+    }
+
     /** Kotlin default form: bit 0 leaves the feature key out, bit 1 makes the usage key the feature key. */
     public static Route resolve(FeatureRouter plan, String featureKey, String usageKey, int mask) {
         if ((mask & 1) != 0) {

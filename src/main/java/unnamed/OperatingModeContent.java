@@ -6,6 +6,8 @@ public abstract class OperatingModeContent {
      * The integer is the composable lambda's key and must stay fixed across recompositions.
      */
     public static final ComposableLambda3 iconLambda = new ComposableLambda3(new IconComposables(2), false, -1226870044);
+    /** Written (exists nowhere): the supplier form's back button's content (ContentRenderer5 4), SupplierTopBarSlots.backLabel. */
+    public static final ComposableLambda3 content = SupplierTopBarSlots.backLabel;
     public static final ComposableLambda3 screenContentLambda = new ComposableLambda3(new ScreenContentLambda8(29), false, -1122317669);
 
     // Packs the float into the high 32 bits and the two flags into the lowest bits.

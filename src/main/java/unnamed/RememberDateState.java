@@ -36,6 +36,11 @@ public final class RememberDateState {
         return ButtonColorDefaults.colors(containerColor, composer, changed);
     }
 
+    /** The supplier form's top bar action's colours (ComposableScreenBlock 14): as colors. */
+    public static ColorValues rememberState(long containerColor, Composer composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
+
     public static StringResource2 h(StockFilter status) {
         return (StringResource2) (status == StockFilter.OUT_OF_STOCK ? SupplierProductsComposables.outTitle : SupplierProductsComposables.lowTitle).getValue();
     }

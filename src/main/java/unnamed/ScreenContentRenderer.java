@@ -106,7 +106,18 @@ public final class ScreenContentRenderer implements jx2 {
             case 25:
                 throw new IllegalStateException("ScreenContentRenderer kind " + i + " waits in pending/unnamed/ScreenContentRenderer.2.java");
             case 26:
-                throw new IllegalStateException("ScreenContentRenderer kind " + i + " waits in pending/unnamed/ScreenContentRenderer.2.java");
+                {
+                    yx5 scope = (yx5) obj;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        ps9.h(64, 9, 0L, composer, null, ae3.a(CheckIcon.actionIcon, composer, 0), xj8.i((tu6) TextStyles2.actionIconDescription.getValue(), composer, 0));
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             case 27:
                 throw new IllegalStateException("ScreenContentRenderer kind " + i + " waits in pending/unnamed/ScreenContentRenderer.2.java");
             case 28:

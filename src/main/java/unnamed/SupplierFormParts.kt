@@ -140,35 +140,24 @@ class ViewModelResultLambda(private val kind: Int, private val viewModel: Cheque
 }
 
 /**
- * The form's top bar: the title (new, edit or view), the back button (the back-with-discard-check
- * action) and, where the form offers it (a saved supplier shown read-only to a member who may buy),
- * the new purchase.
+ * The form's top bar, under the name the first commit's SupplierFormContent gives it: its body is the first commit's
+ * ComposeLambda7 6 (the title, SwitchLambda 14; the back button, ContentRenderer5 4, the back-with-discard-check
+ * action; and the action, ComposableScreenBlock 14, NavigationEventLambda 5, for a loaded supplier that the member
+ * may edit while the plan allows suppliers).
  */
-class FormTopBarLambda(
-    private val uiModel: SupplierFormUiModel,
-    private val onBack: Func0,
-    private val loaded: Boolean,
-    private val onNewPurchase: Func0,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        val title = resourceString(
-            when {
-                uiModel.readOnly -> SupplierDialogStrings.viewTitle
-                uiModel.supplierId != null -> SupplierDialogStrings.editTitle
-                else -> SupplierDialogStrings.createTitle
-            }, composer,
-        )
-        val back = resourceString(SuppliersStrings.back, composer)
-        val purchase = resourceString(SuppliersStrings.newPurchase, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            { cc: Any?, _: Any? -> if (loaded && uiModel.canCreateInvoice()) SlotNodes.node("IconButton", purchase, onNewPurchase, null, cc as Composer) },
-            0L, 0L, null, false, composer, 0, 0,
-        )
-        return UnitValue.INSTANCE
-    }
+class FormTopBarLambda(uiModel: SupplierFormUiModel, onBack: Func0, loaded: Boolean, onNewPurchase: Func0) : ComposableFunction2 {
+    private val body = ComposeLambda7(uiModel, onBack as ResourceSupplier, loaded, onNewPurchase as ResourceSupplier)
+
+    override fun invoke(c: Any?, changed: Any?): Any = body.invoke(c, changed)!!
+}
+
+/** The supplier form's back button's content (OperatingModeContent.content, which exists nowhere): its label. */
+object SupplierTopBarSlots {
+    @JvmField
+    val backLabel = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, resourceString(SuppliersStrings.back, c))
+        UnitValue.INSTANCE
+    }, false, 207839432)
 }
 
 /** Kind 17: the form's bottom bar, the save button of a loaded form that may be edited. */

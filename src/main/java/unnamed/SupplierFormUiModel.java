@@ -36,6 +36,15 @@ public final class SupplierFormUiModel {
   public final boolean productsHasMore;
   public final UiState productsLoadMoreState;
   public final FeatureRouter plan;
+  /**
+   * Written: the names the top bar's action (ComposableScreenBlock 14) reads the state under, each from the fields
+   * above: whether it loaded and is saving, its supplier (the id; none for a new one), the member's access and the plan.
+   */
+  public final boolean loaded;
+  public final boolean saving;
+  public final String supplier;
+  public final MemberAccess permissions;
+  public final FeatureRouter modules;
 
   public SupplierFormUiModel(UiState loadState, MemberAccess access, String supplierId, boolean readOnly, boolean fromInvoice, SupplierOptions options, List categories, UiState citiesState, SupplierInput draft, SupplierInput baseline, BankAccountRow bankEntry, Integer editingBankIndex, boolean bankEntryTried, boolean bankEntryRefused, boolean showErrors, SupplierCategoryDialogState categoryDialog, boolean showDiscard, UiState saveState, UiState invoicesState, boolean invoicesHasMore, UiState invoicesLoadMoreState, UiState productsState, boolean productsHasMore, UiState productsLoadMoreState, FeatureRouter plan) {
     this.loadState = loadState;
@@ -63,6 +72,11 @@ public final class SupplierFormUiModel {
     this.productsHasMore = productsHasMore;
     this.productsLoadMoreState = productsLoadMoreState;
     this.plan = plan;
+    this.loaded = loadState instanceof DetailLoaded;
+    this.saving = saveState instanceof EmptyValue;
+    this.supplier = supplierId;
+    this.permissions = access;
+    this.modules = plan;
   }
 
   /**

@@ -23,6 +23,8 @@ package unnamed;
  * placeholder.
  */
 public abstract class ThemeColors2 {
+    /** Written: the theme's colours as the supplier form's top bar action reads them (ComposableScreenBlock 14), j01's local. */
+    public static final ri6 DEFAULT = j01.a;
     public static final ChartLabelModel onSurfaceColor;
 
     public static final ChartLabelModel unfocusedTextColor;

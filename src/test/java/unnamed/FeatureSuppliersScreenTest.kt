@@ -187,6 +187,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // Baran opens from its card's view action, read-only; its edit opens the form with it, and the new name is saved to its record.
         tap(cardAction("Baran Food", SupplierDialogStrings.viewTitle))
         waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
+        // Its top bar (the first commit's ComposeLambda7 6): the view's title and, as the owner may edit it, the bar's action.
+        assertTrue(host.print(), host.print().contains("Text \"${text(SupplierDialogStrings.viewTitle)}\"") &&
+            host.print().contains("Icon (${text(SuppliersStrings.newPurchase)})"))
         // The view's basic information shows it switched off.
         assertTrue(host.print(), host.nodes().single { it.kind == "Section" && it.all().any { n -> n.text == "Baran Food" } }
             .all().any { it.text?.trim() == text(LazySlot(StringResourcesBatchTwo(4))) })
