@@ -164,6 +164,7 @@ public abstract class ForecastCalculationsKt {
    }
 
    // Whole numbers print as-is; otherwise up to three fraction digits without trailing zeros
+   // (after the Arabic decimal separator, U+066B, as NumberFormats.formatDecimal prints them)
    public static final String formatDecimal(double value) {
       long rounded = MathKt.roundToLong(value);
       if (Math.abs(value - (double)rounded) < 0.0005) {
@@ -178,7 +179,7 @@ public abstract class ForecastCalculationsKt {
             sign = "";
          }
 
-         return sign + NumberFormatter.formatNumber(thousandths / 1000L) + "" + NumberFormatter.toPersianDigits(fraction);
+         return sign + NumberFormatter.formatNumber(thousandths / 1000L) + "\u066b" + NumberFormatter.toPersianDigits(fraction);
       }
    }
 

@@ -80,6 +80,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // Only Tea sold: it is the one recommendation, and its forecast is the one shown below, its daily demand in the app's figures.
         val demand = ((runBlocking { repository.fetchProduct(tea, null) } as ApiSuccess<*>).data as ForecastDetail).row.dailyDemand
         waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ${ForecastCalculationsKt.formatDecimal(demand)}\"")
+        // The shown figure reads back as the server's demand, its fraction after the decimal separator.
+        val shown = Regex(Regex.escape(text(ForecastStrings.dailyDemand)) + " · ([^\"]+)\"").find(host.print())!!.groupValues[1]
+        assertEquals(demand, NumberFormatter.toEnglishDigits(shown).replace('\u066b', '.').toDouble(), 0.0005)
         host.click(text(ForecastStrings.viewAll))
         // The first commit's row cards, Tea's with the server's suggested quantity.
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
