@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.PurchaseReport
 import com.velvera.app.data.app.model.PurchaseReportProductRow
 import com.velvera.app.data.app.model.PurchaseReportSupplierRow
 import kotlinx.coroutines.flow.update
+import kotlin.time.Duration.Companion.nanoseconds
 
 /*
  * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
@@ -48,7 +49,8 @@ object Composables {
     fun DateRangeRow(start: kotlin.time.Instant?, end: kotlin.time.Instant?, onStartClick: ResourceSupplier?, onEndClick: ResourceSupplier?,
                      modifier: Modifier2?, composer: Composer, changed: Int) {
         SlotNodes.node("DateField", start?.let { DateFormats.formatDate(it) } ?: "", onStartClick, modifier, composer)
-        SlotNodes.node("DateField", end?.let { DateFormats.formatDate(it) } ?: "", onEndClick, modifier, composer)
+        // The range ends at the start of the day after its last (exclusive), so the last day is the moment before.
+        SlotNodes.node("DateField", end?.let { DateFormats.formatDate(it - 1.nanoseconds) } ?: "", onEndClick, modifier, composer)
     }
 }
 

@@ -151,5 +151,8 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The first commit's empty state (ComposeLambdaCache.ReportTotalsSection): its title and message, and no totals.
         val tree = waitFor(text(TextStyles2.emptyTitle), text(TextStyles2.emptyMessage))
         assertTrue(tree, !tree.contains(text(TextStyles2.invoiceCountLabel)))
+        // The range's two days (this month's): its first and its last, both of this month.
+        val days = tree.lines().map { it.trim() }.filter { it.startsWith("DateField ") }
+        assertEquals(tree, days[0].substringBeforeLast('/'), days[1].substringBeforeLast('/'))
     }
 }
