@@ -196,7 +196,7 @@ class GroupActionLambda(private val kind: Int, private val callbacks: ToggleCall
 }
 
 /**
- * The group's delivery date (SupplierListScreen's DatePickerRow): the date (or that none is set) opening the picker
+ * The group's delivery date (SupplierListScreen's DatePickerRow): the date, as the app prints a day (or that none is set), opening the picker
  * ([onOpen]), its clear ([onClear]) while a date is set, and where the date is in the past ([isEarlier]) that notice.
  */
 object DateViews {
@@ -207,7 +207,7 @@ object DateViews {
     @JvmStatic
     fun DatePickerRow(date: kotlinx.datetime.LocalDate?, isEarlier: Boolean, onOpen: ResourceSupplier, onClear: ResourceSupplier, modifier: Any?,
                       enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val value = date?.toString() ?: resourceString(deliveryEmpty, composer).trim()
+        val value = date?.let { ProductRepository.formatDate(it) } ?: resourceString(deliveryEmpty, composer).trim()
         SlotNodes.node("TextButton", resourceString(ForecastStrings.delivery, composer).trim() + " " + value, if (enabled) onOpen else null, null, composer)
         if (date != null) {
             SlotNodes.node("IconButton", resourceString(clearDelivery, composer).trim(), if (enabled) onClear else null, null, composer)

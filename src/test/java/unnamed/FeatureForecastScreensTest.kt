@@ -266,9 +266,10 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor(banner(1))
         host.click(banner(1))
-        // Tea House's group arrives after its lead time (3 days) counted from today.
+        // Tea House's group arrives after its lead time (3 days) counted from today, printed as the app prints a day.
         val delivery = java.time.LocalDate.now().plusDays(3).toString()
-        waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"", "${text(ForecastStrings.delivery).trim()} $delivery\"")
+        waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"",
+            "${text(ForecastStrings.delivery).trim()} ${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(delivery))}\"")
         host.click(text(ForecastStrings.orderSubmit))
         // The confirm dialog's send is the last node of that text.
         waitFor(text(ForecastStrings.confirmTitle))
