@@ -247,21 +247,14 @@ class AsyncActionRunner(private val key: Any?, private val first: Any?, private 
 }
 
 /**
- * The custom range's dialog (CustomRangeDialog.show, which PurchaseReportContent draws over the scaffold):
- * closed, nothing; open, its cancel, which closes it (no day fields: the first commit's picker exists
- * nowhere). No chip of the body opens it.
+ * The custom range's dialog (CustomRangeDialog.show, which PurchaseReportContent draws over the scaffold and no file
+ * holds; the date row's fields open it): the first commit's custom range sheet, ComponentDefaults.ConditionalContent,
+ * through its customRangeDialog (as the club report opens it), handing the picked days to [onRangeChange].
  */
 object CustomRangeDialog {
-    private val cancel = LazySlot(StringResourceProvider9(19))
-
     @JvmStatic
     fun show(open: Boolean, onRangeChange: Function2<Any?, Any?, Any?>?, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
-        if (!open) return
-        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
-        SlotNodes.node("AlertDialog", null, null, null, composer, { cc: Any?, _: Any? ->
-            SlotNodes.node("Button", resourceString(cancel, cc as Composer), onDismiss, null, cc)
-            UnitValue.INSTANCE
-        })
+        ComponentDefaults.customRangeDialog(open, onRangeChange!!, onDismiss, composer, changed)
     }
 }
 

@@ -154,5 +154,14 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The range's two days (this month's): its first and its last, both of this month.
         val days = tree.lines().map { it.trim() }.filter { it.startsWith("DateField ") }
         assertEquals(tree, days[0].substringBeforeLast('/'), days[1].substringBeforeLast('/'))
+        // A day's field opens the first commit's range sheet (ComponentDefaults.ConditionalContent): its picker's
+        // from and to days, confirmed, become the range's two days.
+        host.click(days[0].substringAfter('"').substringBefore('"'))
+        waitUntil("the range sheet") { host.nodes().any { it.kind == "DateRangePicker" } }
+        val fields = host.nodes().single { it.kind == "DateRangePicker" }.children().filter { it.isTextField }
+        Callbacks.call(fields[0].onValueChange, "2026-03-01")
+        Callbacks.call(fields[1].onValueChange, "2026-03-31")
+        host.click(text(LazySlot(StringResourceProvider30(20))))
+        waitFor(*listOf(1, 31).map { "DateField \"" + ProductRepository.formatDate(kotlinx.datetime.LocalDate(2026, 3, it)) + "\"" }.toTypedArray())
     }
 }
