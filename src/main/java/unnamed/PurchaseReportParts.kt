@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.PurchaseReport
 import com.velvera.app.data.app.model.PurchaseReportProductRow
 import com.velvera.app.data.app.model.PurchaseReportSupplierRow
 import kotlinx.coroutines.flow.update
+import kotlin.time.Duration.Companion.nanoseconds
 
 /*
  * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
@@ -48,7 +49,8 @@ object Composables {
     fun DateRangeRow(start: kotlin.time.Instant?, end: kotlin.time.Instant?, onStartClick: ResourceSupplier?, onEndClick: ResourceSupplier?,
                      modifier: Modifier2?, composer: Composer, changed: Int) {
         SlotNodes.node("DateField", start?.let { DateFormats.formatDate(it) } ?: "", onStartClick, modifier, composer)
-        SlotNodes.node("DateField", end?.let { DateFormats.formatDate(it) } ?: "", onEndClick, modifier, composer)
+        // The range ends at the start of the day after its last (exclusive), so the last day is the moment before.
+        SlotNodes.node("DateField", end?.let { DateFormats.formatDate(it - 1.nanoseconds) } ?: "", onEndClick, modifier, composer)
     }
 }
 
@@ -245,21 +247,14 @@ class AsyncActionRunner(private val key: Any?, private val first: Any?, private 
 }
 
 /**
- * The custom range's dialog (CustomRangeDialog.show, which PurchaseReportContent draws over the scaffold):
- * closed, nothing; open, its cancel, which closes it (no day fields: the first commit's picker exists
- * nowhere). No chip of the body opens it.
+ * The custom range's dialog (CustomRangeDialog.show, which PurchaseReportContent draws over the scaffold and no file
+ * holds; the date row's fields open it): the first commit's custom range sheet, ComponentDefaults.ConditionalContent,
+ * through its customRangeDialog (as the club report opens it), handing the picked days to [onRangeChange].
  */
 object CustomRangeDialog {
-    private val cancel = LazySlot(StringResourceProvider9(19))
-
     @JvmStatic
     fun show(open: Boolean, onRangeChange: Function2<Any?, Any?, Any?>?, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
-        if (!open) return
-        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
-        SlotNodes.node("AlertDialog", null, null, null, composer, { cc: Any?, _: Any? ->
-            SlotNodes.node("Button", resourceString(cancel, cc as Composer), onDismiss, null, cc)
-            UnitValue.INSTANCE
-        })
+        ComponentDefaults.customRangeDialog(open, onRangeChange!!, onDismiss, composer, changed)
     }
 }
 

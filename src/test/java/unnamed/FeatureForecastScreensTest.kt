@@ -80,6 +80,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // Only Tea sold: it is the one recommendation, and its forecast is the one shown below, its daily demand in the app's figures.
         val demand = ((runBlocking { repository.fetchProduct(tea, null) } as ApiSuccess<*>).data as ForecastDetail).row.dailyDemand
         waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ${ForecastCalculationsKt.formatDecimal(demand)}\"")
+        // The shown figure reads back as the server's demand, its fraction after the decimal separator.
+        val shown = Regex(Regex.escape(text(ForecastStrings.dailyDemand)) + " · ([^\"]+)\"").find(host.print())!!.groupValues[1]
+        assertEquals(demand, NumberFormatter.toEnglishDigits(shown).replace('\u066b', '.').toDouble(), 0.0005)
         host.click(text(ForecastStrings.viewAll))
         // The first commit's row cards, Tea's with the server's suggested quantity.
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
@@ -263,9 +266,10 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor(banner(1))
         host.click(banner(1))
-        // Tea House's group arrives after its lead time (3 days) counted from today.
+        // Tea House's group arrives after its lead time (3 days) counted from today, printed as the app prints a day.
         val delivery = java.time.LocalDate.now().plusDays(3).toString()
-        waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"", "${text(ForecastStrings.delivery).trim()} $delivery\"")
+        waitFor(text(ForecastStrings.orderTitle), "\"Tea House\"",
+            "${text(ForecastStrings.delivery).trim()} ${ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(delivery))}\"")
         host.click(text(ForecastStrings.orderSubmit))
         // The confirm dialog's send is the last node of that text.
         waitFor(text(ForecastStrings.confirmTitle))
