@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
-import com.velvera.app.data.app.model.ProductWithCategory;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +9,11 @@ import kotlinx.datetime.LocalDate;
 // (Issue 34: kind 2, the stock count top bar's restart, now builds and stands in src/main/java/unnamed/ComposableLambda5.java.)
 // (Issue 36: the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
 // The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
-// the fields, the section card's constructor, kind 3, and its restart case, and kind 6, the service details'
-// restart) that can't build yet, moved
+// the fields, the section card's constructor, kind 3, and its restart case, kind 6, the service details'
+// restart, and kind 5, the product details') that can't build yet, moved
 // aside unchanged: the other kinds, the default and their constructors, over pending classes or classes
 // that exist nowhere (PainterResource's other users, ProductHeaderKt, FileType, PersistState's screen,
-// DateRangeFilterKt, ProductDetailsKt, MemberFeeAmountGcUseCase, ListActions,
+// DateRangeFilterKt, MemberFeeAmountGcUseCase, ListActions,
 // ComponentModule). The built invoke throws for them.
 final class ComposableLambda5_2 implements Function2 {
     @Override
@@ -49,16 +48,6 @@ final class ComposableLambda5_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 DateRangeFilterKt.DateRangeFilter(uiState, selectedRange, onSelect, onDismiss, this.modifier, composer, flags, this.defaultFlags);
-                return unit;
-            }
-            case 5: {
-                ProductWithCategory product = (ProductWithCategory) this.arg0;
-                ResourceSupplier onEditProduct = (ResourceSupplier) this.arg3;
-                ResourceSupplier onBack = (ResourceSupplier) this.arg1;
-                MemberAccess access = (MemberAccess) this.arg2;
-                Composer composer = (Composer) composerArg;
-                int flags = ht9.h(this.changed | 1);
-                ProductDetailsKt.ProductDetails(product, onEditProduct, onBack, this.modifier, access, composer, flags, this.defaultFlags);
                 return unit;
             }
             default: {

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Service;
 
 /*
  * Built in part: the fields, the section card's constructor (kind 3; its painter, PainterResource
- * here, is the x45 that LabelUtilsKt.drawBackdrop takes) and its restart case, and the service details'
- * restart (kind 6, ServiceDetailsContent.ServiceDetails); the other kinds, the
+ * here, is the x45 that LabelUtilsKt.drawBackdrop takes) and its restart case, the service details'
+ * restart (kind 6, ServiceDetailsContent.ServiceDetails) and the product details' (kind 5,
+ * ProductDetailsKt.ProductDetails, written in InventoryBodyParts.kt); the other kinds, the
  * default and their constructors wait in pending/unnamed/ComposableLambda5.2.java.
  */
 public final class ComposableLambda5 implements Function2 {
@@ -54,6 +56,16 @@ public final class ComposableLambda5 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 StockCountAdjustmentScreensKt.StockCountTopBar(uiState, stockCount, actions, picker, this.modifier, composer, flags, this.defaultFlags);
+                return unit;
+            }
+            case 5: {
+                ProductWithCategory product = (ProductWithCategory) this.arg0;
+                ResourceSupplier onEditProduct = (ResourceSupplier) this.arg3;
+                ResourceSupplier onBack = (ResourceSupplier) this.arg1;
+                MemberAccess access = (MemberAccess) this.arg2;
+                Composer composer = (Composer) composerArg;
+                int flags = ht9.h(this.changed | 1);
+                ProductDetailsKt.ProductDetails(product, onEditProduct, onBack, this.modifier, access, composer, flags, this.defaultFlags);
                 return unit;
             }
             case 6: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 
@@ -158,33 +159,20 @@ object InfoDialogs {
 }
 
 /**
- * The body's product sheet (SheetContentLambda 22) and service sheet (23): the item's fields, its edit ([onEdit]
- * with the item, where the member may edit it), its delete ([onDelete] with the item, where they may delete it)
- * and a close ([onEdit] with null). The service's fields and buttons are the first commit's
+ * The body's product sheet (SheetContentLambda 22) and service sheet (23): the item's details, their edit ([onEdit]
+ * with the item, where the member may edit it) and delete ([onDelete] with the item, where they may delete it), and
+ * a close ([onEdit] with null). The product's are ProductDetailsKt.ProductDetails, the service's the first commit's
  * ServiceDetailsContent.ServiceDetails.
  */
 internal object InventorySheets {
     fun content(kind: Int, state: InventoryUiState, onEdit: Action, item: Any, onDelete: Action, composer: Composer) {
         val access = state.access
-        val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
         if (kind == 22) {
             val selected = item as ProductWithCategory
-            val product = selected.product
-            plainText(composer, product.name)
-            plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
-            plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
-            plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(StatusView.score(product, state.selectedWarehouseIds)))
-            if (access.hasPermission("products.view_sell_price")) {
-                plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
-            }
-            plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
-            product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
-            if (access.hasPermission("products.create")) {
-                SlotNodes.node("Button", text(AppearanceUi.descriptor16), onClick { onEdit.map(selected) }, null, composer)
-            }
-            if (access.hasPermission("products.delete")) {
-                SlotNodes.node("TextButton", text(ServiceActionStrings.delete), onClick { onDelete.map(selected) }, null, composer)
-            }
+            ProductDetailsKt.ProductDetails(selected,
+                if (access.hasPermission("products.create")) onClick { onEdit.map(selected) } else null,
+                if (access.hasPermission("products.delete")) onClick { onDelete.map(selected) } else null,
+                null, access, composer, 0, 0)
         } else {
             // The first commit's service details: its rows, and its edit and delete where the member may do them.
             val service = item as Service
@@ -194,6 +182,39 @@ internal object InventorySheets {
                 null, access, composer, 0, 0)
         }
         SlotNodes.node("TextButton", closeLabel(composer), onClick { onEdit.map(null) }, null, composer)
+    }
+}
+
+/**
+ * A product's details, which the first commit names (its restart is ComposableLambda5 kind 5) and no file holds,
+ * written plainly as the service's details (ServiceDetailsContent.ServiceDetails) draw theirs: the name, then a
+ * label and value a line (code, category, stock, the sell price where the member may see it, barcode), the
+ * description, then the edit ([onEdit]) and the delete ([onDelete]) where they are handed. Which callback is which
+ * is read from the service's details, whose restart (kind 6) takes the same arguments.
+ */
+object ProductDetailsKt {
+    @JvmStatic
+    fun ProductDetails(selected: ProductWithCategory, onEdit: ResourceSupplier?, onDelete: ResourceSupplier?, modifier: Modifier2?,
+                       access: MemberAccess, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1153626101)
+        val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
+        val product = selected.product
+        plainText(composer, product.name)
+        plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
+        plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
+        plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(product.quantity))
+        if (access.hasPermission("products.view_sell_price")) {
+            plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
+        }
+        plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
+        product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
+        if (onEdit != null) {
+            SlotNodes.node("Button", text(AppearanceUi.descriptor16), onEdit, null, composer)
+        }
+        if (onDelete != null) {
+            SlotNodes.node("TextButton", text(ServiceActionStrings.delete), onDelete, null, composer)
+        }
+        composer.endRestartGroup()?.block = ComposableLambda5(selected, onEdit, onDelete, modifier, access, changed, defaults, 5)
     }
 }
 
