@@ -228,7 +228,7 @@ class InventoryFactory(
  * ProductRowContent, whose cards' tap, long press, barcode and delete request are ProductActionRef 18, 19,
  * 20 and 21; the services through the first commit's ServiceListContent, whose cards' tap, long press, active
  * switch and delete request are ActionRouter2 1, 2, 4 and 5), the product's and the service's sheets, and the
- * delete confirms (InventoryActionReference 25 deletes the product, CatalogRefreshCoroutine 2 the service); a
+ * delete confirms (InventoryActionReference 25 deletes the product, InvoiceCaseCallable 4, deletePendingService, the service); a
  * reload (InventoryActionReference 24) each time the screen resumes. The tab and search the route gave were
  * applied by the route (InventoryFactory); the scanner is handed on by no first-commit body.
  */
@@ -289,16 +289,22 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     /** The list's rows' actions and the services' search, as the body hands them its list (SectionStyle). */
     val rows = SectionStyle(products, services, serviceSearch)
 
-    /** The bulk delete confirms' show and hide (ProductActionRef 22, ActionRouter2 6) and their confirms: the selected ids deleted. */
+    /**
+     * The bulk delete confirms' show and hide (ProductActionRef 22, ActionRouter2 6) and their confirms: the selected ids deleted
+     * (the services' through the first commit's deleteSelectedServices, InvoiceCaseCallable 3).
+     */
     val showBulkDelete = action(ProductActionRef(viewModel, 22))
     val showBulkDeleteServices = action(ActionRouter2(viewModel, 6))
     val confirmBulkDelete = onClick { bulkDelete(state().selectedIds, 0) }
-    val confirmBulkDeleteServices = onClick { bulkDelete(state().selectedServiceIds, 1) }
+    val confirmBulkDeleteServices = InvoiceCaseCallable(viewModel, 3)
 
-    /** A delete asked for (null: no longer); asked from the item's sheet, the sheet closes first. The service's confirm deletes it. */
+    /**
+     * A delete asked for (null: no longer); asked from the item's sheet, the sheet closes first. The service's confirm is the
+     * first commit's deletePendingService (InvoiceCaseCallable 4).
+     */
     val requestDelete = action { row -> if (row != null) viewModel.selectStockCategory(null); viewModel.selectProduct(row as ProductWithCategory?) }
     val requestServiceDelete = action { row -> if (row != null) viewModel.selectServiceCategory(null); viewModel.selectService(row as Service?) }
-    val confirmServiceDelete = onClick { state().servicePendingDelete?.let { deleteService(it) } }
+    val confirmServiceDelete = InvoiceCaseCallable(viewModel, 4)
 
     /** The item sheets' dismiss, and their edit (null: the close), which closes the sheet and opens the item's form. */
     val closeDetails = onClick { viewModel.selectStockCategory(null) }
@@ -312,11 +318,6 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     private fun bulkDelete(ids: Set<*>, kind: Int) {
         val list = ids.map { it as String }
         ScopeProvider2.viewModelScope(viewModel).launch { MultiLoadContinuation(viewModel, list, null, kind).invoke(this) }
-    }
-
-    /** The confirmed delete of a service: the server's delete, then the list again. */
-    fun deleteService(service: Service) {
-        ScopeProvider2.viewModelScope(viewModel).launch { CatalogRefreshCoroutine(viewModel, service.id, null, 2).invoke(this) }
     }
 }
 

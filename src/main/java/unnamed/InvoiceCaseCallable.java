@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // (its account dialog's opening, close and save), 26
 // (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
 // commit's default, as case 29), and the inventory's constructor, name and signature tables and cases 0 (the
-// services overview's toggle), 2 (the services' selection cleared), 3 (the selected services' delete) and 4 (a
-// service's refresh). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
+// services overview's toggle), 2 (the services' selection cleared), 3 (the selected services' delete) and 4 (the
+// pending service's delete, deletePendingService; mended: it read the sheet's service, selectedService, where
+// requestDeleteService sets servicePendingDelete, as the product's delete reads productPendingDelete). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
 // the inventory's and the sales invoice form's others on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
@@ -101,8 +102,8 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 4: {
                 InventoryViewModel receiver2 = (InventoryViewModel) this.receiver;
-                Service service = ((InventoryUiState) receiver2.state.getValue()).selectedService;
-                // Without a selectedService, or when its id is null, nothing is launched.
+                Service service = ((InventoryUiState) receiver2.state.getValue()).servicePendingDelete;
+                // Without a pending service, or when its id is null, nothing is launched.
                 String serviceId = service != null ? service.getId() : null;
                 if (serviceId != null) {
                     CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver2), null, null, new CatalogRefreshCoroutine(receiver2, serviceId, null, 2), 3);
