@@ -75,8 +75,8 @@ object InventoryListLayout {
         val barcode = state.barcodeProduct
         if (barcode != null) {
             // A card's barcode button (ProductActionRef 20 keeps the product) shows its barcode: the product's name and
-            // barcode, and a close, which back does too.
-            val close = onClick { filters.viewModel.selectFilterCategory(null) }
+            // barcode, and a close (the first commit's UnitCallback 1), which back does too.
+            val close = UnitCallback(filters.viewModel, 1)
             SessionUtils.BackHandler(0, 1, close, composer, true)
             SlotNodes.node("AlertDialog", barcode.product.name + " · " + (barcode.product.barcode ?: ""), null, null, composer)
             SlotNodes.node("TextButton", closeLabel(composer), close, null, composer)

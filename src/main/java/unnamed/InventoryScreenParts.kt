@@ -306,10 +306,13 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     val requestServiceDelete = action { row -> if (row != null) viewModel.selectServiceCategory(null); viewModel.selectService(row as Service?) }
     val confirmServiceDelete = InvoiceCaseCallable(viewModel, 4)
 
-    /** The item sheets' dismiss, and their edit (null: the close), which closes the sheet and opens the item's form. */
-    val closeDetails = onClick { viewModel.selectStockCategory(null) }
+    /**
+     * The item sheets' dismiss (the first commit's UnitCallback 2 and 0), and their edit (null: the close), which closes the
+     * sheet and opens the item's form.
+     */
+    val closeDetails = UnitCallback(viewModel, 2)
     val editFromDetails = action { row -> viewModel.selectStockCategory(null); if (row != null) products.onEditProduct.g(row) }
-    val closeServiceDetails = onClick { viewModel.selectServiceCategory(null) }
+    val closeServiceDetails = UnitCallback(viewModel, 0)
     val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.map((row as Service).id) }
 
     private fun state() = viewModel.state.value as InventoryUiState
