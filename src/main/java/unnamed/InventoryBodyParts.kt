@@ -162,7 +162,8 @@ object InfoDialogs {
  * The body's product sheet (SheetContentLambda 22) and service sheet (23): the item's details, their edit ([onEdit]
  * with the item, where the member may edit it) and delete ([onDelete] with the item, where they may delete it), and
  * a close ([onEdit] with null). The product's are ProductDetailsKt.ProductDetails, the service's the first commit's
- * ServiceDetailsContent.ServiceDetails.
+ * ServiceDetailsContent.ServiceDetails; the callbacks bound to the item are the first commit's ProductCategorySupplier
+ * and ServiceAction (their kind 1 hands on the item itself).
  */
 internal object InventorySheets {
     fun content(kind: Int, state: InventoryUiState, onEdit: Action, item: Any, onDelete: Action, composer: Composer) {
@@ -170,15 +171,15 @@ internal object InventorySheets {
         if (kind == 22) {
             val selected = item as ProductWithCategory
             ProductDetailsKt.ProductDetails(selected,
-                if (access.hasPermission("products.create")) onClick { onEdit.map(selected) } else null,
-                if (access.hasPermission("products.delete")) onClick { onDelete.map(selected) } else null,
+                if (access.hasPermission("products.create")) ProductCategorySupplier(onEdit, selected, 1) else null,
+                if (access.hasPermission("products.delete")) ProductCategorySupplier(onDelete, selected, 1) else null,
                 null, access, composer, 0, 0)
         } else {
             // The first commit's service details: its rows, and its edit and delete where the member may do them.
             val service = item as Service
             ServiceDetailsContent.ServiceDetails(service,
-                if (access.hasPermission("services.edit")) onClick { onEdit.map(service) } else null,
-                if (access.hasPermission("services.delete")) onClick { onDelete.map(service) } else null,
+                if (access.hasPermission("services.edit")) ServiceAction(onEdit, service, 1) else null,
+                if (access.hasPermission("services.delete")) ServiceAction(onDelete, service, 1) else null,
                 null, access, composer, 0, 0)
         }
         SlotNodes.node("TextButton", closeLabel(composer), onClick { onEdit.map(null) }, null, composer)
