@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // The cases of the first commit's InventoryActionReference.invoke() (built in
 // src/main/java/unnamed/InventoryActionReference.java) that can't build yet, moved aside unchanged so
 // that the income list's actions (5 to 9, 12 to 15), the inventory refresh (24 and the default) and
-// the service filter clear (27) build; case 25, the pending product's delete, is built (its InventoryIdTask kind 1 is the built CatalogRefreshCoroutine kind 1, the product delete and refresh). Each reads a class or member that exists nowhere: cases 0
+// the service filter clear (27) build; case 25, the pending product's delete, is built (its InventoryIdTask kind 1 is the built CatalogRefreshCoroutine kind 1, the product delete and refresh), and so is
+// case 22, the selected products' delete (its InventoryListTask kind 0 is the built MultiLoadContinuation kind 0). Each reads a class or member that exists nowhere: cases 0
 // to 4 the category manager's CategoryViewModel, CategoryUiState and CategoryForm (10 and 11, the income
-// paging and delete, are built now: d130); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 26 and 28 the inventory state the
+// paging and delete, are built now: d130); 16 and 17 WorkViewModel and WorkTask; 18 to 21, 23, 26 and 28 the inventory state the
 // first commit's InventoryViewModel had (InventoryUiState.products, AsyncState, AsyncSuccess,
-// AsyncIdle, EmptySetValue, EmptyListValue) and its tasks (InventoryFlagTask, InventoryListTask,
-// InventoryIdTask, CategoryTask), which the built InventoryViewModel and InventoryUiState do not
+// AsyncIdle, EmptySetValue, EmptyListValue) and its tasks (InventoryFlagTask, InventoryIdTask,
+// CategoryTask), which the built InventoryViewModel and InventoryUiState do not
 // have. The built switch throws for these ids in their place. Each goes back into its case when its
 // classes build.
 public final class InventoryActionReference {
@@ -176,16 +177,6 @@ public final class InventoryActionReference {
                             false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, EmptySetValue.INSTANCE, false,
                             null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
                             false, null, 0, null, null, -117440513, 65535))) {}
-                    return unit;
-                }
-            case 22:
-                {
-                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedIds);
-                    // An empty selection launches no delete task.
-                    if (!list.isEmpty()) {
-                        Launcher2.launch(z39.e(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
-                    }
                     return unit;
                 }
             case 23:

@@ -192,6 +192,16 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
                     return unit;
                 }
+            case 22:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedIds);
+                    // An empty selection launches no delete task.
+                    if (!list.isEmpty()) {
+                        Launcher2.launch(z39.e(inventoryViewModel), null, null, new MultiLoadContinuation(inventoryViewModel, list, null, 0), 3);
+                    }
+                    return unit;
+                }
             case 24:
                 ((InventoryViewModel) target).refresh();
                 return unit;
@@ -237,11 +247,10 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 19:
             case 20:
             case 21:
-            case 22:
             case 23:
             case 26:
             case 28:
-                // Kinds 0, 1, 2, 3, 4, 16, 17, 18, 19, 20, 21, 22, 23, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
+                // Kinds 0, 1, 2, 3, 4, 16, 17, 18, 19, 20, 21, 23, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
                 throw new UnsupportedOperationException("InventoryActionReference kind " + functionId + " waits in pending/unnamed/InventoryActionReference.2.java");
             default:
                 ((InventoryViewModel) target).refresh();

@@ -4,7 +4,6 @@ import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute
 import kotlin.jvm.functions.Function4
-import kotlinx.coroutines.launch
 
 /*
  * Written: the contents of the inventory hub and the inventory list destinations (InventoryHubFactory
@@ -290,12 +289,12 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     val rows = SectionStyle(products, services, serviceSearch)
 
     /**
-     * The bulk delete confirms' show and hide (ProductActionRef 22, ActionRouter2 6) and their confirms: the selected ids deleted
-     * (the services' through the first commit's deleteSelectedServices, InvoiceCaseCallable 3).
+     * The bulk delete confirms' show and hide (ProductActionRef 22, ActionRouter2 6) and their confirms, the first commit's
+     * deleteSelectedProducts and deleteSelectedServices (InventoryActionReference 22, InvoiceCaseCallable 3).
      */
     val showBulkDelete = action(ProductActionRef(viewModel, 22))
     val showBulkDeleteServices = action(ActionRouter2(viewModel, 6))
-    val confirmBulkDelete = onClick { bulkDelete(state().selectedIds, 0) }
+    val confirmBulkDelete = InventoryActionReference(viewModel, 22)
     val confirmBulkDeleteServices = InvoiceCaseCallable(viewModel, 3)
 
     /**
@@ -315,13 +314,6 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     val closeServiceDetails = UnitCallback(viewModel, 0)
     val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.map((row as Service).id) }
 
-    private fun state() = viewModel.state.value as InventoryUiState
-
-    /** The server's delete of each id, one at a time (MultiLoadContinuation: kind 0 products, 1 services). */
-    private fun bulkDelete(ids: Set<*>, kind: Int) {
-        val list = ids.map { it as String }
-        ScopeProvider2.viewModelScope(viewModel).launch { MultiLoadContinuation(viewModel, list, null, kind).invoke(this) }
-    }
 }
 
 /** A one-argument callback as the body's Action. */
