@@ -1,10 +1,9 @@
 // The cases of the first commit's DashboardActionLambda.invoke (built in
 // src/main/java/unnamed/DashboardActionLambda.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 4, 5, 19 and 20 (the cheque list's clear
-// search and export, and the business form) wait on BusinessFormState, DateRangeTask, RunningJob and
-// ErrorState; the cheque form's (0-3) and the cheque list's other cases (6-18)
-// and 21-29 (the customer club) are built. They need the imports of Cheque, NewBusiness and List; the
-// locals are invoke's.
+// aside unchanged; the built switch throws for them. Cases 4 and 5 (the cheque list's clear search
+// and export) wait on DateRangeTask and RunningJob; the cheque form's (0-3), the cheque list's other
+// cases (6-18), the business form's (19, 20) and 21-29 (the customer club) are built. They need the
+// imports of Cheque and List; the locals are invoke's.
             case 4:
                 {
                     DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
@@ -45,36 +44,5 @@
                         CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                 new DateRangeTask(viewModel, null, 0), 3);
                     }
-                    return unit;
-                }
-            case 19:
-                {
-                    BusinessSetupViewModel viewModel = (BusinessSetupViewModel) receiver;
-                    StateStore state = viewModel.state;
-                    BusinessFormState value = (BusinessFormState) state.getValue();
-                    // A blank name sets a name-required error and never launches. Mask 253 (255 -
-                    // 2) clears only bit 1.
-                    if (TextHelpers.isBlank(value.name)) {
-                        state.updateState(null,
-                                BusinessFormState.copy((BusinessFormState) state.getValue(), null,
-                                new ErrorState((StringResource) BusinessStrings.nameRequired.getValue()), null, null,
-                                null, null, null, false, 253));
-                    } else if (!(value.saveStatus instanceof LoadingState)) {
-                        // All fields are trimmed before sending. The last field is always the
-                        // empty string.
-                        NewBusiness business = new NewBusiness(TextHelpers.trim(value.name).toString(),
-                                TextHelpers.trim(value.phone).toString(), TextHelpers.trim(value.address).toString(),
-                                TextHelpers.trim(value.email).toString(), "");
-                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
-                                new SupplierSaver(viewModel, business, value, null, 2), 3);
-                    }
-                    return unit;
-                }
-            case 20:
-                {
-                    StateStore state = ((BusinessSetupViewModel) receiver).state;
-                    // Mask 223 (255 - 32) clears only bit 5.
-                    state.updateState(null, BusinessFormState.copy((BusinessFormState) state.getValue(), null, null,
-                            null, null, null, null, null, false, 223));
                     return unit;
                 }

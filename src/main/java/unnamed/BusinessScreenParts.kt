@@ -47,7 +47,7 @@ class BusinessSetupBody(
         val save = resourceString(saveHolder, composer)
         val saving = state.saveStatus is LoadingState
         val failure = (state.saveStatus as? FailedResult)?.error?.message
-        val nameError = (state.nameError as? FailedResult)?.error
+        val nameError = state.nameError?.let { ResourceError(it.resource) }
         SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             plainText(inner, headline)
@@ -371,7 +371,7 @@ object BusinessEditScreen {
 object BusinessStrings {
     /** business_name_required had no record: appended to the business strings. */
     @JvmField val nameRequired = TokenHolder {
-        StringResource2("string:business_name_required", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+        StringResource("string:business_name_required", listOf(ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 3362L, 62L)))
     }
 }

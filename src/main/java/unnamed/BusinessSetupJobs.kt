@@ -10,7 +10,7 @@ import com.velvera.app.data.app.model.NewBusiness
  * still reports success, with logoUploadFailed set; a failed create shows the error.
  */
 internal suspend fun createBusiness(viewModel: BusinessSetupViewModel, business: NewBusiness, form: BusinessSetupUiState) {
-    val state = viewModel.state
+    val state = viewModel.form
     state.value = state.value.copy(saveStatus = LoadingState.INSTANCE)
     when (val result = viewModel.businessRepository.createBusiness(business)) {
         is ApiSuccess -> {

@@ -293,9 +293,44 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     }
                     return unit;
                 }
-            case 4: case 5: case 19: case 20:
-                // The business form's and the cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
+            case 4: case 5:
+                // The cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
                 throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
+            // The business form's create and logo removal (InvoiceScreens.BusinessSetupScreen's references):
+            // its state BusinessFormState is read as the built BusinessSetupUiState (its fields through their
+            // getters, the new business's address, phone and invoice footer from the fields of those names),
+            // its ErrorState as ActionMessageState, joined at the call.
+            case 19:
+                {
+                    BusinessSetupViewModel viewModel = (BusinessSetupViewModel) receiver;
+                    StateStore state = viewModel.state;
+                    BusinessSetupUiState value = (BusinessSetupUiState) state.getValue();
+                    // A blank name sets a name-required error and never launches. Mask 253 (255 -
+                    // 2) clears only bit 1.
+                    if (TextHelpers.isBlank(value.getName())) {
+                        state.updateState(null,
+                                BusinessSetupUiState.copy((BusinessSetupUiState) state.getValue(), null,
+                                new ActionMessageState((StringResource) BusinessStrings.nameRequired.getValue()), null, null,
+                                null, null, null, false, 253));
+                    } else if (!(value.getSaveStatus() instanceof LoadingState)) {
+                        // All fields are trimmed before sending. The last field is always the
+                        // empty string.
+                        NewBusiness business = new NewBusiness(TextHelpers.trim(value.getName()).toString(),
+                                TextHelpers.trim(value.getAddress()).toString(), TextHelpers.trim(value.getPhone()).toString(),
+                                TextHelpers.trim(value.getInvoiceFooter()).toString(), "");
+                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
+                                new SupplierSaver(viewModel, business, value, null, 2), 3);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    StateStore state = ((BusinessSetupViewModel) receiver).state;
+                    // Mask 223 (255 - 32) clears only bit 5.
+                    state.updateState(null, BusinessSetupUiState.copy((BusinessSetupUiState) state.getValue(), null, null,
+                            null, null, null, null, null, false, 223));
+                    return unit;
+                }
             case 21:
                 {
                     MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;

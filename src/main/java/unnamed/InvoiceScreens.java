@@ -96,7 +96,7 @@ public abstract class InvoiceScreens {
             boolean createChanged = composer.changedInstance(activeViewModel);
             Object cachedCreate = composer.rememberedValue();
             if (createChanged || cachedCreate == empty) {
-                BoundMethodRef reference = new BoundMethodRef(0, activeViewModel,
+                DashboardActionLambda reference = new DashboardActionLambda(0, activeViewModel,
                         BusinessSetupViewModel.class, "createBusiness", "createBusiness()V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 cachedCreate = reference;
@@ -138,7 +138,7 @@ public abstract class InvoiceScreens {
             if (!removeChanged && cachedRemove != empty) {
                 resolvedViewModel = activeViewModel;
             } else {
-                cachedRemove = new BoundMethodRef(0, resolvedViewModel = activeViewModel,
+                cachedRemove = new DashboardActionLambda(0, resolvedViewModel = activeViewModel,
                         BusinessSetupViewModel.class, "removeLogo", "removeLogo()V", 0, 0, 20);
                 composer.updateRememberedValue(cachedRemove);
             }

@@ -17,6 +17,10 @@ class FeatureBusinessSetupVmTest : SignedInServerTest() {
         withTimeoutOrNull(10_000) { uiState.first { it.saveStatus is DetailLoaded || it.saveStatus is FailedResult } }
             ?: throw AssertionError("never saved: ${uiState.value}")
 
+    /** The setup screen's create (InvoiceScreens.BusinessSetupScreen's reference, the first commit's DashboardActionLambda 19). */
+    private fun BusinessSetupViewModel.create() =
+        DashboardActionLambda(0, this, BusinessSetupViewModel::class.java, "createBusiness", "createBusiness()V", 0, 0, 19).invoke()
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun businesses(repository: BusinessRepository) =
         ((repository.loadBusinesses() as ApiSuccess<*>).data as List<Business>)
@@ -25,15 +29,15 @@ class FeatureBusinessSetupVmTest : SignedInServerTest() {
     fun aBlankNameIsRefusedAndATypedBusinessIsCreatedWithItsTrimmedFields() = runBlocking {
         val repository = BusinessRepository(client)
         val viewModel = BusinessSetupViewModel(repository, AuthClientImpl(client), ownerSession as Session)
-        viewModel.createBusiness()
-        assertTrue(viewModel.uiState.value.nameError is FailedResult)
+        viewModel.create()
+        assertTrue(viewModel.uiState.value.nameError is ActionMessageState)
         assertTrue(businesses(repository).isEmpty())
 
         viewModel.onNameChange("  Rose Bakery ")
         viewModel.onAddressChange("12 Main St")
         viewModel.onPhoneChange("0912")
         viewModel.onInvoiceFooterChange("Thanks")
-        viewModel.createBusiness()
+        viewModel.create()
         val saved = viewModel.awaitSaved()
         val created = (saved.saveStatus as DetailLoaded).data as Business
         assertEquals("Rose Bakery", created.name)
@@ -50,7 +54,7 @@ class FeatureBusinessSetupVmTest : SignedInServerTest() {
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
         viewModel.onNameChange("Logo Shop")
         viewModel.onLogoPicked(listOf(PickedLogo("logo.png", bytes)))
-        viewModel.createBusiness()
+        viewModel.create()
         val saved = viewModel.awaitSaved()
         assertTrue(saved.saveStatus is DetailLoaded)
         assertFalse(saved.logoUploadFailed)
