@@ -462,10 +462,11 @@ public abstract class CustomerSummaryCards {
 			} else {
 				cm.startReplaceGroup(-918136972);
 				cm.end(false);
-				// The date is ProductRepository.formatDate, the header's action the bundle's retrySummary and the tab
-				// pick its onTabSelect; the call read them as ProductEditor.formatDate, onBack and onFilterSelected,
-				// which no file holds (call forms; the bundle holds no back, so its action is a guess).
-				UsageLimitUi.header(ProductRepository.formatDate(stocktakingUiModel.createdAt), stocktakingReportUiModel.retrySummary, null, cm, 0, 4);
+				// The header is the plan usage banner UsageLimitUi.UsageIndicator over the stocktaking usage
+				// (Route2.formatLabel) and the bundle's onOpenPlans, as ComposeScreens3 reads the same call; the tab
+				// pick is its onTabSelect. The call named them UsageLimitUi.header, ProductEditor.formatDate,
+				// createdAt, onBack and onFilterSelected, which no file holds (call forms).
+				UsageLimitUi.UsageIndicator(Route2.formatLabel(stocktakingUiModel.plan), stocktakingReportUiModel.onOpenPlans, null, cm, 0, 4);
 				InvoiceFormContent.tabs(stocktakingUiModel.availableTabs(), filter, stocktakingReportUiModel.onTabSelect, null, cm, 0);
 				switch (filter) {
 					case COUNTS:

@@ -4,8 +4,6 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.StockAdjustment;
 import com.velvera.app.data.app.model.StockCount;
 
-import kotlinx.datetime.LocalDate;
-
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
@@ -35,8 +33,6 @@ public final class StocktakingUiModel {
     public final UiState adjustmentDeleteState;
     public final ProductFilter datePickerFor;
     public final ActionMessage notice;
-    /** Written: the day this state was made, which the hub's header (CustomerSummaryCards.DetailsSection) reads and no field held. */
-    public final LocalDate createdAt = Clocks.SYSTEM.today();
 
     public StocktakingUiModel(MemberAccess access, FeatureRouter plan, ProductFilter tab, UiState summaryState, List warehouses, List reasons, String countSearch, StocktakingCountFilters countFilters, UiState countsState, String selectedCountId, UiState countDetailState, PendingCountAction pendingCountAction, UiState countActionState, String adjustmentSearch, StocktakingAdjustmentFilters adjustmentFilters, UiState adjustmentsState, UiState lastAdjustmentState, StockAdjustment pendingAdjustmentDelete, UiState adjustmentDeleteState, ProductFilter datePickerFor, ActionMessage notice) {
         this.access = access;

@@ -412,15 +412,4 @@ public abstract class UsageLimitUi {
             scope.block = new LabelRestartLambda(resource, resultModifier, changedFlags, defaultFlags, 2);
         }
     }
-
-    /**
-     * Written (CustomerSummaryCards.DetailsSection calls it; exists nowhere): a header of a title (the
-     * stocktaking hub's day) and a button that runs action, labelled as the lists' retries are.
-     */
-    public static final void header(String title, ResourceSupplier action, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1601357001);
-        ReportText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
-        SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) TransferStrings.retry.getValue(), composer, 0).trim(), action, null, composer);
-        composer.endGroup();
-    }
 }
