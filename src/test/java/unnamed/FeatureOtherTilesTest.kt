@@ -33,6 +33,8 @@ class FeatureOtherTilesTest : LaunchedAppTest() {
         AppSection.ABOUT to settingsTitle,
     )
 
+    private val windows = mapOf(AppSection.SUPPORT to "ModalBottomSheet", AppSection.ABOUT to "AlertDialog")
+
     @Test
     fun everyTileOpensItsScreenOrThePlansLock() {
         signInFromTheLauncher()
@@ -62,9 +64,11 @@ class FeatureOtherTilesTest : LaunchedAppTest() {
             }
             val expected = shows[tile]
             await { !host.print().contains(hint(tile)) && (expected == null || host.print().contains(text(expected))) }
-            // A dialog or sheet the tile opened takes back first, as its window does; the next back leaves the screen.
-            val window = listOf("AlertDialog", "ModalBottomSheet").firstOrNull { host.print().contains(it) }
+            // A dialog or sheet the tile opened (support's sheet, about's dialog, which open once the screen shows) takes
+            // back first, as its window does; the next back leaves the screen.
+            val window = windows[tile] ?: listOf("AlertDialog", "ModalBottomSheet").firstOrNull { host.print().contains(it) }
             if (window != null) {
+                await { host.print().contains(window) }
                 controller.get().onBackPressed()
                 await { !host.print().contains(window) }
             }
