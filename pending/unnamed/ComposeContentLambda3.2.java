@@ -30,8 +30,8 @@ import kotlinx.datetime.LocalDate;
  */
 // (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
 // (Issue 32: case 0, home top bar's refresh button, stands there too.)
-// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
-// card's change, an invoice's return card, the other tab's proforma sheet, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
+// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 14, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
+// card's change, an invoice's return card, the other tab's proforma sheet, the profile's name section, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -711,21 +711,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                column.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   OtpFieldsKt.OtpFields(request, fieldType, comp, 0);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 14:
-            {
-               ProfileUiState profile = (ProfileUiState) first;
-               ProfileGroup group = (ProfileGroup) second;
-               ColumnScope column = (ColumnScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               column.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ProfileSectionKt.ProfileSection(profile, group.primaryAction, group.secondaryAction, comp, 0);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  * Built in part: case 3, the incomes list's header, case 4, the inventory list's filter row, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
- * invoice's return card, case 12, the other tab's proforma sheet, case 15, an icon row with its label, and cases 24 to 27, the suppliers
+ * invoice's return card, case 12, the other tab's proforma sheet, case 14, the profile's name section, case 15, an icon row with its label, and cases 24 to 27, the suppliers
  * list's purchase trend, products, summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
@@ -271,6 +271,22 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
                         65534);
                   comp.endGroup(true);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 14:
+            {
+               ProfileUiState profile = (ProfileUiState) first;
+               // The first commit's ProfileGroup is the profile's ProfileCallbacks.
+               ProfileCallbacks group = (ProfileCallbacks) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ProfileSectionKt.ProfileSection(profile, group.primaryAction, group.secondaryAction, comp, 0);
                } else {
                   comp.skipToGroupEnd();
                }

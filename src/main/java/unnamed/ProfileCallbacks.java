@@ -6,24 +6,25 @@ package unnamed;
  * ProfileActions in the body's restart, RecomposeSwitchFunction 7). Its fields are the values the first commit
  * builds it from, in that order: the view model's saveName, ProfileActionLambda 0 and 1, openPasswordSheet,
  * ProfileActionLambda 2 and onNameChange; the ProfileActionLambda kinds (written) open the mobile and e-mail
- * contact sheets (0, 1) and ask for the sign-out (2); the two contact ones under the names the first commit's rows
- * read them by (ResponseContentLambda 0 and 1, AccountActions there).
+ * contact sheets (0, 1) and ask for the sign-out (2); each under the name its first commit's reader reads it by:
+ * the contact ones by the rows (ResponseContentLambda 0 and 1, AccountActions there), the save and the name change
+ * by the name section (ComposeContentLambda3 14, ProfileGroup there).
  */
 public final class ProfileCallbacks {
-    public final ResourceSupplier onSaveName;
+    public final ResourceSupplier primaryAction;
     public final ResourceSupplier onPhoneClick;
     public final ResourceSupplier onEmailClick;
     public final ResourceSupplier onOpenPasswordSheet;
     public final ResourceSupplier onProfileAction2;
-    public final ValueMapper3 onNameChange;
+    public final ValueMapper3 secondaryAction;
 
-    public ProfileCallbacks(ResourceSupplier onSaveName, ResourceSupplier onPhoneClick, ResourceSupplier onEmailClick,
-            ResourceSupplier onOpenPasswordSheet, ResourceSupplier onProfileAction2, ValueMapper3 onNameChange) {
-        this.onSaveName = onSaveName;
+    public ProfileCallbacks(ResourceSupplier primaryAction, ResourceSupplier onPhoneClick, ResourceSupplier onEmailClick,
+            ResourceSupplier onOpenPasswordSheet, ResourceSupplier onProfileAction2, ValueMapper3 secondaryAction) {
+        this.primaryAction = primaryAction;
         this.onPhoneClick = onPhoneClick;
         this.onEmailClick = onEmailClick;
         this.onOpenPasswordSheet = onOpenPasswordSheet;
         this.onProfileAction2 = onProfileAction2;
-        this.onNameChange = onNameChange;
+        this.secondaryAction = secondaryAction;
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Launcher.profileScreen) that the first commit's chain calls and no file holds. The route draws through the first
  * commit's Launcher.profileScreen, Launcher.profileContent (its scaffold), ArgsLambdaNav 0 (its top bar) and
  * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile); written
- * here are the loaded profile (UserProfiles.userProfile, which draws the first commit's phone and e-mail rows), its
- * rows' body (ComposableTextCall.infoRow), the sign-out's confirm (ActionRunnerC.runAction, in
+ * here are the loaded profile (UserProfiles.userProfile, which draws the first commit's name section and phone and
+ * e-mail rows), the name section's body (ProfileSectionKt.ProfileSection), the rows' body (ComposableTextCall.infoRow), the sign-out's confirm (ActionRunnerC.runAction, in
  * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the message effect
  * (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1). The contact sheet is the first commit's
  * OtpFieldsKt.otpScreen (its missing parts in OtpFieldsParts.kt).
@@ -65,9 +65,8 @@ class ArgsLambdaNav(private val onBack: ColorSet, private val kind: Int) : Compo
 
 /**
  * The loaded profile (ComposableSectionLambda 1's UserProfiles.userProfile; ProfileComposables.renderProfile in its
- * restart, RecomposeSwitchFunction 7), told by the profile's state, its callbacks and strings: the name field (the
- * state's name; typing goes to [callbacks]' onNameChange), the save button while the name differs from the saved one,
- * and the save's outcome; the first commit's mobile and e-mail rows (ResponseContentLambda 0 and 1; their change
+ * restart, RecomposeSwitchFunction 7), told by the profile's state, its callbacks and strings: the first commit's name
+ * section (ComposeContentLambda3 14); its mobile and e-mail rows (ResponseContentLambda 0 and 1; their change
  * opens the contact sheet, onPhoneClick and onEmailClick); the password row (change, or set while the account has none; a tap opens
  * the password sheet) and the sign-out (onProfileAction2, its confirm).
  */
@@ -75,22 +74,8 @@ object UserProfiles {
     @JvmStatic
     fun userProfile(state: ProfileUiState, user: UserResponse, callbacks: ProfileCallbacks, modifier: Any?, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
-        val label = resourceString(strings.nameSection, composer)
-        val nameError = (state.nameError as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
-        TextFields.textField(state.name, { name: Any? -> callbacks.onNameChange.map(name) }, null, true, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, nameError != null, null, null, null,
-            true, 1, 1, null, null, null, null, if (nameError == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, nameError); UnitValue.INSTANCE },
-            false, composer, 0, 0, 0, 0)
-        if (state.hasPendingNameChange()) {
-            SlotNodes.node("Button", resourceString(strings.save, composer), callbacks.onSaveName, null, composer)
-        }
-        when (val saving = state.nameSaveState) {
-            is DetailLoaded -> plainText(composer, resourceString(strings.saved, composer))
-            is FailedResult -> plainText(composer, FailureMessages.message(saving.error, composer))
-            is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            else -> Unit
-        }
-        // The first commit's phone and e-mail rows (ResponseContentLambda 0 and 1), their actions shown.
+        // The first commit's name section (ComposeContentLambda3 14) and its phone and e-mail rows (ResponseContentLambda 0 and 1), their actions shown.
+        ComposeContentLambda3(14, state, callbacks).invoke(ColumnScope.INSTANCE, composer, 0)
         ResponseContentLambda(user, callbacks, true, 0).invoke(null, composer, 0)
         ResponseContentLambda(user, callbacks, true, 1).invoke(null, composer, 0)
         plainText(composer, resourceString(strings.passwordSection, composer))
@@ -98,7 +83,33 @@ object UserProfiles {
             callbacks.onOpenPasswordSheet, null, composer)
         SlotNodes.node("ListItem", resourceString(strings.logout, composer), callbacks.onProfileAction2, null, composer)
     }
+}
 
+/**
+ * Written (exists nowhere in the first commit): the profile's name section (ComposeContentLambda3 14 calls it with
+ * the profile's state, its save and its name change): the name field (typing goes to [onNameChange]) with its check's
+ * message, the save button while the name differs from the saved one, and the save's outcome.
+ */
+object ProfileSectionKt {
+    @JvmStatic
+    fun ProfileSection(state: ProfileUiState, onSave: ResourceSupplier, onNameChange: ValueMapper3, composer: Composer, changed: Int) {
+        val strings = ProfileScreenStrings
+        val label = resourceString(strings.nameSection, composer)
+        val nameError = (state.nameError as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
+        TextFields.textField(state.name, { name: Any? -> onNameChange.map(name) }, null, true, false, null,
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, nameError != null, null, null, null,
+            true, 1, 1, null, null, null, null, if (nameError == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, nameError); UnitValue.INSTANCE },
+            false, composer, 0, 0, 0, 0)
+        if (state.hasPendingNameChange()) {
+            SlotNodes.node("Button", resourceString(strings.save, composer), onSave, null, composer)
+        }
+        when (val saving = state.nameSaveState) {
+            is DetailLoaded -> plainText(composer, resourceString(strings.saved, composer))
+            is FailedResult -> plainText(composer, FailureMessages.message(saving.error, composer))
+            is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            else -> Unit
+        }
+    }
 }
 
 /**
