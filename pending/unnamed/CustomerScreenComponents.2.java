@@ -1,10 +1,10 @@
 package unnamed;
 
-// The rest of the first commit's CustomerScreenComponents (ChartItems, the invoice form's payments card, is
-// built in src/main/java/unnamed/CustomerScreenComponents.java), moved aside unchanged: no file calls these
-// members, and they miss names that exist nowhere (ConstantLambda, ComposeLambda2FlipHelper, ChartTitle,
-// ChartStyles, ResponseContentLambda, CustomerDetails, DateValue, TextFieldInfo, ProfileActions, SegmentColor,
-// ChartSegmentContent, ChartSegmentListScope, ChartPlaceholderScope, StatusChip, PlaceholderIcon and more).
+// The rest of the first commit's CustomerScreenComponents (ChartItems, the invoice form's payments card, and
+// ChartTotals and ChartPlaceholder, the profile's body, are built in
+// src/main/java/unnamed/CustomerScreenComponents.java), moved aside unchanged: no file calls these
+// members, and they miss names that exist nowhere (ConstantLambda, ChartStyles, DateValue, TextFieldInfo,
+// SegmentColor, ChartSegmentContent, ChartSegmentListScope, StatusChip and more).
 
 import com.velvera.app.data.app.model.CustomerCompositionSegment;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;
@@ -207,44 +207,6 @@ abstract class CustomerScreenComponents_2 {
         }
     }
 
-    public static final void ChartPlaceholder(final int $changed, Composer $composer) {
-        $composer.d0(-1496472434);
-        // With no parameters, any non-zero changed value lets the body run; zero lets it skip.
-        if ($composer.T($changed & 1, $changed != 0)) {
-            ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 modifier = PaddingValues2.l(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.withAlpha(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
-            MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            CompositionContext2 context = $composer.m();
-            Modifier2 materialized = fq.i($composer, modifier);
-            ComposeNodeInitializer factory = CompositionLocalKeys.b;
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
-            } else {
-                $composer.p0();
-            }
-            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
-            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
-            Integer compositeKey = hashCode;
-            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
-            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
-            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
-            Painter iconPainter = VectorPainters.remember(CheckIcon.emptyIcon, $composer, 0);
-            PlaceholderIcon.h(454, 0, BoxLayout.h($composer), $composer, SizeModifier.l(companion, 20.0f), iconPainter, null);
-            String message = StringResources2.rememberLocalizedString((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
-            TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
-            ReportText.text(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
-            $composer.q(true);
-        } else {
-            $composer.W();
-        }
-        RecomposeScope scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ChartPlaceholderScope($changed, 20);
-        }
-    }
-
     public static final void ChartLegendItem(final CustomerCompositionShare share, Composer $composer, final int $changed) {
         $composer.d0(368055351);
         int $dirty = $changed | ($composer.g(share) ? 4 : 2);
@@ -399,84 +361,6 @@ abstract class CustomerScreenComponents_2 {
         RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ChartStatusScope(model, onAmountChange, typography, $changed, 9);
-        }
-    }
-
-    public static final void ChartTotals(final CustomerDetails model, final UserResponse summary, final ProfileActions helper, Modifier2 modifier2, Composer $composer, final int $changed) {
-        $composer.d0(-88211087);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(model) : $composer.i(model)) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? $composer.g(summary) : $composer.i(summary)) ? 32 : 16;
-        }
-        int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.g(helper) ? 256 : 128) : $dirty) | 3072;
-        Modifier2 modifier;
-        if ($composer.T($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
-            // This is computed once, before the sections, and passed to them as a flag that is
-            // true while the model is not loading.
-            boolean z = !model.isLoading();
-            Modifier2 columnModifier = PaddingValues2.l(DateBoundHelper.h(ScrollModifiers.applyScrollOrientation(SizeModifier.c, ScrollModifiers.rememberScrollState($composer), true)), 16.0f);
-            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.r0, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            CompositionContext2 context = $composer.m();
-            Modifier2 materialized = fq.i($composer, columnModifier);
-            ComposeNodeInitializer factory = CompositionLocalKeys.b;
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
-            } else {
-                $composer.p0();
-            }
-            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
-            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
-            Integer compositeKey = hashCode;
-            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
-            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
-            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
-            // The placeholder is shown above the sections while loading, not in place of them, so
-            // the sections still compose.
-            if (model.isLoading()) {
-                $composer.c0(1158978714);
-                ChartPlaceholder(0, $composer);
-            } else {
-                $composer.c0(1568620027);
-            }
-            $composer.q(false);
-            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
-                    ComposableLambdaFactory.e(75397811, new ComposeContentLambda3(14, model, helper), $composer), $composer, 3072);
-            ChartTitle.Section(CheckIcon.userIcon, StringResources2.rememberLocalizedString((StringKey) SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
-                    ComposableLambdaFactory.e(-733699798, new ResponseContentLambda(summary, helper, z, 0), $composer), $composer, 3072);
-            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.userContactTitle.getValue(), $composer, 0), null,
-                    ComposableLambdaFactory.e(756868907, new ResponseContentLambda(summary, helper, z, 1), $composer), $composer, 3072);
-            UserResponse user = model.getUser();
-            // The detail section appears only when the model has a user and that user has a
-            // non-null detail.
-            if ((user != null ? user.getDetail() : null) != null) {
-                $composer.c0(1569875961);
-                ChartTitle.Section((ChartLabelModel) IconSet.detailIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) PropertyKeys.userDetailTitle.getValue(), $composer, 0), null,
-                        ComposableLambdaFactory.e(214283269, new ResponseContentLambda(summary, z, helper), $composer), $composer, 3072);
-                $composer.q(false);
-            } else {
-                $composer.c0(1570831195);
-                $composer.q(false);
-            }
-            // The divider check reads an EmptyValue secondary state as busy, matching the
-            // submit-state rule used in ChartStatusRow.
-            DividerCheck.Content(model.secondaryState instanceof EmptyValue, helper.onConfirm, $composer, 0);
-            $composer.q(true);
-            // As in ChartSegmentList, the passed modifier is discarded on a fresh run.
-            modifier = ModifierCompanion.b;
-        } else {
-            $composer.W();
-            modifier = modifier2;
-        }
-        RecomposeScope scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ChartTotalsScope(model, summary, helper, modifier, $changed, 7);
         }
     }
 

@@ -1,7 +1,7 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 8, 10, 11, 12 and 13),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 7, 8, 10, 11, 12 and 13),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 1-7, 9 and 14-22 on their pending composables (CalendarKt,
-// ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
+// BannerState; kinds 1-6, 9 and 14-22 on their pending composables (CalendarKt,
+// PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
     // constructor (lines 47-62 of the first-commit file)
@@ -22,7 +22,7 @@
         this.changedBits = changedBits;
     }
 
-    // o(): switch cases 1-9 (first-commit lines 146-257; cases 0, 8 and 10 are built)
+    // o(): switch cases 1-9 (first-commit lines 146-257; cases 0, 7, 8 and 10 are built)
             case 1: {
                 List list = (List) first;
                 et4 direction = (et4) third;
@@ -83,16 +83,6 @@
                 ry2 composer2 = (ry2) composer;
                 ((Integer) param).intValue();
                 CalendarKt.DayPicker(slot, manager, resources, mapper, composer2, mask);
-                return unit;
-            }
-            case 7: {
-                ProfileUiState state = (ProfileUiState) first;
-                UserResponse response = (UserResponse) third;
-                ProfileActions actions = (ProfileActions) second;
-                Modifier2 modifier = (Modifier2) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                ProfileComposables.renderProfile(state, response, actions, modifier, c, mask);
                 return unit;
             }
             case 9: {

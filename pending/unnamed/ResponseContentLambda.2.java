@@ -5,22 +5,12 @@ import kotlin.Unit;
 
 // The rest of the first commit's ResponseContentLambda (built in
 // src/main/java/unnamed/ResponseContentLambda.java with the phone and e-mail rows, kinds 0 and 1),
-// moved aside unchanged: the enabled status row (kind 2, the switch's default) and its constructor
-// wait on UserResponse.isEnabled (no model holds an enabled flag), PropertyKeys.enabledText,
+// moved aside unchanged: the enabled status row (kind 2, the switch's default; its constructor is built)
+// waits on UserResponse.isEnabled (no model holds an enabled flag), PropertyKeys.enabledText,
 // disabledText and enableActionLabel, ConstantRegistry.disableActionLabel, Colors.toggleIcon and
-// ComposableTextCall.actionRow, which exist nowhere; its only maker is CustomerScreenComponents.2's
-// ChartTotals (the profile's first-commit body, for a user with a detail).
+// ComposableTextCall.actionRow, which exist nowhere; its only maker is CustomerScreenComponents'
+// ChartTotals (the profile's first-commit body, for a user with an impersonation).
 public final class ResponseContentLambda {
-    /**
-     * This constructor always builds the status row, with kind fixed at 2.
-     */
-    public ResponseContentLambda(UserResponse userResponse, boolean z, AccountActions accountActions) {
-        this.kind = 2;
-        this.response = userResponse;
-        this.showAction = z;
-        this.config = accountActions;
-    }
-
     // the default of invoke's switch
             default:
                 ColumnScope columnScope3 = (ColumnScope) obj;

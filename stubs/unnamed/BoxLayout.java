@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under
- * the renamed holder BoxLayout: the box policy of an alignment, as BoxFactory gives it.
+ * the renamed holder BoxLayout: the box policy of an alignment, as BoxFactory gives it; h, the theme's
+ * primary colour (the profile placeholder's tint).
  */
 public final class BoxLayout {
     private BoxLayout() {
@@ -15,5 +16,9 @@ public final class BoxLayout {
     /** Box(modifier) with no content (u90.a). */
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         u90.a(modifier, composer, changed);
+    }
+
+    public static long h(Composer composer) {
+        return ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
     }
 }

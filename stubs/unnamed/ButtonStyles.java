@@ -1,10 +1,11 @@
 // Stand-in for Compose material3's ButtonDefaults.shape under a renamed name (a plan limit's button,
 // UsageLimitUi.LimitInfoSection): the card shape; shapes are not drawn. containerColor: a button's
-// container colour.
+// container colour. a: the profile placeholder's clip shape (ButtonDefaults.shape too), the same shape.
 package unnamed;
 
 public final class ButtonStyles {
     public static final Object defaultStyle = AppColors.cardShape;
+    public static final Object a = defaultStyle;
 
     /** A button's container colour (the customer level card's details button): the theme's plain container colour. */
     public static long containerColor(Composer composer) {

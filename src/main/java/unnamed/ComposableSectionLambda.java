@@ -639,7 +639,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                     throw ComposeErrors.e(581586890, composer, false);
                                 }
                                 composer.startReplaceGroup(581599187);
-                                UserProfiles.userProfile(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
+                                // The first commit calls the profile's body, CustomerScreenComponents.ChartTotals, UserProfiles.userProfile here.
+                                CustomerScreenComponents.ChartTotals(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
                                 composer.endGroup(false);
                             }
                         } else {

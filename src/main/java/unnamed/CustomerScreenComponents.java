@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.UserResponse;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The invoice form's payments card (ChartItems: the first commit's; its restart is ChequeSheetContent).
- * Its other members (a chart's header, rows, segment list, legend, placeholder, a customer's status row
- * and totals, a payment's badge, a keyed list copy) and its two shared lambdas wait in
+ * The invoice form's payments card (ChartItems: the first commit's; its restart is ChequeSheetContent), and
+ * the profile's body (ChartTotals, with its placeholder ChartPlaceholder; see ProfileScreen.kt for what it
+ * calls and no file holds). Its other members (a chart's header, rows, segment list, legend, a customer's
+ * status row, a payment's badge, a keyed list copy) and its two shared lambdas wait in
  * pending/unnamed/CustomerScreenComponents.2.java. Joined at the calls: the footer state it takes and
  * builds by default is FooterState (read as kotlinx's LocalDate; its fill-the-rest flag, read as enabled, is
  * requireKey), its payment methods Customer2 (read as
@@ -130,6 +132,124 @@ public abstract class CustomerScreenComponents {
         RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ChequeSheetContent(invoicePayments, outstandingAmount, typography, onExpand, onSelectPayment, onConfirmPayment, modifier, access, trailingAction, $changed, $default);
+        }
+    }
+
+    public static final void ChartPlaceholder(final int $changed, Composer $composer) {
+        $composer.d0(-1496472434);
+        // With no parameters, any non-zero changed value lets the body run; zero lets it skip.
+        if ($composer.T($changed & 1, $changed != 0)) {
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 modifier = PaddingValues2.l(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.withAlpha(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
+            MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            Modifier2 materialized = fq.i($composer, modifier);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            Painter iconPainter = VectorPainters.remember(CheckIcon.emptyIcon, $composer, 0);
+            PlaceholderIcon.h(454, 0, BoxLayout.h($composer), $composer, SizeModifier.l(companion, 20.0f), iconPainter, null);
+            String message = StringResources2.rememberLocalizedString((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
+            TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
+            ReportText.text(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChartPlaceholderScope($changed, 20);
+        }
+    }
+
+    public static final void ChartTotals(final ProfileUiState model, final UserResponse summary, final ProfileCallbacks helper, Modifier2 modifier2, Composer $composer, final int $changed) {
+        $composer.d0(-88211087);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(model) : $composer.i(model)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? $composer.g(summary) : $composer.i(summary)) ? 32 : 16;
+        }
+        int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.g(helper) ? 256 : 128) : $dirty) | 3072;
+        Modifier2 modifier;
+        if ($composer.T($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+            // This is computed once, before the sections, and passed to them as a flag that is
+            // true while the model is not loading.
+            boolean z = !model.isLoading();
+            Modifier2 columnModifier = PaddingValues2.l(DateBoundHelper.h(ScrollModifiers.applyScrollOrientation(SizeModifier.c, ScrollModifiers.rememberScrollState($composer), true)), 16.0f);
+            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.r0, $composer, 6);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            Modifier2 materialized = fq.i($composer, columnModifier);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            // The placeholder is shown above the sections while loading, not in place of them, so
+            // the sections still compose.
+            if (model.isLoading()) {
+                $composer.c0(1158978714);
+                ChartPlaceholder(0, $composer);
+            } else {
+                $composer.c0(1568620027);
+            }
+            $composer.q(false);
+            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
+                    ComposableLambdaFactory.e(75397811, new ComposeContentLambda3(14, model, helper), $composer), $composer, 3072);
+            ChartTitle.Section(CheckIcon.userIcon, StringResources2.rememberLocalizedString((StringKey) SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
+                    ComposableLambdaFactory.e(-733699798, new ResponseContentLambda(summary, helper, z, 0), $composer), $composer, 3072);
+            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.userContactTitle.getValue(), $composer, 0), null,
+                    ComposableLambdaFactory.e(756868907, new ResponseContentLambda(summary, helper, z, 1), $composer), $composer, 3072);
+            // The first commit's getUser and getDetail are ProfileUiState's getUserResponse and UserResponse's getImpersonation (as its hasResponseDetail reads them).
+            UserResponse user = model.getUserResponse();
+            // The detail section appears only when the model has a user and that user has a
+            // non-null detail.
+            if ((user != null ? user.getImpersonation() : null) != null) {
+                $composer.c0(1569875961);
+                ChartTitle.Section((ChartLabelModel) IconSet.detailIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) PropertyKeys.userDetailTitle.getValue(), $composer, 0), null,
+                        ComposableLambdaFactory.e(214283269, new ResponseContentLambda(summary, z, helper), $composer), $composer, 3072);
+                $composer.q(false);
+            } else {
+                $composer.c0(1570831195);
+                $composer.q(false);
+            }
+            // The divider check reads an EmptyValue secondary state as busy, matching the
+            // submit-state rule used in ChartStatusRow.
+            // The second state is the name's save, nameSaveState.
+            DividerCheck.Content(model.nameSaveState instanceof EmptyValue, helper.onConfirm, $composer, 0);
+            $composer.q(true);
+            // As in ChartSegmentList, the passed modifier is discarded on a fresh run.
+            modifier = ModifierCompanion.b;
+        } else {
+            $composer.W();
+            modifier = modifier2;
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeSwitchFunction(model, summary, helper, modifier, $changed, 7);
         }
     }
 }

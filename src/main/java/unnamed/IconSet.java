@@ -21,6 +21,10 @@ public final class IconSet {
     public static final TokenHolder campaign = new TokenHolder(new DrawableResourceFactory(10));
     public static final TokenHolder redeem = new TokenHolder(new DrawableResourceProvider2(23));
     public static final TokenHolder handshake = placeholder("handshake");
+    // The profile's name, e-mail and status sections' icons (CustomerScreenComponents.ChartTotals): placeholders.
+    public static final TokenHolder amountIcon = placeholder("amount_icon");
+    public static final TokenHolder contactIcon = placeholder("contact_icon");
+    public static final TokenHolder detailIcon = placeholder("detail_icon");
     public static final TokenHolder payments = new TokenHolder(new DrawableResources(17));
     public static final TokenHolder sell = new TokenHolder(new DrawableResourceSupplier(26));
     public static final TokenHolder moreHoriz = new TokenHolder(new DrawableResources(9));

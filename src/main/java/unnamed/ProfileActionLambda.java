@@ -4,7 +4,7 @@ package unnamed;
  * Written (no body in the first commit): the profile screen's callbacks that Launcher.profileScreen builds over its
  * view model by kind. Kinds 0 and 1 are the profile's ProfileCallbacks onPhoneClick and onEmailClick (the
  * mobile and e-mail rows' change: the contact sheet for that kind, ProfileViewModel.submit), kind 2 its
- * onProfileAction2 (sign-out: the confirm dialog shown), kind 3 the dialog's dismiss (the dialog hidden).
+ * onToggleClick (sign-out: the confirm dialog shown), kind 3 the dialog's dismiss (the dialog hidden).
  */
 public final class ProfileActionLambda implements ResourceSupplier {
     private final ProfileViewModel viewModel;

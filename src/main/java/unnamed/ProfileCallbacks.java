@@ -7,24 +7,26 @@ package unnamed;
  * builds it from, in that order: the view model's saveName, ProfileActionLambda 0 and 1, openPasswordSheet,
  * ProfileActionLambda 2 and onNameChange; the ProfileActionLambda kinds (written) open the mobile and e-mail
  * contact sheets (0, 1) and ask for the sign-out (2); each under the name its first commit's reader reads it by:
- * the contact ones by the rows (ResponseContentLambda 0 and 1, AccountActions there), the save and the name change
- * by the name section (ComposeContentLambda3 14, ProfileGroup there).
+ * the contact ones by the rows (ResponseContentLambda 0 and 1, AccountActions there), the password sheet's opening
+ * and the name change by the name section (ComposeContentLambda3 14, ProfileGroup there), the save by the body's
+ * save (CustomerScreenComponents.ChartTotals' DividerCheck.Content) and the sign-out's ask by the status row
+ * (ResponseContentLambda 2, waiting in its piece).
  */
 public final class ProfileCallbacks {
-    public final ResourceSupplier primaryAction;
+    public final ResourceSupplier onConfirm;
     public final ResourceSupplier onPhoneClick;
     public final ResourceSupplier onEmailClick;
-    public final ResourceSupplier onOpenPasswordSheet;
-    public final ResourceSupplier onProfileAction2;
+    public final ResourceSupplier primaryAction;
+    public final ResourceSupplier onToggleClick;
     public final ValueMapper3 secondaryAction;
 
-    public ProfileCallbacks(ResourceSupplier primaryAction, ResourceSupplier onPhoneClick, ResourceSupplier onEmailClick,
-            ResourceSupplier onOpenPasswordSheet, ResourceSupplier onProfileAction2, ValueMapper3 secondaryAction) {
-        this.primaryAction = primaryAction;
+    public ProfileCallbacks(ResourceSupplier onConfirm, ResourceSupplier onPhoneClick, ResourceSupplier onEmailClick,
+            ResourceSupplier primaryAction, ResourceSupplier onToggleClick, ValueMapper3 secondaryAction) {
+        this.onConfirm = onConfirm;
         this.onPhoneClick = onPhoneClick;
         this.onEmailClick = onEmailClick;
-        this.onOpenPasswordSheet = onOpenPasswordSheet;
-        this.onProfileAction2 = onProfileAction2;
+        this.primaryAction = primaryAction;
+        this.onToggleClick = onToggleClick;
         this.secondaryAction = secondaryAction;
     }
 }

@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * Written: the parts of the profile screen (ProfileRoute's content, ScreenContentLambda5 kind 6, the first commit's
  * Launcher.profileScreen) that the first commit's chain calls and no file holds. The route draws through the first
  * commit's Launcher.profileScreen, Launcher.profileContent (its scaffold), ArgsLambdaNav 0 (its top bar) and
- * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile); written
- * here are the loaded profile (UserProfiles.userProfile, which draws the first commit's name section and phone and
- * e-mail rows), the name section's body (ProfileSectionKt.ProfileSection), the rows' body (ComposableTextCall.infoRow), the sign-out's confirm (ActionRunnerC.runAction, in
+ * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile, the first
+ * commit's CustomerScreenComponents.ChartTotals); written here are the name section's body
+ * (ProfileSectionKt.ProfileSection), the sections (ChartTitle.Section), the save (DividerCheck.Content), their
+ * titles (SlotKeys), the placeholder's restart (ChartPlaceholderScope), the rows' body (ComposableTextCall.infoRow),
+ * the sign-out's confirm (ActionRunnerC.runAction, in
  * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the message effect
  * (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1). The contact sheet is the first commit's
  * OtpFieldsKt.otpScreen (its missing parts in OtpFieldsParts.kt).
@@ -64,51 +66,78 @@ class ArgsLambdaNav(private val onBack: ColorSet, private val kind: Int) : Compo
 }
 
 /**
- * The loaded profile (ComposableSectionLambda 1's UserProfiles.userProfile; ProfileComposables.renderProfile in its
- * restart, RecomposeSwitchFunction 7), told by the profile's state, its callbacks and strings: the first commit's name
- * section (ComposeContentLambda3 14); its mobile and e-mail rows (ResponseContentLambda 0 and 1; their change
- * opens the contact sheet, onPhoneClick and onEmailClick); the password row (change, or set while the account has none; a tap opens
- * the password sheet) and the sign-out (onProfileAction2, its confirm).
- */
-object UserProfiles {
-    @JvmStatic
-    fun userProfile(state: ProfileUiState, user: UserResponse, callbacks: ProfileCallbacks, modifier: Any?, composer: Composer, changed: Int) {
-        val strings = ProfileScreenStrings
-        // The first commit's name section (ComposeContentLambda3 14) and its phone and e-mail rows (ResponseContentLambda 0 and 1), their actions shown.
-        ComposeContentLambda3(14, state, callbacks).invoke(ColumnScope.INSTANCE, composer, 0)
-        ResponseContentLambda(user, callbacks, true, 0).invoke(null, composer, 0)
-        ResponseContentLambda(user, callbacks, true, 1).invoke(null, composer, 0)
-        plainText(composer, resourceString(strings.passwordSection, composer))
-        SlotNodes.node("ListItem", resourceString(if (user.hasPassword) strings.changePassword else strings.setPassword, composer),
-            callbacks.onOpenPasswordSheet, null, composer)
-        SlotNodes.node("ListItem", resourceString(strings.logout, composer), callbacks.onProfileAction2, null, composer)
-    }
-}
-
-/**
  * Written (exists nowhere in the first commit): the profile's name section (ComposeContentLambda3 14 calls it with
- * the profile's state, its save and its name change): the name field (typing goes to [onNameChange]) with its check's
- * message, the save button while the name differs from the saved one, and the save's outcome.
+ * the profile's state, its password sheet's opening and its name change): the name field (typing goes to
+ * [onNameChange]) with its check's message and the save's outcome (the save is the body's DividerCheck.Content),
+ * and the password row (change, or set while the account has none; a tap opens the password sheet, [onPassword]).
  */
 object ProfileSectionKt {
     @JvmStatic
-    fun ProfileSection(state: ProfileUiState, onSave: ResourceSupplier, onNameChange: ValueMapper3, composer: Composer, changed: Int) {
+    fun ProfileSection(state: ProfileUiState, onPassword: ResourceSupplier, onNameChange: ValueMapper3, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
-        val label = resourceString(strings.nameSection, composer)
+        // The section's title is the name section's record; the field takes the auth feature's name label.
+        val label = resourceString(StringResources.nameLabel, composer)
         val nameError = (state.nameError as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
         TextFields.textField(state.name, { name: Any? -> onNameChange.map(name) }, null, true, false, null,
             ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, nameError != null, null, null, null,
             true, 1, 1, null, null, null, null, if (nameError == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, nameError); UnitValue.INSTANCE },
             false, composer, 0, 0, 0, 0)
-        if (state.hasPendingNameChange()) {
-            SlotNodes.node("Button", resourceString(strings.save, composer), onSave, null, composer)
-        }
         when (val saving = state.nameSaveState) {
             is DetailLoaded -> plainText(composer, resourceString(strings.saved, composer))
             is FailedResult -> plainText(composer, FailureMessages.message(saving.error, composer))
-            is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
             else -> Unit
         }
+        val user = state.userResponse
+        SlotNodes.node("ListItem", resourceString(if (user != null && user.hasPassword) strings.changePassword else strings.setPassword, composer),
+            onPassword, null, composer)
+    }
+}
+
+/**
+ * Written (exists nowhere in the first commit): a section of the profile's body (CustomerScreenComponents.ChartTotals
+ * calls it with its icon, its title and its content): the title, then the content.
+ */
+object ChartTitle {
+    @JvmStatic
+    fun Section(icon: Any?, title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int) {
+        plainText(composer, title)
+        Callbacks.call(content, ColumnScope.INSTANCE, composer, 0)
+    }
+}
+
+/**
+ * Written (exists nowhere in the first commit): the profile body's save (CustomerScreenComponents.ChartTotals calls
+ * it with the name's save running, [busy], and the save, [onConfirm]): the progress while it runs, else the button.
+ */
+object DividerCheck {
+    @JvmStatic
+    fun Content(busy: Boolean, onConfirm: ResourceSupplier, composer: Composer, changed: Int) {
+        if (busy) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        else SlotNodes.node("Button", resourceString(ProfileScreenStrings.save, composer), onConfirm, null, composer)
+    }
+}
+
+/**
+ * The profile body's section titles and placeholder (CustomerScreenComponents.ChartTotals and ChartPlaceholder):
+ * the first commit's records of the name, mobile and e-mail sections, and the placeholder's written from its name
+ * (profile_loading, appended).
+ */
+object SlotKeys {
+    @JvmField val amountSectionTitle = key(ProfileScreenStrings.nameSection)
+    @JvmField val userInfoTitle = key(ProfileScreenStrings.mobileSection)
+    @JvmField val userContactTitle = key(ProfileScreenStrings.emailSection)
+    @JvmField val emptyChartMessage = key(settingsString("profile_loading", 15015L, 51L))
+
+    /** The record as the StringKey its readers take. */
+    private fun key(record: LazySlot) = LazySlot { (record.value as StringResource2).let { StringKey(it.key, it.items) } }
+}
+
+/** ChartPlaceholderScope 20: the profile placeholder's restart, which calls CustomerScreenComponents.ChartPlaceholder back. */
+class ChartPlaceholderScope(private val changed: Int, private val kind: Int) : hx2 {
+    override fun o(first: Any?, second: Any?): Any {
+        check(kind == 20) { "ChartPlaceholderScope $kind has no body" }
+        CustomerScreenComponents.ChartPlaceholder(ht9.h(changed or 1), first as Composer)
+        return UnitValue.INSTANCE
     }
 }
 

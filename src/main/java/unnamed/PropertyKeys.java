@@ -92,6 +92,9 @@ public abstract class PropertyKeys {
     public static final LazySlot renewsOnLabel = plansKey("plans_days", 1053L, 34L);
     public static final LazySlot freePlanNote = settingsKey("settings_free_plan_caption", 11166L, 190L);
     public static final LazySlot expiresLabel = settingsKey("settings_subscription_expires", 14863L, 53L);
+    /** The profile's status section's title (CustomerScreenComponents.ChartTotals), written from its name (profile_user_detail_title, appended). */
+    public static final LazySlot userDetailTitle = new LazySlot(() -> new StringKey("string:profile_user_detail_title",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 14961L, 53L))));
 
     private static LazySlot plansKey(String key, long offset, long length) {
         return new LazySlot(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,

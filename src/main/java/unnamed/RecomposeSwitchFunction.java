@@ -142,8 +142,19 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 4:
             case 5:
             case 6:
-            case 7:
                 throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
+            case 7: {
+                ProfileUiState state = (ProfileUiState) first;
+                UserResponse response = (UserResponse) third;
+                // The first commit's ProfileActions is the profile's ProfileCallbacks.
+                ProfileCallbacks actions = (ProfileCallbacks) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                // The first commit calls ChartTotals ProfileComposables.renderProfile here.
+                CustomerScreenComponents.ChartTotals(state, response, actions, modifier, c, mask);
+                return unit;
+            }
             case 8: {
                 ProfileUiState state = (ProfileUiState) first;
                 ColorSet colors = (ColorSet) third;

@@ -53,11 +53,20 @@ public final class ResponseContentLambda implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Kind 2, the enabled status row, and its constructor wait in
-            // pending/unnamed/ResponseContentLambda.2.java.
+            // Kind 2, the enabled status row, waits in pending/unnamed/ResponseContentLambda.2.java.
             default:
                 throw new IllegalStateException("ResponseContentLambda kind " + this.kind + " waits in pending/unnamed/ResponseContentLambda.2.java");
         }
+    }
+
+    /**
+     * This constructor always builds the status row, with kind fixed at 2.
+     */
+    public ResponseContentLambda(UserResponse userResponse, boolean z, ProfileCallbacks accountActions) {
+        this.kind = 2;
+        this.response = userResponse;
+        this.showAction = z;
+        this.config = accountActions;
     }
 
     public ResponseContentLambda(UserResponse userResponse, ProfileCallbacks accountActions, boolean z, int i) {

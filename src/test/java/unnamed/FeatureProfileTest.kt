@@ -27,12 +27,11 @@ class FeatureProfileTest : LaunchedAppTest() {
     @Test
     fun theEditedNameIsSavedAndShown() {
         openProfile()
-        val field = text(ProfileScreenStrings.nameSection)
-        val tree = waitFor("[field: \"Owner\"]")
-        assertTrue(tree, !tree.contains("Button \"" + text(ProfileScreenStrings.save) + "\""))
+        // The first commit's body: the name section under its title, the field under the name label, the save below.
+        val field = text(StringResources.nameLabel)
+        waitFor("[field: \"Owner\"]", text(ProfileScreenStrings.nameSection), "Button \"" + text(ProfileScreenStrings.save) + "\"")
 
         host.type(field, "  Sara Owner ")
-        waitFor("Button \"" + text(ProfileScreenStrings.save) + "\"")
         host.click(text(ProfileScreenStrings.save))
         val saved = waitFor(text(ProfileScreenStrings.saved))
         assertTrue(saved, saved.contains("[field: \"Sara Owner\"]"))
