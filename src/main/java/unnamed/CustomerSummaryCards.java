@@ -463,7 +463,7 @@ public abstract class CustomerSummaryCards {
 				cm.startReplaceGroup(-918136972);
 				cm.end(false);
 				// The header is the plan usage banner UsageLimitUi.UsageIndicator over the stocktaking usage
-				// (Route2.formatLabel) and the bundle's onOpenPlans, as ComposeScreens3 reads the same call; the tab
+				// (Route2.formatLabel) and the bundle's onOpenPlans, as ComposeScreens3 reads the same call (a guess by its shape); the tab
 				// pick is its onTabSelect. The call named them UsageLimitUi.header, ProductEditor.formatDate,
 				// createdAt, onBack and onFilterSelected, which no file holds (call forms).
 				UsageLimitUi.UsageIndicator(Route2.formatLabel(stocktakingUiModel.plan), stocktakingReportUiModel.onOpenPlans, null, cm, 0, 4);

@@ -24,8 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
 // commit's default, as case 29), and the inventory's constructor, name and signature tables and cases 0 (the
 // services overview's toggle), 2 (the services' selection cleared), 3 (the selected services' delete) and 4 (the
-// pending service's delete, deletePendingService; mended: it read the sheet's service, selectedService, where
-// requestDeleteService sets servicePendingDelete, as the product's delete reads productPendingDelete). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
+// pending service's delete, deletePendingService). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
 // the inventory's and the sales invoice form's others on their
 // screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
