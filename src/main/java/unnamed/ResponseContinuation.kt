@@ -1,13 +1,15 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Business
 import com.velvera.app.data.app.model.Subscription
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * SubscriptionViewModel's subscription refresh (its refreshSubscription launches it): the
- * business's subscription and the number of plans on offer into the state's detail, the plans
+ * business's subscription and the number of the member's businesses into the state's detail, the plans
  * themselves into its items. A background refresh (isProcessing, asked for while a subscription is
  * already shown) keeps the current detail instead of showing loading, and keeps it on failure.
  *
@@ -32,8 +34,8 @@ class ResponseContinuation(val isProcessing: Boolean, val viewModel: Subscriptio
 
         when (val result = viewModel.billing.fetchSubscription()) {
             is ApiSuccess<*> -> {
-                val productOptions = viewModel.billing.fetchSubscriptionPlans()
-                // A failed or null plan lookup counts as zero plans and does not fail the refresh.
+                val productOptions = viewModel.billing.client.get<List<Business>>(BusinessesResource())
+                // A failed or null businesses lookup counts as zero businesses and does not fail the refresh.
                 val planCount = if (productOptions is ApiSuccess<*>) {
                     (productOptions.data as List<*>?)?.size ?: 0
                 } else {
@@ -67,7 +69,7 @@ class ResponseContinuation(val isProcessing: Boolean, val viewModel: Subscriptio
     }
 }
 
-/** The subscription as the settings screen shows it: the business's subscription and how many plans are on offer. */
+/** The subscription as the settings screen shows it: the business's subscription and how many businesses the member has (the businesses row's count). */
 data class OwnSubscription(
     @JvmField val activeSubscription: Subscription,
     @JvmField val cachedPlanOptions: Int,

@@ -122,6 +122,9 @@ class FeatureSettingsTest : LaunchedAppTest() {
         openTile(AppSection.GENERAL_SETTINGS)
         val row = text(SettingsScreenStrings.discountTitle)
         waitFor(text(SettingsScreenStrings.freePlan), row)
+        // The businesses row counts the owner's one business, not the three plans on offer.
+        val count = StringResources2.getString(PropertyKeys.COUNT_LABEL.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
+        waitFor("\"" + count)
         host.click(row)
         val field = text(settingsString("settings_discount_code", 11034L, 50L))
         waitFor(field)
