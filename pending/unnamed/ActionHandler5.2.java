@@ -34,15 +34,15 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's ActionHandler5 (built in part in src/main/java/unnamed/ActionHandler5.java: the
-// fields, the generic constructor, kinds 7 to 11, 19 and 24 and the default (the supplier form's saved
+// fields, the generic constructor, kinds 7 to 11, 19, 22 and 24 and the default (the supplier form's saved
 // supplier)) less what can't build yet, moved aside unchanged: the ObserverRegistry constructor (kind 1)
-// and the kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 of map, over classes or members that are pending
+// and the kinds 0 to 6, 12 to 18, 20, 21, 23 and 25 to 28 of map, over classes or members that are pending
 // or nowhere: 0 and 1 ObserverRegistry, TransformStep (1 also TaggedValue); 2 ActorCoroutine; 3 NavDestination,
 // NavGraph; 4 EffectTarget, DispatchTask4; 5 Holder.session (SessionState); 6 SheetType; 12 Listener,
 // DispatchTask4; 13 ProductRowCallbacks, LazyItemList, ProductItemContent; 14 DismissGate, SheetEvent;
 // 15 IndicatorSizes, DpValue, FillStyle; 16 ValueSink; 17 RunLoop, LoopState; 18 ImageUpload,
-// StreamCloser; 20 Bounds2; 21 AnimationScope, OffsetMath, ScrollAxis; 22 BiometricSettingsRepository's
-// _pendingEnabled and pendingChange; 23 Tracker, Waiter; 25 StockCountLambda; 26 StockRowAction;
+// StreamCloser; 20 Bounds2; 21 AnimationScope, OffsetMath, ScrollAxis;
+// 23 Tracker, Waiter; 25 StockCountLambda; 26 StockRowAction;
 // 27 StateSink; 28 ResultLambda and PurchaseStatusResponse.getWasExtension. The built map throws for them.
 // The locals are map's (obj).
 final class ActionHandler5_2 {
@@ -365,23 +365,6 @@ final class ActionHandler5_2 {
                 scope.update(1, OffsetMath.times(direction, spec.orientation == ScrollAxis.Horizontal
                         ? OffsetMath.copy(0.0F, 1, offset)
                         : OffsetMath.copy(0.0F, 2, offset)));
-                return UnitValue.INSTANCE;
-            }
-            case 22: {
-                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.captured;
-                ResourceSupplier onNavigateBack = (ResourceSupplier) this.receiver;
-                Boolean confirmed = (Boolean) obj;
-                // On decline, the pending flag is cleared before the background write starts. On
-                // confirm, only a pending change is marked and the screen closes.
-                if (!confirmed.booleanValue()) {
-                    BiometricSettingsRepository biometricSettingsRepository = (BiometricSettingsRepository) viewModel.repository;
-                    biometricSettingsRepository._pendingEnabled.getClass();
-                    biometricSettingsRepository._pendingEnabled.setValueInternal(null, Boolean.FALSE);
-                    Launcher2.launch$default(biometricSettingsRepository.scope, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);
-                } else {
-                    viewModel.pendingChange = true;
-                    onNavigateBack.run();
-                }
                 return UnitValue.INSTANCE;
             }
             case 23: {

@@ -7,7 +7,7 @@ package unnamed;
  * from, in that order, under their names there: the settings bundle's profile (cardSlot), plans
  * (titleSlot), business (infoSlot), active sessions (btnSlot) and theme picker (discountSlot) callbacks
  * and its onNavigate, and the view model's callbacks (TextStyle3Holder 10, 0, 1, 2 and 3, written,
- * and ActionHandler5 22, which waits in its piece).
+ * and ActionHandler5 22).
  */
 public final class AccountRenderSlots {
     public final ColorSet cardSlot;

@@ -36,11 +36,11 @@ import kotlin.time.Instant;
 /**
  * Built in part: kind 7 (a notification channel's switch), kind 8 (MeasureWrapper's placement: the
  * child at the node's offset), kind 9 (the proforma chooser's pick), kind 10 (PaddingModifierNode's
- * placement), kind 11 (a permission's switch), kind 19 (a report column by index), kind 24 (an
+ * placement), kind 11 (a permission's switch), kind 19 (a report column by index), kind 22 (the settings' biometric switch), kind 24 (an
  * adjustment moved onto a chosen date) and its default (kind 29 on, the supplier
  * form's saved supplier: its name to the supplier screens' created-party action,
  * SupplierArgs.onPartyCreated, the first commit's FormState.onValueChange, the bundle
- * SupplierRoutesContent hands over). The other kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 and
+ * SupplierRoutesContent hands over). The other kinds 0 to 6, 12 to 18, 20, 21, 23 and 25 to 28 and
  * the ObserverRegistry constructor wait in pending/unnamed/ActionHandler5.2.java. It is an Action, so
  * ScreenViewModel.transformState takes kind 24 (ViewModelAction 24), and an Action2, as the settings
  * screen (CheckoutScreens.renderAccountScreen) casts kind 22, its one-argument callback there.
@@ -129,6 +129,23 @@ public final class ActionHandler5 implements Action, Action2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 22: {
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.captured;
+                ResourceSupplier onNavigateBack = (ResourceSupplier) this.receiver;
+                Boolean confirmed = (Boolean) obj;
+                // On decline, the pending flag is cleared before the background write starts. On
+                // confirm, the prompt's wait is marked (isPaused, which its success reads) and the prompt asked for.
+                if (!confirmed.booleanValue()) {
+                    BiometricSettingsRepository biometricSettingsRepository = (BiometricSettingsRepository) viewModel.repository;
+                    biometricSettingsRepository._pendingEnabled.getClass();
+                    biometricSettingsRepository._pendingEnabled.setValueInternal(null, Boolean.FALSE);
+                    Launcher2.launch$default(biometricSettingsRepository.gate, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);
+                } else {
+                    viewModel.isPaused = true;
+                    onNavigateBack.run();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 24: {
                 AdjustmentState adjustment = (AdjustmentState) obj;
                 ZoneId timeZone = (ZoneId) this.captured;
@@ -142,7 +159,7 @@ public final class ActionHandler5 implements Action, Action2 {
             }
             default: {
                 if (this.kind >= 0 && this.kind < 29) {
-                    // Kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 wait in pending/unnamed/ActionHandler5.2.java.
+                    // Kinds 0 to 6, 12 to 18, 20, 21, 23 and 25 to 28 wait in pending/unnamed/ActionHandler5.2.java.
                     throw new IllegalArgumentException("ActionHandler5 kind " + this.kind + " waits in pending/unnamed/ActionHandler5.2.java");
                 }
                 SupplierFormRoute supplierForm = (SupplierFormRoute) this.receiver;

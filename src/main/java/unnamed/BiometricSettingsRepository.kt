@@ -17,6 +17,8 @@ class BiometricSettingsRepository(private val store: ContextHolder2) : ThemeStor
     @JvmField val gate = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val scope = MutableStateFlow(false)
     val enabledState = scope.asStateFlow()
+    /** The same flow under the name the settings' switch turned off (ActionHandler5 22) clears it by. */
+    @JvmField val _pendingEnabled = PendingEnabled(scope)
 
     init {
         // Loads the stored value once in the background; until that finishes, enabledState reads
@@ -55,5 +57,12 @@ class BiometricSettingsRepository(private val store: ContextHolder2) : ThemeStor
     private companion object {
         const val KEY_ENABLED = "biometric_enabled"
         const val KEY_OFFER_SHOWN = "biometric_offer_shown"
+    }
+}
+
+/** The enabled flow as ActionHandler5 22 sets it: setValueInternal(expected, value) makes it [value]. */
+class PendingEnabled(private val flow: MutableStateFlow<Boolean>) {
+    fun setValueInternal(expected: Any?, value: Boolean) {
+        flow.value = value
     }
 }

@@ -88,7 +88,7 @@ class EntryListLambda(private val state: SubscriptionUiState, private val change
 /**
  * The biometric row (shown where the device can use biometrics): its switch (ReportLambda 17, on while biometric
  * sign-in is) and its tap (DismissCallbackFactory 24), each handing the switched value to the screen's action
- * (ActionHandler5 22, which waits in its piece).
+ * (ActionHandler5 22).
  */
 object BiometricRow {
     @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.remote.network.ktor.AuthResource
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderAccountScreen), opened from the launcher by the
@@ -97,6 +99,19 @@ class FeatureSettingsTest : LaunchedAppTest() {
         val settled = System.currentTimeMillis() + 2_000
         await { System.currentTimeMillis() > settled }
         assertFalse(host.print(), host.print().contains(offer))
+    }
+
+    @Test
+    fun theBiometricRowsSwitchTurnsBiometricSignInOff() {
+        // Biometric sign-in stored on; Robolectric's device can use biometrics, so the security row shows its switch.
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        settings.edit().putString("biometric_enabled", "true").commit()
+        openTile(AppSection.GENERAL_SETTINGS)
+        val row = text(PropertyKeys.levelKey)
+        waitFor(row, "Switch (on)")
+        host.click(row)
+        waitFor("Switch (off)")
+        waitUntil("biometric sign-in stored off") { settings.getString("biometric_enabled", null) == "false" }
     }
 
     @Test

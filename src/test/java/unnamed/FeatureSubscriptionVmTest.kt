@@ -56,9 +56,9 @@ class FeatureSubscriptionVmTest : SignedInServerTest() {
 
         viewModel.refreshSubscription(false)
         val subscription = loaded(viewModel.await { loaded(it) != null })!!
-        // No purchase yet: the business is on no paid plan; the server offers its three plans.
+        // No purchase yet: the business is on no paid plan; the member has no business (the count is the businesses').
         assertFalse(subscription.activeSubscription.isActive)
-        assertEquals(3, subscription.cachedPlanOptions)
+        assertEquals(0, subscription.cachedPlanOptions)
         viewModel.closeAll()
     }
 
