@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.remote.network.ktor.AuthResource
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderAccountScreen), opened from the launcher by the
@@ -100,6 +102,19 @@ class FeatureSettingsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theBiometricRowsSwitchTurnsBiometricSignInOff() {
+        // Biometric sign-in stored on; Robolectric's device can use biometrics, so the security row shows its switch.
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        settings.edit().putString("biometric_enabled", "true").commit()
+        openTile(AppSection.GENERAL_SETTINGS)
+        val row = text(PropertyKeys.levelKey)
+        waitFor(row, "Switch (on)")
+        host.click(row)
+        waitFor("Switch (off)")
+        waitUntil("biometric sign-in stored off") { settings.getString("biometric_enabled", null) == "false" }
+    }
+
+    @Test
     fun aNotificationSwitchTurnedOffIsSaved() {
         openTile(AppSection.GENERAL_SETTINGS)
         val preferences = { runBlocking { (client.get<List<NotificationPreference>>(NotificationsResource.Preferences()) as ApiSuccess).data } }
@@ -122,6 +137,9 @@ class FeatureSettingsTest : LaunchedAppTest() {
         openTile(AppSection.GENERAL_SETTINGS)
         val row = text(SettingsScreenStrings.discountTitle)
         waitFor(text(SettingsScreenStrings.freePlan), row)
+        // The businesses row counts the owner's one business, not the three plans on offer.
+        val count = StringResources2.getString(PropertyKeys.COUNT_LABEL.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
+        waitFor("\"" + count)
         host.click(row)
         val field = text(settingsString("settings_discount_code", 11034L, 50L))
         waitFor(field)
