@@ -57,10 +57,7 @@ object ColorsHolder {
     @JvmField val noteLabel = settingsIcon("palette")
     @JvmField val levelLabel = settingsIcon("fingerprint")
 
-    private fun settingsIcon(name: String) = LazySlot {
-        FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
-            "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))
-    }
+    private fun settingsIcon(name: String) = LazySlot { ThemeColors2.icon(name) }
 }
 
 /** The theme row's detail (ComposeUtils.drawAccountDetails): the stored palette's name. */

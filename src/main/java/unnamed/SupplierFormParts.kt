@@ -412,10 +412,7 @@ object SupplierIcons {
     @JvmField val t = sectionIcon("event")
     @JvmField val y = sectionIcon("local_shipping")
 
-    private fun sectionIcon(name: String) = TokenHolder {
-        FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
-            "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))
-    }
+    private fun sectionIcon(name: String) = TokenHolder { ThemeColors2.icon(name) }
 }
 
 /** The financial section's preferred method title and payment term hint (the first commit's factories of their keys). */

@@ -139,7 +139,7 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel tooltipColor = icon("info");
     public static final ChartLabelModel captionColor = icon("info");
 
-    private static ChartLabelModel icon(String name) {
+    static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
     }
