@@ -23,17 +23,10 @@ public abstract class ConstantRegistry {
      * their keys: their titles, profile_mobile_label and profile_email_label, and their change buttons' labels,
      * the auth feature's auth_otp_edit_mobile and auth_reset_edit_email.
      */
-    public static final LazySlot phoneTitle = stringKey(new StringResourceProvider24(15));
-    public static final LazySlot phoneActionLabel = stringKey(new StringResourceProvider13(13));
-    public static final LazySlot emailTitle = stringKey(new ComposeStringResources(23));
-    public static final LazySlot emailActionLabel = stringKey(new ResourceEntryProvider(22));
-
-    private static LazySlot stringKey(ResourceSupplier factory) {
-        return new LazySlot(() -> {
-            StringResource2 resource = (StringResource2) factory.invoke();
-            return resource instanceof StringKey ? resource : new StringKey(resource.key, resource.items);
-        });
-    }
+    public static final LazySlot phoneTitle = StockStrings.stringKey(new StringResourceProvider24(15));
+    public static final LazySlot phoneActionLabel = StockStrings.stringKey(new StringResourceProvider13(13));
+    public static final LazySlot emailTitle = StockStrings.stringKey(new ComposeStringResources(23));
+    public static final LazySlot emailActionLabel = StockStrings.stringKey(new ResourceEntryProvider(22));
 
     /*
      * Home's cumulative and monthly charts (DashboardSectionLambda 13 and 14): the series' labels, the

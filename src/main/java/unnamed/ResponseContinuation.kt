@@ -1,8 +1,6 @@
 package unnamed
 
-import com.velvera.app.data.app.model.Business
 import com.velvera.app.data.app.model.Subscription
-import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +32,7 @@ class ResponseContinuation(val isProcessing: Boolean, val viewModel: Subscriptio
 
         when (val result = viewModel.billing.fetchSubscription()) {
             is ApiSuccess<*> -> {
-                val productOptions = viewModel.billing.client.get<List<Business>>(BusinessesResource())
+                val productOptions = BusinessRepository(viewModel.billing.client).loadBusinesses()
                 // A failed or null businesses lookup counts as zero businesses and does not fail the refresh.
                 val planCount = if (productOptions is ApiSuccess<*>) {
                     (productOptions.data as List<*>?)?.size ?: 0

@@ -44,7 +44,7 @@ public final class StockStrings {
         });
     }
 
-    private static LazySlot stringKey(ResourceSupplier factory) {
+    static LazySlot stringKey(ResourceSupplier factory) {
         return new LazySlot(() -> {
             StringResource2 resource = (StringResource2) factory.invoke();
             return new StringKey(resource.key, resource.items);

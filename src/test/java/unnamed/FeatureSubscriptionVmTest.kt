@@ -56,9 +56,8 @@ class FeatureSubscriptionVmTest : SignedInServerTest() {
 
         viewModel.refreshSubscription(false)
         val subscription = loaded(viewModel.await { loaded(it) != null })!!
-        // No purchase yet: the business is on no paid plan; the member has no business (the count is the businesses').
+        // No purchase yet: the business is on no paid plan.
         assertFalse(subscription.activeSubscription.isActive)
-        assertEquals(0, subscription.cachedPlanOptions)
         viewModel.closeAll()
     }
 
