@@ -69,21 +69,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
 
     @Test
     fun aKindTabShowsOnlyThatKindsOpenAccounts() {
-        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
-        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
-        runBlocking {
-            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                put("type", "SELL"); put("warehouse_id", store); put("counterparty", "Sara"); put("issued_at", "2026-03-01T09:00:00Z")
-                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
-                put("payments", buildJsonArray { })
-            })
-        }
-        signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
-        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
-        waitFor(tile)
-        host.click(tile)
+        openOnOpenSales(Triple("Sara", "2026-03-01", 150))
         val total = text(LazySlot(StringResourceSupplier(1)))
         waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(1L)}")
         // The purchase tab (ComposableSectionLambda 18) hands its kind to the view model: no purchase is
@@ -159,23 +145,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
 
     @Test
     fun theThisWeekPeriodKeepsOnlyThisWeeksOpenAccounts() {
-        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
-        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
-        for ((who, day) in listOf("Sara" to java.time.LocalDate.now(), "Reza" to java.time.LocalDate.now().minusDays(40))) {
-            runBlocking {
-                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "${day}T09:00:00Z")
-                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
-                    put("payments", buildJsonArray { })
-                })
-            }
-        }
-        signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
-        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
-        waitFor(tile)
-        host.click(tile)
+        openOnOpenSales(Triple("Sara", java.time.LocalDate.now().toString(), 150), Triple("Reza", java.time.LocalDate.now().minusDays(40).toString(), 150))
         // The period in force under the first commit's LabelsKt.periodLabel, its menu the first commit's (SectionContent 5):
         // this week hands THIS_WEEK to the list, which leaves the sale of 40 days ago out; all brings it back.
         val thisWeek = StringResources2.getString(LabelsKt.periodLabel(ModeKind.THIS_WEEK)).trim()
@@ -192,23 +162,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
 
     @Test
     fun theHeadersSortOrdersTheOpenAccountsByWhatIsStillOwed() {
-        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
-        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
-        for ((who, fee) in listOf("Sara" to 150, "Reza" to 400)) {
-            runBlocking {
-                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "2026-03-01T09:00:00Z")
-                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", fee) }) })
-                    put("payments", buildJsonArray { })
-                })
-            }
-        }
-        signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
-        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
-        waitFor(tile)
-        host.click(tile)
+        openOnOpenSales(Triple("Sara", "2026-03-01", 150), Triple("Reza", "2026-03-01", 400))
         // The header's sort (ComposableSectionLambda 19) under the first commit's LabelsKt.sortLabel: newest first;
         // its menu (the first commit's SectionContent default): least remaining puts Sara's 150 before Reza's 400, most
         // remaining the other way round.
@@ -222,5 +176,26 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         host.click(label(InvoiceSort.REMAINING_ASC))
         host.click(waitFor(label(InvoiceSort.REMAINING_DESC)).let { label(InvoiceSort.REMAINING_DESC) })
         await { host.print().let { !it.contains("DropdownMenu") && it.indexOf(reza) in 0 until it.indexOf(sara) } }
+    }
+
+    /** Seeds a shop with open sales (who, issued day, fee of one Tea) and opens the unsettled tile as a user does. */
+    private fun openOnOpenSales(vararg sales: Triple<String, String, Int>) {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        for ((who, day, fee) in sales) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", fee) }) })
+                    put("payments", buildJsonArray { })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
     }
 }
