@@ -51,12 +51,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         // Members are a paid plan's.
-        payForPlan()
-        signInFromTheLauncher()
-        host.click(text(otherTab))
-        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
-        awaitText(users)
-        host.click(users)
+        payAndOpenTheUsers()
         awaitText(text(TypeTokens.token58))
 
         // The form checks its fields before its second step: a new member needs a name.
@@ -114,12 +109,7 @@ class FeatureUsersTest : LaunchedAppTest() {
     fun aMembersPreviewShowsItsBannerUntilItIsStopped() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Sara"); put("mobile", "09120001111"); put("role", "cashier") }) }
-        payForPlan()
-        signInFromTheLauncher()
-        host.click(text(otherTab))
-        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
-        awaitText(users)
-        host.click(users)
+        payAndOpenTheUsers()
         awaitText("Text \"Sara\"")
         assertTrue(host.print(), !host.print().contains(text(MemberStrings.previewTemplate)))
 
@@ -148,12 +138,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         val me = runBlocking { (client.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
         runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Reza"); put("user_id", me.getValue("id")); put("role", "manager") }) }
         runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Sara"); put("mobile", "09120001111"); put("role", "cashier") }) }
-        payForPlan()
-        signInFromTheLauncher()
-        host.click(text(otherTab))
-        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
-        awaitText(users)
-        host.click(users)
+        payAndOpenTheUsers()
         val list = awaitText("Text \"Sara\"")
         // The owner's label, its card with the owner's badge, then the staff's label and the other members.
         val order = listOf(text(TypeTokens.token03), "Text \"Reza\"", text(TypeTokens.token63), text(TypeTokens.token04), "Text \"Sara\"").map { list.indexOf(it) }
@@ -165,12 +150,7 @@ class FeatureUsersTest : LaunchedAppTest() {
     fun anEditedMemberIsSwitchedOffFromItsFormAfterTheScreenAsks() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("role", "cashier") }) }
-        payForPlan()
-        signInFromTheLauncher()
-        host.click(text(otherTab))
-        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
-        awaitText(users)
-        host.click(users)
+        payAndOpenTheUsers()
         awaitText("Text \"Nima\"")
         host.click("Nima")
         awaitText(text(SellerComposables.next))
@@ -183,5 +163,15 @@ class FeatureUsersTest : LaunchedAppTest() {
         assertEquals(true, members().getValue("Nima").isActive)
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token53) }.let { Callbacks.call(it.onClick) }
         await { !members().getValue("Nima").isActive }
+    }
+
+    /** Pays (the users' feature is behind the plan), signs in and opens the users tile as a user does. */
+    private fun payAndOpenTheUsers() {
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
+        awaitText(users)
+        host.click(users)
     }
 }
