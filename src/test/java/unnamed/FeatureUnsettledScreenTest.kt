@@ -36,11 +36,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         sale("Sara", 100)
         val reza = sale("Reza", 0)
         sale("Nima", 300)
-        signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
-        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
-        waitFor(tile)
-        host.click(tile)
+        openTheUnsettledTile()
         // The first commit's list (ScreenLambda 4, ReportComposables3.renderSummaryList): the summary
         // (ComposeRouteLambda 16) owes the two open sales; the kind tabs (ComposableSectionLambda 18) read
         // their own labels (all, then each kind); the header (ComposableSectionLambda 19) counts the open
@@ -97,11 +93,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         sale("Sara", 150, today.minusDays(3))
         sale("Reza", 0, today.minusDays(3))
         sale("Nima", 0, today.plusDays(10))
-        signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
-        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
-        waitFor(tile)
-        host.click(tile)
+        openTheUnsettledTile()
         // The first commit's chip (ComposeUiKt.showCountChip, ContentLambda5 2): the count of open accounts
         // past their due date, Reza's, not the settled Sara's nor Nima's, due later; its button
         // (ButtonIconLambda 1) offers the overdue ones.
@@ -120,22 +112,8 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
 
     @Test
     fun theTrendPrintsARecentOpenSalesDayAndAmountInPersian() {
-        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
-        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
         val day = java.time.LocalDate.now().minusDays(3)
-        runBlocking {
-            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                put("type", "SELL"); put("warehouse_id", store); put("counterparty", "Sara"); put("issued_at", "${day}T09:00:00Z")
-                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 1500) }) })
-                put("payments", buildJsonArray { })
-            })
-        }
-        signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
-        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
-        waitFor(tile)
-        host.click(tile)
+        openOnOpenSales(Triple("Sara", day.toString(), 1500))
         // The trend's last 30 days through the first commit's chart (CashFlowChartKt.cashFlowChart): the unit over
         // it, the sale's day and what it leaves open, as its point label prints them, and the note under it.
         val date = PersianDateUtils.formatShort(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(day.toString())))
@@ -192,6 +170,11 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
                 })
             }
         }
+        openTheUnsettledTile()
+    }
+
+    /** Signs in and opens the other tab's unsettled tile as a user does. */
+    private fun openTheUnsettledTile() {
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory7(24))))
         val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
