@@ -7,8 +7,9 @@ package unnamed;
  * content's name for a field can be matched to the action the graph puts in a place, the field
  * has that name: state (the back action, AuthLegalState 9, which every supplier screen takes
  * first), onAddSupplier (AuthLegalState 11, a new supplier's form), onEditSupplier
- * (NavigationActions 4, a supplier's form), onSupplierSaved (NavigationActions 5, the saved
- * supplier's form in place of the editing one; the form takes it as its state-change navigation),
+ * (NavigationActions 4, a supplier's form), onSupplierSaved (NavigationActions 5, the supplier's
+ * form to edit in place of the one shown; the form takes it as its state-change navigation and as
+ * its top bar's edit, the first commit's navigationActions there),
  * onOpenPayments (NavigationActions 8), onOpenProducts (NavigationActions 11) and messageHost (the
  * open-plans callback: the content hands it on in the screens' last callback slot). The others are
  * named by what their action opens, or by their place where nothing tells it (AuthLegalState 10,

@@ -108,15 +108,16 @@ class SupplierSavedEffect(
 }
 
 /**
- * Kind 5: the top bar's new purchase (NavigationActions 6, a buy invoice for the supplier), for the
- * supplier the form shows.
+ * Kind 5: the top bar's edit (the first commit's ComposableScreenBlock 14, renderEditFooter; the suppliers list
+ * hands the same callback to its row actions as onEdit): the form of the supplier shown, in place of its view
+ * (NavigationActions 5).
  */
-class NavigationEventLambda(private val kind: Int, private val onCreatePurchase: NavigationActions, private val uiState: MutableState) :
+class NavigationEventLambda(private val kind: Int, private val onEdit: NavigationActions, private val uiState: MutableState) :
     Func0, ResourceSupplier {
     override fun invoke(): Any {
         check(kind == 5) { "NavigationEventLambda kind $kind has no body" }
         val state = uiState.value as SupplierFormUiModel
-        state.supplierId?.let { onCreatePurchase.g(it) }
+        state.supplierId?.let { onEdit.g(it) }
         return UnitValue.INSTANCE
     }
 }
@@ -221,11 +222,6 @@ class BodyContentLambda(
                     field(composer, SupplierDialogStrings.city, draft.city, extra.secondExtraFieldChange, null)
                     field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
                     field(composer, SupplierDialogStrings.note, draft.notes, extra.fourthExtraFieldChange, null)
-                    val supplierId = uiModel.supplierId
-                    if (supplierId != null && uiModel.access.hasPermission("suppliers.edit")) {
-                        SlotNodes.node("Button", resourceString(SuppliersStrings.edit, composer),
-                            onClick { callbacks.navigation.onStateChanged.g(supplierId) }, null, composer)
-                    }
                     composer.endGroup()
                     return UnitValue.INSTANCE
                 }
@@ -318,12 +314,12 @@ object SupplierDialogs {
 /** SupplierEditForm's restart block: the form run again with its arguments and flags. */
 class SupplierEditFormRestartLambda(
     private val supplierId: String?, private val isNew: Boolean, private val prefillName: String?, private val readOnly: Boolean,
-    private val back: AuthLegalState, private val onCreatePurchase: NavigationActions, private val onSaved: ValueMapper3,
+    private val back: AuthLegalState, private val onEdit: NavigationActions, private val onSaved: ValueMapper3,
     private val onStateChanged: NavigationActions, private val onOpenPlans: ResourceSupplier, private val viewModel: ChequeListHolder?,
     private val changed: Int,
 ) : ComposableFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        SupplierFormComposables.SupplierEditForm(supplierId, isNew, prefillName, readOnly, back, onCreatePurchase, onSaved,
+        SupplierFormComposables.SupplierEditForm(supplierId, isNew, prefillName, readOnly, back, onEdit, onSaved,
             onStateChanged, onOpenPlans, viewModel, composer as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }

@@ -86,7 +86,7 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     String param5 = route.getPrefillName();
                     boolean param4 = route.getReadOnly();
                     AuthLegalState authLegalState = dependencies.state;
-                    NavigationActions navigationActions = dependencies.onCreatePurchase;
+                    NavigationActions navigationActions = dependencies.onSupplierSaved;
                     // Both the dependencies and the route key the remembered action, so a new
                     // route rebuilds it.
                     boolean changed = composer.changed(dependencies) | composer.changedInstance(route);

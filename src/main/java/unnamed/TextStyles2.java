@@ -11,8 +11,8 @@ public abstract class TextStyles2 {
     public static final LazySlot creditorLabel = new LazySlot(new StringResourceProvider8(23));
     public static final LazySlot debtorLabel = new LazySlot(new StringResourceProvider30(9));
     public static final LazySlot categoryLabel = new LazySlot(new StringResource(2));
-    /** The supplier form's top bar action's icon (ScreenContentRenderer 26): its action's label, the new purchase. */
-    public static final LazySlot actionIconDescription = SuppliersStrings.newPurchase;
+    /** The supplier form's top bar action's icon (ScreenContentRenderer 26): its action's label, the edit. */
+    public static final LazySlot actionIconDescription = SuppliersStrings.edit;
     public static final LazySlot SLOT_c;
     public static final LazySlot SLOT_d;
     public static final LazySlot SLOT_e;

@@ -184,16 +184,16 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · ${NumberFormatter.formatInteger(2)}" })
         assertEquals(host.print(), listOf("Atlas Trading", "Baran Food"), cardNames().sorted())
 
-        // Baran opens from its card's view action, read-only; its edit opens the form with it, and the new name is saved to its record.
+        // Baran opens from its card's view action, read-only; its top bar's edit opens the form with it, and the new name is saved to its record.
         tap(cardAction("Baran Food", SupplierDialogStrings.viewTitle))
         waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
-        // Its top bar (the first commit's ComposeLambda7 6): the view's title and, as the owner may edit it, the bar's action.
+        // Its top bar (the first commit's ComposeLambda7 6): the view's title and, as the owner may edit it, the bar's edit.
         assertTrue(host.print(), host.print().contains("Text \"${text(SupplierDialogStrings.viewTitle)}\"") &&
-            host.print().contains("Icon (${text(SuppliersStrings.newPurchase)})"))
+            host.print().contains("Icon (${text(SuppliersStrings.edit)})"))
         // The view's basic information shows it switched off.
         assertTrue(host.print(), host.nodes().single { it.kind == "Section" && it.all().any { n -> n.text == "Baran Food" } }
             .all().any { it.text?.trim() == text(LazySlot(StringResourcesBatchTwo(4))) })
-        tap(button("Button", SuppliersStrings.edit))
+        tap(host.findClickable(text(SuppliersStrings.edit))!!)
         waitUntil("Baran's form") { onForm("Baran Food") }
         type(0, SupplierDialogStrings.name, "Baran Foods")
         tap(button("Button", SupplierDialogStrings.save))
