@@ -1018,6 +1018,15 @@ final class Reports {
         r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
         r.put("days_of_cover", cover);
         r.put("suggested_quantity", suggested);
+        // The priority from the days of cover: within the lead time and its critical margin critical, then
+        // under the very high, high and medium days (the settings' thresholds, else 7, 14 and 30), else good.
+        double leadDays = ApiServer.num(r.get("lead_time_days"));
+        String[] priority = cover <= leadDays + v.apply("critical_margin_days", 0L) ? new String[] {"critical", "Critical"}
+                : cover <= v.apply("very_high_days", 7L) ? new String[] {"very_high", "Very high"}
+                : cover <= v.apply("high_days", 14L) ? new String[] {"high", "High"}
+                : cover <= v.apply("medium_days", 30L) ? new String[] {"medium", "Medium"} : new String[] {"good", "Good"};
+        r.put("priority", priority[0]);
+        r.put("priority_label", priority[1]);
         r.put("unit_cost", p.get("avg_buy_price"));
         r.put("sell_price", p.get("sell_price"));
         r.put("capital_required", Math.round(suggested * ApiServer.num(p.get("avg_buy_price"))));

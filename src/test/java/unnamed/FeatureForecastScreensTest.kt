@@ -84,8 +84,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val shown = Regex(Regex.escape(text(ForecastStrings.dailyDemand)) + " · ([^\"]+)\"").find(host.print())!!.groupValues[1]
         assertEquals(demand, NumberFormatter.toEnglishDigits(shown).replace('\u066b', '.').toDouble(), 0.0005)
         host.click(text(ForecastStrings.viewAll))
-        // The first commit's row cards, Tea's with the server's suggested quantity.
-        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
+        // The first commit's row cards, Tea's with the server's suggested quantity; their priority chips hold the
+        // server's labels: Tea's 3 held, 5 days of cover within its 7 days' lead time, critical; Rice, which sold nothing, good.
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)), "Chip \"Critical\"", "Chip \"Good\"")
         host.click(teaRow)
         // Below the figures, the first commit's chart card (ForecastComposables3.ForecastDetailContent): its legends,
         // and a row a day, today's (its Persian month and day) with today's 7 sales.
