@@ -1017,6 +1017,11 @@ final class Reports {
         r.put("daily_demand", demand);
         r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
         r.put("days_of_cover", cover);
+        // The sales the demand projects over 7, 30 and 90 days, and what of them the stock held falls short of.
+        for (int d : days) {
+            r.put("projected_" + d, demand * d);
+            r.put("shortage_" + d, Math.max(0, demand * d - stock));
+        }
         r.put("suggested_quantity", suggested);
         // The priority from the days of cover: within the lead time and its critical margin critical, then
         // under the very high, high and medium days (the settings' thresholds, else 7, 14 and 30), else good.

@@ -86,7 +86,10 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.viewAll))
         // The first commit's row cards, Tea's with the server's suggested quantity; their priority chips hold the
         // server's labels: Tea's 3 held, 5 days of cover within its 7 days' lead time, critical; Rice, which sold nothing, good.
-        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)), "Chip \"Critical\"", "Chip \"Good\"")
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)), "Chip \"Critical\"", "Chip \"Good\"",
+            // and Tea's sales the demand projects over 30 days, and what its 3 held fall short of them.
+            "${text(LabelKeys.projected30Label).trim()} ${ForecastCalculationsKt.formatDecimal(demand * 30)}\"",
+            StringResources2.getString(StringKeys.shortageFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(demand * 30 - 3)).trim())
         host.click(teaRow)
         // Below the figures, the first commit's chart card (ForecastComposables3.ForecastDetailContent): its legends,
         // and a row a day, today's (its Persian month and day) with today's 7 sales.
