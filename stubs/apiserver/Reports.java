@@ -1023,6 +1023,9 @@ final class Reports {
             r.put("shortage_" + d, Math.max(0, demand * d - stock));
         }
         r.put("suggested_quantity", suggested);
+        // The safety stock covers the settings' safety days of demand; the reorder point adds the lead time's.
+        r.put("safety_stock", demand * v.apply("safety_stock_days", 7L));
+        r.put("reorder_point", demand * (ApiServer.num(r.get("lead_time_days")) + v.apply("safety_stock_days", 7L)));
         // The priority from the days of cover: within the lead time and its critical margin critical, then
         // under the very high, high and medium days (the settings' thresholds, else 7, 14 and 30), else good.
         double leadDays = ApiServer.num(r.get("lead_time_days"));
