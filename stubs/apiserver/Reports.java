@@ -1045,6 +1045,7 @@ final class Reports {
         // A product held that sold nothing in 90 days is dead stock: its capital and its last sale, if any.
         if (stock > 0 && sold[2] <= 0) {
             r.put("idle", "dead");
+            r.put("idle_label", "Dead stock");
             r.put("idle_capital", Math.round(stock * ApiServer.num(p.get("avg_buy_price"))));
             String lastSale = null;
             for (Map<String, Object> inv : s.table(c, "invoices").values()) {

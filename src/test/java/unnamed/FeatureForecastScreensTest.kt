@@ -85,9 +85,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertEquals(demand, NumberFormatter.toEnglishDigits(shown).replace('\u066b', '.').toDouble(), 0.0005)
         host.click(text(ForecastStrings.viewAll))
         // The first commit's row cards, Tea's with the server's suggested quantity; their priority chips hold the
-        // server's labels: Tea's 3 held, 5 days of cover within its 7 days' lead time, critical; Rice, which sold nothing, good.
+        // server's labels: Tea's 3 held, 5 days of cover within its 7 days' lead time, critical; Rice, which sold nothing, good,
+        // with the badge of its idle kind's label;
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)), "Chip \"Critical\"", "Chip \"Good\"",
-            // and Tea's sales the demand projects over 30 days, and what its 3 held fall short of them.
+            "Badge \"Dead stock\"",
+            // Tea's sales the demand projects over 30 days, and what its 3 held fall short of them.
             "${text(LabelKeys.projected30Label).trim()} ${ForecastCalculationsKt.formatDecimal(demand * 30)}\"",
             StringResources2.getString(StringKeys.shortageFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(demand * 30 - 3)).trim())
         host.click(teaRow)
