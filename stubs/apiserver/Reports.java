@@ -1010,6 +1010,29 @@ final class Reports {
         Object lead = supplier == null ? null : supplier.get("lead_time_days");
         r.put("lead_time_days", lead == null ? Math.round(v.apply("default_lead_time_days", 7L)) : lead);
         r.put("lead_time_is_default", lead == null);
+        // The stock incoming: the product's lines on purchase proformas (the orders sent), the earliest expected
+        // arrival among them, overdue once that day has passed.
+        double incoming = 0;
+        String arrival = null;
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!Stock.purchaseSide(inv) || Stock.isReturn(inv) || !Boolean.TRUE.equals(inv.get("is_proforma"))) {
+                continue;
+            }
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (String.valueOf(p.get("id")).equals(String.valueOf(l.get("product_id")))) {
+                    incoming += ApiServer.num(l.get("quantity"));
+                    String expected = day(inv.get("expected_arrival_date"));
+                    if (expected != null && (arrival == null || expected.compareTo(arrival) < 0)) {
+                        arrival = expected;
+                    }
+                }
+            }
+        }
+        r.put("incoming_quantity", incoming);
+        if (arrival != null) {
+            r.put("next_arrival_date", arrival);
+        }
+        r.put("incoming_overdue", arrival != null && arrival.compareTo(today.toString()) < 0);
         r.put("stock", stock);
         r.put("sales_7", sold[0]);
         r.put("sales_30", sold[1]);

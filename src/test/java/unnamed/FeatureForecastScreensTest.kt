@@ -293,9 +293,10 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertEquals(tea, line["product_id"]!!.jsonPrimitive.content)
         assertEquals(suggested(tea), plainNumber(line["quantity"]!!.jsonPrimitive.content.toDouble()))
         assertEquals(delivery, order["expected_arrival_date"]!!.jsonPrimitive.content)
-        // The draft kept no line of the sent order: the overview shows no order banner.
+        // The draft kept no line of the sent order: the overview shows no order banner, and Tea's card the teas incoming.
         host.click(text(ReportRes.back))
         await { host.print().let { it.contains(text(ForecastStrings.viewAll)) && !it.contains(banner(1)) } }
+        waitFor(StringResources2.getString(LabelKeys.incomingFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(suggested(tea).toDouble())).trim())
     }
 
     @Test
