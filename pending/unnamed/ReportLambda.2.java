@@ -13,8 +13,8 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
 // the case 0, 2 and 3 constructors, the generic one and cases 0, 1, 2 and 3, the invoice list's body, the net
 // profit report's body and the reset-password and e-mail sign-in scaffold bodies) less what can't build yet,
-// moved aside unchanged: the constructors of cases 4 and 5, and the cases 4 (an accounts form) and 5 (a report
-// with export); the default (supplier payments) is built. Each reads classes
+// moved aside unchanged: the constructor of case 4 and the case 4 (an accounts form) (case 5, the sales
+// report's export button, is built); the default (supplier payments) is built. Each reads classes
 // that are pending or exist nowhere (ReportUiModel, ReportColumns,
 // ContentSpec, ...). The built invoke throws for
 // them. Each goes back when its classes build; the locals are invoke's.
@@ -232,62 +232,6 @@ public final class ReportLambda {
                     }
                     return unit;
                 }
-    // case 5 of invoke's switch
-            case 5:
-                {
-                    ReportUiModel reportUiModel = (ReportUiModel) captured0;
-                    Route route = (Route) captured2;
-                    DetailLoaded detailLoaded = (DetailLoaded) captured4;
-                    ComposableFunction2 onExport = (ComposableFunction2) captured6;
-                    String fileName = (String) captured1;
-                    ReportColumns reportColumns = (ReportColumns) captured3;
-                    ReportSummary reportSummary = (ReportSummary) captured5;
-                    ActionRowScope scope = (ActionRowScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
-                    int flags = (Integer) changedFlags;
-                    scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // The export button appears only with the export permission on an
-                        // unblocked route. Without loaded data it is still shown, but disabled.
-                        if (reportUiModel.access.hasPermission("reports.export") && !route.blocked) {
-                            composer.startReplaceGroup(698408300);
-                            if (detailLoaded == null) {
-                                exportEnabled = false;
-                            }
-                            // The export handler captures all five values, so a change in any one
-                            // of them rebuilds it.
-                            boolean changed = composer.changed(detailLoaded) | composer.changed(onExport) | composer.changed(fileName) | composer.changedInstance(reportColumns) | composer.changedInstance(reportSummary);
-                            Object onExportClick = composer.rememberedValue();
-                            if (changed || onExportClick == empty) {
-                                onExportClick = new ExportAction(detailLoaded, onExport, fileName, reportColumns, reportSummary, 2);
-                                composer.updateRememberedValue(onExportClick);
-                            }
-                            IconButtons.show((ClickHandler) onExportClick, null, exportEnabled, null, null, null, null, null, ReportIcons.export, composer, 805306368, 506);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(699041320);
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-    // member moved aside
-    /**
-     * The slot assignment must mirror the casts in case 5. The file name goes in captured1 and the
-     * loaded detail in captured4; swapping them causes a ClassCastException at composition time.
-     */
-    public ReportLambda(ReportUiModel reportUiModel, Route route, DetailLoaded detailLoaded, ComposableFunction2 composableFunction2, String str, ReportColumns reportColumns, ReportSummary reportSummary) {
-        this.switchIndex = 5;
-        this.captured0 = reportUiModel;
-        this.captured2 = route;
-        this.captured4 = detailLoaded;
-        this.captured6 = composableFunction2;
-        this.captured1 = str;
-        this.captured3 = reportColumns;
-        this.captured5 = reportSummary;
-    }
 
 
 

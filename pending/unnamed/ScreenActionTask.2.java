@@ -1,8 +1,8 @@
 // The parts of the first commit's ScreenActionTask (built in part in src/main/java/unnamed/ScreenActionTask.java,
 // which holds kind 3, the settings screen's biometric prompt, and the default) that can't build yet,
 // moved aside unchanged: kind 4's constructor and kind 4 (ProgressState exists nowhere), kind 0
-// (ActionContainerTask, Main), kind 1 (ActionLambda 9) and kind 2 (DetailLoaded.summary, the report's
-// export). The built invoke throws for them; each goes back when its names build.
+// (ActionContainerTask, Main), kind 1 (ActionLambda 9); kind 2, the sales report's
+// export, is built. The built invoke throws for them; each goes back when its names build.
 package unnamed;
 
 import com.velvera.app.data.app.model.ReportRow;
@@ -25,7 +25,7 @@ public final class ScreenActionTask {
         this.third = progressState;
     }
 
-    /** Kinds 0, 1, 2 and 4 of invoke(), whole; unit and the fields are invoke's. */
+    /** Kinds 0, 1 and 4 of invoke(), whole; unit and the fields are invoke's. */
     Object invoke() {
         switch (i) {
             case 0:
@@ -33,29 +33,6 @@ public final class ScreenActionTask {
                 return unit;
             case 1:
                 ((Navigator) this.first).navigate((String) this.second, (String) this.third, (String) this.fifth, new ActionLambda((DensityRef) this.fourth, 9), new DescriptorSupplier(11));
-                return unit;
-            case 2:
-                DetailLoaded detailLoaded = (DetailLoaded) this.first;
-                if (detailLoaded != null && detailLoaded.summary != null) {
-                    ReportCsvHeaders reportCsvHeaders = (ReportCsvHeaders) this.fourth;
-                    ReportColumns reportColumns = (ReportColumns) this.fifth;
-                    ReportSummary reportSummary = (ReportSummary) detailLoaded.summary;
-                    StringBuilder sb = new StringBuilder();
-                    AttentionComponents.appendJoinedLine(sb, reportColumns, reportCsvHeaders.name, reportCsvHeaders.qty, reportCsvHeaders.revenue, reportCsvHeaders.profit, reportCsvHeaders.stock);
-                    Iterator<ReportRow> rowIterator = reportSummary.getRows().iterator();
-                    while (rowIterator.hasNext()) {
-                        ReportRow next = rowIterator.next();
-                        AttentionComponents.appendJoinedLine(sb, reportColumns, next.getName(), next.getQuantity(), next.getRevenue(), next.getProfit(), next.isStockHidden() ? "" : Double.valueOf(next.getStock()));
-                    }
-                    String str = reportCsvHeaders.total;
-                    Iterator totalIterator = reportSummary.getRows().iterator();
-                    double totalQuantity = 0.0d;
-                    while (totalIterator.hasNext()) {
-                        totalQuantity += ((ReportRow) totalIterator.next()).getQuantity();
-                    }
-                    AttentionComponents.appendJoinedLine(sb, reportColumns, str, totalQuantity, reportSummary.getTotalRevenue(), reportSummary.getTotalProfit(), "");
-                    ((BinaryFunction) this.second).invoke((String) this.third, sb.toString());
-                }
                 return unit;
             case 4:
                 Iterable current = (List) this.first;

@@ -65,6 +65,21 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured6 = (Slot) composableFunction2;
     }
 
+    /**
+     * The slot assignment must mirror the casts in case 5. The file name goes in captured1 and the
+     * loaded detail in captured4; swapping them causes a ClassCastException at composition time.
+     */
+    public ReportLambda(ReportUiModel reportUiModel, Route route, DetailLoaded detailLoaded, ComposableFunction2 composableFunction2, String str, ReportColumns reportColumns, ReportCsvHeaders reportSummary) {
+        this.switchIndex = 5;
+        this.captured0 = reportUiModel;
+        this.captured2 = route;
+        this.captured4 = detailLoaded;
+        this.captured6 = (Slot) composableFunction2;
+        this.captured1 = str;
+        this.captured3 = reportColumns;
+        this.captured5 = reportSummary;
+    }
+
     /** Case 17: the settings' biometric row's switch (ComposeUtils.drawAccountDetails), over the state and the callbacks. */
     public ReportLambda(int i, Object state, Object callbacks) {
         this(null, state, callbacks, i);
@@ -471,9 +486,48 @@ public final class ReportLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            case 4:
             case 5:
-                // The first commit's cases 4 and 5 wait in pending/unnamed/ReportLambda.2.java.
+                {
+                    ReportUiModel reportUiModel = (ReportUiModel) captured0;
+                    Route route = (Route) captured2;
+                    DetailLoaded detailLoaded = (DetailLoaded) captured4;
+                    ComposableFunction2 onExport = (ComposableFunction2) captured6;
+                    String fileName = (String) captured1;
+                    ReportColumns reportColumns = (ReportColumns) captured3;
+                    ReportCsvHeaders reportSummary = (ReportCsvHeaders) captured5;
+                    ActionRowScope scope = (ActionRowScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The export button appears only with the export permission on an
+                        // unblocked route. Without loaded data it is still shown, but disabled.
+                        if (reportUiModel.access.hasPermission("reports.export") && !route.blocked) {
+                            composer.startReplaceGroup(698408300);
+                            if (detailLoaded == null) {
+                                exportEnabled = false;
+                            }
+                            // The export handler captures all five values, so a change in any one
+                            // of them rebuilds it.
+                            boolean changed = composer.changed(detailLoaded) | composer.changed(onExport) | composer.changed(fileName) | composer.changedInstance(reportColumns) | composer.changedInstance(reportSummary);
+                            Object onExportClick = composer.rememberedValue();
+                            if (changed || onExportClick == empty) {
+                                onExportClick = new ExportAction(detailLoaded, onExport, fileName, reportColumns, reportSummary, 2);
+                                composer.updateRememberedValue(onExportClick);
+                            }
+                            IconButtons.show((ResourceSupplier) onExportClick, null, exportEnabled, null, null, null, null, null, ReportIcons.export, composer, 805306368, 506);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(699041320);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                // The first commit's case 4 waits in pending/unnamed/ReportLambda.2.java.
                 throw new IllegalArgumentException("ReportLambda kind " + i + " waits in pending/unnamed/ReportLambda.2.java");
             default:
                 {

@@ -96,11 +96,11 @@ class ReportColumnLabels(
 private fun button(composer: Composer, kind: String, label: String, onClick: Any?) = SlotNodes.node(kind, label, onClick, null, composer)
 
 /**
- * The sales report's top bar: its title, the back button and, once the report has loaded and the
- * plan allows reports, the export, which hands the report as CSV to the context's share action, as
- * the first commit's export (ScreenActionTask 2, which no top bar of the first commit builds) writes
- * it: the titles (ReportCsvHeaders), a line a product (its stock blank where it keeps none) and the
- * totals' line, the profit and stock only where the member may see them (AttentionComponents).
+ * The sales report's top bar: its title, the back button and its actions, the first commit's export button
+ * (ReportLambda 5: shown to a member holding reports.export, off until the report has loaded), which hands the
+ * report as CSV to the context's share action through the first commit's export (ScreenActionTask 2): the titles
+ * (ReportCsvHeaders), a line a product (its stock blank where it keeps none) and the totals' line, the profit and
+ * stock only where the member may see them (AttentionComponents).
  */
 class ReportTopBar(
     private val onBack: ResourceSupplier,
@@ -117,24 +117,30 @@ class ReportTopBar(
         SlotNodes.node("TopAppBar", title, null, null, composer, { cc: Any?, _: Any? ->
             val inner = cc as Composer
             button(inner, "IconButton", holderString(ReportRes.back, inner), onBack)
-            val summary = success?.data as? ReportSummary
-            if (summary != null && !planNotice.locked) {
-                val headers = ReportCsvHeaders(labels.product, labels.quantity, labels.stock, labels.sales, labels.profit, holderString(ReportRes.totalLabel, inner))
-                button(inner, "IconButton", holderString(ReportRes.salesByItem, inner), { onExport.invoke(title, csv(summary, headers)) })
-            }
+            val headers = ReportCsvHeaders(labels.product, labels.quantity, labels.stock, labels.sales, labels.profit, holderString(ReportRes.totalLabel, inner))
+            ReportLambda(state, planNotice, success, onExport as ComposableFunction2, title, permissions, headers).invoke(ActionRowScope.INSTANCE, inner, 0)
             UnitValue.INSTANCE
         })
         return UnitValue.INSTANCE
     }
+}
 
-    private fun csv(summary: ReportSummary, headers: ReportCsvHeaders): String {
-        val sb = StringBuilder()
-        AttentionComponents.appendJoinedLine(sb, permissions, headers.name, headers.qty, headers.revenue, headers.profit, headers.stock)
-        for (row in summary.rows) {
-            AttentionComponents.appendJoinedLine(sb, permissions, row.name, row.quantity, row.revenue, row.profit, if (row.isStockHidden) "" else row.stock)
-        }
-        AttentionComponents.appendJoinedLine(sb, permissions, headers.total, summary.rows.sumOf { it.quantity }, summary.totalRevenue, summary.totalProfit, "")
-        return sb.toString()
+/**
+ * Kind 2: the sales report's export button's click (the first commit's ReportLambda 5 remembers it): the first
+ * commit's CSV export, ScreenActionTask 2, over the loaded report, the share action, the file's name, the column
+ * titles and the columns the member may see.
+ */
+class ExportAction(
+    private val loaded: DetailLoaded?,
+    private val onExport: ComposableFunction2,
+    private val fileName: String,
+    private val columns: ReportColumns,
+    private val headers: ReportCsvHeaders,
+    private val kind: Int,
+) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 2) { "ExportAction kind $kind has no body" }
+        return ScreenActionTask(loaded, onExport, fileName, headers, columns, 2).invoke()
     }
 }
 
@@ -171,12 +177,20 @@ object PeriodSelectors {
 }
 
 /**
- * The empty report's icon (ReportIcons.emptyStateIcon, SummarySection's), a placeholder vector, and the count
+ * The empty report's icon (ReportIcons.emptyStateIcon, SummarySection's), a placeholder vector, the export button's, and the count
  * form's categories menu's trailing icon (trailingIcon, CategoryLabelLambda 0): the stocktaking expand_more
  * drawable (DrawableResources 22).
  */
 object ReportIcons {
     @JvmField val emptyStateIcon = TokenHolder { VectorIcon("emptyStateIcon") }
+
+    /** The export button's content (ReportLambda 5's): its icon, described by the report's table title (a guess; no key names the export). */
+    @JvmField val export: ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            SlotNodes.node("Icon", holderString(ReportRes.salesByItem, c as Composer), null, null, c)
+            return UnitValue.INSTANCE
+        }
+    }
     @JvmField val trailingIcon = TokenHolder(DrawableResources(22))
 }
 

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for several screens' no-argument actions, told apart by kind. Built in part: kind 3 (the
- * settings screen's biometric prompt) and the default; kinds 0, 1, 2 and 4 and kind 4's constructor
+ * settings screen's biometric prompt), kind 2 (the sales report's CSV export; the loaded summary is
+ * DetailLoaded's data, joined at its reads) and the default; kinds 0, 1 and 4 and kind 4's constructor
  * wait in pending/unnamed/ScreenActionTask.2.java and throw here.
  */
 public final class ScreenActionTask implements ResourceSupplier {
@@ -30,9 +31,31 @@ public final class ScreenActionTask implements ResourceSupplier {
             case 3:
                 ((ComposeHostState) this.first).navigate((String) this.second, (String) this.third, (String) this.fourth, new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthSuccess", "onBiometricAuthSuccess()V", 0, 0, 2), new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthFailure", "onBiometricAuthFailure()V", 0, 0, 3));
                 return unit;
+            case 2:
+                DetailLoaded detailLoaded = (DetailLoaded) this.first;
+                if (detailLoaded != null && detailLoaded.data != null) {
+                    ReportCsvHeaders reportCsvHeaders = (ReportCsvHeaders) this.fourth;
+                    ReportColumns reportColumns = (ReportColumns) this.fifth;
+                    ReportSummary reportSummary = (ReportSummary) detailLoaded.data;
+                    StringBuilder sb = new StringBuilder();
+                    AttentionComponents.appendJoinedLine(sb, reportColumns, reportCsvHeaders.name, reportCsvHeaders.qty, reportCsvHeaders.revenue, reportCsvHeaders.profit, reportCsvHeaders.stock);
+                    Iterator<ReportRow> rowIterator = reportSummary.getRows().iterator();
+                    while (rowIterator.hasNext()) {
+                        ReportRow next = rowIterator.next();
+                        AttentionComponents.appendJoinedLine(sb, reportColumns, next.getName(), next.getQuantity(), next.getRevenue(), next.getProfit(), next.isStockHidden() ? "" : Double.valueOf(next.getStock()));
+                    }
+                    String str = reportCsvHeaders.total;
+                    Iterator totalIterator = reportSummary.getRows().iterator();
+                    double totalQuantity = 0.0d;
+                    while (totalIterator.hasNext()) {
+                        totalQuantity += ((ReportRow) totalIterator.next()).getQuantity();
+                    }
+                    AttentionComponents.appendJoinedLine(sb, reportColumns, str, totalQuantity, reportSummary.getTotalRevenue(), reportSummary.getTotalProfit(), "");
+                    ((BinaryFunction) this.second).invoke((String) this.third, sb.toString());
+                }
+                return unit;
             case 0:
             case 1:
-            case 2:
             case 4:
                 throw new IllegalArgumentException("ScreenActionTask kind " + i + " waits in pending/unnamed/ScreenActionTask.2.java");
             default:

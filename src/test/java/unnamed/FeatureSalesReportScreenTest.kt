@@ -11,6 +11,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
@@ -67,5 +68,14 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         val rows = listOf(row(1, "Tea", 2, f(300), f(100), 6), row(2, "Cake", 3, f(180), f(60), 2), row(text(ReportRes.totalLabel), 5, f(480), f(160), between = "\nBox\n"))
         waitUntil("the table of March") { unindented().let { tree -> rows.all { tree.contains(it) } } }
         waitFor("${text(StringKeyHolder.primaryLabel)} · ${f(480)}", "${text(StringKeyHolder.secondaryLabel)} · ${f(160)}")
+        // The top bar's export (the first commit's ReportLambda 5 and ScreenActionTask 2) shares the table as CSV: the
+        // column titles, a line a product and the totals' line.
+        host.click(text(ReportRes.salesByItem))
+        var shared: android.content.Intent? = null
+        await { shared = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity ?: shared; shared != null }
+        val csv = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.trim().lines()
+        assertEquals(text(ReportRes.columnProduct).trim(), csv.first().substringBefore(',').trim())
+        assertEquals(listOf("Tea", "Cake"), csv.drop(1).dropLast(1).map { it.substringBefore(',') })
+        assertEquals(text(ReportRes.totalLabel).trim(), csv.last().substringBefore(',').trim())
     }
 }
