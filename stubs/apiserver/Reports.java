@@ -1010,6 +1010,29 @@ final class Reports {
         Object lead = supplier == null ? null : supplier.get("lead_time_days");
         r.put("lead_time_days", lead == null ? Math.round(v.apply("default_lead_time_days", 7L)) : lead);
         r.put("lead_time_is_default", lead == null);
+        // The stock incoming: the product's lines on purchase proformas (the orders sent), the earliest expected
+        // arrival among them, overdue once that day has passed.
+        double incoming = 0;
+        String arrival = null;
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!Stock.purchaseSide(inv) || Stock.isReturn(inv) || !Boolean.TRUE.equals(inv.get("is_proforma"))) {
+                continue;
+            }
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (String.valueOf(p.get("id")).equals(String.valueOf(l.get("product_id")))) {
+                    incoming += ApiServer.num(l.get("quantity"));
+                    String expected = day(inv.get("expected_arrival_date"));
+                    if (expected != null && (arrival == null || expected.compareTo(arrival) < 0)) {
+                        arrival = expected;
+                    }
+                }
+            }
+        }
+        r.put("incoming_quantity", incoming);
+        if (arrival != null) {
+            r.put("next_arrival_date", arrival);
+        }
+        r.put("incoming_overdue", arrival != null && arrival.compareTo(today.toString()) < 0);
         r.put("stock", stock);
         r.put("sales_7", sold[0]);
         r.put("sales_30", sold[1]);
@@ -1017,7 +1040,24 @@ final class Reports {
         r.put("daily_demand", demand);
         r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
         r.put("days_of_cover", cover);
+        // The sales the demand projects over 7, 30 and 90 days, and what of them the stock held falls short of.
+        for (int d : days) {
+            r.put("projected_" + d, demand * d);
+            r.put("shortage_" + d, Math.max(0, demand * d - stock));
+        }
         r.put("suggested_quantity", suggested);
+        // The safety stock covers the settings' safety days of demand; the reorder point adds the lead time's.
+        r.put("safety_stock", demand * v.apply("safety_stock_days", 7L));
+        r.put("reorder_point", demand * (ApiServer.num(r.get("lead_time_days")) + v.apply("safety_stock_days", 7L)));
+        // The priority from the days of cover: within the lead time and its critical margin critical, then
+        // under the very high, high and medium days (the settings' thresholds, else 7, 14 and 30), else good.
+        double leadDays = ApiServer.num(r.get("lead_time_days"));
+        String[] priority = cover <= leadDays + v.apply("critical_margin_days", 0L) ? new String[] {"critical", "Critical"}
+                : cover <= v.apply("very_high_days", 7L) ? new String[] {"very_high", "Very high"}
+                : cover <= v.apply("high_days", 14L) ? new String[] {"high", "High"}
+                : cover <= v.apply("medium_days", 30L) ? new String[] {"medium", "Medium"} : new String[] {"good", "Good"};
+        r.put("priority", priority[0]);
+        r.put("priority_label", priority[1]);
         r.put("unit_cost", p.get("avg_buy_price"));
         r.put("sell_price", p.get("sell_price"));
         r.put("capital_required", Math.round(suggested * ApiServer.num(p.get("avg_buy_price"))));
@@ -1028,6 +1068,7 @@ final class Reports {
         // A product held that sold nothing in 90 days is dead stock: its capital and its last sale, if any.
         if (stock > 0 && sold[2] <= 0) {
             r.put("idle", "dead");
+            r.put("idle_label", "Dead stock");
             r.put("idle_capital", Math.round(stock * ApiServer.num(p.get("avg_buy_price"))));
             String lastSale = null;
             for (Map<String, Object> inv : s.table(c, "invoices").values()) {

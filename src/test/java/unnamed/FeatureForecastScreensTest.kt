@@ -84,14 +84,22 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val shown = Regex(Regex.escape(text(ForecastStrings.dailyDemand)) + " · ([^\"]+)\"").find(host.print())!!.groupValues[1]
         assertEquals(demand, NumberFormatter.toEnglishDigits(shown).replace('\u066b', '.').toDouble(), 0.0005)
         host.click(text(ForecastStrings.viewAll))
-        // The first commit's row cards, Tea's with the server's suggested quantity.
-        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)))
+        // The first commit's row cards, Tea's with the server's suggested quantity; their priority chips hold the
+        // server's labels: Tea's 3 held, 5 days of cover within its 7 days' lead time, critical; Rice, which sold nothing, good,
+        // with the badge of its idle kind's label;
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)), "Chip \"Critical\"", "Chip \"Good\"",
+            "Badge \"Dead stock\"",
+            // Tea's sales the demand projects over 30 days, and what its 3 held fall short of them.
+            "${text(LabelKeys.projected30Label).trim()} ${ForecastCalculationsKt.formatDecimal(demand * 30)}\"",
+            StringResources2.getString(StringKeys.shortageFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(demand * 30 - 3)).trim())
         host.click(teaRow)
         // Below the figures, the first commit's chart card (ForecastComposables3.ForecastDetailContent): its legends,
         // and a row a day, today's (its Persian month and day) with today's 7 sales.
         val sales = text(ValueSpecs.specE).trim()
         val today = CalendarSupport.get().fromEpochDay(java.time.LocalDate.now().toEpochDay())
+        // Its reorder point is the demand over its lead time and safety days (7 and 7, the defaults).
         waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${ForecastCalculationsKt.formatDecimal(suggested(tea).toDouble())}",
+            "${text(ForecastStrings.reorderPoint)} · ${ForecastCalculationsKt.formatDecimal(demand * 14)}\"",
             listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() },
             "${DateFormats.toPersianDigits("${today[1]}/${today[2]}")} · $sales ${ForecastCalculationsKt.formatDecimal(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
@@ -285,9 +293,10 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         assertEquals(tea, line["product_id"]!!.jsonPrimitive.content)
         assertEquals(suggested(tea), plainNumber(line["quantity"]!!.jsonPrimitive.content.toDouble()))
         assertEquals(delivery, order["expected_arrival_date"]!!.jsonPrimitive.content)
-        // The draft kept no line of the sent order: the overview shows no order banner.
+        // The draft kept no line of the sent order: the overview shows no order banner, and Tea's card the teas incoming.
         host.click(text(ReportRes.back))
         await { host.print().let { it.contains(text(ForecastStrings.viewAll)) && !it.contains(banner(1)) } }
+        waitFor(StringResources2.getString(LabelKeys.incomingFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(suggested(tea).toDouble())).trim())
     }
 
     @Test
