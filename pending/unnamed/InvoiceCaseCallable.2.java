@@ -2,9 +2,9 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 27 and the inventory's 0 and 2 to 4
-// (both constructors and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
-// SessionStore.updateName; the default (the sheet's save) is built as case 29.
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 27, the inventory's 0 and 2 to 4
+// and the invoice detail's 28 (both constructors and name tables are built), which wait on their screens' names; the
+// default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
 
 import com.velvera.app.data.app.model.Business;
@@ -59,32 +59,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         return UnitValue.INSTANCE;
                     }
                 }
-            }
-            case 28: {
-                SessionStore receiver8 = (SessionStore) this.receiver;
-                MutableStateFlow mutableStateFlow11 = receiver8.mutableState;
-                SupplierDraft supplierDraft = ((InvoiceDetailUiModel) mutableStateFlow11.getValue()).shopPrompt;
-                // A missing prompt or a null name counts as "". An empty name leaves the state
-                // untouched and updateName is never called.
-                String str = supplierDraft != null ? supplierDraft.name : null;
-                if (str == null) {
-                    str = "";
-                }
-                if (str.length() != 0) {
-                    while (true) {
-                        Object oldState12 = mutableStateFlow11.getValue();
-                        InvoiceDetailUiModel invoiceDetailUiModel = (InvoiceDetailUiModel) oldState12;
-                        SupplierDraft supplierDraft2 = invoiceDetailUiModel.shopPrompt;
-                        // The prompt's fields are reset through mask 103, which applies arguments
-                        // 4, 5 and 8. The name captured before the reset is then passed to
-                        // updateName, only once, after the commit succeeds.
-                        if (mutableStateFlow11.compareAndSet(oldState12, InvoiceDetailUiModel.copy$default(invoiceDetailUiModel, null, null, null, supplierDraft2 != null ? SupplierDraft.copy$default(supplierDraft2, null, null, null, "", BarChartType.INSTANCE, false, null, 103) : null, 0, null, 55))) {
-                            receiver8.updateName(str);
-                            break;
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
             }
             // The default (saveShopDetails) stands in InvoiceCaseCallable as case 29.
         }

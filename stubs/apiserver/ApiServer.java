@@ -1208,8 +1208,15 @@ public final class ApiServer {
         return Map.of("message", "ok");
     }
 
-    /** Multipart or raw upload: keeps the bytes and answers their address. */
+    /** Multipart or raw upload: keeps the bytes and answers their address; a DELETE forgets the file at its url parameter. */
     private Object upload(Call c) {
+        if (c.method.equals("DELETE")) {
+            String url = c.query.getOrDefault("url", "");
+            if (files.remove(url.substring(url.lastIndexOf('/') + 1)) == null) {
+                throw error(404, "no such file: " + url);
+            }
+            return Map.of("message", "deleted");
+        }
         byte[] data = c.raw;
         if (c.contentType != null && c.contentType.startsWith("multipart/")) {
             data = Multipart.firstFile(c.raw, c.contentType);

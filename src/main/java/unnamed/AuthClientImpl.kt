@@ -8,6 +8,7 @@ import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.resources.Resources
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.Headers
@@ -44,6 +45,19 @@ class AuthClientImpl(val client: ApiClient) : AuthClient {
             }
         }
         return answer.mapData { it["url"]!!.jsonPrimitive.content }
+    }
+
+    /** Deletes the uploaded file at [address] (a DELETE to images, the address as its url parameter). */
+    suspend fun deleteFile(address: String): ApiResult<JsonObject> {
+        val http = client.httpClient
+        return client.call<JsonObject>(typeInfo<JsonObject>()) {
+            http.request {
+                method = HttpMethod.Delete
+                href(http.plugin(Resources).resourcesFormat, ImagesResource.serializer(), ImagesResource(), url)
+                attributes.put(RequestOption.key, RequestOption.defaults(7))
+                parameter("url", address)
+            }
+        }
     }
 
     /**

@@ -21,12 +21,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
 // the sales invoice form's cases 5 to 9, 11 to 18, 21 and 22 (the cheque sheet's close and closePayment), 23 to 25
 // (its account dialog's opening, close and save), 26
-// (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink) and the shop-details sheet's save (the first
-// commit's default, as case 29), and the inventory's constructor, name and signature tables and cases 0 (the
+// (the cheque sheet's new cheque's save, over the written ChequeSheetSaveTask), 27 (the cheque sheet's unlink), the shop-details sheet's
+// logo removal (28) and its save (the first commit's default, as case 29), and the inventory's constructor, name and signature tables and cases 0 (the
 // services overview's toggle), 2 (the services' selection cleared), 3 (the selected services' delete) and 4 (the
 // pending service's delete, deletePendingService). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
-// the inventory's and the sales invoice form's others on their
-// screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
+// the inventory's and the sales invoice form's others on their screens' names.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
     /**
      * Read only by execute(). Indexes with no case of their own fall through to the default branch
@@ -299,6 +298,32 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 18: {
                 SalesInvoiceViewModel salesInvoiceViewModel3 = (SalesInvoiceViewModel) this.receiver;
                 salesInvoiceViewModel3.clearInvoice();
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                SessionStore receiver8 = (SessionStore) this.receiver;
+                MutableStateFlow mutableStateFlow11 = receiver8.mutableState;
+                SupplierDraft supplierDraft = ((InvoiceDetailUiModel) mutableStateFlow11.getValue()).shopPrompt;
+                // A missing prompt or a null name counts as "". An empty name leaves the state
+                // untouched and updateName is never called.
+                String str = supplierDraft != null ? supplierDraft.name : null;
+                if (str == null) {
+                    str = "";
+                }
+                if (str.length() != 0) {
+                    while (true) {
+                        Object oldState12 = mutableStateFlow11.getValue();
+                        InvoiceDetailUiModel invoiceDetailUiModel = (InvoiceDetailUiModel) oldState12;
+                        SupplierDraft supplierDraft2 = invoiceDetailUiModel.shopPrompt;
+                        // The prompt's fields are reset through mask 103, which applies arguments
+                        // 4, 5 and 8. The name captured before the reset is then passed to
+                        // updateName, only once, after the commit succeeds.
+                        if (mutableStateFlow11.compareAndSet(oldState12, InvoiceDetailUiModel.copy$default(invoiceDetailUiModel, null, null, null, supplierDraft2 != null ? SupplierDraft.copy$default(supplierDraft2, null, null, null, "", BarChartType.INSTANCE, false, null, 103) : null, 0, null, 55))) {
+                            receiver8.updateName(str);
+                            break;
+                        }
+                    }
+                }
                 return UnitValue.INSTANCE;
             }
             case 29: {

@@ -107,6 +107,16 @@ class SessionStore(
         private val declinedShopPrompts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
 
+    /**
+     * Written plainly: after the sheet's logo removal (InvoiceCaseCallable 28, the first commit's
+     * removeShopLogo, which hands on the removed logo's address [url]), the file uploaded when the logo
+     * was picked is deleted from the server (the first commit's DELETE on images; a guess from that call
+     * and this one's argument, as the sheet only holds a logo it uploaded itself).
+     */
+    fun updateName(url: String) {
+        viewModelScope.launch { (authClient as AuthClientImpl).deleteFile(url) }
+    }
+
     /** Written plainly: the PDF effect (PdfShareEffect) has handed the made PDF on, so it is not shared again. */
     fun pdfShared() {
         state.update { it.copy(pdfState = IdleState.INSTANCE) }

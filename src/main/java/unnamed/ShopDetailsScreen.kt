@@ -86,9 +86,9 @@ class BottomBarContent(
 /**
  * The shop-details prompt (ShopPromptUi.ShopPrompt, exists nowhere), which InvoiceDetailsContent shows
  * while the view model holds one: its title and message, the phone, address and invoice footer fields,
- * the logo's pick (off while an upload runs; a failed upload's message under it), the "don't show
- * again" switch, the save's error, save (off while it runs) and skip. The logo's removal is not drawn:
- * its action (InvoiceCaseCallable 28) waits in its piece.
+ * the logo's pick (off while an upload runs; a failed upload's message under it) and, while the sheet
+ * holds a logo, its removal (the first commit's removeShopLogo, InvoiceCaseCallable 28), the "don't show
+ * again" switch, the save's error, save (off while it runs) and skip.
  */
 object ShopPromptUi {
     /** shop_prompt_title, shop_prompt_message, shop_prompt_dont_show, shop_prompt_save, shop_prompt_skip. */
@@ -103,8 +103,9 @@ object ShopPromptUi {
     /** The design system's shop_details_address and shop_details_invoice_footer; shop_details_phone, appended there. */
     @JvmField val address = LazySlot(StringResourceEntries2(29))
     @JvmField val footer = LazySlot(StringResourceProvider14(25))
-    /** The design system's shop_details_logo_add. */
+    /** The design system's shop_details_logo_add and image_picker_remove. */
     @JvmField val logoAdd = LazySlot(StringResourceFactory11(28))
+    @JvmField val logoRemove = LazySlot(StringResourceProvider15(8))
     @JvmField val phone = StringResource2("string:shop_details_phone", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 12873, 34)))
 
@@ -127,6 +128,7 @@ object ShopPromptUi {
         }
         SlotNodes.node("Button", resourceString(logoAdd, composer), if (prompt.lookup is EmptyValue) null else onLogoPicked, null, composer)
         (prompt.lookup as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+        if (prompt.name.isNotEmpty()) SlotNodes.node("Button", resourceString(logoRemove, composer), onRemoveLogo, null, composer)
         SlotNodes.node("Checkbox", invoiceText(dontShow, composer) + if (prompt.dontShowAgain) " ✓" else "",
             { onDontShowAgainChange.map(!prompt.dontShowAgain) }, null, composer)
         (prompt.errorState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }

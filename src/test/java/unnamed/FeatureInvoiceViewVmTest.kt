@@ -51,11 +51,11 @@ class FeatureInvoiceViewVmTest : SignedInServerTest() {
     }
 
     /**
-     * The photo picker of this device picks nothing, so the sheet's logo pick is handed its picked image here:
-     * it is uploaded, and the sheet's save sends its address as the business's logo.
+     * The owner's business and a sale's detail loaded with the shop-details sheet offered; the photo picker of this
+     * device picks nothing, so the sheet's logo pick is handed its picked image here and uploaded. Answers the
+     * business, the view model and the uploaded logo's address.
      */
-    @Test
-    fun aLogoPickedOnTheShopSheetIsUploadedAndSavedWithTheBusiness() = runBlocking {
+    private suspend fun pickALogoOnTheShopSheet(): Triple<String, SessionStore, String> {
         val business = created(client.load(BusinessesResource(), buildJsonObject { put("name", "Shop") }))
         val id = created(client.load(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("counterparty", "Ana") }))
         val (_, holder) = viewModel()
@@ -68,11 +68,30 @@ class FeatureInvoiceViewVmTest : SignedInServerTest() {
         InvoiceSheetActionRef(1, viewModel, SessionStore::class.java, "onShopLogoPicked", "onShopLogoPicked(Ljava/util/List;)V", 0, 0, 29)
             .invoke(listOf(PickedLogo("logo.png", byteArrayOf(1, 2, 3))))
         val logo = viewModel.await { it.shopPrompt?.lookup is IdleState && !it.shopPrompt?.name.isNullOrEmpty() }.shopPrompt!!.name
+        return Triple(business, viewModel, logo)
+    }
+
+    /** The uploaded logo is saved as the business's logo by the sheet's save. */
+    @Test
+    fun aLogoPickedOnTheShopSheetIsUploadedAndSavedWithTheBusiness() = runBlocking {
+        val (business, viewModel, logo) = pickALogoOnTheShopSheet()
         InvoiceCaseCallable(0, viewModel, SessionStore::class.java, "saveShopDetails", "saveShopDetails()V", 0, 0, 29).invoke()
         viewModel.await { it.shopPrompt == null }
         val saved = (client.get<List<Business>>(BusinessesResource()) as ApiSuccess).data.first { it.id == business }
         assertEquals(logo, saved.logoUrl)
         assertEquals("Shop", saved.name)
+        viewModel.closeAll()
+    }
+
+    /** The sheet's logo removal (removeShopLogo) takes the logo off the sheet and deletes its uploaded file from the server. */
+    @Test
+    fun aLogoRemovedOnTheShopSheetLeavesTheSheetAndTheServer() = runBlocking {
+        val (_, viewModel, logo) = pickALogoOnTheShopSheet()
+        fun served() = (java.net.URL(logo).openConnection() as java.net.HttpURLConnection).responseCode
+        assertEquals(200, served())
+        InvoiceCaseCallable(0, viewModel, SessionStore::class.java, "removeShopLogo", "removeShopLogo()V", 0, 0, 28).invoke()
+        assertEquals("", viewModel.state.value.shopPrompt!!.name)
+        assertNotNull(withTimeoutOrNull(10_000) { while (served() != 404) kotlinx.coroutines.delay(50) })
         viewModel.closeAll()
     }
 }
