@@ -11,11 +11,14 @@ package unnamed
  * binds in its place (its names say what DetailContent's parameter names do not).
  */
 
+/** The invoice file's schedule drawable, the issue time's icon. */
+private val clockIcon = LazySlot(DrawableResourceSupplier(23))
+
 /**
  * DetailContent's scaffold content, written plainly over the state and DetailScreen's references: the
  * plan's banner while the plan keeps the document from being saved; the issue date's and time's
- * buttons (toggleDatePicker and toggleTimePicker, ActionRouter2 17 and 18; DetailContent draws their
- * pickers); the header (the first commit's InvoiceHeaderLambda, over updateCounterparty, selectParty,
+ * fields (the first commit's labeledField over toggleDatePicker and toggleTimePicker, ActionRouter2 17 and
+ * 18; DetailContent draws their pickers); the header (the first commit's InvoiceHeaderLambda, over updateCounterparty, selectParty,
  * updateNote, a return's selectReference and clearReference, the supplier's invoice number and date,
  * setInvoiceWarehouse); a purchase's due date or expected arrival (its picker's toggle); the lines,
  * each the first commit's line card (StockCountComposables.StockLineList over updateLine and
@@ -81,13 +84,15 @@ class BodyContent(
                 arrayOf<Any?>(resourceString(what, composer)), composer))
         }
         val settings = state.settingsForType()
+        // The issue date's and time's fields: the first commit's TransactionFormKt.labeledField (the icon,
+        // label and value of a button that opens its picker), the calendar's and the invoice file's clock icon.
         if (settings.isEnabled("header_date")) {
-            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
-                onClick { toggleDatePicker.map(true) }, null, composer)
+            TransactionFormKt.labeledField(invoiceText(InvoiceFormStrings.issuedDate, composer), DateFormats.formatDate(state.issuedAt),
+                ae3.a(xv1.i, composer, 0), onClick { toggleDatePicker.map(true) }, null, composer as ry2, 0x200)
         }
         if (settings.isEnabled("header_time")) {
-            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedTime, composer) + " · " + DateFormats.formatTime(state.issuedAt),
-                onClick { toggleTimePicker.map(true) }, null, composer)
+            TransactionFormKt.labeledField(invoiceText(InvoiceFormStrings.issuedTime, composer), DateFormats.formatTime(state.issuedAt),
+                ae3.a(clockIcon.value, composer, 0), onClick { toggleTimePicker.map(true) }, null, composer as ry2, 0x200)
         }
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
         // settings switch it on: the number, who made it, a return's original invoice, the party

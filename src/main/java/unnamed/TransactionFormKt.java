@@ -430,4 +430,43 @@ public abstract class TransactionFormKt {
                     visibleValue, toggleValue, changed, defaults);
         }
     }
+
+    /**
+     * Clickable labelled field with an icon, used for date and time. Bit 0x200 in changed says the
+     * icon is compared by identity rather than equality.
+     */
+    public static final void labeledField(String label, String value, x45 icon, rw2 onClick, uk4 modifier,
+            ry2 composer, int changed) {
+        composer.d0(-834405997);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(icon) : composer.i(icon)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g31 content = hz9.e(206810382, new dr3(icon, label, value, 0), composer);
+            int shifted = dirty >> 9;
+            nq9.e(onClick, modifier, false, null, null, null, null, null, content, composer,
+                    shifted & 0xe | 0x6000000 | shifted & 0x70, 252);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ad1(label, value, icon, onClick, modifier, changed, 1);
+        }
+    }
 }

@@ -659,17 +659,18 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             host.click(text(DescriptorFactory7(22).invoke()))
             host.recomposeIfNeeded()
         }
-        // The issue date opens the date picker (the month's first day picked), the issue time the time picker (09:30).
-        host.click(text(InvoiceFormStrings.issuedDate) + " · ")
+        // The issue date's field opens the date picker (the month's first day picked), the issue time's the time picker (09:30).
+        host.click(text(InvoiceFormStrings.issuedDate))
         host.recomposeIfNeeded()
         pick("1")
         assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
-        host.click(text(InvoiceFormStrings.issuedTime) + " · ")
+        host.click(text(InvoiceFormStrings.issuedTime))
         host.recomposeIfNeeded()
         pick("09", "30")
         assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
-        // The time shows as the first commit's forms print one: Persian digits.
-        assertTrue(host.print(), host.print().contains(text(InvoiceFormStrings.issuedTime) + " · ۰۹:۳۰"))
+        // The time's field shows it as the first commit's forms print one: Persian digits.
+        val timeField = host.nodes().single { it.kind.startsWith("Button") && it.children().any { c -> c.text?.trim() == text(InvoiceFormStrings.issuedTime) } }
+        assertTrue(host.print(), timeField.allText().contains("۰۹:۳۰"))
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
