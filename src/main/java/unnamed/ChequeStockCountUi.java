@@ -610,4 +610,122 @@ public abstract class ChequeStockCountUi {
                     $changed1);
         }
     }
+
+    /**
+     * Search bar followed by the cheque list, an empty message, an error, or a loading indicator,
+     * depending on chequesState. Joined at the call (the invoice form's cheque sheet, SheetContent 8,
+     * draws it on its pick tab): ChequeSlot is PaymentCallbacks (the search's change its onCardConfirm),
+     * the draft's search and cheques' state its query and dueDate, the loaded state DetailLoaded, and
+     * ChequeListSectionText.SearchBar the search field TextFields.c.
+     */
+    public static final void ChequeListSection(
+        ChequeDraft draft,
+        PaymentCallbacks callbacks,
+        ry2 composer,
+        int $changed
+    ) {
+        composer.d0(666311993);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ((($changed & 8) == 0 ? composer.g(draft) : composer.i(draft)) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(callbacks) ? 32 : 16;
+        }
+        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            uk4 columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+            MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
+                    new SpacedArrangement(8.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionContext2 locals = composer.m();
+            uk4 materialized = fq.i(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(UiNodeCompanion.setPolicy, composer, measurePolicy);
+            jd9.f(UiNodeCompanion.setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            jd9.f(UiNodeCompanion.setHash, composer, boxedHash);
+            jd9.e(UiNodeCompanion.attach, composer);
+            jd9.f(UiNodeCompanion.setModifier, composer, materialized);
+            String search = draft.query;
+            ValueMapper3 onTitleUpdate = callbacks.onCardConfirm;
+            uk4 modifier = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+            String searchHint = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.searchHint.getValue(), composer, 0);
+            int callbacksBits = $dirty & 0x70;
+            // 32 in the callbacks group means callbacks changed, so the clear action that captures
+            // it is rebuilt.
+            int callbacksChanged = callbacksBits == 32 ? 1 : 0;
+            Object remembered = composer.Q();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            if (callbacksChanged != 0 || remembered == empty) {
+                remembered = new ChequeSlotAction(callbacks, 2);
+                composer.m0(remembered);
+            }
+            TextFields.c(search, onTitleUpdate, modifier, searchHint, (ResourceSupplier) remembered,
+                    composer, 384);
+            Object chequesState = draft.dueDate;
+            // Loaded data with an empty list shows the "no cheques" text instead of rows.
+            if (chequesState instanceof DetailLoaded) {
+                composer.c0(-1944936988);
+                Object cheques = ((DetailLoaded) chequesState).data;
+                if (((List) cheques).isEmpty()) {
+                    composer.c0(-163462322);
+                    String emptyText = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
+                    uk4 emptyModifier = Paddings.paddingSymmetric(
+                            ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
+                    lb7 bodyMedium = ((lj7) composer.k(AppTypography.LOCAL)).k;
+                    ReportText.render(emptyText, emptyModifier,
+                            ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
+                    composer.q(false);
+                } else {
+                    composer.c0(-163110472);
+                    // Each row's click lambda is rebuilt when the cheque or callbacks change.
+                    // Stale lambdas would open the wrong cheque.
+                    for (Cheque cheque : (Iterable<Cheque>) cheques) {
+                        boolean callbacksDirty = callbacksBits == 32;
+                        boolean invalid = composer.i(cheque) | callbacksDirty;
+                        Object rememberedClick = composer.Q();
+                        if (invalid || rememberedClick == empty) {
+                            rememberedClick = new ChequeClickAction(9, callbacks, cheque);
+                            composer.m0(rememberedClick);
+                        }
+                        ChequeRow(cheque, (ResourceSupplier) rememberedClick, composer, Cheque.$stable);
+                    }
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (chequesState instanceof FailedResult) {
+                composer.c0(-1944918928);
+                ReportText.render(SessionScreensKt.resolveTextOrThrow(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0,
+                        lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
+                                ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
+                                null, 0, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                composer.q(false);
+            } else {
+                composer.c0(-1944915807);
+                LoadingIndicator.show(6, 0, composer,
+                        Paddings.paddingSymmetric(modifierCompanion, 0.0F, 24.0F, 1));
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ChequeRowUpdater($changed, 24, draft, callbacks);
+        }
+    }
 }

@@ -198,6 +198,14 @@ public final class ComposableLambdaSwitch implements hx2 {
                 TextListContent.renderTextList(listScreenState, list, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 24: {
+                ChequeDraft chequeDraft = (ChequeDraft) this.first;
+                PaymentCallbacks chequeSlot = (PaymentCallbacks) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeStockCountUi.ChequeListSection(chequeDraft, chequeSlot, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.

@@ -281,8 +281,8 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 // tabs (selectChequeTab, InvoiceSheetActionRef 14); on the new tab the new cheque's number,
                 // amount, bank and counterparty (updateChequeDraft, 15), its issue and due dates, the accounts to
                 // take it into and a new one, its failed fields or save error and its save (saveChequeSheet,
-                // InvoiceCaseCallable 26); on the pick tab the search (updateChequeQuery, 19) and the cheques found, each picked
-                // onto the payment (pickCheque, 20); the unlink of the payment's saved cheque (unlinkCheque,
+                // InvoiceCaseCallable 26); on the pick tab the first commit's list section (its search, updateChequeQuery, 19, and
+                // the cheques found, each picked onto the payment, pickCheque, 20); the unlink of the payment's saved cheque (unlinkCheque,
                 // 27) and the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
@@ -332,13 +332,9 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                     SlotNodes.node("Button", save, actions.onNoteChange, null, composer)
                 }
                 if (cheque.tab == ChequeSheetTab.PICK) {
-                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeSheetSearch, composer), cheque.query, { actions.onCardConfirm.map(it) })
-                    (cheque.dueDate as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                    @Suppress("UNCHECKED_CAST")
-                    for (found in ((cheque.dueDate as? DetailLoaded)?.data as? List<com.velvera.app.data.app.model.Cheque>).orEmpty()) {
-                        SlotNodes.node("Button", found.number + " · " + found.amount + " · " + found.bankName,
-                            onClick { actions.onCardCancel.map(found) }, null, composer)
-                    }
+                    // The pick tab is the first commit's ChequeStockCountUi.ChequeListSection: the search, and the
+                    // cheques found (each row picks its cheque), none, the load's error or its loading mark.
+                    ChequeStockCountUi.ChequeListSection(cheque, actions, composer as ry2, 0)
                 }
                 if (cheque.existing) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)

@@ -52,7 +52,7 @@ object InvoiceFormStrings {
      * The cheque sheet's tabs (a new cheque, a pick), its new cheque's fields (the invoice file's number
      * and amount, the cheques file's bank and account, cheque_bank and cheque_csv_account, StringResourceFactory3
      * 19 and StringResourceSource 11; the due date is ChequeFormStrings.dueDate), its paid save (the received
-     * one is ChequeFormStrings.saveReceived), its failed fields' title and its pick list's search.
+     * one is ChequeFormStrings.saveReceived) and its failed fields' title.
      */
     @JvmField val chequeSheetNew = entry("cheque_sheet_new_received", 2702, 69)
     @JvmField val chequeSheetPick = entry("cheque_sheet_pick_another", 2772, 69)
@@ -62,7 +62,6 @@ object InvoiceFormStrings {
     @JvmField val chequeAccount = LazySlot(StringResourceSource(11))
     @JvmField val chequeSheetSavePaid = entry("cheque_sheet_save_paid", 3149, 70)
     @JvmField val chequeSheetErrorTitle = entry("cheque_sheet_error_title", 2389, 92)
-    @JvmField val chequeSheetSearch = entry("cheque_sheet_search_placeholder", 3295, 111)
     /**
      * The cheque sheet's new cheque's issue date (cheque_form_issue_date, StringResourceProvider9 10, a date
      * click opening its picker) and its account dialog (the design system's new account title, name, add and

@@ -401,10 +401,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             })
         })
         openTheChequeSheetOfASale()
-        // The pick tab lists the cheques; the one picked goes on the payment, which takes its amount.
+        // The pick tab lists the cheques (the first commit's list section: its search, a card a cheque); the one
+        // picked goes on the payment, which takes its amount.
         host.click(text(InvoiceFormStrings.chequeSheetPick))
-        waitFor("445566")
-        host.click(host.nodes().first { it.kind == "Button" && it.text?.startsWith("445566") == true }.text!!)
+        waitFor(text(ChequeStrings.searchHint), "melli")
+        host.click("melli")
         waitUntil("the sheet closed on the picked cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"120\"")
         host.click(text(InvoiceFormStrings.submit))
