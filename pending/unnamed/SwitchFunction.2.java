@@ -4,7 +4,6 @@ import android.app.Dialog;
 
 import com.velvera.app.MyApplication;
 import com.velvera.app.data.app.model.AppNotification;
-import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.InvoiceSettingRow;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.ProductWithCategory;
@@ -18,7 +17,7 @@ import kotlin.time.Instant;
 
 // The first commit's SwitchFunction (built in part in src/main/java/unnamed/SwitchFunction.java: the
 // constructors, the code after the switch, the "other" tab's tile visibility, and kinds 0 (a product's
-// line label), 10 and 13 (an item filter's test)) less what can't build yet, moved aside unchanged: the
+// line label), 4 (an invoice row menu's view, which opens the invoice), 10 and 13 (an item filter's test)) less what can't build yet, moved aside unchanged: the
 // other kinds up to 28, whose classes are pending or exist nowhere. The built map throws for them. Each
 // goes back when its classes build.
 public final class SwitchFunction {
@@ -34,13 +33,6 @@ public final class SwitchFunction {
                 FooterModel model = (FooterModel) value;
                 model.getClass();
                 callbacks.onSelect(model.getItem());
-                return unit;
-            }
-            case 4: {
-                AuthCallbacks callbacks = (AuthCallbacks) arg;
-                Invoice invoice = (Invoice) value;
-                invoice.getClass();
-                callbacks.onSelect(invoice.getId());
                 return unit;
             }
             case 5: {

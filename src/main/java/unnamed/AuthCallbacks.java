@@ -10,6 +10,10 @@ public interface AuthCallbacks extends ValueMapper3 {
         map(id);
     }
 
+    default void onSelect(String id) {
+        map(id);
+    }
+
     default void onSuccess(boolean value) {
         map(value);
     }

@@ -73,7 +73,14 @@ public final class SwitchFunction implements ValueMapper3 {
                 // A null predicate accepts every item.
                 return predicate != null ? predicate.test(value) : true;
             }
-            case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
+            case 4: {
+                AuthCallbacks callbacks = (AuthCallbacks) arg;
+                Invoice invoice = (Invoice) value;
+                invoice.getClass();
+                callbacks.onSelect(invoice.getId());
+                return unit;
+            }
+            case 1: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
             case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
             case 25: case 26: case 27: case 28:
                 // These kinds wait unchanged in pending/unnamed/SwitchFunction.2.java.

@@ -169,6 +169,31 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theRowsMenuViewOpensTheInvoice() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sale = created(invoice("SELL", store, tea, today, 3, 100, 0))
+        val number = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.single { it["id"]!!.jsonPrimitive.content == sale }["number"]!!.jsonPrimitive.content
+
+        openTheInvoicesTab()
+        waitFor(invoiceRow(number), invoiceTotal(300))
+        // The row's menu's view (SheetMenuContent's first item, InvoiceAction 2: the screen's SwitchFunction 4)
+        // opens the invoice's detail, as a tap on the row does.
+        val view = text(StringResourceProvider23(12))
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        val nodes = host.nodes()
+        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
+        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
+        host.recomposeIfNeeded()
+        waitFor(view)
+        host.click(view)
+        waitFor("Text \"Tea\"", text(InvoiceDetailStrings.edit))
+    }
+
+    @Test
     fun loadMoreListsTheNextPageOfFiftyInvoices() {
         val today = java.time.LocalDate.now().toString()
         business()
