@@ -9,9 +9,9 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 5, 6, 8, 9, 11 to 19 and 21 to 27 and the default of invoke
+// SessionConfig, five Objects and rows, are in the built class) and cases 0, 5, 6, 8, 9, 11 to 16, 18, 19 and 21 to 27 and the default of invoke
 // (case 20, the settings screen's restart, case 7, the businesses' manage screen's, case 4, the e-mail code
-// form's, and case 10, the discount code sheet's, are in the build),
+// form's, case 10, the discount code sheet's, case 17, the other tab's section's, and case 1, the registration's, are in the build),
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
 // when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
@@ -185,18 +185,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         // stays in place.
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    String label = (String) first;
-                    String value = (String) second;
-                    PhoneProfileHolder profileHolder = (PhoneProfileHolder) third;
-                    PurchaseViewModelOwner owner = (PurchaseViewModelOwner) fourth;
-                    AuthCallbacks callbacks = (AuthCallbacks) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ComposeScreens.content(label, value, profileHolder, owner, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -463,18 +451,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiComponentsKt.content(metricScope, metrics, itemStatus, onChange, contentModifier, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 17:
-                {
-                    SettingsSection settingsSection = (SettingsSection) first;
-                    ArrayList focusOrder = (ArrayList) second;
-                    Lambda1 onChange = (Lambda1) third;
-                    Modifier2 contentModifier = (Modifier2) fourth;
-                    Lambda1 onSelect = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    SettingsScreens.content(settingsSection, focusOrder, onChange, contentModifier, onSelect, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:

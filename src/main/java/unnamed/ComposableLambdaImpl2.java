@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -6,7 +7,10 @@ import java.util.List;
  * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
  * PhoneAuthContent.content), case 7 the businesses' manage screen (BusinessSelectionUi.BusinessSelectionScreen), case 10
  * the discount code sheet (RedemptionCard.DiscountCodeSheet, which creates it and which the case calls content, over
- * slots it reads as CardContent, Lambda1 and Lambda0: cast to the sheet's types).
+ * slots it reads as CardContent, Lambda1 and Lambda0: cast to the sheet's types), case 17 the other tab's section
+ * (SettingsScreens.ListRow, which creates it and which the case calls content, over slots it reads as Lambda1: cast
+ * to the row's ValueMapper3), case 1 the registration's content (ComposeScreens.AuthRegisterContent, likewise, its
+ * fourth slot read as PurchaseViewModelOwner: cast to the content's AuthLegalState).
  * The first commit's other constructors and cases wait in
  * pending/unnamed/ComposableLambdaImpl2.2.java.
  */
@@ -201,6 +205,30 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     CheckoutScreens.renderAccountScreen(checkoutQuery, accountState, accountScreenModel, navigationRoute, accountDetails, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    SettingsSection settingsSection = (SettingsSection) first;
+                    ArrayList focusOrder = (ArrayList) second;
+                    ValueMapper3 onChange = (ValueMapper3) third;
+                    Modifier2 contentModifier = (Modifier2) fourth;
+                    ValueMapper3 onSelect = (ValueMapper3) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SettingsScreens.ListRow(settingsSection, focusOrder, onChange, contentModifier, onSelect, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    String label = (String) first;
+                    String value = (String) second;
+                    PhoneProfileHolder profileHolder = (PhoneProfileHolder) third;
+                    AuthLegalState owner = (AuthLegalState) fourth;
+                    AuthCallbacks callbacks = (AuthCallbacks) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposeScreens.AuthRegisterContent(label, value, profileHolder, owner, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:
