@@ -20,10 +20,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
 // The cases of the first commit's ActionDispatcher2.invoke() (built in src/main/java/unnamed/ActionDispatcher2.java)
-// that can't build yet, moved aside unchanged: 1, 4, 7 to 10, 24 to 28 and the default (a sheet's
+// that can't build yet, moved aside unchanged: 1, 4, 7, 9, 10, 24 to 28 and the default (a sheet's
 // partial expansion). Each reads classes or members that are pending or exist nowhere: 1 PresetRange,
 // 4 InvoiceUiState (its ComposableModifier is read as AuthCallbacks elsewhere), 7 InventoryViewModel's
-// reload and reorderRequested, 8 Action.select, 9 and 10 ChequeSlot, 24
+// reload and reorderRequested, 9 and 10 ChequeSlot, 24
 // DisplayOption, 25 to 28 the JSON, panel, route and camera classes they name. The built switch
 // throws for them. Each goes back into its case when its classes build.
 public final class ActionDispatcher2 {
@@ -68,29 +68,6 @@ public final class ActionDispatcher2 {
                     viewModel.reload();
                 }
                 viewModel.refresh();
-                return unit;
-            }
-    // case 8 of invoke's switch
-            case 8: {
-                Action action = (Action) receiver;
-                Set categories = ((InventoryUiState) ((ValueState) argument).getValue()).selectedCategoryIds;
-                categories.getClass();
-                // The single selected category, or null when none or several are selected.
-                Iterator iterator = categories.iterator();
-                Object single = null;
-                if (iterator.hasNext()) {
-                    Object first = iterator.next();
-                    if (!iterator.hasNext()) {
-                        single = first;
-                    }
-                }
-                String category = (String) single;
-                // The uncategorized marker is mapped to null so it is not passed on as a real
-                // category name.
-                if (category != null && category.equals("__uncategorized__")) {
-                    category = null;
-                }
-                action.select(null, category);
                 return unit;
             }
     // case 9 of invoke's switch

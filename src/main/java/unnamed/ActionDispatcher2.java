@@ -236,6 +236,29 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             case 6:
                 ((ProductCategoryCompanion) receiver).warehouseHandler.invoke(((Warehouse) argument).getId());
                 return unit;
+            case 8: {
+                // The product form's opener (productId, categoryId), a Function2, which the first commit names Action here.
+                hx2 action = (hx2) receiver;
+                Set categories = ((InventoryUiState) ((ValueState) argument).getValue()).selectedCategoryIds;
+                categories.getClass();
+                // The single selected category, or null when none or several are selected.
+                Iterator iterator = categories.iterator();
+                Object single = null;
+                if (iterator.hasNext()) {
+                    Object first = iterator.next();
+                    if (!iterator.hasNext()) {
+                        single = first;
+                    }
+                }
+                String category = (String) single;
+                // The uncategorized marker is mapped to null so it is not passed on as a real
+                // category name.
+                if (category != null && category.equals("__uncategorized__")) {
+                    category = null;
+                }
+                action.o(null, category);
+                return unit;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/ActionDispatcher2.2.java.
                 throw new IllegalArgumentException("ActionDispatcher2 kind " + id + " waits in pending/unnamed/ActionDispatcher2.2.java");

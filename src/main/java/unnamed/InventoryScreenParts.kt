@@ -172,7 +172,8 @@ internal val ItemType.tab: String
 
 /**
  * The inventory list (InventoryRoute), as case 3 builds it: edit a product (NavigationAction 9, with
- * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
+ * its id and name; the list's new product, the first commit's ActionDispatcher2 8, hands it no id and a
+ * category, ProductFormRoute's second field), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. It draws the
  * list's own screen function, InventoryScreenContent.show, whose restart (the first commit's
@@ -244,7 +245,8 @@ object InventoryScreenContent {
         }
         val actions = remembered
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
-        val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
+        val uiState = jf9.d(viewModel.uiState, composer)
+        val state = uiState.value as InventoryUiState
         plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
         // The add button on the services tab: a new service. The products tab's new product is the list's row of
         // actions (InventoryScreenMapper), which the body hands the new product below.
@@ -252,11 +254,13 @@ object InventoryScreenContent {
             SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
         }
         // The first commit's body: the tabs, the list, the sheets and the confirms. Its callbacks are InventoryListActions';
-        // those of what no state shows (the description dialog, the action sheet, the pending action) are null.
+        // those of what no state shows (the description dialog, the action sheet, the pending action) are null. The new
+        // product is the first commit's ActionDispatcher2 8: the product form (openItem) in the one category the filter
+        // holds, if it holds one.
         ProductScreenContent(state, actions.confirmBulkDelete, actions.showBulkDelete, actions.confirmBulkDeleteServices,
             actions.showBulkDeleteServices, actions.confirmDelete, actions.requestDelete, actions.confirmServiceDelete,
             actions.requestServiceDelete, null, null, null, actions.selectTab, false, SheetModifier(), actions.reload, actions.search,
-            filters, onClick { openNewProduct.map(null) }, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
+            filters, ActionDispatcher2(8, openItem, uiState), null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
             actions.closeServiceDetails, actions.editServiceFromDetails, null, null, null).invoke(null, composer, 0)
         composer.endRestartGroup()?.block = ScreenLambda2(tab, search, openItem, openNewProduct, openServiceForm, openScanner, onBack,
             filters, viewModel, changed)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.runBlocking
@@ -316,6 +317,26 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
         val tree = awaitTree { it.contains(notice) }
         assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
+    }
+
+    @Test
+    fun theNewProductOfAListFilteredToOneCategoryOpensInThatCategory() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val drinks = created(runBlocking { client.load(CategoriesResource(), buildJsonObject { put("name", "Drinks") }) })
+        runBlocking {
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 1); put("category_id", drinks) })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Rice"); put("quantity", 1) })
+        }
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
+        awaitTree { it.contains(card("Rice")) && it.contains(text(InventoryScreenStrings.addProduct)) }
+        // The filter row's categories menu keeps the one category; the new product (the first commit's
+        // ActionDispatcher2 8) opens the form in it.
+        host.click(text(InventoryFilterStrings.T))
+        host.click("Drinks")
+        awaitTree { !it.contains(card("Rice")) }
+        host.click(text(InventoryScreenStrings.addProduct))
+        awaitTree { it.contains("FilterChip (selected) \"Drinks\"") }
     }
 
     @Test
