@@ -10,11 +10,7 @@ package unnamed;
 public abstract class ColumnDefinitions2 {
     public static final LazySlot column1;
     public static final LazySlot column2;
-    public static final LazySlot column4;
-    public static final LazySlot column5;
     public static final LazySlot column7;
-    public static final LazySlot column10;
-    public static final LazySlot column12;
     public static final LazySlot column14;
     public static final LazySlot column15;
     public static final LazySlot column16;
@@ -51,11 +47,7 @@ public abstract class ColumnDefinitions2 {
     static {
         column1 = new LazySlot(new SlotInitializers1(8));
         column2 = new LazySlot(new SlotInitializers1(26));
-        column4 = new LazySlot(new SlotInitializers3(24));
-        column5 = new LazySlot(new SlotInitializers4(7));
         column7 = new LazySlot(new SlotInitializers6(1));
-        column10 = new LazySlot(new SlotInitializers6(25));
-        column12 = new LazySlot(new SlotInitializers2(23));
         // SlotInitializers3 appears with 8, 6 and 13, and SlotInitializers1 also takes 8, so the
         // argument alone does not identify a column; reordering arguments changes which slot each
         // column name yields.

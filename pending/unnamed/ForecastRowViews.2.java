@@ -5,30 +5,18 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ForecastRowViews (built in src/main/java/unnamed/ForecastRowViews.java with the
 // reset-password screen, ResetPasswordScreen and AuthContent) less what can't build yet, moved aside
-// unchanged: the six row lambda holders and their static block, ForecastActionsSheet and dropShape, which no
+// unchanged: the first two row lambda holders and their static block (rowLambda3 to 6, the service form's field labels, are built), ForecastActionsSheet and dropShape, which no
 // built screen calls (ForecastMetrics, ForecastRowCard, ForecastProductPanel and ExtraRow, the forecast lists'
 // row card, are built). Each goes back when its classes build.
 public abstract class ForecastRowViews {
     public static final ComposableLambda3 rowLambda1;
     public static final ComposableLambda3 rowLambda2;
-    public static final ComposableLambda3 rowLambda3;
-    public static final ComposableLambda3 rowLambda4;
-    public static final ComposableLambda3 rowLambda5;
-    public static final ComposableLambda3 rowLambda6;
 
     static {
         ReportRowRenderer rowRenderer1 = new ReportRowRenderer(15);
         rowLambda1 = new ComposableLambda3(rowRenderer1, false, 1995626611);
         ReportRowRenderer rowRenderer2 = new ReportRowRenderer(16);
         rowLambda2 = new ComposableLambda3(rowRenderer2, false, -1931700291);
-        ComposeCacheFactory cacheFactory1 = new ComposeCacheFactory(6);
-        rowLambda3 = new ComposableLambda3(cacheFactory1, false, 41269119);
-        ComposeCacheFactory cacheFactory2 = new ComposeCacheFactory(7);
-        rowLambda4 = new ComposableLambda3(cacheFactory2, false, -643638149);
-        ComposeCacheFactory cacheFactory3 = new ComposeCacheFactory(8);
-        rowLambda5 = new ComposableLambda3(cacheFactory3, false, 1257131634);
-        ComposeCacheFactory cacheFactory4 = new ComposeCacheFactory(9);
-        rowLambda6 = new ComposableLambda3(cacheFactory4, false, -1971947402);
     }
 
 

@@ -7,7 +7,7 @@ package unnamed;
  * policy's type where the income row reads it, and RowScope, a column policy's where its detail line
  * reads it, too).
  */
-public final class MeasurePolicy3 implements FlowRowChildContentLambda, MeasurePolicy2, CardViews, ImagePainter, r01, xx5, qg4, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, BoxScope, BoxMeasurePolicy, MeasurePolicy, RowLayoutPolicy, LayoutPolicy, IntrinsicSizeMeasurePolicy, RowScope, ColumnMeasure, ColumnScope, LayoutMeasurePolicy, PositionStrategy {
+public final class MeasurePolicy3 implements FlowRowChildContentLambda, MeasurePolicy4, MeasurePolicy2, CardViews, ImagePainter, r01, xx5, qg4, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, BoxScope, BoxMeasurePolicy, MeasurePolicy, RowLayoutPolicy, LayoutPolicy, IntrinsicSizeMeasurePolicy, RowScope, ColumnMeasure, ColumnScope, LayoutMeasurePolicy, PositionStrategy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

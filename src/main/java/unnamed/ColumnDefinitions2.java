@@ -4,13 +4,19 @@ package unnamed;
  * Each column is a LazySlot, so its initializer runs on first access rather than when this class
  * loads. Built in part: column9 and column11 (the service editor's edit and new titles, which
  * ContentLambda 12 picks between), column3 and column13 (a service card's active and inactive status), column21, 24, 6, 30 and 8 (the
- * service details' row labels); the other columns wait in pending/unnamed/ColumnDefinitions2.2.java.
+ * service details' row labels), column10, 12, 5 and 4 (the service form's section title and notes); the other columns wait in pending/unnamed/ColumnDefinitions2.2.java.
  */
 public abstract class ColumnDefinitions2 {
     public static final LazySlot column9 = new LazySlot(new SlotInitializers6(17));
     public static final LazySlot column11 = new LazySlot(new SlotInitializers7(21));
     public static final LazySlot column3 = new LazySlot(new SlotInitializers2(22));
     public static final LazySlot column13 = new LazySlot(new SlotInitializers3(8));
+    // The service form's price section (ScreenContentLambda4 1): its title (column10), the free price's note (column12), the
+    // cost's note (column5) and the active switch's note (column4).
+    public static final LazySlot column4 = new LazySlot(new SlotInitializers3(24));
+    public static final LazySlot column5 = new LazySlot(new SlotInitializers4(7));
+    public static final LazySlot column10 = new LazySlot(new SlotInitializers6(25));
+    public static final LazySlot column12 = new LazySlot(new SlotInitializers2(23));
     // The service details' rows (ServiceDetailsContent.ServiceDetails): price type, sale price, cost, status and description.
     public static final LazySlot column21 = new LazySlot(new SlotInitializers7(20));
     public static final LazySlot column24 = new LazySlot(new SlotInitializers13(26));

@@ -5,6 +5,23 @@ import com.velvera.app.data.app.model.ForecastRow;
 import org.koin.core.scope.Scope;
 
 public abstract class ForecastRowViews {
+    // The service form's field labels (ScreenContentLambda4 1), moved in from the piece with their lines of its static block.
+    public static final ComposableLambda3 rowLambda3;
+    public static final ComposableLambda3 rowLambda4;
+    public static final ComposableLambda3 rowLambda5;
+    public static final ComposableLambda3 rowLambda6;
+
+    static {
+        ComposeCacheFactory cacheFactory1 = new ComposeCacheFactory(6);
+        rowLambda3 = new ComposableLambda3(cacheFactory1, false, 41269119);
+        ComposeCacheFactory cacheFactory2 = new ComposeCacheFactory(7);
+        rowLambda4 = new ComposableLambda3(cacheFactory2, false, -643638149);
+        ComposeCacheFactory cacheFactory3 = new ComposeCacheFactory(8);
+        rowLambda5 = new ComposableLambda3(cacheFactory3, false, 1257131634);
+        ComposeCacheFactory cacheFactory4 = new ComposeCacheFactory(9);
+        rowLambda6 = new ComposableLambda3(cacheFactory4, false, -1971947402);
+    }
+
     public static final void ResetPasswordScreen(String email, AccountSessionHolder sessionHolder, ResourceSupplier onBack, AuthCallbacks onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-787692969);
         // The sessionHolder slot is always marked 0x10 ("same") without asking the composer,

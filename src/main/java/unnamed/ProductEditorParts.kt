@@ -73,12 +73,14 @@ class ProductEditorContentRestart(
 /**
  * Kind 12: the top bar's save (SwitchTask2 12's body): save, then the screen's back. Kind 15: the
  * purchase report's export (PurchaseReportScreen builds it over its view model and the labels its
- * table and CSV share; PurchaseReportExport). Kind 24: the settings' biometric row's tap (BiometricRow.toggle).
+ * table and CSV share; PurchaseReportExport). Kind 24: the settings' biometric row's tap (BiometricRow.toggle). Kind 20:
+ * a price type chip's tap in the service form (ScreenContentLambda4 1): the price type's edit, told the chip's type.
  */
 class DismissCallbackFactory(private val kind: Int, private val viewModel: Any, private val onBack: Any?) : ResourceSupplier {
     override fun invoke(): Any {
         if (kind == 15) return PurchaseReportExport.export(viewModel as PurchaseReportViewModel, onBack as DateRangeState)
         if (kind == 24) return BiometricRow.toggle(viewModel as AccountRenderSlots, onBack as SubscriptionUiState)
+        if (kind == 20) return (viewModel as ValueMapper3).map(onBack)
         val model = viewModel as CategorySyncEntity
         ScopeProvider2.viewModelScope(model).launch { SuspendStateMachine3(model, onBack as ColorSet, null).invoke(this) }
         return UnitValue.INSTANCE

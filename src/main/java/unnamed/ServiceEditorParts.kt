@@ -5,12 +5,21 @@ import com.velvera.app.data.app.model.MemberAccess
 /*
  * Written: the pieces of the service editor (BackgroundModifier.ServiceEditor and ServiceFormBody) that
  * the first commit names and holds no body for, each told by its one creation site there. The form's
- * content and bottom bar are written plainly: the fields the view model's edits fill, the price type,
- * the active switch, the save and its error, in the stand-in's plain nodes.
+ * content and bottom bar are written plainly: the content's load states, the plans where the plan locks the form
+ * and the save's error around the first commit's price section (ScreenContentLambda4 1, whose fields the view
+ * model's edits fill), and the save, in the stand-in's plain nodes.
  */
 
-/** What the member may do in the service form (ServiceEditorScreen2.resolveAccess). */
-class AccessState(@JvmField val canEdit: Boolean)
+/**
+ * What the member may do in the service form (ServiceEditorScreen2.resolveAccess), under the names the first
+ * commit's price section (ScreenContentLambda4 1, which calls it PriceFlags) reads: the fields read-only, the sale
+ * price shown (products.view_sell_price) and the cost shown (products.view_buy_price); the cost is read-only with the
+ * rest (its own flag's rule is not known).
+ */
+class AccessState(@JvmField val canEdit: Boolean, @JvmField val showHint: Boolean, @JvmField val showExtra: Boolean) {
+    @JvmField val readOnly = !canEdit
+    @JvmField val extraReadOnly = !canEdit
+}
 
 object ServiceEditorScreen2 {
     /**
@@ -19,7 +28,8 @@ object ServiceEditorScreen2 {
      */
     @JvmStatic
     fun resolveAccess(access: MemberAccess, editing: Boolean, readOnly: Boolean): AccessState =
-        AccessState(!readOnly && access.hasPermission(if (editing) "services.edit" else "services.create"))
+        AccessState(!readOnly && access.hasPermission(if (editing) "services.edit" else "services.create"),
+            access.hasPermission("products.view_sell_price"), access.hasPermission("products.view_buy_price"))
 }
 
 /** Kinds 17 and 18: the defaults of the active and description edits: ignore the edit. */
@@ -100,10 +110,9 @@ class FormBottomBar(private val onSave: rw2, private val form: ServiceFormUiMode
 
 /**
  * The scaffold's content, the form: while an edited service loads, a loading mark; a failed load its
- * error and a retry (the view model reads the service again). Otherwise the name, the price type
- * (free or paid), the sale price of a paid service, the cost price, the description and the active
- * switch, read-only when the plan or the member's access does not allow the change (the plan's
- * limit offers its plans), and the last save's error.
+ * error and a retry (the view model reads the service again). Otherwise the plans where the plan's limit
+ * keeps the change (the plan's limit offers its plans), the first commit's price section ScreenContentLambda4 1
+ * over the form (which it creates, and no file did), and the last save's error.
  */
 class ServiceFormContent(
     private val form: ServiceFormUiModel, private val onRetry: rw2, private val locked: Boolean, private val onOpenPlans: rw2,
@@ -127,42 +136,49 @@ class ServiceFormContent(
         if (locked) {
             SlotNodes.node("Button", resourceString(plansHolder, composer), onOpenPlans, null, composer)
         }
-        val editable = !locked && access.canEdit && !form.isSaving
-        field(composer, resourceString(nameHolder, composer), form.name, onNameChange, editable)
-        for ((type, holder) in listOf(ServicePriceType.FREE to freeHolder, ServicePriceType.PAID to paidHolder)) {
-            val chosen = form.priceType == type
-            SlotNodes.node(if (chosen) "FilterChip (selected)" else "FilterChip", resourceString(holder, composer),
-                if (editable) ({ onPriceTypeChange.g(type) } as () -> Any?) else null, null, composer)
-        }
-        if (form.priceType != ServicePriceType.FREE) {
-            field(composer, inventoryText(salePrice, composer), form.salePrice, onSalePriceChange, editable)
-        }
-        field(composer, inventoryText(costPrice, composer), form.costPrice, onCostPriceChange, editable)
-        field(composer, resourceString(descriptionHolder, composer), form.description ?: "", onDescriptionChange, editable)
-        SlotNodes.node(if (form.isActive) "Switch (on)" else "Switch (off)", resourceString(activeHolder, composer),
-            if (editable) ({ onActiveChange.g(!form.isActive) } as () -> Any?) else null, null, composer)
+        // The fields: the first commit's price section, ScreenContentLambda4 1 (the name, the price type's chips, the sale
+        // price and cost where the member may see them, the description and the active switch), read-only as the plan or
+        // the member's access has it, and while the save runs.
+        val flags = if (locked || form.isSaving) AccessState(false, access.showHint, access.showExtra) else access
+        ScreenContentLambda4(form, action { onNameChange.g(it) }, flags, action { onSalePriceChange.g(it) }, action { onCostPriceChange.g(it) },
+            action { onDescriptionChange.g(it) }, action { onPriceTypeChange.g(it) }, null, null, action { onActiveChange.g(it) })
+            .invoke(ColumnScope.INSTANCE, composer, 0)
         (form.error as? FailedResult)?.let { plainText(composer, failureText(it.error, composer)) }
         return UnitValue.INSTANCE
     }
 
-    private fun field(composer: Composer, label: String, value: String, onChange: tw2, editable: Boolean) {
-        val labelSlot: (Any?, Any?) -> Any? = { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE }
-        TextFields.textField(value, onChange, null, editable, false, null, labelSlot, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+    private companion object {
+        /** The shared retry_label and the design system's plan_locked_upgrade. */
+        val retryHolder = LazySlot(StringResourceProvider12(18))
+        val plansHolder = LazySlot(StringResourceEntries2(21))
+    }
+}
+
+/** A price type chip's label in the service form's price section (ScreenContentLambda4 1): service_price_free or service_price_paid. */
+class PriceTypeLabel(private val type: ServicePriceType, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, resourceString(if (type == ServicePriceType.FREE) freeHolder else paidHolder, composer))
+        return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** The inventory's service_* labels, the shared retry_label and the design system's plan_locked_upgrade. */
-        val nameHolder = LazySlot(StringResourcesBatchOne(8))
         val freeHolder = LazySlot(StringResourceProvider3(17))
         val paidHolder = LazySlot(StringResourceProvider4(20))
-        val descriptionHolder = LazySlot(StringResourceSource3(9))
-        val activeHolder = LazySlot(StringResource(22))
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-        val plansHolder = LazySlot(StringResourceEntries2(21))
-        val costPrice = StringResource2("string:service_cost_price", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
-            "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7405, 62)))
-        val salePrice = StringResource2("string:service_sale_price", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
-            "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 10748, 50)))
+    }
+}
+
+/**
+ * The chip the service form's price section (ScreenContentLambda4 1) draws each price type with, which no file holds:
+ * the first commit's filter chip ForecastReportComposables.AnimatedTintButton, which it hands on to. Its ChipStyle, which
+ * that chip's shape is not, gives way to the chip's default shape, as its colours do where none are handed.
+ */
+object ChipButtons {
+    @JvmStatic
+    fun AnimatedTintButton(selected: Boolean, onClick: ResourceSupplier, content: ComposableLambda3, modifier: Modifier2?, enabled: Boolean,
+                           leadingIcon: hx2?, trailingIcon: hx2?, style: ChipStyle?, colors: LongTuple13?, tintPair: ColorPair?,
+                           border: ChartPadding?, interactionSource: tn4?, composer: Composer, changed: Int, defaults: Int) {
+        ForecastReportComposables.AnimatedTintButton(selected, onClick, content, modifier, enabled, leadingIcon, trailingIcon, null, colors,
+            tintPair, border, interactionSource, composer, changed, defaults or 0x80 or (if (colors == null) 0x100 else 0))
     }
 }

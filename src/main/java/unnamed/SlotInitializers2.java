@@ -17,6 +17,9 @@ public final class SlotInitializers2 implements ResourceSupplier {
         if (kind == 22) {
             return new StringResource2("string:service_active", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7174L, 34L)));
         }
+        if (kind == 23) {
+            return new StringResource2("string:service_free_helper", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7742L, 195L)));
+        }
         throw new IllegalArgumentException("SlotInitializers2 kind " + kind + " is not known");
     }
 }

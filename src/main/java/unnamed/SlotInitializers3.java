@@ -24,6 +24,10 @@ public final class SlotInitializers3 implements ResourceSupplier {
         if (kind == 13) {
             return InventoryRecords.record("sort_value_desc", 9405L, 63L);
         }
+        if (kind == 24) {
+            // The service form's note under its active switch (ColumnDefinitions2.column4).
+            return new StringResource2("string:service_active_helper", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7036L, 137L)));
+        }
         throw new IllegalArgumentException("SlotInitializers3 kind " + kind + " is not known");
     }
 }

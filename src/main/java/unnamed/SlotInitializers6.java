@@ -21,6 +21,9 @@ public final class SlotInitializers6 implements ResourceSupplier {
         if (kind == 17) {
             return new StringResource2("string:service_edit_title", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7575L, 54L)));
         }
+        if (kind == 25) {
+            return new StringResource2("string:service_form_section", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7630L, 60L)));
+        }
         throw new IllegalArgumentException("SlotInitializers6 kind " + kind + " is not known");
     }
 }

@@ -347,10 +347,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.tabServices))
         awaitTree { it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
         host.click(text(InventoryScreenStrings.addService))
-        // The first commit's service form, locked by the plan: its plans button, its fields read-only, no save.
+        // The first commit's service form, locked by the plan: its plans button; its price section (ScreenContentLambda4 1)
+        // with the price type's chips off and the prices read-only; no save.
         val tree = awaitTree { it.contains(text(LazySlot(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
-        assertTrue(tree, tree.contains("TextField (read-only)"))
-        assertFalse(tree, tree.contains("TextField [field"))
+        assertTrue(tree, tree.contains("TextField (read-only)\n        Text \"" + text(ServiceStrings.expectedLabel.value as StringResourceKey) + "\""))
+        assertTrue(tree, tree.contains("FilterChip (selected)\n"))
+        assertFalse(tree, tree.contains("FilterChip [clickable]"))
         assertFalse(tree, tree.contains(text(Descriptors.descriptor99)))
         // Its plans button opens the plans.
         host.click(text(LazySlot(StringResourceEntries2(21))))

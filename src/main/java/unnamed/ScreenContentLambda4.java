@@ -1,11 +1,14 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.Business;
-import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambda that serves two call sites; switchId picks the body, and the meaning of first
- * through sixth depends on which constructor ran.
+ * through sixth depends on which constructor ran. Built with variant 1, the service form's fields
+ * (ServiceFormContent creates it); variant 0, a business screen's body, waits in its piece. Its form state
+ * and flags, PriceFormState and PriceFlags (which exist nowhere), are the service form's ServiceFormUiModel
+ * (label the name, primaryHint and secondaryHint the sale and cost prices, fieldLabel the description,
+ * loading the active switch) and AccessState, joined at their reads; third and sixth, the price type's and the
+ * switch's edits, are held as the ValueMappers they are.
  */
 public final class ScreenContentLambda4 implements ComposeFunction3 {
     // Selects which composable body invoke renders: 0 = business screen, 1 = price form
@@ -16,34 +19,16 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     public final ValueMapper3 contentModifier;
     public final ValueMapper3 titleModifier;
     public final ValueMapper3 textModifier;
-    public final FunctionBase third;
+    public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final FunctionBase sixth;
-
-    /**
-     * Business-screen variant: switchId 0, with the screen state in first and the retry callback
-     * in second.
-     */
-    public ScreenContentLambda4(BusinessScreenState first, ResourceSupplier second, ValueMapper3 modifier, ResourceSupplier third, ResourceSupplier fourth, ValueMapper3 contentModifier, ValueMapper3 titleModifier, ValueMapper3 textModifier, ResourceSupplier fifth, ResourceSupplier sixth) {
-        this.switchId = 0;
-        this.first = first;
-        this.second = second;
-        this.modifier = modifier;
-        this.third = third;
-        this.fourth = fourth;
-        this.contentModifier = contentModifier;
-        this.titleModifier = titleModifier;
-        this.textModifier = textModifier;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
+    public final Object sixth;
 
     /**
      * Price-form variant: switchId 1. first holds the form state, second the flags, third the
      * price-type callback, fourth and fifth the chip style and colors, sixth the loading callback.
      */
-    public ScreenContentLambda4(PriceFormState first, ValueMapper3 modifier, PriceFlags second, ValueMapper3 contentModifier, ValueMapper3 titleModifier, ValueMapper3 textModifier, ValueMapper3 third, ChipStyle fourth, LongTuple13 fifth, ValueMapper3 sixth) {
+    public ScreenContentLambda4(ServiceFormUiModel first, ValueMapper3 modifier, AccessState second, ValueMapper3 contentModifier, ValueMapper3 titleModifier, ValueMapper3 textModifier, ValueMapper3 third, ChipStyle fourth, LongTuple13 fifth, ValueMapper3 sixth) {
         this.switchId = 1;
         this.first = first;
         this.modifier = modifier;
@@ -60,54 +45,12 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
-            case 0: {
-                BusinessScreenState state = (BusinessScreenState) this.first;
-                ResourceSupplier retry = (ResourceSupplier) this.second;
-                RowContentScope scope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                // Bit 0 of changed forces a render. When bits 0 and 4 read as 16 (0x10 set, 0x01
-                // clear), inputs are unchanged and the group is skipped.
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    UiState uiState = state.uiState;
-                    // Empty and Loading both fall through to the progress indicator below. Only
-                    // Failed and DetailLoaded render content.
-                    if (!qn3.d(uiState, EmptyValue.INSTANCE) && !qn3.d(uiState, LoadingValue.INSTANCE)) {
-                        if (uiState instanceof FailedResult) {
-                            // Each branch opens its own replace group with a distinct key, so
-                            // switching state replaces the subtree instead of reusing slots from
-                            // another branch.
-                            composer.startReplaceGroup(-201056186);
-                            SessionScreens.errorView(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.titleKey.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) uiState).error, composer, 0), retry, null, null, composer, 0, 56);
-                            composer.end(false);
-                        } else {
-                            // Any UiState other than Empty, Loading, Failed or DetailLoaded throws
-                            // here. A new state subtype needs its own branch first.
-                            if (!(uiState instanceof DetailLoaded)) {
-                                throw ComposeErrors.unexpectedBranch(-201060673, composer, false);
-                            }
-                            composer.startReplaceGroup(-201047508);
-                            Business business = (Business) ((DetailLoaded) uiState).business;
-                            int stable = Business.$stable;
-                            // Business.$stable is passed as the changed flags so the callee sees
-                            // the business stability bits.
-                            StockCountComponentsKt.BusinessDetails(business, state, this.modifier, (ResourceSupplier) this.third, (ResourceSupplier) this.fourth, this.contentModifier, this.titleModifier, this.textModifier, (ResourceSupplier) this.fifth, (ResourceSupplier) this.sixth, composer, stable);
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.startReplaceGroup(-201058522);
-                        LoadingIndicators.progressIndicator(0, 1, composer, null);
-                        composer.end(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 0:
+                // The business screen's body waits in pending/unnamed/ScreenContentLambda4.2.java.
+                throw new IllegalStateException("ScreenContentLambda4 0 waits in pending/unnamed/ScreenContentLambda4.2.java");
             default: {
-                PriceFormState form = (PriceFormState) this.first;
-                PriceFlags priceFlags = (PriceFlags) this.second;
+                ServiceFormUiModel form = (ServiceFormUiModel) this.first;
+                AccessState priceFlags = (AccessState) this.second;
                 // readOnly disables every price-type chip and the primary hint panel.
                 boolean readOnly = priceFlags.readOnly;
                 ValueMapper3 onPriceTypeChange = (ValueMapper3) this.third;
@@ -173,7 +116,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     Errors.setCompositeKeyHash(hashCode2, composer, setCompositeKey, composer, resetBrush);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
                     Modifier2 fillWidth = SizeModifier.fillFraction(companion, 1.0F);
-                    String label = form.label;
+                    String label = form.name;
                     ServicePriceType priceType = form.priceType;
                     PreviewComponents.FormField(label, this.modifier, fillWidth, false, false, null, ForecastRowViews.rowLambda3, null, null, null, false, null, null, null, true, 0, 0, null, null, null, null, null, false, composer, 1573248, 24576, 0, 8372152);
                     MeasurePolicy4 placementRule3 = RowOrColumnConstraints.placementRule(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
@@ -251,7 +194,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     if (priceType != free && priceFlags.showHint) {
                         composer.startReplaceGroup(1540295057);
                         Modifier2 fillWidth3 = SizeModifier.fillFraction(companion, 1.0F);
-                        UiHelpers.AnimatedContentPanel(form.primaryHint, this.contentModifier, fillWidth3, ForecastRowViews.rowLambda4, null, !readOnly, true, false, null, null, false, composer, 1576320, 0, 1936);
+                        UiHelpers.AnimatedContentPanel(form.salePrice, this.contentModifier, fillWidth3, ForecastRowViews.rowLambda4, null, !readOnly, true, false, null, null, false, composer, 1576320, 0, 1936);
                         composer.end(false);
                     }
                     else {
@@ -263,7 +206,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     if (priceFlags.showExtra) {
                         composer.startReplaceGroup(1540900797);
                         Modifier2 fillWidth4 = SizeModifier.fillFraction(companion, 1.0F);
-                        String secondaryHint = form.secondaryHint;
+                        String secondaryHint = form.costPrice;
                         boolean extraEnabled = !priceFlags.extraReadOnly;
                         UiHelpers.AnimatedContentPanel(secondaryHint, this.titleModifier, fillWidth4, ForecastRowViews.rowLambda5, null, extraEnabled, true, false, null, null, false, composer, 1576320, 0, 1936);
                         String extraNote = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column5.getValue(), composer, 0);
@@ -280,7 +223,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     Modifier2 fillWidth6 = SizeModifier.fillFraction(companion, 1.0F);
                     // The field label input is created with 4 and 2 in place of the earlier
                     // field's 0 and 0.
-                    PreviewComponents.FormField(form.fieldLabel, this.textModifier, fillWidth6, false, false, null, ForecastRowViews.rowLambda6, null, null, null, false, null, null, null, false, 4, 2, null, null, null, null, null, false, composer, 1573248, 1769472, 0, 8290232);
+                    PreviewComponents.FormField(form.description, this.textModifier, fillWidth6, false, false, null, ForecastRowViews.rowLambda6, null, null, null, false, null, null, null, false, 4, 2, null, null, null, null, null, false, composer, 1573248, 1769472, 0, 8290232);
                     Modifier2 fillWidth7 = SizeModifier.fillFraction(companion, 1.0F);
                     RowAlignmentRef centerStart = AlignmentConstants.centerStart;
                     // Full-width row with 12 spacing, start-aligned; it holds the weighted text
@@ -332,7 +275,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     ReportText.render(switchNote, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer, 0, 0, 65530);
                     // Closes the weighted text column before the overlay is added to the row.
                     composer.end(true);
-                    DashboardScreensKt.ProgressOverlay(form.loading, onLoadingChange, null, false, null, null, composer, 0, 124);
+                    DashboardScreensKt.ProgressOverlay(form.isActive, onLoadingChange, null, false, null, null, composer, 0, 124);
                     // Closes the row and then the outer column nodes still open.
                     ComposerGroups.endGroups(composer, true, true, true);
                 } else {
