@@ -302,6 +302,17 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { !it.contains("\"Wrapping\"") }
         assertEquals(listOf("\"Gift box\""), services().map { it["name"].toString() })
+
+        // A free service: the form's price section (the first commit's ScreenContentLambda4 1) trades the sale price for the
+        // free price's note, and the server keeps the service free.
+        host.click(text(InventoryScreenStrings.addService))
+        awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
+        host.type(text(StringResourcesBatchOne(8).invoke()), "Advice")
+        host.click(text(LazySlot(StringResourceProvider3(17))))
+        tree = awaitTree { it.contains(text(ColumnDefinitions2.column12)) }
+        assertFalse(tree, tree.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey)))
+        host.click(save)
+        await { services().any { it["name"].toString() == "\"Advice\"" && it["price_type"].toString() == "\"FREE\"" } }
     }
 
     @Test
