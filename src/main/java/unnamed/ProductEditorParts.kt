@@ -197,7 +197,8 @@ class EditorActionsContent(private val state: ProductFormUiModel, private val on
  * shows the error. Otherwise the fields (name, code, buy and sell price, minimum stock, barcode,
  * description), the categories to pick from, the warning when the sell price is under the buy
  * price, the last save's error (the required-name message among them) and the form's own save,
- * which keeps the form open for the next product.
+ * which keeps the form open for the next product. Read-only, it names the plan's lock and offers the
+ * plans ([onDismiss], the plans opener the screen hands on).
  */
 class ProductEditorBody(
     private val state: ProductFormUiModel, private val onSaveClick: ResourceSupplier, private val readOnly: Boolean,
@@ -225,6 +226,8 @@ class ProductEditorBody(
             // Why the fields take no edits: the plan's products gate (plan_locked_title_template of plan_item_products).
             plainText(composer, StringResources2.stringResource((lockedHolder.value) as StringResourceKey,
                 arrayOf<Any?>(text(productsItemHolder)), composer))
+            // The way to the plans the screen hands the form (the route's ArgCapture 22), as the service form offers it.
+            if (onDismiss != null) SlotNodes.node("Button", text(plansHolder), onDismiss, null, composer)
         }
         field(composer, text(nameHolder), state.name, onNameChange)
         field(composer, inventoryText(EditorStrings.code, composer), state.code, null)
@@ -266,5 +269,7 @@ class ProductEditorBody(
         /** The design system's plan_locked_title_template and plan_item_products. */
         val lockedHolder = LazySlot(StringResourceEntries(13))
         val productsItemHolder = LazySlot(StringResourceSource3(22))
+        /** The design system's plan_locked_upgrade. */
+        val plansHolder = LazySlot(StringResourceEntries2(21))
     }
 }

@@ -328,6 +328,9 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
         val tree = awaitTree { it.contains(notice) }
         assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
+        // Its plans button (the plans opener the route hands the form) opens the plans.
+        host.click(text(LazySlot(StringResourceEntries2(21))))
+        awaitTree { it.contains(text(PlansParts.SELECT)) }
     }
 
     @Test
