@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Branch 12, the purchase report's tabs, now builds too.)
+// (Branch 12, the purchase report's tabs, now builds too, and branch 10, a product's stock by warehouse in its form.)
 // (Issue 36: branch 4 (a content slot's body) and branch 27 (the supplier payments' plan usage) now build and stands in src/main/java/unnamed/ComposeBranchFunction.java. The rest below still waits as said.)
 // The branches of the first commit's ComposeBranchFunction.invoke (built in
 // src/main/java/unnamed/ComposeBranchFunction.java with branch 0, the invoice settings screen's top bar,
@@ -120,23 +120,6 @@ public final class ComposeBranchFunction {
             case 9:
                 SectionHeaders.show((String) firstArg, (ValueMapper3) secondArg, (Composer) receiver, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
-            case 10: {
-                ProductFormUiModel productFormUiModel = (ProductFormUiModel) firstArg;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
-                Composer composer = (Composer) receiver;
-                int flags = (Integer) argument;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    double productStock = productFormUiModel.quantity;
-                    MemberAccess memberAccess = productFormUiModel.access;
-                    // Per-warehouse stock is shown only with inventory.view_stock_by_warehouse,
-                    // and an empty list otherwise. The supplier is passed only when both the
-                    // transfer permission and the transfers feature hold, and null otherwise.
-                    ForecastComposables2.show(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.stocks : EmptyList.INSTANCE, memberAccess.hasPermission("inventory.transfer") && productFormUiModel.plan.isEnabled("transfers") ? resourceSupplier : null, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 11:
                 OtpFieldsKt.loadingIndicator((OtpRequest) firstArg, (OtpFieldState) secondArg, (Composer) receiver, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;

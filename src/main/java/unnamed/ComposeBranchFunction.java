@@ -151,6 +151,23 @@ public final class ComposeBranchFunction implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 10: {
+                ProductFormUiModel productFormUiModel = (ProductFormUiModel) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    double productStock = productFormUiModel.quantity;
+                    MemberAccess memberAccess = productFormUiModel.access;
+                    // Per-warehouse stock is shown only with inventory.view_stock_by_warehouse,
+                    // and an empty list otherwise. The supplier is passed only when both the
+                    // transfer permission and the transfers feature hold, and null otherwise.
+                    ForecastComposables2.show(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.stocks : EmptyList.INSTANCE, memberAccess.hasPermission("inventory.transfer") && productFormUiModel.plan.hasFeature("transfers") ? resourceSupplier : null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other branch waits in pending/unnamed/ComposeBranchFunction.2.java.
                 throw new IllegalArgumentException("ComposeBranchFunction branch " + branchIndex + " waits in pending/unnamed/ComposeBranchFunction.2.java");

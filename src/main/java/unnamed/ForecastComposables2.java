@@ -7,6 +7,22 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ForecastComposables2 {
+    /**
+     * Written (exists nowhere): a product's stock by warehouse, as ComposeBranchFunction 10 calls it over the product
+     * form's quantity and stocks, written plainly: the title (stock_by_warehouse), the total stock, and a row a
+     * warehouse, its name and quantity. Its transfer action (handed where the member may move stock and the plan has
+     * transfers) draws nothing: the form that creates the branch is handed no transfer opener.
+     */
+    public static void show(double quantity, List stocks, ResourceSupplier onTransfer, Modifier2 modifier, Composer composer, int changed) {
+        ExpensesScreenPartsKt.plainText(composer, StringResources2.stringResource((StringResourceKey) new StringResourceProvider12(29).invoke(), composer, 0));
+        String totalLabel = StringResources2.stringResource((StringResourceKey) AppearanceUi.descriptor90.getValue(), composer, 0);
+        ExpensesScreenPartsKt.plainText(composer, totalLabel + " · " + NumberFormatter.formatDecimal(quantity));
+        for (Object stock : stocks) {
+            ProductStock row = (ProductStock) stock;
+            ExpensesScreenPartsKt.plainText(composer, row.getWarehouseName() + " · " + NumberFormatter.formatDecimal(row.getQuantity()));
+        }
+    }
+
     public static final void ForecastPanel(Modifier2 modifier, OffsetResolver alignment, boolean propagateMinConstraints, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         // low bits of "dirty" record which parameters changed since the last composition

@@ -237,6 +237,9 @@ class ProductEditorBody(
         field(composer, text(minStockHolder), state.minStock ?: "", onMinStockChange)
         field(composer, text(barcodeHolder), state.barcode ?: "", onBarcodeChange)
         field(composer, text(descriptionHolder), state.description, onDescriptionChange)
+        // An edited product's stock by warehouse: the first commit's ComposeBranchFunction 10 (no file created it) over the
+        // form's quantity and stocks; the form is handed no transfer opener.
+        if (productId != null) ComposeBranchFunction(10, state, null).invoke(composer, 0)
         @Suppress("UNCHECKED_CAST")
         for (category in state.categories as List<Category>) {
             composer.startMovableGroup(-1153626100, category.id)

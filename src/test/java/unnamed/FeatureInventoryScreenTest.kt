@@ -171,7 +171,10 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.type(text(InventoryScreenStrings.searchProducts), "tea")
         awaitTree { !it.contains(card("Coffee")) && it.contains(card("Tea")) }
         host.click(text(StringResourceProvider9(12).invoke()))
-        awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
+        tree = awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
+        // Its stock by warehouse (the first commit's ComposeBranchFunction 10): the total, none yet.
+        assertTrue(tree, tree.contains(text(StringResourceProvider12(29).invoke())))
+        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · " + NumberFormatter.formatDecimal(0.0)))
         // Its name emptied, the edit is not saved: the form shows the required-name message, the server keeps the name.
         host.type(text(StringResourceEntries(3).invoke()), "")
         host.click(text(ListStringResourceFactory(16).invoke()))
