@@ -73,12 +73,14 @@ class ProductEditorContentRestart(
 /**
  * Kind 12: the top bar's save (SwitchTask2 12's body): save, then the screen's back. Kind 15: the
  * purchase report's export (PurchaseReportScreen builds it over its view model and the labels its
- * table and CSV share; PurchaseReportExport). Kind 24: the settings' biometric row's tap (BiometricRow.toggle).
+ * table and CSV share; PurchaseReportExport). Kind 24: the settings' biometric row's tap (BiometricRow.toggle). Kind 20:
+ * a price type chip's tap in the service form (ScreenContentLambda4 1): the price type's edit, told the chip's type.
  */
 class DismissCallbackFactory(private val kind: Int, private val viewModel: Any, private val onBack: Any?) : ResourceSupplier {
     override fun invoke(): Any {
         if (kind == 15) return PurchaseReportExport.export(viewModel as PurchaseReportViewModel, onBack as DateRangeState)
         if (kind == 24) return BiometricRow.toggle(viewModel as AccountRenderSlots, onBack as SubscriptionUiState)
+        if (kind == 20) return (viewModel as ValueMapper3).map(onBack)
         val model = viewModel as CategorySyncEntity
         ScopeProvider2.viewModelScope(model).launch { SuspendStateMachine3(model, onBack as ColorSet, null).invoke(this) }
         return UnitValue.INSTANCE
@@ -195,7 +197,8 @@ class EditorActionsContent(private val state: ProductFormUiModel, private val on
  * shows the error. Otherwise the fields (name, code, buy and sell price, minimum stock, barcode,
  * description), the categories to pick from, the warning when the sell price is under the buy
  * price, the last save's error (the required-name message among them) and the form's own save,
- * which keeps the form open for the next product.
+ * which keeps the form open for the next product. Read-only, it names the plan's lock and offers the
+ * plans ([onDismiss], the plans opener the screen hands on).
  */
 class ProductEditorBody(
     private val state: ProductFormUiModel, private val onSaveClick: ResourceSupplier, private val readOnly: Boolean,
@@ -223,6 +226,8 @@ class ProductEditorBody(
             // Why the fields take no edits: the plan's products gate (plan_locked_title_template of plan_item_products).
             plainText(composer, StringResources2.stringResource((lockedHolder.value) as StringResourceKey,
                 arrayOf<Any?>(text(productsItemHolder)), composer))
+            // The way to the plans the screen hands the form (the route's ArgCapture 22), as the service form offers it.
+            if (onDismiss != null) SlotNodes.node("Button", text(plansHolder), onDismiss, null, composer)
         }
         field(composer, text(nameHolder), state.name, onNameChange)
         field(composer, inventoryText(EditorStrings.code, composer), state.code, null)
@@ -232,6 +237,9 @@ class ProductEditorBody(
         field(composer, text(minStockHolder), state.minStock ?: "", onMinStockChange)
         field(composer, text(barcodeHolder), state.barcode ?: "", onBarcodeChange)
         field(composer, text(descriptionHolder), state.description, onDescriptionChange)
+        // An edited product's stock by warehouse: the first commit's ComposeBranchFunction 10 (no file created it) over the
+        // form's quantity and stocks; the form is handed no transfer opener.
+        if (productId != null) ComposeBranchFunction(10, state, null).invoke(composer, 0)
         @Suppress("UNCHECKED_CAST")
         for (category in state.categories as List<Category>) {
             composer.startMovableGroup(-1153626100, category.id)
@@ -264,5 +272,7 @@ class ProductEditorBody(
         /** The design system's plan_locked_title_template and plan_item_products. */
         val lockedHolder = LazySlot(StringResourceEntries(13))
         val productsItemHolder = LazySlot(StringResourceSource3(22))
+        /** The design system's plan_locked_upgrade. */
+        val plansHolder = LazySlot(StringResourceEntries2(21))
     }
 }

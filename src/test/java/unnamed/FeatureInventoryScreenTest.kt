@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.runBlocking
@@ -170,7 +171,10 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.type(text(InventoryScreenStrings.searchProducts), "tea")
         awaitTree { !it.contains(card("Coffee")) && it.contains(card("Tea")) }
         host.click(text(StringResourceProvider9(12).invoke()))
-        awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
+        tree = awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
+        // Its stock by warehouse (the first commit's ComposeBranchFunction 10): the total, none yet.
+        assertTrue(tree, tree.contains(text(StringResourceProvider12(29).invoke())))
+        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · " + NumberFormatter.formatDecimal(0.0)))
         // Its name emptied, the edit is not saved: the form shows the required-name message, the server keeps the name.
         host.type(text(StringResourceEntries(3).invoke()), "")
         host.click(text(ListStringResourceFactory(16).invoke()))
@@ -301,6 +305,17 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { !it.contains("\"Wrapping\"") }
         assertEquals(listOf("\"Gift box\""), services().map { it["name"].toString() })
+
+        // A free service: the form's price section (the first commit's ScreenContentLambda4 1) trades the sale price for the
+        // free price's note, and the server keeps the service free.
+        host.click(text(InventoryScreenStrings.addService))
+        awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
+        host.type(text(StringResourcesBatchOne(8).invoke()), "Advice")
+        host.click(text(LazySlot(StringResourceProvider3(17))))
+        tree = awaitTree { it.contains(text(ColumnDefinitions2.column12)) }
+        assertFalse(tree, tree.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey)))
+        host.click(save)
+        await { services().any { it["name"].toString() == "\"Advice\"" && it["price_type"].toString() == "\"FREE\"" } }
     }
 
     @Test
@@ -316,6 +331,29 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
         val tree = awaitTree { it.contains(notice) }
         assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
+        // Its plans button (the plans opener the route hands the form) opens the plans.
+        host.click(text(LazySlot(StringResourceEntries2(21))))
+        awaitTree { it.contains(text(PlansParts.SELECT)) }
+    }
+
+    @Test
+    fun theNewProductOfAListFilteredToOneCategoryOpensInThatCategory() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val drinks = created(runBlocking { client.load(CategoriesResource(), buildJsonObject { put("name", "Drinks") }) })
+        runBlocking {
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 1); put("category_id", drinks) })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Rice"); put("quantity", 1) })
+        }
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
+        awaitTree { it.contains(card("Rice")) && it.contains(text(InventoryScreenStrings.addProduct)) }
+        // The filter row's categories menu keeps the one category; the new product (the first commit's
+        // ActionDispatcher2 8) opens the form in it.
+        host.click(text(InventoryFilterStrings.T))
+        host.click("Drinks")
+        awaitTree { !it.contains(card("Rice")) }
+        host.click(text(InventoryScreenStrings.addProduct))
+        awaitTree { it.contains("FilterChip (selected) \"Drinks\"") }
     }
 
     @Test
@@ -326,10 +364,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.tabServices))
         awaitTree { it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
         host.click(text(InventoryScreenStrings.addService))
-        // The first commit's service form, locked by the plan: its plans button, its fields read-only, no save.
+        // The first commit's service form, locked by the plan: its plans button; its price section (ScreenContentLambda4 1)
+        // with the price type's chips off and the prices read-only; no save.
         val tree = awaitTree { it.contains(text(LazySlot(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
-        assertTrue(tree, tree.contains("TextField (read-only)"))
-        assertFalse(tree, tree.contains("TextField [field"))
+        assertTrue(tree, tree.contains("TextField (read-only)\n        Text \"" + text(ServiceStrings.expectedLabel.value as StringResourceKey) + "\""))
+        assertTrue(tree, tree.contains("FilterChip (selected)\n"))
+        assertFalse(tree, tree.contains("FilterChip [clickable]"))
         assertFalse(tree, tree.contains(text(Descriptors.descriptor99)))
         // Its plans button opens the plans.
         host.click(text(LazySlot(StringResourceEntries2(21))))
