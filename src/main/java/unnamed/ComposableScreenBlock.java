@@ -444,7 +444,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
 
     /**
      * Dispatches on kind. Kind 10 (the purchase overview's pay button label), 7 (the forecast order's
-     * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row), 3 (the stock count's notice), 9 (home's customers card) and 14 (the supplier form's top bar action) build; the other kinds
+     * clear), 8 (the forecast product's refresh), 6 (the forecast items') 12 (the adjustments summary's date row), 3 (the stock count's notice), 9 (home's customers card), 14 (the supplier form's top bar action) and 16 (the first commit's default case, the unsettled filters card) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
@@ -472,6 +472,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         }
         if (kind == 3) {
             return renderStockCountHeader(scope, composer, changed);
+        }
+        if (kind == 16) {
+            return renderUnsettledFilters(scope, composer, changed);
         }
         throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
     }
@@ -510,5 +513,147 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         param = title;
         this.flag = flag;
         this.model = rotation;
+    }
+
+    /**
+     * Kind 16 (the first commit's default case, made as the kind after its last listed one): the unsettled
+     * list's filters card. model is the list's UnsettledUiModel, param its UnsettledActions (the first commit
+     * names them ContentState here), flag whether an export runs.
+     */
+    private final Object renderUnsettledFilters(Object scope, Object composer, Object changed) {
+        ml7 unit = ml7.a;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        UnsettledUiModel state = (UnsettledUiModel) model;
+        UnsettledActions actions = (UnsettledActions) param;
+        s01 column = (s01) scope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        column.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            Modifier2 padded = Paddings.padding(base, 14.0F);
+            MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
+            int keyHash = Long.hashCode(c.T);
+            CompositionContext2 locals = c.m();
+            Modifier2 materialized = fq.i(c, padded);
+            ColumnDefaults.companion.getClass();
+            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+            ComposeTrigger.updateIfChanged(setPolicy, c, columnPolicy);
+            ComposeSetter setLocals = ColumnNodeSet.setDensity;
+            ComposeTrigger.updateIfChanged(setLocals, c, locals);
+            Integer boxedHash = keyHash;
+            ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+            ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+            ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+            ComposeTrigger.setSlideOffset(setInit, c);
+            ComposeSetter setModifier = ColumnNodeSet.setModifier;
+            ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+            d70 center = AlignmentConstants.topCenter;
+            ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
+            int headerHash = Long.hashCode(c.T);
+            CompositionContext2 headerLocals = c.m();
+            Modifier2 headerModifier = fq.i(c, base);
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
+            ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
+            Errors.setCompositeKeyHash(headerHash, c, setHash, c, setInit);
+            ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
+            Modifier3 headerIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
+            ri6 colorsLocal = ThemeColors2.DEFAULT;
+            IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 22.0F), headerIcon, null);
+            String title = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.title.getValue(), c, 0);
+            l44 weight = new l44(1.0F, true);
+            NullableValueCell typographyLocal = AppTypography.local;
+            lb7 titleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
+                    16777211);
+            n48.b(title, weight, ((h01) c.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65528);
+            ModeKind mode = state.preset;
+            ModeKind selectedMode = state.preset;
+            String supplierId = state.supplierId;
+            // The reset action is hidden only when every filter is at its default: ALL
+            // mode, overdue off, no supplier and a blank query.
+            if (mode == ModeKind.ALL && !state.overdueOnly && supplierId == null && StringUtils.isBlank(state.searchQuery)) {
+                c.c0(-379340255);
+                c.q(false);
+            } else {
+                c.c0(-379620867);
+                Modifier3 resetIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.resetIcon.getValue(), c, 0);
+                String resetLabel = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.resetFilters.getValue(), c, 0);
+                FilterActionRow.show(8, 8, actions.onResetFilters, c, resetIcon, resetLabel, false);
+                c.q(false);
+            }
+            ResourceSupplier onExtra = actions.onExtraAction;
+            if (onExtra == null) {
+                c.c0(-379293446);
+                c.q(false);
+            } else {
+                c.c0(-379293445);
+                FilterActionRow.show(8, 0, onExtra, c, VectorPainters.remember((FontFamilyKey) ScreenStyles.extraActionIcon.getValue(), c, 0),
+                        StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.extraAction.getValue(), c, 0), this.flag);
+                c.q(false);
+            }
+            c.q(true);
+            ExpenseComposables.StatusSection(selectedMode, actions.onPresetChange, null, c, 0);
+            LocalDate from = state.customFrom;
+            LocalDate to = state.customTo;
+            if (selectedMode == ModeKind.CUSTOM && from != null && to != null) {
+                c.c0(1088324076);
+                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
+                        ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null, null, actions.onPickRange, 15), 12.0F,
+                        10.0F);
+                ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
+                int rangeHash = Long.hashCode(c.T);
+                CompositionContext2 rangeLocals = c.m();
+                Modifier2 rangeMaterialized = fq.i(c, rangeModifier);
+                c.f0();
+                if (c.S) {
+                    c.l(constructor);
+                } else {
+                    c.p0();
+                }
+                ComposeTrigger.updateIfChanged(setPolicy, c, rangePolicy);
+                ComposeTrigger.updateIfChanged(setLocals, c, rangeLocals);
+                Errors.setCompositeKeyHash(rangeHash, c, setHash, c, setInit);
+                ComposeTrigger.updateIfChanged(setModifier, c, rangeMaterialized);
+                Modifier3 rangeIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
+                IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
+                n48.b(StringResources2.rememberFormattedString((StringKey) PreviewStrings2.dateRange.getValue(),
+                        new Object[]{DateLabels.format((LocalDate) DateParser.earlier(from, to)), DateLabels.format((LocalDate) DateParser.later(from, to))}, c), null, 0L,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(typographyLocal)).k, c, 0, 0, 65534);
+                c.q(true);
+                c.q(false);
+            } else {
+                c.c0(1089631997);
+                c.q(false);
+            }
+            if (supplierId != null) {
+                c.c0(1089680326);
+                ExpenseChartComposables.showRangeCard(state.supplierName, actions.onClearSupplier, null, c, 0);
+                c.q(false);
+            } else {
+                c.c0(1089794685);
+                c.q(false);
+            }
+            String query = state.searchQuery;
+            Action onQueryChange = actions.onSearchChange;
+            String searchHint = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.searchHint.getValue(), c, 0);
+            ResourceSupplier onClear = actions.onSearchClear;
+            SearchBar.show(query, onQueryChange, SizeModifier.fillMaxWidth(base, 1.0F), searchHint, onClear, c, 384);
+            c.q(true);
+        } else {
+            c.W();
+        }
+        return unit;
     }
 }

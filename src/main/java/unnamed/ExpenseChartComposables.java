@@ -525,4 +525,12 @@ public abstract class ExpenseChartComposables {
             scope.block = new TextModifierLambda(text, modifier, changed, 5);
         }
     }
+
+    /**
+     * Written (the unsettled filters card, ComposableScreenBlock 16, calls this form and no file holds its body):
+     * the supplier the list is narrowed to, drawn by UnsettledPartsKt.unsettledSupplierChip.
+     */
+    public static final void showRangeCard(String supplierName, ResourceSupplier onClear, Modifier2 modifier, Composer composer, int changed) {
+        UnsettledPartsKt.unsettledSupplierChip(supplierName, onClear, composer);
+    }
 }

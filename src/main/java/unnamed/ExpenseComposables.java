@@ -158,4 +158,12 @@ public abstract class ExpenseComposables {
         return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
+
+    /**
+     * Written (the unsettled filters card, ComposableScreenBlock 16, calls it and no file holds its body): the
+     * list's period, drawn by UnsettledPartsKt.unsettledPeriodRow.
+     */
+    public static final void StatusSection(ModeKind mode, ValueMapper3 onPresetChange, Modifier2 modifier, Composer composer, int changed) {
+        UnsettledPartsKt.unsettledPeriodRow(mode, onPresetChange, composer);
+    }
 }

@@ -20,19 +20,24 @@ import kotlin.coroutines.Continuation
 /**
  * The filter bar's callbacks, in UnsettledRangeScreen's order: the period preset, the custom
  * period's editor, the search text and its clearing, the supplier filter's clearing, the export
- * (null when the member may not export reports) and clearing every filter. The first commit's list
- * code names this type SummaryLayout (ScreenLambda 4), SortOrder (ReportComposables3.renderSummaryList,
- * ChequeSectionContent 1) and AxisFormat (ComposableBlock 5); those reads are pointed here.
+ * (null when the member may not export reports) and clearing every filter; each under the name the first
+ * commit's filters card (ComposableScreenBlock 16, which names this type ContentState) reads. The first
+ * commit's list code names this type SummaryLayout (ScreenLambda 4), SortOrder
+ * (ReportComposables3.renderSummaryList, ChequeSectionContent 1) and AxisFormat (ComposableBlock 5); those
+ * reads are pointed here.
  */
 class UnsettledActions(
     @JvmField val onPresetChange: ValueMapper3,
-    @JvmField val onEditCustomRange: ResourceSupplier,
-    @JvmField val onSearchChange: ValueMapper3,
-    @JvmField val onClearSearch: ResourceSupplier,
+    @JvmField val onPickRange: ResourceSupplier,
+    onSearchChange: ValueMapper3,
+    @JvmField val onSearchClear: ResourceSupplier,
     @JvmField val onClearSupplier: ResourceSupplier,
-    @JvmField val onExport: ResourceSupplier?,
-    @JvmField val onClearFilters: ResourceSupplier,
-)
+    @JvmField val onExtraAction: ResourceSupplier?,
+    @JvmField val onResetFilters: ResourceSupplier,
+) {
+    /** The view model's onSearchChange reference, which the card's search bar takes as an Action. */
+    @JvmField val onSearchChange: Action = onSearchChange as Action
+}
 
 /**
  * The screen's load effect (keyed on the route's kind, overdue flag, supplier and sort): the view
@@ -237,39 +242,109 @@ object UnsettledTotals {
     }
 }
 
-/** unsettled_filters (the search field's label), _supplier_template and _clear_filters. */
-private val searchHolder = LazySlot(ResourceStringSource(0))
-private val supplierHolder = LazySlot(StringResourceFactory(29))
-private val clearFiltersHolder = LazySlot(StringResourceSupplier3(1))
+private const val UNSETTLED_FILE = "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr"
+
+private fun unsettledKey(name: String, offset: Long, length: Long) =
+    LazySlot { StringKey("string:$name", listOf(ResourceFileRef(ComposeResources.EMPTY, UNSETTLED_FILE, offset, length))) }
 
 /**
- * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): the
- * period in force, under the first commit's LabelsKt.periodLabel, whose click opens the first commit's period
- * menu (SectionContent 5: a pick hands its preset to the view model's onPresetChange, an Action, which opens the
- * custom period's editor for the custom one), the search field, the supplier the list is
- * narrowed to with its clearing, the export while none runs (when the member may export) and the
- * clearing of every filter.
+ * Written (the first commit's filters card, ComposableScreenBlock 16, reads them and no file holds them): its
+ * texts, each over the unsettled record its name tells: the title unsettled_filters, the reset
+ * unsettled_clear_filters, the extra action (the export, which the screen hands it) unsettled_export_subject, the
+ * custom range's two days unsettled_date_range_template and the search's hint unsettled_search_hint (both appended).
+ */
+object PreviewStrings2 {
+    @JvmField val title = unsettledKey("unsettled_filters", 1675L, 45L)
+    @JvmField val resetFilters = unsettledKey("unsettled_clear_filters", 720L, 51L)
+    @JvmField val extraAction = unsettledKey("unsettled_export_subject", 1537L, 84L)
+    @JvmField val dateRange = unsettledKey("unsettled_date_range_template", 4737L, 53L)
+    @JvmField val searchHint = unsettledKey("unsettled_search_hint", 4699L, 37L)
+}
+
+/** Written (the filters card reads them and no file holds them): its header's, reset's, extra action's and custom range's icons, placeholders. */
+object ScreenStyles {
+    @JvmField val headerIcon = placeholderIcon("filter_list")
+    @JvmField val resetIcon = placeholderIcon("restart_alt")
+    @JvmField val extraActionIcon = placeholderIcon("file_download")
+    @JvmField val customRangeIcon = placeholderIcon("date_range")
+
+    private fun placeholderIcon(name: String) = TokenHolder {
+        FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
+            "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))
+    }
+}
+
+/** The filters card's action (FilterActionRow.show, which exists nowhere): a button of its label, off while [busy] (an export runs). */
+object FilterActionRow {
+    @JvmStatic
+    fun show(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, onClick: ResourceSupplier, composer: Composer,
+             @Suppress("UNUSED_PARAMETER") icon: Modifier3?, label: String, busy: Boolean) {
+        SlotNodes.node(if (busy) "TextButton (disabled)" else "TextButton", label, if (busy) null else onClick, null, composer)
+    }
+}
+
+/** The filters card's custom range days (DateLabels.format, which exists nowhere): a day as the unsettled trend prints its days. */
+object DateLabels {
+    @JvmStatic
+    fun format(day: kotlinx.datetime.LocalDate): String = ProductRepository.formatDate(day)
+}
+
+/** The filters card's custom range (DateParser, which exists nowhere): the earlier and the later of its two days. */
+object DateParser {
+    @JvmStatic
+    fun earlier(first: kotlinx.datetime.LocalDate, second: kotlinx.datetime.LocalDate): Any = if (second < first) second else first
+
+    @JvmStatic
+    fun later(first: kotlinx.datetime.LocalDate, second: kotlinx.datetime.LocalDate): Any = if (second < first) first else second
+}
+
+/** The filters card's search (SearchBar.show, which exists nowhere): the field under its hint, and a clearing button while it holds a text. */
+object SearchBar {
+    @JvmStatic
+    fun show(query: String?, onQueryChange: Action, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, hint: String, onClear: ResourceSupplier,
+             composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        TextFields.textField(query.orEmpty(), onQueryChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, hint) }, null, null, null, false, null, null, null,
+            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        if (!query.isNullOrEmpty()) SlotNodes.node("IconButton", null, onClear, null, composer)
+    }
+}
+
+/** unsettled_supplier_template and _supplier_pending (while the supplier's name loads). */
+private val supplierHolder = LazySlot(StringResourceFactory(29))
+private val supplierPendingHolder = LazySlot(ResourceStringProvider(25))
+
+/**
+ * The filters card's period (ExpenseComposables.StatusSection, which holds no body for it): the period in force,
+ * under the first commit's LabelsKt.periodLabel, whose click opens the first commit's period menu (SectionContent 5:
+ * a pick hands its preset to the view model's onPresetChange, an Action, which opens the custom period's editor for
+ * the custom one).
+ */
+internal fun unsettledPeriodRow(mode: ModeKind, onPresetChange: ValueMapper3, composer: Composer) {
+    val periodsOpen = rememberedState(composer, false)
+    SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.periodLabel(mode)),
+        onClick { periodsOpen.value = !(periodsOpen.value as Boolean) }, null, composer)
+    ComposeSwitch.dropdownMenu(periodsOpen.value == true, onClick { periodsOpen.value = false }, null, null,
+        ComposableLambdaFactory2.composableLambda(-1298163683, SectionContent(onPresetChange as Action, periodsOpen, 5), composer), composer, 24624, 12)
+}
+
+/** The filters card's supplier (ExpenseChartComposables.showRangeCard's supplier form, which exists nowhere): the supplier the list is narrowed to, its click clearing it. */
+internal fun unsettledSupplierChip(supplierName: String?, onClear: ResourceSupplier, composer: Composer) {
+    val name = supplierName ?: holderString(supplierPendingHolder, composer)
+    SlotNodes.node("InputChip", StringResources2.stringResource(supplierHolder.value as StringResourceKey, arrayOf<Any>(name), composer), onClear, null, composer)
+}
+
+/**
+ * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): a card of the
+ * first commit's filters card, ComposableScreenBlock's default case, made as kind 16, over the list's state and
+ * actions, told whether an export runs.
  */
 object ChartContent {
     @JvmStatic
-    fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
+    fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, modifier: Modifier2?,
              composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        val periodsOpen = rememberedState(composer, false)
-        SlotNodes.node("TextButton", StringResources2.getString(LabelsKt.periodLabel(state.preset)),
-            onClick { periodsOpen.value = !(periodsOpen.value as Boolean) }, null, composer)
-        ComposeSwitch.dropdownMenu(periodsOpen.value == true, onClick { periodsOpen.value = false }, null, null,
-            ComposableLambdaFactory2.composableLambda(-1298163683, SectionContent(actions.onPresetChange as Action, periodsOpen, 5), composer), composer, 24624, 12)
-        val searchLabel = holderString(searchHolder, composer)
-        TextFields.textField(state.searchQuery.orEmpty(), actions.onSearchChange, null, true, false, null,
-            { cc: Any?, _: Any? -> plainText(cc as Composer, searchLabel) }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-        state.supplierId?.let {
-            val name = state.supplierName ?: it
-            SlotNodes.node("InputChip", StringResources2.stringResource(supplierHolder.value as StringResourceKey, arrayOf<Any>(name), composer),
-                actions.onClearSupplier, null, composer)
-        }
-        actions.onExport?.let { if (!exporting) SlotNodes.node("IconButton", StringResources2.getString(ReportTexts.exportFileName), it, null, composer) }
-        SlotNodes.node("TextButton", holderString(clearFiltersHolder, composer), actions.onClearFilters, null, composer)
+        val card = ComposableScreenBlock(state, exporting, actions, 16)
+        SlotNodes.node("Card", null, null, modifier, composer, { cc: Any?, _: Any? -> card.invoke(ColumnScope.INSTANCE, cc, 0) })
     }
 }
 

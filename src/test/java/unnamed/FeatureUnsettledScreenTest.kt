@@ -133,9 +133,12 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         host.click(waitFor(thisWeek).let { thisWeek })
         await { host.print().let { it.contains("TextButton \"$thisWeek\"") && !it.contains("DropdownMenu") && !it.contains("Reza") } }
         waitFor("Sara · ${NumberFormatter.formatNumber(150L)}")
-        host.click(thisWeek)
-        host.click(waitFor(all).let { all })
+        // Away from the defaults the first commit's filters card (ComposableScreenBlock 16) offers its reset, which brings
+        // all back and goes with the defaults.
+        val reset = StringResources2.getString(PreviewStrings2.resetFilters.value as StringResourceKey).trim()
+        host.click(waitFor(reset).let { reset })
         waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(150L)}", "TextButton \"$all\"")
+        assertFalse(host.print(), host.print().contains(reset))
     }
 
     @Test
