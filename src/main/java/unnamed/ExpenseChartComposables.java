@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Built in part: showExpenseChart, the expenses list's trend chart, its spacer showSpacer, and showRangeCard, the
- * custom range's card; the rest waits in
+ * custom range's card (and, written, its supplier form, the unsettled filters card's); the rest waits in
  * pending/unnamed/ExpenseChartComposables.2.java.
  */
 public abstract class ExpenseChartComposables {

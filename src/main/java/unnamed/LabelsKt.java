@@ -4,7 +4,7 @@ package unnamed;
  * Maps transaction, period and sort enums to their icons and label resources.
  *
  * Built: typeLabel, the unsettled kinds' labels (UnsettledComposables' tabs and CSV); its TransactionType is
- * UnsettledKind, the type its callers hand it; periodLabel, the unsettled period chips' labels (ChartContent.show);
+ * UnsettledKind, the type its callers hand it; periodLabel, the unsettled periods' labels (the filters card's period, UnsettledPartsKt.unsettledPeriodRow);
  * sortLabel, the unsettled sorts' labels (UnsettledTotals.totalBar). The rest (typeIcon and the text style) waits in
  * pending/unnamed/LabelsKt.2.java.
  */
