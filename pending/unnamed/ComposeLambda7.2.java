@@ -3,8 +3,9 @@ package unnamed;
 // (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
 // the (kind, arg1, arg2, arg3, z) constructor, kind 2, the forecast items' top bar, kind 3, the forecast order's, kind 4, the forecast product's, and kind 6, the supplier form's, with its constructor) less what can't
-// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 7-10 and the default (kind 5, the count form's bottom bar, stands in the built class), each
-// reading a class that is pending or exists nowhere (DragState, PanelState, ChartPayload,
+// build yet, moved aside unchanged: the other constructors and kinds 0, 1, 7, 9, 10 and the default (kind 5, the count form's bottom bar, and kind 8, the
+// unsettled filters card's restart, stand in the built class), each
+// reading a class that is pending or exists nowhere (DragState, PanelState,
 // ContentLambda15's other kinds, ActionRunnerB.ActionRow, ImportComposables.SettingsRow, ...; see
 // ../shared/try). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposeLambda7 {
@@ -57,14 +58,6 @@ public final class ComposeLambda7 {
                 Composer composer8 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 TradeViewComponents.LabeledRow(stringResource2, chartLabelModel, z, modifier2, composer8, ht9.h(385));
-                return s;
-            case 8:
-                UnsettledUiModel unsettledUiModel = (UnsettledUiModel) arg0_;
-                ChartPayload chartPayload = (ChartPayload) arg1_;
-                Modifier2 modifier3 = (Modifier2) arg2;
-                Composer composer9 = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                ExpenseChartComposables.showSwitchSection(unsettledUiModel, z, chartPayload, modifier3, composer9, ht9.h(9));
                 return s;
             case 9:
                 IconPainter painter = (IconPainter) arg0_;

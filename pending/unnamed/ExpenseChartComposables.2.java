@@ -4,7 +4,8 @@
 // the four composable fields and their static block (ComposableSingletonLambda 23-26, whose bodies exist nowhere),
 // hostComposeView (PopupHostView, PopupOptions, StateContentLambda, ...), showSelectionPanel (CardLayout,
 // SelectionPanelContent, ...), showCheckboxRow, showCollapsiblePanel (ExpenseDataRequester, RememberedScope,
-// PanelToggleLambda, ...), showSwitchSection and showLayoutContainer.
+// PanelToggleLambda, ...) and showLayoutContainer. (Issue 35: showSwitchSection, the unsettled filters' card, now
+// builds in src/main/java/unnamed/ExpenseChartComposables.java.)
     public static final ComposableLambda lambda23;
     public static final ComposableLambda lambda24;
     public static final ComposableLambda lambda25;
@@ -233,30 +234,6 @@
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelLambda(viewModel, changed, 19);
-        }
-    }
-
-    public static final void showSwitchSection(UnsettledUiModel model, boolean selected, SwitchState switchState, Modifier2 modifier,
-            Composer composer, int changed) {
-        model.getClass();
-        switchState.getClass();
-        composer.startRestartGroup(207704083);
-        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changed(switchState) ? 256 : 128) | 0xc00;
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            CardLayout.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(792947931, new SwitchSectionContent(model, switchState, selected, 16), composer),
-                    composer, 196608, 30);
-            resolvedModifier = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SwitchSectionLambda(model, selected, switchState, resolvedModifier, changed, 8);
         }
     }
 

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 /**
  * Cases 3 to 5 are the unsettled list's load-more button, trend card and filters; mended there: the
  * filters' actions, which the first commit types AxisFormat (and reads its companion, which nothing
- * uses), are UnsettledActions, the type the screen builds them as.
+ * uses), are UnsettledActions, the type the screen builds them as; the filters' card, which case 5 calls
+ * ChartContent.show, is the first commit's ExpenseChartComposables.showSwitchSection, of the same parameters.
  */
 public final class ComposableBlock implements ComposeFunction3 {
   public final int kind;
@@ -118,7 +119,7 @@ public final class ComposableBlock implements ComposeFunction3 {
           int intValue = (Integer) changed;
           if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean isEmpty = uiState.csvState instanceof EmptyValue;
-            ChartContent.show(uiState, isEmpty, xAxisFormat, null, composer2, 8);
+            ExpenseChartComposables.showSwitchSection(uiState, isEmpty, xAxisFormat, null, composer2, 8);
           } else {
             composer2.skipGroup();
           }

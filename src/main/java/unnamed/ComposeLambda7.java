@@ -104,6 +104,14 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 composer6.W();
                 return s;
+            case 8:
+                UnsettledUiModel unsettledUiModel = (UnsettledUiModel) arg0_;
+                UnsettledActions chartPayload = (UnsettledActions) arg1_;
+                Modifier2 modifier3 = (Modifier2) arg2;
+                Composer composer9 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ExpenseChartComposables.showSwitchSection(unsettledUiModel, z, chartPayload, modifier3, composer9, ht9.h(9));
+                return s;
             default:
                 // The first commit's other kinds wait in pending/unnamed/ComposeLambda7.2.java.
                 throw new IllegalArgumentException("ComposeLambda7 kind " + i + " waits in pending/unnamed/ComposeLambda7.2.java");

@@ -19,7 +19,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Built in part: showExpenseChart, the expenses list's trend chart, its spacer showSpacer, and showRangeCard, the
- * custom range's card (and, written, its supplier form, the unsettled filters card's); the rest waits in
+ * custom range's card (and, written, its supplier form, the unsettled filters card's), and showSwitchSection, the
+ * unsettled filters card; the rest waits in
  * pending/unnamed/ExpenseChartComposables.2.java.
  */
 public abstract class ExpenseChartComposables {
@@ -532,5 +533,35 @@ public abstract class ExpenseChartComposables {
      */
     public static final void showRangeCard(String supplierName, ResourceSupplier onClear, Modifier2 modifier, Composer composer, int changed) {
         UnsettledPartsKt.unsettledSupplierChip(supplierName, onClear, composer);
+    }
+
+    /**
+     * The unsettled list's filters card (ComposableBlock 5 calls it as ChartContent.show): a card of
+     * ComposableScreenBlock 16 (which the first commit names SwitchSectionContent here) over the list's state and
+     * UnsettledActions (SwitchState here), told whether an export runs; its restart is ComposeLambda7 8
+     * (SwitchSectionLambda here).
+     */
+    public static final void showSwitchSection(UnsettledUiModel model, boolean selected, UnsettledActions switchState, Modifier2 modifier,
+            Composer composer, int changed) {
+        model.getClass();
+        switchState.getClass();
+        composer.startRestartGroup(207704083);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(switchState) ? 256 : 128) | 0xc00;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            CardLayout.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, null,
+                    ComposableLambdaFactory.rememberLambda(792947931, new ComposableScreenBlock(model, switchState, selected, 16), composer),
+                    composer, 196608, 30);
+            resolvedModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda7(model, selected, switchState, resolvedModifier, changed, 8);
+        }
     }
 }

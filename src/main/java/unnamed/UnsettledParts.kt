@@ -23,8 +23,8 @@ import kotlin.coroutines.Continuation
  * (null when the member may not export reports) and clearing every filter; each under the name the first
  * commit's filters card (ComposableScreenBlock 16, which names this type ContentState) reads. The first
  * commit's list code names this type SummaryLayout (ScreenLambda 4), SortOrder
- * (ReportComposables3.renderSummaryList, ChequeSectionContent 1) and AxisFormat (ComposableBlock 5); those
- * reads are pointed here.
+ * (ReportComposables3.renderSummaryList, ChequeSectionContent 1), AxisFormat (ComposableBlock 5), SwitchState
+ * (ExpenseChartComposables.showSwitchSection) and ChartPayload (ComposeLambda7 8); those reads are pointed here.
  */
 class UnsettledActions(
     @JvmField val onPresetChange: ValueMapper3,
@@ -332,20 +332,6 @@ internal fun unsettledPeriodRow(mode: ModeKind, onPresetChange: ValueMapper3, co
 internal fun unsettledSupplierChip(supplierName: String?, onClear: ResourceSupplier, composer: Composer) {
     val name = supplierName ?: holderString(supplierPendingHolder, composer)
     SlotNodes.node("InputChip", StringResources2.stringResource(supplierHolder.value as StringResourceKey, arrayOf<Any>(name), composer), onClear, null, composer)
-}
-
-/**
- * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): a card of the
- * first commit's filters card, ComposableScreenBlock's default case, made as kind 16, over the list's state and
- * actions, told whether an export runs.
- */
-object ChartContent {
-    @JvmStatic
-    fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, modifier: Modifier2?,
-             composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        val card = ComposableScreenBlock(state, exporting, actions, 16)
-        SlotNodes.node("Card", null, null, modifier, composer, { cc: Any?, _: Any? -> card.invoke(ColumnScope.INSTANCE, cc, 0) })
-    }
 }
 
 /** unsettled_load_more, the load-more button's label (BitUtils.DEFAULT_CONTENT). */
