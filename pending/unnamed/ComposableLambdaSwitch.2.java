@@ -4,7 +4,7 @@
 // with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 and 19 (the home KPI cards and a KPI card) and 28, whose
 // composables are built, and 16, the expenses list's sort dropdown's restart, 4, ChequeSummaryUiKt.ChequeSummaryCard's restart, and 21,
 // ChequeSeriesUi.showSummaryCard's, which the first commit names x5 there; and 3, the cheque list's sort selector's
-// restart, ComponentsCache.CardHeader; and 26, InvoiceScreens.InvoiceStatusBadge's restart; and 1, TextListContent.renderTextList's restart).
+// restart, ComponentsCache.CardHeader; and 26, InvoiceScreens.InvoiceStatusBadge's restart; and 1, TextListContent.renderTextList's restart; and 20, home's monthly card's restart, MonthlyChart.render).
             case 6: {
                 RowItem rowItem = (RowItem) this.first;
                 hx2 content = (hx2) this.second;
@@ -51,14 +51,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 RedemptionCard.render(discountRedemption, resourceSupplier, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 20: {
-                DashboardMonthly dashboardMonthly = (DashboardMonthly) this.first;
-                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                MonthlyChart.render(dashboardMonthly, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 24: {

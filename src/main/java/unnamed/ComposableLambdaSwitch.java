@@ -198,6 +198,15 @@ public final class ComposableLambdaSwitch implements hx2 {
                 TextListContent.renderTextList(listScreenState, list, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 20: {
+                // Home's monthly card's restart (MonthlyChart.render, written: the loaded card's body).
+                DashboardMonthly dashboardMonthly = (DashboardMonthly) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                MonthlyChart.render(dashboardMonthly, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.

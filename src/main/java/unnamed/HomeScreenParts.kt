@@ -145,21 +145,30 @@ object HomeCards {
 }
 
 /**
- * The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it)
- * and the first commit's chart of each month's sales and profit (DashboardSectionLambda 14).
+ * The months of a year (MonthlyChart.MonthlySalesCard): its request's loading mark or failure with a
+ * retry; once loaded, the card's body [render].
  */
 object MonthlyChart {
     @JvmStatic
     fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: Action, composer: Composer, modifier: Modifier2?, state: UiState) {
-        homeCard(composer, state, onReload) { data ->
-            val monthly = data as DashboardMonthly
-            val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
-            for (year in monthly.years) {
-                val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
-                SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
-            }
-            DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
+        homeCard(composer, state, onReload) { data -> render(data as DashboardMonthly, onYearSelected, composer, 0) }
+    }
+
+    /**
+     * The loaded card (its restart, the first commit's ComposableLambdaSwitch 20, calls it with the
+     * months and the year's pick): the year's chips (a tap reloads the card for it) and the first
+     * commit's chart of each month's sales and profit (DashboardSectionLambda 14).
+     */
+    @JvmStatic
+    fun render(monthly: DashboardMonthly, onYearSelected: ValueMapper3, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1954202331)
+        val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
+        for (year in monthly.years) {
+            val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
+            SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
         }
+        DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
+        composer.endRestartGroup()?.block = ComposableLambdaSwitch(changed, 20, monthly, onYearSelected)
     }
 }
 
