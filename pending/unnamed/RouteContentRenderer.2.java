@@ -23,6 +23,8 @@ import java.util.Set;
 // SalesProfitSummary here, salesProfitSummary where they are defined) and stands there, as does the default,
 // ImportComposables.ImportSectionContent's restart, which the first commit calls ImportSectionResult here; and case 27,
 // the purchase report's totals card's restart, which it calls ReportStatCards.PurchaseReportStats here.)
+// (Issue 32: case 4, home's trend chart's restart, which the first commit calls DashboardCharts.DashboardSeriesChart
+// here, ChartSection.render where the trend calls it, stands there too.)
 // (Issue 33: case 15, the invoice detail's cheque list's restart, which the first commit calls
 // InvoiceChequeComponentsKt.ItemList here, stands there too.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
@@ -50,14 +52,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer16 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 ScreenLayouts.ScreenContent(uiState, uiCallbacks, modifier9, composer16, ht9.h(flags | 1));
-                return unit;
-            case 4:
-                DashboardSeries dashboardSeries = (DashboardSeries) primary;
-                Set selectedSeries = (Set) secondary;
-                Modifier2 modifier20 = (Modifier2) tertiary;
-                ry2 composer31 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                DashboardCharts.DashboardSeriesChart(dashboardSeries, selectedSeries, modifier20, composer31, ht9.h(flags | 1));
                 return unit;
             case 5:
                 CardModel cardModel = (CardModel) primary;

@@ -16,6 +16,7 @@ public final class ChartSection {
     }
 
     public static void render(DashboardSeries series, Set<TrendMetric> metrics, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1270713569);
         String sales = xj8.i((tu6) HomeStrings.totalSales.getValue(), composer, 0);
         String profit = xj8.i((tu6) HomeStrings.totalProfit.getValue(), composer, 0);
         SlotNodes.node("LineChart", null, null, modifier, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -31,5 +32,10 @@ public final class ChartSection {
             }
             return UnitValue.INSTANCE;
         });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Its restart, the first commit's RouteContentRenderer 4, which calls it DashboardCharts.DashboardSeriesChart.
+            scope.block = new RouteContentRenderer(series, metrics, modifier, changed, 4);
+        }
     }
 }

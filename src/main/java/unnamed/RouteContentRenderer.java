@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
+import com.velvera.app.data.app.model.DashboardSeries;
 import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.ImportSectionResultDto;
@@ -154,6 +156,15 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // The first commit names the summary SalesProfitSummary here.
                 CustomerScreens2.salesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
+                return unit;
+            case 4:
+                DashboardSeries dashboardSeries = (DashboardSeries) primary;
+                Set selectedSeries = (Set) secondary;
+                Modifier2 modifier20 = (Modifier2) tertiary;
+                ry2 composer31 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The first commit names the trend's chart DashboardCharts.DashboardSeriesChart here.
+                ChartSection.render(dashboardSeries, selectedSeries, modifier20, composer31, ht9.h(flags | 1));
                 return unit;
             case 15:
                 List gradientColors = (List) primary;
