@@ -2,12 +2,12 @@ package unnamed;
 
 // (callSite 19, the purchase report's content's restart, now builds too.)
 // (Issue 36, third pass: one more constructor now stands in src/main/java/unnamed/ComposableCallSite.java. The rest below still waits as said.)
+// (Issue 32: callSite 1, the forgot-password form's restart, builds too.)
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
 // can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
 // content's restart), 8 (the customer club's chips', CustomerFilterComposables.FilterChipRow) and 11 (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
-// LayoutScope, and the cases of invoke for callSites 1, 3 to 7, 9, 10 and 12 to 27 and the default, each calling a composable or reading a class that is
-// pending or exists nowhere (PopupComponents.ContentContainer with these
-// arguments, ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
+// LayoutScope, and the cases of invoke for callSites 3 to 7, 9, 10 and 12 to 27 and the default, each calling a composable or reading a class that is
+// pending or exists nowhere (ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposableCallSite {
 
@@ -40,19 +40,6 @@ public final class ComposableCallSite {
    }
 
 
-    /** Case 1, whole. */
-    Object case1() {
-            AuthForgotPasswordUiModel model = (AuthForgotPasswordUiModel) capturedFirst;
-            ValueCallback valueCallback = (ValueCallback) capturedThird;
-            Callback callback = (Callback) capturedSecond;
-            Callback otherCallback = (Callback) capturedFourth;
-            Modifier2 modifier = (Modifier2) capturedState;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).getClass();
-            PopupComponents.ContentContainer(model, valueCallback, callback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-    }
 
     /** Case 3, whole. */
     Object case3() {

@@ -218,6 +218,20 @@ public final class ComposableCallSite implements BiCallback {
             StockAdjustmentComposables2.AdjustmentContent(adjustment, valueCallback, modifier, formState, callback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
+         case 1: {
+            // SignInComposables.forgotPasswordForm's restart, made through the untyped constructor; the
+            // first commit names the form PopupComponents.ContentContainer here (a name it gave the popup
+            // stand-in too) and reads the e-mail handler as ValueCallback, onSend and onBack as Callback.
+            AuthForgotPasswordUiModel model = (AuthForgotPasswordUiModel) capturedFirst;
+            ValueMapper3 valueCallback = (ValueMapper3) capturedThird;
+            ResourceSupplier callback = (ResourceSupplier) capturedSecond;
+            ResourceSupplier otherCallback = (ResourceSupplier) capturedFourth;
+            Modifier2 modifier = (Modifier2) capturedState;
+            ComposerContext composerContext = (ComposerContext) composer;
+            ((Integer) changed).getClass();
+            SignInComposables.forgotPasswordForm(model, valueCallback, callback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
+            break;
+         }
          case 2: {
             // ForecastComposables3.SignInContent's block, made through the untyped constructor:
             // capturedThird is its e-mail handler, capturedState onSend, capturedFourth onBack and

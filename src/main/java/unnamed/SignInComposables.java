@@ -13,7 +13,8 @@ public final class SignInComposables {
     }
 
     /**
-     * The forgot-password form (the first commit calls it and holds no body for it): written plainly,
+     * The forgot-password form (the first commit calls it and holds no body for it; its restart names it
+     * PopupComponents.ContentContainer): written plainly,
      * a column of the title over the first commit's form body, ContentRenderer3 0 (a failed send's
      * message, the line above the field, the e-mail field with the state's check under it, the
      * send-code button, off while the code is being sent, and the button back). onEmailChange takes
@@ -35,10 +36,8 @@ public final class SignInComposables {
         SlotNodes.node("Column", null, null, modifier, composer, content);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                forgotPasswordForm(state, onEmailChange, onSend, onBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
+            // Its restart, the first commit's ComposableCallSite 1 (which calls it PopupComponents.ContentContainer).
+            scope.d = new ComposableCallSite(state, onEmailChange, onBack, onSend, modifier, changed, 1);
         }
     }
 
