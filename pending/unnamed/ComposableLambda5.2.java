@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 32: kind 4, home's profit-by-category card's restart, which the first commit calls
+// DateRangeFilterKt.DateRangeFilter here, builds too and calls CategoryProfitCards.ProfitByCategoryCard.)
 // (Issue 34: kind 2, the stock count top bar's restart, now builds and stands in src/main/java/unnamed/ComposableLambda5.java.)
 // (Issue 36: the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
 // The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
@@ -13,7 +15,7 @@ import kotlinx.datetime.LocalDate;
 // restart, and kind 5, the product details') that can't build yet, moved
 // aside unchanged: the other kinds, the default and their constructors, over pending classes or classes
 // that exist nowhere (PainterResource's other users, ProductHeaderKt, FileType, PersistState's screen,
-// DateRangeFilterKt, MemberFeeAmountGcUseCase, ListActions,
+// MemberFeeAmountGcUseCase, ListActions,
 // ComponentModule). The built invoke throws for them.
 final class ComposableLambda5_2 implements Function2 {
     @Override
@@ -38,16 +40,6 @@ final class ComposableLambda5_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 ChequeStatusUi.StepList(date, steps, entries, content, this.modifier, composer, flags, this.defaultFlags);
-                return unit;
-            }
-            case 4: {
-                UiState uiState = (UiState) this.arg0;
-                DateRangeType selectedRange = (DateRangeType) this.arg1;
-                ValueMapper3 onSelect = (ValueMapper3) this.arg2;
-                ResourceSupplier onDismiss = (ResourceSupplier) this.arg3;
-                Composer composer = (Composer) composerArg;
-                int flags = ht9.h(this.changed | 1);
-                DateRangeFilterKt.DateRangeFilter(uiState, selectedRange, onSelect, onDismiss, this.modifier, composer, flags, this.defaultFlags);
                 return unit;
             }
             default: {

@@ -9,8 +9,9 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 5, 6, 8, 9, 11 to 19 and 21 to 27 and the default of invoke
-// (case 20, the settings screen's restart, case 7, the businesses' manage screen's, case 4, the e-mail code
+// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 5, 6, 8, 9, 11 to 13, 15 to 19 and 21 to 27 and the default of invoke
+// (case 14, home's cumulative card's restart, which the first commit calls ImportComposables.content,
+// case 20, the settings screen's restart, case 7, the businesses' manage screen's, case 4, the e-mail code
 // form's, and case 10, the discount code sheet's, are in the build),
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
@@ -287,18 +288,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     // The modifier is always the empty companion, never a stored slot, and the
                     // flags come from updateFlags(7).
                     Composables.content(sessionConfig, items, title, onSelect, onDismiss, ModifierCompanion.INSTANCE, composer, flags);
-                    return unit;
-                }
-            case 14:
-                {
-                    ImportUiState importState = (ImportUiState) first;
-                    DateRangeType dateRangeType = (DateRangeType) second;
-                    Lambda1 onChange = (Lambda1) fourth;
-                    Lambda0 onConfirm = (Lambda0) third;
-                    Modifier2 contentModifier = (Modifier2) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ImportComposables.content(importState, dateRangeType, onChange, onConfirm, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 15:

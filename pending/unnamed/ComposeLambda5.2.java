@@ -7,7 +7,8 @@
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
 // constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases, but 13's and 16's, still wait here),
 // and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor), 13 (the counting screen's
-// route), 15 (the supplier payments screen), 16 (the seller form) and 17 (the members screen).
+// route), 15 (the supplier payments screen), 16 (the seller form), 17 (the members screen) and 7 (home's top
+// products card, TopProductsCards.TopProductsCard, which the first commit calls StockCountComposables2.CountTitle here).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -81,19 +82,6 @@
                 return unit;
             }
 
-            case 7: {
-                UiState uiState = (UiState) first;
-                DateRangeType rangeType = (DateRangeType) second;
-                ValueMapper3 action = (ValueMapper3) fifth;
-                Function2 function = (Function2) third;
-                ResourceSupplier supplier = (ResourceSupplier) fourth;
-                Modifier2 modifier = (Modifier2) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                StockCountComposables2.CountTitle(uiState, rangeType, action, function, supplier, modifier, composer, changed);
-                return unit;
-            }
 
             case 8: {
                 String title = (String) second;

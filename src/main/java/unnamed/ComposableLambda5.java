@@ -9,7 +9,8 @@ import com.velvera.app.data.app.model.Service;
  * Built in part: the fields, the section card's constructor (kind 3; its painter, PainterResource
  * here, is the x45 that LabelUtilsKt.drawBackdrop takes) and its restart case, the service details'
  * restart (kind 6, ServiceDetailsContent.ServiceDetails) and the product details' (kind 5,
- * ProductDetailsKt.ProductDetails, written in InventoryBodyParts.kt); the other kinds, the
+ * ProductDetailsKt.ProductDetails, written in InventoryBodyParts.kt) and home's profit-by-category card's
+ * (kind 4, CategoryProfitCards.ProfitByCategoryCard); the other kinds, the
  * default and their constructors wait in pending/unnamed/ComposableLambda5.2.java.
  */
 public final class ComposableLambda5 implements Function2 {
@@ -76,6 +77,17 @@ public final class ComposableLambda5 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 ServiceDetailsContent.ServiceDetails(service, onEdit, onBack, this.modifier, access, composer, flags, this.defaultFlags);
+                return unit;
+            }
+            case 4: {
+                UiState uiState = (UiState) this.arg0;
+                DateRangeType selectedRange = (DateRangeType) this.arg1;
+                ValueMapper3 onSelect = (ValueMapper3) this.arg2;
+                ResourceSupplier onDismiss = (ResourceSupplier) this.arg3;
+                Composer composer = (Composer) composerArg;
+                int flags = ht9.h(this.changed | 1);
+                // Home's profit-by-category card: the first commit names it DateRangeFilterKt.DateRangeFilter here.
+                CategoryProfitCards.ProfitByCategoryCard(uiState, selectedRange, onSelect, onDismiss, this.modifier, composer, flags, this.defaultFlags);
                 return unit;
             }
             default:

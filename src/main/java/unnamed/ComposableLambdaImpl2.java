@@ -188,6 +188,20 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     BusinessSelectionUi.BusinessSelectionScreen(onBack, onSelect, onConfirm, colorSet, selectionCallbacksHolder, (Composer) composer, ChangedFlags.update(1));
                     return unit;
                 }
+            case 14:
+                {
+                    // Home's cumulative card: the first commit names it ImportComposables.content here and
+                    // reads its state as ImportUiState, the range's pick as Lambda1 and the reload as Lambda0.
+                    UiState importState = (UiState) first;
+                    DateRangeType dateRangeType = (DateRangeType) second;
+                    ValueMapper3 onChange = (ValueMapper3) fourth;
+                    ResourceSupplier onConfirm = (ResourceSupplier) third;
+                    Modifier2 contentModifier = (Modifier2) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ImportComposables.CumulativeCard(importState, dateRangeType, onChange, onConfirm, contentModifier, composer, ChangedFlags.update(1));
+                    return unit;
+                }
             case 20:
                 {
                     // The settings screen's restart (CheckoutScreens.renderAccountScreen's endRestartGroup; the first

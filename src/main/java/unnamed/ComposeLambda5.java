@@ -186,6 +186,20 @@ public final class ComposeLambda5 implements Function2<Object, Object, Object>, 
                 return unit;
             }
 
+            case 7: {
+                UiState uiState = (UiState) first;
+                DateRangeType rangeType = (DateRangeType) second;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                Function2 function = (Function2) third;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                // Home's top products card: the first commit names it StockCountComposables2.CountTitle here.
+                TopProductsCards.TopProductsCard(uiState, rangeType, action, function, supplier, modifier, composer, changed);
+                return unit;
+            }
             // Kind 19 and any kind not listed land here: content is run with a nested lambda built
             // from the other five slots.
 

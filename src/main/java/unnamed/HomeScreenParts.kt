@@ -63,7 +63,7 @@ private fun line(composer: Composer, label: LazySlot, value: Long) {
 }
 
 /** The range chips of a ranged card: the preset in force marked; a tap hands its key to [select] (custom opens the range dialog). */
-private fun rangeChips(composer: Composer, period: DateRangeType?, select: Action) {
+private fun rangeChips(composer: Composer, period: DateRangeType?, select: ValueMapper3) {
     for ((key, label) in RANGE_CHIPS) {
         SlotNodes.node(if (period == key) "SelectedChip" else "Chip", resourceString(label, composer),
             fun0 { select.map(key) }, null, composer)
@@ -122,7 +122,7 @@ object HomeCards {
      * running sales and profit over the card's range (DashboardSectionLambda 13).
      */
     @JvmStatic
-    fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReload: ResourceSupplier, composer: Composer) {
+    fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: ValueMapper3, onReload: ResourceSupplier, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.cumulativeSales, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
@@ -188,11 +188,14 @@ object AttentionUiKt {
  * The products sold most in the card's range (TopProductsCards.TopProductsCard): its title and range
  * chips, and once loaded the first commit's table of them (TopProductsLambda 0: the column titles,
  * a row for each product, and the link to the range's sales report, [onReport], the first commit's
- * AttentionActionHandler kind 0), or the empty text.
+ * AttentionActionHandler kind 0), or the empty text. Its restart is the first commit's ComposeLambda5 7
+ * (which calls it StockCountComposables2.CountTitle, a name it gave the stock count's title too).
  */
 object TopProductsCards {
     @JvmStatic
-    fun TopProductsCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReport: hx2, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+    fun TopProductsCard(state: UiState, period: DateRangeType?, onRangeSelected: ValueMapper3, onReport: Function2<Any?, Any?, Any?>,
+                        onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1047331702)
         plainText(composer, resourceString(HomeStrings.topProductsTitle, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
@@ -200,26 +203,29 @@ object TopProductsCards {
             if (products.rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
             TopProductsLambda(0, onReport).invoke(products, composer, 0)
         }
+        composer.endRestartGroup()?.block = ComposeLambda5(state, period, onRangeSelected, onReport, onReload, modifier, changed)
     }
 }
 
 /**
  * The profit-by-category card (CategoryProfitCards.ProfitByCategoryCard): its title, the range chips
  * (a preset reloads the card, custom opens the range dialog), and each category's profit over the
- * range as the server figures it.
+ * range as the server figures it. Its restart is the first commit's ComposableLambda5 4 (which calls it
+ * DateRangeFilterKt.DateRangeFilter).
  */
 object CategoryProfitCards {
     @JvmStatic
     fun ProfitByCategoryCard(
         state: UiState,
         period: DateRangeType?,
-        onRangeSelected: Action,
+        onRangeSelected: ValueMapper3,
         onReload: ResourceSupplier,
         modifier: Modifier2?,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
+        composer.startRestartGroup(1712461029)
         plainText(composer, resourceString(HomeStrings.profitByCategoryTitle, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
@@ -227,6 +233,7 @@ object CategoryProfitCards {
                 plainText(composer, row.label + ": " + NumberFormatter.formatNumber(row.profit))
             }
         }
+        composer.endRestartGroup()?.block = ComposableLambda5(state, period, onRangeSelected, onReload, modifier, changed, defaults, 4)
     }
 }
 

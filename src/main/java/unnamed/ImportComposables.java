@@ -150,11 +150,17 @@ public abstract class ImportComposables {
 
     /**
      * Written (no body in the first commit; DashboardComposables.DashboardContent calls it): home's
-     * cumulative card, drawn plainly by HomeCards.cumulativeCard (HomeScreenParts.kt).
+     * cumulative card, drawn plainly by HomeCards.cumulativeCard (HomeScreenParts.kt). Its restart is the
+     * first commit's ComposableLambdaImpl2 14 (which calls it ImportComposables.content).
      */
-    public static void CumulativeCard(UiState state, DateRangeType period, Action onRangeSelected, ResourceSupplier onReload,
+    public static void CumulativeCard(UiState state, DateRangeType period, ValueMapper3 onRangeSelected, ResourceSupplier onReload,
             Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1563021957);
         HomeCards.cumulativeCard(state, period, onRangeSelected, onReload, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl2(state, period, onReload, onRangeSelected, modifier, changed, 14);
+        }
     }
 
     public static final void ImportStatusBanner(String value, ValueMapper3 onClick, Modifier2 modifier, hx2 content, boolean enabled, boolean animate, long duration, Composer composer, int bits, int defaultBits) {
