@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
+// (Issue 32: case 6, home's monthly card's restart, which the first commit calls EmptySerializers.render here, builds too.)
 // (Issue 32: case 17 (AttentionComponents.AttentionChip's restart) now builds and stands in src/main/java/unnamed/ComposeLambda4.java.)
 // (Issue 36: case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
 // (Issue 36: case 13 (SubscriptionUiKt2.PlanTabs' restart) builds too and stands there.)
@@ -47,17 +48,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 6:
-                {
-                    UiState state = (UiState) target;
-                    Modifier2 modifier = (Modifier2) first;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    EmptySerializers.render(ht9.h(flags | 1), supplier, mapper, composer, modifier, state);
                     return unitValue;
                 }
             case 7:

@@ -30,6 +30,18 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
+            case 6:
+                {
+                    UiState state = (UiState) target;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Home's monthly card: the first commit names it EmptySerializers.render here.
+                    MonthlyChart.MonthlySalesCard(ht9.h(flags | 1), supplier, mapper, composer, modifier, state);
+                    return unitValue;
+                }
             case 17:
                 {
                     AttentionItem style = (AttentionItem) target;

@@ -146,12 +146,15 @@ object HomeCards {
 
 /**
  * The months of a year (MonthlyChart.MonthlySalesCard): its request's loading mark or failure with a
- * retry; once loaded, the card's body [render].
+ * retry; once loaded, the card's body [render]. Its restart is the first commit's ComposeLambda4 6 (which
+ * calls it EmptySerializers.render).
  */
 object MonthlyChart {
     @JvmStatic
-    fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: Action, composer: Composer, modifier: Modifier2?, state: UiState) {
+    fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: ValueMapper3, composer: Composer, modifier: Modifier2?, state: UiState) {
+        composer.startRestartGroup(-2046712406)
         homeCard(composer, state, onReload) { data -> render(data as DashboardMonthly, onYearSelected, composer, 0) }
+        composer.endRestartGroup()?.block = ComposeLambda4(state, onYearSelected, onReload, modifier, changed, 6)
     }
 
     /**
