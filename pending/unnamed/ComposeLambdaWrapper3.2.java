@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+// (Issue 32: kind 1, home's customers card's restart (DashboardScreensKt.DashboardHeader, which the first commit
+// calls StateSection.show here), with its constructor, builds too; its SingleArgFunction, which exists nowhere, is the
+// card's ValueMapper3.)
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ComposeLambdaWrapper3.java. The rest below still waits as said.)
 // The first commit's ComposeLambdaWrapper3 less kind 2 (the invoice list's top bar: the selection
 // bar in selection mode, else the title bar), moved aside unchanged: the constructors of kinds 0,
@@ -22,20 +25,6 @@ public final class ComposeLambdaWrapper3 {
                     ((Integer) obj2).getClass();
                     int changed = ChangedFlags.update(1);
                     ListEntryRow.show(entry, this.enabled, firstAction, secondAction, onFirst, onSecond, composer, changed);
-                    return unitValue;
-                }
-    // case 1 of invoke's switch
-            case 1:
-                {
-                    UiState state = (UiState) first;
-                    ResourceSupplier onFirst = (ResourceSupplier) callback;
-                    SingleArgFunction action = (SingleArgFunction) second;
-                    ResourceSupplier onSecond = (ResourceSupplier) fourth;
-                    Modifier2 modifier = (Modifier2) third;
-                    UiComposer composer = (UiComposer) obj;
-                    ((Integer) obj2).getClass();
-                    int changed = ChangedFlags.update(1);
-                    StateSection.show(state, this.enabled, onFirst, action, onSecond, modifier, composer, changed);
                     return unitValue;
                 }
     // case 3 of invoke's switch
@@ -163,15 +152,6 @@ public final class ComposeLambdaWrapper3 {
         this.fourth = fourth;
     }
 
-    public ComposeLambdaWrapper3(UiState first, boolean enabled, ResourceSupplier callback, SingleArgFunction second, ResourceSupplier fourth, Modifier2 third, int i) {
-        this.kind = 1;
-        this.first = first;
-        this.enabled = enabled;
-        this.callback = callback;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-    }
 
 
     public ComposeLambdaWrapper3(String first, String second, IconSpec third, ResourceSupplier callback, Modifier2 fourth, boolean enabled, int i) {

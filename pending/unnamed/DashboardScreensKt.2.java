@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.TopCustomerRow;
 import java.util.Iterator;
 import java.util.List;
 
+// (Issue 32: the dashboard header, DashboardHeader, which is home's customers card, builds and stands there too.)
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/DashboardScreensKt.java. The rest below still waits as said.)
 // The first commit's DashboardScreensKt (built in src/main/java/unnamed/DashboardScreensKt.java: ProgressOverlay,
 // which despite its name is the switch, and home's top customers list) less what can't build yet, moved aside
@@ -18,57 +19,6 @@ public abstract class DashboardScreensKt {
 
     public static final ComposableLambda3 ListContentLambda;
 
-    /**
-     * Emits the dashboard header as a titled card whose body is built from the summary state and
-     * the four callbacks. The modifier argument is not applied; the card always gets the companion
-     * modifier.
-     */
-    public static void DashboardHeader(
-            final UiState financialSummary,
-            final boolean isCheckDetails,
-            final ResourceSupplier onToggleDetails,
-            final ValueMapper3 onNavigateToDebtors,
-            final ResourceSupplier onRetry,
-            Modifier2 modifier,
-            UiComposer composer,
-            final int arg
-    ) {
-
-        // These calls fail fast with a NullPointerException when the summary or retry callback is
-        // null.
-        financialSummary.getClass();
-        onRetry.getClass();
-
-        composer.startRestartGroup(-1723492331);
-        // Each parameter takes two bits of the changed mask: 4, 32, 256, 2048 or 16384 mark it as
-        // changed, and the next lower bit marks it as unchanged. 0x30000 treats the modifier slot
-        // as static.
-        int i = arg | (composer.changed(financialSummary) ? 4 : 2) | (composer.changedBoolean(isCheckDetails) ? 32 : 16) | (composer.changedInstance(onToggleDetails) ? 256 : 128) | (composer.changedInstance(onNavigateToDebtors) ? 2048 : 1024) | (composer.changedInstance(onRetry) ? 16384 : 8192) | 0x30000;
-        Modifier2 resolvedModifier;
-        // Rendering is skipped only when every tracked slot reports unchanged. The mask 0x12493
-        // picks the low bit of each slot, and 74898 is the value when all of them are set.
-        if (composer.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
-            String title = StringResources.stringResource((StringResource2) ObjectFactory.headerTitle.getValue(), composer, 0);
-            ImagePainter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.dividerColor, composer, 0);
-            ComposableLambda3 content = ComposableLambdaFactory2.rememberComposableLambda(784800382, new StockCountScreenLambda(financialSummary, onRetry, onToggleDetails, onNavigateToDebtors, isCheckDetails), composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Banner.TitledCard(title, modifierCompanion, painter, null, content, composer, 25136, 8);
-            // This resolved modifier is handed to the restart lambda so that a recomposition
-            // reuses the same value.
-            resolvedModifier = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda captures the original arg, so a recomposition replays the same
-            // changed bits.
-            scope.block = new ComposeLambdaWrapper3(financialSummary, isCheckDetails, onToggleDetails, onNavigateToDebtors, onRetry, resolvedModifier, arg);
-        }
-
-    }
 
     // ==================== Summary Row ====================
     public static void SummaryRow(

@@ -1,7 +1,6 @@
 // The rest of the first commit's StockCountScreenLambda (built in src/main/java/unnamed/StockCountScreenLambda.java with its
 // fields, its four constructors, kind 0, the forecast items' list, kind 1, the count form's preview, and the forecast's kinds 2,
-// the product's forecast body, and 3, the settings' body), moved aside unchanged: the other features' kinds (4, the date
-// picker sheet; 5, the file import card; 6 and 7, the stock count preview's and the contact details' bodies; the default,
+// the product's forecast body, and 3, the settings' body), moved aside unchanged: the other features' kinds (5, the file import card; 6 and 7, the stock count preview's and the contact details' bodies; the default,
 // a supplier's supplied products) with their two helpers. The built invoke throws for them. The locals are invoke's.
 package unnamed;
 
@@ -20,24 +19,6 @@ import androidx.annotation.DrawableRes;
 
 public final class StockCountScreenLambda {
     // the other cases of invoke's switch
-            // Date picker sheet. Its content block receives the selection supplier, the picker
-            // action and enabled, and the UI state and retry action go to the sheet.
-            case 4:
-                {
-                    UiState value = (UiState) state;
-                    ResourceSupplier retry = (ResourceSupplier) callback;
-                    ResourceSupplier onSelectedDate = (ResourceSupplier) model;
-                    Action showPicker = (Action) data;
-                    Composer composer = (Composer) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        DatePickerSheets.pickerSheet(220.0F, 12607872, 104, ComposableLambdaFactory.create(-1199677786, new ComposableScreenBlock(onSelectedDate, showPicker, enabled, 9), composer), retry, null, composer, null,
-                                value, "", null);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
             // File import card: title and description, file picker, import button and an optional
             // error line.
             case 5:

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Written (DashboardComposablesKt.InventoryScaffold calls Banner.Banner, and PreviewComponents.StatusBanner,
- * home's stock health card, Banner.show; no file holds it): a titled card, plainly: a card node holding
+ * Written (DashboardComposablesKt.InventoryScaffold calls Banner.Banner, PreviewComponents.StatusBanner,
+ * home's stock health card, Banner.show, and DashboardScreensKt.DashboardHeader, the customers card,
+ * Banner.TitledCard; no file holds it): a titled card, plainly: a card node holding
  * its title, its icon, the optional trailing slot and its content. Defaults bit 8 drops the trailing slot.
  */
 public final class Banner {
@@ -10,6 +11,12 @@ public final class Banner {
     }
 
     public static void Banner(String title, Modifier2 modifier, x45 icon, Object trailing, Object content, Composer composer,
+            int changed, int defaults) {
+        show(title, modifier, icon, trailing, content, composer, changed, defaults);
+    }
+
+    /** The same card with its icon as a remembered painter (DashboardScreensKt.DashboardHeader, home's customers card). */
+    public static void TitledCard(String title, Modifier2 modifier, Object icon, Object trailing, Object content, Composer composer,
             int changed, int defaults) {
         show(title, modifier, icon, trailing, content, composer, changed, defaults);
     }

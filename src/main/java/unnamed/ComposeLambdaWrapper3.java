@@ -26,6 +26,20 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 1:
+                {
+                    UiState state = (UiState) first;
+                    ResourceSupplier onFirst = (ResourceSupplier) callback;
+                    ValueMapper3 action = (ValueMapper3) second;
+                    ResourceSupplier onSecond = (ResourceSupplier) fourth;
+                    Modifier2 modifier = (Modifier2) third;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = ChangedFlags.update(1);
+                    // Home's customers card: the first commit names it StateSection.show here.
+                    DashboardScreensKt.DashboardHeader(state, this.enabled, onFirst, action, onSecond, modifier, composer, changed);
+                    return unitValue;
+                }
             case 2:
                 {
                     InvoiceListState selection = (InvoiceListState) first;
@@ -89,6 +103,16 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         this.enabled = enabled;
         this.second = second;
         this.callback = callback;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public ComposeLambdaWrapper3(UiState first, boolean enabled, ResourceSupplier callback, ValueMapper3 second, ResourceSupplier fourth, Modifier2 third, int i) {
+        this.kind = 1;
+        this.first = first;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.second = second;
         this.fourth = fourth;
         this.third = third;
     }

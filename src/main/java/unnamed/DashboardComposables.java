@@ -231,7 +231,8 @@ public abstract class DashboardComposables {
                     it11 = new DashboardLambda(actions, 4);
                     $composer.updateRememberedValue(it11);
                 }
-                ListContentLambda.CustomerSummaryCard(uiState7, showTopCustomers, resourceSupplier2, action11, (ResourceSupplier) it11, null, $composer, 0);
+                // The customers card is the first commit's DashboardScreensKt.DashboardHeader, which it calls ListContentLambda.CustomerSummaryCard here.
+                DashboardScreensKt.DashboardHeader(uiState7, showTopCustomers, resourceSupplier2, action11, (ResourceSupplier) it11, null, (UiComposer) $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1626279235);

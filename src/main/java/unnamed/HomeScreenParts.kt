@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.CustomerSummary
 import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
 import com.velvera.app.data.app.model.DashboardCategoryProfit
@@ -241,21 +240,16 @@ object CategoryProfitCards {
 }
 
 /**
- * The customers (ListContentLambda.CustomerSummaryCard): its request's loading mark or failure with a
- * retry; once loaded, the first commit's card (ComposableScreenBlock 9: the active, new and inactive
- * tiles, where the top customers' card is on ([showTopCustomers]) the top list or its empty text, and
- * the link to the customer club ([onCustomersClick]); the inactive tile hands its days to
- * [onCustomerClick], which DashboardContent's callbacks hold as null: then, as the attention card's
- * inactive chip, it opens the customer club).
+ * The customers card's request (DatePickerSheets.pickerSheet, which the first commit's customers card,
+ * DashboardScreensKt.DashboardHeader, draws through StockCountScreenLambda 4, and no file holds): its
+ * loading mark or failure with a retry ([onRetry]); once loaded, [content] over the loaded summary (the
+ * first commit's ComposableScreenBlock 9).
  */
-object ListContentLambda {
+object DatePickerSheets {
     @JvmStatic
-    fun CustomerSummaryCard(state: UiState, showTopCustomers: Boolean, onCustomersClick: ResourceSupplier, onCustomerClick: Action?,
-                            onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
-        homeCard(composer, state, onReload) { data ->
-            val onInactive: Action = onCustomerClick ?: object : Action { override fun map(value: Any?): Any? = onCustomersClick.invoke() }
-            ComposableScreenBlock(onCustomersClick as Any, onInactive as Any, showTopCustomers, 9).invoke(data as CustomerSummary, composer, 0)
-        }
+    fun pickerSheet(height: Float, changed: Int, defaults: Int, content: ComposableLambda3, onRetry: ResourceSupplier, modifier: Modifier2?,
+                    composer: Composer, header: Any?, state: UiState, label: String, footer: Any?) {
+        homeCard(composer, state, onRetry) { data -> content.invoke(data, composer, 0) }
     }
 }
 

@@ -68,6 +68,9 @@ public final class ObjectFactory {
      * attention_inactive and attention_inactive_hint_template are records appended to home's file.
      */
     public static final TokenHolder headerTitleKey = new TokenHolder(new StringResourceFactory8(24));
+    /** Home's customers card's title (DashboardScreensKt.DashboardHeader): customers_title, a record appended to home's file. */
+    public static final TokenHolder headerTitle = new TokenHolder(() -> new StringResource2("string:customers_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9699L, 35L))));
     public static final TokenHolder unsettledTitleKey = new TokenHolder(() -> new StringResource2("string:attention_unsettled",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9416L, 51L))));
     public static final TokenHolder unsettledSubtitleKey = new TokenHolder(new StringResourceProvider13(23));

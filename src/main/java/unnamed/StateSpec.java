@@ -19,7 +19,8 @@ package unnamed;
 // last its onRefresh (ColorSet 0, the forecast), which DashboardComposables hands to the stock's health
 // and low-stock cards. DashboardComposables also reads onLowStockClick (the low-stock card's), which no
 // slot of its own holds: it is onReorder's (the products to reorder, the forecast); and onCustomerClick
-// (a top customer's row), which no slot holds at all: it is null, and the rows open nothing.
+// (the customers card's inactive tile, handed the inactive days), which no slot holds at all: it opens the
+// customer club, onCustomersClick's.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
@@ -36,7 +37,7 @@ public final class StateSpec {
    public final ResourceSupplier secondaryAction;
    public final hx2 onChange;
    public final ResourceSupplier onRefresh;
-   public final Action onCustomerClick = null;
+   public final Action onCustomerClick;
 
    static {
       // A default instance is built and dropped here, so the static block has only the side
@@ -75,6 +76,12 @@ public final class StateSpec {
       this.onLowStockClick = onPress;
       this.onUnsettled = onRelease;
       this.onCustomersClick = onCancel;
+      this.onCustomerClick = new Action() {
+         @Override
+         public Object map(Object days) {
+            return onCancel.invoke();
+         }
+      };
       this.onChequesRange = onChequesRange;
       this.onInactive = transitionSpec;
       this.onDateRangeChanged = onDateRangeChanged;

@@ -515,6 +515,24 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             // The other kinds (0, the forecast items' list; 4, the date picker sheet; 5, the
             // file import card; 6, 7 and the default, the other stock count, supplier and contact bodies) wait in
             // pending/unnamed/StockCountScreenLambda.2.java.
+            // Date picker sheet. Its content block receives the selection supplier, the picker
+            // action and enabled, and the UI state and retry action go to the sheet.
+            case 4:
+                {
+                    UiState value = (UiState) state;
+                    ResourceSupplier retry = (ResourceSupplier) callback;
+                    ResourceSupplier onSelectedDate = (ResourceSupplier) model;
+                    Action showPicker = (Action) data;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        DatePickerSheets.pickerSheet(220.0F, 12607872, 104, ComposableLambdaFactory.create(-1199677786, new ComposableScreenBlock(onSelectedDate, showPicker, enabled, 9), composer), retry, null, composer, null,
+                                value, "", null);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("StockCountScreenLambda kind " + kind + " waits in pending/unnamed/StockCountScreenLambda.2.java");
         }
