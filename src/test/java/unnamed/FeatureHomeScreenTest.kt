@@ -149,6 +149,16 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         host.click(text(HomeStrings.viewCustomerClub))
         assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(HomeStrings.viewCustomerClub)))
 
+        // Back home, the customers card's inactive tile (in the first commit's DashboardHeader, under its title)
+        // opens the customer club as well.
+        controller.get().onBackPressed()
+        val tileLine = Regex(Regex.escape("Text \"" + text(ObjectFactory.headerTitle) + "\"") + "[\\s\\S]*?Button \"(" +
+            Regex.escape(text(CustomerSummaryStrings.inactiveTitle)) + ": [^\"]*)\"")
+        waitUntil("the customers card's inactive tile") { tileLine.containsMatchIn(host.print()) }
+        val tile = tileLine.find(host.print())!!.groupValues[1]
+        host.click(tile)
+        assertFalse(waitFor(text(CustomerClubStrings.title)).contains(tile))
+
         // Back home, the stock health card's button (the first commit's InventoryHealthContent) opens the
         // forecast (an unpaid plan's lock under its title).
         controller.get().onBackPressed()
