@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.CustomerSummary
 import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
 import com.velvera.app.data.app.model.DashboardCategoryProfit
@@ -63,7 +62,7 @@ private fun line(composer: Composer, label: LazySlot, value: Long) {
 }
 
 /** The range chips of a ranged card: the preset in force marked; a tap hands its key to [select] (custom opens the range dialog). */
-private fun rangeChips(composer: Composer, period: DateRangeType?, select: Action) {
+private fun rangeChips(composer: Composer, period: DateRangeType?, select: ValueMapper3) {
     for ((key, label) in RANGE_CHIPS) {
         SlotNodes.node(if (period == key) "SelectedChip" else "Chip", resourceString(label, composer),
             fun0 { select.map(key) }, null, composer)
@@ -122,7 +121,7 @@ object HomeCards {
      * running sales and profit over the card's range (DashboardSectionLambda 13).
      */
     @JvmStatic
-    fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReload: ResourceSupplier, composer: Composer) {
+    fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: ValueMapper3, onReload: ResourceSupplier, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.cumulativeSales, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
@@ -145,21 +144,33 @@ object HomeCards {
 }
 
 /**
- * The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it)
- * and the first commit's chart of each month's sales and profit (DashboardSectionLambda 14).
+ * The months of a year (MonthlyChart.MonthlySalesCard): its request's loading mark or failure with a
+ * retry; once loaded, the card's body [render]. Its restart is the first commit's ComposeLambda4 6 (which
+ * calls it EmptySerializers.render).
  */
 object MonthlyChart {
     @JvmStatic
-    fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: Action, composer: Composer, modifier: Modifier2?, state: UiState) {
-        homeCard(composer, state, onReload) { data ->
-            val monthly = data as DashboardMonthly
-            val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
-            for (year in monthly.years) {
-                val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
-                SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
-            }
-            DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
+    fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: ValueMapper3, composer: Composer, modifier: Modifier2?, state: UiState) {
+        composer.startRestartGroup(-2046712406)
+        homeCard(composer, state, onReload) { data -> render(data as DashboardMonthly, onYearSelected, composer, 0) }
+        composer.endRestartGroup()?.block = ComposeLambda4(state, onYearSelected, onReload, modifier, changed, 6)
+    }
+
+    /**
+     * The loaded card (its restart, the first commit's ComposableLambdaSwitch 20, calls it with the
+     * months and the year's pick): the year's chips (a tap reloads the card for it) and the first
+     * commit's chart of each month's sales and profit (DashboardSectionLambda 14).
+     */
+    @JvmStatic
+    fun render(monthly: DashboardMonthly, onYearSelected: ValueMapper3, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1954202331)
+        val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
+        for (year in monthly.years) {
+            val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
+            SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
         }
+        DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
+        composer.endRestartGroup()?.block = ComposableLambdaSwitch(changed, 20, monthly, onYearSelected)
     }
 }
 
@@ -179,11 +190,14 @@ object AttentionUiKt {
  * The products sold most in the card's range (TopProductsCards.TopProductsCard): its title and range
  * chips, and once loaded the first commit's table of them (TopProductsLambda 0: the column titles,
  * a row for each product, and the link to the range's sales report, [onReport], the first commit's
- * AttentionActionHandler kind 0), or the empty text.
+ * AttentionActionHandler kind 0), or the empty text. Its restart is the first commit's ComposeLambda5 7
+ * (which calls it StockCountComposables2.CountTitle, a name it gave the stock count's title too).
  */
 object TopProductsCards {
     @JvmStatic
-    fun TopProductsCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReport: hx2, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+    fun TopProductsCard(state: UiState, period: DateRangeType?, onRangeSelected: ValueMapper3, onReport: Function2<Any?, Any?, Any?>,
+                        onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1047331702)
         plainText(composer, resourceString(HomeStrings.topProductsTitle, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
@@ -191,26 +205,29 @@ object TopProductsCards {
             if (products.rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
             TopProductsLambda(0, onReport).invoke(products, composer, 0)
         }
+        composer.endRestartGroup()?.block = ComposeLambda5(state, period, onRangeSelected, onReport, onReload, modifier, changed)
     }
 }
 
 /**
  * The profit-by-category card (CategoryProfitCards.ProfitByCategoryCard): its title, the range chips
  * (a preset reloads the card, custom opens the range dialog), and each category's profit over the
- * range as the server figures it.
+ * range as the server figures it. Its restart is the first commit's ComposableLambda5 4 (which calls it
+ * DateRangeFilterKt.DateRangeFilter).
  */
 object CategoryProfitCards {
     @JvmStatic
     fun ProfitByCategoryCard(
         state: UiState,
         period: DateRangeType?,
-        onRangeSelected: Action,
+        onRangeSelected: ValueMapper3,
         onReload: ResourceSupplier,
         modifier: Modifier2?,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
+        composer.startRestartGroup(1712461029)
         plainText(composer, resourceString(HomeStrings.profitByCategoryTitle, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
@@ -218,25 +235,21 @@ object CategoryProfitCards {
                 plainText(composer, row.label + ": " + NumberFormatter.formatNumber(row.profit))
             }
         }
+        composer.endRestartGroup()?.block = ComposableLambda5(state, period, onRangeSelected, onReload, modifier, changed, defaults, 4)
     }
 }
 
 /**
- * The customers (ListContentLambda.CustomerSummaryCard): its request's loading mark or failure with a
- * retry; once loaded, the first commit's card (ComposableScreenBlock 9: the active, new and inactive
- * tiles, where the top customers' card is on ([showTopCustomers]) the top list or its empty text, and
- * the link to the customer club ([onCustomersClick]); the inactive tile hands its days to
- * [onCustomerClick], which DashboardContent's callbacks hold as null: then, as the attention card's
- * inactive chip, it opens the customer club).
+ * The customers card's request (DatePickerSheets.pickerSheet, which the first commit's customers card,
+ * DashboardScreensKt.DashboardHeader, draws through StockCountScreenLambda 4, and no file holds): its
+ * loading mark or failure with a retry ([onRetry]); once loaded, [content] over the loaded summary (the
+ * first commit's ComposableScreenBlock 9).
  */
-object ListContentLambda {
+object DatePickerSheets {
     @JvmStatic
-    fun CustomerSummaryCard(state: UiState, showTopCustomers: Boolean, onCustomersClick: ResourceSupplier, onCustomerClick: Action?,
-                            onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
-        homeCard(composer, state, onReload) { data ->
-            val onInactive: Action = onCustomerClick ?: object : Action { override fun map(value: Any?): Any? = onCustomersClick.invoke() }
-            ComposableScreenBlock(onCustomersClick as Any, onInactive as Any, showTopCustomers, 9).invoke(data as CustomerSummary, composer, 0)
-        }
+    fun pickerSheet(height: Float, changed: Int, defaults: Int, content: ComposableLambda3, onRetry: ResourceSupplier, modifier: Modifier2?,
+                    composer: Composer, header: Any?, state: UiState, label: String, footer: Any?) {
+        homeCard(composer, state, onRetry) { data -> content.invoke(data, composer, 0) }
     }
 }
 
