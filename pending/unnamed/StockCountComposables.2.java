@@ -1,7 +1,7 @@
 // The members of the first commit's StockCountComposables (built in src/main/java/unnamed/StockCountComposables.java
 // for the stocktaking hub's dialogs, StockCountActions, and the invoice line card, StockLineList) that can't build
-// yet, moved aside unchanged: the cheque form's header, a labelled info card and the amount summary wait on names
-// that exist nowhere (ReviewOptions, LabelContent, ...).
+// yet, moved aside unchanged: the cheque form's header and the amount summary wait on names that exist nowhere
+// (ReviewOptions, ...); the labelled info card, LabeledInfoCard, is built.
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustment;
@@ -70,119 +70,6 @@ public abstract class StockCountComposables {
             // The restart block captures the caller's original flags so a recomposition replays
             // the same call.
             endRestartGroup.block = new ComposableLambdaImpl2(state, callbacks, options, onAction, modifier, changed, 8);
-        }
-    }
-
-    public static final void LabeledInfoCard(String label, Painter icon, Modifier2 modifier, String value, ResourceSupplier chipContent, Composer composer, int changed, int defaults) {
-        label.getClass();
-        icon.getClass();
-        composer.startRestartGroup(790041071);
-        // Only label and icon are compared here. The modifier slot is marked with fixed bits, not
-        // a comparison.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16);
-        int dirtyWithModifier = dirty | 0x180;
-        int valueDefault = defaults & 8;
-        int dirtyValue;
-        String currentValue;
-        // Bits 8 and 16 in defaults mean value and chipContent were not passed. Their dirty slots
-        // are then forced to "static" rather than compared.
-        if (valueDefault != 0) {
-            dirtyValue = dirty | 0xd80;
-            currentValue = value;
-        } else {
-            currentValue = value;
-            dirtyValue = dirtyWithModifier | (composer.changed(value) ? 2048 : 1024);
-        }
-        int chipDefault = defaults & 0x10;
-        int dirtyChip;
-        ResourceSupplier currentChipContent;
-        if (chipDefault != 0) {
-            dirtyChip = dirtyValue | 0x6000;
-            currentChipContent = chipContent;
-        } else {
-            currentChipContent = chipContent;
-            dirtyChip = dirtyValue | (composer.changedInstance(chipContent) ? 16384 : 8192);
-        }
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirtyChip & 1, (dirtyChip & 0x2493) != 9362)) {
-            // A defaulted value or chip becomes null at this point, whatever was passed in.
-            currentValue = valueDefault != 0 ? null : currentValue;
-            if (chipDefault != 0) {
-                currentChipContent = null;
-            }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillCard = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
-            NullableValueCell themeColors = LocalThemeColors.localColors;
-            Modifier2 cardModifier = Paddings.paddingSymmetric(CardDefaults.background(fillCard, ((ThemeColors) composer.consume(themeColors)).cardBackground, ShapeDefaults.defaultShape), 12.0F, 10.0F);
-            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentConstants.top, AlignmentConstants.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 composition = composer.currentCompositionLocalMap();
-            Modifier2 composed = ModifierMaterializer.materialize(composer, cardModifier);
-            ComposeNode2.companion.getClass();
-            NodeFactory constructor = CompositionLocalKeys.nodeFactory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter updateNode = CompositionLocalKeys.setMeasurePolicy;
-            DateUtilsKt.set(updateNode, composer, columnPolicy);
-            NodeSetter updateNode2 = CompositionLocalKeys.setLocalMap;
-            DateUtilsKt.set(updateNode2, composer, composition);
-            Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
-            DateUtilsKt.set(setKeyHash, composer, keyHash);
-            NodeSetter nodeCheck = CompositionLocalKeys.nodeCheck;
-            DateUtilsKt.check(nodeCheck, composer);
-            NodeSetter set = CompositionLocalKeys.setModifier;
-            DateUtilsKt.set(set, composer, composed);
-            ImagePainter rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
-            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 composition4 = composer.currentCompositionLocalMap();
-            Modifier2 composed5 = ModifierMaterializer.materialize(composer, baseModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.set(updateNode, composer, rowPolicy);
-            DateUtilsKt.set(updateNode2, composer, composition4);
-            // The row repeats the same node sequence as the column, nested inside it. Both closing
-            // end(true) calls must stay paired with their startReusableNode.
-            Errors.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, nodeCheck);
-            DateUtilsKt.set(set, composer, composed5);
-            // Icon tint depends on whether the background is dark or light
-            IconView.Icon(dirtyChip & 0x70 | 0x1c6, 0, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(themeColors)).background) < 0.5F ? 4287679225L : 4279592384L), composer,
-                    ModifierFactory.size(baseModifier, 18.0F), icon, null);
-            TextStyle3 body = ((Typography) composer.consume(AppTypography.localTypography)).bodyMedium;
-            long onSurface = ((ThemeColors) composer.consume(themeColors)).onSurface;
-            ReportText.render(label, new BorderStroke(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirtyChip & 0xe, 0, 65528);
-            composer.end(true);
-            // The chip is shown only when both a value and chip content exist. The empty replace
-            // group keeps the group structure stable when the chip is absent.
-            if (currentValue != null && currentChipContent != null) {
-                composer.startReplaceGroup(-1362135259);
-                HorizontalAlignment chipAlignment = AlignmentConstants.end;
-                Buttons.TextButton(currentChipContent, new HorizontalAlignModifier(chipAlignment), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-310011557, new LabelContent(7, currentValue), composer), composer,
-                        dirtyChip >> 12 & 0xe | 0x30000000, 508);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1362019939);
-                composer.end(false);
-            }
-            composer.end(true);
-            resultModifier = baseModifier;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            // resultModifier and the resolved defaults are captured so a restart recomposes with
-            // the same arguments.
-            scopeUpdateScope.block = new ComposeLambda(label, icon, resultModifier, currentValue, currentChipContent, changed, defaults);
         }
     }
 

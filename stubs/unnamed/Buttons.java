@@ -35,6 +35,12 @@ public final class Buttons {
         button(onClick, modifier, enabled, shape, colors, null, contentPadding, null, content, composer, changed, defaults);
     }
 
+    /** The same under the name the count's notice card calls (StockCountComposables.LabeledInfoCard). */
+    public static void TextButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * The button the stock adjustment's lines section (ImportScreenContent 1) draws for its add-line: the
      * third flag's meaning is not known (the section passes false), and the button stays enabled.

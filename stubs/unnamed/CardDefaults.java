@@ -38,6 +38,11 @@ public class CardDefaults {
         return theme(composer).surface;
     }
 
+    /** Modifier.background(color, shape) under this name, as the count's notice card calls it (BorderContainer.background). */
+    public static ModifierCompanion background(Modifier2 modifier, long color, Object shape) {
+        return BorderContainer.background(modifier, color, shape);
+    }
+
     public static long background(Composer composer) {
         return theme(composer).surface;
     }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements hx2, ResourceSupplier {
                 // Variant 0 ignores the stored flags when computing updated flags and passes a
                 // fixed 65 plus the raw flags as a separate argument.
                 int updated = ht9.h(65);
-                IconTileKt.b(title, icon, modifier, subtitle, onClick, ry, updated, this.flags);
+                StockCountComposables.LabeledInfoCard(title, icon, modifier, subtitle, (ResourceSupplier) onClick, ry, updated, this.flags);
                 return unit;
             }
             case 1: {

@@ -13,4 +13,7 @@ public interface ShapeDefaults {
 
     /** Written: a highlighted message row's background shape (ErrorMessageBlock), the stand-in's default shape. */
     ColorSet2 DEFAULT_SHAPE = Shapes.DEFAULT_SHAPE;
+
+    /** Written: the count notice's card shape (StockCountComposables.LabeledInfoCard), the stand-in's plain shape. */
+    Shape defaultShape = Shapes.RECTANGLE;
 }

@@ -11,7 +11,9 @@ import java.util.List;
 /**
  * The first commit's StockCountComposables, built for the stocktaking hub's dialogs (StockCountActions, which
  * PersianNumbers.CountScaffold calls as StocktakingDialogs, a name no file holds: the same state, callbacks and
- * order) and the invoice form's line card (StockLineList); its other members wait in
+ * order), the invoice form's line card (StockLineList) and the count's notice (LabeledInfoCard, which
+ * ComposableScreenBlock 3 calls; its restart's icon and modifier cast to ComposeLambda's x45 and uk4, the
+ * stand-ins' names of the Painter and Modifier every painter and modifier is, a call form); its other members wait in
  * pending/unnamed/StockCountComposables.2.java. In StockCountActions the state's date picker is read as
  * activeSheet (a SheetType), its date range action as a Function3Holder and its restart's slots cast to
  * LambdaBase, names that exist nowhere: they are the state's datePickerFor (the tab, a ProductFilter), the view
@@ -272,22 +274,117 @@ public abstract class StockCountComposables {
         }
     }
 
-    /**
-     * Written (the count's notice, ComposableScreenBlock 3, calls it; the first commit's body waits in
-     * pending/unnamed/StockCountComposables.2.java on LabelContent, HorizontalAlignModifier,
-     * ShapeDefaults.defaultShape and a ComposeLambda constructor, which the build lacks): a card of an icon,
-     * a title and an optional subtitle; with onClick the subtitle opens it.
-     */
-    public static final void LabeledInfoCard(String title, Object icon, Object modifier, String subtitle, ResourceSupplier onClick,
-            Composer composer, int changed, int defaults) {
-        ReportText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
-        composer.startReplaceGroup(-315785727);
-        if (subtitle != null && onClick != null) {
-            SlotNodes.node("TextButton", subtitle, onClick, null, composer);
-        } else if (subtitle != null) {
-            ReportText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+    public static final void LabeledInfoCard(String label, Painter icon, Modifier2 modifier, String value, ResourceSupplier chipContent, Composer composer, int changed, int defaults) {
+        label.getClass();
+        icon.getClass();
+        composer.startRestartGroup(790041071);
+        // Only label and icon are compared here. The modifier slot is marked with fixed bits, not
+        // a comparison.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16);
+        int dirtyWithModifier = dirty | 0x180;
+        int valueDefault = defaults & 8;
+        int dirtyValue;
+        String currentValue;
+        // Bits 8 and 16 in defaults mean value and chipContent were not passed. Their dirty slots
+        // are then forced to "static" rather than compared.
+        if (valueDefault != 0) {
+            dirtyValue = dirty | 0xd80;
+            currentValue = value;
+        } else {
+            currentValue = value;
+            dirtyValue = dirtyWithModifier | (composer.changed(value) ? 2048 : 1024);
         }
-        composer.endGroup();
+        int chipDefault = defaults & 0x10;
+        int dirtyChip;
+        ResourceSupplier currentChipContent;
+        if (chipDefault != 0) {
+            dirtyChip = dirtyValue | 0x6000;
+            currentChipContent = chipContent;
+        } else {
+            currentChipContent = chipContent;
+            dirtyChip = dirtyValue | (composer.changedInstance(chipContent) ? 16384 : 8192);
+        }
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirtyChip & 1, (dirtyChip & 0x2493) != 9362)) {
+            // A defaulted value or chip becomes null at this point, whatever was passed in.
+            currentValue = valueDefault != 0 ? null : currentValue;
+            if (chipDefault != 0) {
+                currentChipContent = null;
+            }
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier2 fillCard = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
+            NullableValueCell themeColors = LocalThemeColors.localColors;
+            Modifier2 cardModifier = Paddings.paddingSymmetric(CardDefaults.background(fillCard, ((ThemeColors) composer.consume(themeColors)).cardBackground, ShapeDefaults.defaultShape), 12.0F, 10.0F);
+            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentConstants.top, AlignmentConstants.start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 composition = composer.currentCompositionLocalMap();
+            Modifier2 composed = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeNode2.companion.getClass();
+            NodeFactory constructor = CompositionLocalKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter updateNode = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.set(updateNode, composer, columnPolicy);
+            NodeSetter updateNode2 = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.set(updateNode2, composer, composition);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.set(setKeyHash, composer, keyHash);
+            NodeSetter nodeCheck = CompositionLocalKeys.nodeCheck;
+            DateUtilsKt.check(nodeCheck, composer);
+            NodeSetter set = CompositionLocalKeys.setModifier;
+            DateUtilsKt.set(set, composer, composed);
+            ImagePainter rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 composition4 = composer.currentCompositionLocalMap();
+            Modifier2 composed5 = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(updateNode, composer, rowPolicy);
+            DateUtilsKt.set(updateNode2, composer, composition4);
+            // The row repeats the same node sequence as the column, nested inside it. Both closing
+            // end(true) calls must stay paired with their startReusableNode.
+            Errors.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, nodeCheck);
+            DateUtilsKt.set(set, composer, composed5);
+            // Icon tint depends on whether the background is dark or light
+            IconView.Icon(dirtyChip & 0x70 | 0x1c6, 0, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(themeColors)).background) < 0.5F ? 4287679225L : 4279592384L), composer,
+                    ModifierFactory.size(baseModifier, 18.0F), icon, null);
+            TextStyle3 body = ((Typography) composer.consume(AppTypography.localTypography)).bodyMedium;
+            long onSurface = ((ThemeColors) composer.consume(themeColors)).onSurface;
+            ReportText.render(label, new BorderStroke(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirtyChip & 0xe, 0, 65528);
+            composer.end(true);
+            // The chip is shown only when both a value and chip content exist. The empty replace
+            // group keeps the group structure stable when the chip is absent.
+            if (currentValue != null && currentChipContent != null) {
+                composer.startReplaceGroup(-1362135259);
+                HorizontalAlignment chipAlignment = AlignmentConstants.end;
+                Buttons.TextButton(currentChipContent, new HorizontalAlignModifier(chipAlignment), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-310011557, new LabelContent(7, currentValue), composer), composer,
+                        dirtyChip >> 12 & 0xe | 0x30000000, 508);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1362019939);
+                composer.end(false);
+            }
+            composer.end(true);
+            resultModifier = baseModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // resultModifier and the resolved defaults are captured so a restart recomposes with
+            // the same arguments.
+            scopeUpdateScope.block = new ComposeLambda(label, (x45) icon, (uk4) resultModifier, currentValue, currentChipContent, changed, defaults);
+        }
     }
 
     public static final void StockLineList(int index, InvoiceLine2 line, ChequeDirection direction, boolean selected, List labels, long tintColor, long borderColor, ValueMapper3 onClick, ResourceSupplier onRemove, ValueMapper3 onLabelClick,

@@ -399,6 +399,13 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 5.0), stock)
         host.click(countSource)
         waitFor(text(StocktakingScreenStrings.statusCompleted))
+        // The completed count's notice (the first commit's LabeledInfoCard): applied, and its adjustment's number, which opens it.
+        val number = StringResources2.getString(StockCountStrings.adjustmentNumber.value as StringResourceKey, NumberFormatter.toPersianDigits("1")).trim()
+        waitFor(text(StockCountStrings.appliedNotice), "Text \"$number\"")
+        host.click(number)
+        waitFor("Tea · -2 · 8")
+        host.click(text(TransferStrings.back))
+        waitFor(text(StocktakingScreenStrings.statusCompleted))
         // Back on the hub (through the adjustment and the count), the count is listed as completed, beside its adjustment.
         host.click(text(TransferStrings.back))
         waitFor("Tea · -2 · 8")
