@@ -1,9 +1,9 @@
 package unnamed;
 
 // The first commit's ContentLambda5 (built in src/main/java/unnamed/ContentLambda5.java with its fields,
-// constructors and cases 0 and 2) less what can't build yet, moved aside unchanged: case 1 and the
-// default, over ItemContent, ZeroViewComponents, ModifierDefaults,
-// RowWeights, CountIcons and TypeTokens' token47, 48 and 50, which exist nowhere.
+// constructors and cases 0 to 2) less what can't build yet, moved aside unchanged: the default, over
+// ZeroViewComponents, ModifierDefaults, RowWeights, CountIcons and TypeTokens' token47, 48 and 50, which
+// exist nowhere.
 final class ContentLambda5_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int i0 = caseIndex;
@@ -14,23 +14,6 @@ final class ContentLambda5_2 {
         Object obj5c = second;
         Object objV = first;
         switch (i0) {
-            case 1: {
-                AdjustmentState adjustmentState = (AdjustmentState) objV;
-                ResourceSupplier onClick = (ResourceSupplier) obj5c;
-                WeightModifiers weightModifiers = (WeightModifiers) o;
-                Composer composer = (Composer) o1;
-                int intValue = (Integer) o2;
-                weightModifiers.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ScreenViewModel.Companion.getClass();
-                    boolean z2 = OrderTotals.isCheckoutReady(adjustmentState) && !(adjustmentState.items instanceof EmptyValue);
-                    ItemBox.render(onClick, ModifierFactory.fraction(modifierG, 1.0F), z2, null, null, null, null, null,
-                            ComposableLambdaFactory2.composableLambda(-1140588799, new ItemContent(i3, 2), composer), composer, 805306416, 504);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitvalueX;
-            }
             default: {
                 String firstValue = (String) objV;
                 String secondValue = (String) obj5c;

@@ -132,8 +132,9 @@ private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
  * call it): the back button and the title over the first commit's page (PageContentLambda 0: the loading
  * mark, a failed load with its retry, or the plan's lock banner where the plan lacks stocktaking and the
  * panel, ChartPanel.adjustmentPanel: the warehouse, time and note, the product search with its pick and
- * add-line, the lines with their change, reason and removal, and the totals), and the save button below
- * it, off until the form can be saved (OrderTotals.isCheckoutReady). A saved adjustment opens its detail
+ * add-line, the lines with their change, reason and removal, and the totals), and the first commit's save
+ * button below it (ContentLambda5 1), off until the form can be saved (OrderTotals.isCheckoutReady) and while a
+ * save runs. A saved adjustment opens its detail
  * ([onSaved]); a refusal shows the server's message. The time's date and time pickers exist nowhere, so
  * their openers do nothing.
  */
@@ -154,11 +155,24 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
         pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
         action { model.removeLine(it as Int) }).invoke(null, composer, 0)
     if (state.loadState is DetailLoaded) {
-        val saving = state.submitState is EmptyValue
-        SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
+        // The first commit's save button (ContentLambda5 1: on once the form can be saved and no save runs).
+        ContentLambda5(0, state, onClick { model.save(onSaved) }, 1).invoke(WeightModifiers.INSTANCE, composer, 0)
         (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     }
     composer.endGroup()
+}
+
+/**
+ * The save button's text (ItemContent 2, which the first commit's ContentLambda5 1, the form's save button, creates
+ * with that lambda's argument; exists nowhere), written plainly: adj_form_save. What the argument counts is not
+ * known (the written screen passes 0), so it is not shown.
+ */
+class ItemContent(argument: Int, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 2) { "ItemContent kind $kind is made by no file" }
+        plainText(c as Composer, text(StocktakingStrings.save, c))
+        return UnitValue.INSTANCE
+    }
 }
 
 /**

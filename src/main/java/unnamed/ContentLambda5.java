@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Built with case 0, the cheque list's reminder row (ComposeBlocks.DescriptionRow), and case 2, the
- * unsettled list's overdue chip (ComposeUiKt.showCountChip); case 1 (a stock adjustment's button) and
- * the default (the summary's three figures) wait in pending/unnamed/ContentLambda5.2.java on ItemContent,
- * ZeroViewComponents, RowWeights and keys that exist nowhere.
+ * Built with case 0, the cheque list's reminder row (ComposeBlocks.DescriptionRow), case 1, the stock
+ * adjustment form's save button (the written AdjustmentScreen draws it under the form), and case 2, the
+ * unsettled list's overdue chip (ComposeUiKt.showCountChip); the default (the summary's three figures)
+ * waits in pending/unnamed/ContentLambda5.2.java on ZeroViewComponents, RowWeights and keys that exist nowhere.
  */
 public final class ContentLambda5 implements ComposeFunction3 {
     public final int argument;
@@ -39,6 +39,23 @@ public final class ContentLambda5 implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                     boolean reminderOnly = chequesUiModel.reminderOnly;
                     ComposeBlocks.DescriptionRow(argument, reminderOnly, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
+            case 1: {
+                AdjustmentState adjustmentState = (AdjustmentState) objV;
+                ResourceSupplier onClick = (ResourceSupplier) obj5c;
+                WeightModifiers weightModifiers = (WeightModifiers) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                weightModifiers.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    ScreenViewModel.Companion.getClass();
+                    boolean z2 = OrderTotals.isCheckoutReady(adjustmentState) && !(adjustmentState.items instanceof EmptyValue);
+                    ItemBox.render(onClick, ModifierFactory.fraction(modifierG, 1.0F), z2, null, null, null, null, null,
+                            ComposableLambdaFactory2.composableLambda(-1140588799, new ItemContent(i3, 2), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
