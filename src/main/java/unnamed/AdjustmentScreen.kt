@@ -156,7 +156,7 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
         action { model.removeLine(it as Int) }).invoke(null, composer, 0)
     if (state.loadState is DetailLoaded) {
         // The first commit's save button (ContentLambda5 1: on once the form can be saved and no save runs).
-        ContentLambda5(0, state, onClick { model.save(onSaved) }, 1).invoke(WeightModifiers.INSTANCE, composer, 0)
+        ContentLambda5(state.lines.size, state, onClick { model.save(onSaved) }, 1).invoke(WeightModifiers.INSTANCE, composer, 0)
         (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     }
     composer.endGroup()
@@ -164,13 +164,15 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
 
 /**
  * The save button's text (ItemContent 2, which the first commit's ContentLambda5 1, the form's save button, creates
- * with that lambda's argument; exists nowhere), written plainly: adj_form_save. What the argument counts is not
- * known (the written screen passes 0), so it is not shown.
+ * with that lambda's argument; exists nowhere), written plainly: adj_form_save_template over the argument, which the
+ * written screen gives as the form's line count (the one save template with a number: a guess).
  */
-class ItemContent(argument: Int, private val kind: Int) : ComposeFunction3 {
+class ItemContent(private val argument: Int, private val kind: Int) : ComposeFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         check(kind == 2) { "ItemContent kind $kind is made by no file" }
-        plainText(c as Composer, text(StocktakingStrings.save, c))
+        val composer = c as Composer
+        plainText(composer, StringResources2.rememberFormattedString(StocktakingStrings.saveTemplate.value as StringResourceKey,
+            arrayOf<Any?>(NumberFormatter.formatInteger(argument)), composer).trim())
         return UnitValue.INSTANCE
     }
 }
@@ -232,6 +234,8 @@ object StocktakingStrings {
     @JvmField val totalLoss = LazySlot(StringResourceFactory10(5))
     @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
     @JvmField val save = LazySlot(ListStringResourceFactory(20))
+    /** adj_form_save_template: the save button's text over the form's line count (ItemContent 2). */
+    @JvmField val saveTemplate = LazySlot(StringResourceFactory7(8))
     @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
 
     /** The counting screen's reason labels (counting_reason_*), one per reason. */

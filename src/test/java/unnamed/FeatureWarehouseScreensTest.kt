@@ -271,6 +271,8 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.type(untrimmed(LazySlot(StringResourceProvider12(24))).trim(), "Ric")
         host.click(untrimmed(StocktakingStrings.addProduct).trim())
         host.type("$value Rice", "3")
+        // The first commit's save button counts the form's two lines.
+        assertTrue(host.print(), host.print().contains(StringResources2.getString(StocktakingStrings.saveTemplate.value as StringResourceKey, NumberFormatter.formatInteger(2)).trim()))
         // A changed line without its reason can't be saved, and its picker says so.
         assertEquals(null, host.findClickable(save))
         assertTrue(host.print().contains(untrimmed(AppStrings.reasonError).trim()))
