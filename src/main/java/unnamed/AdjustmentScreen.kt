@@ -132,8 +132,9 @@ private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
  * call it): the back button and the title over the first commit's page (PageContentLambda 0: the loading
  * mark, a failed load with its retry, or the plan's lock banner where the plan lacks stocktaking and the
  * panel, ChartPanel.adjustmentPanel: the warehouse, time and note, the product search with its pick and
- * add-line, the lines with their change, reason and removal, and the totals), and the save button below
- * it, off until the form can be saved (OrderTotals.isCheckoutReady). A saved adjustment opens its detail
+ * add-line, the lines with their change, reason and removal, and the totals), and the first commit's save
+ * button below it (ContentLambda5 1), off until the form can be saved (OrderTotals.isCheckoutReady) and while a
+ * save runs. A saved adjustment opens its detail
  * ([onSaved]); a refusal shows the server's message. The time's date and time pickers exist nowhere, so
  * their openers do nothing.
  */
@@ -154,11 +155,26 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
         pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
         action { model.removeLine(it as Int) }).invoke(null, composer, 0)
     if (state.loadState is DetailLoaded) {
-        val saving = state.submitState is EmptyValue
-        SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
+        // The first commit's save button (ContentLambda5 1: on once the form can be saved and no save runs).
+        ContentLambda5(state.lines.size, state, onClick { model.save(onSaved) }, 1).invoke(WeightModifiers.INSTANCE, composer, 0)
         (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     }
     composer.endGroup()
+}
+
+/**
+ * The save button's text (ItemContent 2, which the first commit's ContentLambda5 1, the form's save button, creates
+ * with that lambda's argument; exists nowhere), written plainly: adj_form_save_template over the argument, which the
+ * written screen gives as the form's line count (the one save template with a number: a guess).
+ */
+class ItemContent(private val argument: Int, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 2) { "ItemContent kind $kind is made by no file" }
+        val composer = c as Composer
+        plainText(composer, StringResources2.rememberFormattedString(StocktakingStrings.saveTemplate.value as StringResourceKey,
+            arrayOf<Any?>(NumberFormatter.formatInteger(argument)), composer).trim())
+        return UnitValue.INSTANCE
+    }
 }
 
 /**
@@ -218,6 +234,8 @@ object StocktakingStrings {
     @JvmField val totalLoss = LazySlot(StringResourceFactory10(5))
     @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
     @JvmField val save = LazySlot(ListStringResourceFactory(20))
+    /** adj_form_save_template: the save button's text over the form's line count (ItemContent 2). */
+    @JvmField val saveTemplate = LazySlot(StringResourceFactory7(8))
     @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
 
     /** The counting screen's reason labels (counting_reason_*), one per reason. */
