@@ -18,7 +18,7 @@ import com.velvera.app.data.app.model.FinancialAccount
 internal object ChequeStrings {
     val title = LazySlot(StringResourceProvider8(25))
     val empty = LazySlot(StringResourceProvider2(24))
-    /** The invoice form's cheque sheet's pick list (the first commit's ChequeListSection): its search hint and empty text (the invoice file's cheque_sheet_search_placeholder, cheque_empty) as the StringKeys it reads. */
+    /** The invoice form's cheque sheet's pick list (the first commit's ChequeListSection): its search hint and empty text (the invoice file's cheque_sheet_search_placeholder and the cheques file's cheque_empty) as the StringKeys it reads. */
     @JvmField val searchHint = StockStrings.stringKey(ResourceStringSupplier(11))
     @JvmField val noCheques = StockStrings.stringKey(StringResourceProvider2(24))
     val all = LazySlot(StringResourcesBatchOne(11))

@@ -237,7 +237,7 @@ class ProductEditorBody(
         field(composer, text(minStockHolder), state.minStock ?: "", onMinStockChange)
         field(composer, text(barcodeHolder), state.barcode ?: "", onBarcodeChange)
         field(composer, text(descriptionHolder), state.description, onDescriptionChange)
-        // An edited product's stock by warehouse: the first commit's ComposeBranchFunction 10 (no file created it) over the
+        // An edited product's stock by warehouse: the first commit's ComposeBranchFunction 10 over the
         // form's quantity and stocks; the form is handed no transfer opener.
         if (productId != null) ComposeBranchFunction(10, state, null).invoke(composer, 0)
         @Suppress("UNCHECKED_CAST")

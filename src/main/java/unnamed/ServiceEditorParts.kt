@@ -112,7 +112,7 @@ class FormBottomBar(private val onSave: rw2, private val form: ServiceFormUiMode
  * The scaffold's content, the form: while an edited service loads, a loading mark; a failed load its
  * error and a retry (the view model reads the service again). Otherwise the plans where the plan's limit
  * keeps the change (the plan's limit offers its plans), the first commit's price section ScreenContentLambda4 1
- * over the form (which it creates, and no file did), and the last save's error.
+ * over the form, which it creates, and the last save's error.
  */
 class ServiceFormContent(
     private val form: ServiceFormUiModel, private val onRetry: rw2, private val locked: Boolean, private val onOpenPlans: rw2,
@@ -137,8 +137,8 @@ class ServiceFormContent(
             SlotNodes.node("Button", resourceString(plansHolder, composer), onOpenPlans, null, composer)
         }
         // The fields: the first commit's price section, ScreenContentLambda4 1 (the name, the price type's chips, the sale
-        // price and cost where the member may see them, the description and the active switch), read-only as the plan or
-        // the member's access has it, and while the save runs.
+        // price and cost where the member may see them, the description and the active switch), the price type's chips and
+        // the prices read-only as the plan or the member's access has it, and while the save runs.
         val flags = if (locked || form.isSaving) AccessState(false, access.showHint, access.showExtra) else access
         ScreenContentLambda4(form, action { onNameChange.g(it) }, flags, action { onSalePriceChange.g(it) }, action { onCostPriceChange.g(it) },
             action { onDescriptionChange.g(it) }, action { onPriceTypeChange.g(it) }, null, null, action { onActiveChange.g(it) })

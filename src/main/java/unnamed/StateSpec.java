@@ -20,7 +20,7 @@ package unnamed;
 // and low-stock cards. DashboardComposables also reads onLowStockClick (the low-stock card's), which no
 // slot of its own holds: it is onReorder's (the products to reorder, the forecast); and onCustomerClick
 // (the customers card's inactive tile, handed the inactive days), which no slot holds at all: it opens the
-// customer club, onCustomersClick's.
+// customer club on the customers inactive for those days, onInactive's, as the attention card's chip does.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
@@ -79,7 +79,7 @@ public final class StateSpec {
       this.onCustomerClick = new Action() {
          @Override
          public Object map(Object days) {
-            return onCancel.invoke();
+            return transitionSpec.g(days);
          }
       };
       this.onChequesRange = onChequesRange;

@@ -512,7 +512,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            // The other kinds (0, the forecast items' list; 4, the date picker sheet; 5, the
+            // The other kinds (0, the forecast items' list; 5, the
             // file import card; 6, 7 and the default, the other stock count, supplier and contact bodies) wait in
             // pending/unnamed/StockCountScreenLambda.2.java.
             // Date picker sheet. Its content block receives the selection supplier, the picker

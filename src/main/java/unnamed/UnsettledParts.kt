@@ -248,8 +248,8 @@ private fun unsettledKey(name: String, offset: Long, length: Long) =
     LazySlot { StringKey("string:$name", listOf(ResourceFileRef(ComposeResources.EMPTY, UNSETTLED_FILE, offset, length))) }
 
 /**
- * Written (the first commit's filters card, ComposableScreenBlock 16, reads them and no file holds them): its
- * texts, each over the unsettled record its name tells: the title unsettled_filters, the reset
+ * Written (the first commit's filters card, ComposableScreenBlock 16, reads them as string keys, where the first
+ * commit's producers of the first three give another type): its texts, each over the unsettled record its name tells: the title unsettled_filters, the reset
  * unsettled_clear_filters, the extra action (the export, which the screen hands it) unsettled_export_subject, the
  * custom range's two days unsettled_date_range_template and the search's hint unsettled_search_hint (both appended).
  */

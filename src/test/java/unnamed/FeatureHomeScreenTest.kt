@@ -119,6 +119,24 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         assertFalse(form, form.contains(text(HomeStrings.quickSellInvoice)))
     }
 
+    /** The customers card's inactive tile (in the first commit's DashboardHeader, under its title), once it shows. */
+    private fun inactiveTile(): String {
+        val tileLine = Regex(Regex.escape("Text \"" + text(ObjectFactory.headerTitle) + "\"") + "[\\s\\S]*?Button \"(" +
+            Regex.escape(text(CustomerSummaryStrings.inactiveTitle)) + ": [^\"]*)\"")
+        waitUntil("the customers card's inactive tile") { tileLine.containsMatchIn(host.print()) }
+        return tileLine.find(host.print())!!.groupValues[1]
+    }
+
+    @Test
+    fun theCustomersCardsInactiveTileOpensTheClubOnTheCustomersInactiveForItsDays() {
+        payForPlan()
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(inactiveTile())
+        // The club's filter bar names the inactive days the tile handed on (the first commit's FilterChipRow).
+        waitFor(text(CustomerClubStrings.title), StringResources2.getString(DesignTokens2.tokenSlot56.value as StringResourceKey, NumberFormatter.formatInteger(90)).trim())
+    }
+
     @Test
     fun theCardsLinksOpenTheirScreens() {
         runBlocking {
@@ -152,10 +170,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // Back home, the customers card's inactive tile (in the first commit's DashboardHeader, under its title)
         // opens the customer club as well.
         controller.get().onBackPressed()
-        val tileLine = Regex(Regex.escape("Text \"" + text(ObjectFactory.headerTitle) + "\"") + "[\\s\\S]*?Button \"(" +
-            Regex.escape(text(CustomerSummaryStrings.inactiveTitle)) + ": [^\"]*)\"")
-        waitUntil("the customers card's inactive tile") { tileLine.containsMatchIn(host.print()) }
-        val tile = tileLine.find(host.print())!!.groupValues[1]
+        val tile = inactiveTile()
         host.click(tile)
         assertFalse(waitFor(text(CustomerClubStrings.title)).contains(tile))
 

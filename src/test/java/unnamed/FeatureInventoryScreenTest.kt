@@ -357,7 +357,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun anUnpaidOwnersServiceFormIsReadOnlyAndOffersThePlans() {
+    fun anUnpaidOwnersServiceFormsPricesAreReadOnlyAndItOffersThePlans() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))

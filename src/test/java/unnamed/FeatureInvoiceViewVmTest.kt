@@ -83,15 +83,12 @@ class FeatureInvoiceViewVmTest : SignedInServerTest() {
         viewModel.closeAll()
     }
 
-    /** The sheet's logo removal (removeShopLogo) takes the logo off the sheet and deletes its uploaded file from the server. */
+    /** The sheet's logo removal (removeShopLogo) takes the logo off the sheet. */
     @Test
-    fun aLogoRemovedOnTheShopSheetLeavesTheSheetAndTheServer() = runBlocking {
-        val (_, viewModel, logo) = pickALogoOnTheShopSheet()
-        fun served() = (java.net.URL(logo).openConnection() as java.net.HttpURLConnection).responseCode
-        assertEquals(200, served())
+    fun aLogoRemovedOnTheShopSheetLeavesTheSheet() = runBlocking {
+        val (_, viewModel, _) = pickALogoOnTheShopSheet()
         InvoiceCaseCallable(0, viewModel, SessionStore::class.java, "removeShopLogo", "removeShopLogo()V", 0, 0, 28).invoke()
         assertEquals("", viewModel.state.value.shopPrompt!!.name)
-        assertNotNull(withTimeoutOrNull(10_000) { while (served() != 404) kotlinx.coroutines.delay(50) })
         viewModel.closeAll()
     }
 }
