@@ -14,8 +14,9 @@ import org.koin.core.scope.Scope;
 // The rest of the first commit's ChequeStockCountUi (built in src/main/java/unnamed/ChequeStockCountUi.java,
 // which keeps ChequeRow, the cheque list's row, the helper fitsConstraints, the counting screen's
 // StockCountRoute and StockCountContent and the invoice form's cheque sheet's pick tab ChequeListSection),
-// moved aside unchanged: ChequeEditorContent and CountLineItem wait on the cheque sheet (ChequeSheetDraft,
-// ChequeSlot and their lambdas, pending), the helpers on their own callers.
+// moved aside unchanged: ChequeEditorContent and CountLineItem wait on the cheque sheet's editor (its lambdas,
+// status picker and address fields, and draft fields the invoice's ChequeDraft does not hold; README names
+// them), the helpers on their own callers.
 public abstract class ChequeStockCountUi {
 
     /**
