@@ -9,11 +9,11 @@ package unnamed;
  * first), onAddSupplier (AuthLegalState 11, a new supplier's form), onEditSupplier
  * (NavigationActions 4, a supplier's form), onSupplierSaved (NavigationActions 5, the supplier's
  * form to edit in place of the one shown; the form takes it as its state-change navigation and as
- * its top bar's edit, the first commit's navigationActions there),
+ * its top bar's edit, the first commit's navigationActions there, and the list's row edit, onEdit),
  * onOpenPayments (NavigationActions 8), onOpenProducts (NavigationActions 11) and messageHost (the
  * open-plans callback: the content hands it on in the screens' last callback slot). The others are
  * named by what their action opens, or by their place where nothing tells it (AuthLegalState 10,
- * 14, 16, 19, the suppliers list's switch to the customers, and 20); the content's other names (onSupplierClick, navigationActions,
+ * 14, 16, 19, the suppliers list's switch to the customers, and 20); the content's other names (onSupplierClick,
  * onDeleteSupplier, onOpenOutOfStock, onSearchChange, onFilterChange, onCallSupplier, onRefresh,
  * onShare, onExport, onPaymentSaved) can't be matched to a place.
  */

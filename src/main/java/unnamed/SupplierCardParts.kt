@@ -155,7 +155,7 @@ class SupplierLinkButton(private val kind: Int) : ComposeFunction3 {
 }
 
 /**
- * The card menu's entries (kind 12; LevelDetails shows them in its dropdown while open): pay, new
+ * The card menu's entries (kind 12; LevelDetails shows them in its dropdown while open): edit, new
  * purchase, switching on or off, delete, payments, open invoices and a new paid cheque, each where the
  * supplier's actions hold it; a tap closes the menu and runs it. The report is not drawn: its action
  * hands a supplier's id to the graph's NavigationActions 11, whose products route holds a stock filter.
@@ -165,7 +165,7 @@ class x75(private val actions: SupplierActions, private val expanded: vo4, priva
         check(kind == 12) { "x75 kind $kind has no body" }
         val composer = c as Composer
         val entries = listOf(
-            actions.pay to SuppliersStrings.pay, actions.newPurchase to SuppliersStrings.newPurchase,
+            actions.edit to SuppliersStrings.edit, actions.newPurchase to SuppliersStrings.newPurchase,
             actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
             actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
             actions.openInvoices to SuppliersStrings.openInvoices, actions.newCheque to SuppliersStrings.newCheque,

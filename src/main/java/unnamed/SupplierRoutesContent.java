@@ -10,8 +10,9 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * One function object serves several navigation destinations; index selects the screen, and the
  * four arguments are scope, entry, composer and flags. Case 1 (the supplier form) reads the built
  * route's getters (the first commit's isEditing is a supplier id, isReadOnly readOnly, the supplier
- * name the prefilled name) and hands the form the bundle's new purchase (NavigationActions 6) where it
- * names navigationActions, the action the form's top bar runs for its supplier. Case 2 (the payment
+ * name the prefilled name) and hands the form the bundle's supplier form to edit in place of the view
+ * (NavigationActions 5) where it names navigationActions, the action the form's top bar runs for its
+ * supplier; case 0 hands the same field to the list's row edit (onEdit). Case 2 (the payment
  * form) hands AuthLegalState 10 (the bundle's second back action) where it names onPaymentSaved: the
  * bundle's unnamed back actions all go back, as a saved payment does. Case 4 (the supplier products)
  * reads the route's stock filter (toStockLevel), which is what the built route holds, where the first
@@ -53,7 +54,7 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                         dependencies.action2,
                         dependencies.onAddSupplier,
                         dependencies.onEditSupplier,
-                        dependencies.onNewPayment,
+                        dependencies.onSupplierSaved,
                         dependencies.onCreatePurchase,
                         dependencies.onOpenPayments,
                         dependencies.onOpenProducts,

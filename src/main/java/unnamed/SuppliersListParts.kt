@@ -26,14 +26,14 @@ internal fun onClick(body: () -> Any?): ResourceSupplier = object : ResourceSupp
  * One supplier's card actions, as the first commit's row-actions lambda (SupplierActionsLambda)
  * builds them, in its constructor's order: the card's click (opens the supplier), then each action
  * or null where the member, the plan or the supplier doesn't allow it. Named by what each one runs in
- * the graph: a payment (NavigationActions 7), a call, a purchase (6), switching the supplier on or
+ * the graph: the supplier's form to edit (the first commit's onEdit, NavigationActions 5), a call, a purchase (6), switching the supplier on or
  * off and deleting them (RefreshTask 0 and 1), their payments (8), the report (the graph's
  * NavigationActions 11), their open invoices (NavigationAction 3), a paid cheque to them (10) and a
  * WhatsApp chat.
  */
 class SupplierActions(
     @JvmField val open: ResourceSupplier,
-    @JvmField val pay: ResourceSupplier?,
+    @JvmField val edit: ResourceSupplier?,
     @JvmField val call: ResourceSupplier?,
     @JvmField val newPurchase: ResourceSupplier?,
     @JvmField val toggleActive: ResourceSupplier?,
@@ -63,7 +63,7 @@ class SupplierActions(
     @JvmField val trailingAction: ResourceSupplier? = whatsApp
     @JvmField val mainAction: ResourceSupplier = open
 
-    fun hasMenuItems(): Boolean = listOf(pay, newPurchase, toggleActive, delete, payments, openInvoices, newCheque).any { it != null }
+    fun hasMenuItems(): Boolean = listOf(edit, newPurchase, toggleActive, delete, payments, openInvoices, newCheque).any { it != null }
 }
 
 /**

@@ -131,8 +131,16 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         controller.get().onBackPressed()
         waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
 
-        // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
-        tap(cardAction("Atlas Trading", SuppliersStrings.pay))
+        // Its edit opens its form, to edit.
+        tap(cardAction("Atlas Trading", SuppliersStrings.edit))
+        waitUntil("Atlas's form") { onForm("Atlas Trading") }
+        controller.get().onBackPressed()
+        waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
+
+        // A payment to Atlas from its payments' add, from an account made in the form: the list shows what Atlas is owed back.
+        tap(cardAction("Atlas Trading", SuppliersStrings.payments))
+        waitUntil("Atlas's payments") { host.print().contains(text(PaymentStrings.remainingDebt)) }
+        tap(button("IconButton", SuppliersStrings.pay))
         waitUntil("the payment form") { host.findClickable(text(PaymentStrings.newAccountTitle)) != null }
         // Its date button: today, as the first commit's screens print a day.
         val today = ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString()))
@@ -151,6 +159,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("back on the payments") { host.findClickable(text(PaymentStrings.newAccountTitle)) == null && host.print().contains(text(PaymentStrings.remainingDebt)) }
+        controller.get().onBackPressed()
         waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.creditor), NumberFormatter.formatAmount(1500))) }
         // Back on the list, its summary's total debt counts the payment too.
         waitUntil("the summary's debt") { host.print().contains("${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(-1500)}") }
