@@ -1,6 +1,5 @@
 // Part of the Compose stand-in: material3's IconButton under the name the minified code gives it
-// (IconButtons.show): a clickable icon button node, off while not enabled, its content (the icon)
-// composed inside it.
+// (IconButtons.show), as ItemBox.iconButton.
 package unnamed;
 
 public final class IconButtons {
@@ -9,6 +8,6 @@ public final class IconButtons {
 
     public static void show(ResourceSupplier onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                             Object shape, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        SlotNodes.node(enabled ? "IconButton" : "IconButton (disabled)", null, enabled ? onClick : null, modifier, composer, content);
+        ItemBox.iconButton(onClick, (Modifier2) modifier, enabled, colors, interactionSource, shape, border, contentPadding, content, composer, changed, defaults);
     }
 }
