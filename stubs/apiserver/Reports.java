@@ -854,7 +854,7 @@ final class Reports {
             Map<String, Object> kpis = new LinkedHashMap<>();
             long atRisk = rows.stream().filter(r -> ApiServer.num(r.get("suggested_quantity")) > 0).count();
             kpis.put("at_risk_count", atRisk);
-            kpis.put("urgent_count", rows.stream().filter(r -> ApiServer.num(r.get("days_of_cover")) < 7 && ApiServer.num(r.get("daily_demand")) > 0).count());
+            kpis.put("urgent_count", rows.stream().filter(r -> "critical".equals(r.get("priority"))).count());
             kpis.put("suggested_capital", rows.stream().mapToDouble(r -> ApiServer.num(r.get("capital_required"))).sum());
             List<Map<String, Object>> recommended = rows.stream().filter(x -> ApiServer.num(x.get("suggested_quantity")) > 0).collect(java.util.stream.Collectors.toList());
             // The profit the suggested quantities keep: their expected profit, where the products have prices.
@@ -884,13 +884,13 @@ final class Reports {
             }
             throw ApiServer.error(404, "no such product");
         }
-        // The list's quick filter (the app's PlanTier ids): critical the urgent rows (under a week's cover of a
-        // selling product), recommended those with a suggested quantity, fast moving the rising ones, idle the
+        // The list's quick filter (the app's PlanTier ids): critical the rows of critical priority (see
+        // forecastRow), recommended those with a suggested quantity, fast moving the rising ones, idle the
         // idle stock, out of stock those with none held; supply risk none (the server keeps no supply warnings);
         // all and running low every row.
         String scope = c.query.getOrDefault("filter", "all");
         rows.removeIf(r -> switch (scope) {
-            case "critical" -> !(ApiServer.num(r.get("days_of_cover")) < 7 && ApiServer.num(r.get("daily_demand")) > 0);
+            case "critical" -> !"critical".equals(r.get("priority"));
             case "recommended" -> !(ApiServer.num(r.get("suggested_quantity")) > 0);
             case "fast_moving" -> !"rising".equals(r.get("trend"));
             case "idle" -> r.get("idle") == null;
@@ -1010,12 +1010,14 @@ final class Reports {
         Object lead = supplier == null ? null : supplier.get("lead_time_days");
         r.put("lead_time_days", lead == null ? Math.round(v.apply("default_lead_time_days", 7L)) : lead);
         r.put("lead_time_is_default", lead == null);
-        // The stock incoming: the product's lines on purchase proformas (the orders sent), the earliest expected
-        // arrival among them, overdue once that day has passed.
+        // The stock incoming: the product's lines on purchase proformas (the orders sent) not yet converted to an
+        // invoice (one naming it as its reference_invoice_id), the earliest expected arrival among them, overdue
+        // once that day has passed.
         double incoming = 0;
         String arrival = null;
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (!Stock.purchaseSide(inv) || Stock.isReturn(inv) || !Boolean.TRUE.equals(inv.get("is_proforma"))) {
+            if (!Stock.purchaseSide(inv) || Stock.isReturn(inv) || !Boolean.TRUE.equals(inv.get("is_proforma"))
+                    || s.table(c, "invoices").values().stream().anyMatch(other -> inv.get("id").equals(other.get("reference_invoice_id")))) {
                 continue;
             }
             for (Map<String, Object> l : Stock.lines(inv)) {
@@ -1029,9 +1031,6 @@ final class Reports {
             }
         }
         r.put("incoming_quantity", incoming);
-        if (arrival != null) {
-            r.put("next_arrival_date", arrival);
-        }
         r.put("incoming_overdue", arrival != null && arrival.compareTo(today.toString()) < 0);
         r.put("stock", stock);
         r.put("sales_7", sold[0]);
@@ -1040,14 +1039,11 @@ final class Reports {
         r.put("daily_demand", demand);
         r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
         r.put("days_of_cover", cover);
-        // The sales the demand projects over 7, 30 and 90 days, and what of them the stock held falls short of.
-        for (int d : days) {
-            r.put("projected_" + d, demand * d);
-            r.put("shortage_" + d, Math.max(0, demand * d - stock));
-        }
+        // The sales the demand projects over 30 days, and what of them the stock held falls short of.
+        r.put("projected_30", demand * 30);
+        r.put("shortage_30", Math.max(0, demand * 30 - stock));
         r.put("suggested_quantity", suggested);
-        // The safety stock covers the settings' safety days of demand; the reorder point adds the lead time's.
-        r.put("safety_stock", demand * v.apply("safety_stock_days", 7L));
+        // The reorder point covers the demand over the lead time and the settings' safety days.
         r.put("reorder_point", demand * (ApiServer.num(r.get("lead_time_days")) + v.apply("safety_stock_days", 7L)));
         // The priority from the days of cover: within the lead time and its critical margin critical, then
         // under the very high, high and medium days (the settings' thresholds, else 7, 14 and 30), else good.

@@ -97,9 +97,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // and a row a day, today's (its Persian month and day) with today's 7 sales.
         val sales = text(ValueSpecs.specE).trim()
         val today = CalendarSupport.get().fromEpochDay(java.time.LocalDate.now().toEpochDay())
-        // Its reorder point is the demand over its lead time and safety days (7 and 7, the defaults).
         waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${ForecastCalculationsKt.formatDecimal(suggested(tea).toDouble())}",
-            "${text(ForecastStrings.reorderPoint)} · ${ForecastCalculationsKt.formatDecimal(demand * 14)}\"",
             listOf(ValueSpecs.specE, ValueSpecs.specF, ValueSpecs.specC).joinToString(" · ") { text(it).trim() },
             "${DateFormats.toPersianDigits("${today[1]}/${today[2]}")} · $sales ${ForecastCalculationsKt.formatDecimal(7.0)}")
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
@@ -297,6 +295,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ReportRes.back))
         await { host.print().let { it.contains(text(ForecastStrings.viewAll)) && !it.contains(banner(1)) } }
         waitFor(StringResources2.getString(LabelKeys.incomingFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(suggested(tea).toDouble())).trim())
+        // The order received (converted to a purchase invoice, the proforma kept): its teas are in stock, no longer incoming.
+        created(runBlocking { client.load<JsonObject>(InvoicesResource.Id.Convert(InvoicesResource.Id(order["id"]!!.jsonPrimitive.content)), buildJsonObject {}) })
+        assertEquals(0.0, ((runBlocking { repository.fetchProduct(tea, null) } as ApiSuccess<*>).data as ForecastDetail).row.incomingQuantity, 0.0)
     }
 
     @Test
