@@ -1,11 +1,12 @@
 package unnamed
 
 // The rest of the first commit's ActionCoroutine (built in src/main/java/unnamed/ActionCoroutine.kt,
-// which holds its constructors, run's case 0 and themeModeCase, the theme mode's save, and case 11
-// and transferCase, the stock transfer detail's load): cases 1-10, 12, 13 and the view case read
+// which holds its constructors, run's case 0 and themeModeCase, the theme mode's save, case 8 and
+// memberDeactivateCase, the seller form's member removal, and case 11 and transferCase, the stock
+// transfer detail's load): cases 1-7, 9, 10, 12, 13 and the view case read
 // types and members that no file defines or that are other things in this app (ServiceHolder, CacheBuilder,
 // ClientHolder, HolderImpl, UpdateCollector, ProductSource's repository, query repository and
-// selectedId, ProductQuery, ResourceResult, MemberRepositoryImpl and SellerFormViewModel's and
+// selectedId, ProductQuery, ResourceResult, MemberRepositoryImpl and
 // MemberViewModel's memberStatus and pendingMember, Fetcher, Notifier, StringResources.transferText,
 // TransferStore, firstMatching, StatePredicate, CompositionHolder). They move into the built class
 // as those come in; a case moved aside throws there, naming this piece.
@@ -52,9 +53,6 @@ class ActionCoroutine(
         }
         if (caseId == 7) {
             return memberLookupCase(receiver as SellerFormViewModel, arg as String)
-        }
-        if (caseId == 8) {
-            return memberDeactivateCase(receiver as SellerFormViewModel, arg as Member)
         }
         if (caseId == 9) {
             return memberPreviewCase(receiver as MemberViewModel, arg as Member)
@@ -140,22 +138,6 @@ class ActionCoroutine(
     @Throws(Throwable::class)
     private suspend fun memberLookupCase(form: SellerFormViewModel, name: String): Any? {
         return ((form.repository as MemberRepositoryImpl).api as MemberApi).lookupMember(name)
-    }
-
-    @Throws(Throwable::class)
-    private suspend fun memberDeactivateCase(form: SellerFormViewModel, member: Member): Any? {
-        // The loading status is published before the suspending call, so observers see it while
-        // the request runs.
-        form.state.update { it.copy(memberStatus = LoadingStatus) }
-        val result = (form.repository as MemberRepositoryImpl).setActive(member.getId())
-        val status = when (result) {
-            is ApiSuccess<*> -> SuccessStatus(Unit)
-            is ApiFailure<*> -> ErrorStatus(result.error)
-        }
-        // Either outcome replaces the loading status, so the state never stays in loading after a
-        // normal return.
-        form.state.update { it.copy(memberStatus = status) }
-        return Unit
     }
 
     @Throws(Throwable::class)

@@ -42,6 +42,10 @@ class MemberRemoteSource(
         return SafeRequest(18, MemberResponseHandler(2, null, 5)).call(request)
     }
 
+    /** Removes the member [id] from the business (DELETE members/{id}, the first commit's MembersRequest 1). */
+    override suspend fun removeMember(id: String): ApiResult<kotlinx.serialization.json.JsonElement> =
+        clientProvider.client.delete(MembersResource.Id(id))
+
     /**
      * Creates a member (POST members, the first commit's request kind 27); the answer is read as
      * the first commit's reader 29 reads it, without a body, and returned as is.

@@ -23,8 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The seller (member) form's view model loading a member and switching it off, and creating a member
- * and changing its access, through the member source against the API server stand-in.
+ * The seller (member) form's view model loading a member and switching it off or removing it, and
+ * creating a member and changing its access, through the member source against the API server stand-in.
  */
 class FeatureSellerFormVmTest : SignedInServerTest() {
     /** The signed-in member owns the business, so the form may deactivate other members. */
@@ -113,6 +113,22 @@ class FeatureSellerFormVmTest : SignedInServerTest() {
         val saved = form.await { it.requestState is DetailLoaded }
         assertEquals(ActionMessageState(SellerFormStrings.SUBMIT_MESSAGE.value as StringResource2), saved.message)
         assertEquals(false, (client.get<Member>(MembersResource.Id(sara)) as ApiSuccess).data.isActive)
+        form.closeAll()
+    }
+
+    @Test
+    fun theFormRemovesItsMemberAfterAsking() = runBlocking {
+        val sara = post(MembersResource()) { put("name", "Sara"); put("mobile", "09120000002"); put("role", "cashier") }
+        val form = form()
+        form.start(sara)
+        form.await { it.loadState is DetailLoaded && it.member != null && it.canRemove }
+
+        // The status section's remove asks first (ActionDispatcher3 18); the dialog's confirm removes (19).
+        ActionDispatcher3(0, form, SellerFormViewModel::class.java, "confirmRemove", "confirmRemove()V", 0, 0, 18).get()
+        assertEquals(ConfirmAction.REMOVE, (form.state.value as PermissionSectionState).dialog)
+        ActionDispatcher3(0, form, SellerFormViewModel::class.java, "remove", "remove()V", 0, 0, 19).get()
+        assertEquals(DetailLoaded(Unit), form.await { it.removeState is DetailLoaded }.removeState)
+        assertTrue(client.get<Member>(MembersResource.Id(sara)) is ApiFailure)
         form.closeAll()
     }
 }
