@@ -164,9 +164,9 @@ class AbstractProgressBar2(
 }
 
 /**
- * Written (exists nowhere in the first commit; MemberUiUtils.MemberDialogsContent calls it for the
- * switch-off and preview confirms): a confirmation, its title and message, the confirm button
- * ([confirmLabel]) and cancel.
+ * Written (the first commit's name for ComposeSections.titleBlock, which MemberUiUtils.MemberDialogsContent's
+ * calls reach; the written SellerComposables and SessionsScreenParts call it): a confirmation, its title
+ * and message, the confirm button ([confirmLabel]) and cancel.
  */
 object ComposeSectionsKt {
     @JvmStatic

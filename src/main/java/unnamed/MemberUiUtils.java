@@ -18,7 +18,9 @@ public abstract class MemberUiUtils {
     // The first commit's top bar, TopBarLambda 18 (the name of an unrelated first-commit class), is
     // CallbackContent 18; the preview effect is AsyncActionRunner 5; the list body
     // is the written GalleryContent, and the function references are BoundMethodRef. The confirm
-    // dialogs are the first commit's calls (ComposeSectionsKt.confirmDialog and TypeTokens' strings).
+    // dialogs are the first commit's calls (ComposeSectionsKt.confirmDialog, its name for the built
+    // ComposeSections.titleBlock, joined at the call, the handlers read as the ResourceSupplier that
+    // BoundMethodRef is; TypeTokens' strings).
     public static final void MemberManagementScreen(
         Function0 onToggleActive,
         Function0 onBulkActivateInactive,
@@ -395,11 +397,11 @@ public abstract class MemberUiUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-992713455);
-                ComposeSectionsKt.confirmDialog(
+                ComposeSections.titleBlock(
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token55.getValue(), $composer, 0),
                     InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TypeTokens.token54.getValue(), new Object[]{deactivateTarget.getName()}, $composer),
-                    onConfirmDeactivate,
-                    onDismissDeactivate,
+                    (ResourceSupplier) onConfirmDeactivate,
+                    (ResourceSupplier) onDismissDeactivate,
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token53.getValue(), $composer, 0),
                     null,
                     $composer,
@@ -414,11 +416,11 @@ public abstract class MemberUiUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-992295296);
-                ComposeSectionsKt.confirmDialog(
+                ComposeSections.titleBlock(
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token67.getValue(), $composer, 0),
                     InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TypeTokens.token66.getValue(), new Object[]{previewTarget.getName()}, $composer),
-                    onConfirmPreview,
-                    onDismissPreview,
+                    (ResourceSupplier) onConfirmPreview,
+                    (ResourceSupplier) onDismissPreview,
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token65.getValue(), $composer, 0),
                     null,
                     $composer,

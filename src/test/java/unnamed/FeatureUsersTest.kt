@@ -94,7 +94,7 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         // Omid switched off, after the screen asks.
         host.click(rowLabel(TypeTokens.token01, "Omid"))
-        assertTrue(host.print(), host.print().contains("AlertDialog \"" + text(TypeTokens.token55) + "\""))
+        assertTrue(host.print(), host.nodes().any { it.kind == "AlertDialog" } && host.print().contains("Text \"" + text(TypeTokens.token55) + "\""))
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token53) }.let { Callbacks.call(it.onClick) }
         val deadline = System.currentTimeMillis() + 10_000
         while (members().getValue("Omid").isActive && System.currentTimeMillis() < deadline) Thread.sleep(20)
@@ -116,7 +116,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Sara's icon asks to see the app as she does; confirmed, the preview opens home under the
         // first commit's banner, with its stop button.
         host.click(rowLabel(MemberStrings.memberTitle, "Sara"))
-        awaitText("AlertDialog \"" + text(TypeTokens.token67) + "\"")
+        awaitText("Text \"" + text(TypeTokens.token67) + "\"")
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token65) }.let { Callbacks.call(it.onClick) }
         host.recomposeIfNeeded()
         awaitText(text(HomeStrings.homeTitle))
