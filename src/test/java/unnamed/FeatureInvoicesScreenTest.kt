@@ -133,6 +133,15 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         assertFalse(tree, tree.contains(empty))
     }
 
+    /** Taps the menu button of the row of invoice [number] (ComposeUiHelpers2.showSheet, the button after the row). */
+    private fun openTheRowsMenu(number: String) {
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        val nodes = host.nodes()
+        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
+        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
+        host.recomposeIfNeeded()
+    }
+
     @Test
     fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
         val today = java.time.LocalDate.now().toString()
@@ -150,12 +159,7 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         // the confirm deletes on the server and the list reloads without it.
         val delete = text(StringResourceProvider21(9))
         assertFalse(host.print().contains(delete))
-        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
-        val nodes = host.nodes()
-        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(numbers[gone])) }
-        val button = nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }
-        Callbacks.call(button.onClick)
-        host.recomposeIfNeeded()
+        openTheRowsMenu(numbers[gone]!!)
         waitFor(delete)
         host.click(delete)
         val confirm = text(InvoiceListStrings.confirm)
@@ -183,11 +187,7 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         // The row's menu's view (SheetMenuContent's first item, InvoiceAction 2: the screen's SwitchFunction 4)
         // opens the invoice's detail, as a tap on the row does.
         val view = text(StringResourceProvider23(12))
-        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
-        val nodes = host.nodes()
-        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
-        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
-        host.recomposeIfNeeded()
+        openTheRowsMenu(number)
         waitFor(view)
         host.click(view)
         waitFor("Text \"Tea\"", text(InvoiceDetailStrings.edit))
