@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation
 /*
  * Written: the members screen's pieces (MemberUiUtils.MemberManagementScreen and
  * MemberDialogsContent are the first commit's) whose first-commit bodies exist nowhere or stand
- * under names that serve other screens: its effects, the list, the top bar, the confirm dialog
- * (ComposeSectionsKt.confirmDialog, the first commit's call name; its strings are TypeTokens') and
+ * under names that serve other screens: its effects, the list, the top bar and
  * MemberDialogsContent's restart. Where the first commit's name serves no other
  * screen, the piece takes it (ErrorEffectLambda 3, AbstractProgressBar2; the resume load is
  * ViewModelCallback 9 and the screen's restart ScreenRestartLambda 17); the preview's effect is
@@ -161,25 +160,4 @@ class AbstractProgressBar2(
             ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
         return UnitValue.INSTANCE
     }
-}
-
-/**
- * Written (the first commit's name for ComposeSections.titleBlock, which MemberUiUtils.MemberDialogsContent's
- * calls reach; the written SellerComposables and SessionsScreenParts call it): a confirmation, its title
- * and message, the confirm button ([confirmLabel]) and cancel.
- */
-object ComposeSectionsKt {
-    @JvmStatic
-    fun confirmDialog(title: String, message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, confirmLabel: String, modifier: Any?,
-        composer: Composer, changed: Int, defaults: Int) {
-        SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
-        SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
-            val inner = cc as Composer
-            plainText(inner, message)
-            SlotNodes.node("TextButton", confirmLabel, onConfirm, null, inner)
-            SlotNodes.node("TextButton", resourceString(SessionStrings.cancel, inner), onDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
-    }
-
 }

@@ -95,24 +95,24 @@ object SellerComposables {
         }
         (request as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
         if (form.dialog == ConfirmAction.DISCARD) {
-            ComposeSectionsKt.confirmDialog(resourceString(discardTitle, composer), resourceString(discardMessage, composer),
-                { viewModel.dismissDialog(); onBack.refresh(); UnitValue.INSTANCE }, { viewModel.dismissDialog(); UnitValue.INSTANCE },
-                resourceString(discardConfirm, composer), null, composer, 0, 0)
+            ComposeSections.titleBlock(resourceString(discardTitle, composer), resourceString(discardMessage, composer),
+                onClick { viewModel.dismissDialog(); onBack.refresh(); UnitValue.INSTANCE }, onClick { viewModel.dismissDialog(); UnitValue.INSTANCE },
+                resourceString(discardConfirm, composer), null, composer, 0, 32)
         }
         // The second step's status section asks first: switching the member off goes on with
         // ActionDispatcher3 23, removing it with 19.
         val named = form.member?.name.orEmpty()
         if (form.dialog == ConfirmAction.DEACTIVATE) {
-            ComposeSectionsKt.confirmDialog(resourceString(TypeTokens.token55, composer),
+            ComposeSections.titleBlock(resourceString(TypeTokens.token55, composer),
                 StringResources2.formattedStringResource(TypeTokens.token54.value as StringResourceKey, arrayOf(named), composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "deactivate", "deactivate()V", 0, 0, 23),
-                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(TypeTokens.token53, composer), null, composer, 0, 0)
+                onClick { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(TypeTokens.token53, composer), null, composer, 0, 32)
         }
         if (form.dialog == ConfirmAction.REMOVE) {
-            ComposeSectionsKt.confirmDialog(resourceString(removeTitle, composer),
+            ComposeSections.titleBlock(resourceString(removeTitle, composer),
                 StringResources2.formattedStringResource(removeMessage.value as StringResourceKey, arrayOf(named), composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "remove", "remove()V", 0, 0, 19),
-                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(removeConfirm, composer), null, composer, 0, 0)
+                onClick { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(removeConfirm, composer), null, composer, 0, 32)
         }
     }
 

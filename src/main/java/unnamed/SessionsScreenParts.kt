@@ -36,8 +36,8 @@ object ActionRunnerC {
     @JvmStatic
     fun runAction(onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
-        ComposeSectionsKt.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
-            { onConfirm.invoke() }, { onDismiss.invoke() }, resourceString(strings.logout, composer), null, composer, 0, 0)
+        ComposeSections.titleBlock(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
+            onConfirm, onDismiss, resourceString(strings.logout, composer), null, composer, 0, 32)
     }
 
     @JvmStatic
@@ -59,8 +59,8 @@ object ActionRunnerC {
     @JvmStatic
     fun renderLogoutAction(onLogout: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         val strings = SettingsScreenStrings
-        ComposeSectionsKt.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
-            { onLogout.invoke() }, { onDismiss.invoke() }, resourceString(strings.logout, composer), null, composer, 0, 0)
+        ComposeSections.titleBlock(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
+            onLogout, onDismiss, resourceString(strings.logout, composer), null, composer, 0, 32)
     }
 
     /**

@@ -159,7 +159,7 @@ class FeatureUsersTest : LaunchedAppTest() {
 
         // The status section's switch asks first; confirmed, Nima is switched off.
         host.click(text(TypeTokens.token12))
-        awaitText("AlertDialog \"" + text(TypeTokens.token55) + "\"")
+        awaitText("Text \"" + text(TypeTokens.token55) + "\"")
         assertEquals(true, members().getValue("Nima").isActive)
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(TypeTokens.token53) }.let { Callbacks.call(it.onClick) }
         await { !members().getValue("Nima").isActive }
