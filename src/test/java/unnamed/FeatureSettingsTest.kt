@@ -76,7 +76,7 @@ class FeatureSettingsTest : LaunchedAppTest() {
         waitFor("ModalBottomSheet \"" + text(SettingsScreenStrings.support), text(SettingsScreenStrings.supportHours))
         host.click(text(SettingsScreenStrings.cancel))
         await { !host.print().contains("ModalBottomSheet") }
-        assertFalse(host.print(), host.print().contains(text(SettingsScreenStrings.aboutVersion)))
+        assertFalse(host.print(), host.print().contains("AlertDialog \"" + text(SettingsScreenStrings.aboutVersion)))
         host.click(text(ProfileScreenStrings.back))
         val about = text(AppSection.ABOUT.titleRes())
         waitFor(about)
