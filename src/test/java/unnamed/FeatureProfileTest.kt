@@ -104,7 +104,9 @@ class FeatureProfileTest : LaunchedAppTest() {
         host.type(text(StringResources.codeFieldLabel), server.sentCode("09125556677")!!)
         host.click(text(ProfileScreenStrings.confirm))
         waitFor(NumberFormatter.toPersianDigits("09125556677"))
-        val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
-        assertEquals("09125556677", me.mobile)
+        // The screen shows the typed mobile while the change is still under way: the server takes it.
+        waitUntil("the server's mobile changed") {
+            runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }.mobile == "09125556677"
+        }
     }
 }
