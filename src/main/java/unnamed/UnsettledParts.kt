@@ -248,15 +248,15 @@ private fun unsettledKey(name: String, offset: Long, length: Long) =
     LazySlot { StringKey("string:$name", listOf(ResourceFileRef(ComposeResources.EMPTY, UNSETTLED_FILE, offset, length))) }
 
 /**
- * Written (the first commit's filters card, ComposableScreenBlock 16, reads them as string keys, where the first
- * commit's producers of the first three give another type): its texts, each over the unsettled record its name tells: the title unsettled_filters, the reset
- * unsettled_clear_filters, the extra action (the export, which the screen hands it) unsettled_export_subject, the
- * custom range's two days unsettled_date_range_template and the search's hint unsettled_search_hint (both appended).
+ * The first commit's filters card (ComposableScreenBlock 16) reads these as string keys: the reset
+ * (unsettled_clear_filters) and the extra action (the export, which the screen hands it; unsettled_export_subject) over
+ * the first commit's producers; written, the title unsettled_filters (its producer gives another type), the custom
+ * range's two days unsettled_date_range_template and the search's hint unsettled_search_hint (both appended).
  */
 object PreviewStrings2 {
     @JvmField val title = unsettledKey("unsettled_filters", 1675L, 45L)
-    @JvmField val resetFilters = unsettledKey("unsettled_clear_filters", 720L, 51L)
-    @JvmField val extraAction = unsettledKey("unsettled_export_subject", 1537L, 84L)
+    @JvmField val resetFilters = StockStrings.stringKey(StringResourceSupplier3(1))
+    @JvmField val extraAction = StockStrings.stringKey(StringResourceProvider25(6))
     @JvmField val dateRange = unsettledKey("unsettled_date_range_template", 4737L, 53L)
     @JvmField val searchHint = unsettledKey("unsettled_search_hint", 4699L, 37L)
 }
