@@ -447,12 +447,6 @@ object RangeLabels {
     fun labelFor(range: DateRangePreset2): StringResourceKey = labels.getValue(range).value as StringResourceKey
 }
 
-/** Written (ExpensesScreenKt.RangeMenu reads them and no file holds them): the range chip's icons, placeholders. */
-object PresetSpecs {
-    @JvmField val calendarIcon = TokenHolder { VectorIcon("calendar") }
-    @JvmField val dropdownIcon = TokenHolder { VectorIcon("arrowDropDown") }
-}
-
 /**
  * Kind 6: ExpensesScreenKt.RangeMenu's menu, which no file holds, written plainly after the sort's (MenuContentLambda
  * 2): an item per range preset, its label (RangeLabels); a click closes the menu and hands the range on.

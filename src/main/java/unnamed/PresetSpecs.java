@@ -25,4 +25,8 @@ public abstract class PresetSpecs {
     public static final TokenHolder thirteenthSpec = new TokenHolder(new DrawableResourceSupplier(5));
     public static final TokenHolder fourteenthSpec = new TokenHolder(new DrawableResourceProvider2(26));
     public static final TokenHolder fifteenthSpec = new TokenHolder(new DrawableResourceFactory3(5));
+
+    /** Written (ExpensesScreenKt.RangeMenu reads them and the table doesn't hold them): the range chip's icons, placeholders. */
+    public static final TokenHolder calendarIcon = new TokenHolder(() -> new VectorIcon("calendar"));
+    public static final TokenHolder dropdownIcon = new TokenHolder(() -> new VectorIcon("arrowDropDown"));
 }

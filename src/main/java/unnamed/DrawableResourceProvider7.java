@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Written: the first commit's drawable factory that IconRegistry's icon24 to icon26 (cases 7, 17
+ * and 26) and PresetSpecs' eleventhSpec (2) build their icon slots over. It exists nowhere and
+ * nothing tells which drawable a case holds, so every case gives a placeholder drawable (drawing
+ * does nothing), as the written icon tables' placeholders do.
+ */
+public final class DrawableResourceProvider7 implements ResourceSupplier {
+    public final int index;
+
+    public DrawableResourceProvider7(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        return ProviderRegistry.drawable("placeholder");
+    }
+}
