@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The first commit's icon table IconRegistry: its fields and their static block; those over
- * DrawableResourceProvider6 and DrawableResourceProvider7 (and a dropped holder over
- * DrawableResourceFactory4), which exist nowhere, wait in pending/unnamed/IconRegistry.2.java. Also built: the photos icon of the expense row's photos chip
+ * DrawableResourceFactory, a name the first commit gives two classes, wait in
+ * pending/unnamed/IconRegistry.2.java. Also built: the photos icon of the expense row's photos chip
  * (ExpenseUiKt.CountLabel), the row's more button (ExpenseUiKt.ActionRow) and its recurring badge
  * (ExpenseUiKt.EmptyState), under names the table doesn't hold: the incomes' chip's, more button's and
  * recurring badge's icons (ComposeFunction3.countIcon, toggleIcon, emptyIcon).
@@ -35,6 +35,12 @@ public abstract class IconRegistry {
     public static final TokenHolder icon18;
     public static final TokenHolder icon19;
     public static final TokenHolder icon20;
+    public static final TokenHolder icon21;
+    public static final TokenHolder icon22;
+    public static final TokenHolder icon23;
+    public static final TokenHolder icon24;
+    public static final TokenHolder icon25;
+    public static final TokenHolder icon26;
     public static final TokenHolder icon27;
     public static final TokenHolder icon28;
     public static final TokenHolder icon29;
@@ -61,6 +67,10 @@ public abstract class IconRegistry {
         icon14 = new TokenHolder(source14);
         DrawableResourceSupplier2 source15 = new DrawableResourceSupplier2(20);
         icon15 = new TokenHolder(source15);
+        // This holder is built but kept in no field, so nothing here can reach it; icon16 is the
+        // next one.
+        DrawableResourceFactory4 source16 = new DrawableResourceFactory4(25);
+        new TokenHolder(source16);
         // From here on each field number is one lower than its source number because of the unkept
         // holder above.
         DrawableResourceFactory2 source17 = new DrawableResourceFactory2(5);
@@ -73,6 +83,18 @@ public abstract class IconRegistry {
         icon19 = new TokenHolder(source20);
         DrawableResourceProvider4 source21 = new DrawableResourceProvider4(15);
         icon20 = new TokenHolder(source21);
+        DrawableResourceProvider6 source22 = new DrawableResourceProvider6(0);
+        icon21 = new TokenHolder(source22);
+        DrawableResourceProvider6 source23 = new DrawableResourceProvider6(14);
+        icon22 = new TokenHolder(source23);
+        DrawableResourceProvider6 source24 = new DrawableResourceProvider6(26);
+        icon23 = new TokenHolder(source24);
+        DrawableResourceProvider7 source25 = new DrawableResourceProvider7(7);
+        icon24 = new TokenHolder(source25);
+        DrawableResourceProvider7 source26 = new DrawableResourceProvider7(17);
+        icon25 = new TokenHolder(source26);
+        DrawableResourceProvider7 source27 = new DrawableResourceProvider7(26);
+        icon26 = new TokenHolder(source27);
         DrawableResourceFactory3 source28 = new DrawableResourceFactory3(5);
         icon27 = new TokenHolder(source28);
         DrawableResourceFactory3 source29 = new DrawableResourceFactory3(15);
