@@ -31,9 +31,11 @@ public abstract class ProviderRegistry {
     public static final LazySlot providerH;
     public static final LazySlot providerI;
     public static final LazySlot providerJ;
+    public static final LazySlot providerK;
     public static final LazySlot providerL;
     public static final LazySlot providerM;
     public static final LazySlot providerN;
+    public static final LazySlot providerO;
     public static final LazySlot providerP;
     public static final LazySlot providerQ;
     public static final LazySlot providerR;
@@ -41,6 +43,10 @@ public abstract class ProviderRegistry {
     public static final LazySlot providerT;
     public static final LazySlot providerU;
     public static final LazySlot providerV;
+    public static final LazySlot providerW;
+    public static final LazySlot providerX;
+    public static final LazySlot providerY;
+    public static final LazySlot providerZ;
     public static final LazySlot providerAA;
     public static final LazySlot providerAB;
     public static final LazySlot providerAC;
@@ -70,9 +76,11 @@ public abstract class ProviderRegistry {
         providerH = new LazySlot(new DrawableResourceProvider2(4));
         providerI = new LazySlot(new DrawableResourceProvider2(7));
         providerJ = new LazySlot(new DrawableResourceProvider2(24));
+        providerK = new LazySlot(new DrawableResourceCache(22));
         providerL = new LazySlot(new DrawableResourceProvider5(28));
         providerM = new LazySlot(new DrawableResourceSupplier(3));
         providerN = new LazySlot(new DrawableResourceProvider2(25));
+        providerO = new LazySlot(new DrawableResourceFactory4(4));
         providerP = new LazySlot(new DrawableResourceProvider3(7));
         providerQ = new LazySlot(new DrawableResourceProvider3(27));
         providerR = new LazySlot(new DrawableResourceFactory2(14));
@@ -80,6 +88,10 @@ public abstract class ProviderRegistry {
         providerT = new LazySlot(new DrawableResources(3));
         providerU = new LazySlot(new DrawableResourceProvider4(10));
         providerV = new LazySlot(new DrawableResourceProvider4(25));
+        providerW = new LazySlot(new DrawableResourceCache(9));
+        providerX = new LazySlot(new DrawableResourceLoader(1));
+        providerY = new LazySlot(new DrawableResourceLoader(12));
+        providerZ = new LazySlot(new DrawableResourceLoader(22));
         providerAA = new LazySlot(new DrawableResourceFactory3(1));
         providerAB = new LazySlot(new DrawableResourceFactory3(10));
         providerAC = new LazySlot(new DrawableResourceFactory3(19));
