@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * Written: the icons of the net profit report's KPI cards (ReportComposables.netProfitSummary reads
  * them as drawable resources: the gross profit's, the other incomes' and the expenses'), which the
- * first commit's table (pending/unnamed/TextStyles.2.java) holds under fields no reader names.
- * Drawing does nothing, so each is a placeholder drawable that keeps its name. The first commit gives
+ * first commit's table, below, holds under fields no reader names. Drawing does nothing, so each is a placeholder drawable that keeps its name. The first commit gives
  * this name to the typography too (CashFlowChartKt casts the typography local's value to it), so the
  * Typography chain's root, TypographyTokens, extends it.
  */
@@ -41,6 +40,8 @@ public class TextStyles {
     static {
         ResourceProvider resourceProvider = new ResourceProvider(12);
         bodyStyle = new TokenHolder(resourceProvider);
+        ResourceProvider2Drawable unusedProvider = new ResourceProvider2Drawable(6);
+        new TokenHolder(unusedProvider);
         DrawableResourceProvider5 titleProvider = new DrawableResourceProvider5(17);
         titleStyle = new TokenHolder(titleProvider);
         DrawableResourceProvider labelProvider = new DrawableResourceProvider(28);
