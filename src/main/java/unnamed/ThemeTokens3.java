@@ -3,9 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The first commit's icon token table: its numbered tokens and their static block; those over
- * DrawableResourceHolder, DrawableResourceLoader and DrawableResourceSource, which exist nowhere, wait in
- * pending/unnamed/ThemeTokens3.2.java. Also built: the two icons the invoice list overview's cards read
+ * The first commit's icon token table: its numbered tokens and their static block. Also built: the two icons the invoice list overview's cards read
  * (InvoiceListComposables.renderInvoiceSummary) under names the table doesn't hold, written as placeholders
  * (no drawable ships with the app): the month card's warning icon and the purchases' parties icon.
  */
@@ -21,6 +19,10 @@ public abstract class ThemeTokens3 {
     public static final TokenHolder token4;
     public static final TokenHolder token5;
     public static final TokenHolder token6;
+    public static final TokenHolder token7;
+    public static final TokenHolder token8;
+    public static final TokenHolder token9;
+    public static final TokenHolder token10;
     public static final TokenHolder token11;
     public static final TokenHolder token12;
     public static final TokenHolder token13;
@@ -32,6 +34,12 @@ public abstract class ThemeTokens3 {
     public static final TokenHolder token19;
     public static final TokenHolder token20;
     public static final TokenHolder token21;
+    public static final TokenHolder token22;
+    public static final TokenHolder token23;
+    public static final TokenHolder token24;
+    public static final TokenHolder token25;
+    public static final TokenHolder token26;
+    public static final TokenHolder token27;
     public static final TokenHolder token28;
     public static final TokenHolder token29;
     public static final TokenHolder token30;
@@ -80,6 +88,14 @@ public abstract class ThemeTokens3 {
         token5 = new TokenHolder(p5);
         DrawableResourceSupplier2 p6 = new DrawableResourceSupplier2(29);
         token6 = new TokenHolder(p6);
+        DrawableResourceHolder p7 = new DrawableResourceHolder(9);
+        token7 = new TokenHolder(p7);
+        DrawableResourceHolder p8 = new DrawableResourceHolder(11);
+        token8 = new TokenHolder(p8);
+        DrawableResourceHolder p9 = new DrawableResourceHolder(13);
+        token9 = new TokenHolder(p9);
+        DrawableResourceHolder p10 = new DrawableResourceHolder(15);
+        token10 = new TokenHolder(p10);
         DrawableResourceProvider4 p11 = new DrawableResourceProvider4(23);
         token11 = new TokenHolder(p11);
         DrawableResourceProvider5 p12 = new DrawableResourceProvider5(14);
@@ -102,6 +118,18 @@ public abstract class ThemeTokens3 {
         token20 = new TokenHolder(p20);
         DrawableResourceProvider4 p21 = new DrawableResourceProvider4(7);
         token21 = new TokenHolder(p21);
+        DrawableResourceLoader p22 = new DrawableResourceLoader(4);
+        token22 = new TokenHolder(p22);
+        DrawableResourceLoader p23 = new DrawableResourceLoader(17);
+        token23 = new TokenHolder(p23);
+        DrawableResourceLoader p24 = new DrawableResourceLoader(29);
+        token24 = new TokenHolder(p24);
+        DrawableResourceSource p25 = new DrawableResourceSource(10);
+        token25 = new TokenHolder(p25);
+        DrawableResourceSource p26 = new DrawableResourceSource(20);
+        token26 = new TokenHolder(p26);
+        DrawableResourceSource p27 = new DrawableResourceSource(29);
+        token27 = new TokenHolder(p27);
         DrawableResourceFactory3 p28 = new DrawableResourceFactory3(8);
         token28 = new TokenHolder(p28);
         DrawableResourceFactory3 p29 = new DrawableResourceFactory3(17);
