@@ -23,7 +23,7 @@ object PurchaseSuccessParts {
             plainText(composer, route.planLabel ?: "")
             plainText(composer, resourceString(TRACKING, composer) + " " + route.trackingNumber)
             if (route.bonusDays > 0) plainText(composer, resourceString(BONUS, composer) + " " + NumberFormatter.formatInteger(route.bonusDays))
-            route.endAt?.let { plainText(composer, resourceString(END, composer) + " " + it.take(10)) }
+            route.endAt?.let { plainText(composer, resourceString(END, composer) + " " + DateFormats.format(DateFormats.parse(it))) }
             plainText(composer, resourceString(REMAINING, composer) + " " + NumberFormatter.formatInteger(route.daysRemaining))
             SlotNodes.node("Button", resourceString(DONE, composer), onDone, null, composer)
             return UnitValue.INSTANCE

@@ -60,6 +60,9 @@ class FeaturePurchaseTest : AppGraphTest() {
         assertEquals(PurchaseSuccessRoute::class.java, nav.current()!!.route.javaClass)
         assertTrue(success, success.contains("Monthly"))
         assertTrue(success, success.contains(tracking))
+        // The plan's end in the app's date form, as the overview's summary writes it, not the route's raw date.
+        val end = (nav.current()!!.route as PurchaseSuccessRoute).endAt
+        assertTrue(success, success.contains(text(PurchaseSuccessParts.END) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
     }
 
     @Test
