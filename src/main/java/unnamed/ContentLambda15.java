@@ -119,11 +119,300 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
             case 5:
                 return incomesContent(scopeArg, composerArg, changedArg);
+            case 1:
+                {
+                    // Kind 1 body. primary is the expense state, secondary its callbacks, tertiary
+                    // the category list.
+                    // (The first commit names here ExpenseCallbacks the screen's FilterActions, whose fields it reads
+                    // by place: b, h and i, their onEditCustomRange, onExport and onLoadSeries; ExpenseTypeFilter and
+                    // ExpenseSourceFilter the state's ExpenseStatus and Customer2 (its payment method), read as its j
+                    // and i, ExpenseLabels their labels, DateRangePreset and ExpenseRanges its DateRangePreset2 and
+                    // ExpenseFilters, RangeNotice the window's TimeWindow, AppClock the clock, LoadStateSuccess and
+                    // LoadStateError the loads' DetailLoaded and FailedResult, DropdownFields the written Dropdowns,
+                    // ExpenseComposables' b and h the range card and chart of ExpenseChartComposables,
+                    // RetryButtonContent the shared retry label and ExpenseFilterStrings' f, C0, e, j, d, o, p and r the
+                    // written table's names below.)
+                    ExpenseUiState state = (ExpenseUiState) primary;
+                    FilterActions callbacks = (FilterActions) secondary;
+                    Iterable categories = (List) tertiary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Alignment centerVertically = AlignmentConstants.o0;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier2 paddedModifier = Paddings.padding(modifier, 16.0F);
+                        CoroutineErrors columnAlignment = new CoroutineErrors(3);
+                        MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, columnAlignment), AlignmentConstants.r0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeKey localMap = composer.m();
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        ComposeNode2.companion.getClass();
+                        ColorProvider nodeFactory = CompositionLocalKeys.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = CompositionLocalKeys.e;
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = CompositionLocalKeys.g;
+                        ComposeUpdater.updateIfChanged(setKeyHash, composer, keyHash);
+                        Brush keyHashSetter = CompositionLocalKeys.h;
+                        ComposeUpdater.setSlideOffset(keyHashSetter, composer);
+                        NodeSetter setModifier = CompositionLocalKeys.d;
+                        ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
+                        Modifier2 headerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                        yt4 headerArrangement = RowAlignment.f;
+                        CoroutineErrors headerAlignment = new CoroutineErrors(3);
+                        ArrayOps.layout(headerModifier, headerArrangement, new SpacedArrangement(8.0F, true, headerAlignment), AlignmentConstants.p0, 0, 0, ComposableLambdaFactory2.composableLambda(634516786, new ExpenseHeaderLambda(state, callbacks, 0), composer),
+                                composer, 1576374, 48);
+                        CoroutineErrors filterAlignment = new CoroutineErrors(3);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, filterAlignment), centerVertically, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        ComposeKey rowLocalMap = composer.m();
+                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                        NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
+                        String typeLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseStrings.currencyHeader.getValue(), composer, 0);
+                        String allTypesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allStatuses.getValue(), composer, 0);
+                        // Each dropdown starts with an "all" option keyed by the empty string. A
+                        // null selection is mapped to "" further down, so it lands on that option.
+                        List typeDefaults = Lists.i(new ChequeOptionItem("", allTypesLabel));
+                        composer.c0(-1552162197);
+                        Iterable types = ExpenseStatus.getEntries();
+                        // The list is pre-sized from the collection's size.
+                        int typeCount = CollectionHelper.collectionSizeOrDefault(types, 10);
+                        ArrayList typeOptions = new ArrayList<>(typeCount);
+                        for (ExpenseStatus type : (Iterable<ExpenseStatus>) types) {
+                            // Type options are keyed by enum name, so state.j is compared by
+                            // name() when picking the current value.
+                            String typeName = type.name();
+                            String typeText = StringResources2.rememberLocalizedString(ExpenseStrings.statusLabel(type), composer, 0);
+                            typeOptions.add(new ChequeOptionItem(typeName, typeText));
+                        }
+                        composer.q(false);
+                        ArrayList allTypeOptions = ListUtils.concat(typeDefaults, typeOptions);
+                        ExpenseStatus selectedType = state.status;
+                        String selectedTypeName;
+                        if (selectedType != null) {
+                            selectedTypeName = selectedType.name();
+                        } else {
+                            selectedTypeName = null;
+                        }
+                        String typeValue = selectedTypeName == null ? "" : selectedTypeName;
+                        // All three filter callbacks are remembered against the same callbacks
+                        // object. The int passed to ExpenseFilterCallback tells type, source and
+                        // category apart.
+                        boolean typeCallbackChanged = composer.g(callbacks);
+                        Object onTypeSelected = composer.Q();
+                        if (typeCallbackChanged || onTypeSelected == empty) {
+                            onTypeSelected = new ExpenseFilterCallback(callbacks, 1);
+                            composer.m0(onTypeSelected);
+                        }
+                        ValueCallback typeCallback = (ValueCallback) onTypeSelected;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Dropdowns.select(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        String sourceLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.paymentMethod.getValue(), composer, 0);
+                        String allSourcesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allMethods.getValue(), composer, 0);
+                        List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
+                        composer.c0(-1552142677);
+                        Iterable sources = Customer2.all();
+                        int sourceCount = CollectionHelper.collectionSizeOrDefault(sources, 10);
+                        ArrayList sourceOptions = new ArrayList<>(sourceCount);
+                        for (Customer2 source : (Iterable<Customer2>) sources) {
+                            String sourceName = source.name();
+                            String sourceText = StringResources2.rememberLocalizedString(ExpenseStrings.paymentMethodLabel(source), composer, 0);
+                            sourceOptions.add(new ChequeOptionItem(sourceName, sourceText));
+                        }
+                        composer.q(false);
+                        ArrayList allSourceOptions = ListUtils.concat(sourceDefaults, sourceOptions);
+                        Customer2 selectedSource = state.paymentMethod;
+                        String selectedSourceName;
+                        if (selectedSource != null) {
+                            selectedSourceName = selectedSource.name();
+                        } else {
+                            selectedSourceName = null;
+                        }
+                        String sourceValue = selectedSourceName == null ? "" : selectedSourceName;
+                        boolean sourceCallbackChanged = composer.g(callbacks);
+                        Object onSourceSelected = composer.Q();
+                        if (sourceCallbackChanged || onSourceSelected == empty) {
+                            onSourceSelected = new ExpenseFilterCallback(callbacks, 2);
+                            composer.m0(onSourceSelected);
+                        }
+                        Dropdowns.select(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        String categoryLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.category.getValue(), composer, 0);
+                        String allCategoriesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allCategories.getValue(), composer, 0);
+                        List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
+                        int categoryCount = CollectionHelper.collectionSizeOrDefault(categories, 10);
+                        ArrayList categoryOptions = new ArrayList<>(categoryCount);
+                        // Category options use the category's b() as key and c() as label. An
+                        // empty category list leaves only the "all" option.
+                        for (ExpenseCategory category : (Iterable<ExpenseCategory>) categories) {
+                            String categoryId = category.getId();
+                            String categoryName = category.getName();
+                            categoryOptions.add(new ChequeOptionItem(categoryId, categoryName));
+                        }
+                        ArrayList allCategoryOptions = ListUtils.concat(categoryDefaults, categoryOptions);
+                        String selectedCategory = state.categoryCode;
+                        String categoryValue = selectedCategory == null ? "" : selectedCategory;
+                        boolean categoryCallbackChanged = composer.g(callbacks);
+                        Object onCategorySelected = composer.Q();
+                        if (categoryCallbackChanged || onCategorySelected == empty) {
+                            onCategorySelected = new ExpenseFilterCallback(callbacks, 3);
+                            composer.m0(onCategorySelected);
+                        }
+                        Dropdowns.select(categoryLabel, allCategoryOptions, categoryValue, (ValueCallback) onCategorySelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        composer.q(true);
+                        ExpenseChartComposables.showRangeCard(state, callbacks.onEditCustomRange, composer, 8);
+                        DateRangePreset2 rangePreset = state.preset;
+                        LocalDate rangeStart = state.customFrom;
+                        LocalDate rangeEnd = state.customTo;
+                        List presets = ExpenseFilters.iconNames;
+                        // The notice is computed from the current preset, the range and the clock.
+                        // A null notice shows nothing.
+                        TimeWindow notice = ExpenseFilters.boundedWindowFor(rangePreset, rangeStart, rangeEnd, Clocks.SYSTEM.now()).kind;
+                        if (notice == null) {
+                            composer.c0(-1407988238);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1407988237);
+                            StringResource2 value;
+                            switch (notice) {
+                                case DEFAULT_WINDOW:
+                                    value = (StringResource2) ExpenseFilterStrings.clipDefault.getValue();
+                                    break;
+                                case LAST_400:
+                                    value = (StringResource2) ExpenseFilterStrings.clipLast400.getValue();
+                                    break;
+                                // Any notice other than the two handled here calls WhenErrors.noBranch()
+                                // and returns null, so no text is rendered.
+                                default:
+                                    WhenErrors.noBranch();
+                                    return null;
+                            }
+                            String noticeText = StringResources2.rememberLocalizedString(value, composer, 0);
+                            TextAppearance noticeStyle = ((Typography) composer.k(AppTypography.a)).n;
+                            ReportText.render(noticeText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
+                                    65530);
+                            composer.q(false);
+                        }
+                        UiState seriesState = state.seriesState;
+                        // Success draws the series, error draws a message with a retry button, and
+                        // any other state draws a 240-tall box with a spinner.
+                        if (seriesState instanceof DetailLoaded) {
+                            composer.c0(-1707966067);
+                            ExpenseChartComposables.showExpenseChart((ExpenseSeries) ((DetailLoaded) seriesState).data, composer, ExpenseSeries.$stable);
+                            composer.q(false);
+                        } else if (seriesState instanceof FailedResult) {
+                            composer.c0(-1407228582);
+                            Modifier2 errorModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
+                            Alignment centerHorizontally = AlignmentConstants.s0;
+                            MeasurePolicy3 errorPolicy = RememberCache.rememberCached(RowAlignment.d, centerHorizontally, composer, 54);
+                            int errorHash = Long.hashCode(composer.T);
+                            ComposeKey errorLocalMap = composer.m();
+                            Modifier2 errorColumnModifier = ModifierMaterializer.materialize(composer, errorModifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider errorNodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(errorNodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, errorPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, errorLocalMap);
+                            Integer errorKeyHash = errorHash;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, errorKeyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, errorColumnModifier);
+                            String errorText = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.seriesError.getValue(), composer, 0);
+                            TextAppearance errorStyle = ((Typography) composer.k(AppTypography.a)).k;
+                            ReportText.render(errorText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                                    65530);
+                            ItemBox.h(callbacks.onLoadSeries, null, false, null, null, null, null, IncomeComposables.RETRY_LABEL, composer, 805306368, 510);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1707937134);
+                            Modifier2 loadingModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
+                            BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.j0, false);
+                            int boxHash = Long.hashCode(composer.T);
+                            ComposeKey boxLocalMap = composer.m();
+                            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, loadingModifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider boxNodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(boxNodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, boxPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, boxLocalMap);
+                            Integer boxKeyHash = boxHash;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, boxKeyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, boxModifier);
+                            ProgressIndicators.circular(ModifierFactory.l(modifier, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        ResourceSupplier onAdd = callbacks.onExport;
+                        // Without an add callback the button row is skipped. When present, the
+                        // button is enabled only while flag is false.
+                        if (onAdd == null) {
+                            composer.c0(-1406145753);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1406145752);
+                            Modifier2 buttonRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicies.a(RowAlignment.b, centerVertically, composer, 6);
+                            int buttonRowHash = Long.hashCode(composer.T);
+                            ComposeKey buttonRowLocalMap = composer.m();
+                            Modifier2 buttonRowResolved = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider buttonNodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(buttonNodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, buttonRowPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, buttonRowLocalMap);
+                            Integer buttonKeyHash = buttonRowHash;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, buttonKeyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, buttonRowResolved);
+                            ItemBox.h(onAdd, null, !flag, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1923411977, new FlagButtonContent(flag, 19), composer), composer,
+                                    805306368, 506);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
             case 8:
                 StockCountFormScreenPartsKt.countFormButtons((PersistState) primary, flag, (ResourceSupplier) secondary, (ResourceSupplier) tertiary, (Composer) composerArg);
                 return unitValue;
             case 0:
-            case 1:
             case 6:
             case 7:
                 // The first commit's other kinds wait in pending/unnamed/ContentLambda15.2.java.

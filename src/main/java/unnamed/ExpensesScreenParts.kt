@@ -364,45 +364,18 @@ class ComposeContentLambda5(private val uiState: ExpenseUiState, private val act
 /**
  * The expenses list's trend (kind 1) and search (kind 2) sections, which the first commit's list
  * (ReportScreenLambda 1's "trend" and "search" items) builds with the state and the screen's filter actions
- * and no file holds, written plainly. The trend: the state's series (loaded with the summary): nothing while
- * none is asked for, a loading mark, the error title (expenses_error_title), or the loaded series through the
- * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the first commit's header with its
- * range menu (ExpensesScreenKt.ResultCountHeader: the list's title, the count of the rows once all are loaded, and
- * RangeMenu, the range in force, its items handing a range to the preset's action), the first commit's custom range
- * card (ExpenseChartComposables.showRangeCard: the custom range's days, its click editing them), the category,
- * payment method and status filters (each a pick of the written Dropdowns.select, as the incomes' first-commit
- * filters draw theirs: its label, an "all" option, then the business's categories, the payment methods or the
- * statuses, the one in force marked; a pick hands the filter's action the category's id, the method or the status,
- * or null for all), the search field and, for a member who may export, the export.
+ * and no file holds, written plainly. The trend is the first commit's filters and series content
+ * (ContentLambda15 1, over the state's categories, the export's button off while an export runs): its header
+ * (ExpenseHeaderLambda), the status, payment method and category filters, the custom range card, the window's
+ * notice, the series and, for a member who may export, the export. The search: the search field.
  */
 class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         when (kind) {
-            1 -> when (val series = uiState.seriesState) {
-                is DetailLoaded -> ExpenseChartComposables.showExpenseChart(series.data as ExpenseSeries, composer, 0)
-                is FailedResult -> plainText(composer, resourceString(ExpenseStrings.loadError, composer))
-                is IdleState -> {}
-                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            }
-            2 -> {
-                val rows = (uiState.expensesState as? DetailLoaded)?.data as? List<*>
-                ExpensesScreenKt.ResultCountHeader(if (rows == null || uiState.hasMore) null else rows.size, uiState.preset, handlers.onPresetChange, null, composer, 0)
-                ExpenseChartComposables.showRangeCard(uiState, handlers.onEditCustomRange, composer, 0)
-                filter(composer, expenseCategoryHolder, allCategoriesHolder,
-                    uiState.categories.map { it as com.velvera.app.data.app.model.ExpenseCategory }.map { it.id to it.name },
-                    uiState.categoryCode) { handlers.onCategoryChange.map(it) }
-                filter(composer, paymentMethodHolder, allMethodsHolder,
-                    Customer2.all().map { it.name to StringResources2.stringResource(ExpenseStrings.paymentMethodLabel(it), composer, 0) },
-                    uiState.paymentMethod?.name) { handlers.onPaymentMethodChange.map(it?.let { id -> Customer2.valueOf(id) }) }
-                filter(composer, ExpenseStrings.currencyHeader, allStatusesHolder,
-                    ExpenseStatus.values().map { it.name to StringResources2.stringResource(ExpenseStrings.statusLabel(it), composer, 0) },
-                    uiState.status?.name) { handlers.onStatusChange.map(it?.let { id -> ExpenseStatus.valueOf(id) }) }
-                labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.map(it) })
-                if (handlers.onExport != null) {
-                    SlotNodes.node("IconButton", holderString(ExpenseStrings.exportTitle, composer), handlers.onExport, null, composer)
-                }
-            }
+            1 -> ContentLambda15(1, uiState, handlers, uiState.categories, uiState.csvState is LoadingState)
+                .invoke(ColumnScope.INSTANCE, composer, 0)
+            2 -> labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.map(it) })
             else -> error("ExpenseTrendBlock kind $kind has no body")
         }
         return UnitValue.INSTANCE
@@ -411,24 +384,39 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
     private companion object {
         /** expense_search_placeholder. */
         val searchHolder = LazySlot(StringResourceProvider7(0))
-        /** The filters' labels and "all" options: expense_category, payment_method (expense_status is ExpenseStrings'),
-         * expense_all_categories, expense_all_methods and expense_all_statuses. */
-        val expenseCategoryHolder = LazySlot(StringResourceFactory3(21))
-        val paymentMethodHolder = LazySlot(StringResourceProvider28(25))
-        val allCategoriesHolder = LazySlot(StringResourceProvider13(19))
-        val allMethodsHolder = LazySlot(ResourceEntryProvider(25))
-        val allStatusesHolder = LazySlot(StringResourceSupplier(27))
+    }
+}
 
-        /** A filter's pick: its label, the "all" option (the empty id, handed on as null) and an option a (id, label). */
-        fun filter(composer: Composer, label: Any, all: Any, options: List<Pair<String, String>>, selected: String?, onPick: (String?) -> Unit) {
-            val choices = listOf(DropdownOption("", holderString(all, composer))) + options.map { DropdownOption(it.first, it.second) }
-            Dropdowns.select(holderString(label, composer), null, choices, selected ?: "", object : ValueCallback {
-                override fun invoke(value: Any?): Any? {
-                    onPick((value as String).ifEmpty { null })
-                    return UnitValue.INSTANCE
-                }
-            }, null, composer, 0)
+/**
+ * Kind 0: the header of the first commit's expense filters (ContentLambda15 1), which no file holds, written
+ * plainly over the first commit's header with its range menu (ExpensesScreenKt.ResultCountHeader: the list's
+ * title, the count of the rows once all are loaded, and RangeMenu, the range in force, its items handing a range
+ * to the preset's action).
+ */
+class ExpenseHeaderLambda(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ExpenseHeaderLambda kind $kind has no body" }
+        val rows = (uiState.expensesState as? DetailLoaded)?.data as? List<*>
+        ExpensesScreenKt.ResultCountHeader(if (rows == null || uiState.hasMore) null else rows.size, uiState.preset, handlers.onPresetChange, null, c as Composer, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The first commit's expense filters' picks (ContentLambda15 1), which no file holds: kind 1 the status, 2 the
+ * payment method, 3 the category; a pick's key (the status's or method's name, the category's id, or the empty
+ * "all" key, handed on as null) goes to the filter's action.
+ */
+class ExpenseFilterCallback(private val handlers: FilterActions, private val kind: Int) : ValueCallback {
+    override fun invoke(value: Any?): Any? {
+        val key = (value as String).ifEmpty { null }
+        when (kind) {
+            1 -> handlers.onStatusChange.map(key?.let { ExpenseStatus.valueOf(it) })
+            2 -> handlers.onPaymentMethodChange.map(key?.let { Customer2.valueOf(it) })
+            3 -> handlers.onCategoryChange.map(key)
+            else -> error("ExpenseFilterCallback kind $kind has no body")
         }
+        return UnitValue.INSTANCE
     }
 }
 

@@ -21,6 +21,10 @@ public abstract class RowAlignment {
     public static final yt4 DEFAULT = Arrangements.Top;
     /** Arrangement.End, as the first commit reads it here by its minified name b (ContentLambda15 5's export row; a guess). */
     public static final yt4 b = new yt4("End");
+    /** Arrangement.SpaceBetween, as the first commit reads it here by its minified name f (ContentLambda15 1's header; a guess). */
+    public static final yt4 f = Arrangements.spaceBetween;
+    /** Arrangement.Center, as the first commit reads it here by its minified name d (ContentLambda15 1's series error). */
+    public static final yt4 d = yt4.d;
 
     public static final IconStyle emptyMeasurePolicy = new IconStyle();
 

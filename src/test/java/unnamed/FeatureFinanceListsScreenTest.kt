@@ -148,10 +148,13 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         val filtered = text(ZeroResource.activeLabel)
         val empty = text(ResourceStringSupplier(24))
         await { host.print().contains(filtered) }
-        // All of the range (picked in the header's range menu), no filter, no search: nothing to hide, the list is plainly empty.
+        // All of the range (picked in the header's range menu), no filter, no search: nothing to hide, the list is plainly empty,
+        // and the filters' notice (ContentLambda15 1) says the chart keeps to its default window.
+        val clipped = text(ExpenseFilterStrings.clipDefault)
+        assertFalse(host.print(), host.print().contains(clipped))
         host.click(text(PropertyKeys.rangeMenuLabel))
         host.click(waitFor(text(StringResourceSupplier6(17))).let { text(StringResourceSupplier6(17)) })
-        await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
+        await { host.print().let { it.contains(empty) && !it.contains(filtered) && it.contains(clipped) } }
     }
 
     @Test
