@@ -426,6 +426,13 @@ object DropdownFields {
             composer.endMovableGroup()
         }
     }
+
+    /** The same dropdown in the form the expenses' filters call it (ContentLambda15 1): its label and choices, a pick to [onSelect]. */
+    @JvmStatic
+    fun b(label: String, items: List<*>, selected: String?, onSelect: ValueCallback, modifier: Modifier2?, icon: Any?, composer: Composer,
+          changed: Int, defaults: Int) =
+        Dropdown(label, items, selected, object : ValueMapper3 { override fun map(value: Any?): Any? = onSelect.invoke(value) }, modifier, true,
+            false, null, null, icon, true, composer, 0, 0, 0)
 }
 
 /** Written: the label of the card's fixed reference field (ContentLambda14 5 hands it to the field's label slot). */

@@ -128,8 +128,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     // ExpenseSourceFilter the state's ExpenseStatus and Customer2 (its payment method), read as its j
                     // and i, ExpenseLabels their labels, DateRangePreset and ExpenseRanges its DateRangePreset2 and
                     // ExpenseFilters, RangeNotice the window's TimeWindow, AppClock the clock, LoadStateSuccess and
-                    // LoadStateError the loads' DetailLoaded and FailedResult, DropdownFields the written Dropdowns,
-                    // ExpenseComposables' b and h the range card and chart of ExpenseChartComposables,
+                    // LoadStateError the loads' DetailLoaded and FailedResult, ExpenseComposables' b and h the range card and chart of ExpenseChartComposables,
                     // RetryButtonContent the shared retry label and ExpenseFilterStrings' f, C0, e, j, d, o, p and r the
                     // written table's names below.)
                     ExpenseUiState state = (ExpenseUiState) primary;
@@ -224,7 +223,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ValueCallback typeCallback = (ValueCallback) onTypeSelected;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Dropdowns.select(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String sourceLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.paymentMethod.getValue(), composer, 0);
                         String allSourcesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allMethods.getValue(), composer, 0);
                         List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
@@ -253,7 +252,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             onSourceSelected = new ExpenseFilterCallback(callbacks, 2);
                             composer.m0(onSourceSelected);
                         }
-                        Dropdowns.select(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String categoryLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.category.getValue(), composer, 0);
                         String allCategoriesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allCategories.getValue(), composer, 0);
                         List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
@@ -275,7 +274,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             onCategorySelected = new ExpenseFilterCallback(callbacks, 3);
                             composer.m0(onCategorySelected);
                         }
-                        Dropdowns.select(categoryLabel, allCategoryOptions, categoryValue, (ValueCallback) onCategorySelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        DropdownFields.b(categoryLabel, allCategoryOptions, categoryValue, (ValueCallback) onCategorySelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         composer.q(true);
                         ExpenseChartComposables.showRangeCard(state, callbacks.onEditCustomRange, composer, 8);
                         DateRangePreset2 rangePreset = state.preset;

@@ -26,20 +26,6 @@ public final class Dropdowns {
         }
     }
 
-    /**
-     * The same pick under the form the expenses filters call it (ContentLambda15 1, DropdownFields.b in the first
-     * commit): each option a ChequeOptionItem. The icon is not drawn.
-     */
-    public static void select(String label, List options, String selected, ValueCallback onChange, Object modifier, Object icon,
-            Composer composer, int changed, int defaults) {
-        HeaderRows.infoRow(0, composer, label);
-        for (Object item : options) {
-            ChequeOptionItem option = (ChequeOptionItem) item;
-            SlotNodes.node(option.key.equals(selected) ? "Button (selected)" : "Button", option.label,
-                    (Action0) () -> onChange.invoke(option.key), null, composer);
-        }
-    }
-
     public static void select(String label, List options, String selected, Action1 onChange, Object modifier, boolean readOnly,
             boolean isError, Object placeholder, Object leadingIcon, Object supporting, boolean compact, Composer composer,
             int changed, int changed1, int defaults) {

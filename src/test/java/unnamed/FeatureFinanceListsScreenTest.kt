@@ -78,9 +78,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(AppSection.COSTS.titleRes()))
         // The search section's payment method filter: all methods first, then one a method.
         val pos = StringResources2.getString(ExpenseStrings.paymentMethodLabel(Customer2.POS)).trim()
-        waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90), "Button (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
+        waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90), "FilterChip (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
         host.click(pos)
-        await { host.print().let { it.contains(expenseRow("power bill", 90)) && !it.contains("rent of the shop") && it.contains("Button (selected) \"$pos\"") } }
+        await { host.print().let { it.contains(expenseRow("power bill", 90)) && !it.contains("rent of the shop") && it.contains("FilterChip (selected) \"$pos\"") } }
         host.click(text(ResourceEntryProvider(25)))
         waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90))
     }
