@@ -128,9 +128,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     // ExpenseSourceFilter the state's ExpenseStatus and Customer2 (its payment method), read as its j
                     // and i, ExpenseLabels their labels, DateRangePreset and ExpenseRanges its DateRangePreset2 and
                     // ExpenseFilters, RangeNotice the window's TimeWindow, AppClock the clock, LoadStateSuccess and
-                    // LoadStateError the loads' DetailLoaded and FailedResult, ExpenseComposables' b and h the range card and chart of ExpenseChartComposables,
-                    // RetryButtonContent the shared retry label and ExpenseFilterStrings' f, C0, e, j, d, o, p and r the
-                    // written table's names below.)
+                    // LoadStateError the loads' DetailLoaded and FailedResult, ExpenseComposables' b and h the range
+                    // card and chart of ExpenseChartComposables, RetryButtonContent the shared retry label,
+                    // ArrangementSpec, Alignment2 and ColumnAlignment the stand-in's yt4 and Alignment, ExpenseStrings.m
+                    // the status label and ExpenseFilterStrings' f, C0, e, j, d, o, p and r the written table's names.)
                     ExpenseUiState state = (ExpenseUiState) primary;
                     FilterActions callbacks = (FilterActions) secondary;
                     Iterable categories = (List) tertiary;
