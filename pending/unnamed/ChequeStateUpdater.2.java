@@ -5,9 +5,8 @@ import java.util.List;
 // The cases of the first commit's ChequeStateUpdater.map() (built in
 // src/main/java/unnamed/ChequeStateUpdater.java) that can't build yet, moved aside unchanged so that
 // the cheque form's and cheque list's other updates build. Each reads a class or member that exists
-// nowhere: case 6 the form's Attachment and AttachmentUpdate; case 10 ValueUpdate; case 16 the
-// list view model's searchJob (a BackgroundJob) and ChequeSearchTask, which the built
-// DateRangeViewModel does not have; cases 25 to 28 and the default the cheque details form's
+// nowhere: case 6 the form's Attachment and AttachmentUpdate; case 10 ValueUpdate; cases 25 to 28
+// and the default the cheque details form's
 // DetailsFormViewModel and DetailsFormState (the default also its Attachment). The built switch
 // throws for these kinds in their place. Each goes back into its case when its classes build.
 public final class ChequeStateUpdater {
@@ -32,26 +31,6 @@ public final class ChequeStateUpdater {
                     if (value.chequeId == null || value.access.hasPermission("cheques.edit_status")) {
                         viewModel.updateDetails(new ValueUpdate(16, status));
                     }
-                    return unit;
-                }
-            case 16:
-                {
-                    String text = (String) obj;
-                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
-                    di6 state = viewModel.state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, text, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 2147481599))) {}
-                    // Each keystroke cancels the previous search job, so only the latest query's
-                    // result reaches the state.
-                    BackgroundJob searchJob = viewModel.searchJob;
-                    if (searchJob != null) {
-                        searchJob.cancel(null);
-                    }
-                    viewModel.searchJob = CoroutineLauncher.launch(z39.e(viewModel), null, null,
-                            new ChequeSearchTask(viewModel, null, 1), 3);
                     return unit;
                 }
             case 25:

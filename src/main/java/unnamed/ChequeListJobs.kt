@@ -422,3 +422,21 @@ class LoadMoreTask(
         }
     }
 }
+
+/**
+ * The cheque list's search (ChequeStateUpdater 16 launches it on each change of the query, in the first commit's call
+ * form (view model, completion, 1), after cancelling the one before): a pause while typing goes on, then the list and
+ * its trend load for the query (a pause of 300 ms, as the app's other searches wait; the first commit's is unknown).
+ */
+class ChequeSearchTask(
+    private val viewModel: DateRangeViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 1) { "ChequeSearchTask kind $kind" }
+        kotlinx.coroutines.delay(300)
+        viewModel.refresh()
+        viewModel.updateDateRange()
+    }
+}

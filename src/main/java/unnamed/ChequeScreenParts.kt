@@ -30,6 +30,9 @@ internal object ChequeStrings {
     val open = LazySlot(StringResourceProvider11(15))
     val errorTitle = ResourceHolder.k
     val allBanks = LazySlot(StringResourceProvider30(27))
+    /** The list's search hint and export (cheque_search_placeholder, cheque_export). */
+    val search = LazySlot(StringResourceProvider27(0))
+    val export = LazySlot(StringResourceSupplier(5))
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
@@ -135,12 +138,21 @@ object ChequeDirectionTabs {
 
 /**
  * Written: the cheque list's filters, which the first commit's ScreenContentLambda2 3 draws and no file holds:
+ * the search (the query, its change and its clear, the filters' onSearchChange and onClearSearch), the export where
+ * the member may export reports (the filters' onExport; waiting while the export loads, [csvEmpty]),
  * the open ones' chip, the bank chips (all banks, then the banks the server lists; the shown bank's selected), a tap handing its
  * key to the filters' bank change (all banks as null).
  */
 object ChequeStatusPanel {
     @JvmStatic
     fun render(model: ChequesUiModel, csvEmpty: Boolean, filters: ChequeFilters, modifier: Any?, composer: Composer, changed: Int) {
+        // The filters hold their changes as the first commit's references, which are Actions.
+        SearchBar.show(model.searchQuery, filters.onSearchChange as Action, null, resourceString(ChequeStrings.search, composer),
+            filters.onClearSearch, composer, 0)
+        filters.onExport?.let { onExport ->
+            SlotNodes.node(if (csvEmpty) "Button (disabled)" else "Button", resourceString(ChequeStrings.export, composer),
+                if (csvEmpty) null else onExport, null, composer)
+        }
         // The open ones: the first commit's onOpenOnly (the filters' onFilters) lists them; tapped again, all statuses
         // (its onStatusChange with none) list them all.
         SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),

@@ -545,15 +545,36 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     }
                     return unit;
                 }
+            case 16:
+                {
+                    String text = (String) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, text, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147481599))) {}
+                    // Each keystroke cancels the previous search job, so only the latest query's
+                    // result reaches the state.
+                    // (The first commit reads the job as BackgroundJob, the job type the view model's
+                    // other loads keep, joined here.)
+                    ConnectionDispatcher searchJob = viewModel.searchJob;
+                    if (searchJob != null) {
+                        searchJob.cancel(null);
+                    }
+                    viewModel.searchJob = CoroutineLauncher.launch(z39.e(viewModel), null, null,
+                            new ChequeSearchTask(viewModel, null, 1), 3);
+                    return unit;
+                }
             case 6:
             case 10:
-            case 16:
             case 25:
             case 26:
             case 27:
             case 28:
             default:
-                // Kinds 6, 10, 16, 25, 26, 27, 28, default wait unchanged in pending/unnamed/ChequeStateUpdater.2.java (see there).
+                // Kinds 6, 10, 25, 26, 27, 28, default wait unchanged in pending/unnamed/ChequeStateUpdater.2.java (see there).
                 throw new UnsupportedOperationException("ChequeStateUpdater kind " + switchIndex + " waits in pending/unnamed/ChequeStateUpdater.2.java");
         }
     }

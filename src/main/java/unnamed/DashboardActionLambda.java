@@ -293,9 +293,52 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     }
                     return unit;
                 }
-            case 4: case 5:
-                // The cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
-                throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
+            case 4:
+                {
+                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
+                    // The running search is cancelled before the query is cleared, so a late
+                    // result cannot overwrite the reset state. (The first commit reads the job as
+                    // RunningJob, the job type the view model's other loads keep, joined here.)
+                    ConnectionDispatcher searchJob = viewModel.searchJob;
+                    if (searchJob != null) {
+                        searchJob.cancel(null);
+                    }
+                    StateStore state = viewModel.state;
+                    Object value;
+                    // Mask 2147481599 clears only bit 11 (2^31 - 1 - 2048), and the empty string
+                    // is passed for that field.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, "", false, null, null, null, false, false, null, null, null, false,
+                            null, null, null, null, null, null, null, null, null, 2147481599))) {}
+                    // The state must be updated first, so that reload and loadSeries read the
+                    // cleared values. (The first commit's reload and loadSeries are the view
+                    // model's refresh and updateDateRange, as cases 7 and 15 name them.)
+                    viewModel.refresh();
+                    viewModel.updateDateRange();
+                    return unit;
+                }
+            case 5:
+                {
+                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
+                    StateStore state = viewModel.state;
+                    // A second action is not started while one is still loading.
+                    if (!(((ChequesUiModel) state.getValue()).csvState instanceof LoadingState)) {
+                        Object value;
+                        // Mask 2130706431 clears only bit 24 (2^31 - 1 - 16777216). That field
+                        // receives LoadingState before the task is launched. (The first commit's
+                        // DateRangeTask is the lists' export load, BatchFetch, whose kind 0 loads
+                        // the cheques; joined here.)
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null,
+                                null, null, null, null, false, null, false, null, null, null, false, false, null, null,
+                                null, false, null, null, LoadingState.INSTANCE, null, null, null, null, null, null,
+                                2130706431))) {}
+                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
+                                new BatchFetch(viewModel, null, 0), 3);
+                    }
+                    return unit;
+                }
             // The business form's create and logo removal (InvoiceScreens.BusinessSetupScreen's references):
             // its state BusinessFormState is read as the built BusinessSetupUiState (its fields through their
             // getters, the new business's address, phone and invoice footer from the fields of those names),

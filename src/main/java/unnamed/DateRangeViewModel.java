@@ -18,6 +18,9 @@ public final class DateRangeViewModel extends CloseableRegistry {
     public ContinuationHolder rangeJob;
     
     public ContinuationHolder flowJob;
+
+    /** The running search (ChequeStateUpdater 16 starts it, DashboardActionLambda 4 cancels it). */
+    public ContinuationHolder searchJob;
     
     public boolean initialized;
     

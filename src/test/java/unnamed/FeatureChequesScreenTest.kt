@@ -235,6 +235,33 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theListIsSearchedClearedAndExported() {
+        paid()
+        for ((number, party) in listOf("r-1" to "Kaveh", "p-2" to "Sara", "r-3" to "Kaveh")) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", number); put("amount", 100); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", party); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showList()
+        waitUntil("all three") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+        // The filters' search (the first commit's ChequeStateUpdater 16) lists the cheques the query names; its clear
+        // (DashboardActionLambda 4) lists them all again.
+        Callbacks.call(host.findField(text(ChequeStrings.search))!!.onValueChange, "sara")
+        waitUntil("Sara's alone") { row("p-2") != null && row("r-1") == null && row("r-3") == null }
+        Callbacks.call(host.nodes().single { it.kind == "IconButton" && it.label == null && it.text == null }.onClick)
+        waitUntil("all three again") { row("r-1") != null && row("p-2") != null && row("r-3") != null && host.findField(text(ChequeStrings.search))!!.value == "" }
+        // The export (DashboardActionLambda 5): the listed cheques' CSV handed to the share sheet, a row a cheque and the total.
+        host.click(text(ChequeStrings.export))
+        var shared: android.content.Intent? = null
+        waitUntil("the share sheet") { shared = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity ?: shared; shared != null }
+        val csv = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.lines()
+        assertEquals(csv.joinToString("\n"), 5, csv.size)
+        assertEquals(setOf("r-1", "p-2", "r-3"), csv.subList(1, 4).map { it.split(",")[1] }.toSet())
+        assertEquals("300", csv.last().split(",")[2])
+    }
+
+    @Test
     fun aListedChequeIsDeletedFromItsCardsMenuAfterItsConfirm() {
         paid()
         for (number in listOf("r-1", "r-2")) runBlocking {
