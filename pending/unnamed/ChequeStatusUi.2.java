@@ -13,12 +13,9 @@ import kotlinx.datetime.LocalDate;
 
 // The rest of the first commit's ChequeStatusUi (built in src/main/java/unnamed/ChequeStatusUi.java: statusLabel,
 // smearHash, caption, the status grid statusChips with statusColors and statusIcon, which the cheque status choice
-// draws, and the date field dateField, which the cheque form's due date draws), moved aside unchanged. The status
-// screen's cards wait: sectionCard on its content lambda and restart, whose names other lambdas with other
-// constructors hold (SectionCardContent, built, takes no (content, icon, title, kind); CapturedContentFunction,
-// pending), and on
-// SpacedArrangement.colors (the card's colours); timelineSection on TimelineFilter, TimelineContent,
-// TimelineSectionBlock and ProviderTable.timelineSectionTitle, and reads LocalDate.isCleared; detailsSection on
+// draws, the date field dateField, which the cheque form's due date draws, and the cheque form's editor card's
+// section, timelineSection in its card sectionCard), moved aside unchanged. The status screen's other cards wait:
+// detailsSection on
 // ChequeDetails, ThemeTokens4.detailsSectionIcon and ProviderTable.detailsSectionTitle; statusSection on
 // StockCountLambda (pending; its case 0 reads StringResource2Table, which exists nowhere),
 // ThemeTokens4.statusSectionIcon and ProviderTable.statusSectionTitle. createColorSpaceBitmap (an image helper the
@@ -28,109 +25,6 @@ public abstract class ChequeStatusUi {
 
 
 
-    /**
-     * This is a full-width card with the card shape, border and surface colour p. Its content
-     * lambda receives icon, title and content.
-     */
-    public static final void sectionCard(final Modifier3 icon, final String title, final Modifier2 modifier2, final ComposableContent content, Composer composer, final int changed) {
-        icon.getClass();
-        title.getClass();
-        composer.startRestartGroup(-1506155751);
-        int dirty;
-        // When the caller left slot 0 uncertain, bit 0x8 chooses an instance comparison over
-        // equals().
-        if ((changed & 0x6) == 0x0) {
-            dirty = (((changed & 0x8) == 0x0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changed;
-        }
-        else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0x0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        // 0xC00 marks the fourth slot as static, which keeps it out of the skip check.
-        int dirty2 = (((changed & 0x180) == 0x0) ? (dirty | (composer.changed(modifier2) ? 256 : 128)) : dirty) | 0xC00;
-        if ((changed & 0x6000) == 0x0) {
-            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute(dirty2 & 0x1, (dirty2 & 0x2493) != 0x2492)) {
-            // 196608 (0x30000) marks the content lambda argument of surface as static.
-            CardContainer.surface(SizeModifier.fillMaxWidth(modifier2, 1.0F), CardDefaults.cardShape, SpacedArrangement.colors(((ColorScheme) composer.consume(LocalColorScheme.local)).p, composer, 24576), null, CardDefaults.outlineBorder(composer),
-                    ComposableLambdaFactory.composableLambda(1260280145, new SectionCardContent(content, icon, title, 0), composer), composer, 196608, 8);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CapturedContentFunction(icon, title, modifier2, content, changed, 0);
-        }
-    }
-
-
-    /**
-     * The timeline card is titled with the timeline string and uses the issued icon. Its body
-     * depends on bazaarDate.isCleared and the two action lambdas.
-     */
-    public static final void timelineSection(final LocalDate bazaarDate, final ArrayList traceItemList, final ArrayList counterItemList, final Set set, final TimelineFilter playRecordList, final ComposableContent playFunction, final ComposableContent refillFunction, Modifier2 modifier2, Composer composer, final int changed, final int defaults) {
-        set.getClass();
-        composer.startRestartGroup(-1548844504);
-        int dirty;
-        if ((changed & 0x6) == 0x0) {
-            dirty = (composer.changedInstance(bazaarDate) ? 4 : 2) | changed;
-        }
-        else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0x0) {
-            // Bit 0x40 in changed means the caller asked for an identity comparison of the list
-            // rather than equals().
-            dirty |= (((changed & 0x40) == 0x0) ? composer.changed(traceItemList) : composer.changedInstance(traceItemList)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0x0) {
-            dirty |= (((changed & 0x200) == 0x0) ? composer.changed(counterItemList) : composer.changedInstance(counterItemList)) ? 256 : 128;
-        }
-        if ((changed & 0xC00) == 0x0) {
-            dirty |= (((changed & 0x1000) == 0x0) ? composer.changed(set) : composer.changedInstance(set)) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.changed(playRecordList) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0x0) {
-            dirty |= composer.changedInstance(playFunction) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0x0) {
-            dirty |= composer.changedInstance(refillFunction) ? 1048576 : 524288;
-        }
-        // Defaults bit 0x80 means modifier2 was omitted. It is then replaced by the empty modifier
-        // only when the body runs.
-        final int modifierDefault = defaults & 0x80;
-        Modifier2 modifier3;
-        if (modifierDefault != 0x0) {
-            dirty |= 0xC00000;
-            modifier3 = modifier2;
-        }
-        else if ((changed & 0xC00000) == 0x0) {
-            modifier3 = modifier2;
-            dirty |= composer.changed(modifier2) ? 8388608 : 4194304;
-        }
-        else {
-            modifier3 = modifier2;
-        }
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
-            modifier3 = modifierDefault != 0x0 ? ModifierCompanion.INSTANCE : modifier3;
-            final boolean isContentCleared = bazaarDate.isCleared;
-            sectionCard(VectorPainters.remember((FontFamilyKey) ThemeTokens4.issuedIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.timelineSectionTitle.getValue(), composer, 0), modifier3,
-                    ComposableLambdaFactory.composableLambda(-637939737, new TimelineContent(isContentCleared, playFunction, refillFunction, bazaarDate, playRecordList, set, traceItemList, counterItemList), composer), composer, 0x6008 | dirty >> 15 & 0x380);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TimelineSectionBlock(bazaarDate, traceItemList, counterItemList, set, playRecordList, playFunction, refillFunction, modifier3, changed, defaults, 2);
-        }
-    }
 
 
     /**

@@ -13,6 +13,12 @@ public final class CardContainer {
         nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) under the name ChequeStatusUi.sectionCard calls it by: PlainCard's. */
+    public static void surface(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        PlainCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Modifier.border(width, brush, shape), as ChequeStatusUi's status chips call it: hands on to BorderContainer.border. */
     public static ModifierCompanion border(Modifier2 modifier, float width, Object brush, Object shape) {
         return BorderContainer.border(modifier, width, brush, shape);

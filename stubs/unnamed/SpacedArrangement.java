@@ -17,6 +17,14 @@ public class SpacedArrangement implements RememberKey, VerticalArrangement {
         this.alignment = alignment;
     }
 
+    /**
+     * CardDefaults.cardColors(containerColor) under the name ChequeStatusUi.sectionCard calls it by (a static the
+     * minifier put on this class): CardDefaults.cardColors's.
+     */
+    public static ColorValues colors(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof SpacedArrangement && ((SpacedArrangement) o).spacing == spacing

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Written: the callbacks of the cheque editor card's fields, as the first commit's ChequeUiUtils.ChequeCard builds
- * them for ChequeStatusUi.TimelineSection: the direction's, number's, amount's, due date's, bank's and account's
+ * them for ChequeStatusUi.timelineSection (the first commit reads them there as TimelineFilter): the direction's, number's, amount's, due date's, bank's and account's
  * changes and a dismiss.
  */
 public final class ChequeFieldCallbacks {

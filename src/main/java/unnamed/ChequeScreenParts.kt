@@ -372,8 +372,57 @@ class ChequeBarContent(private val state: ChequeFormState, private val received:
 }
 
 /**
+ * Written: the content of the first commit's section card (ChequeStatusUi.sectionCard builds it as SectionCardContent
+ * kind 0, a name the minifier also gave other lambdas, split by that call): the card's icon and title, then its
+ * content ([content], in the card's column).
+ */
+class ChequeSectionCardContent(private val content: ComposableContent, private val icon: Modifier3, private val title: String,
+                               private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        check(kind == 0) { "ChequeSectionCardContent kind $kind" }
+        val c = composer as Composer
+        IconView.icon(0, 0, ColorUtils.UNSPECIFIED, c, null, icon, null)
+        plainText(c, title)
+        Callbacks.call(content, scope, c, 6)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Written: the cheque editor card's section's body, which the first commit's ChequeStatusUi.timelineSection hands its
+ * section card and no file holds (TimelineContent): the card's leading content ([leading], the party row, handed the
+ * counterparty's error), the fields (ChequeEditorFields.render: the values, the banks and accounts to pick, the failed
+ * fields and their callbacks) and its trailing content ([trailing], ContentLambda14 5: the purpose and the reference).
+ * The values' received flag, which it is handed first, changes nothing drawn here.
+ */
+class TimelineContent(private val received: Boolean, private val leading: ComposableContent, private val trailing: ComposableContent,
+                      private val values: ChequeFormValues, private val callbacks: ChequeFieldCallbacks, private val errors: Set<*>,
+                      private val banks: List<*>, private val accounts: List<*>) : ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        ChequeEditorFields.partyRow(leading, errors, c)
+        ChequeEditorFields.render(values, banks, accounts, errors, callbacks, c)
+        Callbacks.call(trailing, c, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The restart of the editor card's section (kind 2): ChequeStatusUi.timelineSection called back with its arguments. */
+class TimelineSectionBlock(private val values: ChequeFormValues, private val banks: ArrayList<*>, private val accounts: ArrayList<*>,
+                           private val errors: Set<*>, private val callbacks: ChequeFieldCallbacks, private val leading: ComposableContent,
+                           private val trailing: ComposableContent, private val modifier: Modifier2?, private val changed: Int,
+                           private val defaults: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 2) { "TimelineSectionBlock kind $kind" }
+        ChequeStatusUi.timelineSection(values, banks, accounts, errors, callbacks, leading, trailing, modifier, composer as Composer,
+            ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
  * Written: the cheque editor card's fields, which the first commit's ChequeUiUtils.ChequeCard draws through
- * ChequeStatusUi.TimelineSection and no file holds: the number and amount, the due date (the first commit's date
+ * ChequeStatusUi.timelineSection's body (TimelineContent) and no file holds: the number and amount, the due date (the first commit's date
  * field, ChequeStatusUi.dateField, which opens the date picker), the bank and the banks the server lists, each with
  * its error where [errors] holds its field, and the accounts to pick, the cheque's selected.
  */

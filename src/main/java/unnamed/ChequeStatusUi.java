@@ -412,17 +412,109 @@ public abstract class ChequeStatusUi {
     }
 
     /**
-     * Written: the cheque form's editor card's fields, which the first commit's ChequeUiUtils.ChequeCard draws under
-     * this name and no file holds: hands on to ChequeEditorFields.render (the values, the banks and accounts to pick,
-     * the failed fields and their callbacks), after its leading content (ScreenContentLambda10 0, the party row,
-     * handed the counterparty's error) and before its trailing content (ContentLambda14 5: the purpose and the
-     * reference).
+     * This is a full-width card with the card shape, border and surface colour p. Its content
+     * lambda receives icon, title and content. (Its content lambda is ChequeSectionCardContent, split by
+     * this call from the built SectionCardContent, whose kind 0 is another lambda.)
      */
-    public static final void TimelineSection(final ChequeFormValues values, final java.util.List banks, final java.util.List accounts, final java.util.Set errors, final ChequeFieldCallbacks callbacks, final Object leadingContent, final Object trailingContent, final Object modifier, final Composer composer, final int changed, final int defaults) {
-        ChequeEditorFields.partyRow(leadingContent, errors, composer);
-        ChequeEditorFields.render(values, banks, accounts, errors, callbacks, composer);
-        // The card's trailing content (ContentLambda14 5: the purpose and the reference) under the fields.
-        Callbacks.call(trailingContent, composer, 0);
+    public static final void sectionCard(final Modifier3 icon, final String title, final Modifier2 modifier2, final ComposableContent content, Composer composer, final int changed) {
+        icon.getClass();
+        title.getClass();
+        composer.startRestartGroup(-1506155751);
+        int dirty;
+        // When the caller left slot 0 uncertain, bit 0x8 chooses an instance comparison over
+        // equals().
+        if ((changed & 0x6) == 0x0) {
+            dirty = (((changed & 0x8) == 0x0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        // 0xC00 marks the fourth slot as static, which keeps it out of the skip check.
+        int dirty2 = (((changed & 0x180) == 0x0) ? (dirty | (composer.changed(modifier2) ? 256 : 128)) : dirty) | 0xC00;
+        if ((changed & 0x6000) == 0x0) {
+            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty2 & 0x1, (dirty2 & 0x2493) != 0x2492)) {
+            // 196608 (0x30000) marks the content lambda argument of surface as static.
+            CardContainer.surface(SizeModifier.fillMaxWidth(modifier2, 1.0F), CardDefaults.cardShape, SpacedArrangement.colors(((ColorScheme) composer.consume(LocalColorScheme.local)).p, composer, 24576), null, CardDefaults.outlineBorder(composer),
+                    ComposableLambdaFactory.composableLambda(1260280145, new ChequeSectionCardContent(content, icon, title, 0), composer), composer, 196608, 8);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CapturedContentFunction(icon, title, modifier2, content, changed, 0);
+        }
+    }
+
+
+    /**
+     * The timeline card is titled with the timeline string and uses the issued icon. Its body
+     * depends on bazaarDate.isCleared and the two action lambdas.
+     */
+    public static final void timelineSection(final ChequeFormValues bazaarDate, final ArrayList traceItemList, final ArrayList counterItemList, final Set set, final ChequeFieldCallbacks playRecordList, final ComposableContent playFunction, final ComposableContent refillFunction, Modifier2 modifier2, Composer composer, final int changed, final int defaults) {
+        set.getClass();
+        composer.startRestartGroup(-1548844504);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.changedInstance(bazaarDate) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            // Bit 0x40 in changed means the caller asked for an identity comparison of the list
+            // rather than equals().
+            dirty |= (((changed & 0x40) == 0x0) ? composer.changed(traceItemList) : composer.changedInstance(traceItemList)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= (((changed & 0x200) == 0x0) ? composer.changed(counterItemList) : composer.changedInstance(counterItemList)) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= (((changed & 0x1000) == 0x0) ? composer.changed(set) : composer.changedInstance(set)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= composer.changed(playRecordList) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0x0) {
+            dirty |= composer.changedInstance(playFunction) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0x0) {
+            dirty |= composer.changedInstance(refillFunction) ? 1048576 : 524288;
+        }
+        // Defaults bit 0x80 means modifier2 was omitted. It is then replaced by the empty modifier
+        // only when the body runs.
+        final int modifierDefault = defaults & 0x80;
+        Modifier2 modifier3;
+        if (modifierDefault != 0x0) {
+            dirty |= 0xC00000;
+            modifier3 = modifier2;
+        }
+        else if ((changed & 0xC00000) == 0x0) {
+            modifier3 = modifier2;
+            dirty |= composer.changed(modifier2) ? 8388608 : 4194304;
+        }
+        else {
+            modifier3 = modifier2;
+        }
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
+            modifier3 = modifierDefault != 0x0 ? ModifierCompanion.INSTANCE : modifier3;
+            // (The first commit reads the values' received flag as isCleared, joined here.)
+            final boolean isContentCleared = bazaarDate.received;
+            sectionCard(VectorPainters.remember((FontFamilyKey) ThemeTokens4.issuedIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.timelineSectionTitle.getValue(), composer, 0), modifier3,
+                    ComposableLambdaFactory.composableLambda(-637939737, new TimelineContent(isContentCleared, playFunction, refillFunction, bazaarDate, playRecordList, set, traceItemList, counterItemList), composer), composer, 0x6008 | dirty >> 15 & 0x380);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TimelineSectionBlock(bazaarDate, traceItemList, counterItemList, set, playRecordList, playFunction, refillFunction, modifier3, changed, defaults, 2);
+        }
     }
 
     /**

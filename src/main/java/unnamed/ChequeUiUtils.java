@@ -13,7 +13,7 @@ public abstract class ChequeUiUtils
 
     /**
      * Cheque editor card; converts the draft, bank and account options and validation errors into
-     * plain values before calling TimelineSection.
+     * plain values before calling timelineSection.
      */
     public static final void ChequeCard(final ChequeFormState state, final ChequeFormState2 callbacks, final Modifier2 modifier, final Composer composer, final int changed) {
         final ChequeDraft2 draft = state.draft;
@@ -132,7 +132,7 @@ public abstract class ChequeUiUtils
             final ComposableLambda leadingContent = ComposableLambdaFactory2.composableLambda(220224032, new ScreenContentLambda10(draft, state, callbacks, 0), composer);
             final ComposableLambda trailingContent = ComposableLambdaFactory2.composableLambda(-853380145, new ContentLambda14(state, draft, callbacks, 5), composer);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChequeStatusUi.TimelineSection(chequeFormValues, bankItems, accountItems, errorSet, fieldCallbacks, leadingContent, trailingContent, companion, composer, (flags << 15 & 0x1C00000) | 0x1B0008, 0);
+            ChequeStatusUi.timelineSection(chequeFormValues, bankItems, accountItems, errorSet, fieldCallbacks, leadingContent, trailingContent, companion, composer, (flags << 15 & 0x1C00000) | 0x1B0008, 0);
             appliedModifier = companion;
         }
         else {

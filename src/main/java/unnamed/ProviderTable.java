@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written: the cheque status labels that ChequeStatusUi.statusLabel reads (the first commit's holders of this
+ * Written: the cheque status labels that ChequeStatusUi.statusLabel reads (and its section card's title) (the first commit's holders of this
  * table wait in ProviderTable.2.java and hold none of them). Each takes the first-commit key of its status
  * (cheque_status_*) from the string factory case that holds it, as a StringKey; a status without its own
  * case (void) takes the default. Delivered and cleared take the customer club's status_delivered and
@@ -17,6 +17,13 @@ public abstract class ProviderTable {
     public static final LazySlot depositedLabel = label(new StringResourceSupplier3(12));
     public static final LazySlot cashedLabel = label(new StringResourceProvider6(13));
     public static final LazySlot defaultStatusLabel = label(new StringResourceProvider30(4));
+    /**
+     * The title of the cheque form's editor card's section (ChequeStatusUi.timelineSection): no first-commit record
+     * holds it, so cheque_timeline_section_title, from the field's name, is appended to the cheques' strings.
+     */
+    public static final LazySlot timelineSectionTitle = new TokenHolder(() -> new StringKey("string:cheque_timeline_section_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 7716L, 77L))));
 
     private static LazySlot clubRecord(String key, long offset, long length) {
         return new TokenHolder(() -> new StringKey("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,

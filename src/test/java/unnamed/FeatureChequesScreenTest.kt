@@ -111,6 +111,10 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         // the error of each empty field, and with only the bank left empty, the bank's alone.
         add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
+        // The editor card's fields stand in the first commit's section card (ChequeStatusUi.sectionCard), under its title.
+        assertTrue(host.print(), host.nodes().any { card ->
+            card.kind == "Card" && card.children().any { it.text?.trim() == text(ProviderTable.timelineSectionTitle) } && card.all().count { it.kind == "TextField" } == 5
+        })
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
         for ((place, value) in listOf(numberField to "r-100", amountField to "300", bankField to "", party to "Kaveh")) {
