@@ -20,6 +20,13 @@ public final class ChequeSheetDraft {
     public final LocalDate reminderDate;
     public final List imageUrls;
     public final List pendingImages;
+    /*
+     * Written: the address fields the first commit's cheque sheet editor (ChequeStockCountUi.ChequeEditorContent)
+     * reads; the invoice's new cheque holds no address (the cheque it posts, NewCheque, sends none), so none.
+     */
+    public final AddressInput address = null;
+    public final List addressOptions = x62.X;
+    public final List requiredFields = x62.X;
 
     public ChequeSheetDraft(String number, String amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String reference, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List imageUrls, List pendingImages) {
         this.number = number;

@@ -215,3 +215,96 @@ class AccountCreatedReducers<T>(private val result: Any?, private val kind: Int)
 
 /** The sheet's new cheque changed, under the name the account dialog's save calls it by. */
 fun SalesInvoiceViewModel.updateEvents(tw: (ChequeSheetDraft) -> ChequeSheetDraft) = updatePayment(tw)
+
+/*
+ * Written (exist nowhere): what the first commit's cheque sheet editor (ChequeStockCountUi.ChequeEditorContent, the
+ * sheet's new tab) builds and no file holds, under the names its calls give; where a name is a built class of
+ * another shape (ChequeCallbacks, the cheque list's; ChequeStatusHolder, a companion holder), the call names
+ * one of these. Which field each of its update lambdas changes is a guess from the place it takes in the fields'
+ * callbacks, which have the shape of the cheque form's (ChequeFieldCallbacks).
+ */
+
+/**
+ * The editor's fields' callbacks (its call names this class: ChequeCallbacks is the cheque list's): the
+ * direction's change (the invoice's cheque takes its payment's, so none is offered), the number's, a date field's
+ * click (the sheet's onDateClick), the amount's, the bank's, a new account (the sheet's account dialog) and the
+ * account picked.
+ */
+class ChequeSheetCallbacks(
+    @JvmField val onDirectionChange: ValueMapper3,
+    @JvmField val onNumberChange: ValueMapper3,
+    @JvmField val onDateClick: ValueMapper3,
+    @JvmField val onAmountChange: ValueMapper3,
+    @JvmField val onBankChange: ValueMapper3,
+    @JvmField val onNewAccount: ResourceSupplier,
+    @JvmField val onAccountChange: ValueMapper3,
+)
+
+/**
+ * A field of the sheet's new cheque changed to the value given, handed to [onUpdate] (the sheet's update,
+ * InvoiceSheetActionRef 15) as a change of its draft: kind 12 the number, 13 the amount, 14 the bank, 15 the
+ * account, 16 the status (by its name). Kinds 18 (the direction), 19 and 20 (the address and an address's option)
+ * change what the invoice's cheque does not hold, and the sheet offers none of them.
+ */
+class DraftUpdateLambda(private val kind: Int, private val onUpdate: ValueMapper3) : ValueMapper3 {
+    override fun map(value: Any?): Any? = onUpdate.map { draft: ChequeSheetDraft ->
+        when (kind) {
+            12 -> ChequeSheetDraft.`copy$default`(draft, value as String, null, null, null, null, null, null, null, null, null, null, null, 32766)
+            13 -> ChequeSheetDraft.`copy$default`(draft, null, value as String, null, null, null, null, null, null, null, null, null, null, 32765)
+            14 -> ChequeSheetDraft.`copy$default`(draft, null, null, null, null, value as String, null, null, null, null, null, null, null, 32751)
+            15 -> ChequeSheetDraft.`copy$default`(draft, null, null, null, null, null, null, value as String, null, null, null, null, null, 32255)
+            16 -> ChequeSheetDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, ChequeStatus2.valueOf(value as String),
+                null, null, null, 0x7fff and 0x800.inv())
+            else -> error("DraftUpdateLambda kind $kind: the invoice's cheque holds no direction or address")
+        }
+    }
+}
+
+/** Kind 5, the editor's address cleared: the invoice's cheque holds no address, and the sheet draws none. */
+class ChequeSlotCallback(private val kind: Int, private val onUpdate: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any = error("ChequeSlotCallback kind $kind: the invoice's cheque holds no address")
+}
+
+/** An address of the editor's address fields; the invoice's cheque holds none (ChequeSheetDraft.address). */
+class AddressInput(@JvmField val text: String)
+
+/** The editor's address fields' callbacks: its search, clear, click, change and an option picked. */
+class ChequeAmountCallbacks(
+    @JvmField val onSearch: ResourceSupplier,
+    @JvmField val onClear: ResourceSupplier,
+    @JvmField val onClick: ResourceSupplier,
+    @JvmField val onChange: ValueMapper3,
+    @JvmField val onOptionSelected: ValueMapper3,
+)
+
+/**
+ * Kind 5, the editor's save button's label (its call names this class: ChequeStatusHolder is a companion
+ * holder): a paid cheque's save or a received one's.
+ */
+class ChequeSaveLabel(private val draft: ChequeDraft, private val received: Boolean, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 5) { "no ChequeSaveLabel kind $kind" }
+        val c = composer as Composer
+        plainText(c, if (received) resourceString(ChequeFormStrings.saveReceived, c) else invoiceText(InvoiceFormStrings.chequeSheetSavePaid, c))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The editor's restart (kind 14): it calls ChequeEditorContent again with the same arguments. */
+class ChequeEditorUpdater(private val draft: ChequeDraft, private val sheet: ChequeSheetDraft, private val callbacks: PaymentCallbacks,
+                          private val changed: Int, private val kind: Int) : ComposeFunction2 {
+    override fun invoke(composer: Any?, changedNow: Any?): Any {
+        check(kind == 14) { "no ChequeEditorUpdater kind $kind" }
+        ChequeStockCountUi.ChequeEditorContent(draft, sheet, callbacks, composer as ry2, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The labels of the editor's row for a linked cheque (its buttons, which the editor draws disabled): c an edit,
+ * d the cheque's removal from the payment.
+ */
+object fc9 {
+    @JvmField val c: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.editRow, composer)); UnitValue.INSTANCE }
+    @JvmField val d: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.chequeSheetRemove, composer)); UnitValue.INSTANCE }
+}

@@ -278,10 +278,9 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
             }
             8 -> {
                 // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, its
-                // tabs (selectChequeTab, InvoiceSheetActionRef 14); on the new tab the new cheque's number,
-                // amount, bank and counterparty (updateChequeDraft, 15), its issue and due dates, the accounts to
-                // take it into and a new one, its failed fields or save error and its save (saveChequeSheet,
-                // InvoiceCaseCallable 26); on the pick tab the first commit's list section (its search, updateChequeQuery, 19, and
+                // tabs (selectChequeTab, InvoiceSheetActionRef 14); on the new tab the first commit's editor (its
+                // fields, updateChequeDraft, 15, its dates, 16, a new account, InvoiceCaseCallable 23, its status and
+                // its save, saveChequeSheet, 26); on the pick tab the first commit's list section (its search, updateChequeQuery, 19, and
                 // the cheques found, each picked onto the payment, pickCheque, 20); the unlink of the payment's saved cheque (unlinkCheque,
                 // 27) and the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
@@ -293,43 +292,14 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 }
                 val draft = cheque.sheet
                 if (cheque.tab == ChequeSheetTab.NEW && draft != null) {
+                    // The counterparty's field, the editor's leading content (the first commit's ScreenContentLambda5 3,
+                    // waiting in its piece), then the first commit's editor, ChequeStockCountUi.ChequeEditorContent: the
+                    // save's error, the fields (ChequeSheetFields.ChequeSheet), the status and the save.
                     val errors = cheque.saveState as? List<*> ?: emptyList<Any?>()
-                    fun edit(change: (ChequeSheetDraft) -> ChequeSheetDraft) = actions.onCard.map(change)
-                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeNumber, composer), draft.number,
-                        { v -> edit { ChequeSheetDraft.`copy$default`(it, v, null, null, null, null, null, null, null, null, null, null, null, 32766) } },
-                        ValidationError.NUMBER in errors)
-                    labelledField(composer, invoiceText(InvoiceFormStrings.chequeAmount, composer), draft.amount,
-                        { v -> edit { ChequeSheetDraft.`copy$default`(it, null, v, null, null, null, null, null, null, null, null, null, null, 32765) } },
-                        ValidationError.AMOUNT in errors)
-                    labelledField(composer, resourceString(InvoiceFormStrings.chequeBank, composer), draft.bank,
-                        { v -> edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, v, null, null, null, null, null, null, null, 32751) } },
-                        ValidationError.BANK in errors)
                     labelledField(composer, invoiceText(InvoiceFormStrings.counterparty, composer), draft.counterparty,
-                        { v -> edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, v, null, null, null, null, null, null, 32735) } },
+                        { v -> actions.onCard.map { it: ChequeSheetDraft -> ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, v, null, null, null, null, null, null, 32735) } },
                         ValidationError.COUNTERPARTY in errors)
-                    // Its issue and due dates: a date clicked (onChequeDateClick, 16) opens DetailContent's date
-                    // picker on it, whose pick (onChequeDatePicked, 17) the date takes.
-                    SlotNodes.node("Button", resourceString(InvoiceFormStrings.chequeIssueDate, composer) + " · " + draft.issueDate,
-                        onClick { actions.onDateClick.map(ReminderType.ISSUE) }, null, composer)
-                    SlotNodes.node("Button", resourceString(ChequeFormStrings.dueDate, composer) + " · " + draft.dueDate,
-                        onClick { actions.onDateClick.map(ReminderType.DUE) }, null, composer)
-                    plainText(composer, resourceString(InvoiceFormStrings.chequeAccount, composer))
-                    for (account in cheque.accounts) {
-                        SlotNodes.node(if (account.id == draft.accountId) "FilterChip (selected)" else "FilterChip", account.name,
-                            onClick { edit { ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, null, account.id, null, null, null, null, null, 32255) } },
-                            null, composer)
-                    }
-                    // A new account to take it into: the account dialog (openChequeAccountDialog, InvoiceCaseCallable 23).
-                    if (cheque.filter == null) {
-                        SlotNodes.node("Button", resourceString(InvoiceFormStrings.newAccountTitle, composer), actions.onAccountDialogOpen, null, composer)
-                    }
-                    if (errors.isNotEmpty()) {
-                        plainText(composer, invoiceText(InvoiceFormStrings.chequeSheetErrorTitle, composer))
-                    }
-                    (cheque.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                    val save = if (cheque.flow == ChequeDirection2.PAID) invoiceText(InvoiceFormStrings.chequeSheetSavePaid, composer)
-                        else resourceString(ChequeFormStrings.saveReceived, composer)
-                    SlotNodes.node("Button", save, actions.onNoteChange, null, composer)
+                    ChequeStockCountUi.ChequeEditorContent(cheque, draft, actions, composer as ry2, 0)
                 }
                 if (cheque.tab == ChequeSheetTab.PICK) {
                     // The pick tab is the first commit's ChequeStockCountUi.ChequeListSection: the search, and the
@@ -362,6 +332,65 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
             else -> error("SheetContent kind $kind has no body")
         }
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Written (exists nowhere): the cheque sheet's editor's parts that the first commit's
+ * ChequeStockCountUi.ChequeEditorContent calls: its fields (ChequeSheet, plainly: the number, amount and bank,
+ * each with its error where [errors] holds its field, the issue and due dates, each a button that opens the date
+ * picker, the accounts to take it into, the cheque's selected, and a new one; its leading content, the first
+ * commit's ScreenContentLambda5 3, the counterparty's field, waits in its piece, so SheetContent 8 draws that field
+ * above the editor), its status picker (StatusPicker, the first
+ * commit's status grid, ChequeStatusUi.statusChips) and its address fields (AddressFields: the invoice's cheque
+ * holds no address, so none are drawn); and the cheque list's row colours (statusColors, the name under which the
+ * row calls the first commit's ChequeStatusUi.statusColors, handing on to it, in the row's colour pair).
+ */
+object ChequeSheetFields {
+    @JvmStatic
+    fun statusColors(status: String, composer: Composer): ColorPair {
+        val colors = ChequeStatusUi.statusColors(status, composer)
+        return ColorPair(ColorValue((colors.first as ColorUtil).value), ColorValue((colors.second as ColorUtil).value))
+    }
+
+    @JvmStatic
+    fun ChequeSheet(values: ChequeFormValues, banks: List<*>, accounts: List<*>, errors: Set<*>, callbacks: ChequeSheetCallbacks,
+                    leadingContent: Any?, trailingContent: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        fun field(label: String, value: String, onChange: ValueMapper3, error: ValidationError) =
+            labelledField(composer, label, value, { onChange.map(it) }, error in errors)
+        field(invoiceText(InvoiceFormStrings.chequeNumber, composer), values.number, callbacks.onNumberChange, ValidationError.NUMBER)
+        field(invoiceText(InvoiceFormStrings.chequeAmount, composer), values.amount, callbacks.onAmountChange, ValidationError.AMOUNT)
+        field(resourceString(InvoiceFormStrings.chequeBank, composer), values.bankId, callbacks.onBankChange, ValidationError.BANK)
+        for (bank in banks) {
+            val option = bank as ChequeOptionItem
+            SlotNodes.node(if (option.key == values.bankId) "FilterChip (selected)" else "FilterChip", option.label,
+                onClick { callbacks.onBankChange.map(option.key) }, null, composer)
+        }
+        SlotNodes.node("Button", resourceString(InvoiceFormStrings.chequeIssueDate, composer) + " · " + values.issueDate,
+            onClick { callbacks.onDateClick.map(ReminderType.ISSUE) }, null, composer)
+        SlotNodes.node("Button", resourceString(ChequeFormStrings.dueDate, composer) + " · " + values.dueDate,
+            onClick { callbacks.onDateClick.map(ReminderType.DUE) }, null, composer)
+        plainText(composer, resourceString(InvoiceFormStrings.chequeAccount, composer))
+        for (account in accounts) {
+            val option = account as ChequeOptionItem
+            SlotNodes.node(if (option.key == values.accountId) "FilterChip (selected)" else "FilterChip", option.label,
+                onClick { callbacks.onAccountChange.map(option.key) }, null, composer)
+        }
+        SlotNodes.node("Button", resourceString(InvoiceFormStrings.newAccountTitle, composer), callbacks.onNewAccount, null, composer)
+        if (errors.isNotEmpty()) {
+            plainText(composer, invoiceText(InvoiceFormStrings.chequeSheetErrorTitle, composer))
+        }
+    }
+
+    @JvmStatic
+    fun StatusPicker(received: Boolean, statuses: ArrayList<*>, selected: String, editable: Boolean, onStatusChange: ValueMapper3,
+                     modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        ChequeStatusUi.statusChips(statuses, selected, onStatusChange, null, 0, editable, composer, 0, 0x18)
+    }
+
+    @JvmStatic
+    fun AddressFields(address: AddressInput?, options: List<*>, requiredFields: List<*>, callbacks: ChequeAmountCallbacks,
+                      modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     }
 }
 

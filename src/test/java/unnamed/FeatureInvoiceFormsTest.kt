@@ -282,6 +282,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         lastField(text(InvoiceFormStrings.chequeBank), "Melli")
         lastField(text(InvoiceFormStrings.counterparty), "Ana")
         host.click("Till")
+        // Its status, on the first commit's editor's status grid: deposited.
+        host.click(text(ChequeStatusUi.statusLabel("DEPOSITED")))
         // Saved with no number, it shows its failed fields and makes no cheque.
         host.click(text(ChequeFormStrings.saveReceived))
         waitFor(text(InvoiceFormStrings.chequeSheetErrorTitle))
@@ -292,6 +294,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val cheque = cheques().single()
         assertEquals("778899", cheque["number"]!!.jsonPrimitive.content)
         assertEquals(150.0, cheque["amount"]!!.jsonPrimitive.double, 0.0)
+        assertEquals("DEPOSITED", cheque["status"]!!.jsonPrimitive.content.uppercase())
         // The sale goes with the cheque linked to its payment.
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
