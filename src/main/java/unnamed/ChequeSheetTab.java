@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
- * The tabs of an invoice payment's cheque sheet: write a new cheque or pick an existing one.
+ * The tabs of an invoice payment's cheque sheet: write a new cheque or pick an existing one (the first commit's
+ * cheque sheet frame, ChequeStockCountUi.CountLineItem, and its tab row, ContentLambda8 27, list them by entries()).
  */
 public enum ChequeSheetTab {
     NEW,
-    PICK
+    PICK;
+
+    private static final EnumEntries<ChequeSheetTab> $ENTRIES = new EnumEntryListImpl(values());
+
+    public static EnumEntries<ChequeSheetTab> entries() {
+        return $ENTRIES;
+    }
 }

@@ -608,15 +608,15 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 27: {
-                lq3 draft = (lq3) firstValue;
-                mq3 handler = (mq3) secondValue;
+                ChequeDraft draft = (ChequeDraft) firstValue;
+                PaymentCallbacks handler = (PaymentCallbacks) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    for (CountLineKind mode : (Iterable<CountLineKind>) CountLineKind.entries()) {
+                    for (ChequeSheetTab mode : (Iterable<ChequeSheetTab>) ChequeSheetTab.entries()) {
                         // A mode is shown as selected only when it is the same constant as
-                        // draft.e.
-                        boolean isSelected = mode == draft.e;
+                        // draft.tab.
+                        boolean isSelected = mode == draft.tab;
                         boolean inputsChanged = composer.g(handler) | composer.e(mode.ordinal());
                         Object remembered = composer.Q();
                         // The handler is remembered per mode and is recreated when the handler
@@ -626,7 +626,7 @@ public final class ContentLambda8 implements hx2 {
                             composer.m0(remembered);
                         }
                         ku9.d(isSelected, (rw2) remembered,
-                                xj8.i(mode == CountLineKind.NEW ? (tu6) gr6.T.getValue() : (tu6) gr6.U.getValue(), composer, 0), null,
+                                xj8.i(mode == ChequeSheetTab.NEW ? (tu6) gr6.T.getValue() : (tu6) gr6.U.getValue(), composer, 0), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {

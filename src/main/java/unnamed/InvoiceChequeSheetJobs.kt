@@ -308,3 +308,33 @@ object fc9 {
     @JvmField val c: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.editRow, composer)); UnitValue.INSTANCE }
     @JvmField val d: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.chequeSheetRemove, composer)); UnitValue.INSTANCE }
 }
+
+/**
+ * The cheque sheet frame's titles (the first commit's ChequeStockCountUi.CountLineItem reads them as ChequeStrings, the
+ * cheque screens' table, so the call names this one), as the StringKey it reads: a new received cheque's (the invoice
+ * file's cheque_sheet_new_received) or a paid one's (cheque_create_paid_title), an edited received or paid one's
+ * (cheque_edit_received_title, cheque_edit_paid_title) and the sheet's load error's (cheque_sheet_error_title),
+ * first-commit keys through their factories; a linked cheque whose status is locked, a record appended under a key
+ * written from its name (cheque_sheet_locked_title).
+ */
+object ChequeSheetStrings {
+    @JvmField val newReceivedTitle = StockStrings.stringKey(StringResourceSource(21))
+    @JvmField val newIssuedTitle = StockStrings.stringKey(StringResourceProvider29(27))
+    @JvmField val editReceivedTitle = StockStrings.stringKey(StringResourceProvider2(6))
+    @JvmField val editIssuedTitle = StockStrings.stringKey(ResourceStringProvider(28))
+    @JvmField val loadErrorTitle = StockStrings.stringKey(StringResourceProvider29(15))
+    @JvmField val lockedTitle = LazySlot {
+        StringKey("string:cheque_sheet_locked_title", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+            "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 25022L, 53L)))
+    }
+}
+
+/** The frame's restart (kind 4): it calls CountLineItem again with the same arguments. */
+class ChequeLineUpdater(private val draft: ChequeDraft, private val callbacks: PaymentCallbacks, private val modifier: uk4?,
+                        private val changed: Int, private val defaults: Int, private val kind: Int) : ComposeFunction2 {
+    override fun invoke(composer: Any?, changedNow: Any?): Any {
+        check(kind == 4) { "no ChequeLineUpdater kind $kind" }
+        ChequeStockCountUi.CountLineItem(draft, callbacks, modifier, composer as ry2, ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

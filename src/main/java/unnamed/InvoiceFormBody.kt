@@ -277,34 +277,23 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
             }
             8 -> {
-                // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, its
-                // tabs (selectChequeTab, InvoiceSheetActionRef 14); on the new tab the first commit's editor (its
-                // fields, updateChequeDraft, 15, its dates, 16, a new account, InvoiceCaseCallable 23, its status and
-                // its save, saveChequeSheet, 26); on the pick tab the first commit's list section (its search, updateChequeQuery, 19, and
-                // the cheques found, each picked onto the payment, pickCheque, 20); the unlink of the payment's saved cheque (unlinkCheque,
-                // 27) and the close (closeChequeSheet, 21).
+                // The cheque sheet (a cheque payment's cheque button, openChequeSheet): the first commit's frame,
+                // ChequeStockCountUi.CountLineItem (its title, its tabs, selectChequeTab, InvoiceSheetActionRef 14; on the
+                // new tab the first commit's editor: its fields, updateChequeDraft, 15, its dates, 16, a new account,
+                // InvoiceCaseCallable 23, its status and its save, saveChequeSheet, 26; on the pick tab the first commit's
+                // list section: its search, updateChequeQuery, 19, and the cheques found, each picked onto the payment,
+                // pickCheque, 20; the load's error and retry, 22, or its loading mark); under it, on the new tab, the
+                // counterparty's field, the editor's leading content (the first commit's ScreenContentLambda5 3, waiting
+                // in its piece); the unlink of the payment's saved cheque (unlinkCheque, 27) and the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
-                plainText(composer, invoiceText(InvoiceFormStrings.method(Customer2.CHEQUE), composer))
-                for ((tab, label) in listOf(ChequeSheetTab.NEW to InvoiceFormStrings.chequeSheetNew, ChequeSheetTab.PICK to InvoiceFormStrings.chequeSheetPick)) {
-                    SlotNodes.node(if (cheque.tab == tab) "FilterChip (selected)" else "FilterChip", invoiceText(label, composer),
-                        onClick { actions.onCash.map(tab) }, null, composer)
-                }
+                ChequeStockCountUi.CountLineItem(cheque, actions, null, composer as ry2, 0, 4)
                 val draft = cheque.sheet
-                if (cheque.tab == ChequeSheetTab.NEW && draft != null) {
-                    // The counterparty's field, the editor's leading content (the first commit's ScreenContentLambda5 3,
-                    // waiting in its piece), then the first commit's editor, ChequeStockCountUi.ChequeEditorContent: the
-                    // save's error, the fields (ChequeSheetFields.ChequeSheet), the status and the save.
+                if (cheque.tab == ChequeSheetTab.NEW && draft != null && cheque.lookup !is FailedResult) {
                     val errors = cheque.saveState as? List<*> ?: emptyList<Any?>()
                     labelledField(composer, invoiceText(InvoiceFormStrings.counterparty, composer), draft.counterparty,
                         { v -> actions.onCard.map { it: ChequeSheetDraft -> ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, v, null, null, null, null, null, null, 32735) } },
                         ValidationError.COUNTERPARTY in errors)
-                    ChequeStockCountUi.ChequeEditorContent(cheque, draft, actions, composer as ry2, 0)
-                }
-                if (cheque.tab == ChequeSheetTab.PICK) {
-                    // The pick tab is the first commit's ChequeStockCountUi.ChequeListSection: the search, and the
-                    // cheques found (each row picks its cheque), none, the load's error or its loading mark.
-                    ChequeStockCountUi.ChequeListSection(cheque, actions, composer as ry2, 0)
                 }
                 if (cheque.existing) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)
@@ -341,7 +330,7 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
  * each with its error where [errors] holds its field, the issue and due dates, each a button that opens the date
  * picker, the accounts to take it into, the cheque's selected, and a new one; its leading content, the first
  * commit's ScreenContentLambda5 3, the counterparty's field, waits in its piece, so SheetContent 8 draws that field
- * above the editor), its status picker (StatusPicker, the first
+ * under the sheet's frame), its status picker (StatusPicker, the first
  * commit's status grid, ChequeStatusUi.statusChips) and its address fields (AddressFields: the invoice's cheque
  * holds no address, so none are drawn); and the cheque list's row colours (statusColors, the name under which the
  * row calls the first commit's ChequeStatusUi.statusColors, handing on to it, in the row's colour pair).

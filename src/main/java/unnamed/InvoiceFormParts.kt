@@ -49,13 +49,11 @@ object InvoiceFormStrings {
     /** The cheque sheet (InvoiceSheetActionRef 1 opens it on a cheque payment): its unlink (unlinkCheque). */
     @JvmField val chequeSheetRemove = entry("cheque_sheet_remove", 3085, 63)
     /**
-     * The cheque sheet's tabs (a new cheque, a pick), its new cheque's fields (the invoice file's number
+     * The cheque sheet's new cheque's fields (the invoice file's number
      * and amount, the cheques file's bank and account, cheque_bank and cheque_csv_account, StringResourceFactory3
      * 19 and StringResourceSource 11; the due date is ChequeFormStrings.dueDate), its paid save (the received
      * one is ChequeFormStrings.saveReceived) and its failed fields' title.
      */
-    @JvmField val chequeSheetNew = entry("cheque_sheet_new_received", 2702, 69)
-    @JvmField val chequeSheetPick = entry("cheque_sheet_pick_another", 2772, 69)
     @JvmField val chequeNumber = entry("number", 12884, 30)
     @JvmField val chequeAmount = entry("amount", 314, 26)
     @JvmField val chequeBank = LazySlot(StringResourceFactory3(19))

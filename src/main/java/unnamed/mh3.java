@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Click handlers of the mode tabs; kind 10 (ContentLambda8 case 27) hands the mode to the callbacks. */
+/** Click handlers of the mode tabs; kind 10 (ContentLambda8 case 27) hands the tab to the cheque sheet's tab change (onCash). */
 public final class mh3 implements rw2 {
     private final int kind;
-    private final mq3 handler;
-    private final CountLineKind mode;
+    private final PaymentCallbacks handler;
+    private final ChequeSheetTab mode;
 
-    public mh3(int kind, mq3 handler, CountLineKind mode) {
+    public mh3(int kind, PaymentCallbacks handler, ChequeSheetTab mode) {
         this.kind = kind;
         this.handler = handler;
         this.mode = mode;
@@ -17,7 +17,7 @@ public final class mh3 implements rw2 {
         if (kind != 10) {
             throw new IllegalStateException("mh3 kind " + kind + " is not in the build");
         }
-        handler.a.g(mode);
+        handler.onCash.g(mode);
         return ml7.a;
     }
 }

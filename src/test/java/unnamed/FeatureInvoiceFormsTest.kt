@@ -404,9 +404,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             })
         })
         openTheChequeSheetOfASale()
-        // The pick tab lists the cheques (the first commit's list section: its search, a card a cheque); the one
-        // picked goes on the payment, which takes its amount.
-        host.click(text(InvoiceFormStrings.chequeSheetPick))
+        // The frame's second tab lists the cheques (the first commit's list section: its search, a card a cheque);
+        // the one picked goes on the payment, which takes its amount.
+        host.click(text(StringResourceProvider9(13).invoke()))
         waitFor(text(ChequeStrings.searchHint), "melli")
         host.click("melli")
         waitUntil("the sheet closed on the picked cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
