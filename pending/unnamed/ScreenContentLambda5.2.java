@@ -1,87 +1,11 @@
 // The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
 // with kinds 0, 1, 2, 4, 5 and 6: the complete-profile, create-business, service form, report, net profit and
-// profile destinations) that can't build yet or belong to other screens, moved aside unchanged: kinds 3
-// (ChequeSheetDraft), 7 and 8 (the menus' ActionKind/ActionClick/ToggleClick), each reading a class that is
+// profile destinations, and 3, the invoice cheque sheet's counterparty field) that can't build yet or belong to
+// other screens, moved aside unchanged: kinds 7 and 8 (the menus' ActionKind/ActionClick/ToggleClick), each reading a class that is
 // pending or exists nowhere (the default, the purchase failure, is built). The
 // built invoke throws for them. Each goes back when its classes build; the locals are invoke's (id,
 // firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
 public final class ScreenContentLambda5 {
-            case 3:
-                ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) captured0;
-                ValueMapper3 valueMapper3 = (ValueMapper3) captured1;
-                Modifier2 modifier2 = (Modifier2) p1;
-                String str = (String) p2;
-                Composer composer4 = (Composer) p3;
-                int intValue = ((Integer) p4).intValue();
-                modifier2.getClass();
-                int dirty;
-                // When the caller left the modifier's bits at 0, the composer is asked; otherwise
-                // the caller's bits are kept as given.
-                if ((intValue & 6) == 0) {
-                    dirty = (!composer4.changed(modifier2) ? 2 : firstChanged) | intValue;
-                } else {
-                    dirty = intValue;
-                }
-                if ((intValue & 48) == 0) {
-                    dirty |= composer4.changed(str) ? 32 : secondSame;
-                }
-                // Mask 147 covers bit 1 and both parameter slots; the value 146 means both are
-                // known unchanged and the force bit is clear, so the body may be skipped. For
-                // example, dirty 2|16|128 = 146 skips.
-                if (!composer4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    // Column with 4 dp vertical spacing; the 6 passed as changed flags marks both
-                    // arguments as static.
-                    MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer4, 6);
-                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionContext2 localMap = composer4.currentLocalMap();
-                    Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer4, modifier2);
-                    ComposeNode2.Companion.getClass();
-                    ColorProvider colorProvider = CompositionLocalKeys.factory;
-                    // Node setup order matters: create or reuse the node, then apply measure
-                    // policy, locals, key hash and modifier, so a reused node gets every property
-                    // refreshed.
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(colorProvider);
-                    } else {
-                        composer4.useNode();
-                    }
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer4, rememberCached);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer4, localMap);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer4, Integer.valueOf(hashCode));
-                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.attachHook, composer4);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer4, resolveModifierScoped);
-                    String text = chequeSheetDraft.text;
-                    Painter fieldPainter = ContentDescriptionHelper.rememberPainter(CheckIcon.focusedTextColor, composer4, 0);
-                    // A non-null message both marks the field as an error and shows the text below
-                    // it.
-                    boolean isError = str != null;
-                    Modifier2 fillWidth = ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    boolean changedMapper = composer4.changed(valueMapper3);
-                    Object rememberedMapper = composer4.rememberedValue();
-                    // The wrapper around valueMapper3 is rebuilt only when that mapper changes, so
-                    // the text field's callback stays stable.
-                    if (changedMapper || rememberedMapper == sharedPolicy) {
-                        rememberedMapper = new ValueMapperLambda(17, valueMapper3);
-                        composer4.updateRememberedValue(rememberedMapper);
-                    }
-                    FormFields.RegisterFormContent(text, (ValueMapper3) rememberedMapper, fillWidth, false, false, null, ReportComposables2.labelSlot, ReportComposables2.placeholderSlot, null, null, isError, null, null, null, true, 0, 0, null, null, null, null, fieldPainter, true, composer4, 14156160, 24576, 448, 2079544);
-                    if (str != null) {
-                        composer4.startReplaceGroup(-1547349177);
-                        // (dirty >> 3) & 14 moves the message's changed bits into the
-                        // first-parameter slot of Text, since str is Text's first argument.
-                        ReportText.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer4.consume(AppTypography.typographyLocal)).body, ((ThemeColors) composer4.consume(LocalThemeColors.local)).error, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214), composer4, (dirty >> 3) & 14, 0, 65534);
-                    } else {
-                        composer4.startReplaceGroup(-723131374);
-                    }
-                    composer4.endGroup(false);
-                    // Closes the reusable node opened above; the flag true marks it as a node
-                    // group rather than a plain group.
-                    composer4.endGroup(true);
-                }
-                return unitValue;
             case 7:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;
                 ResourceSupplier resourceSupplier4 = (ResourceSupplier) captured1;

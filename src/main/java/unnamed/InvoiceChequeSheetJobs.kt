@@ -338,3 +338,16 @@ class ChequeLineUpdater(private val draft: ChequeDraft, private val callbacks: P
         return UnitValue.INSTANCE
     }
 }
+
+/**
+ * Kind 17, the counterparty typed in the cheque sheet's counterparty field (the first commit's ScreenContentLambda5 3),
+ * handed to [onUpdate] (the sheet's update, InvoiceSheetActionRef 15) as a change of the draft's counterparty.
+ */
+class ValueMapperLambda(private val kind: Int, private val onUpdate: ValueMapper3) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 17) { "no ValueMapperLambda kind $kind" }
+        return onUpdate.map { draft: ChequeSheetDraft ->
+            ChequeSheetDraft.`copy$default`(draft, null, null, null, null, null, value as String, null, null, null, null, null, null, 32735)
+        }
+    }
+}

@@ -282,19 +282,11 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 // new tab the first commit's editor: its fields, updateChequeDraft, 15, its dates, 16, a new account,
                 // InvoiceCaseCallable 23, its status and its save, saveChequeSheet, 26; on the pick tab the first commit's
                 // list section: its search, updateChequeQuery, 19, and the cheques found, each picked onto the payment,
-                // pickCheque, 20; the load's error and retry, 22, or its loading mark); under it, on the new tab, the
-                // counterparty's field, the editor's leading content (the first commit's ScreenContentLambda5 3, waiting
-                // in its piece); the unlink of the payment's saved cheque (unlinkCheque, 27) and the close (closeChequeSheet, 21).
+                // pickCheque, 20; the load's error and retry, 22, or its loading mark); the unlink of the payment's saved
+                // cheque (unlinkCheque, 27) and the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
                 ChequeStockCountUi.CountLineItem(cheque, actions, null, composer as ry2, 0, 4)
-                val draft = cheque.sheet
-                if (cheque.tab == ChequeSheetTab.NEW && draft != null && cheque.lookup !is FailedResult) {
-                    val errors = cheque.saveState as? List<*> ?: emptyList<Any?>()
-                    labelledField(composer, invoiceText(InvoiceFormStrings.counterparty, composer), draft.counterparty,
-                        { v -> actions.onCard.map { it: ChequeSheetDraft -> ChequeSheetDraft.`copy$default`(it, null, null, null, null, null, v, null, null, null, null, null, null, 32735) } },
-                        ValidationError.COUNTERPARTY in errors)
-                }
                 if (cheque.existing) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)
                 }
@@ -326,11 +318,11 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
 
 /**
  * Written (exists nowhere): the cheque sheet's editor's parts that the first commit's
- * ChequeStockCountUi.ChequeEditorContent calls: its fields (ChequeSheet, plainly: the number, amount and bank,
+ * ChequeStockCountUi.ChequeEditorContent calls: its fields (ChequeSheet, plainly: its leading content, the first
+ * commit's counterparty field ScreenContentLambda5 3, handed the counterparty's error; the number, amount and bank,
  * each with its error where [errors] holds its field, the issue and due dates, each a button that opens the date
- * picker, the accounts to take it into, the cheque's selected, and a new one; its leading content, the first
- * commit's ScreenContentLambda5 3, the counterparty's field, waits in its piece, so SheetContent 8 draws that field
- * under the sheet's frame), its status picker (StatusPicker, the first
+ * picker, the accounts to take it into, the cheque's selected, and a new one; its trailing content is none, as the
+ * first commit's ThemedContentLambda 4 is pending in another shape), its status picker (StatusPicker, the first
  * commit's status grid, ChequeStatusUi.statusChips) and its address fields (AddressFields: the invoice's cheque
  * holds no address, so none are drawn); and the cheque list's row colours (statusColors, the name under which the
  * row calls the first commit's ChequeStatusUi.statusColors, handing on to it, in the row's colour pair).
@@ -345,6 +337,8 @@ object ChequeSheetFields {
     @JvmStatic
     fun ChequeSheet(values: ChequeFormValues, banks: List<*>, accounts: List<*>, errors: Set<*>, callbacks: ChequeSheetCallbacks,
                     leadingContent: Any?, trailingContent: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val counterpartyError = if (ValidationError.COUNTERPARTY in errors) resourceString(ChequeFormStrings.requiredCounterparty, composer) else null
+        Callbacks.call(leadingContent, ModifierCompanion.INSTANCE, counterpartyError, composer, 0)
         fun field(label: String, value: String, onChange: ValueMapper3, error: ValidationError) =
             labelledField(composer, label, value, { onChange.map(it) }, error in errors)
         field(invoiceText(InvoiceFormStrings.chequeNumber, composer), values.number, callbacks.onNumberChange, ValidationError.NUMBER)

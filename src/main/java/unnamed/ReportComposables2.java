@@ -4,6 +4,20 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
 public abstract class ReportComposables2 {
+    /*
+     * Written (no file holds them): the label and placeholder the first commit's invoice cheque sheet's counterparty
+     * field (ScreenContentLambda5 3) reads from this holder: the invoice file's cheque_sheet_counterparty and
+     * cheque_sheet_counterparty_placeholder, through their first-commit factories.
+     */
+    public static final Function2<Object, Object, Object> labelSlot = (composer, changed) -> {
+        ExpensesScreenPartsKt.plainText((Composer) composer, InvoiceListPartsKt.invoiceText(new StringKeySupplier(17).invoke(), (Composer) composer));
+        return UnitValue.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> placeholderSlot = (composer, changed) -> {
+        ExpensesScreenPartsKt.plainText((Composer) composer, InvoiceListPartsKt.invoiceText(new StringResourceProvider5(22).invoke(), (Composer) composer));
+        return UnitValue.INSTANCE;
+    };
+
     public static final void reportsScreen(ResourceSupplier onBack, ResourceSupplier secondaryAction,
             ReportsViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(1997006300);
