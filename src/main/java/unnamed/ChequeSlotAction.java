@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Written (exists nowhere): the cheque sheet's actions that the first commit's ChequeStockCountUi builds over
  * its callbacks (PaymentCallbacks, its ChequeSlot): kind 2, the pick tab's search cleared (ChequeListSection's
- * clear, the query the empty text through updateChequeQuery). Kinds 0 and 1 are ChequeEditorContent's: its
- * linked cheque's row's first button, which it draws disabled, and its address's search, which the invoice's
- * cheque does not hold (no address fields are drawn); neither is reached.
+ * clear, the query the empty text through updateChequeQuery); kind 0, ChequeEditorContent's linked cheque's row's
+ * first button (fc9.c, pick another): the pick tab, which the frame (CountLineItem) shows while a cheque is linked,
+ * its tabs hidden, through selectChequeTab. Kind 1, the editor's address's search, waits: the invoice's cheque holds
+ * no address, so no address fields are drawn.
  */
 public final class ChequeSlotAction implements ResourceSupplier {
     public final PaymentCallbacks callbacks;
@@ -18,8 +19,11 @@ public final class ChequeSlotAction implements ResourceSupplier {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return callbacks.onCash.map(ChequeSheetTab.PICK);
+        }
         if (kind != 2) {
-            throw new IllegalStateException("ChequeSlotAction kind " + kind + ": the editor draws its button disabled, and the invoice's cheque holds no address");
+            throw new IllegalStateException("ChequeSlotAction kind " + kind + ": the invoice's cheque holds no address");
         }
         return callbacks.onCardConfirm.map("");
     }

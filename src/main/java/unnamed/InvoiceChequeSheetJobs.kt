@@ -301,11 +301,11 @@ class ChequeEditorUpdater(private val draft: ChequeDraft, private val sheet: Che
 }
 
 /**
- * The labels of the editor's row for a linked cheque (its buttons, which the editor draws disabled): c an edit,
- * d the cheque's removal from the payment.
+ * The labels of the editor's row for a linked cheque: c another cheque picked in its place (the first commit's
+ * cheque_sheet_pick_another), d the cheque's removal from the payment.
  */
 object fc9 {
-    @JvmField val c: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.editRow, composer)); UnitValue.INSTANCE }
+    @JvmField val c: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(StringResourceProvider9(13).invoke(), composer)); UnitValue.INSTANCE }
     @JvmField val d: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.chequeSheetRemove, composer)); UnitValue.INSTANCE }
 }
 

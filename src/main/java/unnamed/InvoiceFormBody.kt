@@ -282,14 +282,11 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 // new tab the first commit's editor: its fields, updateChequeDraft, 15, its dates, 16, a new account,
                 // InvoiceCaseCallable 23, its status and its save, saveChequeSheet, 26; on the pick tab the first commit's
                 // list section: its search, updateChequeQuery, 19, and the cheques found, each picked onto the payment,
-                // pickCheque, 20; the load's error and retry, 22, or its loading mark); the unlink of the payment's saved
-                // cheque (unlinkCheque, 27) and the close (closeChequeSheet, 21).
+                // pickCheque, 20; the load's error and retry, 22, or its loading mark; for a linked cheque the editor's
+                // row: another picked and the unlink, unlinkCheque, 27); the close (closeChequeSheet, 21).
                 val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
                 ChequeStockCountUi.CountLineItem(cheque, actions, null, composer as ry2, 0, 4)
-                if (cheque.existing) {
-                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.chequeSheetRemove, composer), actions.onReferenceChange, null, composer)
-                }
                 SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
                 // The account dialog (the sheet's filter, while it shows): the new account's name and, for a
                 // received cheque, whether it is a bank or a cash box (updateChequeAccountDialog, 18; a paid

@@ -295,6 +295,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals("778899", cheque["number"]!!.jsonPrimitive.content)
         assertEquals(150.0, cheque["amount"]!!.jsonPrimitive.double, 0.0)
         assertEquals("DEPOSITED", cheque["status"]!!.jsonPrimitive.content.uppercase())
+        // Opened again on its linked cheque, the editor's row offers another cheque picked in its place: the pick list.
+        host.click(text(InvoiceStrings.chequeButton.value))
+        host.click(text(StringResourceProvider9(13).invoke()))
+        waitFor(text(ChequeStrings.searchHint))
+        host.click(text(InvoiceFormStrings.cancel.value))
+        waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         // The sale goes with the cheque linked to its payment.
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
