@@ -106,8 +106,8 @@ class ChequeResultReducers(private val kind: Int, private val result: Any?, priv
 
 /**
  * The cheque sheet's load (the view model's closePayment, run once the sheet is open): a new cheque for
- * the payment's amount, to or from the invoice's party, issued and due today, and the accounts to take
- * it into (the sheet's lookup).
+ * the payment's amount, to or from the invoice's party, issued and due today, or the payment's linked
+ * cheque's own fields (its editor edits it), and the accounts to take it into (the sheet's lookup).
  */
 internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     val current = state.value
@@ -115,7 +115,11 @@ internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     val payment = current.payments.getOrNull(draft.index)
     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
     val status = if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
-    val blank = ChequeSheetDraft("", payment?.amount.orEmpty(), today, today, "", current.counterparty.orEmpty(), "", null, "", "",
+    val linked = draft.chequeId?.let { (accountRepository.chequeDataSource.fetchCheque(it) as? ApiSuccess<*>)?.data as? Cheque }
+    val blank = linked?.let {
+        ChequeSheetDraft(it.number.orEmpty(), it.amount.toString(), it.issueDate, it.dueDate, it.bank.orEmpty(), it.counterparty.orEmpty(), it.purpose.orEmpty(), it.invoiceId,
+            it.referenceNumber.orEmpty(), it.accountId.orEmpty(), it.note.orEmpty(), it.status, it.reminderDate, it.imageUrls, emptyList<Any>())
+    } ?: ChequeSheetDraft("", payment?.amount.orEmpty(), today, today, "", current.counterparty.orEmpty(), "", null, "", "",
         "", status, null, emptyList<String>(), emptyList<Any>())
     updateRecord { it.with(sheet = it.sheet ?: blank, lookup = UiState.Loading) }
     val accounts = accountRepository.chequeDataSource.fetchFinancialAccounts()
@@ -131,7 +135,7 @@ internal val ChequeDraft.accounts: List<FinancialAccount>
 
 /**
  * The new cheque of the sheet saved (InvoiceCaseCallable 26, for ResumableLambda 8): posted with the
- * sheet's fields, then linked to the sheet's payment (which closes the sheet); a failed save shows its
+ * sheet's fields (over the payment's linked cheque, where it has one), then linked to the sheet's payment (which closes the sheet); a failed save shows its
  * error on the sheet.
  */
 class ChequeSheetSaveTask(
@@ -147,7 +151,9 @@ class ChequeSheetSaveTask(
         val body = NewCheque(direction, sheet.number.trim(), NumberParser2.parseLong(sheet.amount) ?: 0L, sheet.issueDate, sheet.dueDate,
             sheet.bank.trim(), sheet.counterparty.trim(), sheet.purpose, sheet.invoiceId, sheet.reference, sheet.accountId,
             sheet.note, sheet.status, sheet.reminderDate, ArrayList(sheet.imageUrls.map { it as String }), absentField, absentField)
-        when (val result = viewModel.accountRepository.createCheque(body)) {
+        // The payment's linked cheque is saved over; else a new one is made.
+        val saved = draft.chequeId?.let { viewModel.accountRepository.updateCheque(it, body) } ?: viewModel.accountRepository.createCheque(body)
+        when (val result = saved) {
             is ApiSuccess<*> -> viewModel.updateCheque(draft.index, result.data as Cheque)
             is ApiFailure<*> -> viewModel.updateRecord { it.with(saveState = FailedResult(result.error)) }
         }

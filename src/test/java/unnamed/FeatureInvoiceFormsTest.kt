@@ -295,8 +295,16 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals("778899", cheque["number"]!!.jsonPrimitive.content)
         assertEquals(150.0, cheque["amount"]!!.jsonPrimitive.double, 0.0)
         assertEquals("DEPOSITED", cheque["status"]!!.jsonPrimitive.content.uppercase())
-        // Opened again on its linked cheque, the editor's row offers another cheque picked in its place: the pick list.
+        // Opened again, the editor edits its linked cheque: its number shows, and a new one is saved over it.
         host.click(text(InvoiceStrings.chequeButton.value))
+        waitFor("field: \"778899\"")
+        lastField(text(InvoiceFormStrings.chequeNumber), "778800")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        assertEquals("778800", cheques().single()["number"]!!.jsonPrimitive.content)
+        // Its row offers another cheque picked in its place: the pick list.
+        host.click(text(InvoiceStrings.chequeButton.value))
+        waitFor("field: \"778800\"")
         host.click(text(StringResourceProvider9(13).invoke()))
         waitFor(text(ChequeStrings.searchHint))
         host.click(text(InvoiceFormStrings.cancel.value))
