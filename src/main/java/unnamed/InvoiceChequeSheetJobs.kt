@@ -106,8 +106,8 @@ class ChequeResultReducers(private val kind: Int, private val result: Any?, priv
 
 /**
  * The cheque sheet's load (the view model's closePayment, run once the sheet is open): a new cheque for
- * the payment's amount, to or from the invoice's party, issued and due today, and the accounts to take
- * it into (the sheet's lookup).
+ * the payment's amount, to or from the invoice's party, issued and due today, or the payment's linked
+ * cheque's own fields (its editor edits it), and the accounts to take it into (the sheet's lookup).
  */
 internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     val current = state.value
@@ -115,7 +115,11 @@ internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     val payment = current.payments.getOrNull(draft.index)
     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
     val status = if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
-    val blank = ChequeSheetDraft("", payment?.amount.orEmpty(), today, today, "", current.counterparty.orEmpty(), "", null, "", "",
+    val linked = draft.chequeId?.let { (accountRepository.chequeDataSource.fetchCheque(it) as? ApiSuccess<*>)?.data as? Cheque }
+    val blank = linked?.let {
+        ChequeSheetDraft(it.number.orEmpty(), it.amount.toString(), it.issueDate, it.dueDate, it.bank.orEmpty(), it.counterparty.orEmpty(), it.purpose.orEmpty(), it.invoiceId,
+            it.referenceNumber.orEmpty(), it.accountId.orEmpty(), it.note.orEmpty(), it.status, it.reminderDate, it.imageUrls, emptyList<Any>())
+    } ?: ChequeSheetDraft("", payment?.amount.orEmpty(), today, today, "", current.counterparty.orEmpty(), "", null, "", "",
         "", status, null, emptyList<String>(), emptyList<Any>())
     updateRecord { it.with(sheet = it.sheet ?: blank, lookup = UiState.Loading) }
     val accounts = accountRepository.chequeDataSource.fetchFinancialAccounts()
@@ -131,7 +135,7 @@ internal val ChequeDraft.accounts: List<FinancialAccount>
 
 /**
  * The new cheque of the sheet saved (InvoiceCaseCallable 26, for ResumableLambda 8): posted with the
- * sheet's fields, then linked to the sheet's payment (which closes the sheet); a failed save shows its
+ * sheet's fields (over the payment's linked cheque, where it has one), then linked to the sheet's payment (which closes the sheet); a failed save shows its
  * error on the sheet.
  */
 class ChequeSheetSaveTask(
@@ -147,7 +151,9 @@ class ChequeSheetSaveTask(
         val body = NewCheque(direction, sheet.number.trim(), NumberParser2.parseLong(sheet.amount) ?: 0L, sheet.issueDate, sheet.dueDate,
             sheet.bank.trim(), sheet.counterparty.trim(), sheet.purpose, sheet.invoiceId, sheet.reference, sheet.accountId,
             sheet.note, sheet.status, sheet.reminderDate, ArrayList(sheet.imageUrls.map { it as String }), absentField, absentField)
-        when (val result = viewModel.accountRepository.createCheque(body)) {
+        // The payment's linked cheque is saved over; else a new one is made.
+        val saved = draft.chequeId?.let { viewModel.accountRepository.updateCheque(it, body) } ?: viewModel.accountRepository.createCheque(body)
+        when (val result = saved) {
             is ApiSuccess<*> -> viewModel.updateCheque(draft.index, result.data as Cheque)
             is ApiFailure<*> -> viewModel.updateRecord { it.with(saveState = FailedResult(result.error)) }
         }
@@ -215,3 +221,139 @@ class AccountCreatedReducers<T>(private val result: Any?, private val kind: Int)
 
 /** The sheet's new cheque changed, under the name the account dialog's save calls it by. */
 fun SalesInvoiceViewModel.updateEvents(tw: (ChequeSheetDraft) -> ChequeSheetDraft) = updatePayment(tw)
+
+/*
+ * Written (exist nowhere): what the first commit's cheque sheet editor (ChequeStockCountUi.ChequeEditorContent, the
+ * sheet's new tab) builds and no file holds, under the names its calls give; where a name is a built class of
+ * another shape (ChequeCallbacks, the cheque list's; ChequeStatusHolder, a companion holder), the call names
+ * one of these. Which field each of its update lambdas changes is a guess from the place it takes in the fields'
+ * callbacks, which have the shape of the cheque form's (ChequeFieldCallbacks).
+ */
+
+/**
+ * The editor's fields' callbacks (its call names this class: ChequeCallbacks is the cheque list's): the
+ * direction's change (the invoice's cheque takes its payment's, so none is offered), the number's, a date field's
+ * click (the sheet's onDateClick), the amount's, the bank's, a new account (the sheet's account dialog) and the
+ * account picked.
+ */
+class ChequeSheetCallbacks(
+    @JvmField val onDirectionChange: ValueMapper3,
+    @JvmField val onNumberChange: ValueMapper3,
+    @JvmField val onDateClick: ValueMapper3,
+    @JvmField val onAmountChange: ValueMapper3,
+    @JvmField val onBankChange: ValueMapper3,
+    @JvmField val onNewAccount: ResourceSupplier,
+    @JvmField val onAccountChange: ValueMapper3,
+)
+
+/**
+ * A field of the sheet's new cheque changed to the value given, handed to [onUpdate] (the sheet's update,
+ * InvoiceSheetActionRef 15) as a change of its draft: kind 12 the number, 13 the amount, 14 the bank, 15 the
+ * account, 16 the status (by its name). Kinds 18 (the direction), 19 and 20 (the address and an address's option)
+ * change what the invoice's cheque does not hold, and the sheet offers none of them.
+ */
+class DraftUpdateLambda(private val kind: Int, private val onUpdate: ValueMapper3) : ValueMapper3 {
+    override fun map(value: Any?): Any? = onUpdate.map { draft: ChequeSheetDraft ->
+        when (kind) {
+            12 -> ChequeSheetDraft.`copy$default`(draft, value as String, null, null, null, null, null, null, null, null, null, null, null, 32766)
+            13 -> ChequeSheetDraft.`copy$default`(draft, null, value as String, null, null, null, null, null, null, null, null, null, null, 32765)
+            14 -> ChequeSheetDraft.`copy$default`(draft, null, null, null, null, value as String, null, null, null, null, null, null, null, 32751)
+            15 -> ChequeSheetDraft.`copy$default`(draft, null, null, null, null, null, null, value as String, null, null, null, null, null, 32255)
+            16 -> ChequeSheetDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, ChequeStatus2.valueOf(value as String),
+                null, null, null, 0x7fff and 0x800.inv())
+            else -> error("DraftUpdateLambda kind $kind: the invoice's cheque holds no direction or address")
+        }
+    }
+}
+
+/** Kind 5, the editor's address cleared: the invoice's cheque holds no address, and the sheet draws none. */
+class ChequeSlotCallback(private val kind: Int, private val onUpdate: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any = error("ChequeSlotCallback kind $kind: the invoice's cheque holds no address")
+}
+
+/** An address of the editor's address fields; the invoice's cheque holds none (ChequeSheetDraft.address). */
+class AddressInput(@JvmField val text: String)
+
+/** The editor's address fields' callbacks: its search, clear, click, change and an option picked. */
+class ChequeAmountCallbacks(
+    @JvmField val onSearch: ResourceSupplier,
+    @JvmField val onClear: ResourceSupplier,
+    @JvmField val onClick: ResourceSupplier,
+    @JvmField val onChange: ValueMapper3,
+    @JvmField val onOptionSelected: ValueMapper3,
+)
+
+/**
+ * Kind 5, the editor's save button's label (its call names this class: ChequeStatusHolder is a companion
+ * holder): a paid cheque's save or a received one's.
+ */
+class ChequeSaveLabel(private val draft: ChequeDraft, private val received: Boolean, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 5) { "no ChequeSaveLabel kind $kind" }
+        val c = composer as Composer
+        plainText(c, if (received) resourceString(ChequeFormStrings.saveReceived, c) else invoiceText(InvoiceFormStrings.chequeSheetSavePaid, c))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The editor's restart (kind 14): it calls ChequeEditorContent again with the same arguments. */
+class ChequeEditorUpdater(private val draft: ChequeDraft, private val sheet: ChequeSheetDraft, private val callbacks: PaymentCallbacks,
+                          private val changed: Int, private val kind: Int) : ComposeFunction2 {
+    override fun invoke(composer: Any?, changedNow: Any?): Any {
+        check(kind == 14) { "no ChequeEditorUpdater kind $kind" }
+        ChequeStockCountUi.ChequeEditorContent(draft, sheet, callbacks, composer as ry2, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The labels of the editor's row for a linked cheque: c another cheque picked in its place (the first commit's
+ * cheque_sheet_pick_another), d the cheque's removal from the payment.
+ */
+object fc9 {
+    @JvmField val c: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(StringResourceProvider9(13).invoke(), composer)); UnitValue.INSTANCE }
+    @JvmField val d: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> plainText(composer as Composer, invoiceText(InvoiceFormStrings.chequeSheetRemove, composer)); UnitValue.INSTANCE }
+}
+
+/**
+ * The cheque sheet frame's titles (the first commit's ChequeStockCountUi.CountLineItem reads them as ChequeStrings, the
+ * cheque screens' table, so the call names this one), as the StringKey it reads: a new received cheque's (the invoice
+ * file's cheque_sheet_new_received) or a paid one's (cheque_create_paid_title), an edited received or paid one's
+ * (cheque_edit_received_title, cheque_edit_paid_title) and the sheet's load error's (cheque_sheet_error_title),
+ * first-commit keys through their factories; a linked cheque whose status is locked, a record appended under a key
+ * written from its name (cheque_sheet_locked_title).
+ */
+object ChequeSheetStrings {
+    @JvmField val newReceivedTitle = StockStrings.stringKey(StringResourceSource(21))
+    @JvmField val newIssuedTitle = StockStrings.stringKey(StringResourceProvider29(27))
+    @JvmField val editReceivedTitle = StockStrings.stringKey(StringResourceProvider2(6))
+    @JvmField val editIssuedTitle = StockStrings.stringKey(ResourceStringProvider(28))
+    @JvmField val loadErrorTitle = StockStrings.stringKey(StringResourceProvider29(15))
+    @JvmField val lockedTitle = LazySlot {
+        StringKey("string:cheque_sheet_locked_title", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+            "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 25022L, 53L)))
+    }
+}
+
+/** The frame's restart (kind 4): it calls CountLineItem again with the same arguments. */
+class ChequeLineUpdater(private val draft: ChequeDraft, private val callbacks: PaymentCallbacks, private val modifier: uk4?,
+                        private val changed: Int, private val defaults: Int, private val kind: Int) : ComposeFunction2 {
+    override fun invoke(composer: Any?, changedNow: Any?): Any {
+        check(kind == 4) { "no ChequeLineUpdater kind $kind" }
+        ChequeStockCountUi.CountLineItem(draft, callbacks, modifier, composer as ry2, ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 17, the counterparty typed in the cheque sheet's counterparty field (the first commit's ScreenContentLambda5 3),
+ * handed to [onUpdate] (the sheet's update, InvoiceSheetActionRef 15) as a change of the draft's counterparty.
+ */
+class ValueMapperLambda(private val kind: Int, private val onUpdate: ValueMapper3) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 17) { "no ValueMapperLambda kind $kind" }
+        return onUpdate.map { draft: ChequeSheetDraft ->
+            ChequeSheetDraft.`copy$default`(draft, null, null, null, null, null, value as String, null, null, null, null, null, null, 32735)
+        }
+    }
+}

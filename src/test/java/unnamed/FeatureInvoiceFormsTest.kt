@@ -282,6 +282,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         lastField(text(InvoiceFormStrings.chequeBank), "Melli")
         lastField(text(InvoiceFormStrings.counterparty), "Ana")
         host.click("Till")
+        // Its status, on the first commit's editor's status grid: deposited.
+        host.click(text(ChequeStatusUi.statusLabel("DEPOSITED")))
         // Saved with no number, it shows its failed fields and makes no cheque.
         host.click(text(ChequeFormStrings.saveReceived))
         waitFor(text(InvoiceFormStrings.chequeSheetErrorTitle))
@@ -292,6 +294,21 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val cheque = cheques().single()
         assertEquals("778899", cheque["number"]!!.jsonPrimitive.content)
         assertEquals(150.0, cheque["amount"]!!.jsonPrimitive.double, 0.0)
+        assertEquals("DEPOSITED", cheque["status"]!!.jsonPrimitive.content.uppercase())
+        // Opened again, the editor edits its linked cheque: its number shows, and a new one is saved over it.
+        host.click(text(InvoiceStrings.chequeButton.value))
+        waitFor("field: \"778899\"")
+        lastField(text(InvoiceFormStrings.chequeNumber), "778800")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        assertEquals("778800", cheques().single()["number"]!!.jsonPrimitive.content)
+        // Its row offers another cheque picked in its place: the pick list.
+        host.click(text(InvoiceStrings.chequeButton.value))
+        waitFor("field: \"778800\"")
+        host.click(text(StringResourceProvider9(13).invoke()))
+        waitFor(text(ChequeStrings.searchHint))
+        host.click(text(InvoiceFormStrings.cancel.value))
+        waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         // The sale goes with the cheque linked to its payment.
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
@@ -401,9 +418,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             })
         })
         openTheChequeSheetOfASale()
-        // The pick tab lists the cheques (the first commit's list section: its search, a card a cheque); the one
-        // picked goes on the payment, which takes its amount.
-        host.click(text(InvoiceFormStrings.chequeSheetPick))
+        // The frame's second tab lists the cheques (the first commit's list section: its search, a card a cheque);
+        // the one picked goes on the payment, which takes its amount.
+        host.click(text(StringResourceProvider9(13).invoke()))
         waitFor(text(ChequeStrings.searchHint), "melli")
         host.click("melli")
         waitUntil("the sheet closed on the picked cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
