@@ -7,7 +7,7 @@
 // ThemeColorsProvider.PaddingSmall and createColorsWithOverrides (ColorUtil.copyWithAlpha takes the
 // colour first); getStatusIcon on MessageStatus, ThemeColors2 and FontFamilyHolder; getLabelTextStyle on
 // the ReportScope switch map and CacheKeys' scope labels; getStatusTextStyle on MessageStatus and
-// StatusStrings; getSupplierName on ItemKey.noSupplierLabel; writeBytes on ByteSink.
+// StatusStrings; writeBytes on ByteSink. (getSupplierName, a forecast row's supplier, builds.)
     public static final ComposableLambda3 totalsHeaderLambda;
     public static final ComposableLambda3 totalsRowLambda;
     public static final ComposableLambda3 sectionHeaderLambda;
@@ -133,30 +133,6 @@
                 return (StringResource2)StatusStrings.firstStatusLabel.getValue();
             }
         }
-    }
-
-    /**
-     * Falls back to the localized no-supplier label when either the supplier or its name is null.
-     */
-    public static final String getSupplierName(final ForecastRow forecastRow, Composer composer) {
-        forecastRow.getClass();
-        final ForecastSupplierRef supplier = forecastRow.getSupplier();
-        String name;
-        if (supplier != null) {
-            name = supplier.getName();
-        }
-        else {
-            name = null;
-        }
-        if (name != null) {
-            composer.startReplaceGroup(-1157762787);
-        }
-        else {
-            composer.startReplaceGroup(-1157762105);
-            name = ResourceStrings.stringResource((StringResource2)ItemKey.noSupplierLabel.getValue(), composer, 0);
-        }
-        composer.endGroup(false);
-        return name;
     }
 
     /**

@@ -39,10 +39,8 @@ object SpecValues {
     @JvmField val leadTimeFormat = LazySlot(StringResourceSupplier2(6))
 }
 
-/** The forecast's severity colours and a row's supplier text. */
+/** The forecast's severity colours. */
 object ForecastUi {
-    private val noSupplier = LazySlot(StringResourceProvider17(2))
-
     /** A severity's colour: the theme's plain values, placeholders (drawing does nothing). */
     @JvmStatic
     fun severityColor(severity: MessageSeverity, composer: Composer): Long = when (severity) {
@@ -52,11 +50,6 @@ object ForecastUi {
         MessageSeverity.INFO -> ColorUtils.fromArgb(0xFF1565C0L)
         MessageSeverity.NEUTRAL -> ColorUtils.fromArgb(0xFF616161L)
     }
-
-    /** The row's supplier's name, or that it has none (forecast_order_supplier_none). */
-    @JvmStatic
-    fun supplierText(row: ForecastRow, composer: Composer): String =
-        row.supplier?.name ?: resourceString(noSupplier, composer).trim()
 }
 
 /** A figure's row of the card (ForecastMetrics): its label, its value and, where given, its unit, in one line. */

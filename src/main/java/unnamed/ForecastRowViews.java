@@ -462,7 +462,7 @@ public abstract class ForecastRowViews {
             ReportText.render(productCodeLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 0, 3072, 57338);
             StringResource2 supplierFormat = (StringResource2) StringKeys.supplierFormat.getValue();
             ForecastRow.Companion companion = ForecastRow.Companion;
-            String supplierLabel = InvoiceSettingsUiKt.getFormattedString(supplierFormat, new Object[]{ForecastUi.supplierText(row, composer)}, composer);
+            String supplierLabel = InvoiceSettingsUiKt.getFormattedString(supplierFormat, new Object[]{PurchaseReportComposables2.getSupplierName(row, composer)}, composer);
             TextStyle supplierStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             ReportText.render(supplierLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, supplierStyle, composer, 0, 3120, 55290);
             // The badge appears only when the flags contain exactly "new_product"; the match is

@@ -5,6 +5,9 @@ package unnamed;
  * another RouteDestination subclass.
  */
 public final class ItemKey extends RouteDestination {
+    // Written: the no-supplier label that PurchaseReportComposables2.getSupplierName reads here (no file holds it),
+    // the forecast's forecast_order_supplier_none.
+    public static final LazySlot noSupplierLabel = new LazySlot(new StringResourceProvider17(2));
 
     public ItemKey(RouteNavigator navigator) {
         super(navigator);

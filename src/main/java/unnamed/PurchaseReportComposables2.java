@@ -386,4 +386,28 @@ public abstract class PurchaseReportComposables2 {
             scope.updateScope = new TotalsRowRestart(totalsItem, changed, 26);
         }
     }
+
+    /**
+     * Falls back to the localized no-supplier label when either the supplier or its name is null.
+     */
+    public static final String getSupplierName(final ForecastRow forecastRow, Composer composer) {
+        forecastRow.getClass();
+        final ForecastSupplierRef supplier = forecastRow.getSupplier();
+        String name;
+        if (supplier != null) {
+            name = supplier.getName();
+        }
+        else {
+            name = null;
+        }
+        if (name != null) {
+            composer.startReplaceGroup(-1157762787);
+        }
+        else {
+            composer.startReplaceGroup(-1157762105);
+            name = ResourceStrings.stringResource((StringResource2)ItemKey.noSupplierLabel.getValue(), composer, 0);
+        }
+        composer.endGroup(false);
+        return name;
+    }
 }
