@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope;
 // PurchaseReportContent) that can't build yet, moved aside unchanged: defaultStyle (SingletonLambda), the
 // charts ReportChart, ReportChartNoTooltip and ReportChartDefaults (AnimatableState, ChartSeries,
 // ChartUpdateEffect, ChartDefaults, BarSeries, ...), ReportTitle (DisplayMode,
-// ThemeColors2.surfaceVariantColor, LocalThemeColors.LocalColors as a ColorProvider, LabelText; its restart
-// ComposableLambdaWrapper is built), LabeledIcon and
-// LabelText (LocalContentColor, StyleTokens, ColorSets). Each goes back when its classes build.
+// ThemeColors2.surfaceVariantColor, LocalThemeColors.LocalColors as a ColorProvider; its restart
+// ComposableLambdaWrapper is built) and LabeledIcon (IconArgs). Each goes back when its classes build
+// (LabelText, the icon, builds).
 abstract class PurchaseReportComposables_2 {
     public static final ComposableLambda defaultStyle;
 
@@ -463,67 +463,6 @@ abstract class PurchaseReportComposables_2 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new IconArgs(modifier1, icon, label, tint, changed, labelLength);
-        }
-    }
-
-    public static final void LabelText(int changed, int labelLength, long tint, Composer composer,
-            Modifier2 modifier, Painter painter, String label) {
-        composer.startRestartGroup(1567966932);
-        int modifierDefault = labelLength & 1;
-        int dirty;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 32
-                    : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(label) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            // When tint is defaulted (bit 3 of labelLength), its pair is reported unchanged
-            // without comparing.
-            dirty |= (labelLength & 8) == 0 && composer.changedLong(tint) ? 2048 : 1024;
-        }
-        Modifier2 modifier1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                dirty = (labelLength & 8) != 0 ? dirty & ~0x1c00 : dirty;
-                modifier1 = modifier;
-            } else {
-                if (modifierDefault != 0) {
-                    modifier1 = ModifierCompanion.DEFAULT;
-                } else {
-                    modifier1 = modifier;
-                }
-                if ((labelLength & 8) != 0) {
-                    // A defaulted tint comes from LocalContentColor. The pair is cleared because
-                    // the value now depends on a composition local, not on the argument.
-                    tint = ((ColorUtil) composer.consume(LocalContentColor.current)).value;
-                    dirty &= ~0x1c00;
-                }
-            }
-            composer.endDefaults();
-            int shifted = dirty >> 3;
-            // The mask is rebuilt for renderPainter's parameter order: painter and label pairs
-            // shifted down, with the painter always flagged stable (8), modifier moved up, and
-            // tint in place.
-            IconRenderer.renderPainter(painter, label, modifier1, tint, composer,
-                    dirty & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 8) | dirty << 6 & 0x380));
-        } else {
-            composer.skipToGroupEnd();
-            modifier1 = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new ComposableLambda6(modifier1, painter, label, tint, changed, labelLength);
         }
     }
 }

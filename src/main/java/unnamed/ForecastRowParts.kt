@@ -68,17 +68,22 @@ object ForecastBadges {
     }
 }
 
-/** The product's image (its address; drawing does nothing), and a tinted icon. */
+/** The product's image (its address; drawing does nothing). */
 object ProductVisuals {
     @JvmStatic
     fun productImage(url: String?, modifier: Any?, size: Float, composer: Composer, changed: Int, defaults: Int) {
         SlotNodes.node("Image", null, null, modifier, composer)
     }
+}
 
-    /** A tinted icon (the incoming line's): the icon stand-in's node. */
-    @JvmStatic
-    fun tintedIcon(changed: Int, defaults: Int, tint: Long, composer: Composer, modifier: Modifier2?, painter: Painter?, description: String?) {
-        IconView.icon(changed, defaults, tint, composer, modifier, painter, description)
+/** The first commit's icon's restart (PurchaseReportComposables.LabelText's, which names it ComposableLambda6): the icon again with its arguments. */
+class ComposableLambda6(
+    private val modifier: Modifier2?, private val painter: Painter?, private val label: String?, private val tint: Long,
+    private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        PurchaseReportComposables.LabelText(ht9.h(changed or 1), defaults, tint, c as Composer, modifier, painter, label)
+        return UnitValue.INSTANCE
     }
 }
 

@@ -597,7 +597,7 @@ public abstract class ForecastRowViews {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashInit, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
             Painter icon = VectorPainters.remember((ChartLabelModel) FontFamilyHolder.incomingIcon.getValue(), composer, 0);
-            ProductVisuals.tintedIcon(454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion, 16.0F), icon, null);
+            PurchaseReportComposables.LabelText(454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion, 16.0F), icon, null);
             ReportText.render(label, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(AppTypography.local)).labelMedium, composer, 0, 3072, 57338);
             composer.end(true);
         } else {
