@@ -68,14 +68,6 @@ object ForecastBadges {
     }
 }
 
-/** The product's image (its address; drawing does nothing). */
-object ProductVisuals {
-    @JvmStatic
-    fun productImage(url: String?, modifier: Any?, size: Float, composer: Composer, changed: Int, defaults: Int) {
-        SlotNodes.node("Image", null, null, modifier, composer)
-    }
-}
-
 /** The first commit's icon's restart (PurchaseReportComposables.LabelText's, which names it ComposableLambda6): the icon again with its arguments. */
 class ComposableLambda6(
     private val modifier: Modifier2?, private val painter: Painter?, private val label: String?, private val tint: Long,

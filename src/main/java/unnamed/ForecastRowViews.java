@@ -436,7 +436,7 @@ public abstract class ForecastRowViews {
             DateUtilsKt.setSlideOffset(keyHashInit, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier);
-            ProductVisuals.productImage(row.getImageUrl(), null, 0.0F, composer, 0, 6);
+            PurchaseReportComposables.ReportTitle(row.getImageUrl(), null, 0.0F, composer, 0, 6);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -253,7 +253,8 @@ public abstract class PurchaseReportComposables {
     }
 
     /**
-     * Written (ScreenComposables2.ForecastRowCard calls it with the row's image and a size of 40; the first
+     * Written (ScreenComposables2.ForecastRowCard calls it with the row's image and a size of 40, and ForecastRowViews'
+     * row card, as ProductVisuals.productImage, with the default size; the first
      * commit's body waits in pending/unnamed/PurchaseReportComposables.2.java on DisplayMode (nowhere),
      * ThemeColors2.surfaceVariantColor (in that class's piece)): the product's
      * thumbnail, handed on to ProductComposables.ProductImage, its size left to
