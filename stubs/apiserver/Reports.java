@@ -1054,7 +1054,8 @@ final class Reports {
                 : cover <= v.apply("medium_days", 30L) ? new String[] {"medium", "Medium"} : new String[] {"good", "Good"};
         r.put("priority", priority[0]);
         r.put("priority_label", priority[1]);
-        r.put("unit_cost", p.get("avg_buy_price"));
+        // The row's unit cost is whole toman (the app reads a Long); an average over buys at different fees is not.
+        r.put("unit_cost", p.get("avg_buy_price") == null ? null : Math.round(ApiServer.num(p.get("avg_buy_price"))));
         r.put("sell_price", p.get("sell_price"));
         r.put("capital_required", Math.round(suggested * ApiServer.num(p.get("avg_buy_price"))));
         r.put("inventory_value", Math.round(stock * ApiServer.num(p.get("avg_buy_price"))));
