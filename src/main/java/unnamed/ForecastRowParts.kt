@@ -39,10 +39,8 @@ object SpecValues {
     @JvmField val leadTimeFormat = LazySlot(StringResourceSupplier2(6))
 }
 
-/** The forecast's severity colours and a row's supplier text. */
+/** The forecast's severity colours. */
 object ForecastUi {
-    private val noSupplier = LazySlot(StringResourceProvider17(2))
-
     /** A severity's colour: the theme's plain values, placeholders (drawing does nothing). */
     @JvmStatic
     fun severityColor(severity: MessageSeverity, composer: Composer): Long = when (severity) {
@@ -52,11 +50,6 @@ object ForecastUi {
         MessageSeverity.INFO -> ColorUtils.fromArgb(0xFF1565C0L)
         MessageSeverity.NEUTRAL -> ColorUtils.fromArgb(0xFF616161L)
     }
-
-    /** The row's supplier's name, or that it has none (forecast_order_supplier_none). */
-    @JvmStatic
-    fun supplierText(row: ForecastRow, composer: Composer): String =
-        row.supplier?.name ?: resourceString(noSupplier, composer).trim()
 }
 
 /** A figure's row of the card (ForecastMetrics): its label, its value and, where given, its unit, in one line. */
@@ -75,17 +68,14 @@ object ForecastBadges {
     }
 }
 
-/** The product's image (its address; drawing does nothing), and a tinted icon. */
-object ProductVisuals {
-    @JvmStatic
-    fun productImage(url: String?, modifier: Any?, size: Float, composer: Composer, changed: Int, defaults: Int) {
-        SlotNodes.node("Image", null, null, modifier, composer)
-    }
-
-    /** A tinted icon (the incoming line's): the icon stand-in's node. */
-    @JvmStatic
-    fun tintedIcon(changed: Int, defaults: Int, tint: Long, composer: Composer, modifier: Modifier2?, painter: Painter?, description: String?) {
-        IconView.icon(changed, defaults, tint, composer, modifier, painter, description)
+/** The first commit's icon's restart (PurchaseReportComposables.LabelText's, which names it ComposableLambda6): the icon again with its arguments. */
+class ComposableLambda6(
+    private val modifier: Modifier2?, private val painter: Painter?, private val label: String?, private val tint: Long,
+    private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        PurchaseReportComposables.LabelText(ht9.h(changed or 1), defaults, tint, c as Composer, modifier, painter, label)
+        return UnitValue.INSTANCE
     }
 }
 

@@ -436,7 +436,7 @@ public abstract class ForecastRowViews {
             DateUtilsKt.setSlideOffset(keyHashInit, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier);
-            ProductVisuals.productImage(row.getImageUrl(), null, 0.0F, composer, 0, 6);
+            PurchaseReportComposables.ReportTitle(row.getImageUrl(), null, 0.0F, composer, 0, 6);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -462,7 +462,7 @@ public abstract class ForecastRowViews {
             ReportText.render(productCodeLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 0, 3072, 57338);
             StringResource2 supplierFormat = (StringResource2) StringKeys.supplierFormat.getValue();
             ForecastRow.Companion companion = ForecastRow.Companion;
-            String supplierLabel = InvoiceSettingsUiKt.getFormattedString(supplierFormat, new Object[]{ForecastUi.supplierText(row, composer)}, composer);
+            String supplierLabel = InvoiceSettingsUiKt.getFormattedString(supplierFormat, new Object[]{PurchaseReportComposables2.getSupplierName(row, composer)}, composer);
             TextStyle supplierStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             ReportText.render(supplierLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, supplierStyle, composer, 0, 3120, 55290);
             // The badge appears only when the flags contain exactly "new_product"; the match is
@@ -597,7 +597,7 @@ public abstract class ForecastRowViews {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashInit, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
             Painter icon = VectorPainters.remember((ChartLabelModel) FontFamilyHolder.incomingIcon.getValue(), composer, 0);
-            ProductVisuals.tintedIcon(454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion, 16.0F), icon, null);
+            PurchaseReportComposables.LabelText(454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion, 16.0F), icon, null);
             ReportText.render(label, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(AppTypography.local)).labelMedium, composer, 0, 3072, 57338);
             composer.end(true);
         } else {
