@@ -3,7 +3,7 @@ package unnamed;
 // The first commit's LazyContentLambda (built in src/main/java/unnamed/LazyContentLambda.java: case 0, the
 // restart of SubscriptionUiKt.LabeledValueRow) less its case 1, moved aside unchanged: the sized, coloured
 // box around content (BusinessComponents.ModalSheet's, in its piece) reads FocusManager, ContentWrapperLambda
-// and LocalContentColor, which exist nowhere. It goes back when they are built.
+// and LocalContentColor.local, which exist nowhere (the stand-in LocalContentColor holds current). It goes back when they are built.
 final class LazyContentLambda_2 {
 	public final Object invoke(int caseIndex, Object modifier, long duration, Object firstArg, Object secondArg, Object a, Object b) {
 		switch (caseIndex) {
