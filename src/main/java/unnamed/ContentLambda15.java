@@ -130,8 +130,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     // ExpenseFilters, RangeNotice the window's TimeWindow, AppClock the clock, LoadStateSuccess and
                     // LoadStateError the loads' DetailLoaded and FailedResult, ExpenseComposables' b and h the range
                     // card and chart of ExpenseChartComposables, RetryButtonContent the shared retry label,
-                    // ArrangementSpec, Alignment2 and ColumnAlignment the stand-in's yt4 and Alignment, ExpenseStrings.m
-                    // the status label and ExpenseFilterStrings' f, C0, e, j, d, o, p and r the written table's names.)
+                    // ArrangementSpec, Alignment2 and ColumnAlignment the stand-in's yt4 and Alignment.)
                     ExpenseUiState state = (ExpenseUiState) primary;
                     FilterActions callbacks = (FilterActions) secondary;
                     Iterable categories = (List) tertiary;
@@ -186,8 +185,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
                         NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
-                        String typeLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseStrings.currencyHeader.getValue(), composer, 0);
-                        String allTypesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allStatuses.getValue(), composer, 0);
+                        String typeLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseStrings.m.getValue(), composer, 0);
+                        String allTypesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
                         // Each dropdown starts with an "all" option keyed by the empty string. A
                         // null selection is mapped to "" further down, so it lands on that option.
                         List typeDefaults = Lists.i(new ChequeOptionItem("", allTypesLabel));
@@ -225,8 +224,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         ValueCallback typeCallback = (ValueCallback) onTypeSelected;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
-                        String sourceLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.paymentMethod.getValue(), composer, 0);
-                        String allSourcesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allMethods.getValue(), composer, 0);
+                        String sourceLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
+                        String allSourcesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
                         List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
                         composer.c0(-1552142677);
                         Iterable sources = Customer2.all();
@@ -254,8 +253,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composer.m0(onSourceSelected);
                         }
                         DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
-                        String categoryLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.category.getValue(), composer, 0);
-                        String allCategoriesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.allCategories.getValue(), composer, 0);
+                        String categoryLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
+                        String allCategoriesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
                         List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
                         int categoryCount = CollectionHelper.collectionSizeOrDefault(categories, 10);
                         ArrayList categoryOptions = new ArrayList<>(categoryCount);
@@ -293,10 +292,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             StringResource2 value;
                             switch (notice) {
                                 case DEFAULT_WINDOW:
-                                    value = (StringResource2) ExpenseFilterStrings.clipDefault.getValue();
+                                    value = (StringResource2) ExpenseFilterStrings.o.getValue();
                                     break;
                                 case LAST_400:
-                                    value = (StringResource2) ExpenseFilterStrings.clipLast400.getValue();
+                                    value = (StringResource2) ExpenseFilterStrings.p.getValue();
                                     break;
                                 // Any notice other than the two handled here calls WhenErrors.noBranch()
                                 // and returns null, so no text is rendered.
@@ -339,7 +338,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, errorKeyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, errorColumnModifier);
-                            String errorText = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.seriesError.getValue(), composer, 0);
+                            String errorText = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.r.getValue(), composer, 0);
                             TextAppearance errorStyle = ((Typography) composer.k(AppTypography.a)).k;
                             ReportText.render(errorText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                     65530);

@@ -10,15 +10,23 @@ package unnamed;
 public final class ExpenseFilterStrings {
     private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
 
-    public static final LazySlot allStatuses = new LazySlot(new StringResourceSupplier(27));
-    public static final LazySlot paymentMethod = new LazySlot(new StringResourceProvider28(25));
-    public static final LazySlot allMethods = new LazySlot(new ResourceEntryProvider(25));
-    public static final LazySlot category = new LazySlot(new StringResourceFactory3(21));
-    public static final LazySlot allCategories = new LazySlot(new StringResourceProvider13(19));
-    public static final LazySlot clipDefault = new LazySlot(new StringResourceProvider2(11));
-    public static final LazySlot clipLast400 = new LazySlot(() -> new StringResource2("string:expense_chart_clip_last_400",
+    /** expense_all_statuses. */
+    public static final LazySlot f = new LazySlot(new StringResourceSupplier(27));
+    /** payment_method. */
+    public static final LazySlot C0 = new LazySlot(new StringResourceProvider28(25));
+    /** expense_all_methods. */
+    public static final LazySlot e = new LazySlot(new ResourceEntryProvider(25));
+    /** expense_category. */
+    public static final LazySlot j = new LazySlot(new StringResourceFactory3(21));
+    /** expense_all_categories. */
+    public static final LazySlot d = new LazySlot(new StringResourceProvider13(19));
+    /** expense_chart_clip_default. */
+    public static final LazySlot o = new LazySlot(new StringResourceProvider2(11));
+    /** expense_chart_clip_last_400 (appended). */
+    public static final LazySlot p = new LazySlot(() -> new StringResource2("string:expense_chart_clip_last_400",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9118L, 71L))));
-    public static final LazySlot seriesError = ExpenseStrings.loadError;
+    /** expenses_error_title. */
+    public static final LazySlot r = ExpenseStrings.loadError;
 
     private ExpenseFilterStrings() {
     }

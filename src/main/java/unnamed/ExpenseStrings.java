@@ -19,6 +19,8 @@ public final class ExpenseStrings {
     public static final LazySlot exportHeaderAmount = new LazySlot(new StringResourceProvider28(25));
     /** expense_status (LazyFactories.slot12): the fifth column. */
     public static final LazySlot currencyHeader = LazyFactories.slot12;
+    /** The same slot, under the name the first commit's expense filters (ContentLambda15 1) read. */
+    public static final LazySlot m = currencyHeader;
     public static final LazySlot exportHeaderPaymentMethod = new LazySlot(new StringResourceFactory8(19));
     public static final LazySlot exportHeaderStatus = new LazySlot(new StringResourceFactory6(5));
     public static final LazySlot exportHeaderNote = new LazySlot(new StringResourceProvider9(5));

@@ -150,7 +150,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().contains(filtered) }
         // All of the range (picked in the header's range menu), no filter, no search: nothing to hide, the list is plainly empty,
         // and the filters' notice (ContentLambda15 1) says the chart keeps to its default window.
-        val clipped = text(ExpenseFilterStrings.clipDefault)
+        val clipped = text(ExpenseFilterStrings.o)
         assertFalse(host.print(), host.print().contains(clipped))
         host.click(text(PropertyKeys.rangeMenuLabel))
         host.click(waitFor(text(StringResourceSupplier6(17))).let { text(StringResourceSupplier6(17)) })
