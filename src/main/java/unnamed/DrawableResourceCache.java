@@ -2,19 +2,11 @@ package unnamed;
 
 /**
  * Written: the first commit's drawable factory that ProviderRegistry's providerK (case 22) and
- * providerW (9) build over. It exists nowhere and nothing tells which drawable a case holds, so every
- * case gives a placeholder drawable (drawing does nothing), as the written icon tables' placeholders
- * do.
+ * providerW (9) build over. It exists nowhere and nothing tells which drawable a case holds, so
+ * every case gives PlaceholderDrawableFactory's placeholder.
  */
-public final class DrawableResourceCache implements ResourceSupplier {
-    public final int index;
-
+public final class DrawableResourceCache extends PlaceholderDrawableFactory {
     public DrawableResourceCache(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object get() {
-        return ProviderRegistry.drawable("placeholder");
+        super(index);
     }
 }
