@@ -76,7 +76,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
-        // The search section's payment method filter: all methods first, then one a method.
+        // The filters' payment method pick: all methods first, then one a method.
         val pos = StringResources2.getString(ExpenseStrings.paymentMethodLabel(Customer2.POS)).trim()
         waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90), "FilterChip (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
         host.click(pos)
