@@ -76,7 +76,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
-        // The search section's payment method filter: all methods first, then one a method.
+        // The filters' payment method pick: all methods first, then one a method.
         val pos = StringResources2.getString(ExpenseStrings.paymentMethodLabel(Customer2.POS)).trim()
         waitFor(expenseRow("rent of the shop", 90), expenseRow("power bill", 90), "FilterChip (selected) \"" + text(ResourceEntryProvider(25)) + "\"")
         host.click(pos)
@@ -150,7 +150,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().contains(filtered) }
         // All of the range (picked in the header's range menu), no filter, no search: nothing to hide, the list is plainly empty,
         // and the filters' notice (ContentLambda15 1) says the chart keeps to its default window.
-        val clipped = text(ExpenseFilterStrings.clipDefault)
+        val clipped = text(ExpenseFilterStrings.o)
         assertFalse(host.print(), host.print().contains(clipped))
         host.click(text(PropertyKeys.rangeMenuLabel))
         host.click(waitFor(text(StringResourceSupplier6(17))).let { text(StringResourceSupplier6(17)) })
