@@ -5,10 +5,11 @@
 // holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 5 (the forecast items,
 // ForecastScreenKt.ForecastScreen), case 18 (the warehouses list), case 14
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
-// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases, but 13's and 16's, still wait here),
+// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (of their cases only 8's still waits here),
 // and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor), 13 (the counting screen's
 // route), 15 (the supplier payments screen), 16 (the seller form), 17 (the members screen) and 7 (home's top
-// products card, TopProductsCards.TopProductsCard, which the first commit calls StockCountComposables2.CountTitle here).
+// products card, TopProductsCards.TopProductsCard, which the first commit calls StockCountComposables2.CountTitle here),
+// and 11 (the invoice form's new product sheet, ComposeImageRenderer.render).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -99,19 +100,6 @@
 
 
 
-            case 11: {
-                NewProductSheet sheet = (NewProductSheet) first;
-                ValueMapper3 action = (ValueMapper3) fifth;
-                ValueMapper3 secondAction = (ValueMapper3) second;
-                ResourceSupplier supplier = (ResourceSupplier) third;
-                ResourceSupplier secondSupplier = (ResourceSupplier) fourth;
-                Modifier2 modifier = (Modifier2) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(196609);
-                ComposeImageRenderer.render(sheet, action, secondAction, supplier, secondSupplier, modifier, composer, changed);
-                return unit;
-            }
 
 
             default: {

@@ -200,6 +200,20 @@ public final class ComposeLambda5 implements Function2<Object, Object, Object>, 
                 TopProductsCards.TopProductsCard(uiState, rangeType, action, function, supplier, modifier, composer, changed);
                 return unit;
             }
+            case 11: {
+                // The invoice form's new product sheet (DetailContent's SheetContent 7 draws it).
+                NewProductSheet sheet = (NewProductSheet) first;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ValueMapper3 secondAction = (ValueMapper3) second;
+                ResourceSupplier supplier = (ResourceSupplier) third;
+                ResourceSupplier secondSupplier = (ResourceSupplier) fourth;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(196609);
+                ComposeImageRenderer.render(sheet, action, secondAction, supplier, secondSupplier, modifier, composer, changed);
+                return unit;
+            }
             // Kind 19 and any kind not listed land here: content is run with a nested lambda built
             // from the other five slots.
 

@@ -245,8 +245,8 @@ class BodyContent(
 }
 
 /**
- * DetailContent's sheets' contents: kind 7, the new product sheet (its name, prices and category, its
- * save and close; a blank line opens it, InvoiceSheetActionRef 11); kind 8, the cheque sheet (a cheque
+ * DetailContent's sheets' contents: kind 7, the new product sheet (newProductSheet, below, under the name
+ * its first-commit restart calls); kind 8, the cheque sheet (a cheque
  * payment's cheque button opens it, InvoiceSheetActionRef 1: its title, its tabs, a new cheque's fields
  * and save, the pick list, its cheque's unlink and its close).
  */
@@ -255,26 +255,10 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
         val composer = c as Composer
         when (kind) {
             7 -> {
-                // The new product sheet (InvoiceSheetActionRef 11 opens it on a line): its name and
-                // prices (updateProductSheet), its categories to pick and a new one (createProductCategory),
-                // the save's error, the save (saveNewProduct: a name and a category needed) and the close.
-                val product = sheet as NewProductSheet
+                // The new product sheet, the composable its restart (the first commit's ComposeLambda5 11) calls.
                 val actions = callbacks as ProductSheetCallbacks
-                labelledField(composer, invoiceText(InvoiceFormStrings.productName, composer), product.name, { actions.onUpdate.map(ProductSheetEdit(1, it)) })
-                labelledField(composer, inventoryText(EditorStrings.buyPrice, composer), product.buyPrice, { actions.onUpdate.map(ProductSheetEdit(2, it)) })
-                labelledField(composer, inventoryText(EditorStrings.sellPrice, composer), product.sellPrice, { actions.onUpdate.map(ProductSheetEdit(3, it)) })
-                @Suppress("UNCHECKED_CAST")
-                for (category in product.categories as List<com.velvera.app.data.app.model.Category>) {
-                    SlotNodes.node(if (category.id == product.categoryId) "FilterChip (selected)" else "FilterChip", category.name,
-                        onClick { actions.onUpdate.map(ProductSheetEdit(4, category.id)) }, null, composer)
-                }
-                val newCategory = rememberedState(composer, "")
-                val newCategoryLabel = invoiceText(InvoiceFormStrings.newCategory, composer)
-                labelledField(composer, newCategoryLabel, newCategory.value as String, { newCategory.value = it })
-                SlotNodes.node("Button", newCategoryLabel, onClick { actions.onCreateCategory.map(newCategory.value); newCategory.value = "" }, null, composer)
-                (product.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.saveNewProduct, composer), actions.onSave, null, composer)
-                SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
+                ComposeImageRenderer.render(sheet as NewProductSheet, actions.onUpdate, actions.onCreateCategory, actions.onSave, actions.onDismiss,
+                    null, composer, 0)
             }
             8 -> {
                 // The cheque sheet (a cheque payment's cheque button, openChequeSheet): its title, its
@@ -363,6 +347,35 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
         }
         return UnitValue.INSTANCE
     }
+}
+
+/**
+ * The new product sheet (InvoiceSheetActionRef 11 opens it on a line), ComposeImageRenderer.render as the
+ * first commit's restart ComposeLambda5 11 calls it (that object hands on here): its name and prices
+ * ([onUpdate], updateProductSheet), its categories to pick and a new one ([onCreateCategory],
+ * createProductCategory), the save's error, the save ([onSave], saveNewProduct: a name and a category
+ * needed) and the close ([onDismiss]). Which of DetailScreen's callbacks fill the restart's two mappers and
+ * two suppliers is a guess from the sheet's fields; the image pick has no place among them.
+ */
+internal fun newProductSheet(product: NewProductSheet, onUpdate: ValueMapper3, onCreateCategory: ValueMapper3, onSave: ResourceSupplier,
+                             onDismiss: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1928534226)
+    labelledField(composer, invoiceText(InvoiceFormStrings.productName, composer), product.name, { onUpdate.map(ProductSheetEdit(1, it)) })
+    labelledField(composer, inventoryText(EditorStrings.buyPrice, composer), product.buyPrice, { onUpdate.map(ProductSheetEdit(2, it)) })
+    labelledField(composer, inventoryText(EditorStrings.sellPrice, composer), product.sellPrice, { onUpdate.map(ProductSheetEdit(3, it)) })
+    @Suppress("UNCHECKED_CAST")
+    for (category in product.categories as List<com.velvera.app.data.app.model.Category>) {
+        SlotNodes.node(if (category.id == product.categoryId) "FilterChip (selected)" else "FilterChip", category.name,
+            onClick { onUpdate.map(ProductSheetEdit(4, category.id)) }, null, composer)
+    }
+    val newCategory = rememberedState(composer, "")
+    val newCategoryLabel = invoiceText(InvoiceFormStrings.newCategory, composer)
+    labelledField(composer, newCategoryLabel, newCategory.value as String, { newCategory.value = it })
+    SlotNodes.node("Button", newCategoryLabel, onClick { onCreateCategory.map(newCategory.value); newCategory.value = "" }, null, composer)
+    (product.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.saveNewProduct, composer), onSave, null, composer)
+    SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), onDismiss, null, composer)
+    composer.endRestartGroup()?.block = ComposeLambda5(product, onUpdate, onCreateCategory, onSave, onDismiss, modifier, changed)
 }
 
 /**

@@ -51,6 +51,12 @@ object ComposeImageRenderer {
     fun renderImage(height: Float, changed: Int, defaults: Int, content: Any?, onRetry: ResourceSupplier?, isEmpty: Any?, composer: Composer, modifier: Any?,
                     state: UiState, emptyTitle: String?, emptySubtitle: String?) =
         render(height, changed, defaults, content, onRetry, isEmpty, composer, modifier, state, emptyTitle, emptySubtitle)
+
+    /** The name the invoice form's new product sheet has in its restart, ComposeLambda5 11: InvoiceFormBody.kt's newProductSheet. */
+    @JvmStatic
+    fun render(sheet: NewProductSheet, onUpdate: ValueMapper3, onCreateCategory: ValueMapper3, onSave: ResourceSupplier, onDismiss: ResourceSupplier,
+               modifier: Modifier2?, composer: Composer, changed: Int) =
+        newProductSheet(sheet, onUpdate, onCreateCategory, onSave, onDismiss, modifier, composer, changed)
 }
 
 /** A loaded list's emptiness, as the hub's sections ask it of their state panel (kind 6 the adjustments, 7 the counts). */
