@@ -85,10 +85,13 @@ class BottomBarContent(
 
 /**
  * The shop-details prompt (ShopPromptUi.ShopPrompt, exists nowhere), which InvoiceDetailsContent shows
- * while the view model holds one: its title and message, the phone, address and invoice footer fields,
- * the logo's pick (off while an upload runs; a failed upload's message under it) and, while the sheet
- * holds a logo, its removal (the first commit's removeShopLogo, InvoiceCaseCallable 28), the "don't show
- * again" switch, the save's error, save (off while it runs) and skip.
+ * while the view model holds one: its content is the first commit's ContentSlotRenderer (title, message,
+ * the fields, the "don't show again" switch, the save's error, skip and save), handed the sheet's
+ * callbacks in its order: the phone, address and footer changes, the logo's pick and its removal (the first
+ * commit's removeShopLogo, InvoiceCaseCallable 28), an upload under way (its "enabled": the pick and the save
+ * wait), a save under way (its "readOnly"), the switch, skip and save. Written here, what it calls and no file
+ * holds: its fields (SupplierFormComposables.SupplierFields hands on to [fields]), its strings table eu6, its
+ * skip label SupplierFormSingletons and its save label ShopPromptSaveLabel.
  */
 object ShopPromptUi {
     /** shop_prompt_title, shop_prompt_message, shop_prompt_dont_show, shop_prompt_save, shop_prompt_skip. */
@@ -113,26 +116,58 @@ object ShopPromptUi {
     fun ShopPrompt(prompt: SupplierDraft, onPhoneChange: ValueMapper3, onAddressChange: ValueMapper3, onFooterChange: ValueMapper3,
                    onLogoPicked: ResourceSupplier, onRemoveLogo: ResourceSupplier, onDontShowAgainChange: ValueMapper3,
                    onSave: ResourceSupplier, onSkip: ResourceSupplier, composer: Composer, changed: Int) {
-        val saving = prompt.errorState is EmptyValue
-        plainText(composer, invoiceText(title, composer))
-        plainText(composer, invoiceText(message, composer))
+        ContentSlotRenderer(prompt, onPhoneChange, onAddressChange, onFooterChange, onLogoPicked, onRemoveLogo, prompt.lookup is EmptyValue,
+            prompt.errorState is EmptyValue, onDontShowAgainChange, onSkip, onSave).o(composer, 1)
+    }
+
+    /**
+     * The sheet's fields (SupplierFormComposables.SupplierFields as ContentSlotRenderer calls it): the phone, address
+     * and footer fields (open while [editable]), the logo's name ([logo], its text slot, while the sheet holds one),
+     * its pick (off while an upload runs), a failed upload's message and, while it holds a logo, its removal.
+     */
+    @JvmStatic
+    fun fields(phoneValue: String, addressValue: String, footerValue: String, logo: Any?, onPhoneChange: tw2, onAddressChange: tw2,
+               onFooterChange: tw2, onPickLogo: rw2, onRemoveLogo: rw2, uploading: Boolean, uploadError: String?, editable: Boolean,
+               composer: Composer) {
         val fields = listOf(
-            Triple(invoiceText(phone, composer), prompt.phone, onPhoneChange),
-            Triple(resourceString(address, composer), prompt.address, onAddressChange),
-            Triple(resourceString(footer, composer), prompt.email, onFooterChange),
+            Triple(invoiceText(phone, composer), phoneValue, onPhoneChange),
+            Triple(resourceString(address, composer), addressValue, onAddressChange),
+            Triple(resourceString(footer, composer), footerValue, onFooterChange),
         )
         for ((label, value, onChange) in fields) {
-            TextFields.textField(value, onChange, null, !saving, false, null,
+            TextFields.textField(value, onChange, null, editable, false, null,
                 ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         }
-        SlotNodes.node("Button", resourceString(logoAdd, composer), if (prompt.lookup is EmptyValue) null else onLogoPicked, null, composer)
-        (prompt.lookup as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-        if (prompt.name.isNotEmpty()) SlotNodes.node("Button", resourceString(logoRemove, composer), onRemoveLogo, null, composer)
-        SlotNodes.node("Checkbox", invoiceText(dontShow, composer) + if (prompt.dontShowAgain) " ✓" else "",
-            { onDontShowAgainChange.map(!prompt.dontShowAgain) }, null, composer)
-        (prompt.errorState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-        SlotNodes.node("Button", invoiceText(save, composer), if (saving) null else onSave, null, composer)
-        SlotNodes.node("Button", invoiceText(skip, composer), onSkip, null, composer)
+        @Suppress("UNCHECKED_CAST")
+        (logo as Function2<Any?, Any?, Any?>?)?.invoke(composer, 1)
+        SlotNodes.node("Button", resourceString(logoAdd, composer), if (uploading) null else onPickLogo, null, composer)
+        uploadError?.let { plainText(composer, it) }
+        if (logo != null) SlotNodes.node("Button", resourceString(logoRemove, composer), onRemoveLogo, null, composer)
+    }
+}
+
+/** The shop-details sheet's strings as ContentSlotRenderer reads them: A0 its title, x0 its message, w0 "don't show again". */
+@Suppress("ClassName")
+object eu6 {
+    @JvmField val A0: Lazy<StringResource2> = lazyOf(ShopPromptUi.title)
+    @JvmField val x0: Lazy<StringResource2> = lazyOf(ShopPromptUi.message)
+    @JvmField val w0: Lazy<StringResource2> = lazyOf(ShopPromptUi.dontShow)
+}
+
+/** The shop-details sheet's skip button's label (ContentSlotRenderer's first button). */
+object SupplierFormSingletons {
+    @JvmField
+    val firstButtonContent = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, invoiceText(ShopPromptUi.skip, c)); UnitValue.INSTANCE }, false, 1183304417)
+}
+
+/** The shop-details sheet's save button's label (ContentSlotRenderer's second button): a loading mark while the save runs. */
+class ShopPromptSaveLabel(private val saving: Boolean, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        if (saving) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        else plainText(composer, invoiceText(ShopPromptUi.save, composer))
+        return UnitValue.INSTANCE
     }
 }

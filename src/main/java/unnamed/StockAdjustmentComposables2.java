@@ -375,4 +375,9 @@ public abstract class StockAdjustmentComposables2 {
             return UnitValue.INSTANCE;
         }
     }
+
+    /** Written (exists nowhere): a failure's message, as the invoice detail's shop-details sheet (ContentSlotRenderer) shows it. */
+    public static String errorMessage(ServiceError error, Composer composer, int changed) {
+        return FailureMessages.message((Failure2) error, composer);
+    }
 }

@@ -854,4 +854,15 @@ public abstract class SupplierFormComposables {
             throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
     }
+
+    /**
+     * Written (exists nowhere): the invoice detail's shop-details sheet's fields, as the first commit's
+     * ContentSlotRenderer calls them; ShopDetailsScreen.kt's ShopPromptUi.fields draws them.
+     */
+    public static void SupplierFields(String phone, String address, String footer, g31 logo, Object logoImage, tw2 onPhoneChange,
+            tw2 onAddressChange, tw2 onFooterChange, rw2 onPickLogo, rw2 onRemoveLogo, boolean uploading, String uploadError,
+            boolean editable, ry2 composer, int changed, int defaults) {
+        ShopPromptUi.fields(phone, address, footer, logo, onPhoneChange, onAddressChange, onFooterChange, onPickLogo, onRemoveLogo,
+                uploading, uploadError, editable, composer);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Renders the supplier form: a title, a scrollable column of fields capped at 440 in height, a
- * checkbox row, an optional check error and two side-by-side buttons.
+ * Renders the invoice detail's shop-details sheet (its state the written SupplierDraft; ShopPromptUi.ShopPrompt
+ * creates it): a title, a scrollable column of the message and fields capped at 440 in height, a
+ * checkbox row, an optional check error and two side-by-side buttons. Joined at the reads: the state's
+ * fields under SupplierDraft's names (phone, address, email the footer, name the logo, lookup the logo's
+ * upload, dontShowAgain, errorState the save), and the save button's label ShopPromptSaveLabel, which the
+ * first commit also calls ContentLambda2, the name of a pending lambda of another shape.
  */
 public final class ContentSlotRenderer implements hx2 {
 	public final tw2 onSelect;
@@ -79,10 +83,10 @@ public final class ContentSlotRenderer implements hx2 {
 			NodeHelpers.updateKeyHash(pack2, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized2);
 			n48.b(xj8.i((tu6) eu6.x0.getValue(), composer, 0), null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).k, composer, 0, 0, 65530);
-			String str = this.content.primaryValue;
-			String str2 = this.content.secondaryValue;
-			String str3 = this.content.tertiaryValue;
-			String str4 = this.content.hint;
+			String str = this.content.phone;
+			String str2 = this.content.address;
+			String str3 = this.content.email;
+			String str4 = this.content.name;
 			// The hint slot is only composed when there is hint text
 			g31 hintContent;
 			// An empty hint yields a null slot rather than an empty text node.
@@ -97,7 +101,7 @@ public final class ContentSlotRenderer implements hx2 {
 				composer.q(false);
 				hintContent = null;
 			}
-			UiState loadState = this.content.inputState;
+			UiState loadState = this.content.lookup;
 			// Only an ErrorState carries a service error; any other input state leaves the error
 			// text null.
 			FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
@@ -116,7 +120,7 @@ public final class ContentSlotRenderer implements hx2 {
 			// alongside it.
 			SupplierFormComposables.SupplierFields(str, str2, str3, hintContent, null, this.onClick, this.onLongClick, this.onSelect, this.onTextChange, this.onFocusChange, this.enabled, errorText, !this.readOnly, composer, 0, 16);
 			// The whole row is one toggle target, so tapping the label flips the checkbox too.
-			uk4 toggleModifier = t29.e(ed6.e(rk4.b, 1.0f), this.content.checked, false, new ww5(1), this.onPressed, 10);
+			uk4 toggleModifier = t29.e(ed6.e(rk4.b, 1.0f), this.content.dontShowAgain, false, new ww5(1), this.onPressed, 10);
 			d70 verticalAlignment = hj2.p0;
 			xx5 rowPolicy = vx5.a(yt4.a, verticalAlignment, composer, 48);
 			int pack3 = Long.hashCode(composer.T);
@@ -132,10 +136,10 @@ public final class ContentSlotRenderer implements hx2 {
 			jd9.f(j51.e, composer, localMap3);
 			NodeHelpers.updateKeyHash(pack3, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized3);
-			tq9.d(this.content.checked, null, null, false, null, null, composer, 48, 60);
+			tq9.d(this.content.dontShowAgain, null, null, false, null, null, composer, 48, 60);
 			n48.b(xj8.i((tu6) eu6.w0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).k, composer, 0, 0, 65534);
 			composer.q(true);
-			UiState loadState2 = this.content.checkState;
+			UiState loadState2 = this.content.errorState;
 			FailedResult errorState2 = loadState2 instanceof FailedResult ? (FailedResult) loadState2 : null;
 			// The check error line is composed only when the check state is an ErrorState.
 			if (errorState2 == null) {
@@ -180,7 +184,7 @@ public final class ContentSlotRenderer implements hx2 {
 				Preconditions.fail("invalid weight; must be greater than zero");
 			}
 			l44 weight2 = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-			ChipGroup.render(this.trailingIcon, weight2, secondButtonEnabled, null, null, null, null, null, hz9.e(271163255, new ContentLambda2(this.readOnly, 29), composer), composer, 805306368, 504);
+			ChipGroup.render(this.trailingIcon, weight2, secondButtonEnabled, null, null, null, null, null, hz9.e(271163255, new ShopPromptSaveLabel(this.readOnly, 29), composer), composer, 805306368, 504);
 			composer.q(true);
 			composer.q(true);
 		} else {
