@@ -220,23 +220,18 @@ object StocktakingTabStrings {
     }
 }
 
-private fun stringKey(factory: ResourceSupplier) = LazySlot {
-    val resource = factory.invoke() as StringResource2
-    StringKey(resource.key, resource.items)
-}
-
 /**
  * The counts filters' strings as ComposableSectionLambda 9 reads them (StringKey): the search's hint
  * (counting_search), the statuses (stocktaking_status_*) and the adjustments summary's net value tile
  * (ComposableSectionLambda 7), first-commit keys through their factories.
  */
 object StockCountFilterStrings {
-    @JvmField val searchHint = stringKey(StringResourceProvider12(24))
-    @JvmField val statusDraft = stringKey(StringResourceProvider16(21))
-    @JvmField val statusInProgress = stringKey(StringResourceProvider16(26))
-    @JvmField val statusCompleted = stringKey(StringResourceProvider16(16))
-    @JvmField val statusCancelled = stringKey(StringResourceProvider16(11))
+    @JvmField val searchHint = StockStrings.stringKey(StringResourceProvider12(24))
+    @JvmField val statusDraft = StockStrings.stringKey(StringResourceProvider16(21))
+    @JvmField val statusInProgress = StockStrings.stringKey(StringResourceProvider16(26))
+    @JvmField val statusCompleted = StockStrings.stringKey(StringResourceProvider16(16))
+    @JvmField val statusCancelled = StockStrings.stringKey(StringResourceProvider16(11))
     /** The adjustments summary's net value tile (ComposableSectionLambda 7): stocktaking_kpi_net_value and its hint. */
-    @JvmField val summaryLabel = stringKey(StringResourceProvider23(19))
-    @JvmField val summaryCaption = stringKey(StringResourceFactory9(4))
+    @JvmField val summaryLabel = StockStrings.stringKey(StringResourceProvider23(19))
+    @JvmField val summaryCaption = StockStrings.stringKey(StringResourceFactory9(4))
 }

@@ -17,22 +17,16 @@ import kotlin.time.Instant
  * plain ones, as in the suppliers list's other written parts (SuppliersListParts.kt).
  */
 
-/** A lazy string key over the first commit's factory that names it, read as a StringKey as the card reads it. */
-private fun stringKey(factory: ResourceSupplier) = LazySlot {
-    val resource = factory.invoke() as tu6
-    StringKey(resource.key, resource.items)
-}
-
 /**
  * The card's texts: its total purchases' label and the time since the last purchase (today, or so
  * many days, weeks or months ago), each the first commit's factory of its key.
  */
 object SupplierTexts {
-    @JvmField val totalPurchases = stringKey(StringResourceFactory2(2))
-    @JvmField val elapsedToday = stringKey(StringResourceProvider21(14))
-    @JvmField val elapsedDays = stringKey(StringResourceProvider21(5))
-    @JvmField val elapsedWeeks = stringKey(StringResourceProvider21(22))
-    @JvmField val elapsedMonths = stringKey(StringResourceProvider21(10))
+    @JvmField val totalPurchases = StockStrings.stringKey(StringResourceFactory2(2))
+    @JvmField val elapsedToday = StockStrings.stringKey(StringResourceProvider21(14))
+    @JvmField val elapsedDays = StockStrings.stringKey(StringResourceProvider21(5))
+    @JvmField val elapsedWeeks = StockStrings.stringKey(StringResourceProvider21(22))
+    @JvmField val elapsedMonths = StockStrings.stringKey(StringResourceProvider21(10))
 }
 
 /**
@@ -41,10 +35,10 @@ object SupplierTexts {
  * as the list's other parts label a balance).
  */
 object BalanceStrings {
-    @JvmField val lastActivity = stringKey(StringResources(1))
-    @JvmField val noActivity = stringKey(StringResourceProvider3(6))
-    @JvmField val creditLabel = stringKey(StringResourceProvider8(23))
-    @JvmField val debitLabel = stringKey(StringResourceProvider30(9))
+    @JvmField val lastActivity = StockStrings.stringKey(StringResources(1))
+    @JvmField val noActivity = StockStrings.stringKey(StringResourceProvider3(6))
+    @JvmField val creditLabel = StockStrings.stringKey(StringResourceProvider8(23))
+    @JvmField val debitLabel = StockStrings.stringKey(StringResourceProvider30(9))
 }
 
 /** The card's figures: the total purchases as an amount (none is zero) and a balance's side. */

@@ -22,13 +22,7 @@ object ValueSpecs {
      * series' order): the sales (forecast_legend_sales), the stock (forecast_legend_stock) and the forecast stock
      * (forecast_legend_forecast).
      */
-    @JvmField val specE = stringKey(StringResourceFactory11(6))
-    @JvmField val specF = stringKey(StringResourceSource3(16))
-    @JvmField val specC = stringKey(StringResource(19))
-
-    /** A factory case's key as the StringKey its readers cast it to. */
-    private fun stringKey(factory: () -> Any?) = LazySlot {
-        val key = factory.invoke() as StringResource2
-        StringKey(key.key, key.items)
-    }
+    @JvmField val specE = StockStrings.stringKey(StringResourceFactory11(6))
+    @JvmField val specF = StockStrings.stringKey(StringResourceSource3(16))
+    @JvmField val specC = StockStrings.stringKey(StringResource(19))
 }
