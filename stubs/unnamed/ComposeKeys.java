@@ -13,4 +13,9 @@ public final class ComposeKeys {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** foundation's rowMeasurePolicy under this name too (a supplier's bank row card): as RowLayout's. */
+    public static MeasurePolicy3 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
 }

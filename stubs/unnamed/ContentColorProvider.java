@@ -9,6 +9,11 @@ public final class ContentColorProvider {
     private ContentColorProvider() {
     }
 
+    /** Modifier.border(width, brush, shape) under this name too (a supplier's bank row card): as BorderContainer's. */
+    public static ModifierCompanion border(Modifier2 modifier, float width, Object brush, Object shape) {
+        return BorderContainer.border(modifier, width, brush, shape);
+    }
+
     public static IconPainter painterResource(Object resource, Composer composer, int changed) {
         return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
     }

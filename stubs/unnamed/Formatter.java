@@ -20,6 +20,11 @@ public final class Formatter {
         return regex.matches(input);
     }
 
+    /** strip under the name a bank row card's card number calls it (CustomerScreens.CustomerDetailsCard). */
+    public String format(CharSequence input) {
+        return strip(input);
+    }
+
     public String normalize(CharSequence input) {
         return strip(input);
     }

@@ -8,6 +8,21 @@ public class ReportText {
     ReportText() {
     }
 
+    /*
+     * The first commit also reads an app string table under this name (a supplier's bank row card,
+     * CustomerScreens.CustomerDetailsCard): the primary row's badge (supplier_bank_primary), the title where
+     * no bank names the row (supplier_bank), the card and account numbers' labels (supplier_card_number and
+     * supplier_account_number, no first-commit key: appended to the suppliers' strings) and the row menu's
+     * description (cd_more_actions), each over the first-commit factory case that names its key.
+     */
+    public static final LazySlot defaultBadge = new LazySlot(new StringResourceProvider15(12));
+    public static final LazySlot noTitle = new LazySlot(new StringResourceProvider11(13));
+    public static final LazySlot cardNumberLabel = new LazySlot(() -> new StringResource2("string:supplier_card_number",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 23030L, 44L))));
+    public static final LazySlot accountNumberLabel = new LazySlot(() -> new StringResource2("string:supplier_account_number",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 23075L, 51L))));
+    public static final LazySlot moreOptions = new LazySlot(new ComposeStringEntryFactory(26));
+
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

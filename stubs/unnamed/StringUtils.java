@@ -16,6 +16,11 @@ public class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** chunked(size) (count first), as a bank row card groups a card number's digits. */
+    public static List<String> chunked(int size, CharSequence text) {
+        return StringsKt.chunked(text, size);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

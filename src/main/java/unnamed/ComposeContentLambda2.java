@@ -333,7 +333,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                     bankLabel = null;
                                 }
                                 boolean editing = editingIndex != null && index == editingIndex.intValue();
-                                Set rowErrors = paymentState.showErrors ? SetsKt.setOf(row) : noErrors;
+                                // The row's warnings, which the card reads as AccountWarnings (the first commit's call,
+                                // setOf, names the row's check as it names the draft row's above).
+                                Set rowErrors = paymentState.showErrors ? MappingKt.bankRowErrors(row).errors : noErrors;
                                 boolean rowLocked = paymentState.readOnly;
                                 RowActions actions;
                                 if (rowLocked) {
@@ -369,7 +371,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                     actions = new RowActions(onPrimary, onSecondary, onTertiary);
                                     composer.endGroup(false);
                                 }
-                                PlanSurfaceHelper.CustomerDetailsCard(row, bankLabel, null, editing, rowErrors, actions, rowLocked, composer, 0);
+                                CustomerScreens.CustomerDetailsCard(row, bankLabel, null, editing, rowErrors, actions, rowLocked, composer, 0);
                                 index = nextIndex;
                             }
                             composer.endGroup(false);

@@ -5,8 +5,8 @@ import java.util.Set;
 
 /**
  * Wraps one of three composable calls. The constructor chosen sets switchId and how the fields are
- * read. Built: switchIds 1 (ComposeUtils.showSection's restart) and 0 (InvoiceComponents.renderAdjustmentRow's);
- * the third constructor and the case of switchId 2 wait in pending/unnamed/ExpenseListLambda.2.java.
+ * read: switchIds 1 (ComposeUtils.showSection's restart), 0 (InvoiceComponents.renderAdjustmentRow's)
+ * and 2, the default (CustomerScreens.CustomerDetailsCard's, a supplier's bank row card).
  */
 public final class ExpenseListLambda implements ComposeFunction2 {
     // Selects which composable invoke renders
@@ -48,6 +48,17 @@ public final class ExpenseListLambda implements ComposeFunction2 {
         this.spacing = modifier2;
     }
 
+    public ExpenseListLambda(BankAccountRow row, String s, Modifier2 modifier2, boolean b3, Set set, AccountActions expandState, boolean b7, int n8) {
+        this.switchId = 2;
+        this.first = row;
+        this.second = s;
+        this.spacing = modifier2;
+        this.flagOne = b3;
+        this.third = set;
+        this.fourth = expandState;
+        this.flagTwo = b7;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
@@ -63,9 +74,10 @@ public final class ExpenseListLambda implements ComposeFunction2 {
                 InvoiceComponents.renderAdjustmentRow(this.flagOne, (IconPainter)this.first, (String)this.second, (String)this.third, (ResourceSupplier)this.fourth, this.spacing, this.flagTwo, (UiComposer)p1, bits);
                 return UnitValue.INSTANCE;
             default:
-                // The default (CustomerScreens.CustomerDetailsCard, AccountActions) waits unchanged in
-                // pending/unnamed/ExpenseListLambda.2.java.
-                throw new IllegalArgumentException("ExpenseListLambda switchId " + this.switchId + " waits in pending/unnamed/ExpenseListLambda.2.java");
+                ((Integer)p2).intValue();
+                final int bits3 = ht9.h(1);
+                CustomerScreens.CustomerDetailsCard((BankAccountRow)this.first, (String)this.second, this.spacing, this.flagOne, (Set)this.third, (AccountActions)this.fourth, this.flagTwo, (Composer)p1, bits3);
+                return UnitValue.INSTANCE;
         }
     }
 }

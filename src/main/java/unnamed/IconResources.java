@@ -9,6 +9,9 @@ package unnamed;
 public final class IconResources {
     public static final TokenHolder defaultIcon = new TokenHolder(() -> new Drawables.Drawable("drawable:warehouse_all"));
     public static final LazySlot levelsIcon = new LazySlot(new DrawableResourceFactory(2));
+    /** A supplier's bank row card's avatar and its menu's icon (CustomerScreens.CustomerDetailsCard, ExpandableSection): the first commit's account_balance and more_horiz drawables. */
+    public static final LazySlot bank = new LazySlot(new ResourceProvider(16));
+    public static final LazySlot more = new LazySlot(new DrawableResourceFactory(11));
 
     /** An icon's painter (the first commit's call, as rememberVectorPainter): PlanSwitchContent's check, a message row's icon (ErrorMessageBlock). */
     public static IconImage load(Object icon, Composer composer, int changed) {

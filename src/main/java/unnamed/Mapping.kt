@@ -46,7 +46,7 @@ fun supplierErrors(draft: SupplierInput): FormCheck<SupplierValidationError> =
     FormCheck(SupplierMappingKt.supplierErrors(draft) as Set<SupplierValidationError>)
 
 /** The field of a supplier's bank row that keeps it from being added to the rows. */
-enum class BankRowError {
+enum class BankRowError : AccountWarning {
     /** No sheba, or one that is not IR and 24 digits. */
     SHEBA,
 }

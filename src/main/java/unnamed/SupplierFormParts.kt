@@ -508,7 +508,7 @@ object PaymentFormComponents {
 }
 
 /** A saved bank row's actions while the form may be edited, in the row's lambda order: edit, remove and make primary. */
-class RowActions(@JvmField val onEdit: ResourceSupplier, @JvmField val onRemove: ResourceSupplier, @JvmField val onMakePrimary: ResourceSupplier)
+class RowActions(onEdit: ResourceSupplier, onRemove: ResourceSupplier, onMakePrimary: ResourceSupplier) : AccountActions(onEdit, onRemove, onMakePrimary)
 
 /**
  * Kinds 0, 1 and 2: a saved bank row's edit, remove and make primary (the first commit's RowActionLambda at this call,
@@ -573,20 +573,92 @@ object SupplierBankRowEditor {
 }
 
 /**
- * A saved bank row's card (the first commit's PlanSurfaceHelper.CustomerDetailsCard at its call): the bank's label (or
- * the bank's own field where no option names it), the sheba, the primary mark, and where the form may be edited
- * the row's edit, remove and make primary (this last on a row that is not the primary one).
+ * What the first commit's bank row card (CustomerScreens.CustomerDetailsCard, ComposeContentLambda2 6 calls it) calls and
+ * no file holds, each told by its call there: its actions' type, its warnings and their messages, a warning's line, its
+ * numbers' formatting, its menu's items and the restarts of its labelled value, badge and menu.
  */
-object PlanSurfaceHelper {
+
+/** A saved row's actions as the card's menu reads them; the form hands it [RowActions]. */
+open class AccountActions(@JvmField val onEdit: ResourceSupplier, @JvmField val onRemove: ResourceSupplier, @JvmField val onMakePrimary: ResourceSupplier)
+
+/** A bank row's warning, the card's error border and message lines: [BankRowError]. */
+interface AccountWarning
+
+object StringResourceMap {
+    /** A warning's message: the sheba's (supplier_invalid_sheba). */
     @JvmStatic
-    fun CustomerDetailsCard(row: BankAccountRow, bankLabel: String?, modifier: Any?, editing: Boolean, errors: Set<*>,
-                            actions: RowActions?, locked: Boolean, composer: Composer, changed: Int) {
-        plainText(composer, resourceString(SupplierBankStrings.bank, composer) + " · " + (bankLabel ?: row.bankKey.orEmpty()))
-        if (row.shebaNumber.isNotBlank()) plainText(composer, resourceString(SupplierBankStrings.sheba, composer) + " · " + row.shebaNumber)
-        if (row.selected) plainText(composer, resourceString(SupplierBankStrings.primary, composer))
-        if (actions == null || locked) return
-        SlotNodes.node("IconButton", resourceString(SupplierBankStrings.edit, composer), actions.onEdit, null, composer)
-        SlotNodes.node("IconButton", resourceString(SupplierBankStrings.remove, composer), actions.onRemove, null, composer)
-        if (!row.selected) SlotNodes.node("IconButton", resourceString(SupplierBankStrings.makePrimary, composer), actions.onMakePrimary, null, composer)
+    fun messageOf(warning: AccountWarning): StringResource2 = SupplierBankStrings.invalidSheba.value as StringResource2
+}
+
+/** A warning's line under the row's numbers. */
+object ScopeHelper2 {
+    @JvmStatic
+    fun message(text: String, modifier: Any?, composer: Composer, changed: Int) = plainText(composer, text)
+}
+
+/**
+ * The card's numbers: [digitsFormatter] keeps a card number's digits; [formatSheba] groups a sheba of IR and 24 digits
+ * by four (null for any other text, which the card shows as typed); [describe] is the text a number's copy takes,
+ * its digits (a sheba with its IR) without spaces, shown under it on a read-only form (what it holds is a guess).
+ */
+object FormatterClass {
+    @JvmField val digitsFormatter = Formatter("[^0-9]")
+
+    private fun compact(value: String) = NumberFormatter.toEnglishDigits(value).filterNot { it.isWhitespace() }.uppercase()
+
+    @JvmStatic
+    fun describe(method: PaymentMethod, value: String): String = compact(value)
+
+    @JvmStatic
+    fun formatSheba(value: String): String? = compact(value).takeIf { Regex("IR[0-9]{24}").matches(it) }?.chunked(4)?.joinToString(" ")
+}
+
+/**
+ * Kind 13: the card's menu (CustomerScreens.ExpandableSection): edit, remove and, on a row that is not the primary one
+ * ([primary], the card's isFirst), make primary; each closes the menu first.
+ */
+class PreviewActionLambda(private val primary: Boolean, private val actions: AccountActions, private val expanded: DensityRef,
+                          private val kind: Int) {
+    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        check(kind == 13) { "PreviewActionLambda kind $kind has no body" }
+        val c = composer as Composer
+        fun item(label: LazySlot, action: ResourceSupplier) = SlotNodes.node("DropdownMenuItem", resourceString(label, c),
+            onClick { expanded.setValue(false); action.invoke() }, null, c)
+        item(SupplierBankStrings.edit, actions.onEdit)
+        item(SupplierBankStrings.remove, actions.onRemove)
+        if (!primary) item(SupplierBankStrings.makePrimary, actions.onMakePrimary)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 19: the restart of the card's labelled value (CustomerScreens.LabeledValueCard). */
+class StringTripleLambda(private val label: String, private val value: String, private val subtitle: String?, private val changed: Int,
+                         private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 19) { "StringTripleLambda kind $kind has no body" }
+        CustomerScreens.LabeledValueCard(label, value, subtitle, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 15: the restart of the primary row's badge (CustomerScreens.TitleText). */
+class FlagsLambda(private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 15) { "FlagsLambda kind $kind has no body" }
+        CustomerScreens.TitleText(ht9.h(changed or 1), composer as Composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 3: the restart of the card's menu (CustomerScreens.ExpandableSection); kind 24, the supplier transfer section's
+ * (CustomerStatsViewKt.TitledSection), waits in pending/unnamed/CustomerStatsViewKt.2.java.
+ */
+class SectionRestartLambda(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 3) { "SectionRestartLambda kind $kind waits in pending/unnamed/CustomerStatsViewKt.2.java" }
+        CustomerScreens.ExpandableSection(second as Boolean, first as AccountActions, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }

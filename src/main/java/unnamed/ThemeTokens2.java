@@ -17,6 +17,8 @@ public abstract class ThemeTokens2 {
     public static final LazySlot contentLabel = new LazySlot(new StringResourceFactory9(22));
     /** The supplier form's bank rows' section title (ComposeContentLambda2 6 reads it as a StringKey): supplier_bank_info, as its factory names it. */
     public static final LazySlot invoicesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceFactory6(13).create()));
+    /** A bank row card's sheba label (CustomerScreens.CustomerDetailsCard reads it as a StringResource2): supplier_sheba_label, as its factory names it. */
+    public static final LazySlot shebaLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceSource4(15).invoke()));
     public static final LazySlot slot14;
     public static final LazySlot slot15;
     public static final LazySlot slot16;

@@ -295,15 +295,26 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val number = "IR" + "1".repeat(24)
         Callbacks.call(sheba().onValueChange, number)
         tap(button("Button", SupplierBankStrings.addRow))
+        // The first commit's row card shows the sheba by fours, under the primary row's badge.
+        val grouped = number.chunked(4).joinToString(" ")
         waitUntil("the row's card") { host.print().contains(text(SupplierBankStrings.primary)) }
-        assertTrue(host.print(), host.print().contains(number) && sheba().value.isEmpty())
+        assertTrue(host.print(), host.print().contains(grouped) && sheba().value.isEmpty())
+        // A save refused for the name shows the form's errors: the row's card stays, with no warning of its own.
+        type(0, SupplierDialogStrings.name, "")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
+        assertTrue(host.print(), host.print().contains(grouped) && !host.print().contains(text(SupplierBankStrings.invalidSheba)))
+        type(0, SupplierDialogStrings.name, "Atlas Trading")
         val second = "IR" + "2".repeat(24)
         tap(host.nodes().single { it.kind.startsWith("FilterChip") && it.text?.trim() == "Melli" })
         Callbacks.call(sheba().onValueChange, second)
         tap(button("Button", SupplierBankStrings.addRow))
-        waitUntil("the second row's card") { host.print().contains(second) }
-        tap(host.nodes().first { it.kind == "IconButton" && it.text?.trim() == text(SupplierBankStrings.remove) })
-        waitUntil("the first row removed") { !host.print().contains(number) && host.print().contains(text(SupplierBankStrings.primary)) }
+        waitUntil("the second row's card") { host.print().contains(second.chunked(4).joinToString(" ")) }
+        // The first row's menu, then its remove.
+        tap(host.nodes().first { it.kind == "Box" && it.label?.trim() == text(ReportText.moreOptions) && it.onClick != null })
+        waitUntil("the row's menu") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text?.trim() == text(SupplierBankStrings.remove) } }
+        tap(host.nodes().first { it.kind == "DropdownMenuItem" && it.text?.trim() == text(SupplierBankStrings.remove) })
+        waitUntil("the first row removed") { !host.print().contains(grouped) && host.print().contains(text(SupplierBankStrings.primary)) }
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
         @Suppress("UNCHECKED_CAST")
