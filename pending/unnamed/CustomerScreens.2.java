@@ -1,7 +1,7 @@
 // The members of the first commit's CustomerScreens (built in src/main/java/unnamed/CustomerScreens.java)
 // that can't build yet, moved aside unchanged; CustomerLevelItem, the key event helper keyEventType and the bank
-// row card CustomerDetailsCard with LabeledValueCard, TitleText and ExpandableSection are built. AccountDetailRow
-// (no built caller) waits on LabelTextLambda, TintedIconLambda and IconLabelRowLambda, which exist nowhere.
+// row card CustomerDetailsCard with LabeledValueCard, TitleText, ExpandableSection and its menu's AccountDetailRow
+// are built.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -22,46 +22,6 @@ public abstract class CustomerScreens {
         LargeShape = new ComposableLambda3(largeShapeState, false, 1215706921);
     }
 
-
-    public static final void AccountDetailRow(int $changed, int $default, ResourceSupplier onClick, Composer composer, Painter icon, String label, boolean isFirst) {
-        composer.startRestartGroup(-620799168);
-        // Icon, label and onClick are always compared, regardless of the caller's bits, because
-        // their state bits are OR-ed in unconditionally.
-        int $dirty = (composer.changedInstance(icon) ? 4 : 2) | $changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        int isFirstDefault = $default & 8;
-        // Bit 8 of $default marks isFirst as omitted; its slot is then marked unchanged (3072) and
-        // the value is forced to false inside the body.
-        if (isFirstDefault != 0) {
-            $dirty |= 3072;
-        } else if (($changed & 3072) == 0) {
-            $dirty |= composer.changedBoolean(isFirst) ? 2048 : 1024;
-        }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            if (isFirstDefault != 0) {
-                isFirst = false;
-            }
-            long tint;
-            if (isFirst) {
-                // Distinct replace-group keys for each branch let the composer swap the subtree
-                // cleanly when isFirst flips.
-                composer.startReplaceGroup(412459013);
-                // The first row is tinted with the error colour, all others with primary.
-                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
-            } else {
-                composer.startReplaceGroup(412460199);
-                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
-            }
-            composer.endGroup(false);
-            ComposeSwitch.menuItem(ComposableLambdaFactory.rememberLambda(-982409072, new LabelTextLambda(label, isFirst, 2, (byte) 0), composer), onClick, null,
-                    ComposableLambdaFactory.rememberLambda(-465166829, new TintedIconLambda(icon, tint, 1), composer), false, null, composer, $dirty >> 3 & 112 | 3078, 116);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLabelRowLambda(icon, label, onClick, isFirst, $changed, $default, 2);
-        }
-    }
 
     /**
      * Shows a bank account row with avatar, title, optional badge, card, Sheba and account

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * The first commit's CustomerScreens: CustomerLevelItem (a level's card in the levels list) and
  * CustomerDetailsCard (a supplier's bank row card on the supplier form, with its LabeledValueCard,
- * TitleText and menu ExpandableSection) are built; the shapes, the account menu's row and the key and
+ * TitleText, menu ExpandableSection and the menu's row AccountDetailRow) are built; the shapes and the key and
  * scroll helpers wait unchanged in pending/unnamed/CustomerScreens.2.java. The card's weight modifiers
  * and icon resources are joined at the calls (LayoutWeightElement and ChartLabelModel, where the
  * first commit names the list view SubListView2 and the font weight ColorToken), and its restart is
@@ -464,6 +464,46 @@ public abstract class CustomerScreens {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExpenseListLambda(row, title, modifier2, isSelected, selectedPaymentMethods, additionalContent, isExpanded, $changed);
+        }
+    }
+
+    public static final void AccountDetailRow(int $changed, int $default, ResourceSupplier onClick, Composer composer, Painter icon, String label, boolean isFirst) {
+        composer.startRestartGroup(-620799168);
+        // Icon, label and onClick are always compared, regardless of the caller's bits, because
+        // their state bits are OR-ed in unconditionally.
+        int $dirty = (composer.changedInstance(icon) ? 4 : 2) | $changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int isFirstDefault = $default & 8;
+        // Bit 8 of $default marks isFirst as omitted; its slot is then marked unchanged (3072) and
+        // the value is forced to false inside the body.
+        if (isFirstDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= composer.changedBoolean(isFirst) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            if (isFirstDefault != 0) {
+                isFirst = false;
+            }
+            long tint;
+            if (isFirst) {
+                // Distinct replace-group keys for each branch let the composer swap the subtree
+                // cleanly when isFirst flips.
+                composer.startReplaceGroup(412459013);
+                // The first row is tinted with the error colour, all others with primary.
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
+            } else {
+                composer.startReplaceGroup(412460199);
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
+            }
+            composer.endGroup(false);
+            ComposeSwitch.menuItem(ComposableLambdaFactory.rememberLambda(-982409072, new LabelTextLambda(label, isFirst, 2, (byte) 0), composer), onClick, null,
+                    ComposableLambdaFactory.rememberLambda(-465166829, new TintedIconLambda(icon, tint, 1), composer), false, null, composer, $dirty >> 3 & 112 | 3078, 116);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconLabelRowLambda(icon, label, onClick, isFirst, $changed, $default, 2);
         }
     }
 }

@@ -614,19 +614,51 @@ object FormatterClass {
 }
 
 /**
- * Kind 13: the card's menu (CustomerScreens.ExpandableSection): edit, remove and, on a row that is not the primary one
- * ([primary], the card's isFirst), make primary; each closes the menu first.
+ * Kind 13: the card's menu (CustomerScreens.ExpandableSection): edit, remove (in the error's tint) and, on a row that is not
+ * the primary one ([primary], the card's isFirst), make primary, each a row of the first commit's CustomerScreens.AccountDetailRow
+ * (its icon a guess); each closes the menu first.
  */
 class PreviewActionLambda(private val primary: Boolean, private val actions: AccountActions, private val expanded: DensityRef,
                           private val kind: Int) {
     fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         check(kind == 13) { "PreviewActionLambda kind $kind has no body" }
         val c = composer as Composer
-        fun item(label: LazySlot, action: ResourceSupplier) = SlotNodes.node("DropdownMenuItem", resourceString(label, c),
-            onClick { expanded.setValue(false); action.invoke() }, null, c)
-        item(SupplierBankStrings.edit, actions.onEdit)
-        item(SupplierBankStrings.remove, actions.onRemove)
-        if (!primary) item(SupplierBankStrings.makePrimary, actions.onMakePrimary)
+        fun item(icon: ResourceSupplier, label: LazySlot, action: ResourceSupplier, destructive: Boolean) =
+            CustomerScreens.AccountDetailRow(0, 0, onClick { expanded.setValue(false); action.invoke() }, c,
+                ComposeIconAction.painterResource(icon.invoke(), c, 0), resourceString(label, c), destructive)
+        item(DrawableResourceProvider3(3), SupplierBankStrings.edit, actions.onEdit, false)
+        item(DrawableResources(6), SupplierBankStrings.remove, actions.onRemove, true)
+        if (!primary) item(DrawableResourceSupplier(2), SupplierBankStrings.makePrimary, actions.onMakePrimary, false)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: a menu row's label (CustomerScreens.AccountDetailRow), in the error's colour where [destructive]. */
+class LabelTextLambda(private val label: String, private val destructive: Boolean, private val kind: Int, private val unused: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 2) { "LabelTextLambda kind $kind has no body" }
+        plainText(composer as Composer, label)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 1: a menu row's icon in its tint (CustomerScreens.AccountDetailRow). */
+class TintedIconLambda(private val icon: Painter, private val tint: Long, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 1) { "TintedIconLambda kind $kind has no body" }
+        IconView.icon(0, 0, tint, composer as Composer, null, icon, null)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: the restart of a menu row (CustomerScreens.AccountDetailRow). */
+class IconLabelRowLambda(private val icon: Painter, private val label: String, private val onClick: ResourceSupplier,
+                         private val destructive: Boolean, private val changed: Int, private val defaults: Int, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 2) { "IconLabelRowLambda kind $kind has no body" }
+        CustomerScreens.AccountDetailRow(ht9.h(changed or 1), defaults, onClick, composer as Composer, icon, label, destructive)
         return UnitValue.INSTANCE
     }
 }

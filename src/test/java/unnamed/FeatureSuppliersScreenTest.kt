@@ -312,8 +312,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the second row's card") { host.print().contains(second.chunked(4).joinToString(" ")) }
         // The first row's menu, then its remove.
         tap(host.nodes().first { it.kind == "Box" && it.label?.trim() == text(ReportText.moreOptions) && it.onClick != null })
-        waitUntil("the row's menu") { host.nodes().any { it.kind == "DropdownMenuItem" && it.text?.trim() == text(SupplierBankStrings.remove) } }
-        tap(host.nodes().first { it.kind == "DropdownMenuItem" && it.text?.trim() == text(SupplierBankStrings.remove) })
+        waitUntil("the row's menu") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText().trim() == text(SupplierBankStrings.remove) } }
+        tap(host.nodes().first { it.kind == "DropdownMenuItem" && it.allText().trim() == text(SupplierBankStrings.remove) })
         waitUntil("the first row removed") { !host.print().contains(grouped) && host.print().contains(text(SupplierBankStrings.primary)) }
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
