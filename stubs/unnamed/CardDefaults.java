@@ -12,7 +12,8 @@ public class CardDefaults {
     public static final CornerShape itemShape = shape;
     public static final CornerShape rowShape = shape;
     public static final CornerShape imageShape = shape;
-    public static final CornerShape borderWidth = shape;
+    /** The shape a card's action cell clips and borders itself with (SummaryComposables.ActionItem reads it as a ColorRef, a corner-based shape). */
+    public static final ColorRef borderWidth = new ColorRef(12.0F);
     public static final CornerShape contentPadding = shape;
     public static final CornerShape chipShape = mx5.a(8.0F);
     public static final CornerShape badgeShape = chipShape;

@@ -10,6 +10,11 @@ public final class ItemBox {
     private ItemBox() {
     }
 
+    /** Modifier.clip(shape) under this name too (the customer club's action cell, SummaryComposables.ActionItem): as ClipModifiers'. */
+    public static ModifierCompanion clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);

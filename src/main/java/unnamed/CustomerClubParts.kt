@@ -203,16 +203,22 @@ class LevelCardContent(private val onEdit: ResourceSupplier?, private val onDele
     }
 }
 
-/**
- * Written (exists nowhere): the customer club list's action row (SummaryPageBuilder's actions item,
- * ScreenContentLambda2 10), plainly: the primary action, the club's levels, and the secondary one, the
- * club's report, each a button where it is given (which action is which is a guess).
- */
-object ActionRowComposables {
-    @JvmStatic
-    fun ActionRow(changed: Int, primaryAction: ResourceSupplier?, secondaryAction: ResourceSupplier?, composer: Composer, modifier: Any?) {
-        if (primaryAction != null) SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), primaryAction, null, composer)
-        if (secondaryAction != null) SlotNodes.node("Button", resourceString(CustomerReportStrings.title, composer), secondaryAction, null, composer)
+/** Kind 0: the restart of the club list's action cell (SummaryComposables.ActionItem). */
+class SummaryLabelBlock(private val icon: Painter, private val label: String, private val onClick: ResourceSupplier, private val changed: Int,
+                        private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        check(kind == 0) { "SummaryLabelBlock kind $kind has no body" }
+        SummaryComposables.ActionItem(icon, label, onClick, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The restart of the club list's action row (SummaryComposables.ActionRow). */
+class ActionRowBlock(private val onPrimary: ResourceSupplier, private val modifier: Modifier2?, private val onSecondary: ResourceSupplier?,
+                     private val changed: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        SummaryComposables.ActionRow(ht9.h(changed or 1), onPrimary, onSecondary, composer as Composer, modifier)
+        return UnitValue.INSTANCE
     }
 }
 

@@ -96,6 +96,13 @@ public abstract class ProviderRegistry {
         dropdownIcon = providerU;
     }
 
+    /**
+     * The customer club list's action row's icons (SummaryComposables.ActionRow): the primary action's, the levels',
+     * the first commit's military_tech (as the levels' title shows it), and the secondary's, the report's, its bar_chart.
+     */
+    public static final LazySlot primaryIcon = new LazySlot(new DrawableResourceFactory(2));
+    public static final LazySlot secondaryIcon = new LazySlot(new DrawableResourceFactory(0));
+
     private ProviderRegistry() {
     }
 

@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 int changedLocal = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ActionRowComposables.ActionRow(0, primaryAction, secondaryAction, composer, null);
+                    SummaryComposables.ActionRow(0, primaryAction, secondaryAction, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

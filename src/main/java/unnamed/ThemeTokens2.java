@@ -205,4 +205,12 @@ public abstract class ThemeTokens2 {
 
     private ThemeTokens2() {
     }
+
+    /**
+     * Modifier.background(color, shape) under this name (the customer club's action cell, SummaryComposables.ActionItem,
+     * calls it here): hands on to the stand-in's Backgrounds.background.
+     */
+    public static Modifier2 border(Modifier2 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -34,7 +34,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private fun onForm() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } &&
         host.nodes().count { it.kind == "TextField" } >= 2
     /** The club list (its levels button; the levels screen has none). */
-    private fun onList() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.levels) }
+    private fun onList() = host.nodes().any { it.onClick != null && it.allText().trim() == text(CustomerClubStrings.levels).trim() }
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
 
     private fun create(name: String, mobile: String) {
