@@ -838,8 +838,8 @@ public abstract class ChequeStockCountUi {
             for (FinancialAccount account : (Iterable<FinancialAccount>) accountItems) {
                 financialAccountOptions.add(new ChequeOptionItem(account.getId(), account.getName()));
             }
-            // When the draft is status-limited, the multi-select offers only the statuses derived
-            // from the sheet. Otherwise it uses the default set.
+            // The set the fields take is the failed fields' (ChequeSheet's errors): those of the sheet's
+            // refused save, else none.
             Set multiAllowedStatuses = saveState instanceof List
                     ? kotlin.collections.CollectionsKt.toSet(TransactionUtils.collectErrors(sheetDraft)) : kotlin.collections.SetsKt.emptySet();
             boolean changed = composer.g(onUpdate);

@@ -226,8 +226,8 @@ fun SalesInvoiceViewModel.updateEvents(tw: (ChequeSheetDraft) -> ChequeSheetDraf
  * Written (exist nowhere): what the first commit's cheque sheet editor (ChequeStockCountUi.ChequeEditorContent, the
  * sheet's new tab) builds and no file holds, under the names its calls give; where a name is a built class of
  * another shape (ChequeCallbacks, the cheque list's; ChequeStatusHolder, a companion holder), the call names
- * one of these. Which field each of its update lambdas changes is a guess from the place it takes in the fields'
- * callbacks, which have the shape of the cheque form's (ChequeFieldCallbacks).
+ * one of these. Which field each of its update lambdas changes is a guess from the value each one takes (their
+ * places differ from the cheque form's ChequeFieldCallbacks: the date click is third, the amount fourth).
  */
 
 /**

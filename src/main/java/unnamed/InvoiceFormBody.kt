@@ -318,8 +318,7 @@ object ChequeSheetFields {
     @JvmStatic
     fun ChequeSheet(values: ChequeFormValues, banks: List<*>, accounts: List<*>, errors: Set<*>, callbacks: ChequeSheetCallbacks,
                     leadingContent: Any?, trailingContent: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val counterpartyError = if (ValidationError.COUNTERPARTY in errors) resourceString(ChequeFormStrings.requiredCounterparty, composer) else null
-        Callbacks.call(leadingContent, ModifierCompanion.INSTANCE, counterpartyError, composer, 0)
+        ChequeEditorFields.partyRow(leadingContent, errors, composer)
         fun field(label: String, value: String, onChange: ValueMapper3, error: ValidationError) =
             labelledField(composer, label, value, { onChange.map(it) }, error in errors)
         field(invoiceText(InvoiceFormStrings.chequeNumber, composer), values.number, callbacks.onNumberChange, ValidationError.NUMBER)

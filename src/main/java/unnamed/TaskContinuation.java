@@ -133,6 +133,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
             case 19:
                 TaskContinuation $this$invokeSuspend19 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend19.invokeSuspend(unit);
+                return unit;
             case 21:
                 TaskContinuation $this$invokeSuspend21 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend21.invokeSuspend(unit);

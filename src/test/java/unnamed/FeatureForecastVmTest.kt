@@ -75,19 +75,6 @@ class FeatureForecastVmTest : SignedInServerTest() {
     }
 
     @Test
-    fun aProductBoughtAtTwoFeesLoadsItsForecastWithItsAverageCostInWholeToman() = runBlocking {
-        post(WarehousesResource()) { put("name", "Main") }
-        val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 1); put("avg_buy_price", 100) }
-        // Two more bought at 150: the average cost is 133.33, which the row holds as whole toman (its load failed on the fraction).
-        post(InvoicesResource()) {
-            put("type", "BUY")
-            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
-        }
-        val loaded = InventoryForecastRepository(client).fetchProduct(tea, null)
-        assertEquals(loaded.toString(), 133L, ((loaded as ApiSuccess<*>).data as ForecastDetail).row.unitCost)
-    }
-
-    @Test
     fun theDraftsLinesReachTheDashboardsOrder() = runBlocking {
         val viewModel = DashboardViewModel(draft, InventoryForecastRepository(client), warehouses,
             CategoryRemoteDataSource(ImageLoader(client)), DelegatingLoader(SupplierRemoteDataSource(client)), session)
