@@ -33,7 +33,12 @@ class FeatureOtherTilesTest : LaunchedAppTest() {
         AppSection.ABOUT to settingsTitle,
     )
 
-    private val windows = mapOf(AppSection.SUPPORT to "ModalBottomSheet", AppSection.ABOUT to "AlertDialog")
+    /**
+     * The window each tile's screen opens over itself. The first settings screen a new owner opens (the general settings
+     * tile's) offers biometric sign-in once, by a job that may end after the screen shows: waited for there, it can't open
+     * later over the support sheet and take that sheet's back.
+     */
+    private val windows = mapOf(AppSection.GENERAL_SETTINGS to "AlertDialog", AppSection.SUPPORT to "ModalBottomSheet", AppSection.ABOUT to "AlertDialog")
 
     @Test
     fun everyTileOpensItsScreenOrThePlansLock() {
