@@ -54,11 +54,13 @@ enum class BankRowError : AccountWarning {
 /**
  * Written (the supplier form's add of the bank row being typed, ActionInvoker 1, asks it; it exists nowhere): the
  * errors of a bank row: its sheba (Persian or Arabic digits read as English ones, spaces dropped) must be IR and
- * 24 digits. That the sheba, the one text the form's row editor offers beside the bank, is what is checked is a guess.
+ * 24 digits, but for a row with no sheba that holds a card or account number (a saved one: the row editor offers
+ * only the bank and the sheba). That the sheba, the one text the editor offers beside the bank, is checked is a guess.
  */
 fun bankRowErrors(row: BankAccountRow): FormCheck<BankRowError> {
     val sheba = NumberFormatter.toEnglishDigits(row.shebaNumber ?: "").filterNot { it.isWhitespace() }.uppercase()
     val errors = LinkedHashSet<BankRowError>()
-    if (!Regex("IR[0-9]{24}").matches(sheba)) errors.add(BankRowError.SHEBA)
+    val savedWithoutSheba = sheba.isEmpty() && (!row.cardNumber.isNullOrBlank() || !row.accountNumber.isNullOrBlank())
+    if (!savedWithoutSheba && !Regex("IR[0-9]{24}").matches(sheba)) errors.add(BankRowError.SHEBA)
     return FormCheck(errors)
 }

@@ -633,7 +633,7 @@ class PreviewActionLambda(private val primary: Boolean, private val actions: Acc
     }
 }
 
-/** Kind 2: a menu row's label (CustomerScreens.AccountDetailRow), in the error's colour where [destructive]. */
+/** Kind 2: a menu row's label (CustomerScreens.AccountDetailRow); [destructive] changes nothing in the stand-in's plain text. */
 class LabelTextLambda(private val label: String, private val destructive: Boolean, private val kind: Int, private val unused: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {

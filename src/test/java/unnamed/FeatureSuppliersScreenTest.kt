@@ -324,6 +324,25 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSavedBankAccountWithACardNumberAndNoShebaIsNoWarningWhenASaveIsRefused() {
+        paid()
+        runBlocking {
+            client.load<JsonObject>(SuppliersResource(), buildJsonObject {
+                put("name", "Nova")
+                put("bank_accounts", buildJsonArray { add(buildJsonObject { put("bank", "MELLI"); put("card_number", "6037991234567890") }) })
+            })
+        }
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("Nova listed") { onList() && listed("Nova") }
+        tap(cardAction("Nova", SuppliersStrings.edit))
+        waitUntil("Nova's form") { onForm("Nova") }
+        type(0, SupplierDialogStrings.name, "")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
+        assertTrue(host.print(), host.print().contains(text(ReportText.cardNumberLabel)) && !host.print().contains(text(SupplierBankStrings.invalidSheba)))
+    }
+
+    @Test
     fun theListsSwitchOpensTheCustomerClub() {
         paid()
         openTile(AppSection.SUPPLIERS)
