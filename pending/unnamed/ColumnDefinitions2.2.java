@@ -29,20 +29,16 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column32;
     public static final LazySlot column41;
     public static final LazySlot column42;
-    public static final LazySlot column43;
     public static final LazySlot column44;
-    public static final LazySlot column45;
     public static final LazySlot column46;
     public static final LazySlot column47;
     public static final LazySlot column48;
     public static final LazySlot column49;
     public static final LazySlot column50;
-    public static final LazySlot column51;
     public static final LazySlot column52;
     public static final LazySlot column53;
     public static final LazySlot column54;
     public static final LazySlot column56;
-    public static final LazySlot column57;
 
     static {
         column1 = new LazySlot(new SlotInitializers1(8));
@@ -69,19 +65,15 @@ public abstract class ColumnDefinitions2 {
         column32 = new LazySlot(new SlotInitializers16(16));
         column41 = new LazySlot(new SlotInitializers19(4));
         column42 = new LazySlot(new SlotInitializers19(13));
-        column43 = new LazySlot(new SlotInitializers19(21));
         column44 = new LazySlot(new SlotInitializers19(29));
-        column45 = new LazySlot(new SlotInitializers20(7));
         column46 = new LazySlot(new SlotInitializers20(15));
         column47 = new LazySlot(new SlotInitializers20(24));
         column48 = new LazySlot(new SlotInitializers8(12));
         column49 = new LazySlot(new SlotInitializers8(18));
         column50 = new LazySlot(new SlotInitializers8(29));
-        column51 = new LazySlot(new SlotInitializers4(15));
         column52 = new LazySlot(new SlotInitializers4(23));
         column53 = new LazySlot(new SlotInitializers21(1));
         column54 = new LazySlot(new SlotInitializers21(9));
         column56 = new LazySlot(new SlotInitializers21(26));
-        column57 = new LazySlot(new SlotInitializers5(14));
     }
 }

@@ -19,4 +19,19 @@ public final class CardStyle {
     public static long containerColor(Composer composer) {
         return CardDefaults.containerColor(composer);
     }
+
+    /** The product's stock card (ForecastComposables2.ForecastSummary): its colour, shape, outlined border and divider, CardDefaults'. */
+    public static final CornerShape cardShape = CardDefaults.shape;
+
+    public static long cardColor(Composer composer) {
+        return CardDefaults.containerColor(composer);
+    }
+
+    public static ChartPadding cardPadding(Composer composer) {
+        return CardDefaults.border(composer);
+    }
+
+    public static long dividerColor(Composer composer) {
+        return CardDefaults.dividerColor(composer);
+    }
 }

@@ -39,6 +39,21 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column40 = new LazySlot(new SlotInitializers3(13));
     public static final LazySlot column55 = new LazySlot(new SlotInitializers21(17));
     public static final LazySlot column54 = new LazySlot(new StringResourceFactory11(26));
+    /**
+     * Written: the product's stock card (ForecastComposables2.ForecastSummary) reads them as StringResource; their first-commit
+     * factories (SlotInitializers4 15, 5 14, 19 21 and 20 7) exist nowhere: the total's label (total_stock), the stock
+     * list's title (stock_by_warehouse), a warehouse's line (warehouse_stock_line, appended) and the hint
+     * (stock_changes_only_by_invoices).
+     */
+    public static final LazySlot column51 = inventoryString("total_stock", 10192L, 43L);
+    public static final LazySlot column45 = inventoryString("stock_by_warehouse", 9595L, 86L);
+    public static final LazySlot column57 = inventoryString("warehouse_stock_line", 11446L, 44L);
+    public static final LazySlot column43 = inventoryString("stock_changes_only_by_invoices", 9682L, 242L);
+
+    private static LazySlot inventoryString(String key, long offset, long length) {
+        return new LazySlot(() -> new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.EMPTY,
+                "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", offset, length))));
+    }
     public static final LazySlot noCategoryLabel = new LazySlot(() -> new StringResource2("string:no_category", ListFreezer.of(new ResourceFileRef(
             ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 10921L, 35L))));
 }

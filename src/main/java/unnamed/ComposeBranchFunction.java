@@ -162,7 +162,9 @@ public final class ComposeBranchFunction implements Function2 {
                     // Per-warehouse stock is shown only with inventory.view_stock_by_warehouse,
                     // and an empty list otherwise. The supplier is passed only when both the
                     // transfer permission and the transfers feature hold, and null otherwise.
-                    ForecastComposables2.show(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.stocks : EmptyList.INSTANCE, memberAccess.hasPermission("inventory.transfer") && productFormUiModel.plan.hasFeature("transfers") ? resourceSupplier : null, null, composer, 0);
+                    // Call form join: ForecastSummary takes its show-more click as an Action, which runs the supplier.
+                    ResourceSupplier onTransfer = memberAccess.hasPermission("inventory.transfer") && productFormUiModel.plan.hasFeature("transfers") ? resourceSupplier : null;
+                    ForecastComposables2.ForecastSummary(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.stocks : EmptyList.INSTANCE, onTransfer == null ? null : value -> onTransfer.invoke(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -172,9 +172,11 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         awaitTree { !it.contains(card("Coffee")) && it.contains(card("Tea")) }
         host.click(text(StringResourceProvider9(12).invoke()))
         tree = awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
-        // Its stock by warehouse (the first commit's ComposeBranchFunction 10): the total, none yet.
-        assertTrue(tree, tree.contains(text(StringResourceProvider12(29).invoke())))
-        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · " + NumberFormatter.formatDecimal(0.0)))
+        // Its stock by warehouse (the first commit's ForecastComposables2.ForecastSummary, ComposeBranchFunction 10): the
+        // total, none by warehouse yet, and the hint.
+        assertTrue(tree, tree.replace(Regex("\n\\s*"), "\n").contains(card(text(ColumnDefinitions2.column51)) + "\n" + card(NumberFormatter.formatDecimal(0.0))))
+        assertFalse(tree, tree.contains(text(ColumnDefinitions2.column45)))
+        assertTrue(tree, tree.contains(text(ColumnDefinitions2.column43)))
         // Its name emptied, the edit is not saved: the form shows the required-name message, the server keeps the name.
         host.type(text(StringResourceEntries(3).invoke()), "")
         host.click(text(ListStringResourceFactory(16).invoke()))
