@@ -199,6 +199,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { !it.contains(card("Coffee")) }
         assertEquals(listOf("\"Sugar\"", "\"Tea\""), products().map { it["name"].toString() }.sorted())
+        // The product in stock: its form's stock card lists the warehouse that holds it under its title.
+        host.type(text(InventoryScreenStrings.searchProducts), "sugar")
+        awaitTree { !it.contains(card("Tea")) && it.contains(card("Sugar")) }
+        host.click(text(StringResourceProvider9(12).invoke()))
+        tree = awaitTree { it.contains("[field: \"Sugar\"]") && it.contains(text(ColumnDefinitions2.column45)) }
+        assertTrue(tree, tree.replace(Regex("\n\\s*"), "\n").contains(card(text(ColumnDefinitions2.column45)) + "\n" + card(text(ColumnDefinitions2.column57).format("Main", NumberFormatter.formatDecimal(5.0)))))
 
     }
 
