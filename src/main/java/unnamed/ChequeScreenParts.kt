@@ -392,10 +392,11 @@ class ChequeSectionCardContent(private val content: ComposableContent, private v
  * Written: the cheque editor card's section's body, which the first commit's ChequeStatusUi.timelineSection hands its
  * section card and no file holds (TimelineContent): the card's leading content ([leading], the party row, handed the
  * counterparty's error), the fields (ChequeEditorFields.render: the values, the banks and accounts to pick, the failed
- * fields and their callbacks) and its trailing content ([trailing], ContentLambda14 5: the purpose and the reference).
+ * fields and their callbacks) and its trailing content ([trailing], ContentLambda14 5: the purpose and the reference; none
+ * on the invoice's cheque sheet).
  * The values' received flag, which it is handed first, changes nothing drawn here.
  */
-class TimelineContent(private val received: Boolean, private val leading: ComposableContent, private val trailing: ComposableContent,
+class TimelineContent(private val received: Boolean, private val leading: ComposableContent, private val trailing: ComposableContent?,
                       private val values: ChequeFormValues, private val callbacks: ChequeFieldCallbacks, private val errors: Set<*>,
                       private val banks: List<*>, private val accounts: List<*>) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -410,7 +411,7 @@ class TimelineContent(private val received: Boolean, private val leading: Compos
 /** The restart of the editor card's section (kind 2): ChequeStatusUi.timelineSection called back with its arguments. */
 class TimelineSectionBlock(private val values: ChequeFormValues, private val banks: ArrayList<*>, private val accounts: ArrayList<*>,
                            private val errors: Set<*>, private val callbacks: ChequeFieldCallbacks, private val leading: ComposableContent,
-                           private val trailing: ComposableContent, private val modifier: Modifier2?, private val changed: Int,
+                           private val trailing: ComposableContent?, private val modifier: Modifier2?, private val changed: Int,
                            private val defaults: Int, private val kind: Int) : ComposableFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         check(kind == 2) { "TimelineSectionBlock kind $kind" }

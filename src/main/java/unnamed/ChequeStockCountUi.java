@@ -739,7 +739,7 @@ public abstract class ChequeStockCountUi {
      * status editable while its status is not locked, its editing id the linked cheque's, its bank options the
      * options' banks and its accounts the sheet's loaded accounts; the failed fields (TransactionUtils.collectErrors)
      * show once a save has found some (its save state a list of them); ChequeSheetDraftData is ChequeFormValues, ChequeCallbacks (the cheque
-     * list's) ChequeSheetCallbacks, ChequeStatusHolder (a companion holder) ChequeSaveLabel, and the empty set
+     * list's) ChequeFieldCallbacks, ChequeStatusHolder (a companion holder) ChequeSaveLabel, and the empty set
      * kotlin's; the trailing content, the first commit's ThemedContentLambda 4, is pending in another shape.
      */
     public static final void ChequeEditorContent(
@@ -886,9 +886,13 @@ public abstract class ChequeStockCountUi {
             ValueMapper3 onQuickAmount = (ValueMapper3) remembered4;
             // 1769480 and 128 are the change and default masks for the child call. They must be
             // updated if its parameter list changes.
-            ChequeSheetFields.ChequeSheet(sheetData, bankOptions, financialAccountOptions, multiAllowedStatuses,
-                    new ChequeSheetCallbacks(onMultiStatusSelected, onPaymentMethod, onBankAccountSelected, onDateChange,
-                            onIssueDateChange, onToggleIssueDate, onQuickAmount),
+            // The fields are the cheque form's editor card's section, ChequeStatusUi.timelineSection, handed as
+            // ChequeUiUtils.ChequeCard hands it: the callbacks as UnaryFunctions, the amount's change third and the date
+            // click fourth (its date slot named as the sheet's ReminderType).
+            ChequeStatusUi.timelineSection(sheetData, bankOptions, financialAccountOptions, multiAllowedStatuses,
+                    new ChequeFieldCallbacks(onMultiStatusSelected::map, onPaymentMethod::map, onDateChange::map,
+                            date -> onBankAccountSelected.map(ReminderType.valueOf(((DateSelection) date).name())),
+                            onIssueDateChange::map, onToggleIssueDate, onQuickAmount::map),
                     ComposableLambdaFactory.create(584875258, new ScreenContentLambda5(3, sheetDraft, onUpdate), composer),
                     null,
                     null, composer, 1769480, 128);

@@ -226,25 +226,9 @@ fun SalesInvoiceViewModel.updateEvents(tw: (ChequeSheetDraft) -> ChequeSheetDraf
  * Written (exist nowhere): what the first commit's cheque sheet editor (ChequeStockCountUi.ChequeEditorContent, the
  * sheet's new tab) builds and no file holds, under the names its calls give; where a name is a built class of
  * another shape (ChequeCallbacks, the cheque list's; ChequeStatusHolder, a companion holder), the call names
- * one of these. Which field each of its update lambdas changes is a guess from the value each one takes (their
- * places differ from the cheque form's ChequeFieldCallbacks: the date click is third, the amount fourth).
+ * one of these. Which field each of its update lambdas changes is a guess from the value each one takes (the
+ * editor hands them to ChequeStatusUi.timelineSection in the cheque form's ChequeFieldCallbacks).
  */
-
-/**
- * The editor's fields' callbacks (its call names this class: ChequeCallbacks is the cheque list's): the
- * direction's change (the invoice's cheque takes its payment's, so none is offered), the number's, a date field's
- * click (the sheet's onDateClick), the amount's, the bank's, a new account (the sheet's account dialog) and the
- * account picked.
- */
-class ChequeSheetCallbacks(
-    @JvmField val onDirectionChange: ValueMapper3,
-    @JvmField val onNumberChange: ValueMapper3,
-    @JvmField val onDateClick: ValueMapper3,
-    @JvmField val onAmountChange: ValueMapper3,
-    @JvmField val onBankChange: ValueMapper3,
-    @JvmField val onNewAccount: ResourceSupplier,
-    @JvmField val onAccountChange: ValueMapper3,
-)
 
 /**
  * A field of the sheet's new cheque changed to the value given, handed to [onUpdate] (the sheet's update,

@@ -271,6 +271,10 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
                 val cheque = sheet as ChequeDraft
                 val actions = callbacks as PaymentCallbacks
                 ChequeStockCountUi.CountLineItem(cheque, actions, null, composer as ry2, 0, 4)
+                // The new tab's new account (the account dialog's open, onAccountDialogOpen), beside the editor card as the cheque form draws its.
+                if (cheque.tab == ChequeSheetTab.NEW) {
+                    SlotNodes.node("Button", resourceString(InvoiceFormStrings.newAccountTitle, composer), actions.onAccountDialogOpen, null, composer)
+                }
                 SlotNodes.node("Button", resourceString(InvoiceFormStrings.cancel, composer), actions.onDismiss, null, composer)
                 // The account dialog (the sheet's filter, while it shows): the new account's name and, for a
                 // received cheque, whether it is a bank or a cash box (updateChequeAccountDialog, 18; a paid
@@ -299,11 +303,8 @@ class SheetContent(private val kind: Int, private val sheet: Any?, private val c
 
 /**
  * Written (exists nowhere): the cheque sheet's editor's parts that the first commit's
- * ChequeStockCountUi.ChequeEditorContent calls: its fields (ChequeSheet, plainly: its leading content, the first
- * commit's counterparty field ScreenContentLambda5 3, handed the counterparty's error; the number, amount and bank,
- * each with its error where [errors] holds its field, the issue and due dates, each a button that opens the date
- * picker, the accounts to take it into, the cheque's selected, and a new one; its trailing content is none, as the
- * first commit's ThemedContentLambda 4 is pending in another shape), its status picker (StatusPicker, the first
+ * ChequeStockCountUi.ChequeEditorContent calls (its fields are the first commit's ChequeStatusUi.timelineSection):
+ * its status picker (StatusPicker, the first
  * commit's status grid, ChequeStatusUi.statusChips) and its address fields (AddressFields: the invoice's cheque
  * holds no address, so none are drawn); and the cheque list's row colours (statusColors, the name under which the
  * row calls the first commit's ChequeStatusUi.statusColors, handing on to it, in the row's colour pair).
@@ -313,36 +314,6 @@ object ChequeSheetFields {
     fun statusColors(status: String, composer: Composer): ColorPair {
         val colors = ChequeStatusUi.statusColors(status, composer)
         return ColorPair(ColorValue((colors.first as ColorUtil).value), ColorValue((colors.second as ColorUtil).value))
-    }
-
-    @JvmStatic
-    fun ChequeSheet(values: ChequeFormValues, banks: List<*>, accounts: List<*>, errors: Set<*>, callbacks: ChequeSheetCallbacks,
-                    leadingContent: Any?, trailingContent: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        ChequeEditorFields.partyRow(leadingContent, errors, composer)
-        fun field(label: String, value: String, onChange: ValueMapper3, error: ValidationError) =
-            labelledField(composer, label, value, { onChange.map(it) }, error in errors)
-        field(invoiceText(InvoiceFormStrings.chequeNumber, composer), values.number, callbacks.onNumberChange, ValidationError.NUMBER)
-        field(invoiceText(InvoiceFormStrings.chequeAmount, composer), values.amount, callbacks.onAmountChange, ValidationError.AMOUNT)
-        field(resourceString(InvoiceFormStrings.chequeBank, composer), values.bankId, callbacks.onBankChange, ValidationError.BANK)
-        for (bank in banks) {
-            val option = bank as ChequeOptionItem
-            SlotNodes.node(if (option.key == values.bankId) "FilterChip (selected)" else "FilterChip", option.label,
-                onClick { callbacks.onBankChange.map(option.key) }, null, composer)
-        }
-        SlotNodes.node("Button", resourceString(InvoiceFormStrings.chequeIssueDate, composer) + " · " + values.issueDate,
-            onClick { callbacks.onDateClick.map(ReminderType.ISSUE) }, null, composer)
-        SlotNodes.node("Button", resourceString(ChequeFormStrings.dueDate, composer) + " · " + values.dueDate,
-            onClick { callbacks.onDateClick.map(ReminderType.DUE) }, null, composer)
-        plainText(composer, resourceString(InvoiceFormStrings.chequeAccount, composer))
-        for (account in accounts) {
-            val option = account as ChequeOptionItem
-            SlotNodes.node(if (option.key == values.accountId) "FilterChip (selected)" else "FilterChip", option.label,
-                onClick { callbacks.onAccountChange.map(option.key) }, null, composer)
-        }
-        SlotNodes.node("Button", resourceString(InvoiceFormStrings.newAccountTitle, composer), callbacks.onNewAccount, null, composer)
-        if (errors.isNotEmpty()) {
-            plainText(composer, invoiceText(InvoiceFormStrings.chequeSheetErrorTitle, composer))
-        }
     }
 
     @JvmStatic

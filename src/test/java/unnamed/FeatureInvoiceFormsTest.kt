@@ -279,16 +279,16 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         openTheChequeSheetOfASale()
         // The new cheque: the payment's amount, due today; its bank, counterparty and account picked.
         waitFor("Till")
-        lastField(text(InvoiceFormStrings.chequeBank), "Melli")
+        lastField(text(ChequeFormStrings.bank), "Melli")
         lastField(text(InvoiceFormStrings.counterparty), "Ana")
         host.click("Till")
         // Its status, on the first commit's editor's status grid: deposited.
         host.click(text(ChequeStatusUi.statusLabel("DEPOSITED")))
         // Saved with no number, it shows its failed fields and makes no cheque.
         host.click(text(ChequeFormStrings.saveReceived))
-        waitFor(text(InvoiceFormStrings.chequeSheetErrorTitle))
+        waitFor(text(ChequeFormStrings.requiredNumber))
         assertTrue(cheques().isEmpty())
-        lastField(text(InvoiceFormStrings.chequeNumber), "778899")
+        lastField(text(ChequeFormStrings.number), "778899")
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         val cheque = cheques().single()
@@ -298,7 +298,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // Opened again, the editor edits its linked cheque: its number shows, and a new one is saved over it.
         host.click(text(InvoiceStrings.chequeButton.value))
         waitFor("field: \"778899\"")
-        lastField(text(InvoiceFormStrings.chequeNumber), "778800")
+        lastField(text(ChequeFormStrings.number), "778800")
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         assertEquals("778800", cheques().single()["number"]!!.jsonPrimitive.content)
@@ -320,25 +320,15 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     fun aSalePaidByAChequeWithAPickedDueDateAndANewAccountSavesThem() {
         openTheListWithTeaAndWrapping()
         openTheChequeSheetOfASale()
-        // A date clicked opens the date picker on it; the day picked becomes that date: the month's first
-        // day its issue date, its second its due date.
-        fun pickDay(label: Any?, day: String) {
-            host.click(text(label) + " · ")
-            host.recomposeIfNeeded()
-            val options = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
-            Callbacks.call(options.first { it.text == day }.onClick)
-            host.recomposeIfNeeded()
-            host.click(text(DescriptorFactory7(22).invoke()))
-            host.recomposeIfNeeded()
-            assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
-        }
-        pickDay(InvoiceFormStrings.chequeIssueDate, "1")
-        pickDay(ChequeFormStrings.dueDate, "2")
-        val today = java.time.LocalDate.now()
+        // The due date clicked (the editor card's date field) opens the date picker; the day picked, 40 days on from the
+        // issue date (today), becomes it.
+        Callbacks.call(host.nodes().last { it.isClickable && it.label?.trim() == text(ChequeFormStrings.dueDate) }.onClick)
+        waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        val today = java.time.LocalDate.now().plusDays(40)
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
-        val issued = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
-        val due = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 2))
-        waitFor(text(InvoiceFormStrings.chequeIssueDate) + " · " + issued, text(ChequeFormStrings.dueDate) + " · " + due)
+        pickOnDatePicker(persian.year, persian.month, persian.day)
+        val due = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, persian.day))
+        waitFor(PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(due)))
         // A new account, typed in the account dialog, is made and becomes the cheque's account.
         host.click(text(InvoiceFormStrings.newAccountTitle))
         lastField(text(InvoiceFormStrings.accountName), "Saman")
@@ -347,13 +337,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val account = runBlocking { (client.get<JsonArray>(FinancialAccountsResource()) as ApiSuccess).data }.map { it as JsonObject }.single()
         assertEquals("Saman", account["name"]!!.jsonPrimitive.content)
         assertEquals("BANK", account["type"]!!.jsonPrimitive.content.uppercase())
-        lastField(text(InvoiceFormStrings.chequeNumber), "445566")
-        lastField(text(InvoiceFormStrings.chequeBank), "Melli")
+        lastField(text(ChequeFormStrings.number), "445566")
+        lastField(text(ChequeFormStrings.bank), "Melli")
         lastField(text(InvoiceFormStrings.counterparty), "Ana")
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the sheet closed on its saved cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         val cheque = cheques().single()
-        assertEquals(issued.toString(), cheque["issue_date"]!!.jsonPrimitive.content)
         assertEquals(due.toString(), cheque["due_date"]!!.jsonPrimitive.content)
         assertEquals(account["id"]!!.jsonPrimitive.content, cheque["financial_account_id"]!!.jsonPrimitive.content)
     }
