@@ -48,25 +48,13 @@ object InvoiceFormStrings {
     @JvmField val saveNewProduct = entry("save_new_product", 18386, 72)
     /** The cheque sheet (InvoiceSheetActionRef 1 opens it on a cheque payment): its unlink (unlinkCheque). */
     @JvmField val chequeSheetRemove = entry("cheque_sheet_remove", 3085, 63)
-    /**
-     * The cheque sheet's new cheque's fields (the invoice file's number
-     * and amount, the cheques file's bank and account, cheque_bank and cheque_csv_account, StringResourceFactory3
-     * 19 and StringResourceSource 11; the due date is ChequeFormStrings.dueDate), its paid save (the received
-     * one is ChequeFormStrings.saveReceived) and its failed fields' title.
-     */
-    @JvmField val chequeNumber = entry("number", 12884, 30)
-    @JvmField val chequeAmount = entry("amount", 314, 26)
-    @JvmField val chequeBank = LazySlot(StringResourceFactory3(19))
-    @JvmField val chequeAccount = LazySlot(StringResourceSource(11))
+    /** The cheque sheet's paid save (the received one is ChequeFormStrings.saveReceived). */
     @JvmField val chequeSheetSavePaid = entry("cheque_sheet_save_paid", 3149, 70)
-    @JvmField val chequeSheetErrorTitle = entry("cheque_sheet_error_title", 2389, 92)
     /**
-     * The cheque sheet's new cheque's issue date (cheque_form_issue_date, StringResourceProvider9 10, a date
-     * click opening its picker) and its account dialog (the design system's new account title, name, add and
+     * The cheque sheet's account dialog (the design system's new account title, name, add and
      * bank: StringResourceProvider13 1, StringResourceFactory10 9, StringResourceProvider25 28 and
      * ResourceStringSource 23; the cash box is ChequeFormStrings.accountCashBox).
      */
-    @JvmField val chequeIssueDate = LazySlot(StringResourceProvider9(10))
     @JvmField val newAccountTitle = LazySlot(StringResourceProvider13(1))
     @JvmField val accountName = LazySlot(StringResourceFactory10(9))
     @JvmField val accountAdd = LazySlot(StringResourceProvider25(28))
