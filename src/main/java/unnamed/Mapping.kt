@@ -58,9 +58,9 @@ enum class BankRowError : AccountWarning {
  * only the bank and the sheba). That the sheba, the one text the editor offers beside the bank, is checked is a guess.
  */
 fun bankRowErrors(row: BankAccountRow): FormCheck<BankRowError> {
-    val sheba = NumberFormatter.toEnglishDigits(row.shebaNumber ?: "").filterNot { it.isWhitespace() }.uppercase()
+    val sheba = row.shebaNumber ?: ""
     val errors = LinkedHashSet<BankRowError>()
-    val savedWithoutSheba = sheba.isEmpty() && (!row.cardNumber.isNullOrBlank() || !row.accountNumber.isNullOrBlank())
-    if (!savedWithoutSheba && !Regex("IR[0-9]{24}").matches(sheba)) errors.add(BankRowError.SHEBA)
+    val savedWithoutSheba = sheba.isBlank() && (!row.cardNumber.isNullOrBlank() || !row.accountNumber.isNullOrBlank())
+    if (!savedWithoutSheba && FormatterClass.formatSheba(sheba) == null) errors.add(BankRowError.SHEBA)
     return FormCheck(errors)
 }
