@@ -36,8 +36,6 @@ internal object ChequeStrings {
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
-    /** A dialog's close (the list's date picker). */
-    val close = LazySlot(StringResourceProvider5(15))
     /** ChequeStockCountUi.ChequeRow's card (ChequeCardContent), which no route draws (the list draws the first commit's ChequeComposables2 card): its number, placeholder chip and due date. */
     @JvmField val numberTemplate = LazySlot(StringResourceFactory10(1))
     @JvmField val placeholderChip = LazySlot(StringResourceFactory6(14))
