@@ -152,7 +152,7 @@ object WarehouseComposables {
 /**
  * ContinuationAction kind 14: the transfer form's save (CoroutineTask 1 launches it with the form
  * as it stood): the save state shows it running; the form goes to the server as a
- * [NewStockTransfer] (its two warehouses, time, note and lines); a saved transfer starts the form
+ * [NewStockTransfer] (its two warehouses, time, note and the lines with a product); a saved transfer starts the form
  * over and goes to [handler], and a refusal stays in the save state with the server's error.
  */
 internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTransferUiState, handler: ValueMapper3) {
@@ -160,8 +160,8 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
         WarehouseTransferUiState.`copy$default`(it as WarehouseTransferUiState, null, null, null, null, null, null, null, null, null, false, false, false, value, null, 16383 and 4096.inv())
     }
     saveState(EmptyValue)
-    val lines = form.lines.map { line ->
-        line as LineItemDraft
+    // A line still without a product is no part of the transfer (the first commit's check passes it over).
+    val lines = form.lines.map { it as LineItemDraft }.filter { it.productId.isNotEmpty() }.map { line ->
         NewStockTransferLine(line.productId, line.quantity.trim().toDouble(), "")
     }
     val body = NewStockTransfer(31, form.fromWarehouseId, form.toWarehouseId, form.transferredAt, form.note, lines)

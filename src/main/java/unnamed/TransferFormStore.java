@@ -14,8 +14,8 @@ import java.util.List;
  * question and reset() starts the form over. The form's edits (the members its screen,
  * TransferComposables.TransferEditScreen, binds by name: setFrom, setTo, updateDate, updateTime,
  * updateLine, selectProduct, clearProduct, removeLine, onNoteChange) have no body in the first
- * commit and were written from their names and the state they change; Companion.isValid is what
- * the save (CoroutineTask 1) asks before it sends the form.
+ * commit and were written from their names and the state they change; Companion.isValid, what
+ * the save (CoroutineTask 1) asks before it sends the form, is the first commit's OrderItemValidator.isValid.
  */
 public final class TransferFormStore extends CloseableRegistry {
     public final ApiClient client;
@@ -186,21 +186,12 @@ public final class TransferFormStore extends CloseableRegistry {
 
     public static final class Companion {
         /**
-         * A form that can be sent: two different warehouses and at least one line, each with a
-         * product and a positive quantity. The stock is the server's to check.
+         * A form that can be sent: the first commit's transfer check (OrderItemValidator.isValid: two
+         * different warehouses, a line with a product, and no line with a quantity that is not positive
+         * or that, summed per product, exceeds the source's stock), under the name the save calls.
          */
         public final boolean isValid(WarehouseTransferUiState form) {
-            if (form.fromWarehouseId.isEmpty() || form.toWarehouseId.isEmpty() || form.fromWarehouseId.equals(form.toWarehouseId) || form.lines.isEmpty()) {
-                return false;
-            }
-            for (Object o : form.lines) {
-                LineItemDraft line = (LineItemDraft) o;
-                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(line.quantity.trim());
-                if (line.productId.isEmpty() || quantity == null || quantity <= 0) {
-                    return false;
-                }
-            }
-            return true;
+            return OrderItemValidator.isValid(form);
         }
     }
 }

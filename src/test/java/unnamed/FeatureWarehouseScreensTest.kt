@@ -180,7 +180,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theTransferFormMovesTwoProductsAndShowsTheServersRefusalOfMoreThanTheStock() {
+    fun theTransferFormMovesTwoProductsAndSendsNoneOfMoreThanTheStockOrOfZero() {
         post(WarehousesResource()) { put("name", "Shop") }
         // The warehouses list's new transfer opens the form.
         openWarehouses()
@@ -219,13 +219,16 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2.
         val after = untrimmed(TransferPageStrings.after).substringBefore("%").trim()
         awaitRecomposed("the stock after the transfer") { it.split("Text \"$after 2\"").size == 3 }
-        // More than the stock: the server refuses, and its message shows on the form, which stays.
+        // More than the stock, or a zero: the line says so, and the save sends nothing (the first commit's
+        // OrderItemValidator.isValid); the form stays, so the server never refuses it.
         host.type("$quantity 1", "50")
         awaitRecomposed("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
         host.click(save)
-        awaitRecomposed("the refusal") { it.contains("not enough stock") }
-        // The form stays, its save offered again.
-        assertTrue(host.print(), host.findClickable(save) != null && host.findClickable(add) != null)
+        host.type("$quantity 1", "0")
+        awaitRecomposed("the zero line") { it.contains(untrimmed(TransferPageStrings.notPositive).trim()) }
+        host.click(save)
+        val kept = awaitRecomposed("the form kept") { host.findClickable(save) != null && host.findClickable(add) != null }
+        assertTrue(kept, !kept.contains("not enough stock"))
 
         host.type("$quantity 1", "3")
         // The note, the field under its section's title, goes with the transfer.
