@@ -288,21 +288,14 @@ public abstract class ScreenComposables {
 
     /**
      * Written (no body in the first commit; the invoice list's overlay, ReportLambda case 0, calls it for its
-     * range pickers): a date-range picker sheet, shown while visible; it hands the picked start and end to
-     * onPicked and closes through onDismiss. No calendar is fed events in the stand-in, so the sheet shows its
-     * dismiss.
+     * range pickers): the range picker the first commit's home draws, SharedComposables.DateRangeDialog, under
+     * home's select-range title, shown while visible; it hands the picked start and end to onPicked, and its
+     * cancel runs onDismiss.
      */
     public static final void optionSheet(boolean visible, kotlin.jvm.functions.Function2 onPicked, ResourceSupplier onDismiss, Object modifier,
             Object extra, Composer composer, int changed, int defaults) {
-        if (visible) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, flags) -> {
-                Composer inner = (Composer) c;
-                SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) new StringResourceFactory3(28).invoke(), inner, 0),
-                        onDismiss, null, inner);
-                return UnitValue.INSTANCE;
-            };
-            SlotNodes.node("DatePickerDialog", null, null, null, composer, buttons);
-        }
+        SharedComposables.DateRangeDialog(visible, onPicked, onDismiss, StringResources2.stringResource(
+                (StringResourceKey) HomeStrings.selectRangeTitle.getValue(), composer, 0), null, composer, 0, 16);
     }
 
     /**

@@ -320,6 +320,33 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theFilterSheetsCustomRangeListsTheInvoicesIssuedInIt() {
+        val today = java.time.LocalDate.now()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val older = created(invoice("SELL", store, tea, today.minusDays(10).toString(), 2, 100, 200))
+        val recent = created(invoice("SELL", store, tea, today.minusDays(3).toString(), 3, 100, 300))
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+
+        openTheInvoicesTab()
+        waitFor(invoiceRow(numbers[older]), invoiceRow(numbers[recent]))
+        // The sheet's custom date chip opens the range picker; its confirm hands the range to the sheet, whose apply lists
+        // only the invoice issued in it.
+        host.click(text(InvoiceFilterStrings.paymentStatus))
+        host.click(text(RangeStrings.S0.value))
+        waitFor(text(SharedComposables.fromLabel))
+        host.type(text(SharedComposables.fromLabel), today.minusDays(5).toString())
+        host.type(text(SharedComposables.toLabel), today.toString())
+        host.click(text(HomeStrings.confirm))
+        await { !host.print().contains(text(SharedComposables.fromLabel)) }
+        host.click(text(InvoiceFilterStrings.apply))
+        await { !host.print().contains(invoiceRow(numbers[older])) }
+        waitFor(invoiceRow(numbers[recent]), invoiceTotal(300))
+    }
+
+    @Test
     fun aFailedLoadShowsTheErrorViewWhoseRetryLoadsAgain() {
         val today = java.time.LocalDate.now().toString()
         business()
