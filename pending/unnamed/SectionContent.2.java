@@ -1,6 +1,6 @@
 // The rest of the first commit's SectionContent (built in src/main/java/unnamed/SectionContent.java with its fields,
-// constructor, kind 0, the cheque list's sort menu, kind 5 and the default, the unsettled list's period and sort
-// menus), moved aside
+// constructor, kind 0, the cheque list's sort menu, kind 2, the expenses list's sort menu, kind 5 and the default, the
+// unsettled list's period and sort menus), moved aside
 // unchanged: invoke's other kinds, over ListLambda, ResetAndNotify, SwitchLambda, ItemLambda, SupplierMappingKt.termDays
 // and the four-argument ActionLambda and ClickHandler of their items' taps, which exist nowhere in these shapes. The built switch throws for them; each
 // goes back into invoke's switch when its classes build.
@@ -21,29 +21,6 @@
                         Object remembered = composer.Q();
                         if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
                             remembered = new ResetAndNotify(action, value, content, 0);
-                            composer.m0(remembered);
-                        }
-                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
-                    }
-                } else {
-                    composer.W();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) flagsArg;
-                scope.getClass();
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    for (ActionSheetState state : (Iterable<ActionSheetState>) ActionSheetState.getEntries()) {
-                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(323746930, new ComposableLambda2(28, state), composer);
-                        Action action = owner;
-                        DensityRef content = this.content;
-                        boolean changed = composer.g(action) | composer.e(state.ordinal());
-                        Object remembered = composer.Q();
-                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
-                            remembered = new ActionLambda(action, state, content, 9);
                             composer.m0(remembered);
                         }
                         ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);

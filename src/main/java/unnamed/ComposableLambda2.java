@@ -510,6 +510,21 @@ public final class ComposableLambda2 implements Callback2 {
                     CustomerSummaryCards.MetricRow(summaryCardItem, composer, ht9.h(71));
                     return unit;
                 }
+            case 28:
+                {
+                    // An expense sort's label in the expenses list's sort menu (SectionContent 2); the first commit reads
+                    // the sort as StatusBadge and its label as ColorRef.labelFor, names it gives other classes here.
+                    ActionSheetState statusBadge = (ActionSheetState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(ActionSheetStateLabels.labelOf(statusBadge), composer, 0), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     ComposerState composer = (ComposerState) first;

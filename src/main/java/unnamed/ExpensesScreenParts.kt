@@ -382,8 +382,8 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
     }
 
     private companion object {
-        /** expense_search_placeholder. */
-        val searchHolder = LazySlot(StringResourceProvider7(0))
+        /** expense_search_placeholder, the first commit's slot. */
+        val searchHolder = LazyFactories.slot6
     }
 }
 
@@ -479,14 +479,15 @@ class ResultHeaderRestart(
 }
 
 /**
- * Written (the first commit's UrlStringifier.SelectorDropdown, the expenses list's sort, reads it and no file holds
- * it): a sort's label, as StringResource: expense_sort_newest, _oldest, _amount_desc and _amount_asc.
+ * Written (the first commit's UrlStringifier.SelectorDropdown, the expenses list's sort, reads it, and its menu's item
+ * label ComposableLambda2 28 under the name ColorRef.labelFor; no file holds it): a sort's label, as StringResource:
+ * expense_sort_newest, _oldest, and the first commit's slots of _amount_desc and _amount_asc.
  */
 object ActionSheetStateLabels {
     private val newest = LazySlot(StringResourceSupplier2(5))
     private val oldest = LazySlot(StringResource(6))
-    private val amountDesc = LazySlot(StringResourceSource2(5))
-    private val amountAsc = LazySlot(StringResourceProvider7(24))
+    private val amountDesc = LazyFactories.slot9
+    private val amountAsc = LazyFactories.slot8
 
     @JvmStatic
     fun labelOf(state: ActionSheetState): tu6 = when (state) {
@@ -507,28 +508,6 @@ class ExpandedStateAction(private val expanded: vo4, private val kind: Int) : Re
             2 -> expanded.setValue(true)
             3 -> expanded.setValue(false)
             else -> error("ExpandedStateAction kind $kind has no body")
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
-/**
- * Kind 2: UrlStringifier.SelectorDropdown's menu, the expenses list's sorts (no file holds it under this name; the
- * first commit's SectionContent 2, in its piece, is the same menu, and its item label and click exist nowhere),
- * written plainly: an item per sort, its label
- * (ActionSheetStateLabels); a click closes the menu and hands the sort on.
- */
-class MenuContentLambda(private val onSelect: tw2, private val expanded: vo4, private val kind: Int) : ComposableFunction3 {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        when (kind) {
-            2 -> for (state in ActionSheetState.entries) {
-                SlotNodes.node("DropdownMenuItem", xj8.i(ActionSheetStateLabels.labelOf(state), composer, 0), {
-                    expanded.setValue(false)
-                    onSelect.g(state)
-                }, null, composer)
-            }
-            else -> error("MenuContentLambda kind $kind has no body")
         }
         return UnitValue.INSTANCE
     }

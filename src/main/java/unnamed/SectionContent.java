@@ -11,8 +11,10 @@ import kotlin.Unit;
  * zero-argument callback (ResourceSupplier), as the menu item takes it. The default (kind 6, as UnsettledTotals.totalBar
  * makes it): the unsettled list's sort menu, an item an InvoiceSort (the first commit's Item here), its label SwitchLambda
  * 25 (LabelsKt.sortLabel), its tap SortMenuAction 28, read the same way; kind 5, the unsettled list's period menu, an
- * item a ModeKind, its label SwitchLambda 24 (LabelsKt.periodLabel), its tap SortMenuAction 27. The other kinds (the
- * club's trend months, action sheet states, sort orders and supplier terms) wait in pending/unnamed/SectionContent.2.java.
+ * item a ModeKind, its label SwitchLambda 24 (LabelsKt.periodLabel), its tap SortMenuAction 27; kind 2, the expenses
+ * list's sort menu (UrlStringifier.SelectorDropdown, which makes it under its other name MenuContentLambda), an item an
+ * ActionSheetState, its label ComposableLambda2 28, its tap SortMenuAction 9. The other kinds (the club's trend months,
+ * sort orders and supplier terms) wait in pending/unnamed/SectionContent.2.java.
  */
 public final class SectionContent implements ComposeFunction3 {
 
@@ -48,7 +50,30 @@ public final class SectionContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: case 2: case 3: case 4:
+            case 2: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (ActionSheetState state : (Iterable<ActionSheetState>) ActionSheetState.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(323746930, new ComposableLambda2(28, state), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(state.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new SortMenuAction(action, state, content, 9);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ResourceSupplier) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: case 3: case 4:
                 throw new IllegalStateException("SectionContent kind " + kind + " waits in pending/unnamed/SectionContent.2.java");
             case 5: {
                 ColumnScope scope = (ColumnScope) receiver;

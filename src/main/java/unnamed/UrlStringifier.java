@@ -146,7 +146,8 @@ public abstract class UrlStringifier {
 				dismissAction = new ExpandedStateAction(expanded, 3);
 				composer.m0(dismissAction);
 			}
-			sr9.c(isExpanded, (rw2) dismissAction, null, null, hz9.e(-214120829, new MenuContentLambda(onSelect, expanded, 2), composer), composer, 24624, 12);
+			// The menu: the first commit makes it as MenuContentLambda 2, another name of SectionContent, whose kind 2 is it.
+			sr9.c(isExpanded, (rw2) dismissAction, null, null, hz9.e(-214120829, new SectionContent((Action) onSelect, (DensityRef) expanded, 2), composer), composer, 24624, 12);
 			composer.q(true);
 		}
 		dp5 recomposeScope = composer.u();
