@@ -15,11 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 35: the default, tag 19, the unsettled trend's card content, now builds and stands in src/main/java/unnamed/ScreenContent2.java as its case 19.)
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 2 (the other tab's sections), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
 // tag 9 constructor (ChartConfig), the render methods of tags 14, 17 and 18 (... below) and
-// the cases of invoke for tags 4, 5, 8, 9, 14, 17, 18 and the default (tag 19). Tag 3 (the plans' body) is built. Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
+// the cases of invoke for tags 4, 5, 8, 9, 14, 17 and 18. Tag 3 (the plans' body) is built. Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
 // and income forms' content, are built.
 // Tags 15 and 16 (the invoice filter sheet's status and date chips), tag 1 (the export and import body) and tag 10
 // (the customer levels' list state, with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier
@@ -424,163 +425,6 @@ public final class ScreenContent2 {
     /** Case 18, whole. */
     Object case18() {
                 return renderNotifications(obj, obj2, obj3);
-    }
-
-    /** The default case, whole. */
-    Object caseDefault() {
-                {
-                    // Default tag, which the constructor below fixes at 19. Shows a header row,
-                    // range chips, an optional custom range row, and then the unsettled chart.
-                    DashboardRange dashboardRange = (DashboardRange) this.primary;
-                    Action action = (Action) this.onBack;
-                    UiState uiState = (UiState) this.extra;
-                    ClickHandler clickHandler = (ClickHandler) this.onAction;
-                    String str = (String) this.onSelect;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    columnScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier paddedModifier = Paddings.padding(ModifierCompanion.b, 14.0F);
-                        MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        CompositionContext2 compositionContext = composer.m();
-                        Modifier resolvedModifier = fq.i(composer, paddedModifier);
-                        UiNodeSetters.companion.getClass();
-                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeInit);
-                        } else {
-                            composer.p0();
-                        }
-                        NodeSetter setPolicy = ColumnNodeSet.f;
-                        ComposeUpdater.f(setPolicy, composer, measurePolicy);
-                        NodeSetter setContext = ColumnNodeSet.e;
-                        ComposeUpdater.f(setContext, composer, compositionContext);
-                        Integer hash = hashCode;
-                        NodeSetter setHash = ColumnNodeSet.g;
-                        ComposeUpdater.f(setHash, composer, hash);
-                        HashSetter applyHash = ColumnNodeSet.h;
-                        ComposeUpdater.e(applyHash, composer);
-                        NodeSetter setModifier = ColumnNodeSet.d;
-                        ComposeUpdater.f(setModifier, composer, resolvedModifier);
-                        VerticalAlign centerVertically = AlignmentConstants.p0;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
-                        int rowHashCode = Long.hashCode(composer.T);
-                        CompositionContext2 rowContext = composer.m();
-                        Modifier rowModifier = fq.i(composer, ModifierCompanion.b);
-                        composer.f0();
-                        // The row node reuses nodeInit and the same setters as the outer column,
-                        // and is closed by the q(true) after the title.
-                        if (composer.S) {
-                            composer.l(nodeInit);
-                        } else {
-                            composer.p0();
-                        }
-                        ComposeUpdater.f(setPolicy, composer, rowPolicy);
-                        ComposeUpdater.f(setContext, composer, rowContext);
-                        Errors.v(rowHashCode, composer, setHash, composer, applyHash);
-                        ComposeUpdater.f(setModifier, composer, rowModifier);
-                        IconPainter headerIcon = VectorPainters.remember((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
-                        NullableValueCell colorScheme = LocalColorScheme.a;
-                        ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
-                        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(ColorThemeKey.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null,
-                                16777211);
-                        BasicText.b(str, null, ((ColorScheme) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        composer.q(true);
-                        List dateItems = ArrayUtils.listOf(new String[]{StringResources2.rememberLocalizedString((StringKey) Factories.d.getValue(), composer, 0),
-                                StringResources2.rememberLocalizedString((StringKey) Factories.e.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) Factories.R.getValue(), composer, 0)});
-                        // A range type not found in rangeOptions selects chip 0, the first one,
-                        // instead of -1.
-                        int indexOf = CashFlowChartKt.rangeOptions.indexOf(dashboardRange.key);
-                        int selectedIndex = indexOf < 0 ? 0 : indexOf;
-                        boolean changed = composer.g(action);
-                        Object onRangeSelect = composer.Q();
-                        if (changed || onRangeSelect == SharedConstants.DEFAULT_VALUE) {
-                            onRangeSelect = new IndexCallback(21, action);
-                            composer.m0(onRangeSelect);
-                        }
-                        ChipGroupComposables.chipGroup(dateItems, selectedIndex, (Action) onRangeSelect, null, ArrayUtils.listOf(new FontFamilyKey[]{null, null, (FontFamilyKey) PresetSpecs.c.getValue()}), false,
-                                ChipSize.SMALL, composer, 1572864, 40);
-                        LocalDate from = dashboardRange.from;
-                        LocalDate to = dashboardRange.to;
-                        // The custom range row appears only for CUSTOM with both dates set. A
-                        // CUSTOM range with a missing date shows no row.
-                        if (dashboardRange.key == DateRangeType.CUSTOM && from != null && to != null) {
-                            composer.c0(-150822674);
-                            boolean changed2 = composer.g(action);
-                            Object onDatesClick = composer.Q();
-                            if (changed2 || onDatesClick == SharedConstants.DEFAULT_VALUE) {
-                                onDatesClick = new ActionCallback(21, action);
-                                composer.m0(onDatesClick);
-                            }
-                            CashFlowChartKt.customRangeRow(from, to, (ClickHandler) onDatesClick, composer, 0);
-                            composer.q(false);
-                        } else {
-                            composer.c0(-150704471);
-                            composer.q(false);
-                        }
-                        // While loading or idle, a full-width placeholder 240 tall holds the
-                        // chart's place.
-                        if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
-                            if (uiState instanceof FailedResult) {
-                                composer.c0(-420497472);
-                                // On failure the message card gets the retry handler. The
-                                // empty-data card further down gets null, so it offers no action.
-                                CashFlowChartKt.messageCard(StringResources2.rememberLocalizedString((StringKey) Factories.c.getValue(), composer, 0), clickHandler, composer, 0);
-                                composer.q(false);
-                            } else {
-                                if (!(uiState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(-420502319, composer, false);
-                                }
-                                composer.c0(-150400392);
-                                UnsettledSeries unsettledSeries = (UnsettledSeries) ((DetailLoaded) uiState).data;
-                                List periods = UnsettledSeriesHelper.periods;
-                                unsettledSeries.getClass();
-                                Iterable entries = UnsettledSeriesHelper.periods;
-                                ArrayList visibleEntries = new ArrayList<>();
-                                // Keeps only the periods for which at least one point has a
-                                // non-null value, so the chart gets no empty series.
-                                for (Object item : entries) {
-                                    UnsettledEntry entry = (UnsettledEntry) item;
-                                    List points = unsettledSeries.getSeries();
-                                    if (points != null && points.isEmpty()) {
-                                        continue;
-                                    }
-                                    Iterator iterator = points.iterator();
-                                    while (iterator.hasNext()) {
-                                        if (UnsettledSeriesHelper.valueAt((UnsettledSeriesPoint) iterator.next(), entry) != null) {
-                                            visibleEntries.add(item);
-                                            break;
-                                        }
-                                    }
-                                }
-                                // The chart needs both points and at least one visible period.
-                                // Otherwise the "no data" card is shown.
-                                if (!unsettledSeries.getSeries().isEmpty() && !visibleEntries.isEmpty()) {
-                                    composer.c0(-150145324);
-                                    CashFlowChartKt.cashFlowChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
-                                    composer.q(false);
-                                } else {
-                                    composer.c0(-150275989);
-                                    CashFlowChartKt.labeledIcon(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
-                                    composer.q(false);
-                                }
-                                composer.q(false);
-                            }
-                        } else {
-                            composer.c0(-420500619);
-                            OperatingModeContent.placeholderBox(SizeModifier.g(SizeModifier.e(ModifierCompanion.b, 1.0F), 240.0F), null, composer, 6);
-                            composer.q(false);
-                        }
-                        // Closes the outer column opened at the top of this case.
-                        composer.q(true);
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
     }
 
 }

@@ -8,6 +8,9 @@ public final class ColorThemeKey {
     /** The same local under the name PermissionComponents.ShowLabel reads it by. */
     public static final NullableValueCell local = key;
 
+    /** The same local under the name the unsettled trend's header (ScreenContent2 19) reads it by. */
+    public static final NullableValueCell a = key;
+
     private ColorThemeKey() {
     }
 }

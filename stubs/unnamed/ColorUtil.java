@@ -22,6 +22,11 @@ public final class ColorUtil extends ColorValue {
         super(value);
     }
 
+    /** Color.copy(alpha = ...) under the name the unsettled trend's custom range pill (CashFlowChartKt.amountPairRow) calls. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
     // Color.White and Color.Black.
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
     public static final long BLACK = fromArgb(0xFF000000L);

@@ -11,4 +11,9 @@ public final class ComposeSpacer {
     public static void LabelText(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter, String contentDescription) {
         IconRenderer.icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
+
+    /** The same Icon under the name the unsettled trend's header (ScreenContent2 19) calls. */
+    public static void h(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter, String contentDescription) {
+        IconRenderer.icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
 }

@@ -51,4 +51,9 @@ public class PaddingModifiers2 extends Paddings {
         return add(modifier, "wrapContentSize");
     }
 
+    /** Modifier.clickable, as ComposeClickable (the unsettled trend's custom range pill, CashFlowChartKt.amountPairRow). */
+    public static ModifierCompanion clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ComposeClickable.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
 }

@@ -9,6 +9,11 @@ public final class CashFlowSeriesKt {
     private CashFlowSeriesKt() {
     }
 
+    /** A day as the unsettled trend prints its days (CashFlowChartKt.amountPairRow's custom range). */
+    public static String formatDate(kotlinx.datetime.LocalDate day) {
+        return DateLabels.format(day);
+    }
+
     /** The point's amount of the given kind; null where the point has none. */
     public static Long amountOf(UnsettledSeriesPoint point, UnsettledKind kind) {
         switch (kind) {

@@ -286,6 +286,13 @@ public final class ComposableCallSite implements BiCallback {
             ComposeLambdaCache.PurchaseReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
+         case 28: {
+            // Written (no case of the first commit's holds it; its default is the plans' restart): CashFlowChartKt.placeholderBox's
+            // restart, the unsettled trend's card drawn again, made through the generic constructor.
+            CashFlowChartKt.placeholderBox((UiState) capturedFirst, (DashboardRange) capturedThird, (ValueMapper3) capturedFourth,
+                  (ResourceSupplier) capturedSecond, (Modifier2) capturedState, (Composer) composer, ht9.h(changedFlags | 1));
+            break;
+         }
          default:
              // The first commit's other cases and its default wait in pending/unnamed/ComposableCallSite.2.java.
              throw new IllegalArgumentException("ComposableCallSite callSite " + callSite + " waits in pending/unnamed/ComposableCallSite.2.java");

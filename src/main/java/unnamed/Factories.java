@@ -52,4 +52,18 @@ public abstract class Factories {
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4648L, 50L))));
     public static final LazySlot remainingDescLabel = new LazySlot(new ResourceStringProvider(4));
     public static final LazySlot remainingAscLabel = new LazySlot(new StringResourceProvider26(13));
+
+    /**
+     * The unsettled trend card's texts that its first-commit content (ScreenContent2 19) reads as string keys: the
+     * range chips' labels d, e and R (the unsettled records of the last 30 and 90 days and the custom range), the
+     * load's failure c (unsettled_chart_error) and, for a range with no open amount, b, a record appended under a key
+     * written from its place (unsettled_chart_empty).
+     */
+    public static final LazySlot d = StockStrings.stringKey(new StringResourceProvider13(12));
+    public static final LazySlot e = StockStrings.stringKey(new ResourceEntryProvider(19));
+    public static final LazySlot R = StockStrings.stringKey(new StringResourceSupplier3(15));
+    public static final LazySlot c = StockStrings.stringKey(new StringResourceFactory4(24));
+    public static final LazySlot b = new LazySlot(() -> new StringKey("string:unsettled_chart_empty",
+            Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4791L, 69L))));
 }

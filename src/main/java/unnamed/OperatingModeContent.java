@@ -10,6 +10,14 @@ public abstract class OperatingModeContent {
     public static final ComposableLambda3 content = SupplierTopBarSlots.backLabel;
     public static final ComposableLambda3 screenContentLambda = new ComposableLambda3(new ScreenContentLambda8(29), false, -1122317669);
 
+    /**
+     * Written (exists nowhere): the placeholder that holds the unsettled trend's chart's place while its series loads
+     * (ScreenContent2 19), plainly a progress mark.
+     */
+    public static final void placeholderBox(Modifier2 modifier, Object shape, Composer composer, int changed) {
+        SlotNodes.node("ProgressIndicator", null, null, null, composer);
+    }
+
     // Packs the float into the high 32 bits and the two flags into the lowest bits.
     public static final long pack(float value, boolean first, boolean second) {
         // The mask keeps the flag bits inside the low 32 bits; a float of 1.0 with both flags set

@@ -324,6 +324,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 return renderTabs(obj, obj2, obj3);
             case 16:
                 return renderPeriodChips(obj, obj2, obj3);
+            case 19:
+                return renderUnsettledTrend(obj, obj2, obj3);
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/ScreenContent2.2.java.
                 throw new IllegalArgumentException("ScreenContent2 tag " + this.tag + " waits in pending/unnamed/ScreenContent2.2.java");
@@ -915,4 +917,169 @@ public final class ScreenContent2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
+
+    /**
+     * Tag 19: the unsettled trend's card content (CashFlowChartKt.placeholderBox): a header of its icon and title, the
+     * range chips, the custom range's pill, then the chart, its error with the retry, the empty text, or a placeholder
+     * while it loads. Joined at the calls (names the first commit gives to what stands here under others): the chips'
+     * options rangeOptions as CashFlowChartKt.dateRangeOptions, customRangeRow as CashFlowChartKt.amountPairRow,
+     * messageCard as CashFlowChartKt.labeledIcon, the loading state BarChartType.a as UiState.Loading, the series'
+     * kinds UnsettledSeriesHelper.periods as UnsettledKind's entries (UnsettledEntry), a point's amount of a kind
+     * UnsettledSeriesHelper.valueAt as CashFlowSeriesKt.amountOf, and PresetSpecs' l and c as its thirteenth and third
+     * holders (the one-letter names in their order, the unkept eighth left out: show_chart and edit_calendar), read as the
+     * drawables they give (ChartLabelModel), which the first commit casts to FontFamilyKey, its other name here a subclass.
+     */
+    private final Object renderUnsettledTrend(Object obj, Object obj2, Object obj3) {
+
+                    DashboardRange dashboardRange = (DashboardRange) this.primary;
+                    Action action = (Action) this.onBack;
+                    UiState uiState = (UiState) this.extra;
+                    // The retry, which the first commit types ClickHandler, a name that here holds another class.
+                    ResourceSupplier clickHandler = (ResourceSupplier) this.onAction;
+                    String str = (String) this.onSelect;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier paddedModifier = Paddings.padding(ModifierCompanion.b, 14.0F);
+                        MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 compositionContext = composer.m();
+                        Modifier resolvedModifier = fq.i(composer, paddedModifier);
+                        UiNodeSetters.companion.getClass();
+                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeInit);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setPolicy = ColumnNodeSet.f;
+                        ComposeUpdater.f(setPolicy, composer, measurePolicy);
+                        NodeSetter setContext = ColumnNodeSet.e;
+                        ComposeUpdater.f(setContext, composer, compositionContext);
+                        Integer hash = hashCode;
+                        NodeSetter setHash = ColumnNodeSet.g;
+                        ComposeUpdater.f(setHash, composer, hash);
+                        HashSetter applyHash = ColumnNodeSet.h;
+                        ComposeUpdater.e(applyHash, composer);
+                        NodeSetter setModifier = ColumnNodeSet.d;
+                        ComposeUpdater.f(setModifier, composer, resolvedModifier);
+                        VerticalAlign centerVertically = AlignmentConstants.p0;
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        CompositionContext2 rowContext = composer.m();
+                        Modifier rowModifier = fq.i(composer, ModifierCompanion.b);
+                        composer.f0();
+                        // The row node reuses nodeInit and the same setters as the outer column,
+                        // and is closed by the q(true) after the title.
+                        if (composer.S) {
+                            composer.l(nodeInit);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.f(setPolicy, composer, rowPolicy);
+                        ComposeUpdater.f(setContext, composer, rowContext);
+                        Errors.v(rowHashCode, composer, setHash, composer, applyHash);
+                        ComposeUpdater.f(setModifier, composer, rowModifier);
+                        IconPainter headerIcon = VectorPainters.remember((ChartLabelModel) PresetSpecs.thirteenthSpec.getValue(), composer, 0);
+                        NullableValueCell colorScheme = LocalColorScheme.a;
+                        ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
+                        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(ColorThemeKey.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        BasicText.b(str, null, ((ColorScheme) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                        List dateItems = ArrayUtils.listOf(new String[]{StringResources2.rememberLocalizedString((StringKey) Factories.d.getValue(), composer, 0),
+                                StringResources2.rememberLocalizedString((StringKey) Factories.e.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) Factories.R.getValue(), composer, 0)});
+                        // A range type not found in rangeOptions selects chip 0, the first one,
+                        // instead of -1.
+                        int indexOf = CashFlowChartKt.dateRangeOptions.indexOf(dashboardRange.key);
+                        int selectedIndex = indexOf < 0 ? 0 : indexOf;
+                        boolean changed = composer.g(action);
+                        Object onRangeSelect = composer.Q();
+                        if (changed || onRangeSelect == SharedConstants.DEFAULT_VALUE) {
+                            onRangeSelect = new IndexCallback(21, action);
+                            composer.m0(onRangeSelect);
+                        }
+                        ChipGroupComposables.chipGroup(dateItems, selectedIndex, (Action) onRangeSelect, null, ArrayUtils.listOf(new ChartLabelModel[]{null, null, (ChartLabelModel) PresetSpecs.thirdSpec.getValue()}), false,
+                                ChipSize.SMALL, composer, 1572864, 40);
+                        LocalDate from = dashboardRange.from;
+                        LocalDate to = dashboardRange.to;
+                        // The custom range row appears only for CUSTOM with both dates set. A
+                        // CUSTOM range with a missing date shows no row.
+                        if (dashboardRange.key == DateRangeType.CUSTOM && from != null && to != null) {
+                            composer.c0(-150822674);
+                            boolean changed2 = composer.g(action);
+                            Object onDatesClick = composer.Q();
+                            if (changed2 || onDatesClick == SharedConstants.DEFAULT_VALUE) {
+                                onDatesClick = new ActionCallback(21, action);
+                                composer.m0(onDatesClick);
+                            }
+                            CashFlowChartKt.amountPairRow(from, to, (ResourceSupplier) onDatesClick, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-150704471);
+                            composer.q(false);
+                        }
+                        // While loading or idle, a full-width placeholder 240 tall holds the
+                        // chart's place.
+                        if (!Intrinsics.areEqual(uiState, UiState.Loading) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
+                            if (uiState instanceof FailedResult) {
+                                composer.c0(-420497472);
+                                // On failure the message card gets the retry handler. The
+                                // empty-data card further down gets null, so it offers no action.
+                                CashFlowChartKt.labeledIcon(StringResources2.rememberLocalizedString((StringKey) Factories.c.getValue(), composer, 0), clickHandler, composer, 0);
+                                composer.q(false);
+                            } else {
+                                if (!(uiState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-420502319, composer, false);
+                                }
+                                composer.c0(-150400392);
+                                UnsettledSeries unsettledSeries = (UnsettledSeries) ((DetailLoaded) uiState).data;
+                                List periods = UnsettledKind.getEntries();
+                                unsettledSeries.getClass();
+                                Iterable entries = UnsettledKind.getEntries();
+                                ArrayList visibleEntries = new ArrayList<>();
+                                // Keeps only the periods for which at least one point has a
+                                // non-null value, so the chart gets no empty series.
+                                for (Object item : entries) {
+                                    UnsettledKind entry = (UnsettledKind) item;
+                                    List points = unsettledSeries.getSeries();
+                                    if (points != null && points.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator iterator = points.iterator();
+                                    while (iterator.hasNext()) {
+                                        if (CashFlowSeriesKt.amountOf((UnsettledSeriesPoint) iterator.next(), entry) != null) {
+                                            visibleEntries.add(item);
+                                            break;
+                                        }
+                                    }
+                                }
+                                // The chart needs both points and at least one visible period.
+                                // Otherwise the "no data" card is shown.
+                                if (!unsettledSeries.getSeries().isEmpty() && !visibleEntries.isEmpty()) {
+                                    composer.c0(-150145324);
+                                    CashFlowChartKt.cashFlowChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
+                                    composer.q(false);
+                                } else {
+                                    composer.c0(-150275989);
+                                    CashFlowChartKt.labeledIcon(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
+                                    composer.q(false);
+                                }
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.c0(-420500619);
+                            OperatingModeContent.placeholderBox(SizeModifier.g(SizeModifier.e(ModifierCompanion.b, 1.0F), 240.0F), null, composer, 6);
+                            composer.q(false);
+                        }
+                        // Closes the outer column opened at the top of this case.
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+    }
 }

@@ -218,4 +218,7 @@ public final class StringResources extends StringResourceFunctions implements Re
      */
     public static final LazySlot chartTitle = new LazySlot(new StringResourceProvider6(1));
     public static final LazySlot chartFooter = new LazySlot(new StringResourceSupplier(21));
+    /** The unsettled trend card's title (CashFlowChartKt.placeholderBox; unsettled_trend_title) and its custom range's two days (amountPairRow). */
+    public static final LazySlot cardTitle = new LazySlot(new StringResourceFactory5(11));
+    public static final LazySlot dateRangeLabel = PreviewStrings2.dateRange;
 }

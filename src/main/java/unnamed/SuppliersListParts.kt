@@ -114,7 +114,7 @@ class ReportBinding private constructor(
 ) : ComposableFunction2 {
     constructor(uiModel: SuppliersUiModel, onBack: ResourceSupplier, onAddSupplier: ResourceSupplier?) : this(uiModel, onBack, onAddSupplier, emptyArray(), 0, -1)
 
-    /** The restart lambdas under this name, run again with their arguments and flags: kind 10 Launcher.profileScreen, kind 28 CashFlowChartKt.cashFlowChart. */
+    /** The restart lambdas under this name, run again with their arguments and flags: kind 10 Launcher.profileScreen, kind 28 CashFlowChartKt.cashFlowChart, kind 29 CashFlowChartKt.amountPairRow. */
     constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(null, null, null, arrayOf(first, second, third), changed, kind)
 
     /** Kind 0, the invoice settings screen's save bar (InvoiceSettingsContent's second slot, InvoiceSettingsSaveBar). */
@@ -132,6 +132,10 @@ class ReportBinding private constructor(
         }
         if (kind == 28) {
             CashFlowChartKt.cashFlowChart(args[0] as List<*>, args[1] as ArrayList<*>, args[2] as String?, composer, ht9.h(changed or 1))
+            return UnitValue.INSTANCE
+        }
+        if (kind == 29) {
+            CashFlowChartKt.amountPairRow(args[0] as kotlinx.datetime.LocalDate, args[1] as kotlinx.datetime.LocalDate, args[2] as ResourceSupplier, composer, ht9.h(changed or 1))
             return UnitValue.INSTANCE
         }
         check(kind == -1) { "ReportBinding kind $kind has no body" }

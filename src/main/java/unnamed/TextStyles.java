@@ -10,6 +10,9 @@ import java.util.List;
  * Typography chain's root, TypographyTokens, extends it.
  */
 public class TextStyles {
+    /** The typography's small text under the name the unsettled trend's custom range pill (CashFlowChartKt.amountPairRow) reads. */
+    public final TextStyle3 smallStyle = new TextStyle3();
+
     /** TextStyle.copy under this name (InvoiceScreens.StatusLabel's emphasized label). */
     public static TextStyle3 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight, Object extra, int defaults) {

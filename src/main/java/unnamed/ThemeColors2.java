@@ -64,6 +64,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel incoming = icon("incoming");
 
     public static final ChartLabelModel calendarIcon = icon("calendar_month");
+    /** The unsettled trend's custom range pill's icon (CashFlowChartKt.amountPairRow), a placeholder. */
+    public static final ChartLabelModel dateRangeIcon = icon("date_range");
 
     /** The purchase report's empty state's icon (ComposeLambdaCache.ReportTotalsSection), a placeholder. */
     public static final ChartLabelModel reportIcon = icon("assessment");

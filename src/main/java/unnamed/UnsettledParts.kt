@@ -361,43 +361,37 @@ internal fun unsettledEmpty(composer: Composer) {
     plainText(composer, holderString(emptyHolder, composer))
 }
 
-/** unsettled_trend_title, _chart_last30, _chart_last90, _date_range (the custom range), _chart_error and _chart_retry. */
-private val trendTitleHolder = LazySlot(StringResourceFactory5(11))
-private val rangeHolders = listOf(
-    DateRangeType.LAST_30 to LazySlot(StringResourceProvider13(12)),
-    DateRangeType.LAST_90 to LazySlot(ResourceEntryProvider(19)),
-    DateRangeType.CUSTOM to LazySlot(StringResourceSupplier3(15)),
-)
-private val chartErrorHolder = LazySlot(StringResourceFactory4(24))
-private val chartRetryHolder = LazySlot(StringResourceProvider6(21))
-
 /**
- * The unsettled trend's card (CashFlowChartKt.placeholderBox, which ComposableBlock 4 draws; the first
- * commit's body, over ScreenContent2 19, waits in pending/unnamed/CashFlowChartKt.2.java): its title,
- * the range chips whose labels the strings hold, and the series through the first commit's
- * CashFlowChartKt.cashFlowChart, as ScreenContent2 19 calls it, over the kinds some point holds an
- * amount of (in the kinds' order, a guess: the first commit's UnsettledSeriesHelper.periods exists
- * nowhere); the error with its retry when the load failed; a progress mark while it loads.
+ * The unsettled trend's range chips (ChipGroupComposables.chipGroup, which the first commit's card content ScreenContent2 19
+ * calls; no file holds it), written plainly: a chip a label, the selected one marked; a chip hands its index to [onSelect].
  */
-internal fun unsettledTrend(state: UiState, range: DashboardRange, onRangeChange: ValueMapper3, onRetry: ResourceSupplier, composer: Composer) {
-    val title = holderString(trendTitleHolder, composer)
-    plainText(composer, title)
-    for ((key, holder) in rangeHolders) {
-        SlotNodes.node(if (range.key == key) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
-            onClick { onRangeChange.map(key) }, null, composer)
+object ChipGroupComposables {
+    @JvmStatic
+    fun chipGroup(labels: List<*>, selected: Int, onSelect: Action, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
+                  @Suppress("UNUSED_PARAMETER") icons: List<*>, @Suppress("UNUSED_PARAMETER") scrollable: Boolean,
+                  @Suppress("UNUSED_PARAMETER") size: ChipSize, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                  @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        labels.forEachIndexed { index, label ->
+            SlotNodes.node(if (index == selected) "FilterChip (selected)" else "FilterChip", label as String, onClick { onSelect.map(index) }, null, composer)
+        }
     }
-    when (state) {
-        is DetailLoaded -> {
-            val points = (state.data as com.velvera.app.data.app.model.UnsettledSeries).series
-            val kinds = UnsettledKind.entries.filterTo(ArrayList()) { kind ->
-                points.any { CashFlowSeriesKt.amountOf(it as com.velvera.app.data.app.model.UnsettledSeriesPoint, kind) != null }
-            }
-            if (points.isNotEmpty() && kinds.isNotEmpty()) CashFlowChartKt.cashFlowChart(points, kinds, title, composer, 0)
-        }
-        is FailedResult -> {
-            plainText(composer, holderString(chartErrorHolder, composer))
-            SlotNodes.node("TextButton", holderString(chartRetryHolder, composer), onRetry, null, composer)
-        }
-        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+}
+
+/** The chips' size the first commit's chip groups pass (ChipSize.SMALL); the plain chips draw every size alike. */
+enum class ChipSize { SMALL }
+
+/** Kind 21: the unsettled trend's range chips' pick (ScreenContent2 19): the range of the picked index goes to [action]. */
+class IndexCallback(private val kind: Int, private val action: Action) : Action {
+    override fun map(value: Any?): Any? {
+        check(kind == 21) { "IndexCallback kind $kind has no body" }
+        return action.map(CashFlowChartKt.dateRangeOptions[value as Int])
+    }
+}
+
+/** Kind 21: a tap on the unsettled trend's custom range pill (ScreenContent2 19): the custom range goes to [action], which picks its two days again. */
+class ActionCallback(private val kind: Int, private val action: Action) : ResourceSupplier {
+    override fun invoke(): Any? {
+        check(kind == 21) { "ActionCallback kind $kind has no body" }
+        return action.map(DateRangeType.CUSTOM)
     }
 }
