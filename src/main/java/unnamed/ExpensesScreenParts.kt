@@ -436,7 +436,7 @@ object RangeLabels {
 }
 
 /**
- * Kind 6: ExpensesScreenKt.RangeMenu's menu, which no file holds, written plainly after the sort's (MenuContentLambda
+ * Kind 6: ExpensesScreenKt.RangeMenu's menu, which no file holds, written plainly after the sort's (SectionContent
  * 2): an item per range preset, its label (RangeLabels); a click closes the menu and hands the range on.
  */
 class RangeMenuItems(private val onRangeSelected: Action, private val expanded: MutableState, private val kind: Int) : ComposableFunction3 {
