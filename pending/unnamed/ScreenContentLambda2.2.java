@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 35: kind 18, the expense new-category dialog's icon tiles, renderIconPickerList, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 35: kinds 24 and 25, the forecast items list's overview card and next-page button, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 32: kind 1, the profile's password sheet's body, ComposeDialogRenderer.render, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 32: kinds 27 and 28, home's attention chips in their rows and a chip's content, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
@@ -85,153 +86,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         } else {
             // Skipping must consume this group exactly. Otherwise the slot table falls out of step
             // with the next sibling.
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Draws a 48-size selectable icon tile for each filter key. The key equal to
-     * filter.selectedKey is highlighted.
-     */
-    private final Object renderIconPickerList(Object first, Object second, Object third) {
-        ExpenseFilterState filter = (ExpenseFilterState) payload;
-        ValueMapper3 onSelect = (ValueMapper3) onAction;
-        FlowItemScope scope = (FlowItemScope) first;
-        UiComposer composer = (UiComposer) second;
-        int changedLocal = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-            for (String key : (List<String>) ExpenseFilters.filterKeys) {
-                boolean selected = qn3.d(key, filter.selectedKey);
-                ShapeSpec defaultShape = Alignment2.defaultShape;
-                key.getClass();
-                StringResource2 label;
-                // Any key not listed here, including a new one added to filterKeys, falls back to
-                // the "other" label instead of failing.
-                switch (key) {
-                    case "restaurant":
-                        label = (StringResource2) CoreBindings.categoryRestaurant.getValue();
-                        break;
-                    case "account_balance":
-                        label = (StringResource2) CoreBindings.categoryAccountBalance.getValue();
-                        break;
-                    case "receipt_long":
-                        label = (StringResource2) CoreBindings.categoryReceipt.getValue();
-                        break;
-                    case "groups":
-                        label = (StringResource2) CoreBindings.categoryGroups.getValue();
-                        break;
-                    case "shield":
-                        label = (StringResource2) CoreBindings.categoryShield.getValue();
-                        break;
-                    case "campaign":
-                        label = (StringResource2) CoreBindings.categoryCampaign.getValue();
-                        break;
-                    case "bolt":
-                        label = (StringResource2) CoreBindings.categoryBolt.getValue();
-                        break;
-                    case "home":
-                        label = (StringResource2) CoreBindings.categoryHome.getValue();
-                        break;
-                    case "wifi":
-                        label = (StringResource2) CoreBindings.categoryWifi.getValue();
-                        break;
-                    case "build":
-                        label = (StringResource2) CoreBindings.categoryBuild.getValue();
-                        break;
-                    case "local_shipping":
-                        label = (StringResource2) CoreBindings.categoryShipping.getValue();
-                        break;
-                    case "package_2":
-                        label = (StringResource2) CoreBindings.categoryPackage.getValue();
-                        break;
-                    default:
-                        label = (StringResource2) CoreBindings.categoryOther.getValue();
-                        break;
-                }
-                String labelText = InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0);
-                ShapeSpec shape = CardDefaults.shape;
-                UiModifier clipped = PaddingModifiers2.d(ModifierFactory.size(ModifierCompanion.INSTANCE, 48.0F), shape);
-                long backgroundColor;
-                // Each branch opens its own group key, so switching selection replaces the group
-                // rather than reusing slots laid out for the other branch.
-                if (selected) {
-                    composer.startGroup(1116316154);
-                    backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.key)).primaryContainer;
-                } else {
-                    composer.startGroup(1116317077);
-                    backgroundColor = CardDefaults.containerColor(composer);
-                }
-                // This closes whichever group the branch above opened. Every startGroup in this
-                // file is paired this way, including empty branches.
-                composer.endGroup(false);
-                UiModifier background = BorderContainer.backgroundWithColor(clipped, backgroundColor, ShapeTokens.medium);
-                ChartPadding border;
-                if (selected) {
-                    composer.startGroup(1116319199);
-                    border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary);
-                } else {
-                    composer.startGroup(1116321271);
-                    border = CardDefaults.outlineBorder(composer);
-                }
-                composer.endGroup(false);
-                UiModifier applyBorder = BorderContainer.border(background, border.first, border.second, shape);
-                ComposeIdentity indication = new ComposeIdentity(3);
-                // The handler captures the key, so it must be rebuilt when the key at this
-                // position changes.
-                boolean invalid = composer.changed(onSelect) | composer.changed(key);
-                Object onClick = composer.nextSlot();
-                SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
-                if (invalid || onClick == empty) {
-                    onClick = new SelectionCallback(onSelect, key, 5);
-                    composer.updateRememberedValue(onClick);
-                }
-                UiModifier selectable = SelectableModifiers.selectable(applyBorder, selected, false, indication, (ResourceSupplier) onClick, 10);
-                // Semantics are rebuilt only when the localized label text changes.
-                boolean labelChanged = composer.changed(labelText);
-                Object semantics = composer.nextSlot();
-                if (labelChanged || semantics == empty) {
-                    semantics = new ActionRunnable2(29, labelText);
-                    composer.updateRememberedValue(semantics);
-                }
-                UiModifier described = ChipModel.clickable(selectable, false, (ValueMapper3) semantics);
-                MeasurePolicy3 boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
-                int compositeKeyHash = Long.hashCode(composer.keyHash);
-                CompositionContext2 compositionLocals = composer.compositionContext();
-                Modifier2 resolved = ModifierMaterializer.materialize(composer, described);
-                ComposeNode2.node.getClass();
-                ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
-                // A new layout node is created while inserting. On recomposition the existing node
-                // is reused, and the setters below only write values that differ.
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, boxMeasurePolicy);
-                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer, compositionLocals);
-                Integer keyHash = compositeKeyHash;
-                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, keyHash);
-                DateUtilsKt.setSlideOffset(CompositionLocalKeys.setReset, composer);
-                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
-                IconPainter icon = Alignment2.iconFor(key, composer);
-                long tint;
-                if (selected) {
-                    composer.startGroup(-950928629);
-                    tint = ((ThemeColors) composer.consume(LocalThemeColors.key)).primary;
-                } else {
-                    composer.startGroup(-950927372);
-                    tint = ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
-                }
-                composer.endGroup(false);
-                IconRenderer.icon(448, 1, tint, composer, null, icon, null);
-                // This closes the box node opened before the icon. The true argument marks a node
-                // group, not a plain group.
-                composer.endGroup(true);
-            }
-        } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
@@ -770,8 +624,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             // Kinds 17 to 28, except 21, delegate to the named render methods above.
             case 17:
                 return renderAccountTypeChips(first, second, third);
-            case 18:
-                return renderIconPickerList(first, second, third);
             case 20:
                 return placeMeasuredContent(first, second, third);
             case 21: {

@@ -33,6 +33,12 @@ public final class Alignment2 {
         return new ColorPair(new ColorUtil(ColorUtil.withAlpha(0.12F, content)), new ColorUtil(content));
     }
 
+    // Under this merged name too: an expense category icon's painter by its key (the new-category dialog's tiles,
+    // ScreenContentLambda2 18), a placeholder icon under the key's name.
+    public static IconPainter iconFor(String key, UiComposer composer) {
+        return ContentDescriptionHelper.rememberPainter(new VectorIcon(key), composer, 0);
+    }
+
     public static IconPainter statusIcon(ExpenseStatus status, UiComposer composer) {
         return ContentDescriptionHelper.rememberPainter(status == ExpenseStatus.PAID ? CheckIcon.check : CheckIcon.calendar, composer, 0);
     }

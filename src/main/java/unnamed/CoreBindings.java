@@ -20,6 +20,28 @@ public final class CoreBindings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8679L, 57L))));
 
     /*
+     * The new-category dialog's icon tiles' labels (ScreenContentLambda2 18 reads them as StringResource2, a tile an
+     * icon of ExpenseFilters.iconNames): the expense_icon_* records of those icons; the bank's, shipping's and the
+     * other icons' had no record and are appended under keys written from their names.
+     */
+    public static final LazySlot categoryRestaurant = new LazySlot(new StringResourceProvider6(7));
+    public static final LazySlot categoryReceipt = new LazySlot(new StringResourceFactory5(17));
+    public static final LazySlot categoryGroups = new LazySlot(new StringResourceFactory(16));
+    public static final LazySlot categoryShield = new LazySlot(new StringResourceProvider6(27));
+    public static final LazySlot categoryCampaign = new LazySlot(new StringResourceFactory(1));
+    public static final LazySlot categoryBolt = new LazySlot(new StringResourceProvider26(19));
+    public static final LazySlot categoryHome = new LazySlot(new StringResourceProvider2(26));
+    public static final LazySlot categoryWifi = new LazySlot(new StringResourceSupplier3(6));
+    public static final LazySlot categoryBuild = new LazySlot(new ResourceStringProvider(10));
+    public static final LazySlot categoryPackage = new LazySlot(new StringResourceSupplier(7));
+    public static final TokenHolder categoryAccountBalance = new TokenHolder(() -> new StringResource2("string:expense_icon_account_balance",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9190L, 44L))));
+    public static final TokenHolder categoryShipping = new TokenHolder(() -> new StringResource2("string:expense_icon_local_shipping",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9235L, 47L))));
+    public static final TokenHolder categoryOther = new TokenHolder(() -> new StringResource2("string:expense_icon_other",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9283L, 34L))));
+
+    /*
      * The expenses trend chart's texts (ExpenseChartComposables.showExpenseChart and showRangeCard read them as
      * StringKey): the series' labels in the point's amounts' order (paid, unpaid, upcoming, recurring:
      * expense_legend_paid, expense_pill_unpaid, expense_legend_upcoming, expense_legend_recurring), its title

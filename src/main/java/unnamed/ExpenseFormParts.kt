@@ -499,13 +499,10 @@ class IncomeFormBodyRestart(
 
 /**
  * The new-category dialog (the expense and income forms draw it while their state holds one): the
- * name field, the icon choices, the failure of the last create, and the save and cancel buttons.
+ * name field, the icon choices (the expense's the first commit's tiles, ScreenContentLambda2 18, in a flow row;
+ * the income's chips), the failure of the last create, and the save and cancel buttons.
  */
 object CategoryPicker {
-    private val icons = listOf(
-        "receipt" to StringResourceFactory5(17), "home" to StringResourceProvider2(26), "bolt" to StringResourceProvider26(19),
-        "wifi" to StringResourceSupplier3(6), "restaurant" to StringResourceProvider6(7), "package" to StringResourceSupplier(7),
-    )
     /** income_icon_store, _sell, _payments, _savings, _gift, _other. */
     private val incomeIcons = listOf(
         "store" to StringResourceProvider30(17), "sell" to StringResourceProvider30(1), "payments" to StringResourceSupplier3(23),
@@ -522,17 +519,22 @@ object CategoryPicker {
 
     @JvmStatic
     fun render(dialog: DateFilter, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2, composer: Composer, changed: Int) =
-        dialog(composer, titleHolder, nameHolder, saveHolder, icons, dialog.label, dialog.icon, dialog.submitting, dialog.error?.message,
-            onNameChange, onIconPick, onSave, onDismiss)
+        dialog(composer, titleHolder, nameHolder, saveHolder, { inner ->
+            FlowLayouts.FlowRowLayout(null, null, null, null, Int.MAX_VALUE, Int.MAX_VALUE, ScreenContentLambda2(18, onIconPick as Any, dialog), inner, 0, 0)
+        }, dialog.label, dialog.submitting, dialog.error?.message, onNameChange, onSave, onDismiss)
 
     @JvmStatic
     fun renderIncome(dialog: EditorDialog, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2, composer: Composer, changed: Int) =
-        dialog(composer, incomeTitleHolder, incomeNameHolder, incomeSaveHolder, incomeIcons, dialog.query ?: "", dialog.icon, dialog.saving,
-            (dialog.error as? ApiError)?.message, onNameChange, onIconPick, onSave, onDismiss)
+        dialog(composer, incomeTitleHolder, incomeNameHolder, incomeSaveHolder, { inner ->
+            for ((value, holder) in incomeIcons) {
+                val text = StringResources2.getString((holder as Function0<*>).invoke() as StringResourceKey)
+                SlotNodes.node(if (value == dialog.icon) "FilterChip (selected)" else "FilterChip", text, { onIconPick.invoke(value) }, null, inner)
+            }
+        }, dialog.query ?: "", dialog.saving, (dialog.error as? ApiError)?.message, onNameChange, onSave, onDismiss)
 
     private fun dialog(
-        composer: Composer, title: LazySlot, name: LazySlot, save: LazySlot, icons: List<Pair<String, Any>>, label: String, icon: String?,
-        submitting: Boolean, error: String?, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2,
+        composer: Composer, title: LazySlot, name: LazySlot, save: LazySlot, icons: (Composer) -> Unit, label: String,
+        submitting: Boolean, error: String?, onNameChange: tw2, onSave: rw2, onDismiss: rw2,
     ) {
         SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
         SlotNodes.node("AlertDialog", resourceString(title, composer), null, null, composer, { cc: Any?, _: Any? ->
@@ -540,10 +542,7 @@ object CategoryPicker {
             TextFields.textField(label, onNameChange, null, !submitting, false, null,
                 { lc: Any?, _: Any? -> plainText(lc as Composer, resourceString(name, lc)) },
                 null, null, null, error != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
-            for ((value, holder) in icons) {
-                val text = StringResources2.getString((holder as Function0<*>).invoke() as StringResourceKey)
-                SlotNodes.node(if (value == icon) "FilterChip (selected)" else "FilterChip", text, { onIconPick.invoke(value) }, null, inner)
-            }
+            icons(inner)
             if (error != null) plainText(inner, error)
             SlotNodes.node("Button", resourceString(save, inner), if (submitting) null else onSave, null, inner)
             SlotNodes.node("TextButton", resourceString(cancelHolder, inner), onDismiss, null, inner)

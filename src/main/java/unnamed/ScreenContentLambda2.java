@@ -39,6 +39,157 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     }
 
     /**
+     * Draws a 48-size selectable icon tile for each filter key. The key equal to
+     * filter.selectedKey is highlighted.
+     */
+    private final Object renderIconPickerList(Object first, Object second, Object third) {
+        // The first commit reads the dialog's state as ExpenseFilterState and its icon as selectedKey; it is the written
+        // dialog's DateFilter, its scope FlowItemScope the flow row's (bn2), its keys filterKeys ExpenseFilters.iconNames.
+        DateFilter filter = (DateFilter) payload;
+        ValueMapper3 onSelect = (ValueMapper3) onAction;
+        bn2 scope = (bn2) first;
+        UiComposer composer = (UiComposer) second;
+        int changedLocal = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+            for (String key : (List<String>) ExpenseFilters.iconNames) {
+                boolean selected = qn3.d(key, filter.icon);
+                ShapeSpec defaultShape = Alignment2.defaultShape;
+                key.getClass();
+                StringResource2 label;
+                // Any key not listed here, including a new one added to filterKeys, falls back to
+                // the "other" label instead of failing.
+                switch (key) {
+                    case "restaurant":
+                        label = (StringResource2) CoreBindings.categoryRestaurant.getValue();
+                        break;
+                    case "account_balance":
+                        label = (StringResource2) CoreBindings.categoryAccountBalance.getValue();
+                        break;
+                    case "receipt_long":
+                        label = (StringResource2) CoreBindings.categoryReceipt.getValue();
+                        break;
+                    case "groups":
+                        label = (StringResource2) CoreBindings.categoryGroups.getValue();
+                        break;
+                    case "shield":
+                        label = (StringResource2) CoreBindings.categoryShield.getValue();
+                        break;
+                    case "campaign":
+                        label = (StringResource2) CoreBindings.categoryCampaign.getValue();
+                        break;
+                    case "bolt":
+                        label = (StringResource2) CoreBindings.categoryBolt.getValue();
+                        break;
+                    case "home":
+                        label = (StringResource2) CoreBindings.categoryHome.getValue();
+                        break;
+                    case "wifi":
+                        label = (StringResource2) CoreBindings.categoryWifi.getValue();
+                        break;
+                    case "build":
+                        label = (StringResource2) CoreBindings.categoryBuild.getValue();
+                        break;
+                    case "local_shipping":
+                        label = (StringResource2) CoreBindings.categoryShipping.getValue();
+                        break;
+                    case "package_2":
+                        label = (StringResource2) CoreBindings.categoryPackage.getValue();
+                        break;
+                    default:
+                        label = (StringResource2) CoreBindings.categoryOther.getValue();
+                        break;
+                }
+                String labelText = InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0);
+                ShapeSpec shape = CardDefaults.shape;
+                UiModifier clipped = PaddingModifiers2.d(ModifierFactory.size(ModifierCompanion.INSTANCE, 48.0F), shape);
+                long backgroundColor;
+                // Each branch opens its own group key, so switching selection replaces the group
+                // rather than reusing slots laid out for the other branch.
+                if (selected) {
+                    composer.startGroup(1116316154);
+                    backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.key)).primaryContainer;
+                } else {
+                    composer.startGroup(1116317077);
+                    backgroundColor = CardDefaults.containerColor(composer);
+                }
+                // This closes whichever group the branch above opened. Every startGroup in this
+                // file is paired this way, including empty branches.
+                composer.endGroup(false);
+                UiModifier background = BorderContainer.backgroundWithColor(clipped, backgroundColor, ShapeTokens.medium);
+                ChartPadding border;
+                if (selected) {
+                    composer.startGroup(1116319199);
+                    border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary);
+                } else {
+                    composer.startGroup(1116321271);
+                    border = CardDefaults.outlineBorder(composer);
+                }
+                composer.endGroup(false);
+                UiModifier applyBorder = BorderContainer.border(background, border.first, border.second, shape);
+                ComposeIdentity indication = new ComposeIdentity(3);
+                // The handler captures the key, so it must be rebuilt when the key at this
+                // position changes.
+                boolean invalid = composer.changed(onSelect) | composer.changed(key);
+                Object onClick = composer.nextSlot();
+                SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
+                if (invalid || onClick == empty) {
+                    onClick = new SelectionCallback(onSelect, key, 5);
+                    composer.updateRememberedValue(onClick);
+                }
+                UiModifier selectable = SelectableModifiers.selectable(applyBorder, selected, false, indication, (ResourceSupplier) onClick, 10);
+                // Semantics are rebuilt only when the localized label text changes.
+                boolean labelChanged = composer.changed(labelText);
+                Object semantics = composer.nextSlot();
+                if (labelChanged || semantics == empty) {
+                    // (The first commit names this semantics block ActionRunnable2, LabelSemantics' other name.)
+                    semantics = new LabelSemantics(29, labelText);
+                    composer.updateRememberedValue(semantics);
+                }
+                // (Modifier.semantics, which the first commit calls ChipModel.clickable.)
+                Modifier2 described = SemanticsModifiers.semantics(selectable, false, (ValueMapper3) semantics);
+                MeasurePolicy3 boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+                int compositeKeyHash = Long.hashCode(composer.keyHash);
+                CompositionContext2 compositionLocals = composer.compositionContext();
+                Modifier2 resolved = ModifierMaterializer.materialize(composer, described);
+                ComposeNode2.node.getClass();
+                ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
+                // A new layout node is created while inserting. On recomposition the existing node
+                // is reused, and the setters below only write values that differ.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, boxMeasurePolicy);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer, compositionLocals);
+                Integer keyHash = compositeKeyHash;
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, keyHash);
+                DateUtilsKt.setSlideOffset(CompositionLocalKeys.setReset, composer);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
+                IconPainter icon = Alignment2.iconFor(key, composer);
+                long tint;
+                if (selected) {
+                    composer.startGroup(-950928629);
+                    tint = ((ThemeColors) composer.consume(LocalThemeColors.key)).primary;
+                } else {
+                    composer.startGroup(-950927372);
+                    tint = ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
+                }
+                composer.endGroup(false);
+                IconRenderer.icon(448, 1, tint, composer, null, icon, null);
+                // This closes the box node opened before the icon. The true argument marks a node
+                // group, not a plain group.
+                composer.endGroup(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Shows the enum selector for the current expense filter. All changes go through onSelect.
      */
     private final Object renderFooterBar(Object first, Object second, Object third) {
@@ -677,6 +828,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 18:
+                return renderIconPickerList(first, second, third);
             case 19:
                 return renderFooterBar(first, second, third);
             case 24:

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.ExpenseCategory
 import com.velvera.app.data.app.model.Income
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
@@ -136,6 +137,27 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         val editIncome = text(ConverterRegistry.primaryActionLabel)
         host.click(waitFor(editIncome).let { editIncome })
         waitFor(text(IncomeStrings.csvColumn1Header) + " · " + shown)
+    }
+
+    @Test
+    fun theNewCategoryDialogsIconTilesPickTheNewCategorysIcon() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        val create = text(ResourceStringSource(7))
+        host.click(waitFor(create).let { create })
+        val newCategory = text(LazySlot(StringResourceProvider15(-1)))
+        host.click(waitFor(newCategory).let { newCategory })
+        // The dialog's icons are the first commit's tiles (ScreenContentLambda2 18), one an icon of its list under its
+        // label; a tile picks its icon for the category saved.
+        val home = text(CoreBindings.categoryHome)
+        waitFor(home, text(CoreBindings.categoryOther), text(CoreBindings.categoryShipping))
+        host.type(text(StringResourceFactory3(21)), "Rent")
+        host.click(home)
+        host.click(text(StringResource(5)))
+        await { runBlocking { (client.get<List<ExpenseCategory>>(ExpenseCategoriesResource()) as ApiSuccess).data }.any { it.name == "Rent" && it.icon == "home" } }
     }
 
     @Test
