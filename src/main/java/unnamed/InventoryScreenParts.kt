@@ -172,8 +172,8 @@ internal val ItemType.tab: String
 
 /**
  * The inventory list (InventoryRoute), as case 3 builds it: edit a product (NavigationAction 9, with
- * its id and category, ProductFormRoute's two fields, as the list's new product, the first commit's
- * ActionDispatcher2 8, hands it no id and a category), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
+ * its id and name; the list's new product, the first commit's ActionDispatcher2 8, hands it no id and a
+ * category, ProductFormRoute's second field), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. It draws the
  * list's own screen function, InventoryScreenContent.show, whose restart (the first commit's
@@ -282,11 +282,11 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
 
     /**
      * What the products tab's cards do (ProductActions): the tap and long press (ProductActionRef 18 and 19), the edit
-     * opening the product form with the product's id and category (the route's fields), no stock adjustment, the barcode (ProductActionRef 20)
+     * opening the product form with the product's id and name, no stock adjustment, the barcode (ProductActionRef 20)
      * and the delete, which asks first (ProductActionRef 21).
      */
     val products = ProductActions(ProductActionRef(viewModel, 18), ProductActionRef(viewModel, 19),
-        { row -> val product = (row as ProductWithCategory).product; openInventoryItem.o(product.id, product.categoryId); UnitValue.INSTANCE },
+        { row -> val product = (row as ProductWithCategory).product; openInventoryItem.o(product.id, product.name); UnitValue.INSTANCE },
         null, ProductActionRef(viewModel, 20), ProductActionRef(viewModel, 21))
 
     /** The list's rows' actions and the services' search, as the body hands them its list (SectionStyle). */

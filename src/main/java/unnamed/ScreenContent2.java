@@ -327,7 +327,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             case 19:
                 return renderUnsettledTrend(obj, obj2, obj3);
             default:
-                // The first commit's other cases and its default wait in pending/unnamed/ScreenContent2.2.java.
+                // The first commit's other cases wait in pending/unnamed/ScreenContent2.2.java.
                 throw new IllegalArgumentException("ScreenContent2 tag " + this.tag + " waits in pending/unnamed/ScreenContent2.2.java");
         }
     }

@@ -146,8 +146,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     semantics = new LabelSemantics(29, labelText);
                     composer.updateRememberedValue(semantics);
                 }
-                // (Modifier.semantics, which the first commit calls ChipModel.clickable.)
-                Modifier2 described = SemanticsModifiers.semantics(selectable, false, (ValueMapper3) semantics);
+                // (Modifier.semantics, which the first commit calls ChipModel.clickable: ChipModel's attachHandlerWithFlag.)
+                Modifier2 described = ChipModel.attachHandlerWithFlag(selectable, false, (ValueMapper3) semantics);
                 MeasurePolicy3 boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 compositionLocals = composer.compositionContext();
