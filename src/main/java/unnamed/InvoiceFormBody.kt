@@ -4,11 +4,13 @@ package unnamed
 
 
 /*
- * Written (exist nowhere): the invoice form's body, sheets and card summary, as the first commit's
+ * Written: the invoice form's body, sheets and card summary, as the first commit's
  * DetailScreenKt.DetailContent calls them (its scaffold's content, its product and cheque sheets'
  * contents, the cheque sheet's card), each under its call's name and signature. DetailContent hands
  * them DetailScreen's view-model references; what each callback is follows the reference DetailScreen
- * binds in its place (its names say what DetailContent's parameter names do not).
+ * binds in its place (its names say what DetailContent's parameter names do not). The sheets' frames and the
+ * card exist nowhere; BodyContent's first-commit body is the pending ScreenContent (the same slots), whose
+ * content TransactionFormKt.transactionDetails (TransactionFormKt.2) reads a state of another shape.
  */
 
 /** The invoice file's schedule drawable, the issue time's icon. */
