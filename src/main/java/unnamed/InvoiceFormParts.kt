@@ -212,7 +212,8 @@ internal suspend fun SalesInvoiceViewModel.loadCatalog(products: Loader, service
  * of other field names) over this view model's state. A proforma opened to convert becomes a
  * regular invoice dated today; quantities this invoice already booked count as available again on
  * its product lines; the lines, discount, adjustments and payments are the invoice's, with a blank
- * line after them; the save then goes to this invoice (searchText, the id saveInvoice edits).
+ * line after them; its number and maker, the lines' shared tax as the invoice's, and an edited purchase's
+ * due or arrival date as stored; the save then goes to this invoice (searchText, the id saveInvoice edits).
  */
 internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, convert: Boolean) {
     state.update { it.copy(loadState = UiState.Loading) }
@@ -250,13 +251,20 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
                 warehouseStock = product?.let { buildStockPrices(it) } ?: emptyMap<String, Double>())
         }
     }
+    // The lines' one tax percent, where they share one, is the invoice's (the first commit's lineRate), else the default.
+    val commonTax = dto.lines.map { it.line.taxPercent }.distinct().singleOrNull()?.let { plainNumber(it) }
+    val edit = mode == DocumentAction.EDIT
     searchText = invoiceId
     state.update { current ->
         current.copy(
-            type = invoice.type, mode = mode, isProforma = invoice.isProforma && mode == DocumentAction.EDIT,
+            type = invoice.type, mode = mode, isProforma = invoice.isProforma && edit,
             counterparty = invoice.counterparty ?: "", note = invoice.note ?: "",
             issuedAt = if (mode == DocumentAction.CONVERT) kotlin.time.Clock.System.now() else invoice.issuedAt,
-            lines = lines + current.emptyLine(), discount = invoice.discount.toString(),
+            invoiceNumber = invoice.number, createdByName = invoice.createdByName,
+            invoiceTax = commonTax ?: current.defaultLineTaxPercent,
+            storedPaymentDue = if (edit) invoice.paymentDueDate else null,
+            storedExpectedArrival = if (edit) invoice.expectedArrivalDate else null,
+            lines = lines, discount = invoice.discount.toString(),
             additions = invoice.additions.toString(), additionsNote = invoice.additionsNote ?: "",
             deductions = invoice.deductions.toString(), deductionsNote = invoice.deductionsNote ?: "",
             payments = invoice.payments.map { InvoicePaymentEntry(it.method, it.amount.toString(), it.cheque) },
@@ -264,6 +272,8 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
             loadState = DetailLoaded(invoice),
         )
     }
+    // The blank line after them is the loaded form's (its type's settings and tax).
+    state.update { it.copy(lines = it.lines + it.emptyLine()) }
 }
 
 /**

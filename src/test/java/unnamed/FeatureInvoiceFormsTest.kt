@@ -875,6 +875,41 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun anEditedPurchaseOpensWithItsNumberMakerDueDateAndTax() {
+        // The purchases' header shows the number and who made it; their footer takes one tax for the whole invoice.
+        val due = kotlinx.datetime.LocalDate(2030, 1, 15)
+        openTheListWithTeaAndWrapping { store, tea ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
+                    linkedMapOf<String, Any?>("header_number" to true, "header_created_by" to true, "footer_invoice_tax" to true))
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "BUY"); put("warehouse_id", store); put("payment_due_date", due.toString())
+                    put("lines", kotlinx.serialization.json.buildJsonArray {
+                        add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100); put("tax_percent", 9) })
+                    })
+                })
+            }
+        }
+        // The purchases' tab, the purchase's row menu, its edit.
+        host.click(text(StringResourceProvider15(9)))
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        waitUntil("the purchase's row") { host.findClickable(menu) != null }
+        host.click(menu)
+        waitUntil("the row's menu") { host.findClickable(text(InvoiceFormStrings.editRow)) != null }
+        host.click(text(InvoiceFormStrings.editRow))
+        waitFor(invoiceRow(invoices().single()["number"]!!.jsonPrimitive.content),
+            StringResources2.getString(CounterpartyStrings.createdBy.value, "Owner").trim(),
+            text(InvoiceFormStrings.paymentDue) + " · " + DateFormats.format(due))
+        // The line's tax is the invoice's, and a product put on the blank line takes it too.
+        val tax = text(LineCardStrings.tax)
+        fun taxes() = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == tax } }.map { it.value }
+        assertTrue(host.print(), host.nodes().any { it.kind == "TextField" && it.value == "9" &&
+            it.children().any { c -> c.text?.trim() == text(InvoiceFormStrings.invoiceTaxPercent) } })
+        host.click("Tea")
+        waitUntil("two lines at 9") { taxes() == listOf("9", "9") }
+    }
+
+    @Test
     fun aProformaIsConvertedToASaleThatTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         // The paid plan grants proformas: the new-document sheet offers a sale's proforma, whose bar (the first
