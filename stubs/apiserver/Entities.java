@@ -530,6 +530,10 @@ final class Entities {
                 break;
             case "invoices":
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
+                // The number of the invoice a return returns (Invoice.referenceNumber).
+                Map<String, Object> returned = rec.get("reference_invoice_id") == null ? null
+                        : s.table(c, "invoices").get(rec.get("reference_invoice_id").toString());
+                r.put("reference_number", returned == null ? null : returned.get("number"));
                 r.put("payment_status", Stock.paymentStatus(rec));
                 r.put("payment_overdue", "overdue".equals(r.get("payment_status")));
                 // The returns made from this invoice, as summaries.

@@ -212,7 +212,7 @@ internal suspend fun SalesInvoiceViewModel.loadCatalog(products: Loader, service
  * of other field names) over this view model's state. A proforma opened to convert becomes a
  * regular invoice dated today; quantities this invoice already booked count as available again on
  * its product lines; the lines, discount, adjustments and payments are the invoice's, with a blank
- * line after them; its number and maker, the lines' shared tax as the invoice's, and an edited purchase's
+ * line after them; its number and maker, warehouse and returned invoice, the lines' shared tax as the invoice's, and an edited purchase's
  * due or arrival date as stored; the save then goes to this invoice (searchText, the id saveInvoice edits).
  */
 internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, convert: Boolean) {
@@ -260,7 +260,9 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
             type = invoice.type, mode = mode, isProforma = invoice.isProforma && edit,
             counterparty = invoice.counterparty ?: "", note = invoice.note ?: "",
             issuedAt = if (mode == DocumentAction.CONVERT) kotlin.time.Clock.System.now() else invoice.issuedAt,
-            invoiceNumber = invoice.number, createdByName = invoice.createdByName,
+            invoiceNumber = invoice.number, createdByName = invoice.createdByName, warehouseId = invoice.warehouseId ?: "",
+            reference = invoice.referenceInvoiceId?.let { InvoiceReference(it, invoice.referenceNumber ?: "", invoice.counterparty) },
+            referenceQuery = invoice.referenceNumber ?: "",
             invoiceTax = commonTax ?: current.defaultLineTaxPercent,
             storedPaymentDue = if (edit) invoice.paymentDueDate else null,
             storedExpectedArrival = if (edit) invoice.expectedArrivalDate else null,
@@ -274,6 +276,8 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
     }
     // The blank line after them is the loaded form's (its type's settings and tax).
     state.update { it.copy(lines = it.lines + it.emptyLine()) }
+    // What is left to return of the returned invoice, as a reference picked on the form loads it.
+    invoice.referenceInvoiceId?.let { id -> repository.getReturnableItems(id).let { items -> state.update { it.copy(returnable = items) } } }
 }
 
 /**

@@ -875,7 +875,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
-    fun anEditedPurchaseOpensWithItsNumberMakerDueDateAndTax() {
+    fun anEditedPurchaseOpensWithItsNumberMakerDueDateWarehouseAndTax() {
         // The purchases' header shows the number and who made it; their footer takes one tax for the whole invoice.
         val due = kotlinx.datetime.LocalDate(2030, 1, 15)
         openTheListWithTeaAndWrapping { store, tea ->
@@ -899,7 +899,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(text(InvoiceFormStrings.editRow))
         waitFor(invoiceRow(invoices().single()["number"]!!.jsonPrimitive.content),
             StringResources2.getString(CounterpartyStrings.createdBy.value, "Owner").trim(),
-            text(InvoiceFormStrings.paymentDue) + " · " + DateFormats.format(due))
+            text(InvoiceFormStrings.paymentDue) + " · " + DateFormats.format(due), "Button (selected) \"Main\"")
         // The line's tax is the invoice's, and a product put on the blank line takes it too.
         val tax = text(LineCardStrings.tax)
         fun taxes() = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == tax } }.map { it.value }
@@ -907,6 +907,36 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             it.children().any { c -> c.text?.trim() == text(InvoiceFormStrings.invoiceTaxPercent) } })
         host.click("Tea")
         waitUntil("two lines at 9") { taxes() == listOf("9", "9") }
+    }
+
+    @Test
+    fun anEditedReturnKeepsTheSaleItReturns() {
+        val today = java.time.LocalDate.now().toString()
+        openTheListWithTeaAndWrapping { store, tea ->
+            val sale = created(invoice("SELL", store, tea, today, 2, 150, 300))
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL_RETURN"); put("warehouse_id", store); put("reference_invoice_id", sale)
+                    put("lines", kotlinx.serialization.json.buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
+                })
+            }
+        }
+        val sale = invoices().single { it["type"]!!.jsonPrimitive.content == "SELL" }
+        host.click(text(InvoiceListStrings.chip(EnumLike.RETURNS)))
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        waitUntil("the return's row") { host.findClickable(menu) != null }
+        host.click(menu)
+        waitUntil("the row's menu") { host.findClickable(text(InvoiceFormStrings.editRow)) != null }
+        host.click(text(InvoiceFormStrings.editRow))
+        waitUntil("the return's form with the sale it returns") {
+            titled(InvoiceFormStrings.editTitle) && host.print().contains("Tea · 150") && host.print().contains(sale["number"]!!.jsonPrimitive.content)
+        }
+        // What is left to return of the sale loaded, the save is offered.
+        waitUntil("the save") { host.findClickable(text(InvoiceFormStrings.saveChanges)) != null }
+        host.click(text(InvoiceFormStrings.saveChanges))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
+        val saved = invoices().single { it["type"]!!.jsonPrimitive.content == "SELL_RETURN" }
+        assertEquals(sale["id"]!!.jsonPrimitive.content, saved["reference_invoice_id"]?.jsonPrimitive?.content)
     }
 
     @Test
