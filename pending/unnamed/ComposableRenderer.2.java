@@ -26,7 +26,7 @@ import org.koin.core.scope.Scope;
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
 // handed to a SwitchFunction), case 7 (the cheque summary's card), case 8 (the cheque list's empty item),
-// case 12 (an invoice's type label), case 16 and 23 (an expense's and an income's photos), case 17 and 19 (the forecast product's
+// case 12 (an invoice's type label), case 13 (the club report table's customer cell), case 16 and 23 (an expense's and an income's photos), case 17 and 19 (the forecast product's
 // and overview's refresh icons), case 20 (a KPI card's body, drawKpiCard), case 22 (home's trend card, with
 // drawSalesProfitSummary), case 25 (the invoice's reference number, with drawInvoiceNote) and case 28 (a
 // member's icon, with drawMemberTitle)) less what can't build yet, moved aside unchanged: the mutex
@@ -36,8 +36,7 @@ import org.koin.core.scope.Scope;
 // ClickLambda, ValueSpecs.legalText, ThemeColorsProvider.PaddingSmall, ComposeHelpers5.emptyContent), 3
 // (IconSets, StringResources.statusLabel), 4 (Channel2, LambdaScope), 5 (ListHolder,
 // StringResources2.emptyListText, StockCountComponentsKt.IconWithText), 9 (ChipItem, ChipGroups), 10
-// (SelectableTextNode, StatusModel, TextRanges, TextRangeConstants), 11 (Mapper), 13 (ReportLabels, a
-// CustomerReportRow's title and detail), 14 (LabelSet), 15 (the product card: ProductCardSpec, StockStatus,
+// (SelectableTextNode, StatusModel, TextRanges, TextRangeConstants), 11 (Mapper), 14 (LabelSet), 15 (the product card: ProductCardSpec, StockStatus,
 // SizeHelpers, SizeUnits, TextSizeRange, ProgressIndicator, ProductStrings and the pending ScreenContent; its
 // change badge ProductComposables.ChangeIndicator is built), 18 (ForecastRowStrings, ComposeFunction1,
 // CoroutineBridge.LegendList), and 21, 24, 26 and 27 with their bodies drawEmptyState (EmptyStateHolder),
@@ -284,41 +283,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     TextRenderer.render(mapper.content, modifier, null, null, composer, flags << 3 & 0x70, 60);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 13: {
-                ReportLabels newLabels = (ReportLabels) backingVar;
-                CustomerReportRow params = (CustomerReportRow) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                params.getClass();
-                if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    // A row with no detail is drawn in primary text color, and a row with a detail
-                    // in secondary color.
-                    boolean z3 = params.getDetail() == null;
-                    LocalDate dateBound = RowFilters.isoDate;
-                    String title2 = params.getTitle();
-                    // A missing title falls back to the label set's empty text.
-                    if (title2 == null) {
-                        title2 = newLabels.emptyText;
-                    }
-                    ColorToken colorToken = ColorToken.MEDIUM;
-                    long color;
-                    if (z3) {
-                        composer.startReplaceGroup(752671280);
-                        color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
-                    } else {
-                        composer.startReplaceGroup(752672809);
-                        color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary;
-                    }
-                    composer.end(false);
-                    ReportPanels.renderLabel(title2, colorToken, color, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

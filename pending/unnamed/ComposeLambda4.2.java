@@ -20,6 +20,7 @@ import kotlin.time.Instant;
 // (Issue 32: case 17 (AttentionComponents.AttentionChip's restart) now builds and stands in src/main/java/unnamed/ComposeLambda4.java.)
 // (Issue 36: case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
 // (Issue 36: case 13 (SubscriptionUiKt2.PlanTabs' restart) builds too and stands there.)
+// (Issue 34: case 10 (ReportPanels.renderCustomerReportTable's restart) builds too and stands there; its SectionFlags, FilterState and Modifier are joined at their casts.)
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
 // form's titled card's restart, case 3, a lambda's, case 4, a customer card's restart, case 12, the discount card's quote item, case 23,
@@ -81,17 +82,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CustomerActionsKt.CustomerActions(customer, supplier, supplier2, modifier, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 10:
-                {
-                    CustomerReport report = (CustomerReport) target;
-                    ReportColumns columns = (ReportColumns) first;
-                    ReportRowStyle rowStyle = (ReportRowStyle) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    ReportPanels.renderCustomerReportTable(report, columns, rowStyle, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 11:

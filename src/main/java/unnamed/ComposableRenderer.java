@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.CustomerReportRow;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Income;
 
@@ -14,6 +15,7 @@ import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
 import com.velvera.app.data.app.model.SalesProfitChanges;
 import com.velvera.app.data.app.model.DashboardSeries;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.datetime.LocalDate;
 import com.velvera.app.data.app.model.ChequeSummary;
 
 /**
@@ -207,6 +209,41 @@ public final class ComposableRenderer implements ComposeFunction3 {
                                 InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
                         composer.end(false);
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ExportSettings newLabels = (ExportSettings) backingVar;
+                CustomerReportRow params = (CustomerReportRow) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                params.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // A row with no detail is drawn in primary text color, and a row with a detail
+                    // in secondary color.
+                    boolean z3 = params.getCustomerId() == null;
+                    LocalDate dateBound = RowFilters.isoDate;
+                    String title2 = params.getCustomerName();
+                    // A missing title falls back to the label set's empty text.
+                    if (title2 == null) {
+                        title2 = newLabels.emptyLabel;
+                    }
+                    ColorToken colorToken = ColorToken.MEDIUM;
+                    long color;
+                    if (z3) {
+                        composer.startReplaceGroup(752671280);
+                        color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
+                    } else {
+                        composer.startReplaceGroup(752672809);
+                        color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary;
+                    }
+                    composer.end(false);
+                    ReportPanels.renderLabel(title2, colorToken, color, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.DashboardAttention;
 
 import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerReport;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.InvoiceListSummary;
@@ -194,6 +195,17 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     SubscriptionUiKt2.PlanTabs(tier, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 10:
+                {
+                    CustomerReport report = (CustomerReport) target;
+                    SectionFlags columns = (SectionFlags) first;
+                    FilterState rowStyle = (FilterState) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ReportPanels.renderCustomerReportTable(report, columns, rowStyle, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             default:

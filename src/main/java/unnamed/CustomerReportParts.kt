@@ -9,17 +9,12 @@ import com.velvera.app.data.app.model.CustomerReportRow
  * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its body
  * around the first commit's
  * CustomerReportKt.CustomerReportContent (an error with a retry, the loading mark), the report's
- * strings, its filter bar and rows.
+ * strings, its filter bar, and its table's cells, totals and shape.
  */
 object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
     val allCustomers = LazySlot(StringResourceFactory9(11))
     val customerFilter = LazySlot(StringResourcesBatchTwo(27))
-    val colCustomer = LazySlot(StringResourceFactory9(15))
-    val colInvoices = LazySlot(StringResourceFactory9(19))
-    val colSales = LazySlot(StringResourcesBatchTwo(21))
-    val colRemaining = LazySlot(StringResourcesBatchTwo(9))
-    val colProfit = LazySlot(StringResourcesBatchTwo(5))
     val emptyTitle = LazySlot(StringResourceFactory2(3))
     val emptyMessage = LazySlot(StringResourceFactory2(0))
     val errorTitle = LazySlot(StringResourceFactory2(6))
@@ -91,19 +86,72 @@ object ReportFilterBar {
     }
 }
 
-/** The rows of the report's per-customer card (ReportLambda 9): the columns' titles, then a row a customer. */
-object CustomerReportRows {
-    @JvmStatic
-    fun rows(report: CustomerReport, composer: Composer) {
-        plainText(composer, listOf(CustomerReportStrings.colCustomer, CustomerReportStrings.colInvoices, CustomerReportStrings.colSales,
-            CustomerReportStrings.colRemaining, CustomerReportStrings.colProfit).joinToString(" · ") { resourceString(it, composer) })
-        for (row in report.byCustomer.map { it as CustomerReportRow }) {
-            composer.startMovableGroup(-1402119002, row.customerId)
-            SlotNodes.node("ListItem", listOf(row.customerName, row.invoiceCount, row.totalSales, row.balance, row.netProfit ?: 0L).joinToString(" · "),
-                null, null, composer)
-            composer.endMovableGroup()
+/**
+ * The cells of the club report's table (ReportPanels.renderCustomerReportTable) that no file holds, by column:
+ * invoices, sales, returns, net, remaining, profit and the last purchase. The first commit's RowContentRenderer
+ * draws the invoices (25), the sales (26), the remaining balance (28) and the profit (its default); the
+ * returns, the net and the last purchase are CustomerReportCell's (which column each first-commit cell
+ * stands in is a guess from the column titles; RowContentRenderer 27, the paid amount, has no column).
+ */
+object ReportCells {
+    @JvmField val secondColumnCell = ComposableLambda3(RowContentRenderer(25), false, 1767527401)
+    @JvmField val thirdColumnCell = ComposableLambda3(RowContentRenderer(26), false, 1767527402)
+    @JvmField val fourthColumnCell = ComposableLambda3(CustomerReportCell(0), false, 1767527403)
+    @JvmField val fifthColumnCell = ComposableLambda3(CustomerReportCell(1), false, 1767527404)
+    @JvmField val sixthColumnCell = ComposableLambda3(RowContentRenderer(28), false, 1767527405)
+    @JvmField val seventhColumnCell = ComposableLambda3(RowContentRenderer(29), false, 1767527406)
+    @JvmField val lastColumnCell = ComposableLambda3(CustomerReportCell(2), false, 1767527407)
+}
+
+/** A customer's returns (0), net (1) and last purchase day (2, blank when unknown), as the report's CSV reads them. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+class CustomerReportCell(private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val row = scope as CustomerReportRow
+        val text = when (kind) {
+            0 -> NumberFormatter.formatToman(row.orderCount)
+            1 -> NumberFormatter.formatToman(row.spend)
+            else -> row.date?.let { DateFormats.formatDate(it) } ?: ""
         }
+        ReportPanels.renderLabel(text, null, 0L, c as Composer, 0, 6)
+        return UnitValue.INSTANCE
     }
+}
+
+/**
+ * The table's footer cells (TotalsCell, which no file holds): columns 0 to 5 the report's totals in the
+ * CSV's totals line's order (invoices, sales, returns, net, remaining, profit; a total the server leaves
+ * out as a dash); 6, the customer column's, the totals' title (the first commit's ComposableLambda2 17
+ * there, a name it also gives a customer's summary text, joined at the call).
+ */
+class TotalsCell(private val source: Any?, private val column: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        val totals = source as? CustomerReportTotals
+        val text = when (column) {
+            0 -> NumberFormatter.formatInteger(totals!!.customerCount)
+            1 -> NumberFormatter.formatToman(totals!!.activeCount)
+            2 -> NumberFormatter.formatToman(totals!!.activeDays)
+            3 -> NumberFormatter.formatToman(totals!!.inactiveCount)
+            4 -> totals!!.inactiveDays?.let { NumberFormatter.formatToman(it) } ?: "-"
+            5 -> totals!!.newChangePercent?.let { NumberFormatter.formatToman(it) } ?: "-"
+            else -> (source as ExportSettings).totalLabel
+        }
+        ReportPanels.renderLabel(text, ColorToken.STRONG, 0L, composer as Composer, 0, 4)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The table's shape (TableShapes.shape, which no file holds): a card's 12 rounded corners. */
+object TableShapes {
+    @JvmField val shape = RoundedShape(FixedSize(12.0f))
+}
+
+/**
+ * A table cell as the table's rows call it (TableRowsContent: the row's index, the row) over a first-commit
+ * cell that takes the row alone (ReportPanels.renderCustomerReportTable's columns, joined at the call).
+ */
+class RowCell(private val cell: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(index: Any?, row: Any?, c: Any?, changed: Any?): Any? = Callbacks.call(cell, row, c, changed)
 }
 
 /** A summary card's content (CardContentLambda 14, TotalsRow's card): its label, value and unit. */

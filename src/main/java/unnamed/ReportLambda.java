@@ -464,11 +464,13 @@ public final class ReportLambda implements ComposableFunction3 {
                 }
             case 9:
                 {
-                    // Written (the first commit holds no body for this case): the card's rows.
+                    // Written (the first commit holds no body for this case): the card draws the first commit's
+                    // table, its optional columns as the export's (RowFilters.headerOf), its labels the callbacks'.
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        CustomerReportRows.rows((com.velvera.app.data.app.model.CustomerReport) captured0, composer);
+                        com.velvera.app.data.app.model.CustomerReport report = (com.velvera.app.data.app.model.CustomerReport) captured0;
+                        ReportPanels.renderCustomerReportTable(report, RowFilters.headerOf(report), (FilterState) captured4, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

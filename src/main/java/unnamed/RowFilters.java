@@ -142,8 +142,8 @@ public final class RowFilters {
         return new CsvContext(report.getSummary().getOutstandingAmount() != null, report.getSummary().getNewChangePercent() != null);
     }
 
-    /** The CSV's header: the customer and invoices, the data columns [context] keeps, the last purchase. */
-    public static List buildColumns(CsvContext context, ExportSettings settings) {
+    /** The CSV's header and the report table's titles (ReportPanels.renderCustomerReportTable, joined at the call): the customer and invoices, the data columns [context] keeps, the last purchase. */
+    public static List buildColumns(SectionFlags context, ExportSettings settings) {
         List columns = new ArrayList();
         columns.add(settings.customerLabel);
         columns.add(settings.invoicesLabel);
@@ -154,15 +154,15 @@ public final class RowFilters {
     }
 
     /** A line's data cells in the header's order: sales, returns and net, then remaining and profit where [context] keeps them. */
-    public static List dataCells(CsvContext context, Object sales, Object returns, Object net, Object remaining, Object profit) {
+    public static List dataCells(SectionFlags context, Object sales, Object returns, Object net, Object remaining, Object profit) {
         List cells = new ArrayList();
         cells.add(sales);
         cells.add(returns);
         cells.add(net);
-        if (context.showRemaining) {
+        if (context.showFirstExtraColumn) {
             cells.add(remaining);
         }
-        if (context.showProfit) {
+        if (context.showSecondExtraColumn) {
             // A line without a profit shows zero, as the report's rows do.
             cells.add(profit == null ? 0L : profit);
         }

@@ -31,6 +31,10 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
 
     private fun shows(line: String) = host.print().contains("\"$line\"")
 
+    /** A row of the report's table (ReportPanels.renderCustomerReportTable): its cells' texts one after another (a footer's in boxes). */
+    private fun showsRow(vararg cells: String) =
+        host.print().lines().map { it.trim() }.filter { it != "Box" }.joinToString("\n").contains(cells.joinToString("\n") { "Text \"$it\"" })
+
     /** The owner's business, on a plan paid for. */
     private fun paid() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -68,6 +72,8 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         return sara to kaveh
     }
 
+    private fun tomans(vararg amounts: Long) = amounts.map { NumberFormatter.formatToman(it) }.toTypedArray()
+
     @Test
     fun theClubReportShowsWhatTheServerComputesAndFiltersByCustomer() {
         paid()
@@ -80,9 +86,11 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         val sales = { amount: Long -> "${text(CustomerReportStrings.totalAmountLabel)} · ${NumberFormatter.formatAmount(amount)} $toman" }
         val remaining = "${text(CustomerReportStrings.outstandingAmountLabel)} · ${NumberFormatter.formatAmount(150)} $toman"
         waitUntil("the report") {
-            shows(invoices(3)) && shows(sales(500)) && shows(remaining) && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200")
+            shows(invoices(3)) && shows(sales(500)) && shows(remaining) && showsRow("Sara", NumberFormatter.formatInteger(2), *tomans(300, 0, 300, 0, 300))
+                && showsRow("Kaveh", NumberFormatter.formatInteger(1), *tomans(200, 0, 200, 150, 200))
+                && showsRow(text(ReportRes.totalLabel), NumberFormatter.formatInteger(3), *tomans(500, 0, 500, 150, 500))
         }
-        assertTrue(host.print(), !host.print().contains("Mina ·"))
+        assertTrue(host.print(), !shows("Mina"))
 
         // The export (the first commit's MultiActionRunnable 1) hands the report as CSV to the share sheet:
         // the columns' titles, a line a customer (the last purchase today) and the totals' line.
@@ -100,7 +108,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         host.click(text(CustomerReportStrings.customerFilter))
         waitUntil("the customers") { host.print().contains("\"Kaveh\"") }
         host.click("Kaveh")
-        waitUntil("Kaveh's part") { shows(invoices(1)) && shows(sales(200)) && !host.print().contains("Sara ·") }
+        waitUntil("Kaveh's part") { shows(invoices(1)) && shows(sales(200)) && !shows("Sara") }
         host.click(text(CustomerReportStrings.customerFilter))
         waitUntil("the customers") { host.print().contains("\"" + text(CustomerReportStrings.allCustomers) + "\"") }
         host.click(text(CustomerReportStrings.allCustomers))
