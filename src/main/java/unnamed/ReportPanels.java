@@ -162,7 +162,7 @@ public abstract class ReportPanels {
             RoundedShape tableShape = TableShapes.shape;
             // Height grows with the row count, capped at 1000 rows
             Modifier modifier3 = SizeModifier.heightIn(fillWidth, 0.0f, (size > 1000 ? 1000 : size) * 56 + 160, 1);
-            // The selection state is created once and kept across recompositions through the
+            // The rows' key is created once and kept across recompositions through the
             // remembered slot.
             Object Q = composer.rememberedValue();
             if (Q == SharedConstants.DEFAULT_VALUE) {
