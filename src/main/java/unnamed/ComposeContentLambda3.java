@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 3, the incomes list's header, case 4, the inventory list's filter row, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
+ * Built in part: case 2, the income new-category dialog's icon tiles, case 3, the incomes list's header, case 4, the inventory list's filter row, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
  * invoice's return card, case 12, the other tab's proforma sheet, case 14, the profile's name section, case 15, an icon row with its label, and cases 24 to 27, the suppliers
  * list's purchase trend, products, summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
@@ -58,6 +58,148 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                // The first commit calls the icon button ScaffoldSlotsKt.ChipGroup; the stand-in is ChipGroup.render.
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   ChipGroup.render(onClick, null, false, null, colors, null, null, null, ScaffoldTheme.content, comp, 805306368, 494);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 2:
+            {
+               // The first commit reads the dialog's state as CategoryGroup and its icon as selected; it is the written
+               // income dialog's EditorDialog, its keys ColumnSection.sections DateRanges.iconNames (the income icons).
+               EditorDialog group = (EditorDialog) first;
+               ValueMapper onSectionClick = (ValueMapper) second;
+               RowScope row = (RowScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               row.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // One chip is drawn per entry in ColumnSection.sections. An unknown section name
+                  // falls back to the generic label.
+                  for (String section : (List<String>) DateRanges.iconNames) {
+                     boolean selected = qn3.d(section, group.icon);
+                     CornerShape navigationShape = NavigationStyles.shape;
+                     section.getClass();
+                     StringResource2 label;
+                     switch (section) {
+                        case "account_balance":
+                           label = (StringResource2) SectionStrings.accountBalance.getValue();
+                           break;
+                        case "redeem":
+                           label = (StringResource2) SectionStrings.redeem.getValue();
+                           break;
+                        case "campaign":
+                           label = (StringResource2) SectionStrings.campaign.getValue();
+                           break;
+                        case "home":
+                           label = (StringResource2) SectionStrings.home.getValue();
+                           break;
+                        case "sell":
+                           label = (StringResource2) SectionStrings.sell.getValue();
+                           break;
+                        case "handshake":
+                           label = (StringResource2) SectionStrings.handshake.getValue();
+                           break;
+                        case "storefront":
+                           label = (StringResource2) SectionStrings.storefront.getValue();
+                           break;
+                        case "recycling":
+                           label = (StringResource2) SectionStrings.recycling.getValue();
+                           break;
+                        case "payments":
+                           label = (StringResource2) SectionStrings.payments.getValue();
+                           break;
+                        case "bar_chart":
+                           label = (StringResource2) SectionStrings.barChart.getValue();
+                           break;
+                        case "savings":
+                           label = (StringResource2) SectionStrings.savings.getValue();
+                           break;
+                        default:
+                           label = (StringResource2) SectionStrings.fallback.getValue();
+                           break;
+                     }
+                     String labelText = StringResources2.stringResource(label, comp, 0);
+                     CornerShape shape = CardDefaults.shape;
+                     Modifier clipped = ClipModifiers.clip(ModifierFactory.size(base, 48.0F), shape);
+                     long background;
+                     if (selected) {
+                        // Each colour choice uses its own replace group key per branch, so
+                        // switching selection does not disturb the groups that follow.
+                        comp.startReplaceGroup(2017581506);
+                        background = ((ThemeColors) comp.consume(LocalThemeColors.local)).primaryContainer;
+                     } else {
+                        comp.startReplaceGroup(2017582429);
+                        background = CardDefaults.containerColor(comp);
+                     }
+                     comp.endGroup(false);
+                     Modifier withBackground = Backgrounds.background(clipped, background, Shapes.rectangle);
+                     ChartPadding stroke;
+                     if (selected) {
+                        comp.startReplaceGroup(2017584551);
+                        stroke = ChartPadding.solidBorder(1.0F, ((ThemeColors) comp.consume(LocalThemeColors.local)).primary);
+                     } else {
+                        comp.startReplaceGroup(2017586623);
+                        stroke = CardDefaults.border(comp);
+                     }
+                     comp.endGroup(false);
+                     Modifier bordered = BorderModifiers.border(withBackground, stroke.width, stroke.brush, shape);
+                     ComposeIdentity role = new ComposeIdentity(3);
+                     // The click lambda is rebuilt when either the callback or the section
+                     // changes, so each chip invokes its own section.
+                     boolean clickChanged = comp.changed(onSectionClick) | comp.changed(section);
+                     Object clickValue = comp.rememberedValue();
+                     if (clickChanged || clickValue == EmptyState.EMPTY) {
+                        // (The first commit names this tap ComposeLambda4 8: SelectionCallback 5, the expense tile's.)
+                        clickValue = new SelectionCallback((ValueMapper3) onSectionClick, section, 5);
+                        comp.updateRememberedValue(clickValue);
+                     }
+                     Modifier clickable = SelectableModifiers.selectable(bordered, selected, false, role, (ResourceSupplier) clickValue, 10);
+                     boolean labelChanged = comp.changed(labelText);
+                     Object semanticsValue = comp.rememberedValue();
+                     // The semantics content is rebuilt whenever the label text changes, for
+                     // example after a locale change.
+                     if (labelChanged || semanticsValue == EmptyState.EMPTY) {
+                        // (The first commit names this semantics block ChipTextProvider 17: LabelSemantics 29, the label as the tile's description.)
+                        semanticsValue = new LabelSemantics(29, labelText);
+                        comp.updateRememberedValue(semanticsValue);
+                     }
+                     // (Modifier.semantics, which the first commit calls CardContainer.semantics: ChipModel's attachHandlerWithFlag.)
+                     Modifier2 described = ChipModel.attachHandlerWithFlag(clickable, false, (ValueMapper3) semanticsValue);
+                     MeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
+                     int keyHash = Long.hashCode(comp.compoundKeyHash);
+                     CompositionContext localMap = comp.currentCompositionLocalMap();
+                     Modifier materialized = fq.i(comp, described);
+                     ColumnDefaults.companion.getClass();
+                     ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                     comp.startReusableNode();
+                     if (comp.inserting) {
+                        comp.createNode(factory);
+                     } else {
+                        comp.useNode();
+                     }
+                     ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, boxPolicy);
+                     ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+                     Integer hashValue = keyHash;
+                     ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+                     ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+                     ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+                     // (The first commit calls the icon map's lookup NavigationStyles.iconFor: its getIconByName.)
+                     IconPainter icon = NavigationStyles.getIconByName(section, (UiComposer) comp);
+                     long tint;
+                     if (selected) {
+                        comp.startReplaceGroup(381280211);
+                        tint = ((ThemeColors) comp.consume(LocalThemeColors.local)).primary;
+                     } else {
+                        comp.startReplaceGroup(381281468);
+                        tint = ((ThemeColors) comp.consume(LocalThemeColors.local)).onSurfaceVariant;
+                     }
+                     comp.endGroup(false);
+                     IconRenderer.icon(448, 1, tint, comp, null, icon, null);
+                     // This closes the box node opened for this chip; one node is opened and
+                     // closed per loop iteration.
+                     comp.endGroup(true);
+                  }
                } else {
                   comp.skipToGroupEnd();
                }

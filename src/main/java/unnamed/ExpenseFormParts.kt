@@ -499,15 +499,10 @@ class IncomeFormBodyRestart(
 
 /**
  * The new-category dialog (the expense and income forms draw it while their state holds one): the
- * name field, the icon choices (the expense's the first commit's tiles, ScreenContentLambda2 18, in a flow row;
- * the income's chips), the failure of the last create, and the save and cancel buttons.
+ * name field, the icon choices (the first commit's tiles in a flow row: the expense's ScreenContentLambda2 18, the
+ * income's ComposeContentLambda3 2), the failure of the last create, and the save and cancel buttons.
  */
 object CategoryPicker {
-    /** income_icon_store, _sell, _payments, _savings, _gift, _other. */
-    private val incomeIcons = listOf(
-        "store" to StringResourceProvider30(17), "sell" to StringResourceProvider30(1), "payments" to StringResourceSupplier3(23),
-        "savings" to StringResourceProvider8(15), "gift" to StringResourceProvider6(11), "other" to StringResourceSupplier3(10),
-    )
     /** expense_new_category, expense_category, expense_save; income_category_add, income_category_name, income_save; the shared cancel. */
     private val titleHolder = LazySlot(StringResourceProvider15(-1))
     private val nameHolder = LazySlot(StringResourceFactory3(21))
@@ -526,10 +521,7 @@ object CategoryPicker {
     @JvmStatic
     fun renderIncome(dialog: EditorDialog, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2, composer: Composer, changed: Int) =
         dialog(composer, incomeTitleHolder, incomeNameHolder, incomeSaveHolder, { inner ->
-            for ((value, holder) in incomeIcons) {
-                val text = StringResources2.getString((holder as Function0<*>).invoke() as StringResourceKey)
-                SlotNodes.node(if (value == dialog.icon) "FilterChip (selected)" else "FilterChip", text, { onIconPick.invoke(value) }, null, inner)
-            }
+            FlowLayouts.FlowRowLayout(null, null, null, null, Int.MAX_VALUE, Int.MAX_VALUE, ComposeContentLambda3(2, dialog, onIconPick as Any), inner, 0, 0)
         }, dialog.query ?: "", dialog.saving, (dialog.error as? ApiError)?.message, onNameChange, onSave, onDismiss)
 
     private fun dialog(

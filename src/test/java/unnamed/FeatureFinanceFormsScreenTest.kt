@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.app.model.ExpenseCategory
 import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.ExpenseCategoriesResource
@@ -14,6 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -158,6 +160,29 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(home)
         host.click(text(StringResource(5)))
         await { runBlocking { (client.get<List<ExpenseCategory>>(ExpenseCategoriesResource()) as ApiSuccess).data }.any { it.name == "Rent" && it.icon == "home" } }
+    }
+
+    @Test
+    fun theIncomeNewCategoryDialogsTilesStartOnHomeAndPickTheNewCategorysIcon() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.OTHER_INCOMES.titleRes())).let { text(AppSection.OTHER_INCOMES.titleRes()) })
+        val createIncome = text(IncomeStrings.create)
+        host.click(waitFor(createIncome).let { createIncome })
+        val newCategory = text(LazySlot(ResourceEntryProvider(9)))
+        host.click(waitFor(newCategory).let { newCategory })
+        // The dialog's icons are the first commit's income tiles (ComposeContentLambda3 2); the one it starts on, home,
+        // shows as picked, and a tile picks its icon for the category saved.
+        val home = text(SectionStrings.home)
+        val store = text(SectionStrings.storefront)
+        waitFor(home, store, text(SectionStrings.fallback))
+        assertTrue(host.print(), (host.nodes().last { it.label == home }.modifier as Modifier2).elements().any { it.label == "selected" })
+        host.type(text(StringResourceProvider8(2)), "Shop sales")
+        host.click(store)
+        host.click(text(StringResourceProvider7(27)))
+        await { runBlocking { (client.get<List<IncomeCategory>>(IncomeCategoriesResource()) as ApiSuccess).data }.any { it.name == "Shop sales" && it.icon == "storefront" } }
     }
 
     @Test

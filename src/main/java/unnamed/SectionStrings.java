@@ -1,0 +1,31 @@
+package unnamed;
+
+/*
+ * Written (no file holds it): the income new-category dialog's icon tiles' labels (ComposeContentLambda3 2 reads them as
+ * StringResource2, a tile an icon of DateRanges.iconNames): the income_icon_* records of those icons (bar_chart's the
+ * chart's, redeem's the gift's, storefront's the store's, the fallback the other's); the bank's, home's, handshake's
+ * and recycling's had no record and are appended under keys written from their names.
+ */
+public final class SectionStrings {
+    private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
+
+    public static final LazySlot redeem = new LazySlot(new StringResourceProvider6(11));
+    public static final LazySlot campaign = new LazySlot(new StringResourceSupplier(11));
+    public static final LazySlot sell = new LazySlot(new StringResourceProvider30(1));
+    public static final LazySlot storefront = new LazySlot(new StringResourceProvider30(17));
+    public static final LazySlot payments = new LazySlot(new StringResourceSupplier3(23));
+    public static final LazySlot barChart = new LazySlot(new StringResourceFactory5(21));
+    public static final LazySlot savings = new LazySlot(new StringResourceProvider8(15));
+    public static final LazySlot fallback = new LazySlot(new StringResourceSupplier3(10));
+    public static final TokenHolder accountBalance = new TokenHolder(() -> new StringResource2("string:income_icon_account_balance",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9114L, 43L))));
+    public static final TokenHolder home = new TokenHolder(() -> new StringResource2("string:income_icon_home",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9158L, 32L))));
+    public static final TokenHolder handshake = new TokenHolder(() -> new StringResource2("string:income_icon_handshake",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9191L, 41L))));
+    public static final TokenHolder recycling = new TokenHolder(() -> new StringResource2("string:income_icon_recycling",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9233L, 41L))));
+
+    private SectionStrings() {
+    }
+}
