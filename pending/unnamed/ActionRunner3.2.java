@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Supplier;
-import com.velvera.app.data.app.model.SupplierSummary;
 
 // The first commit's ActionRunner3 (built in src/main/java/unnamed/ActionRunner3.java: kind 2, the call of
 // MemberPreviewUi.renderMemberPreview, which no file creates; the banner's own restart is the first commit's
 // PreviewCardRestart) less its other kinds and the kind 3 constructor, moved aside unchanged. They wait on:
 // kind 0 SubscriptionUiKt2.LegalLinksText (SubscriptionUiKt2's piece), kind 1 PreferenceSectionModel (nowhere)
-// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (nowhere), kind 4
-// ReportPanels.renderSupplierSummaryRows and kind 5 ComposeHelpers.renderResourceIcon (their pieces). Each
+// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (nowhere) and kind 5
+// ComposeHelpers.renderResourceIcon (its piece); kind 4 is built. Each
 // goes back when its composable builds.
 final class ActionRunner3_2 {
     public ActionRunner3(Supplier supplier, GradientSpec gradientSpec, boolean z, boolean z2, Modifier2 modifier2, int changed) {
@@ -51,15 +50,6 @@ final class ActionRunner3_2 {
                 ((Integer) changedValue).intValue();
                 int flags4 = ht9.h(i2 | 1);
                 CustomerLevelComposables.GradientBox(supplier, gradientSpec, this.firstFlag, this.secondFlag, modifier23, composer4, flags4);
-                return unit;
-            case 4:
-                SupplierSummary supplierSummary = (SupplierSummary) subject;
-                ThemeSlots themeSlots = (ThemeSlots) secondary;
-                Modifier2 modifier24 = (Modifier2) tertiary;
-                Composer composer5 = (Composer) obj;
-                ((Integer) changedValue).intValue();
-                int flags5 = ht9.h(i2 | 1);
-                ReportPanels.renderSupplierSummaryRows(supplierSummary, this.firstFlag, this.secondFlag, themeSlots, modifier24, composer5, flags5);
                 return unit;
             default:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) subject;

@@ -1,8 +1,8 @@
-// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1 and 4 to 7 and the
+// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1 and 4 to 6 and the
 // default of invoke, moved here unchanged; the built class throws for them. They wait on the forecast and
 // report pieces they draw (LegendText, LegendEntry, ChartUtils' legend, ItemListContent, ForecastUiHelpers,
 // ReportRow, RotationBadge and their tokens; defined nowhere yet). Cases 0 and 3 (the customer's amount
-// trend and monthly totals) and 2 (the customer club's composition) are built.
+// trend and monthly totals) and 2 (the customer club's composition) and 7 (the suppliers' follow-ups) are built.
             case 1:
                 WeightModifier WeightModifier = (WeightModifier) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -410,80 +410,6 @@
                     composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
-                }
-                return unitValue;
-            case 7:
-                WeightModifiers WeightModifiers6 = (WeightModifiers) obj;
-                UiComposer composer8 = (UiComposer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                WeightModifiers6.getClass();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Modifier2 paddingHorizontalVerticalDefault2 = Paddings.paddingSymmetric(companion, 0.0f, 12.0f, 1);
-                    ColumnMeasurePolicy m5 = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.bottomAlignment, composer8, 6);
-                    int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
-                    ComposeKey composeKeyRememberCompositionContext7 = composer8.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped7 = ModifierMaterializer.materialize(composer8, paddingHorizontalVerticalDefault2);
-                    ComposeNode2.constructor.getClass();
-                    NodeSetter nodeSetter6 = CompositionLocalKeys.nodeFactory;
-                    composer8.startNode();
-                    if (composer8.inserting) {
-                        composer8.createNode(nodeSetter6);
-                    } else {
-                        composer8.useNode();
-                    }
-                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer8, m5);
-                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext7);
-                    NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
-                    NodeUpdater.run(CompositionLocalKeys.resetSlots, composer8);
-                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
-                    Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(companion, 12.0f, 0.0f, 2);
-                    MeasurePolicy3 m6 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer8, 54);
-                    int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
-                    ComposeKey composeKeyRememberCompositionContext8 = composer8.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped8 = ModifierMaterializer.materialize(composer8, modifierPaddingHorizontalVerticalDefault);
-                    composer8.startNode();
-                    if (composer8.inserting) {
-                        composer8.createNode(nodeSetter6);
-                    } else {
-                        composer8.useNode();
-                    }
-                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer8, m6);
-                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext8);
-                    NodeHelpers.updateKeyHash(hashCode8, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
-                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped8);
-                    IconPainter painter2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.sectionIcon.getValue(), composer8, 0);
-                    NullableValueCell nullableValueCell6 = LocalThemeColors.local;
-                    IconRenderer.renderIcon(448, 1, ((ThemeColors) composer8.consume(nullableValueCell6)).primaryColor, composer8, painter2, null, null);
-                    String rememberLocalizedString6 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComposeStyles.sectionTitle.getValue(), composer8, 0);
-                    TypographySet typography5 = (TypographySet) composer8.consume(TypographyLocals.local);
-                    TextStyle3 headlineStyle = TextStyle3.copy(typography5.headline, 0L, 0L, ColorToken.labelTone, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                    ReportText.render(rememberLocalizedString6, null, ((ThemeColors) composer8.consume(nullableValueCell6)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer8, 0, 0, 65530);
-                    composer8.endGroup(true);
-                    // The summary row scrolls horizontally and wraps its content, so a long list
-                    // of suppliers is not squeezed to fit the width.
-                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), ScrollModifiers.rememberScrollState(composer8), false), 12.0f, 0.0f, 2);
-                    MeasurePolicy3 m7 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.topAlignment, composer8, 6);
-                    int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
-                    ComposeKey composeKeyRememberCompositionContext9 = composer8.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped9 = ModifierMaterializer.materialize(composer8, modifierPaddingHorizontalVerticalDefault2);
-                    composer8.startNode();
-                    if (composer8.inserting) {
-                        composer8.createNode(nodeSetter6);
-                    } else {
-                        composer8.useNode();
-                    }
-                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer8, m7);
-                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext9);
-                    NodeHelpers.updateKeyHash(hashCode9, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
-                    Iterator itIterateKeyed3 = ChildDispatcher.iterate(composer8, modifierResolveModifierScoped9, CompositionLocalKeys.setModifier, 6642068, list);
-                    while (itIterateKeyed3.hasNext()) {
-                        SupplierSummaryRow.show((SupplierSummaryItem) itIterateKeyed3.next(), composer8, 8);
-                    }
-                    // The final flag also closes the outer column that was opened above the header
-                    // row.
-                    ComposerGroups.endGroups(composer8, false, true, true);
-                } else {
-                    composer8.skipToGroupEnd();
                 }
                 return unitValue;
             default:

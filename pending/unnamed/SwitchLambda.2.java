@@ -9,11 +9,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 3, the settings'
-// businesses count, 11, a char search's match, 14, the supplier form's title, 19 and 20, a text classification's label and a remote action's
+// businesses count, 11, a char search's match, 13, the supplier follow-up card's restart, 14, the supplier form's title, 19 and 20, a text classification's label and a remote action's
 // title, 24 and 25, an unsettled period's and sort's label, 28, UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
 // aside unchanged with the local that only they use (step): they read Compose internals under names that
 // exist nowhere (c56, z16, y16, bq5, zc5, py4, d7, jm3, ...) or call app composables that are pending
-// or exist nowhere (SummaryLineViews.render, ReportPanels.renderSupplierCard, InsertOperation's and
+// or exist nowhere (SummaryLineViews.render, InsertOperation's and
 // FilterLabels' labels, ...). The other kinds that files create are created only in pending files and pieces.
 final class SwitchLambda_2 {
    public final Object o(int kind, Object receiver, Object first, Object second, String text, Object result) {
@@ -317,12 +317,6 @@ final class SwitchLambda_2 {
             SummaryLine line = (SummaryLine)receiver;
             ry2 composer = (ry2)first;
             SummaryLineViews.render(line, composer, ht9.h(1));
-            return ml7.a;
-         }
-         case 13: {
-            SupplierCardState state = (SupplierCardState)receiver;
-            ry2 composer = (ry2)first;
-            ReportPanels.renderSupplierCard(state, composer, ht9.h(9));
             return ml7.a;
          }
          case 15: {

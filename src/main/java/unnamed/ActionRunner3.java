@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberPreview;
+import com.velvera.app.data.app.model.SupplierSummary;
 
 /**
  * One class serves six composables; kind picks which one invoke calls, and each constructor fixes
@@ -49,11 +50,20 @@ public final class ActionRunner3 implements TwoArgFunction {
                 int flags3 = ht9.h(i2 | 1);
                 MemberPreviewUi.renderMemberPreview(memberPreview, this.firstFlag, resourceSupplier2, modifier22, this.secondFlag, composer3, flags3);
                 return unit;
+            case 4:
+                SupplierSummary supplierSummary = (SupplierSummary) subject;
+                ThemeSlots themeSlots = (ThemeSlots) secondary;
+                // The rows take a Modifier (their own line's type); the first commit's cast here names Modifier2 (a call form).
+                Modifier modifier24 = (Modifier) tertiary;
+                Composer composer5 = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                int flags5 = ht9.h(i2 | 1);
+                ReportPanels.renderSupplierSummaryRows(supplierSummary, this.firstFlag, this.secondFlag, themeSlots, modifier24, composer5, flags5);
+                return unit;
             default:
                 // Kinds 0 (SubscriptionUiKt2.LegalLinksText), 1 (ExpensesScreenKt.PreferenceSection, over
-                // PreferenceSectionModel), 3 (CustomerLevelComposables.GradientBox, over GradientSpec), 4
-                // (ReportPanels.renderSupplierSummaryRows) and 5 (ComposeHelpers.renderResourceIcon) wait in
-                // pending/unnamed/ActionRunner3.2.java.
+                // PreferenceSectionModel), 3 (CustomerLevelComposables.GradientBox, over GradientSpec) and 5
+                // (ComposeHelpers.renderResourceIcon) wait in pending/unnamed/ActionRunner3.2.java.
                 throw new IllegalArgumentException("ActionRunner3 kind " + i + " waits in pending/unnamed/ActionRunner3.2.java");
         }
     }

@@ -283,7 +283,9 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             boolean canViewCheques = listState.access.hasPermission("cheques.view");
             int stability = SupplierSummary.$stable;
             ThemeSlotsCompanion companion = ThemeSlots.Companion;
-            SupplierSummaryCards.summaryCard(summary, canViewAmounts, canViewCheques, callbacks, null, composer, stability);
+            // The first commit names the follow-ups SupplierSummaryCards.summaryCard here, a name no file defines; joined at
+            // the call to their body, ReportPanels.renderSupplierSummaryRows (the same arguments).
+            ReportPanels.renderSupplierSummaryRows(summary, canViewAmounts, canViewCheques, callbacks, null, composer, stability);
         } else {
             composer.skipToGroupEnd();
         }

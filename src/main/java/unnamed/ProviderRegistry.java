@@ -21,6 +21,12 @@ public abstract class ProviderRegistry {
     public static final TokenHolder categoryIcon = icon("supplier_category");
     public static final TokenHolder extraValueIcon = icon("supplier_code");
     public static final TokenHolder contentIcon = icon("supplier_status");
+    /** The suppliers list's follow-ups' icons (ForecastLambdaContent 7, ReportPanels.renderSupplierSummaryRows), placeholders. */
+    public static final TokenHolder sectionIcon = icon("supplier_follow_ups");
+    public static final TokenHolder openInvoicesIcon = icon("supplier_open_invoices");
+    public static final TokenHolder debtDueWeekIcon = icon("supplier_due_week");
+    public static final TokenHolder overdueIcon = icon("supplier_overdue");
+    public static final TokenHolder chequesIcon = icon("supplier_cheques");
     public static final LazySlot providerA;
     public static final LazySlot providerB;
     public static final LazySlot providerC;

@@ -84,4 +84,350 @@ public abstract class ReportPanels {
         // clamped, e.g. f=12.3 with min 0 and max 10 gives 10.
         return Constraints.create(0, Constraints.minWidth(j) != i2 ? MathUtils.coerceIn(MathUtils.ceilToInt(f), Constraints.minWidth(j), i2) : i2, 0, Constraints.maxHeight(j));
     }
+
+    /*
+     * The suppliers list's follow-ups (ComposableSectionLambda 15) and their cards, moved in from the piece. Their
+     * lines name the click role ClickRole, the text ReportText2, the card PlainCardHolderKt.PlainCard and its colours
+     * RememberDateState.colors, names no file defines; each is joined at its call to the stand-in that other
+     * first-commit lines call for the same thing (ComposeIdentity, BasicText.Text, CardContainer.PlainCard,
+     * CardDefaults.colors).
+     */
+    /**
+     * Draws one summary card: a fixed 164-wide, full-height row with an icon box, a
+     * title/value/caption column and a trailing chevron, coloured by its tone.
+     */
+    public static final void renderSupplierCard(SupplierCardModel supplierCardModel, Composer composer, int i) {
+        composer.startRestartGroup(609581813);
+        int i1 = i | (composer.changedInstance(supplierCardModel) ? 4 : 2);
+        // Bit 2 marks the model as unchanged; any other state of the low two bits forces the body
+        // to run.
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            RoundedShape shape = CardDefaults.shape;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(SizeModifier.fillMaxHeight(SizeModifier.width(modifier, 164.0f), 1.0f), shape);
+            CardTone cardTone = supplierCardModel.tone;
+            RoundedShape cardShape = RememberDateState.shape;
+            int[] toneIndices = ToneSwitchMap.toneIndices;
+            long fillColor;
+            // Every tone switch throws when the tone maps outside 1..4, so a new tone must get a
+            // branch in all four switches.
+            switch (toneIndices[cardTone.ordinal()]) {
+                case 1:
+                    composer.startReplaceGroup(2122752251);
+                    fillColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).surface;
+                    composer.end(false);
+                    break;
+                case 2:
+                    {
+                        composer.startReplaceGroup(2122757252);
+                        ThemeLocal local = LocalThemeColors.local;
+                        // A translucent tint is composited over the surface so the fill stays
+                        // opaque whatever sits behind the card.
+                        fillColor = ColorMath.compositeOver(ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(local)).tertiaryContainer), ((ThemeColors) composer.consume(local)).surface);
+                        composer.end(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        composer.startReplaceGroup(2122763044);
+                        ThemeLocal local = LocalThemeColors.local;
+                        fillColor = ColorMath.compositeOver(ColorUtil.withAlpha(0.05F, ((ThemeColors) composer.consume(local)).error), ((ThemeColors) composer.consume(local)).surface);
+                        composer.end(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        composer.startReplaceGroup(2122768580);
+                        ThemeLocal local = LocalThemeColors.local;
+                        // Amber tone: light variant on dark surfaces, dark variant on light ones
+                        fillColor = ColorMath.compositeOver(ColorUtil.withAlpha(0.07F, ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(local)).surface) < 0.5F ? 4294948685L : 4289882624L)),
+                                ((ThemeColors) composer.consume(local)).surface);
+                        composer.end(false);
+                        break;
+                    }
+                default:
+                    throw ComposeErrors.e(2122750451, composer, false);
+            }
+            Modifier background = Backgrounds.background(clipped, fillColor, Shapes.rectangle);
+            ChartPadding border;
+            switch (toneIndices[cardTone.ordinal()]) {
+                case 1:
+                    composer.startReplaceGroup(-1935798039);
+                    border = CardDefaults.border(composer);
+                    composer.end(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(-1935796439);
+                    border = ChartPadding.solidBorder(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
+                    composer.end(false);
+                    break;
+                case 3:
+                    composer.startReplaceGroup(-1935792954);
+                    border = ChartPadding.solidBorder(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
+                    composer.end(false);
+                    break;
+                case 4:
+                    composer.startReplaceGroup(-1935789508);
+                    border = ChartPadding.solidBorder(1.0F,
+                            ColorUtil.withAlpha(0.25F, ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L)));
+                    composer.end(false);
+                    break;
+                default:
+                    throw ComposeErrors.e(-1935799484, composer, false);
+            }
+            // Clickable sits inside the 10 padding so the whole padded card area responds; the
+            // title doubles as the click label.
+            Modifier padded = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ComposeIdentity(0), supplierCardModel.onClick, 9), 10.0f);
+            SpacedArrangement rowArrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            // Each layout node below must be closed by a matching composer.end(true), opened in
+            // the order row, column, row, box.
+            MeasurePolicy a = BoxFactory.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap m = composer.currentCompositionLocalMap();
+            Modifier c = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.companion.getClass();
+            NodeFactory constructor = CompositionLocalKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(nodeSetter, composer, a);
+            NodeSetter nodeSetter2 = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateIfChanged(nodeSetter2, composer, m);
+            Integer integer = hashCode;
+            NodeSetter nodeSetter3 = CompositionLocalKeys.setCompositeKeyHash;
+            DateUtilsKt.updateIfChanged(nodeSetter3, composer, integer);
+            NodeUpdater nodeUpdater = CompositionLocalKeys.applyOnAttach;
+            DateUtilsKt.applyUpdater(nodeUpdater, composer);
+            NodeSetter nodeSetter5 = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(nodeSetter5, composer, c);
+            // The constant weight of 1 always passes this check; it guards the shared weight rule.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy a2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
+            Modifier c2 = ModifierMaterializer.materialize(composer, columnWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(nodeSetter, composer, a2);
+            DateUtilsKt.updateIfChanged(nodeSetter2, composer, m2);
+            Errors.setCompositeKeyHash(hashCode2, composer, nodeSetter3, composer, nodeUpdater);
+            DateUtilsKt.updateIfChanged(nodeSetter5, composer, c2);
+            MeasurePolicy a3 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
+            Modifier c3 = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(nodeSetter, composer, a3);
+            DateUtilsKt.updateIfChanged(nodeSetter2, composer, m3);
+            Errors.setCompositeKeyHash(hashCode3, composer, nodeSetter3, composer, nodeUpdater);
+            DateUtilsKt.updateIfChanged(nodeSetter5, composer, c3);
+            Modifier i3 = SizeModifier.size(modifier, 28.0f);
+            long color;
+            switch (toneIndices[cardTone.ordinal()]) {
+                case 1:
+                    composer.startReplaceGroup(602030403);
+                    color = CardDefaults.iconBackgroundColor(composer);
+                    composer.end(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(602032778);
+                    color = ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiaryContainer;
+                    composer.end(false);
+                    break;
+                case 3:
+                    composer.startReplaceGroup(602035468);
+                    color = ColorUtil.withAlpha(0.1F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error);
+                    composer.end(false);
+                    break;
+                case 4:
+                    composer.startReplaceGroup(602037964);
+                    color = ColorUtil.withAlpha(0.14F, ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L));
+                    composer.end(false);
+                    break;
+                default:
+                    throw ComposeErrors.e(602028887, composer, false);
+            }
+            Modifier iconBackground = Backgrounds.background(i3, color, CornerRadii.DEFAULT);
+            BoxMeasurePolicy d = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
+            Modifier c4 = ModifierMaterializer.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(nodeSetter, composer, d);
+            DateUtilsKt.updateIfChanged(nodeSetter2, composer, m4);
+            Errors.setCompositeKeyHash(hashCode4, composer, nodeSetter3, composer, nodeUpdater);
+            DateUtilsKt.updateIfChanged(nodeSetter5, composer, c4);
+            Painter icon = supplierCardModel.icon;
+            long j;
+            switch (toneIndices[cardTone.ordinal()]) {
+                case 1:
+                    composer.startReplaceGroup(-150363027);
+                    j = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
+                    composer.end(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(-150360754);
+                    j = ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary;
+                    composer.end(false);
+                    break;
+                case 3:
+                    composer.startReplaceGroup(-150358549);
+                    j = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
+                    composer.end(false);
+                    break;
+                case 4:
+                    composer.startReplaceGroup(-150356755);
+                    j = ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L);
+                    composer.end(false);
+                    break;
+                default:
+                    throw ComposeErrors.e(-150365181, composer, false);
+            }
+            ColorUtils.LabelText(454, 0, j, composer, SizeModifier.size(modifier, 16.0f), icon, null);
+            // Closes the icon box.
+            composer.end(true);
+            String str = supplierCardModel.title;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ThemeLocal typographyLocal = AppTypography.typographyLocal;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            ThemeLocal colorsLocal = LocalThemeColors.local;
+            BasicText.Text(str, titleWeight, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55288);
+            // Closes the inner title row.
+            composer.end(true);
+            String str2 = supplierCardModel.value;
+            TextStyle a4 = TextStyle.copy(((Typography) composer.consume(typographyLocal)).valueStyle, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            long j2;
+            // Only the error tone colours the value text; every other tone uses onSurface.
+            if (cardTone == CardTone.ERROR) {
+                composer.startReplaceGroup(2078675145);
+                j2 = ((ThemeColors) composer.consume(colorsLocal)).error;
+            } else {
+                composer.startReplaceGroup(2078676333);
+                j2 = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
+            }
+            composer.end(false);
+            BasicText.Text(str2, null, j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, a4, composer, 0, 3120, 55290);
+            String str3 = supplierCardModel.caption;
+            TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).captionStyle;
+            BasicText.Text(str3, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57338);
+            // Closes the text column.
+            composer.end(true);
+            Painter chevron = ContentDescriptionHelper.rememberPainter(ThemeColors2.hoverColor, composer, 0);
+            ColorUtils.LabelText(454, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, SizeModifier.size(modifier, 18.0f), chevron, null);
+            // Closes the outer card row.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new SwitchLambda(supplierCardModel, i, 13);
+        }
+    }
+
+    /**
+     * Shows the supplier summary cards: z adds the three debt cards, z2 adds the cheques card; a
+     * null summary renders dashes.
+     */
+    public static final void renderSupplierSummaryRows(SupplierSummary supplierSummary, boolean z, boolean z2, ThemeSlots themeSlots, Modifier modifier, Composer composer, int i) {
+        themeSlots.getClass();
+        composer.startRestartGroup(-1374867753);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(supplierSummary) : composer.changedInstance(supplierSummary)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composer.changedBoolean(z) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i1 |= composer.changedBoolean(z2) ? 256 : 128;
+        }
+        int i2 = ((i & 0xc00) == 0 ? i1 | (composer.changed(themeSlots) ? 2048 : 1024) : i1) | 0x6000;
+        Modifier resultModifier;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            // With both sections off nothing is drawn; the restart group is closed here and a
+            // recompose lambda installed before the early return.
+            if (!z && !z2) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SupplierRowsRecompose(supplierSummary, z, z2, themeSlots, i);
+                    return;
+                }
+                return;
+            }
+            // The same shared caption is used for the debt-due, overdue and cheques cards; the
+            // open-invoices card has its own caption.
+            String k = InvoiceSettingsUiKt.stringResource(ThemeTokens6.sharedCaption, composer, 0);
+            composer.startReplaceGroup(1602029160);
+            MutableRowList f = BaseEntity.newBuilder();
+            Long l = null;
+            if (z) {
+                composer.startReplaceGroup(117913742);
+                f.add(new SupplierCardModel(CardTone.PRIMARY, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.openInvoicesIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.openInvoicesLabel.getValue(), composer, 0), SupplierMappingKt.formatIntOrDash(supplierSummary != null ? supplierSummary.getOpenInvoicesCount() : null), InvoiceSettingsUiKt.stringResource((StringResource) Tags.openInvoicesCaption.getValue(), composer, 0), themeSlots.onOpenInvoicesClick));
+                CardTone cardTone = CardTone.WARNING;
+                Painter a = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.debtDueWeekIcon.getValue(), composer, 0);
+                String k2 = InvoiceSettingsUiKt.stringResource((StringResource) Tags.debtDueWeekLabel.getValue(), composer, 0);
+                SupplierDebtDueWeek week;
+                Long dueWeekAmount;
+                if (supplierSummary != null && (week = supplierSummary.getDebtDueWeek()) != null) {
+                    dueWeekAmount = week.getAmount();
+                } else {
+                    dueWeekAmount = null;
+                }
+                f.add(new SupplierCardModel(cardTone, a, k2, SupplierMappingKt.formatLongOrDash(dueWeekAmount), k, themeSlots.onDebtDueWeekClick));
+                f.add(new SupplierCardModel(CardTone.ERROR, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.overdueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.overdueLabel.getValue(), composer, 0), SupplierMappingKt.formatLongOrDash(supplierSummary != null ? supplierSummary.getOverdueAmount() : null), k, themeSlots.onOverdueClick));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(119368696);
+                composer.end(false);
+            }
+            if (z2) {
+                composer.startReplaceGroup(119413987);
+                f.add(new SupplierCardModel(CardTone.TERTIARY, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.chequesIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.chequesLabel.getValue(), composer, 0), SupplierMappingKt.formatLongOrDash(supplierSummary != null ? supplierSummary.getChequesDueWeekAmount() : l), k, themeSlots.onChequesClick));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(119895448);
+                composer.end(false);
+            }
+            MutableRowList d = BaseEntity.build(f);
+            composer.end(false);
+            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            CardContainer.PlainCard(SizeModifier.fillMaxWidth(modifier2, 1.0f), RememberDateState.shape, CardDefaults.colors(composer), null, CardDefaults.border(composer), ComposableLambdaFactory2.composableLambda(956456863, new ForecastLambdaContent(7, d), composer), composer, 196608, 8);
+            resultModifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new ActionRunner3(supplierSummary, z, z2, themeSlots, resultModifier, i, 4);
+        }
+    }
 }

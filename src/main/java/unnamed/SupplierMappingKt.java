@@ -168,4 +168,16 @@ public final class SupplierMappingKt {
         return row.bankKey == null && StringUtils.isBlank(row.cardNumber) && StringUtils.isBlank(row.holderName)
                 && StringUtils.isBlank(row.accountNumber) && StringUtils.isBlank(row.shebaNumber) && StringUtils.isBlank(row.note);
     }
+
+    /**
+     * A follow-up card's count and amount (ReportPanels.renderSupplierSummaryRows) in the app's figures, or the dash the
+     * first commit's summary rows show for a figure not there (SummaryRowContent) while the summary loads.
+     */
+    public static String formatIntOrDash(Integer value) {
+        return value == null ? "\u2014" : NumberFormatter.formatInteger(value);
+    }
+
+    public static String formatLongOrDash(Long value) {
+        return value == null ? "\u2014" : NumberFormatter.formatAmount(value);
+    }
 }

@@ -452,36 +452,35 @@ object SupplierFilterSheets {
 }
 
 /**
- * The suppliers list's follow-ups (ComposableSectionLambda 15 hands it the list's summary, whether the
- * member may see amounts and cheques, and the list's follow-up callbacks): the title; what is due to
- * suppliers this week; the cheques due this week (with the cheques right); the open invoices and the
- * overdue ones, each opening the unsettled purchases (the callbacks' first and third); nothing while the
- * summary loads (the list adds the section with none then). A figure shows
- * its count, and its amount where the member may see amounts, in the app's figures as the amounts are.
+ * What the first commit's follow-ups (ReportPanels.renderSupplierSummaryRows, its cards ReportPanels.renderSupplierCard)
+ * build and no file holds, each told by its use there: a card's model (its tone, icon, title, figure, caption and
+ * click), the tones (which colour case of the card's switches each takes) and the restart of the rows' early return.
  */
-object SupplierSummaryCards {
-    private val title = LazySlot(StringResourceEntries2(28))
-    private val dueWeek = LazySlot(StringResourceEntries2(3))
-    private val chequesWeek = LazySlot(StringResourceProvider12(25))
+class SupplierCardModel(
+    @JvmField val tone: CardTone,
+    @JvmField val icon: Painter,
+    @JvmField val title: String,
+    @JvmField val value: String,
+    @JvmField val caption: String,
+    @JvmField val onClick: ResourceSupplier?,
+)
 
-    @JvmStatic
-    fun summaryCard(summary: com.velvera.app.data.app.model.SupplierSummary?, canViewAmounts: Boolean, canViewCheques: Boolean,
-                    callbacks: ThemeSlots, modifier: Any?, composer: Composer, changed: Int) {
-        if (summary == null) return
-        fun figure(count: Int?, amount: Long?): String =
-            listOfNotNull(count?.let { NumberFormatter.formatInteger(it) }, amount?.takeIf { canViewAmounts }?.let { NumberFormatter.formatToman(it) }).joinToString(" · ")
-        fun label(holder: LazySlot) = resourceString(holder, composer).trim()
-        plainText(composer, label(title))
-        if (canViewAmounts) {
-            plainText(composer, label(dueWeek) + " · " + figure(null, summary.debtDueWeek?.amount ?: 0L))
-        }
-        if (canViewCheques) {
-            plainText(composer, label(chequesWeek) + " · " + figure(summary.chequesDueWeekCount ?: 0, summary.chequesDueWeekAmount))
-        }
-        SlotNodes.node("Button", label(SuppliersStrings.followOpenInvoices) + " · " +
-            figure(summary.openInvoicesCount ?: 0, summary.openInvoicesAmount), callbacks.first, null, composer)
-        SlotNodes.node("Button", label(SuppliersStrings.followOverdue) + " · " +
-            figure(summary.overdueCount ?: 0, summary.overdueAmount), callbacks.third, null, composer)
+/** A card's tone: the open invoices' (primary), the cheques' (tertiary), the overdue's (error) and the week's debt's (amber). */
+enum class CardTone { PRIMARY, TERTIARY, ERROR, WARNING }
+
+/** The card's switches over its tone: each tone's case (1 primary, 2 tertiary, 3 error, 4 amber). */
+object ToneSwitchMap {
+    @JvmField val toneIndices = intArrayOf(1, 2, 3, 4)
+}
+
+/** The follow-ups' restart when both sections are off (nothing drawn). */
+class SupplierRowsRecompose(
+    private val summary: com.velvera.app.data.app.model.SupplierSummary?, private val debts: Boolean, private val cheques: Boolean,
+    private val slots: ThemeSlots, private val changed: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ReportPanels.renderSupplierSummaryRows(summary, debts, cheques, slots, null, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

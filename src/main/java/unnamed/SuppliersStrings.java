@@ -27,8 +27,6 @@ public final class SuppliersStrings {
     public static final LazySlot create = new LazySlot(new StringResourceSource3(21));
     public static final LazySlot search = new LazySlot(new StringResourceSource4(3));
     public static final LazySlot empty = new LazySlot(new ResourceStringFactory(23));
-    public static final LazySlot followOpenInvoices = new LazySlot(new StringResourceEntries2(11));
-    public static final LazySlot followOverdue = new LazySlot(new StringResourceEntries2(19));
     public static final LazySlot newPurchase = new LazySlot(new StringResourceProvider(19));
     public static final LazySlot report = new LazySlot(new StringResourceProvider23(0));
     public static final LazySlot debtor = new LazySlot(new StringResourceProvider30(9));

@@ -268,4 +268,24 @@ public abstract class Tags {
         daysTemplate = slotR;
         countUnit = slotH0;
     }
+
+    /*
+     * The suppliers list's follow-ups (ReportPanels.renderSupplierSummaryRows and ForecastLambdaContent 7) read these as
+     * StringResources: each is the slot of the block above that holds its key (supplier_follow_ups, supplier_follow_open_invoices,
+     * supplier_follow_due_week, supplier_follow_overdue, supplier_follow_cheques_week) and, as the open invoices'
+     * count's caption, countUnit's (supplier_invoice_unit; the others' caption is the first commit's shared one).
+     */
+    public static final TokenHolder followUpsTitle = resource(slotUpperS);
+    public static final TokenHolder openInvoicesLabel = resource(slotUpperQ);
+    public static final TokenHolder openInvoicesCaption = resource(slotH0);
+    public static final TokenHolder debtDueWeekLabel = resource(slotUpperP);
+    public static final TokenHolder overdueLabel = resource(slotUpperR);
+    public static final TokenHolder chequesLabel = resource(slotUpperO);
+
+    private static TokenHolder resource(TokenHolder slot) {
+        return new TokenHolder(() -> {
+            tu6 key = (tu6) slot.getValue();
+            return new StringResource(key.key, key.items);
+        });
+    }
 }

@@ -68,6 +68,9 @@ public abstract class ThemeColors2 {
     /** The purchase report's empty state's icon (ComposeLambdaCache.ReportTotalsSection), a placeholder. */
     public static final ChartLabelModel reportIcon = icon("assessment");
 
+    /** A supplier follow-up card's trailing chevron (ReportPanels.renderSupplierCard), a placeholder. */
+    public static final ChartLabelModel hoverColor = icon("chevron_left");
+
     public static final ChartLabelModel disabledColor = icon("check_circle");
 
     public static final ChartLabelModel trackColor = icon("permissions");

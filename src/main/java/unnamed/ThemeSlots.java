@@ -3,20 +3,22 @@ package unnamed;
 public final class ThemeSlots {
 
     public static final ThemeSlotsCompanion Companion = new ThemeSlotsCompanion();
-    public final ResourceSupplier first;
-    public final ResourceSupplier second;
-    public final ResourceSupplier third;
-    public final ResourceSupplier fourth;
+    // The suppliers list's follow-ups' clicks, under the names their first-commit reader
+    // (ReportPanels.renderSupplierSummaryRows) gives them.
+    public final ResourceSupplier onOpenInvoicesClick;
+    public final ResourceSupplier onDebtDueWeekClick;
+    public final ResourceSupplier onOverdueClick;
+    public final ResourceSupplier onChequesClick;
 
     public ThemeSlots(ResourceSupplier first, ResourceSupplier second, ResourceSupplier third, ResourceSupplier fourth) {
         // The second slot is the only one allowed to be null.
         first.getClass();
         third.getClass();
         fourth.getClass();
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.onOpenInvoicesClick = first;
+        this.onDebtDueWeekClick = second;
+        this.onOverdueClick = third;
+        this.onChequesClick = fourth;
     }
 
     static {

@@ -68,12 +68,15 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && it.text?.trim() == text(label) }
 
     /** The list's cards (the first commit's supplier card), each by the name it shows first. */
-    private fun cardNames() = host.nodes().filter { it.kind == "Card" }.map { card -> card.all().first { it.kind == "Text" }.text.trim() }
+    /** The suppliers' cards: the list's cards but its follow-ups' (their title first). */
+    private fun cards() = host.nodes().filter { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() != text(Tags.followUpsTitle) }
+
+    private fun cardNames() = cards().map { card -> card.all().first { it.kind == "Text" }.text.trim() }
 
     private fun listed(name: String) = cardNames().contains(name)
 
     /** The card of the supplier named [name]. */
-    private fun card(name: String) = host.nodes().single { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() == name }
+    private fun card(name: String) = cards().single { it.all().first { n -> n.kind == "Text" }.text.trim() == name }
 
     /** The texts on [name]'s card. */
     private fun cardTexts(name: String) = card(name).all().mapNotNull { it.text?.trim() }
@@ -364,10 +367,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && cardNames().size == 3 }
 
-        // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
-        // Counts print in the app's figures, as the amounts beside them do.
-        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · ${NumberFormatter.formatInteger(1)} · ${NumberFormatter.formatToman(200)}"
-        waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
+        // The summary card and the follow-ups (the first commit's cards) count the three suppliers and the purchase
+        // still owed to Alborz. Counts print in the app's figures, as the amounts beside them do.
+        waitUntil("the follow-ups") {
+            host.nodes().any { it.label?.trim() == text(Tags.openInvoicesLabel).trim() && it.onClick != null &&
+                it.allText().contains(NumberFormatter.formatInteger(1)) }
+        }
         assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
         assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · ${NumberFormatter.formatInteger(3)}") == true })
 

@@ -370,7 +370,6 @@ public final class SupplierSummary {
         return openInvoicesCount;
     }
 
-    /** The suppliers list's follow-ups read these three too (SupplierSummaryCards). */
     public final Long getOpenInvoicesAmount() {
         return openInvoicesAmount;
     }
