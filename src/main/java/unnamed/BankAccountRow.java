@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One bank account of a supplier being edited. The supplier screens read the bank under the name
- * bankName and the selection under isFirst as well; those names hold the same values.
+ * One bank account of a supplier being edited. The supplier screens read the selection under the
+ * name isFirst as well, and the bank's name (the account's bank_name, or the picked bank's label)
+ * under bankName, which the row's card prints under its numbers.
  */
 public final class BankAccountRow {
     public final String bankKey;
@@ -18,8 +19,8 @@ public final class BankAccountRow {
     public final String bankName;
     public final boolean isFirst;
 
-    public BankAccountRow(String bankKey, String cardNumber, String holderName, String accountNumber, String shebaNumber,
-            String note, boolean selected) {
+    public BankAccountRow(String bankKey, String bankName, String cardNumber, String holderName, String accountNumber,
+            String shebaNumber, String note, boolean selected) {
         this.bankKey = bankKey;
         this.cardNumber = cardNumber;
         this.holderName = holderName;
@@ -27,13 +28,13 @@ public final class BankAccountRow {
         this.shebaNumber = shebaNumber;
         this.note = note;
         this.selected = selected;
-        this.bankName = bankKey;
+        this.bankName = bankName;
         this.isFirst = selected;
     }
 
     /** An empty row (mask 127 defaults every field): no bank chosen, every text empty, not selected. */
     public BankAccountRow(int mask) {
-        this(null, "", "", "", "", "", false);
+        this(null, "", "", "", "", "", "", false);
     }
 
     /**
@@ -42,7 +43,7 @@ public final class BankAccountRow {
      */
     public static BankAccountRow copy(BankAccountRow row, String cardNumber, String holderName, String accountNumber,
             String shebaNumber, String note, boolean selected, int mask) {
-        return new BankAccountRow(row.bankKey,
+        return new BankAccountRow(row.bankKey, row.bankName,
                 (mask & 2) != 0 ? row.cardNumber : cardNumber,
                 (mask & 4) != 0 ? row.holderName : holderName,
                 (mask & 8) != 0 ? row.accountNumber : accountNumber,

@@ -66,7 +66,7 @@ object SupplierDrafts {
         val rows = supplier.bankAccounts.orEmpty().map { account ->
             account as SupplierBankAccount
             BankAccountRow(
-                account.bank, account.cardNumber.orEmpty(), "", account.accountNumber.orEmpty(),
+                account.bank, account.bankName.orEmpty(), account.cardNumber.orEmpty(), "", account.accountNumber.orEmpty(),
                 account.sheba.orEmpty(), account.description.orEmpty(), account.isPrimary,
             )
         }

@@ -553,7 +553,7 @@ object SupplierBankRowEditor {
         for (option in bankOptions) {
             val bank = option as com.velvera.app.data.app.model.ChequeBankOption
             SlotNodes.node(if (bank.key == row.bankKey) "FilterChip (selected)" else "FilterChip", bank.label,
-                onClick { callbacks.onBankEntryChange.invoke(BankAccountRow(bank.key, row.cardNumber, row.holderName,
+                onClick { callbacks.onBankEntryChange.invoke(BankAccountRow(bank.key, bank.label, row.cardNumber, row.holderName,
                     row.accountNumber, row.shebaNumber, row.note, row.selected)) }, null, composer)
         }
         val shebaLabel = resourceString(SupplierBankStrings.sheba, composer)

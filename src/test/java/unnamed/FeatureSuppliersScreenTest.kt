@@ -332,13 +332,18 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         runBlocking {
             client.load<JsonObject>(SuppliersResource(), buildJsonObject {
                 put("name", "Nova")
-                put("bank_accounts", buildJsonArray { add(buildJsonObject { put("bank", "MELLI"); put("card_number", "6037991234567890") }) })
+                put("bank_accounts", buildJsonArray {
+                    add(buildJsonObject { put("bank", "MELLI"); put("bank_name", "Melli"); put("card_number", "6037991234567890") })
+                })
             })
         }
         openTile(AppSection.SUPPLIERS)
         waitUntil("Nova listed") { onList() && listed("Nova") }
         tap(cardAction("Nova", SuppliersStrings.edit))
         waitUntil("Nova's form") { onForm("Nova") }
+        // The row's card prints the bank by its name, under its title and its numbers, never by its key.
+        waitUntil("the row's card") { host.print().contains(text(ReportText.cardNumberLabel)) }
+        assertTrue(host.print(), host.nodes().count { it.kind == "Text" && it.text?.trim() == "Melli" } == 2 && !host.print().contains("MELLI"))
         type(0, SupplierDialogStrings.name, "")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }

@@ -8,7 +8,7 @@ import org.junit.Test
 class FeatureVmTest {
     private val idle = BarChartType.INSTANCE
 
-    private fun bank(card: String, selected: Boolean) = BankAccountRow(null, card, "", "", "", "", selected)
+    private fun bank(card: String, selected: Boolean) = BankAccountRow(null, "", card, "", "", "", "", selected)
 
     private fun draft(name: String, mobile: String, phone: String, city: String, banks: List<BankAccountRow>) = SupplierInput(
         name, "", mobile, phone, "", "", true, "", null, "", "", "", "", "", city, "", "", banks, emptyList<Any>(), emptyList<Any>(),

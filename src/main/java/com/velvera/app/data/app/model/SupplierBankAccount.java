@@ -127,6 +127,11 @@ public final class SupplierBankAccount {
         return this.bank;
     }
 
+    /** The bank's name the account carries (bank_name), which the supplier form's bank row card prints. */
+    public final String getBankName() {
+        return this.bankName;
+    }
+
     public final String getCardNumber() {
         return this.cardNumber;
     }
