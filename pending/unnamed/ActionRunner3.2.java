@@ -6,8 +6,7 @@ import com.velvera.app.data.app.model.Supplier;
 // MemberPreviewUi.renderMemberPreview, which no file creates; the banner's own restart is the first commit's
 // PreviewCardRestart) less its other kinds and the kind 3 constructor, moved aside unchanged. They wait on:
 // kind 0 SubscriptionUiKt2.LegalLinksText (SubscriptionUiKt2's piece), kind 1 PreferenceSectionModel (nowhere)
-// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (nowhere) and kind 5
-// ComposeHelpers.renderResourceIcon (its piece); kind 4 is built. Each
+// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (nowhere); kinds 4 and 5 are built. Each
 // goes back when its composable builds.
 final class ActionRunner3_2 {
     public ActionRunner3(Supplier supplier, GradientSpec gradientSpec, boolean z, boolean z2, Modifier2 modifier2, int changed) {
@@ -50,17 +49,6 @@ final class ActionRunner3_2 {
                 ((Integer) changedValue).intValue();
                 int flags4 = ht9.h(i2 | 1);
                 CustomerLevelComposables.GradientBox(supplier, gradientSpec, this.firstFlag, this.secondFlag, modifier23, composer4, flags4);
-                return unit;
-            default:
-                ResourceSupplier resourceSupplier3 = (ResourceSupplier) subject;
-                Modifier2 modifier25 = (Modifier2) tertiary;
-                String str = (String) secondary;
-                Composer composer6 = (Composer) obj;
-                ((Integer) changedValue).intValue();
-                // This case encodes only the force bit and hands the raw changed value to the
-                // callee separately.
-                int flags6 = ht9.h(1);
-                ComposeHelpers.renderResourceIcon(resourceSupplier3, modifier25, this.firstFlag, str, this.secondFlag, composer6, flags6, this.changed);
                 return unit;
         }
         return unit;

@@ -1,5 +1,6 @@
 // The rest of the first commit's second SectionContentLambda (built in src/main/java/unnamed/SectionContentLambda.java with its
-// fields, constructors and variants 5, 8 and 9, the forecast items', product's and overview's bottom bars), moved aside unchanged:
+// fields, constructors and variants 5, 8 and 9, the forecast items', product's and overview's bottom bars, and 17
+// and 18, the supplier form's and supplier payment form's), moved aside unchanged:
 // the other variants, each another screen's body or restart reading a class or member that is pending or exists nowhere
 // (variant 10, the forecast settings' save bar, draws through BusinessComponents.OptionalLabel, pending).
 // The built o throws for them. The locals are o's.
@@ -291,50 +292,6 @@ public final class SectionContentLambda {
                     // Saving is allowed only when not already saving, the title is non-blank and
                     // flag is false.
                     ItemBox.button(resourceSupplier10, Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0f), 16.0f), !titleForm.isSaving && !StringUtils.isBlank(titleForm.title) && !z21, null, null, null, null, null, ForecastRowViews.rowLambda2, composer, 805306416, 504);
-                    return UnitValue.INSTANCE;
-                }
-                composer.W();
-                return UnitValue.INSTANCE;
-            }
-            case 17: {
-                SupplierFormUiModel supplierFormUiModel = (SupplierFormUiModel) this.first;
-                ResourceSupplier resourceSupplier11 = (ResourceSupplier) this.second;
-                boolean z22 = this.flag;
-                ry2 composer = (ry2) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (composer.T(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    // The icon shows only when flag is set and the form is not read-only; it is
-                    // disabled while a supplier check is needed.
-                    if (z22 && !supplierFormUiModel.readOnly) {
-                        composer.c0(-1728838923);
-                        ComposeHelpers.renderResourceIcon(resourceSupplier11, null, supplierFormUiModel.saveState instanceof EmptyValue, null, !supplierFormUiModel.needsSupplierCheck(), composer, 0, 10);
-                        composer.q(false);
-                        return UnitValue.INSTANCE;
-                    }
-                    composer.c0(-1728620776);
-                    composer.q(false);
-                    return UnitValue.INSTANCE;
-                }
-                composer.W();
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                ResourceSupplier resourceSupplier12 = (ResourceSupplier) this.first;
-                SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) this.second;
-                boolean z23 = this.flag;
-                ry2 composer = (ry2) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (composer.T(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    if (z23) {
-                        composer.c0(-197673089);
-                        // The enabled state follows whether the "suppliers" feature resolves as
-                        // unlocked for this access.
-                        ComposeHelpers.renderResourceIcon(resourceSupplier12, null, supplierPaymentFormUiModel.saveState instanceof EmptyValue, InvoiceSettingsUiKt.rememberLocalizedString((TextResource) ThemeTokens2.confirmLabel.getValue(), composer, 0), !FeatureRouter.resolve(supplierPaymentFormUiModel.plan, "suppliers", null, 2).locked, composer, 0, 2);
-                        composer.q(false);
-                        return UnitValue.INSTANCE;
-                    }
-                    composer.c0(-197379984);
-                    composer.q(false);
                     return UnitValue.INSTANCE;
                 }
                 composer.W();

@@ -60,10 +60,21 @@ public final class ActionRunner3 implements TwoArgFunction {
                 int flags5 = ht9.h(i2 | 1);
                 ReportPanels.renderSupplierSummaryRows(supplierSummary, this.firstFlag, this.secondFlag, themeSlots, modifier24, composer5, flags5);
                 return unit;
+            case 5:
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) subject;
+                Modifier2 modifier25 = (Modifier2) tertiary;
+                String str = (String) secondary;
+                Composer composer6 = (Composer) obj;
+                ((Integer) changedValue).intValue();
+                // This case encodes only the force bit and hands the raw changed value to the
+                // callee separately.
+                int flags6 = ht9.h(1);
+                ComposeHelpers.renderResourceIcon(resourceSupplier3, modifier25, this.firstFlag, str, this.secondFlag, composer6, flags6, this.changed);
+                return unit;
             default:
                 // Kinds 0 (SubscriptionUiKt2.LegalLinksText), 1 (ExpensesScreenKt.PreferenceSection, over
-                // PreferenceSectionModel), 3 (CustomerLevelComposables.GradientBox, over GradientSpec) and 5
-                // (ComposeHelpers.renderResourceIcon) wait in pending/unnamed/ActionRunner3.2.java.
+                // PreferenceSectionModel) and 3 (CustomerLevelComposables.GradientBox, over GradientSpec) wait in
+                // pending/unnamed/ActionRunner3.2.java.
                 throw new IllegalArgumentException("ActionRunner3 kind " + i + " waits in pending/unnamed/ActionRunner3.2.java");
         }
     }

@@ -148,7 +148,52 @@ public final class SectionContentLambda implements hx2 {
                 composer.q(false);
                 return UnitValue.INSTANCE;
             }
-            // The other variants (0 to 4, 6, 7, 10 to 18 and the default) wait in pending/unnamed/SectionContentLambda.2.java.
+            case 17: {
+                SupplierFormUiModel supplierFormUiModel = (SupplierFormUiModel) this.first;
+                ResourceSupplier resourceSupplier11 = (ResourceSupplier) this.second;
+                boolean z22 = this.flag;
+                ry2 composer = (ry2) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer.T(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    // The icon shows only when flag is set and the form is not read-only; it is
+                    // disabled while a supplier check is needed (the first commit's line calls the check
+                    // needsSupplierCheck, a name no file defines: the form's plan lock, joined at the call).
+                    if (z22 && !supplierFormUiModel.readOnly) {
+                        composer.c0(-1728838923);
+                        ComposeHelpers.renderResourceIcon(resourceSupplier11, null, supplierFormUiModel.saveState instanceof EmptyValue, null, !supplierFormUiModel.isPlanLocked(), composer, 0, 10);
+                        composer.q(false);
+                        return UnitValue.INSTANCE;
+                    }
+                    composer.c0(-1728620776);
+                    composer.q(false);
+                    return UnitValue.INSTANCE;
+                }
+                composer.W();
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ResourceSupplier resourceSupplier12 = (ResourceSupplier) this.first;
+                SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) this.second;
+                boolean z23 = this.flag;
+                ry2 composer = (ry2) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer.T(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    if (z23) {
+                        composer.c0(-197673089);
+                        // The enabled state follows whether the "suppliers" feature resolves as
+                        // unlocked for this access.
+                        ComposeHelpers.renderResourceIcon(resourceSupplier12, null, supplierPaymentFormUiModel.saveState instanceof EmptyValue, InvoiceSettingsUiKt.rememberLocalizedString((TextResource) ThemeTokens2.confirmLabel.getValue(), composer, 0), !FeatureRouter.resolve(supplierPaymentFormUiModel.plan, "suppliers", null, 2).locked, composer, 0, 2);
+                        composer.q(false);
+                        return UnitValue.INSTANCE;
+                    }
+                    composer.c0(-197379984);
+                    composer.q(false);
+                    return UnitValue.INSTANCE;
+                }
+                composer.W();
+                return UnitValue.INSTANCE;
+            }
+            // The other variants (0 to 4, 6, 7, 10 to 16 and the default) wait in pending/unnamed/SectionContentLambda.2.java.
             default:
                 throw new IllegalStateException("SectionContentLambda variant " + this.variant + " waits in pending/unnamed/SectionContentLambda.2.java");
         }

@@ -583,7 +583,7 @@ public abstract class SupplierFormComposables {
                     ComposableLambdas.rememberComposableLambda(-985066519,
                             new FormTopBarLambda(uiModel, saveAction, loaded, onEvent), composer),
                     ComposableLambdas.rememberComposableLambda(-336839062,
-                            new BarContentLambda(loaded, uiModel, onOpenContacts, 17), composer),
+                            new SectionContentLambda(loaded, uiModel, onOpenContacts, 17), composer),
                     0L, 0L,
                     ComposableLambdas.rememberComposableLambda(-1061119804,
                             new BodyContentLambda(uiModel, onPickCategory, callbacks, resolvedAddBankRow, 7), composer),

@@ -161,25 +161,6 @@ object SupplierTopBarSlots {
     }, false, 207839432)
 }
 
-/** Kind 17: the form's bottom bar, the save button of a loaded form that may be edited. */
-class BarContentLambda(
-    private val loaded: Boolean,
-    private val uiModel: SupplierFormUiModel,
-    private val onSave: Func0,
-    private val kind: Int,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 17) { "BarContentLambda kind $kind has no body" }
-        val composer = c as Composer
-        if (loaded && !uiModel.readOnly) {
-            val saving = uiModel.saveState is EmptyValue
-            SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(SupplierDialogStrings.save, composer),
-                if (saving) null else onSave, null, composer)
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
  * model's load) when it failed, and otherwise the draft's fields, each with its error once the

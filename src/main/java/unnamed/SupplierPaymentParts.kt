@@ -100,25 +100,6 @@ class TopBarContent private constructor(private val kind: Int, private val uiMod
     }
 }
 
-/** Kind 18: the payment form's bottom bar, the save button once the form has loaded. */
-class ComposableLambdaImpl(
-    private val loaded: Boolean,
-    private val onSave: ResourceSupplier,
-    private val uiModel: SupplierPaymentFormUiModel,
-    private val kind: Int,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 18) { "ComposableLambdaImpl kind $kind has no body" }
-        val composer = c as Composer
-        if (loaded) {
-            val saving = uiModel.saveState is EmptyValue
-            SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(SupplierDialogStrings.save, composer),
-                if (saving) null else onSave, null, composer)
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * The loaded payment form (ComposeContentLambda2 8): the supplier's name and balance, the date (which
  * opens the picker), the amount, the methods as chips, the accounts as chips with the new account

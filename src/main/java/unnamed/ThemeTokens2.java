@@ -19,6 +19,15 @@ public abstract class ThemeTokens2 {
     public static final LazySlot invoicesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceFactory6(13).create()));
     /** A bank row card's sheba label (CustomerScreens.CustomerDetailsCard reads it as a StringResource2): supplier_sheba_label, as its factory names it. */
     public static final LazySlot shebaLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceSource4(15).invoke()));
+    /**
+     * The supplier form's and payment form's save bar's label (ComposeHelpers.renderResourceIcon's default, read as a
+     * StringKey; the payment form's, confirmLabel, as a TextResource): supplier_save, the save the forms' written fields had.
+     */
+    public static final LazySlot tokens = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider23(20).invoke()));
+    public static final LazySlot confirmLabel = new LazySlot(() -> {
+        tu6 key = (tu6) new StringResourceProvider23(20).invoke();
+        return new TextResource(key.key, key.items);
+    });
     public static final LazySlot slot14;
     public static final LazySlot slot15;
     public static final LazySlot slot16;

@@ -65,10 +65,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         Callbacks.call(node.onClick)
     }
 
-    private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && it.text?.trim() == text(label) }
+    /** The last [kind] labelled [label], by its text or, as the forms' save bar holds it, its content's. */
+    private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && (it.text ?: it.allText()).trim() == text(label) }
 
-    /** The list's cards (the first commit's supplier card), each by the name it shows first. */
-    /** The suppliers' cards: the list's cards but its follow-ups' (their title first). */
+    /** The list's cards (the first commit's supplier card, not its follow-ups' card, their title first). */
     private fun cards() = host.nodes().filter { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() != text(Tags.followUpsTitle) }
 
     private fun cardNames() = cards().map { card -> card.all().first { it.kind == "Text" }.text.trim() }
