@@ -257,18 +257,6 @@ public final class ComposeBranchFunction {
             case 25:
                 InvoiceViews.show((String) firstArg, (ChequeDirection) secondArg, (Composer) receiver, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
-            case 26: {
-                SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) firstArg;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
-                Composer composer = (Composer) receiver;
-                int flags = (Integer) argument;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(421452663, new SwitchLambda(16, supplierPaymentFormUiModel), composer), null, ComposableLambdaFactory2.composableLambda(1093285557, new ContentRenderer5(resourceSupplier, 5, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 28: {
                 PagingParams pagingParams = (PagingParams) firstArg;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;

@@ -1,5 +1,6 @@
 // The variants of the first commit's ContentRenderer5.invoke (built in src/main/java/unnamed/ContentRenderer5.java,
-// which holds 1 and 2, the stocktaking hub's top bar and its back button, and 4, the supplier form's back button)
+// which holds 1 and 2, the stocktaking hub's top bar and its back button, and 4 and 5, the supplier form's and
+// payment form's back buttons)
 // that can't build yet, moved aside unchanged: other screens' buttons and bars (their contents beside
 // OperatingModeContent.content, RadioButtonContent, ChartDefaults.buttonColors, ... exist nowhere).
 package unnamed;
@@ -23,15 +24,6 @@ public final class ContentRenderer5 {
                     UtilityKt.clickableText(StringResources2.getString((StringResource) ServiceRegistry.lazyLabel.getValue(), composer4, 0), this.onClick, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                int changed6 = ((Number) obj2).intValue();
-                if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
-                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer6, 1), null, null, null, OperatingModeLabel.content, composer6, 805306368, 494);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 6:

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 3, the settings'
-// businesses count, 11, a char search's match, 13, the supplier follow-up card's restart, 14, the supplier form's title, 19 and 20, a text classification's label and a remote action's
+// businesses count, 11, a char search's match, 13, the supplier follow-up card's restart, 14 and 16, the supplier form's and payment form's titles, 19 and 20, a text classification's label and a remote action's
 // title, 24 and 25, an unsettled period's and sort's label, 28, UsageLimitUi.UsageStatusLabel) less its other kinds and its default (an alignment's offset), moved
 // aside unchanged with the local that only they use (step): they read Compose internals under names that
 // exist nowhere (c56, z16, y16, bq5, zc5, py4, d7, jm3, ...) or call app composables that are pending
@@ -328,40 +328,6 @@ final class SwitchLambda_2 {
                return ml7.a;
             } else {
                CustomerSummaryCards.SectionTitle(0, composer, input.expanded);
-               return ml7.a;
-            }
-         }
-         case 16: {
-            SupplierPaymentFormUiModel form = (SupplierPaymentFormUiModel)receiver;
-            ry2 composer = (ry2)first;
-            int changed = (Integer)second;
-            if (!composer.T(changed & 1, (changed & 3) != 2)) {
-               composer.W();
-               return ml7.a;
-            } else {
-               tu6 titleResource = form.paymentId != null
-                  ? (tu6)PaymentStrings.toolbarDetail.getValue()
-                  : (tu6)PaymentStrings.toolbarNewPayment.getValue();
-               String title = xj8.i(titleResource, composer, 0);
-               n48.b(
-                  title,
-                  null,
-                  ((h01)composer.k(j01.a)).a,
-                  0L,
-                  null,
-                  0L,
-                  null,
-                  0L,
-                  0,
-                  false,
-                  0,
-                  0,
-                  null,
-                  composer,
-                  0,
-                  0,
-                  131066
-               );
                return ml7.a;
             }
          }

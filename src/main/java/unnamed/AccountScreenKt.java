@@ -349,7 +349,7 @@ public abstract class AccountScreenKt {
             // The bottom bar gets a flag saying whether the load state is DetailLoaded. Any other
             // load state, including loading or failure, passes false.
             boolean z = supplierPaymentFormUiModel.loadState instanceof DetailLoaded;
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-660263725, new TopBarContent(26, supplierPaymentFormUiModel, resourceSupplier), composer), ComposableLambdaFactory2.composableLambda(-1880846, new SectionContentLambda(z, resourceSupplier3, supplierPaymentFormUiModel, 18), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-2043752744, new ComposeContentLambda2(supplierPaymentFormUiModel, resourceSupplier2, formStyle, onDismiss, 8), composer), composer, 197040, 25);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-660263725, new ComposeBranchFunction(26, supplierPaymentFormUiModel, resourceSupplier), composer), ComposableLambdaFactory2.composableLambda(-1880846, new SectionContentLambda(z, resourceSupplier3, supplierPaymentFormUiModel, 18), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-2043752744, new ComposeContentLambda2(supplierPaymentFormUiModel, resourceSupplier2, formStyle, onDismiss, 8), composer), composer, 197040, 25);
             PersianDatePicker.DatePickerDialog(supplierPaymentFormUiModel.pickingDate, supplierPaymentFormUiModel.draft.date, dialogActions.onDatePicked, dialogActions.onDismissDatePicker, null, composer, 0, 16);
             AccountFormState accountFormState = supplierPaymentFormUiModel.accountDialog;
             // A null accountDialog means the dialog is closed. Both branches open and close a

@@ -138,6 +138,20 @@ public final class ComposeBranchFunction implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            // The supplier payment form's top bar: its line names the bar ThunkCatcher.show, a name no file defines;
+            // joined at the call to the top app bar the supplier form's bar calls (ReportCard.show, ComposeLambda7 6).
+            case 26: {
+                SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReportCard.show(ComposableLambdaFactory2.composableLambda(421452663, new SwitchLambda(16, supplierPaymentFormUiModel), composer), null, ComposableLambdaFactory2.composableLambda(1093285557, new ContentRenderer5(resourceSupplier, 5, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 27: {
                 SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) firstArg;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;

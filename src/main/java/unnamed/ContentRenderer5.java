@@ -41,6 +41,17 @@ public final class ContentRenderer5 implements Callback2 {
                     composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            // The supplier payment form's back (its line names the label OperatingModeLabel.content, a name no file
+            // defines; joined at the call to the supplier form's back label, OperatingModeContent.content).
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                int changed6 = ((Number) obj2).intValue();
+                if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer6, 1), null, null, null, OperatingModeContent.content, composer6, 805306368, 494);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
             default:
                 // The other variants (buttons and bars of other screens; 4 is the supplier form's back) wait in
                 // pending/unnamed/ContentRenderer5.2.java.

@@ -31,8 +31,9 @@ internal object PaymentStrings {
     val account = LazySlot(StringResourceLoader(21))
     val chooseAccount = LazySlot(StringResourceLoader(22))
     val note = LazySlot(StringResourceProvider3(10))
-    val newTitle = LazySlot(StringResourceLoader(8))
-    val editTitle = LazySlot(StringResourceFactory2(25))
+    /** The form's titles, under the names its first-commit title (SwitchLambda 16) reads: a new and an edited payment. */
+    @JvmField val toolbarNewPayment = LazySlot(StringResourceLoader(8))
+    @JvmField val toolbarDetail = LazySlot(StringResourceFactory2(25))
     val newAccountTitle = LazySlot(StringResourcesBatchOne(25))
     val accountType = LazySlot(StringResourceProvider26(12))
     val bank = LazySlot(ResourceStringProvider(3))
@@ -82,18 +83,12 @@ class ScreenExitAction(private val store: ScreenStore, private val back: AuthLeg
     }
 }
 
-/** Kind 26: the payment form's top bar, its title (a new or an edited payment) and the back button. */
-class TopBarContent private constructor(private val kind: Int, private val uiModel: SupplierPaymentFormUiModel?, private val onBack: ResourceSupplier,
-    private val shownTitle: String?) : ComposableFunction2 {
-    constructor(kind: Int, uiModel: SupplierPaymentFormUiModel, onBack: ResourceSupplier) : this(kind, uiModel, onBack, null)
-
-    /** Kind 2: the customer points screen's top bar (CustomerPointsContent), its [title] and the back. */
-    constructor(kind: Int, onBack: ResourceSupplier, title: String) : this(kind, null, onBack, title)
-
+/** Kind 2: the customer points screen's top bar (CustomerPointsContent), its [title] and the back. */
+class TopBarContent(private val kind: Int, private val onBack: ResourceSupplier, private val shownTitle: String) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 26 || kind == 2) { "TopBarContent kind $kind has no body" }
+        check(kind == 2) { "TopBarContent kind $kind has no body" }
         val composer = c as Composer
-        val title = shownTitle ?: resourceString(if (uiModel!!.paymentId == null) PaymentStrings.newTitle else PaymentStrings.editTitle, composer)
+        val title = shownTitle
         val back = resourceString(SuppliersStrings.back, composer)
         titleBar(composer, title, back, onBack)
         return UnitValue.INSTANCE

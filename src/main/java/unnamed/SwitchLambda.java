@@ -26,10 +26,44 @@ public final class SwitchLambda implements hx2 {
       // Every kind from 29 upward falls into the default case, so an unassigned kind is treated as
       // the alignment case rather than rejected.
       switch (kind) {
-         case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 15: case 16: case 17: case 18: case 21: case 22: case 23: case 26: case 27: {
+         case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 15: case 17: case 18: case 21: case 22: case 23: case 26: case 27: {
             // These kinds wait in pending/unnamed/SwitchLambda.2.java, over Compose internals (obfuscated
             // names) and app composables that are pending or exist nowhere.
             throw new IllegalArgumentException("SwitchLambda kind " + kind + " waits in pending/unnamed/SwitchLambda.2.java");
+         }
+         case 16: {
+            SupplierPaymentFormUiModel form = (SupplierPaymentFormUiModel)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               tu6 titleResource = form.paymentId != null
+                  ? (tu6)PaymentStrings.toolbarDetail.getValue()
+                  : (tu6)PaymentStrings.toolbarNewPayment.getValue();
+               String title = xj8.i(titleResource, composer, 0);
+               n48.b(
+                  title,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+               return ml7.a;
+            }
          }
          case 13: {
             // The restart of ReportPanels.renderSupplierCard; the first commit's cast names the card's model

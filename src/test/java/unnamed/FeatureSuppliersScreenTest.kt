@@ -177,7 +177,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             NumberFormatter.toPersianDigits(java.time.LocalDate.now().toString())).trim()))
         assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · ${NumberFormatter.formatAmount(-1500L)}"))
         tap(button("IconButton", SupplierStrings.edit))
-        waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.editTitle)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
+        waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.toolbarDetail)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
         // Above it, Atlas and its balance, formatted as the supplier rows print it.
         assertTrue(host.print(), host.print().contains("Atlas Trading · ${text(SuppliersStrings.creditor)} ${NumberFormatter.formatAmount(1500)}"))
         controller.get().onBackPressed()
