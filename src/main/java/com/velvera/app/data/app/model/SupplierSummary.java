@@ -370,18 +370,6 @@ public final class SupplierSummary {
         return openInvoicesCount;
     }
 
-    public final Long getOpenInvoicesAmount() {
-        return openInvoicesAmount;
-    }
-
-    public final Integer getOverdueCount() {
-        return overdueCount;
-    }
-
-    public final Integer getChequesDueWeekCount() {
-        return chequesDueWeekCount;
-    }
-
     public final Long getOverdueAmount() {
         return overdueAmount;
     }
