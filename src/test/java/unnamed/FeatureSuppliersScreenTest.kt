@@ -351,6 +351,22 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theFollowUpsOpenInvoicesCardOpensTheUnsettledPurchases() {
+        paid()
+        val alborz = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Alborz Tea") })) }
+        val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
+        purchase(alborz, tea, 2, 100)
+        openTile(AppSection.SUPPLIERS)
+        fun openInvoices() = host.nodes().firstOrNull { it.label?.trim() == text(Tags.openInvoicesLabel).trim() && it.onClick != null }
+        waitUntil("the follow-ups' open invoices") { onList() && openInvoices() != null }
+        tap(openInvoices()!!)
+        // The unsettled accounts open on the purchases, the one owed listed.
+        waitUntil("the unsettled purchases") {
+            !onList() && host.nodes().any { it.kind == "ListItem" && it.text?.endsWith(NumberFormatter.formatAmount(200)) == true }
+        }
+    }
+
+    @Test
     fun theListsSwitchOpensTheCustomerClub() {
         paid()
         openTile(AppSection.SUPPLIERS)
