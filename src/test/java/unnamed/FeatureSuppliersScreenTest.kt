@@ -65,15 +65,18 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         Callbacks.call(node.onClick)
     }
 
-    private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && it.text?.trim() == text(label) }
+    /** The last [kind] labelled [label], by its text or, as the forms' save bar holds it, its content's. */
+    private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && (it.text ?: it.allText()).trim() == text(label) }
 
-    /** The list's cards (the first commit's supplier card), each by the name it shows first. */
-    private fun cardNames() = host.nodes().filter { it.kind == "Card" }.map { card -> card.all().first { it.kind == "Text" }.text.trim() }
+    /** The list's cards (the first commit's supplier card, not its follow-ups' card, their title first). */
+    private fun cards() = host.nodes().filter { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() != text(Tags.followUpsTitle) }
+
+    private fun cardNames() = cards().map { card -> card.all().first { it.kind == "Text" }.text.trim() }
 
     private fun listed(name: String) = cardNames().contains(name)
 
     /** The card of the supplier named [name]. */
-    private fun card(name: String) = host.nodes().single { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() == name }
+    private fun card(name: String) = cards().single { it.all().first { n -> n.kind == "Text" }.text.trim() == name }
 
     /** The texts on [name]'s card. */
     private fun cardTexts(name: String) = card(name).all().mapNotNull { it.text?.trim() }
@@ -174,7 +177,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             NumberFormatter.toPersianDigits(java.time.LocalDate.now().toString())).trim()))
         assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · ${NumberFormatter.formatAmount(-1500L)}"))
         tap(button("IconButton", SupplierStrings.edit))
-        waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.editTitle)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
+        waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.toolbarDetail)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
         // Above it, Atlas and its balance, formatted as the supplier rows print it.
         assertTrue(host.print(), host.print().contains("Atlas Trading · ${text(SuppliersStrings.creditor)} ${NumberFormatter.formatAmount(1500)}"))
         controller.get().onBackPressed()
@@ -329,17 +332,38 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         runBlocking {
             client.load<JsonObject>(SuppliersResource(), buildJsonObject {
                 put("name", "Nova")
-                put("bank_accounts", buildJsonArray { add(buildJsonObject { put("bank", "MELLI"); put("card_number", "6037991234567890") }) })
+                put("bank_accounts", buildJsonArray {
+                    add(buildJsonObject { put("bank", "MELLI"); put("bank_name", "Melli"); put("card_number", "6037991234567890") })
+                })
             })
         }
         openTile(AppSection.SUPPLIERS)
         waitUntil("Nova listed") { onList() && listed("Nova") }
         tap(cardAction("Nova", SuppliersStrings.edit))
         waitUntil("Nova's form") { onForm("Nova") }
+        // The row's card prints the bank by its name, under its title and its numbers, never by its key.
+        waitUntil("the row's card") { host.print().contains(text(ReportText.cardNumberLabel)) }
+        assertTrue(host.print(), host.nodes().count { it.kind == "Text" && it.text?.trim() == "Melli" } == 2 && !host.print().contains("MELLI"))
         type(0, SupplierDialogStrings.name, "")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
         assertTrue(host.print(), host.print().contains(text(ReportText.cardNumberLabel)) && !host.print().contains(text(SupplierBankStrings.invalidSheba)))
+    }
+
+    @Test
+    fun theFollowUpsOpenInvoicesCardOpensTheUnsettledPurchases() {
+        paid()
+        val alborz = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Alborz Tea") })) }
+        val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
+        purchase(alborz, tea, 2, 100)
+        openTile(AppSection.SUPPLIERS)
+        fun openInvoices() = host.nodes().firstOrNull { it.label?.trim() == text(Tags.openInvoicesLabel).trim() && it.onClick != null }
+        waitUntil("the follow-ups' open invoices") { onList() && openInvoices() != null }
+        tap(openInvoices()!!)
+        // The unsettled accounts open on the purchases, the one owed listed.
+        waitUntil("the unsettled purchases") {
+            !onList() && host.nodes().any { it.kind == "ListItem" && it.text?.endsWith(NumberFormatter.formatAmount(200)) == true }
+        }
     }
 
     @Test
@@ -364,10 +388,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && cardNames().size == 3 }
 
-        // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
-        // Counts print in the app's figures, as the amounts beside them do.
-        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · ${NumberFormatter.formatInteger(1)} · ${NumberFormatter.formatToman(200)}"
-        waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
+        // The summary card and the follow-ups (the first commit's cards) count the three suppliers and the purchase
+        // still owed to Alborz. Counts print in the app's figures, as the amounts beside them do.
+        waitUntil("the follow-ups") {
+            host.nodes().any { it.label?.trim() == text(Tags.openInvoicesLabel).trim() && it.onClick != null &&
+                it.allText().contains(NumberFormatter.formatInteger(1)) }
+        }
         assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
         assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · ${NumberFormatter.formatInteger(3)}") == true })
 
