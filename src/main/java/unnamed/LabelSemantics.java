@@ -7,8 +7,8 @@ import java.util.List;
  * donut's semantics block, which sets the label as the chart's content description. Kind 10 is
  * CameraRotationUtils.RotationIndicator's (which calls the class DescriptionSemantics), and kind 29
  * ProductComposables.ChangeIndicator's (which calls it DescriptionSetter): the change's description as the
- * row's content description; ScreenContentLambda2 18's icon tile builds kind 29 too (calling it ActionRunnable2),
- * its label as the tile's. No other kind is created by a built file.
+ * row's content description; the forms' icon tiles build kind 29 too (ScreenContentLambda2 18, calling it
+ * ActionRunnable2, and ComposeContentLambda3 2, calling it ChipTextProvider 17), the label as the tile's. No other kind is created by a built file.
  */
 public final class LabelSemantics implements ValueMapper3 {
     private final int kind;
