@@ -4,6 +4,9 @@ import android.content.Intent
 import android.view.ViewGroup
 import com.velvera.app.MainActivity
 import com.velvera.app.MyApplication
+import com.velvera.app.data.app.model.RegisterWithOtpRequestBody
+import com.velvera.app.data.app.model.SendOtpRequestBody
+import com.velvera.app.data.app.model.VerifyOtpRequestBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The sign-in jobs run through the app as the launcher starts it (MainActivity over the API server
  * stand-in, the graph's auth destinations of CompositeLambda case 3): each ends with the session the
- * app stored, read back from the server. Home is not in the graph yet, so the jobs stop there.
+ * app stored, read back from the server.
  */
 @Config(application = MyApplication::class)
 class FeatureAuthJobsTest : SignedInServerTest() {
@@ -132,6 +135,27 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         val user = signedInUser()
         assertEquals("Sara Clerk", user.text("name"))
         assertEquals("09120000001", user.text("mobile"))
+    }
+
+    @Test
+    fun aKnownNumberSignsInByItsCodeAndOpensHome() {
+        // An account with the number, made through the client (the test above makes one through the steps).
+        val mobile = "09120000002"
+        runBlocking {
+            client.load<JsonObject>(AuthResource.Otp.Send(), SendOtpRequestBody(mobile))
+            val step = (client.load<JsonObject>(AuthResource.Otp.Verify(), VerifyOtpRequestBody(mobile, server.sentCode(mobile), "android", "1.1.0", "direct", "Galaxy Tab", "device-2")) as ApiSuccess).data
+            client.load<JsonObject>(AuthResource.Otp.Register(), RegisterWithOtpRequestBody(mobile, step["registration_token"]!!.jsonPrimitive.content, "Nima Clerk", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
+        }
+        start()
+        host.type(text(SpecRegistry.spec36), "0912 000 0002")
+        host.click(text(SpecRegistry.spec33))
+        until { shows(SpecRegistry.spec42) }
+        host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
+        host.click(text(SpecRegistry.spec54))
+        // The account signs in with no profile step, and home replaces the auth steps.
+        until { host.print().contains(text(HomeStrings.homeTitle)) }
+        assertTrue(host.print(), host.print().contains(text(HomeStrings.homeTitle)))
+        assertEquals("Nima Clerk", signedInUser().text("name"))
     }
 
     @Test
