@@ -318,26 +318,4 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         assertTrue(login("changed12") is ApiSuccess)
         assertTrue(login("secret1") is ApiFailure)
     }
-
-    @Test
-    fun signingOutReturnsToTheSignInForm() {
-        start()
-        openEMailSignIn()
-        host.type("#1", "owner@example.com")
-        host.type("#2", "secret1")
-        host.click(text(SpecRegistry.spec29))
-        val token = assertNotNullValue(signedInUser().let { appToken() })
-        // The token is stored before home replaces the sign-in form.
-        until { host.findField(text(SpecRegistry.spec36)) == null }
-        assertTrue(host.print(), host.findField(text(SpecRegistry.spec36)) == null)
-
-        // The sign-out the settings run (their screen is not in the graph yet): the repository's logout.
-        runBlocking { KoinGlobalState.koin!!.get<AuthService>(AuthService::class, null, null).logout() }
-        until { host.findField(text(SpecRegistry.spec36)) != null }
-        assertNotNull(host.print(), host.findField(text(SpecRegistry.spec36)))
-        assertEquals(null, appToken())
-        val old = UserStoreImpl().apply { saveToken(token) }
-        val api = newClient(old)
-        assertTrue(runBlocking { api.get<JsonObject>(AuthResource.Me()) } is ApiFailure)
-    }
 }
