@@ -8,8 +8,8 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The plans (SubscriptionPlansRoute), opened by the settings' upgrade row: listed from the server with the current one marked, by period. */
-class FeaturePlansTest : AppGraphTest() {
+/** The plans (SubscriptionPlansRoute), opened from the launcher by the settings' subscription row (the other tab's general settings tile): listed from the server with the current one marked, by period. */
+class FeaturePlansTest : LaunchedAppTest() {
     private fun ComposeNode.shows(t: String): Boolean = text == t || children().any { it.shows(t) }
 
     /** The plan's card: the first commit's PlanCard, the column holding the plan's name and its select button. */
@@ -23,8 +23,14 @@ class FeaturePlansTest : AppGraphTest() {
         // The owner paid for the monthly plan earlier.
         payForPlan()
         // The settings' subscription row (the first commit's SubscriptionItem): on a paid plan its button renews.
-        openSettingsRow(settingsString("settings_renew", 12284L, 54L))
-        val tree = awaitText(text(ServiceRegistry.annualBadge))
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        val renew = text(settingsString("settings_renew", 12284L, 54L))
+        waitFor(renew)
+        host.click(renew)
+        val tree = waitFor(text(ServiceRegistry.annualBadge))
         val current = text(ServiceRegistry.annualBadge)
         // The current plan's card carries the mark and its price a month; the free plan's card no mark.
         val monthly = card("Monthly")
@@ -38,7 +44,7 @@ class FeaturePlansTest : AppGraphTest() {
         // The yearly plans show once that period is picked.
         assertTrue(tree, !tree.contains("Text \"Annual\""))
         host.click(text(PlansParts.ANNUAL))
-        val annual = awaitText("Text \"Annual\"")
+        val annual = waitFor("Text \"Annual\"")
         // A yearly plan's card adds what the year costs in all.
         assertTrue(annual, card("Annual").contains(text(ServiceRegistry.totalPrice).replace("%1\$s", NumberFormatter.formatToman(4900000L))))
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
-import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute
-import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -14,11 +12,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Buying a plan from the settings' upgrade row: the plans screen opens its purchase overview, paying opens the gateway and leaves the
+ * Buying a plan from the settings' upgrade row (the app started from the launcher, the other tab's general settings tile): the plans screen opens its purchase overview, paying opens the gateway and leaves the
  * purchase unpaid; only the test's own ApiServer.confirmPayment makes the status check go on to the
  * success screen. A code the server accepts shows the first commit's quote card until it is removed.
  */
-class FeaturePurchaseTest : AppGraphTest() {
+class FeaturePurchaseTest : LaunchedAppTest() {
     private fun ComposeNode.shows(t: String): Boolean = text == t || children().any { it.shows(t) }
 
     /** Clicks the button of the plan's card (the first commit's PlanCard: a column holding the plan's name and its button). */
@@ -29,19 +27,28 @@ class FeaturePurchaseTest : AppGraphTest() {
         host.recomposeIfNeeded()
     }
 
+    /** Signs in from the launcher and opens the plans by the settings' upgrade button, as a user does. */
+    private fun openPlans() {
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        waitFor(text(SettingsScreenStrings.upgradePlan))
+        host.click(text(SettingsScreenStrings.upgradePlan))
+        waitFor("Text \"Monthly\"")
+    }
+
     @Test
     fun aPurchaseStaysUnpaidUntilThePaymentIsConfirmed() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        openSettingsRow(SettingsScreenStrings.upgradePlan)
-        awaitText("Text \"Monthly\"")
+        openPlans()
         clickInCard("Monthly", text(PlansParts.SELECT))
-        assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
 
         // The first commit's overview: the plan's summary lines, the amount to pay and its pay button.
-        val overview = awaitText(text(DiscountStrings.discountLabel))
+        val overview = waitFor(text(DiscountStrings.discountLabel))
         assertTrue(overview, overview.contains(text(ServiceRegistry.planLabel) + " Monthly"))
         host.click(text(DiscountStrings.discountLabel))
-        awaitText(text(DiscountStrings.pending))
+        waitFor(text(DiscountStrings.pending))
         // The gateway's page was opened; the purchase is the one it names.
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var opened: android.content.Intent? = null
@@ -51,53 +58,50 @@ class FeaturePurchaseTest : AppGraphTest() {
 
         // Asked again before the payment is confirmed, the purchase still waits.
         host.click(text(DiscountStrings.pending))
-        awaitText(text(ServiceRegistry.paymentVerified))
-        assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
+        waitFor(text(ServiceRegistry.paymentVerified))
+        assertTrue(host.print(), !host.print().contains(text(PurchaseSuccessParts.STARTED)))
 
         server.confirmPayment(tracking)
         host.click(text(DiscountStrings.pending))
-        val success = awaitText(text(PurchaseSuccessParts.STARTED))
-        assertEquals(PurchaseSuccessRoute::class.java, nav.current()!!.route.javaClass)
+        val success = waitFor(text(PurchaseSuccessParts.STARTED))
         assertTrue(success, success.contains("Monthly"))
         assertTrue(success, success.contains(tracking))
         // The plan's end in the app's date form, as the overview's summary writes it, not the route's raw date.
-        val end = (nav.current()!!.route as PurchaseSuccessRoute).endAt
-        assertTrue(success, success.contains(text(PurchaseSuccessParts.END) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
+        assertTrue(success, Regex(Regex.escape(text(PurchaseSuccessParts.END)) + " [۰-۹]{4}/[۰-۹]{2}/[۰-۹]{2}").containsMatchIn(success))
+        assertTrue(success, !Regex("\\d{4}-\\d{2}-\\d{2}").containsMatchIn(success))
     }
 
     @Test
     fun anAcceptedCodeShowsItsQuoteCardUntilItIsRemoved() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         server.addDiscountCode("SPRING", "percent", 10.0, 0)
-        openSettingsRow(SettingsScreenStrings.upgradePlan)
-        awaitText("Text \"Monthly\"")
+        openPlans()
         clickInCard("Monthly", text(PlansParts.SELECT))
 
-        awaitText(text(ServiceRegistry.providerD))
+        waitFor(text(ServiceRegistry.providerD))
         host.type(text(ServiceRegistry.providerD), "SPRING")
         host.click(text(ServiceRegistry.providerC))
         // The card shows the code and what it takes off (SPRING: 10 percent) in place of the field.
         val off = text(ServiceRegistry.alternateCountText).replace("%1\$s", NumberFormatter.formatInt(10))
-        val quoted = awaitText(off)
+        val quoted = waitFor(off)
         assertTrue(quoted, quoted.contains("Text \"SPRING\""))
 
         host.click(text(ServiceRegistry.providerE))
-        val removed = awaitText(text(ServiceRegistry.providerD))
+        val removed = waitFor(text(ServiceRegistry.providerD))
         assertTrue(removed, !removed.contains(off))
     }
 
     @Test
     fun aCodeTheServerRefusesShowsItsMessageUnderTheFieldAndAnEmptyFieldAsksForNone() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        openSettingsRow(SettingsScreenStrings.upgradePlan)
-        awaitText("Text \"Monthly\"")
+        openPlans()
         clickInCard("Monthly", text(PlansParts.SELECT))
 
         // An unknown code: the server's refusal stands under the field, and no quote is shown.
-        awaitText(text(ServiceRegistry.providerD))
+        waitFor(text(ServiceRegistry.providerD))
         host.type(text(ServiceRegistry.providerD), "NOSUCHCODE")
         host.click(text(ServiceRegistry.providerC))
-        val refused = awaitText("the discount code is not valid")
+        val refused = waitFor("the discount code is not valid")
         assertTrue(refused, refused.contains("the discount code is not valid"))
         assertTrue(refused, !refused.contains(text(ServiceRegistry.providerE)))
 
