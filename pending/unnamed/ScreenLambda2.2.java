@@ -3,7 +3,7 @@ package unnamed;
 // The rest of the first commit's ScreenLambda2 (built in part in src/main/java/unnamed/ScreenLambda2.java:
 // case 2, the invoice detail's restart, and case 1, the inventory list's): the cheque payment screen's (0)
 // and the stock count hub's (3) restarts, which wait on PaymentState, BaseViewModel, PaymentScreenContent
-// and NumberFormatter.CountScreen. The fields the built class holds word for word (caseIndex, first to
+// and NumberFormatter.CountScreen (case 3's constructor builds and stands in the class). The fields the built class holds word for word (caseIndex, first to
 // seventh, with their comment) are not repeated here; eighth stays, typed BaseViewModel where the built
 // class types it Object.
 
@@ -75,22 +75,5 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             return unit;
         }
         }
-    }
-
-    /**
-     * Fields are assigned out of declaration order; what matters is that each matches the cast in
-     * the default branch of invoke.
-     */
-    public ScreenLambda2(ProductFilter productFilter, PurchaseViewModelOwner owner, ClickHandler clickHandler, Action action, NavigationActions navigationActions, PurchaseViewModelOwner owner2, NavigationActions navigationActions2, ClickHandler clickHandler2, StockAdjustmentViewModel viewModel, int discriminator) {
-        this.caseIndex = 3;
-        this.first = productFilter;
-        this.label = owner;
-        this.seventh = clickHandler;
-        this.second = action;
-        this.third = navigationActions;
-        this.fourth = owner2;
-        this.fifth = navigationActions2;
-        this.sixth = clickHandler2;
-        this.eighth = viewModel;
     }
 }

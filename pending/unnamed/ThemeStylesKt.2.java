@@ -3,10 +3,10 @@ package unnamed;
 // The first commit's ThemeStylesKt (built in src/main/java/unnamed/ThemeStylesKt.java: cardColors, the
 // cheque list's back button's, and chipFont, a cheque direction's label, with the written directionLabel
 // and typographyStyle that the cheque list reads) less what can't build yet, moved aside unchanged:
-// cardPadding (CardDefaults.defaultPadding and cardPadding), chipColors (ChipPalette), chipIcon
-// (Descriptors2), labelFont
+// cardPadding (CardDefaults.defaultPadding and cardPadding), chipColors (ChipPalette), labelFont
 // (IconRegistry2's slots over IconFactory4, 8, 30, 32 and 33, which exist nowhere, and the preset switch
-// map). They exist nowhere or wait. (iconFont, the cheque sort's label, builds and stands there.)
+// map). They exist nowhere or wait. (iconFont, the cheque sort's label, and chipIcon, a cheque
+// direction's icon over Descriptors2, build and stand there.)
 public abstract class ThemeStylesKt {
    public static final Dp cardPadding;
 
@@ -42,28 +42,6 @@ public abstract class ThemeStylesKt {
          }
          default:
             throw ComposeErrors.e(-628245110, composer, false);
-      }
-   }
-
-   /**
-    * Icon for each chip direction, each remembered inside its own keyed group.
-    */
-   public static final Painter chipIcon(ChequeDirection2 direction, Composer composer) {
-      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
-         case 1: {
-            composer.startGroup(-1166452901);
-            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorFour.getValue(), composer, 0);
-            composer.endGroup(false);
-            return icon;
-         }
-         case 2: {
-            composer.startGroup(-1166450439);
-            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorFive.getValue(), composer, 0);
-            composer.endGroup(false);
-            return icon;
-         }
-         default:
-            throw ComposeErrors.e(-1166454370, composer, false);
       }
    }
 

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 // the screen's ValueMapper3, Function2 and SessionStore), and case 1 (the inventory list's restart,
 // InventoryScreenContent.show; the first commit's ComposableModifier, ClickHandler and InventoryFilters
 // are read as AuthCallbacks and ResourceSupplier, as the club screen reads them, and as the list's filter
-// references, ProductCategoryCompanion). Cases 0 and 3 wait in pending/unnamed/ScreenLambda2.2.java.
+// references, ProductCategoryCompanion). Cases 0 and 3 wait in pending/unnamed/ScreenLambda2.2.java (case
+// 3's constructor stands here).
 public final class ScreenLambda2 implements ComposableFunction2 {
     public final int caseIndex;
 
@@ -105,6 +106,23 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         this.fifth = colors;
         this.seventh = clickHandler;
         this.sixth = filters;
+        this.eighth = viewModel;
+    }
+
+    /**
+     * Fields are assigned out of declaration order; what matters is that each matches the cast in
+     * the default branch of invoke.
+     */
+    public ScreenLambda2(ProductFilter productFilter, PurchaseViewModelOwner owner, ClickHandler clickHandler, Action action, NavigationActions navigationActions, PurchaseViewModelOwner owner2, NavigationActions navigationActions2, ClickHandler clickHandler2, StockAdjustmentViewModel viewModel, int discriminator) {
+        this.caseIndex = 3;
+        this.first = productFilter;
+        this.label = owner;
+        this.seventh = clickHandler;
+        this.second = action;
+        this.third = navigationActions;
+        this.fourth = owner2;
+        this.fifth = navigationActions2;
+        this.sixth = clickHandler2;
         this.eighth = viewModel;
     }
 }

@@ -91,4 +91,26 @@ public abstract class ThemeStylesKt {
    public static final StringResource2 labelFor(ChartState state) {
       return iconFont(state);
    }
+
+   /**
+    * Icon for each chip direction, each remembered inside its own keyed group.
+    */
+   public static final Painter chipIcon(ChequeDirection2 direction, Composer composer) {
+      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
+         case 1: {
+            composer.startGroup(-1166452901);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorFour.getValue(), composer, 0);
+            composer.endGroup(false);
+            return icon;
+         }
+         case 2: {
+            composer.startGroup(-1166450439);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorFive.getValue(), composer, 0);
+            composer.endGroup(false);
+            return icon;
+         }
+         default:
+            throw ComposeErrors.e(-1166454370, composer, false);
+      }
+   }
 }
