@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.time.Instant;
 
 // The parts of the first commit's ActionTask (built in src/main/java/unnamed/ActionTask.java: the fields,
-// the three-value constructor, run with kinds 1, 3-6, 9-16, 22, 25 and 26 and sneakyThrow) that can't build yet,
+// the three-value constructor, run with kinds 1, 3-7, 9-16, 22, 23, 25 and 26 and sneakyThrow) that can't build yet,
 // moved aside unchanged: the link constructor (kind 21) and run's other kinds and default, over pending
 // or missing classes. The built run throws for them; the locals are run's (mode, point, supported,
 // defaultRequestCode, done, arg, receiver).
@@ -75,10 +75,6 @@ final class ActionTask_2 {
                             StockCountUiModel.copy(stockCountUiModel, null, null, null, null, FilterMode.ALL, "", false,
                                     product.getProduct().getId(), stockCountUiModel.scrollRequest + 1,
                                     false, false, false, null, null, null, null, actionMessageInput, 65103));
-                    return done;
-                }
-                case 7: {
-                    ((ValueMapper) receiver).map((ListEntry) arg);
                     return done;
                 }
                 case 8: {
@@ -267,10 +263,6 @@ final class ActionTask_2 {
                             ((ValueMapper) ((GestureSource) clickAction.handler).getValue()).map(payload);
                         }
                     }
-                    return done;
-                }
-                case 23: {
-                    ((ValueMapper) receiver).map((ListRow) arg);
                     return done;
                 }
                 case 24: {

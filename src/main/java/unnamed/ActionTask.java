@@ -32,7 +32,7 @@ import kotlin.time.Instant;
  */
 /*
  * Built in part: kind 1 (the counting screen's confirmed apply), kind 9 (the supplier payments screen's add), the supplier row's and form's actions (5,
- * 10-16), the values handed on (3, 4, 6, 22) and the seller form's role and warehouse picks (25, 26); the others wait in ActionTask.2.java.
+ * 10-16), the values handed on (3, 4, 6, 7, 22, 23; the first commit's map called as the mapper's apply) and the seller form's role and warehouse picks (25, 26); the others wait in ActionTask.2.java.
  */
 public final class ActionTask implements ResourceSupplier {
     public final int kind;
@@ -81,6 +81,10 @@ public final class ActionTask implements ResourceSupplier {
                     ((ValueMapper) receiver).apply(((Invoice) arg).getId());
                     return done;
                 }
+                case 7: {
+                    ((ValueMapper) receiver).apply((ListEntry) arg);
+                    return done;
+                }
                 case 9: {
                     // The supplier payments screen's add: a new payment to the route's supplier. The first
                     // commit's SupplierNavigator is the supplier screens' bundle, SupplierArgs, whose
@@ -121,6 +125,10 @@ public final class ActionTask implements ResourceSupplier {
                 }
                 case 22: {
                     ((ValueMapper) receiver).apply(((StockTransfer) arg).getId());
+                    return done;
+                }
+                case 23: {
+                    ((ValueMapper) receiver).apply((ListRow) arg);
                     return done;
                 }
                 case 25: {
