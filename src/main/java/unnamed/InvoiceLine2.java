@@ -157,9 +157,9 @@ public final class InvoiceLine2 {
         return isService() ? serviceId != null : productId != null;
     }
 
-    /** A product line, whose stock the invoice moves. */
+    /** A line whose item is chosen, product or service (the total profit counts its lineProfit). */
     public final boolean isTracked() {
-        return !isService() && productId != null;
+        return hasItem();
     }
 
     /** The key the quantities of lines selling the same item are summed under. */

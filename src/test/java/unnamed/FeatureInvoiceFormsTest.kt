@@ -142,14 +142,16 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(text(InvoiceFormStrings.sell))
         host.click(text(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
-        // totalProfit (InvoiceCaseCallable 10): 2 tea sold at 150 over their buy price of 100; the
-        // service adds none; a price under the buy price makes it a loss.
+        // totalProfit (InvoiceCaseCallable 10): 2 tea sold at 150 over their buy price of 100, and the
+        // wrapping's 20 (a service of no cost), as the server's total_profit; a price under the buy price
+        // makes the tea a loss.
         host.click("Tea")
         field(text(InvoiceFormStrings.quantity), 0, "2")
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
-        waitFor(text(InvoiceFormStrings.profit) + " · " + NumberFormatter.formatNumber(100))
+        field(text(InvoiceFormStrings.quantity), 1, "1")
+        waitFor(text(InvoiceFormStrings.profit) + " · " + NumberFormatter.formatNumber(120))
         field(text(LineCardStrings.price), 0, "90")
-        waitFor(text(InvoiceFormStrings.profit) + " · " + NumberFormatter.formatNumber(-20))
+        waitFor(text(InvoiceFormStrings.profit) + " · " + NumberFormatter.formatNumber(0))
     }
 
     @Test
