@@ -10,7 +10,7 @@ import java.util.ArrayList;
 // Cases 1, 2 and 6 of the first commit's ComposableBlock (built in src/main/java/unnamed/ComposableBlock.java
 // with its fields, constructor, case 0, the transfer form's note, cases 3 to 5, the unsettled list's
 // load-more, trend and filters, and case 7, a member card), moved aside unchanged. They wait
-// on WrapperTable (pending), RowItem, ScopedContent, AlphaLocals, StockTransfer.getDate and
+// on WrapperTable.slot33 (nowhere; WrapperTable is built), RowItem, ScopedContent, AlphaLocals, StockTransfer.getDate and
 // Product.getStock (no body anywhere); each goes back when its classes build.
 final class ComposableBlock_2 {
   final Object invoke(int kind2, Object first, Object second, Object scope, Object composer, Object changed,

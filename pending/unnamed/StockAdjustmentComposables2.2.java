@@ -7,7 +7,7 @@ import com.velvera.app.data.app.model.StockAdjustmentLine;
 // src/main/java/unnamed/StockAdjustmentComposables2.java: AdjustmentDetails, AdjustmentHeader and
 // AdjustmentContent, an adjustment's detail, and the date and modifier helpers) that can't build yet,
 // moved aside unchanged. What each waits on (pending or nowhere):
-// - LabeledRow: ChipRecomposeLambda, ExpandStateAction, MenuContent, MenuContentLambda, MenuPopups;
+// - LabeledRow: ChipRecomposeLambda, ExpandStateAction, MenuContentLambda, MenuPopups;
 // - withCallback: CallbackModifier; expectChar and parseError: MultiRoleHolder2, CacheKeys.builderOf.
 // Each goes back into StockAdjustmentComposables2 when its classes build.
 final class StockAdjustmentComposables2_2 {
