@@ -226,9 +226,9 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // A row with no detail is drawn in primary text color, and a row with a detail
                     // in secondary color.
-                    boolean z3 = params.getCustomerId() == null;
+                    boolean z3 = params.getDetail() == null;
                     LocalDate dateBound = RowFilters.isoDate;
-                    String title2 = params.getCustomerName();
+                    String title2 = params.getTitle();
                     // A missing title falls back to the label set's empty text.
                     if (title2 == null) {
                         title2 = newLabels.emptyLabel;

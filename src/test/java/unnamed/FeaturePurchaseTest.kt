@@ -1,9 +1,11 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.SubscriptionResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,9 +68,9 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         val success = waitFor(text(PurchaseSuccessParts.STARTED))
         assertTrue(success, success.contains("Monthly"))
         assertTrue(success, success.contains(tracking))
-        // The plan's end in the app's date form, as the overview's summary writes it, not the route's raw date.
-        assertTrue(success, Regex(Regex.escape(text(PurchaseSuccessParts.END)) + " [۰-۹]{4}/[۰-۹]{2}/[۰-۹]{2}").containsMatchIn(success))
-        assertTrue(success, !Regex("\\d{4}-\\d{2}-\\d{2}").containsMatchIn(success))
+        // The plan's new end (the server's), in the app's date form as the overview's summary writes it, not the raw date.
+        val end = runBlocking { (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data["subscription_end_at"]!!.jsonPrimitive.content }
+        assertTrue(success, success.contains(text(PurchaseSuccessParts.END) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
     }
 
     @Test

@@ -90,6 +90,16 @@ public final class CustomerReportRow {
     // names, in the order of its header: invoices, then sales, returns, net, remaining and profit, then
     // the last purchase.
 
+    /** The table's customer cell's title (ComposableRenderer 13): the customer's name. */
+    public final String getTitle() {
+        return this.customerName;
+    }
+
+    /** The customer cell's detail (ComposableRenderer 13), which the wire's row does not carry: none. */
+    public final String getDetail() {
+        return null;
+    }
+
     /** The invoices column: the invoice count. */
     public final int getTotal() {
         return this.invoiceCount;
