@@ -54,9 +54,15 @@ final class Stock {
         return String.valueOf(inv.get("type")).toLowerCase().contains("return");
     }
 
-    /** The app names an invoice's party only by name (NewInvoice's counterparty): a customer's on a sale, a supplier's on a purchase. */
+    /**
+     * The app names an invoice's party only by name (NewInvoice's counterparty): a customer's on a sale, a supplier's on a purchase.
+     * One posted by its party's id alone takes the party's name as its counterparty, which Invoice and UnsettledRow read.
+     */
     static void linkParty(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
         String key = purchaseSide(inv) ? "supplier_id" : saleSide(inv) ? "customer_id" : null;
+        if (key != null && inv.get("counterparty") == null) {
+            inv.put("counterparty", Entities.nameOf(s, c, key.equals("supplier_id") ? "suppliers" : "customers", inv.get(key)));
+        }
         if (key != null && inv.get(key) == null && inv.get("counterparty") != null) {
             for (Map<String, Object> party : s.table(c, key.equals("supplier_id") ? "suppliers" : "customers").values()) {
                 if (String.valueOf(party.get("name")).trim().equalsIgnoreCase(inv.get("counterparty").toString().trim())) {
@@ -84,7 +90,9 @@ final class Stock {
             if (l.get("product_id") != null && product == null) {
                 throw ApiServer.error(422, "line " + no + ": no such product");
             }
-            double unitCost = product == null ? 0 : ApiServer.num(product.get("avg_buy_price"));
+            Map<String, Object> service = l.get("service_id") == null ? null : s.table(c, "services").get(String.valueOf(l.get("service_id")));
+            // A service line costs the service's cost (Service's cost), as the app's form counts its profit.
+            double unitCost = product != null ? ApiServer.num(product.get("avg_buy_price")) : service == null ? 0 : ApiServer.num(service.get("cost"));
             l.putIfAbsent("id", s.newId());
             l.put("line_no", no++);
             l.put("tax_amount", tax);
@@ -96,7 +104,6 @@ final class Stock {
             l.put("product_code", product == null ? null : product.get("code"));
             // A product line's warehouse, the one applyInvoice moves its stock in.
             l.put("warehouse_name", product == null ? null : Entities.nameOf(s, c, "warehouses", lineWarehouse(s, c, inv, l)));
-            Map<String, Object> service = l.get("service_id") == null ? null : s.table(c, "services").get(String.valueOf(l.get("service_id")));
             l.put("service_name", service == null ? null : service.get("name"));
             subtotal += total + tax;
             cost += q * unitCost;

@@ -53,7 +53,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        val wrapping = runBlocking { created(client.load(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 40) })) }
+        val wrapping = runBlocking { created(client.load(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 40); put("cost", 10) })) }
         // Due three days ago, with 120 of it unpaid: overdue.
         val due = java.time.LocalDate.now().minusDays(3).toString()
         val posted = runBlocking {
@@ -92,6 +92,8 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
         assertTrue(tree, hasRow(tree, text(ClassicStrings.Remaining.value), 120))
         assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Net.value), 320))
+        // The profit: the service's three lines less their cost of 10 each, as the invoice form counts it.
+        assertTrue(tree, hasRow(tree, text(ClassicStrings.Profit.value), 290))
         // The payment section: what is left, marked overdue, and the due date.
         assertTrue(tree, hasRow(tree, text(PaymentDetailsStrings.overdue), 120))
         assertTrue(tree, hasRow(tree, text(PaymentDetailsStrings.dueDate), DateFormatting.format(kotlinx.datetime.LocalDate.parse(due))))

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
@@ -157,6 +158,23 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         host.click(label(InvoiceSort.REMAINING_ASC))
         host.click(waitFor(label(InvoiceSort.REMAINING_DESC)).let { label(InvoiceSort.REMAINING_DESC) })
         await { host.print().let { !it.contains("DropdownMenu") && it.indexOf(reza) in 0 until it.indexOf(sara) } }
+    }
+
+    @Test
+    fun aPurchasePostedForASupplierIsListedUnderItsName() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas") })) }
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY"); put("warehouse_id", store); put("supplier_id", atlas); put("issued_at", "2026-03-01T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
+            })
+        }
+        openTheUnsettledTile()
+        // The purchase's row names its supplier, not the row's text for one without a counterparty.
+        assertFalse(waitFor("Atlas · ${NumberFormatter.formatNumber(200L)}").contains(text(LazySlot(StringResourceSource(28)))))
     }
 
     /** Seeds a shop with open sales (who, issued day, fee of one Tea) and opens the unsettled tile as a user does. */
