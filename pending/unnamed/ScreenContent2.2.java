@@ -19,8 +19,8 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 2 (the other tab's sections), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
-// tag 9 constructor (ChartConfig), the render methods of tags 14, 17 and 18 (... below) and
-// the cases of invoke for tags 4, 5, 8, 9, 14, 17 and 18. Tag 3 (the plans' body) is built. Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
+// tag 9 constructor (ChartConfig), the render methods of tags 14 and 17 (... below) and
+// the cases of invoke for tags 4, 5, 8, 9, 14 and 17. Tag 18 (the notifications' body) is built. Tag 3 (the plans' body) is built. Tag 11 (the discount code sheet's content) is built. Tags 12 and 13, the expense
 // and income forms' content, are built.
 // Tags 15 and 16 (the invoice filter sheet's status and date chips), tag 1 (the export and import body) and tag 10
 // (the customer levels' list state, with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier
@@ -137,56 +137,6 @@ public final class ScreenContent2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Tag 18. Follows the four-state pattern. On DetailLoaded, an empty list shows the empty view
-     * instead of the list.
-     */
-    private final Object renderNotifications(Object obj, Object obj2, Object obj3) {
-        NotificationsState notificationsState = (NotificationsState) this.primary;
-        ClickHandler onRetry = (ClickHandler) this.onAction;
-        Action action = (Action) this.onBack;
-        ClickHandler onDelete = (ClickHandler) this.extra;
-        DateTimeValue now = (DateTimeValue) this.onSelect;
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        rowScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            UiState uiState = notificationsState.state;
-            if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
-                if (uiState instanceof FailedResult) {
-                    composer.c0(-752556374);
-                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) Lazies.e.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
-                    composer.q(false);
-                } else {
-                    if (!(uiState instanceof DetailLoaded)) {
-                        throw ComposeErrors.e(-752561068, composer, false);
-                    }
-                    composer.c0(-752547841);
-                    NotificationList notifications = (NotificationList) ((DetailLoaded) uiState).data;
-                    if (((List) notifications).isEmpty()) {
-                        composer.c0(-1854133135);
-                        NotificationComposablesKt.emptyNotifications(0, composer);
-                        composer.q(false);
-                    } else {
-                        composer.c0(-1854062982);
-                        UiComponentsKt.notificationList(notifications, notificationsState.selected, notificationsState.selectionMode, action, onDelete, null, now, composer, AppNotification.$stable);
-                        composer.q(false);
-                    }
-                    // Closes the DetailLoaded group. The inner c0/q pairs only cover the empty and
-                    // non-empty choice.
-                    composer.q(false);
-                }
-            } else {
-                composer.c0(-752558708);
-                LoadingIndicator.show(0, 1, composer, null);
-                composer.q(false);
-            }
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
 
 
     /** Case 4, whole. */
@@ -420,11 +370,6 @@ public final class ScreenContent2 {
     /** Case 17, whole. */
     Object case17() {
                 return renderMemberDetail(obj, obj2, obj3);
-    }
-
-    /** Case 18, whole. */
-    Object case18() {
-                return renderNotifications(obj, obj2, obj3);
     }
 
 }

@@ -7,11 +7,12 @@ import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlin.time.Clock
 
 /*
- * Written: the notifications list (NotificationsRoute's content, ComposeLambda6 kind 5), whose
- * first-commit screen, NotificationComposablesKt.NotificationsScreen, exists nowhere, and its view
- * model. The first commit's pieces of that view model stand under several names (the
+ * Written: the notifications list's frame (NotificationsRoute's content, ComposeLambda6 kind 5), whose
+ * first-commit screen, NotificationComposablesKt.NotificationsScreen, exists nowhere (it draws the
+ * first commit's body, ScreenContent2 tag 18), the names that body reads, and its view model. The first commit's pieces of that view model stand under several names (the
  * SelectionStateHolder class, built, whose jobs wait in pending/ with NotificationsViewModel and
  * NotificationRepositoryImpl in the merged coroutines: the first page of 20 loaded as the list,
  * hasMore while a page comes full, an unread notification marked read by its id before its link is
@@ -19,10 +20,18 @@ import kotlinx.serialization.json.JsonObject
  * notification center's, fetched again after each change.
  */
 
-/** The list's state: the notifications (null while the first page loads), whether loading failed, whether more pages follow. */
+/** The notifications loaded, as ScreenContent2 tag 18 reads DetailLoaded's data. */
+class NotificationList(items: List<AppNotification>) : List<AppNotification> by items
+
+/**
+ * The list's state under the names ScreenContent2 tag 18 reads: [state] the load (IdleState while
+ * the first page loads, FailedResult, DetailLoaded of a [NotificationList]), [selected] and
+ * [selectionMode] the list's selection (none here); [hasMore] whether more pages follow.
+ */
 data class NotificationsState(
-    @JvmField val items: List<AppNotification>? = null,
-    @JvmField val failed: Boolean = false,
+    @JvmField val state: UiState = IdleState.INSTANCE,
+    @JvmField val selected: Set<Long> = emptySet(),
+    @JvmField val selectionMode: Boolean = false,
     @JvmField val hasMore: Boolean = false,
 )
 
@@ -40,8 +49,8 @@ class NotificationsViewModel(private val client: ApiClient, @JvmField val center
         viewModelScope.launch {
             page = 1
             when (val result = client.get<List<AppNotification>>(NotificationsResource(1, PAGE_SIZE))) {
-                is ApiSuccess -> state.value = NotificationsState(result.data, false, result.data.size >= PAGE_SIZE)
-                else -> state.value = state.value.copy(failed = state.value.items == null)
+                is ApiSuccess -> state.value = state.value.copy(state = DetailLoaded(NotificationList(result.data)), hasMore = result.data.size >= PAGE_SIZE)
+                is ApiFailure -> if (state.value.state !is DetailLoaded) state.value = state.value.copy(state = FailedResult(result.error))
             }
             center.refresh()
         }
@@ -53,7 +62,8 @@ class NotificationsViewModel(private val client: ApiClient, @JvmField val center
             val result = client.get<List<AppNotification>>(NotificationsResource(page + 1, PAGE_SIZE))
             if (result is ApiSuccess) {
                 page++
-                state.value = state.value.copy(items = state.value.items.orEmpty() + result.data, hasMore = result.data.size >= PAGE_SIZE)
+                val items = (state.value.state as? DetailLoaded)?.data as? NotificationList ?: emptyList()
+                state.value = state.value.copy(state = DetailLoaded(NotificationList(items + result.data)), hasMore = result.data.size >= PAGE_SIZE)
             }
         }
     }
@@ -93,16 +103,29 @@ object NotificationComposablesKt {
     internal val unread = notificationString("notifications_unread_template", 1307L, 85L)
     private val readAll = notificationString("notifications_read_all", 1393L, 62L)
     private val empty = notificationString("notifications_empty_title", 313L, 69L)
-    private val error = notificationString("notifications_error_title", 383L, 97L)
+
+    /** The body's error title (ScreenContent2 tag 18 reads it as Lazies.e, a StringKey). */
+    @JvmField
+    val errorTitle = LazySlot {
+        StringKey("string:notifications_error_title", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, NOTIFICATION_STRINGS, 383L, 97L)))
+    }
     private val loadMore = notificationString("notifications_load_more", 728L, 67L)
     private val backHolder = LazySlot(StringResourceFactory3(28))
 
+    /** The body's text while the list is empty (ScreenContent2 tag 18). */
+    @JvmStatic
+    fun emptyNotifications(changed: Int, composer: Composer) {
+        plainText(composer, resourceString(empty, composer))
+    }
+
     /**
      * The list: its title and back button ([onBack]), the unread count and the read-all action, then
-     * each notification (its title and body, unread ones marked), a click opening it through
-     * [openLink] (the link's type and id, NavigationAction 8).
+     * the first commit's body (ScreenContent2 tag 18: the rows, the empty text or the error with its
+     * retry), a click opening a notification through [openLink] (the link's type and id,
+     * NavigationAction 8), and the next page's button while more follow.
      */
     @JvmStatic
+    @OptIn(kotlin.time.ExperimentalTime::class)
     fun NotificationsScreen(onBack: Refreshable, openLink: NavigationAction, modifier: Any?, composer: Composer, changed: Int) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: return
         val viewModel = ViewModelFactory.createViewModel(KotlinClasses.of(NotificationsViewModel::class.java), owner.getViewModelStore(),
@@ -114,24 +137,15 @@ object NotificationComposablesKt {
         titleBar(composer, heading, back, onBack)
         plainText(composer, StringResources2.stringResource((unread.value as StringResourceKey), arrayOf<Any?>(count.toString()), composer))
         if (count > 0) SlotNodes.node("TextButton", resourceString(readAll, composer), { viewModel.readAll(); UnitValue.INSTANCE }, null, composer)
-        val items = state.items
-        when {
-            items == null && state.failed -> {
-                plainText(composer, resourceString(error, composer))
-                SlotNodes.node("Button", resourceString(loadMore, composer), { viewModel.reload(); UnitValue.INSTANCE }, null, composer)
-            }
-            items == null -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            items.isEmpty() -> plainText(composer, resourceString(empty, composer))
-            else -> {
-                for (notification in items) {
-                    composer.startMovableGroup(-1304400100, notification.id)
-                    SlotNodes.node(if (notification.isUnread()) "ListItem (unread)" else "ListItem", notification.title,
-                        { viewModel.open(notification, openLink); UnitValue.INSTANCE }, null, composer,
-                        ComposableFunction2 { cc, _ -> plainText(cc as Composer, notification.body ?: ""); UnitValue.INSTANCE })
-                    composer.endMovableGroup()
-                }
-                if (state.hasMore) SlotNodes.node("Button", resourceString(loadMore, composer), { viewModel.loadMore(); UnitValue.INSTANCE }, null, composer)
-            }
+        // The body, the first commit's ScreenContent2 tag 18: retry reloads, a row's click opens it.
+        val onRetry: Any = object : rw2 {
+            override fun b(): Any { viewModel.reload(); return UnitValue.INSTANCE }
+        }
+        val onOpen: Any = action { viewModel.open(it as AppNotification, openLink) }
+        val now: Any = Clock.System.now()
+        ScreenContent2(state as Any, onRetry, null as Any?, onOpen, now, 18).invoke(object : RowScope {}, composer, 0)
+        if (state.state is DetailLoaded && state.hasMore) {
+            SlotNodes.node("Button", resourceString(loadMore, composer), { viewModel.loadMore(); UnitValue.INSTANCE }, null, composer)
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -324,6 +325,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 return renderTabs(obj, obj2, obj3);
             case 16:
                 return renderPeriodChips(obj, obj2, obj3);
+            case 18:
+                return renderNotifications(obj, obj2, obj3);
             case 19:
                 return renderUnsettledTrend(obj, obj2, obj3);
             default:
@@ -773,6 +776,62 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 }
             } else {
                 composer.c0(-1442379690);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 18. Follows the four-state pattern. On DetailLoaded, an empty list shows the empty view
+     * instead of the list.
+     */
+    private final Object renderNotifications(Object obj, Object obj2, Object obj3) {
+        NotificationsState notificationsState = (NotificationsState) this.primary;
+        // The retry is a Function0 (rw2, as tag 10 reads it); the minifier names it ClickHandler here.
+        rw2 onRetry = (rw2) this.onAction;
+        Action action = (Action) this.onBack;
+        ClickHandler onDelete = (ClickHandler) this.extra;
+        // The card's timestamp, kotlin.time.Instant (DateTimeValue in the first commit's minified names).
+        Instant now = (Instant) this.onSelect;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = notificationsState.state;
+            // BarChartType.a, as the first commit names it here, is the loading state, EmptyValue (as in tag 10).
+            if (!Intrinsics.areEqual(uiState, EmptyValue.INSTANCE) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
+                if (uiState instanceof FailedResult) {
+                    composer.c0(-752556374);
+                    // Lazies.e is the notifications' error title (NotificationComposablesKt.errorTitle); ErrorLabels.resolveLabel is
+                    // SessionScreens.resolveLabel (as tag 10 calls it).
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) NotificationComposablesKt.errorTitle.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(-752561068, composer, false);
+                    }
+                    composer.c0(-752547841);
+                    NotificationList notifications = (NotificationList) ((DetailLoaded) uiState).data;
+                    if (((List) notifications).isEmpty()) {
+                        composer.c0(-1854133135);
+                        NotificationComposablesKt.emptyNotifications(0, composer);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1854062982);
+                        UiComponentsKt.notificationList(notifications, notificationsState.selected, notificationsState.selectionMode, action, onDelete, null, now, composer, AppNotification.$stable);
+                        composer.q(false);
+                    }
+                    // Closes the DetailLoaded group. The inner c0/q pairs only cover the empty and
+                    // non-empty choice.
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(-752558708);
                 LoadingIndicator.show(0, 1, composer, null);
                 composer.q(false);
             }

@@ -104,3 +104,21 @@ fun renderStatusLabel(
         restartScope.updateBlock = StatusLabelRestart(status, resultModifier, text, changed)
     }
 }
+
+/**
+ * Written (no file holds it): the notifications' rows, for ScreenContent2 tag 18. Each notification's
+ * title and body, unread ones marked, a click handing it to [onClick]. The first commit's row
+ * (ListItemContent2 2) and card (ComposeUiKt.showNotificationItem, with [now] for its time ago) wait
+ * in pending/; nothing enters selection mode or deletes here.
+ */
+@OptIn(kotlin.time.ExperimentalTime::class)
+fun notificationList(notifications: NotificationList, selected: Set<Long>, selectionMode: Boolean, onClick: Action, onDelete: Any?,
+                     modifier: Modifier2?, now: kotlin.time.Instant?, composer: Composer, changed: Int) {
+    for (notification in notifications) {
+        composer.startMovableGroup(-1304400100, notification.id)
+        SlotNodes.node(if (notification.isUnread()) "ListItem (unread)" else "ListItem", notification.title,
+            { onClick.map(notification); UnitValue.INSTANCE }, null, composer,
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, notification.body ?: ""); UnitValue.INSTANCE })
+        composer.endMovableGroup()
+    }
+}
