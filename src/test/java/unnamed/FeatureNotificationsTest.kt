@@ -48,16 +48,7 @@ class FeatureNotificationsTest : LaunchedAppTest() {
             .associate { it.linkId to it.title }
         signInFromTheLauncher()
 
-        // A push message linking to the notifications; its notification is tapped.
-        val message = Bundle().apply {
-            putString("gcm.n.title", "Unsettled"); putString("gcm.n.body", "Two invoices wait")
-            putString("link_type", "internal"); putString("link", "notifications"); putString("notification_id", "41")
-        }
-        Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
-            Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
-        val app = RuntimeEnvironment.getApplication()
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
-        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        openFromAPush()
 
         fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
         val second = titles.values.first { it != titles[first] }
@@ -78,5 +69,29 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         await { host.print().let { it.contains(unread(1)) && it.contains("ListItem \"${titles[first]}\"") } }
         val after = host.print()
         assertTrue(after, after.contains("ListItem (unread) \"$second\""))
+    }
+
+    /** A push message linking to the notifications; its notification is tapped. */
+    private fun openFromAPush() {
+        val message = Bundle().apply {
+            putString("gcm.n.title", "Unsettled"); putString("gcm.n.body", "Two invoices wait")
+            putString("link_type", "internal"); putString("link", "notifications"); putString("notification_id", "41")
+        }
+        Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
+            Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
+        val app = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
+        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorWithARetry() {
+        signInFromTheLauncher()
+        // The server goes away: the list's first load fails (ScreenContent2 tag 18's error), and so does its retry.
+        server.stop()
+        openFromAPush()
+        waitFor(text(NotificationComposablesKt.errorTitle), text(HomeStrings.retry))
+        host.click(text(HomeStrings.retry))
+        waitFor(text(NotificationComposablesKt.errorTitle))
     }
 }
