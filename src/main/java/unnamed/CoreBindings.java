@@ -12,12 +12,9 @@ public final class CoreBindings {
 
     public static final LazySlot discardTitle = new LazySlot(new StringResourceSupplier4(0));
     public static final LazySlot discardMessage = new LazySlot(new StringResourceSource(20));
-    public static final TokenHolder discardConfirm = new TokenHolder(() -> new StringResource2("string:expense_discard_confirm",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8545L, 63L))));
-    public static final TokenHolder requiredCategory = new TokenHolder(() -> new StringResource2("string:expense_required_category",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8609L, 69L))));
-    public static final TokenHolder requiredDays = new TokenHolder(() -> new StringResource2("string:expense_required_days",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8679L, 57L))));
+    public static final TokenHolder discardConfirm = record("expense_discard_confirm", 8545L, 63L);
+    public static final TokenHolder requiredCategory = record("expense_required_category", 8609L, 69L);
+    public static final TokenHolder requiredDays = record("expense_required_days", 8679L, 57L);
 
     /*
      * The new-category dialog's icon tiles' labels (ScreenContentLambda2 18 reads them as StringResource2, a tile an
@@ -34,12 +31,9 @@ public final class CoreBindings {
     public static final LazySlot categoryWifi = new LazySlot(new StringResourceSupplier3(6));
     public static final LazySlot categoryBuild = new LazySlot(new ResourceStringProvider(10));
     public static final LazySlot categoryPackage = new LazySlot(new StringResourceSupplier(7));
-    public static final TokenHolder categoryAccountBalance = new TokenHolder(() -> new StringResource2("string:expense_icon_account_balance",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9190L, 44L))));
-    public static final TokenHolder categoryShipping = new TokenHolder(() -> new StringResource2("string:expense_icon_local_shipping",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9235L, 47L))));
-    public static final TokenHolder categoryOther = new TokenHolder(() -> new StringResource2("string:expense_icon_other",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9283L, 34L))));
+    public static final TokenHolder categoryAccountBalance = record("expense_icon_account_balance", 9190L, 44L);
+    public static final TokenHolder categoryShipping = record("expense_icon_local_shipping", 9235L, 47L);
+    public static final TokenHolder categoryOther = record("expense_icon_other", 9283L, 34L);
 
     /*
      * The expenses trend chart's texts (ExpenseChartComposables.showExpenseChart and showRangeCard read them as
@@ -58,5 +52,10 @@ public final class CoreBindings {
     public static final LazySlot dateRangeFormat = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider24(9).invoke()));
 
     private CoreBindings() {
+    }
+
+    /** An appended record of the expenses' string file, by its key, offset and length. */
+    private static TokenHolder record(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, offset, length))));
     }
 }

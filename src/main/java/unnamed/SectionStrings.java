@@ -17,14 +17,15 @@ public final class SectionStrings {
     public static final LazySlot barChart = new LazySlot(new StringResourceFactory5(21));
     public static final LazySlot savings = new LazySlot(new StringResourceProvider8(15));
     public static final LazySlot fallback = new LazySlot(new StringResourceSupplier3(10));
-    public static final TokenHolder accountBalance = new TokenHolder(() -> new StringResource2("string:income_icon_account_balance",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9114L, 43L))));
-    public static final TokenHolder home = new TokenHolder(() -> new StringResource2("string:income_icon_home",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9158L, 32L))));
-    public static final TokenHolder handshake = new TokenHolder(() -> new StringResource2("string:income_icon_handshake",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9191L, 41L))));
-    public static final TokenHolder recycling = new TokenHolder(() -> new StringResource2("string:income_icon_recycling",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, 9233L, 41L))));
+    public static final TokenHolder accountBalance = record("income_icon_account_balance", 9114L, 43L);
+    public static final TokenHolder home = record("income_icon_home", 9158L, 32L);
+    public static final TokenHolder handshake = record("income_icon_handshake", 9191L, 41L);
+    public static final TokenHolder recycling = record("income_icon_recycling", 9233L, 41L);
+
+    /** An appended record of the incomes' string file, by its key, offset and length. */
+    private static TokenHolder record(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, offset, length))));
+    }
 
     private SectionStrings() {
     }
