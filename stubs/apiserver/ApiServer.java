@@ -496,32 +496,60 @@ public final class ApiServer {
         Map<String, Object> v = new LinkedHashMap<>(u);
         Object bid = v.remove("current_business_id");
         Map<String, Object> business = null;
+        // The business's owner: the user, or for a business the user is an active member of, the user who created it.
+        Map<String, Object> owner = u;
+        Map<String, Object> member = null;
         if (bid != null) {
-            Map<String, Map<String, Object>> own = scopes.getOrDefault("u:" + u.get("id"), Map.of())
-                    .getOrDefault("businesses", Map.of());
-            business = own.get(bid.toString());
+            business = ownBusinesses(u).get(bid.toString());
+            if (business == null) {
+                for (Map<String, Object> m : scopes.getOrDefault("b:" + bid, Map.of()).getOrDefault("members", Map.of()).values()) {
+                    if (u.get("id").equals(m.get("user_id")) && !Boolean.FALSE.equals(m.get("is_active"))) {
+                        member = m;
+                    }
+                }
+                owner = member == null ? null : users.values().stream().filter(o -> owns((String) o.get("id"), "b:" + bid)).findFirst().orElse(null);
+                business = owner == null ? null : ownBusinesses(owner).get(bid.toString());
+            }
         }
         if (business != null) {
-            // The business carries the user's subscription, as the plans screen reads it.
+            // The business carries its owner's subscription, as the plans screen reads it.
             business = new LinkedHashMap<>(business);
-            business.put("subscription", subscriptionOf(u));
+            business.put("subscription", subscriptionOf(owner));
         }
         v.put("current_business", business);
-        // The member's access in the current business (UserResponse.access): the businesses found
-        // here are the user's own, so the user is their owner.
+        // The member's access in the current business (UserResponse.access): its owner may do
+        // everything, a member what the member form saved for them.
         if (business != null) {
             Map<String, Object> access = new LinkedHashMap<>();
-            access.put("id", u.get("id"));
-            access.put("is_owner", true);
-            access.put("permissions", new ArrayList<>());
-            access.put("warehouse_ids", new ArrayList<>());
+            access.put("id", member == null ? u.get("id") : member.get("id"));
+            access.put("is_owner", member == null);
+            access.put("permissions", member == null || member.get("permissions") == null ? new ArrayList<>() : member.get("permissions"));
+            access.put("warehouse_ids", member == null || member.get("warehouse_ids") == null ? new ArrayList<>() : member.get("warehouse_ids"));
             v.put("access", access);
         }
         v.put("has_password", passwords.containsKey((String) u.get("id")));
         return v;
     }
 
+    private Map<String, Map<String, Object>> ownBusinesses(Map<String, Object> u) {
+        return scopes.getOrDefault("u:" + u.get("id"), Map.of()).getOrDefault("businesses", Map.of());
+    }
+
     private Map<String, Object> session(Map<String, Object> user, Map<String, Object> body) {
+        if (user.get("current_business_id") == null) {
+            // A user with no business of their own joins the one whose owner added them as a member by
+            // their mobile or e-mail, and works in it from this sign-in on.
+            for (Map.Entry<String, Map<String, Map<String, Map<String, Object>>>> e : scopes.entrySet()) {
+                for (Map<String, Object> m : e.getValue().getOrDefault("members", Map.of()).values()) {
+                    if (m.get("user_id") == null && e.getKey().startsWith("b:") && !Boolean.FALSE.equals(m.get("is_active"))
+                            && (user.get("mobile") != null && user.get("mobile").equals(m.get("mobile"))
+                            || user.get("email") != null && user.get("email").equals(m.get("email")))) {
+                        m.put("user_id", user.get("id"));
+                        user.put("current_business_id", e.getKey().substring(2));
+                    }
+                }
+            }
+        }
         String token = token();
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", newId());

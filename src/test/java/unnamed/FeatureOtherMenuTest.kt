@@ -1,36 +1,70 @@
 package unnamed
 
-import com.velvera.app.other.presentation.navigation.OtherRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.velvera.app.data.app.model.MemberAccess
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The "other" tab (OtherRoute) shown from the app's graph, its view model resolved through the app's Koin modules,
- * for a member whose access the test sets (the server stand-in signs in owners only); FeatureOtherTabTest opens it
- * by its tab for an owner.
+ * The "other" tab (OtherRoute) of a member, as the launcher starts the app: the owner, on a paid plan, adds a clerk by the
+ * users tile and signs out; the clerk signs up by the mobile number the owner gave, and the tab shows the tiles the clerk's
+ * access allows. FeatureOtherTabTest opens it for an owner.
  */
-class FeatureOtherMenuTest : AppGraphTest() {
-    private var access = MemberAccess("owner", true, emptyList(), emptyList())
-    override val session: RefreshTrigger
-        get() = object : RefreshTrigger {
-            override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(access)
-            override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
-        }
+class FeatureOtherMenuTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+
+    private fun openTile(section: AppSection) {
+        host.click(text(otherTab))
+        waitFor(text(section.titleRes()))
+        host.click(text(section.titleRes()))
+    }
 
     @Test
     fun aMembersAccessDecidesWhichTilesShow() {
-        // A clerk who may see expenses and incomes only.
-        access = MemberAccess("clerk", false, listOf("expenses.view", "income.view"), emptyList())
-        showGraph(OtherRoute.INSTANCE)
-        val tree = awaitText(text(AppSection.COSTS.titleRes()))
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        // Members are a paid plan's.
+        payForPlan()
+        signInFromTheLauncher()
+        openTile(AppSection.USERS)
+        // A clerk (the role's stock and purchase rights) who may see expenses and incomes too.
+        waitFor(text(MemberScreenBlocks.NEW_MEMBER))
+        host.click(text(MemberScreenBlocks.NEW_MEMBER))
+        waitFor("Clerk")
+        host.type(text(MemberStrings.nameLabel), "Omid")
+        host.type(text(MemberStrings.contactLabel), "0912 000 2222")
+        for (tap in listOf("Clerk", "Expenses view", "Income view", text(SellerComposables.next))) host.click(tap)
+        waitFor(text(SellerComposables.create))
+        host.click(text(SellerComposables.create))
+        waitFor("Text \"Omid\"")
+        controller.get().onBackPressed()
+        openTile(AppSection.GENERAL_SETTINGS)
+        waitFor(text(SettingsScreenStrings.logout))
+        host.click(text(SettingsScreenStrings.logout))
+        waitFor(text(SettingsScreenStrings.logoutMessage))
+        host.click(text(SettingsScreenStrings.logout))
+
+        // The clerk signs in by the code and names themself in the profile step.
+        waitUntil("the sign-in form") { host.findField(text(SpecRegistry.spec36)) != null }
+        host.type(text(SpecRegistry.spec36), "09120002222")
+        host.click(text(SpecRegistry.spec33))
+        await { host.findField(text(SpecRegistry.spec55)) != null }
+        host.type(text(SpecRegistry.spec55), server.sentCode("09120002222"))
+        host.click(text(SpecRegistry.spec54))
+        waitFor(text(StringResources.completeProfileTitle))
+        host.type("#1", "Omid")
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+        waitFor(text(HomeStrings.homeTitle))
+        host.click(text(otherTab))
+        val tree = waitFor(text(AppSection.COSTS.titleRes()))
         val shown = AppSection.values().filter { tree.contains("Card \"" + text(it.titleRes()) + "\"") }
-        assertEquals(listOf(AppSection.COSTS, AppSection.OTHER_INCOMES, AppSection.UNSETTLED, AppSection.NET_PROFIT, AppSection.PROFILE,
-            AppSection.GENERAL_SETTINGS, AppSection.BUSINESSES, AppSection.THEME, AppSection.SUPPORT, AppSection.ABOUT), shown)
+        assertEquals(listOf(AppSection.PROFORMA, AppSection.COSTS, AppSection.OTHER_INCOMES, AppSection.UNSETTLED, AppSection.NET_PROFIT,
+            AppSection.STOCK, AppSection.PROFILE, AppSection.GENERAL_SETTINGS, AppSection.BUSINESSES, AppSection.THEME, AppSection.SUPPORT,
+            AppSection.ABOUT), shown)
         // Sections left without a tile are not listed.
         assertTrue(tree, !tree.contains(text(SettingsSection.PEOPLE.title)))
     }
