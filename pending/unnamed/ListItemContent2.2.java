@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The first commit's ListItemContent2 (built in src/main/java/unnamed/ListItemContent2.java with its fields, constructors
-// cases 1 (an invoice row of the invoice list), 3 (the other tab's section), 4 (a supplier payment's card) and 5 (the suppliers list's row)) less the cases that wait, moved aside unchanged: they belong to screens not
+// cases 1 (an invoice row of the invoice list), 2 (a notification's row), 3 (the other tab's section), 4 (a supplier payment's card) and 5 (the suppliers list's row)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are invoke's.
 public final class ListItemContent2 {
@@ -64,39 +64,6 @@ public final class ListItemContent2 {
                         composer.m0(onClick);
                     }
                     ThemePreviewComposables.themeOption(colorScheme, paletteName, modeName, selected, (ClickHandler) onClick, null, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 2: {
-                Bounds bounds = (Bounds) object;
-                int position = ((Number) object2).intValue();
-                Composer composer = (Composer) object3;
-                int changed = ((Number) object4).intValue();
-                Action action = (Action) callbackValue;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(position) ? 32 : indexDefault;
-                }
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    AppNotification notification = (AppNotification) list.get(position);
-                    composer.c0(-1208498363);
-                    boolean invalid = composer.g(action) | composer.i(notification);
-                    Object onClick = composer.Q();
-                    if (invalid || onClick == emptyMarker) {
-                        onClick = new CallbackAction(3, action, notification);
-                        composer.m0(onClick);
-                    }
-                    NotificationComposables.notificationItem(notification, (ClickHandler) onClick, null, (NotificationOptions) payloadValue, composer, AppNotification.$stable);
-                    // A divider follows every notification, including the last one.
-                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
                     composer.W();

@@ -13,8 +13,8 @@ public final class SemanticsModifiers {
         return ColumnLayout.semantics(modifier, mergeDescendants, properties);
     }
 
-    /** The same under the name SupplierListScreen calls it by. */
-    public static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, ValueMapper3 properties) {
+    /** The same under the name SupplierListScreen and the notification card (as a UiModifier) call it by. */
+    public static ModifierCompanion semantics(Modifier2 modifier, boolean mergeDescendants, ValueMapper3 properties) {
         return ColumnLayout.semantics(modifier, mergeDescendants, properties);
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.velvera.app.data.app.model.AppNotification;
 import com.velvera.app.data.app.model.Invoice;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
 import org.koin.core.scope.Scope;
 
 /**
@@ -319,6 +322,329 @@ public abstract class ComposeUiKt {
             // The restart captures lastAction after defaulting, so a rerun does not create a new
             // default.
             recomposeScopeEndRestartGroup.block = new ExportContentRestart(reportState, resourceSupplier, resourceSupplier2, resourceSupplier3, resourceSupplier4, lastAction, i, i2);
+        }
+    }
+
+    /**
+     * Renders one notification row: a type icon, a title with an unread dot, an optional body and
+     * a relative time. Unread rows get a tint and an accessibility description.
+     */
+    public static final void showNotificationItem(AppNotification appNotification, ResourceSupplier resourceSupplier, UiModifier modifier2, Instant timestamp, UiComposer composer, int i) {
+        appNotification.getClass();
+        resourceSupplier.getClass();
+        composer.startRestartGroup(1376375933);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(appNotification) : composer.changedInstance(appNotification)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // 0x180 fixes the modifier slot as resolved from defaults.
+        int i2 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(resourceSupplier) ? 32 : 16) : i1) | 0x180;
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(timestamp) ? 2048 : 1024;
+        }
+        UiModifier modifier22;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            // With defaults valid the caller's modifier is kept; otherwise the empty modifier is
+            // used.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier22 = modifier2;
+            } else {
+                modifier22 = modifierCompanion;
+            }
+            composer.endDefaults();
+            // When this flag is true the row is drawn as unread: tinted background, bold title,
+            // dot and semantics text.
+            boolean zI = appNotification.i();
+            LocalKey colorsKey = LocalThemeColors.current;
+            long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
+            String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) AppNotificationCardKt.unreadDescription.getValue(), composer, 0);
+            UiModifier modifierFillWidth = ModifierFactory.fillWidthFraction(modifier22, 1.0f);
+            long backgroundColor;
+            if (zI) {
+                // Each branch opens its own replace group with a distinct key, so switching
+                // branches replaces the content instead of mismatching slots.
+                composer.startReplaceGroup(-152641520);
+                composer.endGroup(false);
+                // An unread background is primary at 6% alpha; a read row uses the plain surface
+                // color.
+                backgroundColor = ColorUtil.withAlpha(0.06f, primary);
+            } else {
+                composer.startReplaceGroup(-152639900);
+                backgroundColor = ((ThemeColors) composer.consume(colorsKey)).surface;
+                composer.endGroup(false);
+            }
+            // The click goes on the background before padding, so the whole tinted area is
+            // clickable. Padding is 16 horizontal and 12 vertical.
+            UiModifier modifierPadding = Paddings.paddingSymmetric(ClickableModifiers.clickable(Backgrounds.background(modifierFillWidth, backgroundColor, ShapesHolder.shapes), false, null, null, resourceSupplier, 15), 16.0f, 12.0f);
+            UiModifier modifierSemantics;
+            if (zI) {
+                composer.startReplaceGroup(-152634709);
+                boolean zG = composer.changed(strRememberLocalizedString);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zG || objRememberedValue == SharedConstants.DEFAULT_VALUE) {
+                    objRememberedValue = new LabelSemantics(4, strRememberLocalizedString);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // The unread description is attached through semantics only for unread rows and is
+                // rebuilt when the localized string changes.
+                modifierSemantics = SemanticsModifiers.semantics(modifierCompanion, false, (ValueMapper3) objRememberedValue);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-152633083);
+                composer.endGroup(false);
+                modifierSemantics = modifierCompanion;
+            }
+            UiModifier modifierD = modifierPadding.then(modifierSemantics);
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0f, true, new LayoutFunctions(3)), AlignmentConstants.top, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext2 compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierD);
+            UiNodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = CompositionLocalKeys.constructorKey;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setBoxKey = CompositionLocalKeys.setBoxKey;
+            ComposeUpdater.updateIfChanged(setBoxKey, composer, rowPolicy);
+            NodeSetter setCompositionKey = CompositionLocalKeys.setCompositionKey;
+            ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope);
+            NodeSetter setHashKey = CompositionLocalKeys.setHashKey;
+            ComposeUpdater.updateIfChanged(setHashKey, composer, Integer.valueOf(iHashCode));
+            NodeAction setApplierKey = CompositionLocalKeys.setApplierKey;
+            ComposeUpdater.applyAction(setApplierKey, composer);
+            NodeSetter setModifierKey = CompositionLocalKeys.setModifierKey;
+            ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized);
+            // The icon sits in a 40-unit circle tinted with primary at 12% alpha.
+            UiModifier modifierSizeOf = ModifierFactory.sizeOf(modifierCompanion, 40.0f);
+            long jWithAlpha = ColorUtil.withAlpha(0.12f, primary);
+            CornerShape circleShape = CornerRadii.DEFAULT;
+            UiModifier modifierBackgroundWithColor2 = Backgrounds.background(modifierSizeOf, jWithAlpha, circleShape);
+            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext2 compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            UiModifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierBackgroundWithColor2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(setBoxKey, composer, boxPolicy);
+            ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope2);
+            NodeHelpers.updateKeyHash(iHashCode2, composer, setHashKey, composer, setApplierKey);
+            ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized2);
+            // Maps the type string to an icon kind; any unknown type falls back to BELL.
+            String type = appNotification.e();
+            Zone unusedZone = TimeZones.current();
+            type.getClass();
+            NotificationKind kind;
+            switch (type) {
+                case "stock_critical":
+                    kind = NotificationKind.WARNING;
+                    break;
+                case "invoice_issued":
+                    kind = NotificationKind.RECEIPT;
+                    break;
+                case "cheque_reminder":
+                    kind = NotificationKind.PAYMENTS;
+                    break;
+                case "due_soon":
+                    kind = NotificationKind.EVENT;
+                    break;
+                default:
+                    kind = NotificationKind.BELL;
+                    break;
+            }
+            int kindOrdinal = kind.ordinal();
+            IconPainter painter;
+            // The ordinals 0 to 4 follow the NotificationKind order WARNING, RECEIPT, PAYMENTS,
+            // EVENT, BELL; reordering the enum would break this mapping.
+            switch (kindOrdinal) {
+                case 0:
+                    composer.startReplaceGroup(965531749);
+                    painter = VectorPainters.remember(AppIcons.warning, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                    composer.startReplaceGroup(965534782);
+                    painter = VectorPainters.remember(AppIcons.receipt, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(965537664);
+                    painter = VectorPainters.remember(AppIcons.payments, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case 3:
+                    composer.startReplaceGroup(965540641);
+                    painter = VectorPainters.remember(AppIcons.event, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case 4:
+                    composer.startReplaceGroup(965543526);
+                    painter = VectorPainters.remember(AppIcons.notifications, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw ComposeErrors.e(965530016, composer, false);
+            }
+            Icons.icon(454, 0, primary, composer, ModifierFactory.sizeOf(modifierCompanion, 22.0f), painter, null);
+            composer.endGroup(true);
+            // The weight check always passes for the constant 1.0, and the clamp below leaves it
+            // unchanged.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The text column takes all remaining width, with fill set to true.
+            LayoutWeight columnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(4.0f, true, new LayoutFunctions(3)), AlignmentConstants.start, composer, 6);
+            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext2 compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            UiModifier modifierMaterialized3 = ModifierMaterializer.materialize(composer, columnWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(setBoxKey, composer, columnPolicy);
+            ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope3);
+            NodeHelpers.updateKeyHash(iHashCode3, composer, setHashKey, composer, setApplierKey);
+            ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized3);
+            VerticalAlignment alignment = AlignmentConstants.centerVertically;
+            RowPolicy titleRowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0f, true, new LayoutFunctions(3)), alignment, composer, 54);
+            int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext2 compositionContextCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+            UiModifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(setBoxKey, composer, titleRowPolicy);
+            ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope4);
+            NodeHelpers.updateKeyHash(iHashCode4, composer, setHashKey, composer, setApplierKey);
+            ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized4);
+            String title = appNotification.h();
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeight titleWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LocalKey typographyKey = AppTypography.typographyLocal;
+            // The title is limited to one line; its weight lets the unread dot stay visible.
+            ReportText.text(title, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyle3.copyWith(((Typography) composer.consume(typographyKey)).titleSmall, 0L, 0L, zI ? ColorToken.emphasized : ColorToken.regular, null, null, 0L, null, 0, 0, 0L, null,
+                    16777211), composer, 0, 3120, 55292);
+            if (zI) {
+                composer.startReplaceGroup(1277459366);
+                BoxLayout.box(Backgrounds.background(ModifierFactory.sizeOf(modifierCompanion, 8.0f), primary, circleShape), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1277552583);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The body is shown only when it is not blank, and it is capped at two lines.
+            if (!StringUtils.isBlank(appNotification.b())) {
+                composer.startReplaceGroup(-2120832892);
+                String body = appNotification.b();
+                TextStyle3 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                ReportText.text(body, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2120535509);
+                composer.endGroup(false);
+            }
+            Instant timestampC = appNotification.c();
+            Zone zone = TimeZones.current();
+            timestampC.getClass();
+            timestamp.getClass();
+            zone.getClass();
+            // Age is measured in whole minutes between the given timestamp (now) and the
+            // notification time.
+            long minutes = Durations.toLong(Durations.minus(timestamp, timestampC), DurationUnit.MINUTES);
+            JustNow timeAgoJustNow = JustNow.INSTANCE;
+            Object timeAgo;
+            // Under 1 minute reads as just now, under 60 as minutes, and under 1440 as hours. For
+            // example, 150 minutes becomes 2 hours through integer division.
+            if (minutes < 1L) {
+                timeAgo = timeAgoJustNow;
+            } else if (minutes < 60L) {
+                timeAgo = new MinutesAgo((int) minutes);
+            } else if (minutes < 1440L) {
+                timeAgo = new HoursAgo((int) (minutes / 60L));
+            } else {
+                // At one day or more, the span is computed as calendar distance in the zone, not
+                // from minutes.
+                timeAgo = new TimeAgoDays(ElapsedPeriods.between(timestampC, timestamp, zone));
+            }
+            String strRememberLocalizedString2;
+            if (timeAgo.equals(timeAgoJustNow)) {
+                composer.startReplaceGroup(1174793208);
+                strRememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) AppNotificationCardKt.justNow.getValue(), composer, 0);
+                composer.endGroup(false);
+            } else if (timeAgo instanceof MinutesAgo) {
+                composer.startReplaceGroup(1174796551);
+                // Counts are formatted with PersianNumbers before they are inserted into the
+                // localized template.
+                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.minutesAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((MinutesAgo) timeAgo).minutes)}, composer);
+                composer.endGroup(false);
+            } else if (timeAgo instanceof HoursAgo) {
+                composer.startReplaceGroup(1174800899);
+                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.hoursAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((HoursAgo) timeAgo).hours)}, composer);
+                composer.endGroup(false);
+            } else {
+                if (!(timeAgo instanceof TimeAgoDays)) {
+                    throw ComposeErrors.e(1174792588, composer, false);
+                }
+                // Nests the day, week and month branches under one group so the inner keys stay
+                // distinct.
+                composer.startReplaceGroup(2059242023);
+                ElapsedPeriod relativeDate = ((TimeAgoDays) timeAgo).date;
+                if (relativeDate.equals(ElapsedToday.INSTANCE)) {
+                    composer.startReplaceGroup(1174807381);
+                    strRememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) AppNotificationCardKt.today.getValue(), composer, 0);
+                    composer.endGroup(false);
+                } else if (relativeDate instanceof ElapsedDays) {
+                    composer.startReplaceGroup(1174810273);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.daysAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedDays) relativeDate).count)}, composer);
+                    composer.endGroup(false);
+                } else if (relativeDate instanceof ElapsedWeeks) {
+                    composer.startReplaceGroup(1174814563);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.weeksAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedWeeks) relativeDate).count)}, composer);
+                    composer.endGroup(false);
+                } else {
+                    if (!(relativeDate instanceof ElapsedMonths)) {
+                        throw ComposeErrors.e(1174805819, composer, false);
+                    }
+                    composer.startReplaceGroup(1174818949);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.monthsAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedMonths) relativeDate).count)}, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            TextStyle3 timeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            ReportText.text(strRememberLocalizedString2, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier22 = modifier2;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart block is given the resolved modifier, so a rerun keeps the same modifier
+            // choice.
+            recomposeScopeEndRestartGroup.block = new RecomposeSwitchFunction(appNotification, resourceSupplier, modifier22, timestamp, i, 2, false);
         }
     }
 

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.SupplierPayment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * Lazy-list item content shared by several screens; index picks the variant, and the meaning of
@@ -242,6 +243,41 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     }
                     // The first commit calls the section SettingsScreens.renderSection, the name it gives ListRow here.
                     SettingsScreens.ListRow(section, tiles, action, null, (Action) planGate, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                Bounds bounds = (Bounds) object;
+                int position = ((Number) object2).intValue();
+                Composer composer = (Composer) object3;
+                int changed = ((Number) object4).intValue();
+                Action action = (Action) callbackValue;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(position) ? 32 : indexDefault;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    AppNotification notification = (AppNotification) list.get(position);
+                    composer.c0(-1208498363);
+                    boolean invalid = composer.g(action) | composer.i(notification);
+                    Object onClick = composer.Q();
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new CallbackAction(3, action, notification);
+                        composer.m0(onClick);
+                    }
+                    // The card is ComposeUiKt.showNotificationItem (NotificationComposables.notificationItem in the first commit's
+                    // minified names), its click a Function0 (ClickHandler here) and its time the list's now (NotificationOptions).
+                    ComposeUiKt.showNotificationItem(notification, (ResourceSupplier) onClick, null, (Instant) payloadValue, (UiComposer) composer, AppNotification.$stable);
+                    // A divider follows every notification, including the last one.
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
                     composer.W();

@@ -14,7 +14,7 @@ import kotlin.time.Clock
  * first-commit screen, NotificationComposablesKt.NotificationsScreen, exists nowhere (it draws the
  * first commit's body, ScreenContent2 tag 18), the names that body reads, and its view model. The first commit's pieces of that view model stand under several names (the
  * SelectionStateHolder class, built, whose jobs wait in pending/ with NotificationsViewModel and
- * NotificationRepositoryImpl in the merged coroutines: the first page of 20 loaded as the list,
+ * NotificationRepositoryImpl in the merged coroutines, but for marking one read, ActionContinuation 27: the first page of 20 loaded as the list,
  * hasMore while a page comes full, an unread notification marked read by its id before its link is
  * opened); this one does the same over the API client, and the unread count is the shell's
  * notification center's, fetched again after each change.
@@ -35,7 +35,19 @@ data class NotificationsState(
     @JvmField val hasMore: Boolean = false,
 )
 
+/**
+ * The notifications' repository, as the first commit's jobs read it (ActionContinuation 27 marks one read through
+ * markAsRead); it is the SelectionRepository that SelectionStateHolder, the first commit's list holder, is made with.
+ */
+class NotificationRepositoryImpl(private val client: ApiClient) : SelectionRepository {
+    suspend fun markAsRead(id: Long): ApiResult<JsonObject> =
+        client.post(NotificationsResource.Id.Read(NotificationsResource.Id(id)), JsonObject(emptyMap()))
+}
+
 class NotificationsViewModel(private val client: ApiClient, @JvmField val center: NotificationCenter) : ViewModel() {
+    @JvmField
+    val repository = NotificationRepositoryImpl(client)
+
     @JvmField
     val state = MutableStateFlow(NotificationsState())
     private var page = 1
@@ -68,11 +80,14 @@ class NotificationsViewModel(private val client: ApiClient, @JvmField val center
         }
     }
 
-    /** A click on a notification: an unread one is marked read; then its link, if it has one, is opened. */
+    /**
+     * A click on a notification: an unread one is marked read (the first commit's job, ActionContinuation 27) and the
+     * list reloaded; then its link, if it has one, is opened.
+     */
     fun open(notification: AppNotification, openLink: NavigationAction) {
         if (notification.isUnread()) {
             viewModelScope.launch {
-                client.post<JsonObject, JsonObject>(NotificationsResource.Id.Read(NotificationsResource.Id(notification.id)), JsonObject(emptyMap()))
+                ActionContinuation(this@NotificationsViewModel, notification, null, 27).invoke(this)
                 reload()
             }
         }
@@ -148,4 +163,47 @@ object NotificationComposablesKt {
             SlotNodes.node("Button", resourceString(loadMore, composer), { viewModel.loadMore(); UnitValue.INSTANCE }, null, composer)
         }
     }
+}
+
+/*
+ * Written for the first commit's notification card (ComposeUiKt.showNotificationItem) and row
+ * (ListItemContent2 case 2), which call these names and no file holds them.
+ */
+
+/** The card's icon for a notification's kind, in the order its icon switch reads the ordinals. */
+enum class NotificationKind { WARNING, RECEIPT, PAYMENTS, EVENT, BELL }
+
+/** The card's time-ago at a day or more: the calendar distance, as the supplier card's ElapsedPeriods gives it. */
+class TimeAgoDays(@JvmField val date: ElapsedPeriod)
+
+/** Kind 3: a notification row's click, the row's action run with its notification (ListItemContent2 case 2). */
+class CallbackAction(private val kind: Int, private val action: Action, private val item: Any?) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 3) { "CallbackAction kind $kind has no body" }
+        action.map(item)
+        return UnitValue.INSTANCE
+    }
+}
+
+private fun cardString(file: String, key: String, offset: Long, length: Long) = LazySlot {
+    StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, file, offset, length)))
+}
+
+private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
+private const val SUPPLIER_STRINGS = "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr"
+
+/**
+ * The card's strings. The notifications' file holds today and the minutes, days and weeks templates; it holds no
+ * just-now, hours, months or unread text, so those are guesses from their places: the sessions' just-now and hours
+ * templates, the supplier card's months template, and the list's unread template for an unread row's description.
+ */
+object AppNotificationCardKt {
+    @JvmField val unreadDescription = cardString(NOTIFICATION_STRINGS, "notifications_unread_template", 1307L, 85L)
+    @JvmField val justNow = cardString(SETTINGS_STRINGS, "sessions_just_now", 9185L, 49L)
+    @JvmField val minutesAgo = cardString(NOTIFICATION_STRINGS, "notifications_minutes_ago_template", 796L, 74L)
+    @JvmField val hoursAgo = cardString(SETTINGS_STRINGS, "sessions_hours_ago", 9130L, 54L)
+    @JvmField val today = cardString(NOTIFICATION_STRINGS, "notifications_today", 1138L, 43L)
+    @JvmField val daysAgo = cardString(NOTIFICATION_STRINGS, "notifications_days_ago_template", 56L, 63L)
+    @JvmField val weeksAgo = cardString(NOTIFICATION_STRINGS, "notifications_weeks_ago_template", 1182L, 68L)
+    @JvmField val monthsAgo = cardString(SUPPLIER_STRINGS, "supplier_relative_months_template", 19077L, 65L)
 }

@@ -106,19 +106,16 @@ fun renderStatusLabel(
 }
 
 /**
- * Written (no file holds it): the notifications' rows, for ScreenContent2 tag 18. Each notification's
- * title and body, unread ones marked, a click handing it to [onClick]. The first commit's row
- * (ListItemContent2 2) and card (ComposeUiKt.showNotificationItem, with [now] for its time ago) wait
- * in pending/; nothing enters selection mode or deletes here.
+ * Written (no file holds it): the notifications' list, for ScreenContent2 tag 18. Each row is the first
+ * commit's ListItemContent2 2 (the card ComposeUiKt.showNotificationItem, [now] for its time ago, and a
+ * divider), keyed by the notification's id, its click handing the notification to [onClick]; nothing
+ * enters selection mode or deletes here.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 fun notificationList(notifications: NotificationList, selected: Set<Long>, selectionMode: Boolean, onClick: Action, onDelete: Any?,
                      modifier: Modifier2?, now: kotlin.time.Instant?, composer: Composer, changed: Int) {
-    for (notification in notifications) {
-        composer.startMovableGroup(-1304400100, notification.id)
-        SlotNodes.node(if (notification.isUnread()) "ListItem (unread)" else "ListItem", notification.title,
-            { onClick.map(notification); UnitValue.INSTANCE }, null, composer,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, notification.body ?: ""); UnitValue.INSTANCE })
-        composer.endMovableGroup()
-    }
+    val rows = SectionScope()
+    rows.items(notifications.size, object : Action { override fun map(index: Any?): Any = notifications[index as Int].id }, null,
+        ComposableLambda3(ListItemContent2(notifications, onClick, now, 2), true, 802480018))
+    rows.compose(composer)
 }

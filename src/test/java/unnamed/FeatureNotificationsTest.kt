@@ -51,12 +51,14 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         openFromAPush()
 
         fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
+        // The card (ComposeUiKt.showNotificationItem) marks an unread notification with a dot after its title.
+        fun unreadRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n      Box")
+        fun readRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n    Text")
         val second = titles.values.first { it != titles[first] }
         // The list and the unread count load one after the other: both are waited for.
-        await { host.print().let { it.contains("ListItem (unread) \"$second\"") && it.contains(unread(2)) } }
+        await { host.print().let { unreadRow(it, second) && it.contains(unread(2)) } }
         val tree = host.print()
-        assertTrue(tree, tree.contains("ListItem (unread) \"${titles[first]}\""))
-        assertTrue(tree, tree.contains("ListItem (unread) \"$second\""))
+        assertTrue(tree, unreadRow(tree, titles[first]))
 
         // Opening it marks it read, then opens its link: the invoice's detail.
         host.click(titles[first]!!)
@@ -66,9 +68,9 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         assertTrue(detail, detail.contains(StringResources2.format(header, arrayOf(number))))
         controller.get().onBackPressed()
         // The count and the list reload one after the other: both are waited for.
-        await { host.print().let { it.contains(unread(1)) && it.contains("ListItem \"${titles[first]}\"") } }
+        await { host.print().let { it.contains(unread(1)) && readRow(it, titles[first]) } }
         val after = host.print()
-        assertTrue(after, after.contains("ListItem (unread) \"$second\""))
+        assertTrue(after, unreadRow(after, second))
     }
 
     /** A push message linking to the notifications; its notification is tapped. */

@@ -185,6 +185,31 @@ public final /* data */ class AppNotification {
       return true;
    }
 
+   /** The body, under the minified name the notification card (ComposeUiKt.showNotificationItem) reads. */
+   public final String b() {
+      return body;
+   }
+
+   /** The creation time, as the card reads it for its time-ago line. */
+   public final Instant c() {
+      return createdAt;
+   }
+
+   /** The kind (its type string, as the card picks its icon by it). */
+   public final String e() {
+      return kind;
+   }
+
+   /** The title, as the card reads it. */
+   public final String h() {
+      return title;
+   }
+
+   /** Whether it is unread, as the card tints and marks it. */
+   public final boolean i() {
+      return isUnread();
+   }
+
    public final String getLink() {
       return link;
    }
