@@ -116,7 +116,7 @@ private fun notificationString(key: String, offset: Long, length: Long) = LazySl
 object NotificationComposablesKt {
     private val title = notificationString("notifications_title", 1251L, 55L)
     internal val unread = notificationString("notifications_unread_template", 1307L, 85L)
-    private val readAll = notificationString("notifications_read_all", 1393L, 62L)
+    internal val readAll = notificationString("notifications_read_all", 1393L, 62L)
     private val empty = notificationString("notifications_empty_title", 313L, 69L)
 
     /** The body's error title (ScreenContent2 tag 18 reads it as Lazies.e, a StringKey). */

@@ -34,9 +34,14 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         return host.print()
     }
 
-    @Test
-    fun theServersNotificationsShowAndOpeningOneLowersTheUnreadCount() {
-        // Two invoices left unsettled: the server notifies of each.
+    private fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
+
+    // The card (ComposeUiKt.showNotificationItem) marks an unread notification with a dot after its title.
+    private fun unreadRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n      Box")
+    private fun readRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n    Text")
+
+    /** Two invoices left unsettled, so the server notifies of each: the first's id and the titles by invoice id. */
+    private fun twoUnsettledInvoices(): Pair<String, Map<String?, String>> {
         val today = java.time.LocalDate.now().toString()
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
@@ -46,14 +51,16 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         created(invoice("SELL", store, pen, today, 1, 100, 0))
         val titles = runBlocking { (client.get<List<AppNotification>>(NotificationsResource(null, null)) as ApiSuccess).data }
             .associate { it.linkId to it.title }
+        return first to titles
+    }
+
+    @Test
+    fun theServersNotificationsShowAndOpeningOneLowersTheUnreadCount() {
+        val (first, titles) = twoUnsettledInvoices()
         signInFromTheLauncher()
 
         openFromAPush()
 
-        fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
-        // The card (ComposeUiKt.showNotificationItem) marks an unread notification with a dot after its title.
-        fun unreadRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n      Box")
-        fun readRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n    Text")
         val second = titles.values.first { it != titles[first] }
         // The list and the unread count load one after the other: both are waited for.
         await { host.print().let { unreadRow(it, second) && it.contains(unread(2)) } }
@@ -71,6 +78,17 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         await { host.print().let { it.contains(unread(1)) && readRow(it, titles[first]) } }
         val after = host.print()
         assertTrue(after, unreadRow(after, second))
+    }
+
+    @Test
+    fun readingAllMarksEveryNotificationRead() {
+        val titles = twoUnsettledInvoices().second.values
+        signInFromTheLauncher()
+        openFromAPush()
+        await { host.print().let { tree -> titles.all { unreadRow(tree, it) } } }
+
+        host.click(text(NotificationComposablesKt.readAll))
+        await { host.print().let { tree -> tree.contains(unread(0)) && titles.all { readRow(tree, it) } } }
     }
 
     /** A push message linking to the notifications; its notification is tapped. */
