@@ -189,21 +189,19 @@ private fun cardString(file: String, key: String, offset: Long, length: Long) = 
     StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, file, offset, length)))
 }
 
-private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
-private const val SUPPLIER_STRINGS = "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr"
 
 /**
- * The card's strings. The notifications' file holds today and the minutes, days and weeks templates; it holds no
- * just-now, hours, months or unread text, so those are guesses from their places: the sessions' just-now and hours
- * templates, the supplier card's months template, and the list's unread template for an unread row's description.
+ * The card's strings. The notifications' file holds today and the minutes, days and weeks templates; its unread,
+ * just-now, hours and months texts exist nowhere, so they are records appended to that file under keys written from
+ * their fields' names, in the file's style.
  */
 object AppNotificationCardKt {
-    @JvmField val unreadDescription = cardString(NOTIFICATION_STRINGS, "notifications_unread_template", 1307L, 85L)
-    @JvmField val justNow = cardString(SETTINGS_STRINGS, "sessions_just_now", 9185L, 49L)
+    @JvmField val unreadDescription = cardString(NOTIFICATION_STRINGS, "notifications_unread", 1520L, 36L)
+    @JvmField val justNow = cardString(NOTIFICATION_STRINGS, "notifications_just_now", 1557L, 42L)
     @JvmField val minutesAgo = cardString(NOTIFICATION_STRINGS, "notifications_minutes_ago_template", 796L, 74L)
-    @JvmField val hoursAgo = cardString(SETTINGS_STRINGS, "sessions_hours_ago", 9130L, 54L)
+    @JvmField val hoursAgo = cardString(NOTIFICATION_STRINGS, "notifications_hours_ago_template", 1600L, 60L)
     @JvmField val today = cardString(NOTIFICATION_STRINGS, "notifications_today", 1138L, 43L)
     @JvmField val daysAgo = cardString(NOTIFICATION_STRINGS, "notifications_days_ago_template", 56L, 63L)
     @JvmField val weeksAgo = cardString(NOTIFICATION_STRINGS, "notifications_weeks_ago_template", 1182L, 68L)
-    @JvmField val monthsAgo = cardString(SUPPLIER_STRINGS, "supplier_relative_months_template", 19077L, 65L)
+    @JvmField val monthsAgo = cardString(NOTIFICATION_STRINGS, "notifications_months_ago_template", 1661L, 61L)
 }
