@@ -179,17 +179,12 @@ class ItemContent(private val argument: Int, private val kind: Int) : ComposeFun
 
 /**
  * A feature's gate banner above a page (the first commit's FeatureGateBannerKt.FeatureGateBanner, which
- * PageContentLambda 0 calls and no file holds), written plainly: while the plan lacks the gate's feature,
- * the feature's name (plan_feature_stocktaking for stocktaking, else the gate's plan key) and the upgrade
- * button ([onUpgrade], the plans).
+ * PageContentLambda 0 calls and no file holds): the plan's lock banner, FeatureBanners.FeatureLockBanner.
  */
 object FeatureGateBannerKt {
     @JvmStatic
-    fun FeatureGateBanner(gate: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        if (!gate.locked) return
-        plainText(composer, if (gate.planKey == "stocktaking") text(StocktakingScreenStrings.planFeature, composer) else gate.planKey.orEmpty())
-        SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onUpgrade, null, composer)
-    }
+    fun FeatureGateBanner(gate: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        FeatureBanners.FeatureLockBanner(gate, onUpgrade, null, composer, changed, defaults)
 }
 
 /**

@@ -79,15 +79,20 @@ internal object FeatureLockTexts {
 }
 
 /**
- * A feature's lock banner (FeatureBanners.FeatureLockBanner, exists nowhere), written plainly: while the plan
- * lacks the gate's feature, the locked title naming the feature and the upgrade button (the given action, the
- * plans); else nothing.
+ * A feature's lock banner (FeatureBanners.FeatureLockBanner, exists nowhere; FeatureGateBannerKt.FeatureGateBanner
+ * hands on to it), written plainly: while the plan lacks the gate's feature, the locked title naming the feature
+ * (plan_feature_customers_club, plan_feature_stocktaking, else the gate's plan key) and the upgrade button (the
+ * given action, the plans); else nothing.
  */
 object FeatureBanners {
     @JvmStatic
     fun FeatureLockBanner(gate: Route, onUpgradeClick: ResourceSupplier?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
         if (!gate.locked) return
-        val feature = if (gate.planKey == "customers_club") resourceString(FeatureLockTexts.customersClub, composer) else gate.planKey.orEmpty()
+        val feature = when (gate.planKey) {
+            "customers_club" -> resourceString(FeatureLockTexts.customersClub, composer)
+            "stocktaking" -> resourceString(StocktakingScreenStrings.planFeature, composer)
+            else -> gate.planKey.orEmpty()
+        }
         plainText(composer, StringResources2.stringResource(FeatureLockTexts.titleTemplate.value as StringResourceKey, arrayOf<Any?>(feature), composer))
         if (onUpgradeClick != null) SlotNodes.node("Button", resourceString(FeatureLockTexts.upgrade, composer), onUpgradeClick, null, composer)
     }
