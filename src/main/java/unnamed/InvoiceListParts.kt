@@ -141,7 +141,9 @@ class InvoiceListItems(private val state: InvoiceListState, private val layout: 
 
 /**
  * The list's empty notice (kind 0), its chip's: empty_invoices_title, empty_proformas_title, empty_returns_title or
- * empty_waste_title (the first commit's factory cases); and the plan's usage row (kind 1: nothing known to show).
+ * empty_waste_title (the first commit's factory cases); and the plan's usage chip (kind 1): the invoices' use against
+ * the plan's limit, the first commit's UsageLimitUi.UsageStatusLabel (as the settings' usage chips, SwitchLambda 28),
+ * which draws nothing where the plan gives no limit.
  */
 class UsageItems(private val state: InvoiceListState, private val kind: Int) : ComposeFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
@@ -154,6 +156,8 @@ class UsageItems(private val state: InvoiceListState, private val kind: Int) : C
                 else -> ListStringResourceFactory(4)
             }
             plainText(composer, invoiceText(empty.invoke(), composer))
+        } else {
+            UsageLimitUi.UsageStatusLabel(FeatureRouter.resolve(state.plan, null, "invoices", 1), null, composer, 0, 2)
         }
         return UnitValue.INSTANCE
     }
