@@ -6,12 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.minus
-import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.ExperimentalTime
@@ -40,29 +35,13 @@ inline fun MutableStateFlow<Any?>.updateExpenses(change: (ExpenseUiState) -> Exp
 /** The expenses list's date ranges and filter. */
 object ExpenseRanges {
     /**
-     * The days a preset covers: AROUND_30 thirty days either side of today, LAST_30_DAYS the 30
-     * days up to today, the months and the year Persian ones, CUSTOM the picked days in order;
-     * null for ALL and for a custom range missing a day.
+     * The days a preset covers, the first commit's ExpenseFilters.dateRangeFor as local days (AROUND_30 thirty
+     * days either side of today, LAST_30_DAYS the 30 days up to today, the months and the year Persian ones,
+     * CUSTOM the picked days in order); null for ALL and for a custom range missing a day.
      */
     @OptIn(ExperimentalTime::class)
-    fun daysOf(state: ExpenseUiState): Pair<LocalDate, LocalDate>? {
-        val zone = TimeZone.currentSystemDefault()
-        val today = Clocks.SYSTEM.now().toLocalDateTime(zone).date
-        val now = Clocks.SYSTEM.now()
-        return when (state.preset) {
-            DateRangePreset2.AROUND_30 -> today.minus(30, DateTimeUnit.DAY) to today.plus(30, DateTimeUnit.DAY)
-            DateRangePreset2.LAST_30_DAYS -> today.minus(29, DateTimeUnit.DAY) to today
-            DateRangePreset2.THIS_MONTH -> PersianDateUtils.monthRange(0, now).localDays()
-            DateRangePreset2.LAST_MONTH -> PersianDateUtils.monthRange(-1, now).localDays()
-            DateRangePreset2.THIS_YEAR -> PersianDateUtils.yearRange(now).localDays()
-            DateRangePreset2.ALL -> null
-            DateRangePreset2.CUSTOM -> {
-                val from = state.customFrom
-                val to = state.customTo
-                if (from == null || to == null) null else if (from <= to) from to to else to to from
-            }
-        }
-    }
+    fun daysOf(state: ExpenseUiState): Pair<LocalDate, LocalDate>? =
+        ExpenseFilters.dateRangeFor(state.preset, state.customFrom, state.customTo, Clocks.SYSTEM.now())?.localDays()
 
     fun filterOf(state: ExpenseUiState): ExpenseFilter {
         val days = daysOf(state)

@@ -6,12 +6,7 @@ import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.NotificationPreference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.minus
-import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.ExperimentalTime
@@ -47,8 +42,6 @@ inline fun MutableStateFlow<Any?>.updateIncomes(change: (IncomesUiModel) -> Inco
 /** The incomes list's date ranges and filter. */
 @OptIn(ExperimentalTime::class)
 object IncomesPeriods {
-    private val zone get() = TimeZone.currentSystemDefault()
-
     /** This Persian month's first and last day, as ISO days: the summary's month window. */
     fun monthBounds(): Pair<String, String> {
         val (from, to) = PersianDateUtils.getCurrentMonthRange().localDays()
@@ -56,30 +49,13 @@ object IncomesPeriods {
     }
 
     /**
-     * The days a preset covers: AROUND_30 and AROUND_90 that many days either side of today,
-     * MONTH_TO_DATE this Persian month up to today, LAST_90_DAYS the 90 days up to today, the
-     * months and the year Persian ones, CUSTOM the picked days in order; null for ALL and for a
+     * The days a preset covers, the first commit's DateRanges.resolveRange as local days (AROUND_30 and AROUND_90
+     * that many days either side of today, MONTH_TO_DATE this Persian month up to today, LAST_90_DAYS the 90 days
+     * up to today, the months and the year Persian ones, CUSTOM the picked days in order); null for ALL and for a
      * custom range missing a day.
      */
-    fun daysOf(model: IncomesUiModel): Pair<LocalDate, LocalDate>? {
-        val now = Clocks.SYSTEM.now()
-        val today = now.toLocalDateTime(zone).date
-        return when (model.preset) {
-            PriceType.AROUND_90 -> today.minus(90, DateTimeUnit.DAY) to today.plus(90, DateTimeUnit.DAY)
-            PriceType.AROUND_30 -> today.minus(30, DateTimeUnit.DAY) to today.plus(30, DateTimeUnit.DAY)
-            PriceType.MONTH_TO_DATE -> PersianDateUtils.monthRange(0, now).localDays().first to today
-            PriceType.LAST_90_DAYS -> today.minus(89, DateTimeUnit.DAY) to today
-            PriceType.THIS_MONTH -> PersianDateUtils.monthRange(0, now).localDays()
-            PriceType.LAST_MONTH -> PersianDateUtils.monthRange(-1, now).localDays()
-            PriceType.THIS_YEAR -> PersianDateUtils.yearRange(now).localDays()
-            PriceType.ALL -> null
-            PriceType.CUSTOM -> {
-                val from = model.customFrom
-                val to = model.customTo
-                if (from == null || to == null) null else if (from <= to) from to to else to to from
-            }
-        }
-    }
+    fun daysOf(model: IncomesUiModel): Pair<LocalDate, LocalDate>? =
+        DateRanges.resolveRange(model.preset, model.customFrom, model.customTo, Clocks.SYSTEM.now())?.localDays()
 
     fun filterFor(model: IncomesUiModel): IncomeFilter {
         val days = daysOf(model)
