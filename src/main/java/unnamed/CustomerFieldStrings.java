@@ -17,7 +17,8 @@ public final class CustomerFieldStrings implements ResourceSupplier {
         this.kind = kind;
     }
 
-    private static StringResource field(String key, long offset, long length) {
+    /** A customer detail field's label record in the customer club's strings (the other detail label factories build theirs here too). */
+    static StringResource field(String key, long offset, long length) {
         return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
     }
 

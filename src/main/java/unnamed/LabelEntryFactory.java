@@ -7,25 +7,19 @@ package unnamed;
  * build have no known key yet.
  */
 public final class LabelEntryFactory implements ResourceSupplier {
-    private static final String FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
-
     public final int kind;
 
     public LabelEntryFactory(int kind) {
         this.kind = kind;
     }
 
-    private static StringResource field(String key, long offset, long length) {
-        return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                return field("customer_detail_field_note", 24864L, 42L);
+                return CustomerFieldStrings.field("customer_detail_field_note", 24864L, 42L);
             case 18:
-                return field("customer_detail_field_phone", 24907L, 43L);
+                return CustomerFieldStrings.field("customer_detail_field_phone", 24907L, 43L);
             default:
                 throw new IllegalStateException("LabelEntryFactory kind " + this.kind + " has no known key");
         }

@@ -7,23 +7,17 @@ package unnamed;
  * yet.
  */
 public final class ResourceTextProvider implements ResourceSupplier {
-    private static final String FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
-
     public final int kind;
 
     public ResourceTextProvider(int kind) {
         this.kind = kind;
     }
 
-    private static StringResource field(String key, long offset, long length) {
-        return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 12:
-                return field("customer_detail_field_warehouse", 24951L, 47L);
+                return CustomerFieldStrings.field("customer_detail_field_warehouse", 24951L, 47L);
             default:
                 throw new IllegalStateException("ResourceTextProvider kind " + this.kind + " has no known key");
         }

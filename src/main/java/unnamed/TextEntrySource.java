@@ -7,23 +7,17 @@ package unnamed;
  * yet.
  */
 public final class TextEntrySource implements ResourceSupplier {
-    private static final String FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
-
     public final int kind;
 
     public TextEntrySource(int kind) {
         this.kind = kind;
     }
 
-    private static StringResource field(String key, long offset, long length) {
-        return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                return field("customer_detail_field_gender", 24723L, 44L);
+                return CustomerFieldStrings.field("customer_detail_field_gender", 24723L, 44L);
             default:
                 throw new IllegalStateException("TextEntrySource kind " + this.kind + " has no known key");
         }

@@ -7,25 +7,19 @@ package unnamed;
  * pending readers build have no known key yet.
  */
 public final class TextEntrySupplier implements ResourceSupplier {
-    private static final String FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
-
     public final int kind;
 
     public TextEntrySupplier(int kind) {
         this.kind = kind;
     }
 
-    private static StringResource field(String key, long offset, long length) {
-        return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 10:
-                return field("customer_detail_field_location", 24768L, 50L);
+                return CustomerFieldStrings.field("customer_detail_field_location", 24768L, 50L);
             case 24:
-                return field("customer_detail_field_email", 24679L, 43L);
+                return CustomerFieldStrings.field("customer_detail_field_email", 24679L, 43L);
             default:
                 throw new IllegalStateException("TextEntrySupplier kind " + this.kind + " has no known key");
         }
