@@ -1,7 +1,7 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
 // onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
 // dividerColor, disabledTextColor and thumbColor, the plan card's scrimColor and pressedColor, and the customer club
-// chips' placeholderColor, counterColor and focusedTextColor, and the customer form's uncheckedColor), moved aside
+// chips' placeholderColor, counterColor and focusedTextColor, the customer form's uncheckedColor and the supplier form's rippleColor), moved aside
 // unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
@@ -44,8 +44,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel linkColor;
 
     public static final ChartLabelModel shadowColor;
-
-    public static final ChartLabelModel rippleColor;
 
     public static final ChartLabelModel surfaceVariantColor;
 
@@ -123,8 +121,6 @@ public abstract class ThemeColors2 {
         linkColor = (ChartLabelModel) ThemeTokens4.link.getValue();
 
         shadowColor = (ChartLabelModel) ThemeTokens4.shadow.getValue();
-
-        rippleColor = (ChartLabelModel) ThemeTokens4.ripple.getValue();
 
         // Loaded for their initialisation only; the values are not kept.
         ChartLabelModel secondaryVariant = (ChartLabelModel) ThemeTokens4.secondaryVariant.getValue();

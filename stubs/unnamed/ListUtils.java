@@ -55,8 +55,11 @@ public class ListUtils extends BaseEntity {
         return concat(first, second);
     }
 
-    public static List plusElement(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plusElement(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     public static Object removeFirst(List list) {

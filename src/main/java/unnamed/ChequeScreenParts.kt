@@ -468,23 +468,25 @@ class LockedFieldChange : ValueMapper3 {
 
 /**
  * Written: the dropdown the first commit's editor card draws its purpose with (ContentLambda14 5), which no file holds
- * (ChequeEditorFields.render draws its banks and accounts with it too): its label (none for the banks, whose field
+ * (ChequeEditorFields.render draws its banks and accounts with it too, and the supplier form's address section, StockCountScreenLambda 6,
+ * its province and city, which the first commit names dropdownField there): its label (none for the banks, whose field
  * labels them) and a chip a choice (a [ChequeOptionItem]), the [selected] one marked; a pick hands its key to
- * [onSelect] while [enabled].
+ * [onSelect] while [enabled]; where [isError], the [error] text below.
  */
 object DropdownFields {
     @JvmStatic
     fun Dropdown(label: String?, items: List<*>, selected: String?, onSelect: ValueMapper3, modifier: Modifier2?, enabled: Boolean,
-                 readOnly: Boolean, placeholder: Any?, supporting: Any?, icon: Any?, singleLine: Boolean, composer: Composer,
+                 isError: Boolean, error: Any?, supporting: Any?, icon: Any?, singleLine: Boolean, composer: Composer,
                  changed: Int, changed1: Int, defaults: Int) {
         if (label != null) plainText(composer, label)
         for (entry in items) {
             val item = entry as ChequeOptionItem
             composer.startMovableGroup(-1399888557, item.key)
             SlotNodes.node(if (selected == item.key) "FilterChip (selected)" else "FilterChip", item.label,
-                if (enabled && !readOnly) onClick { onSelect.map(item.key) } else null, null, composer)
+                if (enabled) onClick { onSelect.map(item.key) } else null, null, composer)
             composer.endMovableGroup()
         }
+        if (isError && error is String) plainText(composer, error)
     }
 
     /** The same dropdown in the form the expenses' filters call it (ContentLambda15 1): its label and choices, a pick to [onSelect]. */

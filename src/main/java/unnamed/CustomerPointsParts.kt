@@ -123,6 +123,10 @@ object ThemeTokens4 {
     @JvmField
     val unchecked = placeholder("customer_branch")
 
+    /** ThemeColors2.rippleColor, the supplier form's address section's icon (LifecycleSupport.renderSupplierForm): location_on. */
+    @JvmField
+    val ripple = TokenHolder(DrawableResourceSupplier(15))
+
     /** ThemeColors2.onSecondaryColor and borderColor: an income category's home and storefront icons (NavigationStyles.iconMap). */
     @JvmField
     val onSecondary = TokenHolder(DrawableResourceFactory(25))

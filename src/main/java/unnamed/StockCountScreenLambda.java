@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import androidx.annotation.DrawableRes;
 
 /**
@@ -513,7 +514,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     return unit;
                 }
             // The other kinds (0, the forecast items' list; 5, the
-            // file import card; 6, 7 and the default, the other stock count, supplier and contact bodies) wait in
+            // file import card; 7 and the default, the supplier's contact and products bodies) wait in
             // pending/unnamed/StockCountScreenLambda.2.java.
             // Date picker sheet. Its content block receives the selection supplier, the picker
             // action and enabled, and the UI state and retry action go to the sheet.
@@ -533,8 +534,206 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 6:
+                return renderStockCountPreview(scope, composerObject, changedObject);
             default:
                 throw new IllegalStateException("StockCountScreenLambda kind " + kind + " waits in pending/unnamed/StockCountScreenLambda.2.java");
         }
+    }
+
+    /**
+     * Renders the province, city, address and notes fields of the supplier form from the kind 6
+     * fields: the form input, address callbacks, edit state and city load state.
+     */
+    private final Object renderStockCountPreview(Object scope, Object composerObject, Object changedObject) {
+        SupplierInput formState = (SupplierInput) this.state;
+        SupplierExtraFieldCallbacks onEvent = (SupplierExtraFieldCallbacks) this.callback;
+        SupplierFormUiModel uiState = (SupplierFormUiModel) this.model;
+        UiState cityState = (UiState) this.data;
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        int index = 0;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.verticalCenter, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap localMap = composer.m();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            Integer hashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
+            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            String provinceLabel = StringResources.string((StringRes) SupplierFormStrings.provinceLabel.getValue(), composer, 0);
+            IconPainter provinceIcon = VectorPainters.remember((ChartLabelModel) FormIcons.province.getValue(), composer, 0);
+            List provincePlaceholder = SharedHelpers.listOfOne(new ChequeOptionItem("", StringResources.string((StringRes) FormFieldStrings.provincePlaceholder.getValue(), composer, 0)));
+            // The current province is appended so a saved value still appears even if the loaded
+            // names lack it.
+            ArrayList provinces = CollectionHelpers.plusElement(uiState.options.getProvinces(), formState.province);
+            ArrayList nonEmptyProvinces = new ArrayList<>();
+            int size = provinces.size();
+            while (index < size) {
+                Object item = provinces.get(index);
+                index++;
+                // Empty strings are dropped, so an empty current province adds no option.
+                if (((String) item).length() > 0) {
+                    nonEmptyProvinces.add(item);
+                }
+            }
+            // Duplicates are removed and the rest sorted. For example, names [B, A] with province
+            // C give options A, B, C after the placeholder, and province A gives just A and B.
+            Iterable sortedProvinces = CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmptyProvinces));
+            ArrayList provinceOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sortedProvinces, 10));
+            for (String province : (Iterable<String>) sortedProvinces) {
+                provinceOptions.add(new ChequeOptionItem(province, province));
+            }
+            // The placeholder has an empty value, which matches an unselected province.
+            ArrayList allProvinceOptions = CollectionHelpers.plusAll(provincePlaceholder, provinceOptions);
+            String selectedProvince = formState.province;
+            Action onProvinceChange = onEvent.onProvinceChange;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean editable = this.enabled;
+            DropdownFields.Dropdown(provinceLabel, allProvinceOptions, selectedProvince, onProvinceChange, weight, editable, false, null, null, provinceIcon, false, composer, 1073741824, 0, 1472);
+            DetailLoaded success;
+            if (cityState instanceof DetailLoaded) {
+                success = (DetailLoaded) cityState;
+            } else {
+                success = null;
+            }
+            List loadedCities;
+            if (success != null) {
+                loadedCities = (List) success.data;
+            } else {
+                loadedCities = null;
+            }
+            // Cities come only from a successful load. Otherwise the list is just the current
+            // city, so a saved city stays selectable while loading or after an error.
+            ArrayList cities = CollectionHelpers.plusElement(loadedCities == null ? EmptyList.INSTANCE : loadedCities, formState.city);
+            ArrayList nonEmptyCities = new ArrayList<>();
+            int citySize = cities.size();
+            int cityIndex = 0;
+            while (cityIndex < citySize) {
+                Object item = cities.get(cityIndex);
+                cityIndex++;
+                if (((String) item).length() > 0) {
+                    nonEmptyCities.add(item);
+                }
+            }
+            // As with provinces, empty entries are dropped, duplicates removed and the rest
+            // sorted.
+            Iterable sortedCities = CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmptyCities));
+            FailedResult failure;
+            if (cityState instanceof FailedResult) {
+                failure = (FailedResult) cityState;
+            } else {
+                failure = null;
+            }
+            ApiError appError;
+            if (failure != null) {
+                appError = failure.error;
+            } else {
+                appError = null;
+            }
+            String cityError;
+            // A load error produces a message here; no error leaves cityError null for the
+            // required check below.
+            if (appError == null) {
+                composer.c0(-56488934);
+                composer.q(false);
+                cityError = null;
+            } else {
+                composer.c0(-1387295545);
+                cityError = FailureMessages.message(appError, composer);
+                composer.q(false);
+            }
+            boolean cityMissing = uiState.visibleErrors().contains(SupplierValidationError.CITY);
+            String cityLabel = StringResources.string((StringRes) FormFieldStrings.cityLabel.getValue(), composer, 0);
+            IconPainter cityIcon = VectorPainters.remember((ChartLabelModel) FormIcons.city.getValue(), composer, 0);
+            // The city list is only usable once a province has been chosen.
+            boolean cityEnabled = editable && formState.province.length() > 0;
+            List cityPlaceholder = SharedHelpers.listOfOne(new ChequeOptionItem("",
+                    StringResources.string(cityState instanceof LoadingState ? (StringRes) FieldHintStrings.loadingPlaceholder.getValue() : (StringRes) FormFieldStrings.cityPlaceholder.getValue(), composer, 0)));
+            ArrayList cityOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sortedCities, 10));
+            for (String city : (Iterable<String>) sortedCities) {
+                cityOptions.add(new ChequeOptionItem(city, city));
+            }
+            ArrayList allCityOptions = CollectionHelpers.plusAll(cityPlaceholder, cityOptions);
+            String noError = null;
+            String selectedCity = formState.city;
+            Action onCityChange = onEvent.onCityChange;
+            // The error flag is set for either a missing city or a load error.
+            boolean showCityError = cityMissing || cityError != null;
+            // A load error message takes precedence. The required message is used only when there
+            // is no load error and CITY is in the validation errors.
+            if (cityError == null) {
+                composer.c0(-1387260749);
+                String requiredMessage = StringResources.string((StringRes) SupplierFormStrings.cityRequired.getValue(), composer, 0);
+                cityError = cityMissing ? requiredMessage : noError;
+                composer.q(false);
+            } else {
+                composer.c0(-1387262764);
+                composer.q(false);
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            DropdownFields.Dropdown(cityLabel, allCityOptions, selectedCity, onCityChange, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), cityEnabled, showCityError, cityError, null,
+                    cityIcon, false, composer, 1073741824, 0, 1280);
+            composer.q(true);
+            String address = formState.address;
+            Action onAddressChange = onEvent.onAddressChange;
+            IconPainter addressIcon = VectorPainters.remember((ChartLabelModel) FormIcons.address.getValue(), composer, 0);
+            TextFields.textField(address, onAddressChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, AddressFormSingletons.addressLabel, AddressFormSingletons.addressPlaceholder, null, null, false, null, null, null, false, 0,
+                    0, null, null, null, null, addressIcon, false, composer, 14156160, 0, 64, 6291248);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), Alignments.horizontalStart, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValuesMap columnLocalMap = composer.m();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory columnFactory = UiNodeSetters.constructor;
+            composer.f0();
+            if (composer.S) {
+                composer.l(columnFactory);
+            } else {
+                composer.p0();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, columnLocalMap);
+            Integer columnHashValue = columnKeyHash;
+            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, columnHashValue);
+            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
+            String notes = formState.notes;
+            Action onNotesChange = onEvent.onNotesChange;
+            IconPainter notesIcon = VectorPainters.remember((ChartLabelModel) FormIcons.notes.getValue(), composer, 0);
+            TextFields.textField(notes, onNotesChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, AddressFormSingletons.notesLabel, AddressFormSingletons.notesPlaceholder, null, null, false, null, null, null, false, 0, 3,
+                    null, null, null, null, notesIcon, false, composer, 14156160, 1572864, 64, 6225712);
+            // The counter shows the current notes length against 1000, in Persian digits, and only
+            // while editable.
+            if (editable) {
+                composer.c0(541474627);
+                String counter = StringResources.format((StringRes) FieldHintStrings.lengthCounter.getValue(), new Object[]{NumberFormatter.number(formState.notes.length()), NumberFormatter.number(1000)}, composer);
+                TextStyleSpec counterStyle = ((TypographyTokens) composer.k(TypographyLocals.local)).counterStyle;
+                TextComposables.text(counter, null, ((ColorTokens) composer.k(ColorLocals.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.c0(541934419);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
     }
 }

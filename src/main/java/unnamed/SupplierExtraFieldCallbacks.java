@@ -3,19 +3,21 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The supplier form's four extra-field change callbacks; equal when every callback is the same.
+ * The supplier form's four address-field change callbacks (province, city, address, note), under the names its
+ * address section reads them (StockCountScreenLambda 6, which the first commit casts to AddressCallbacks); the form
+ * hands function references that are both a Func1 and an Action. Equal when every callback is the same.
  */
 public final class SupplierExtraFieldCallbacks {
-    public final Func1 firstExtraFieldChange;
-    public final Func1 secondExtraFieldChange;
-    public final Func1 thirdExtraFieldChange;
-    public final Func1 fourthExtraFieldChange;
+    public final Action onProvinceChange;
+    public final Action onCityChange;
+    public final Action onAddressChange;
+    public final Action onNotesChange;
 
-    public SupplierExtraFieldCallbacks(Func1 firstExtraFieldChange, Func1 secondExtraFieldChange, Func1 thirdExtraFieldChange, Func1 fourthExtraFieldChange) {
-        this.firstExtraFieldChange = firstExtraFieldChange;
-        this.secondExtraFieldChange = secondExtraFieldChange;
-        this.thirdExtraFieldChange = thirdExtraFieldChange;
-        this.fourthExtraFieldChange = fourthExtraFieldChange;
+    public SupplierExtraFieldCallbacks(Func1 onProvinceChange, Func1 onCityChange, Func1 onAddressChange, Func1 onNotesChange) {
+        this.onProvinceChange = (Action) onProvinceChange;
+        this.onCityChange = (Action) onCityChange;
+        this.onAddressChange = (Action) onAddressChange;
+        this.onNotesChange = (Action) onNotesChange;
     }
 
     @Override
@@ -27,19 +29,19 @@ public final class SupplierExtraFieldCallbacks {
             return false;
         }
         SupplierExtraFieldCallbacks that = (SupplierExtraFieldCallbacks) other;
-        return Objects.equals(firstExtraFieldChange, that.firstExtraFieldChange)
-                && Objects.equals(secondExtraFieldChange, that.secondExtraFieldChange)
-                && Objects.equals(thirdExtraFieldChange, that.thirdExtraFieldChange)
-                && Objects.equals(fourthExtraFieldChange, that.fourthExtraFieldChange);
+        return Objects.equals(onProvinceChange, that.onProvinceChange)
+                && Objects.equals(onCityChange, that.onCityChange)
+                && Objects.equals(onAddressChange, that.onAddressChange)
+                && Objects.equals(onNotesChange, that.onNotesChange);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(firstExtraFieldChange, secondExtraFieldChange, thirdExtraFieldChange, fourthExtraFieldChange);
+        return Objects.hash(onProvinceChange, onCityChange, onAddressChange, onNotesChange);
     }
 
     @Override
     public String toString() {
-        return "SupplierExtraFieldCallbacks(firstExtraFieldChange=" + firstExtraFieldChange + ", secondExtraFieldChange=" + secondExtraFieldChange + ", thirdExtraFieldChange=" + thirdExtraFieldChange + ", fourthExtraFieldChange=" + fourthExtraFieldChange + ")";
+        return "SupplierExtraFieldCallbacks(onProvinceChange=" + onProvinceChange + ", onCityChange=" + onCityChange + ", onAddressChange=" + onAddressChange + ", onNotesChange=" + onNotesChange + ")";
     }
 }

@@ -164,12 +164,13 @@ object SupplierTopBarSlots {
 /**
  * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
  * model's load) when it failed, and otherwise the draft's fields, each with its error once the
- * errors show (the first commit's SupplierValidationError rules), the financial fields through the first commit's
+ * errors show (the first commit's SupplierValidationError rules), the address section (province, city, address and
+ * note) through the first commit's (LifecycleSupport.renderSupplierForm), the financial fields through the first commit's
  * section (ContentLambda15's supplier case) and the bank rows through the first commit's section
  * (ComposeContentLambda2 6: the editor of the row being typed, each saved row's card); when the form only shows a saved
  * supplier, the first commit's sections of it (SupplierDetailScreen: its basic information, in a
  * section written here, as no file holds one, and ReportScreens2.SupplierDraftSection, its financial
- * information), its bank rows, its address fields and note as text and, for a member who may edit suppliers, the
+ * information), its bank rows, its address section and, for a member who may edit suppliers, the
  * edit that opens its editable form in place of this one (the navigation callbacks' state change,
  * NavigationActions 5). The last slot is the route's open-plans action (the form's plan gate; the
  * first commit names it the add-bank-row slot, with a no-op default); the photos and the
@@ -199,10 +200,7 @@ class BodyContentLambda(
                         ComposableLambdaFactory.rememberLambda(-1061119808, SupplierDetailScreen(draft, uiModel), composer), composer, 0)
                     ReportScreens2.SupplierDraftSection(uiModel, null, composer, 0)
                     bankRows(composer)
-                    field(composer, SupplierDialogStrings.province, draft.province, extra.firstExtraFieldChange, null)
-                    field(composer, SupplierDialogStrings.city, draft.city, extra.secondExtraFieldChange, null)
-                    field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
-                    field(composer, SupplierDialogStrings.note, draft.notes, extra.fourthExtraFieldChange, null)
+                    LifecycleSupport.renderSupplierForm(uiModel, extra, null, composer, 0)
                     composer.endGroup()
                     return UnitValue.INSTANCE
                 }
@@ -217,11 +215,8 @@ class BodyContentLambda(
                 field(composer, SupplierDialogStrings.code, draft.code, basic.onCodeChange, null)
                 SlotNodes.node(if (draft.active) "Switch (on)" else "Switch", resourceString(SupplierDialogStrings.active, composer),
                     if (uiModel.readOnly) null else onClick { basic.onActiveChange.invoke(!draft.active) }, null, composer)
-                field(composer, SupplierDialogStrings.province, draft.province, extra.firstExtraFieldChange, null)
-                field(composer, SupplierDialogStrings.city, draft.city, extra.secondExtraFieldChange,
-                    if (SupplierValidationError.CITY in errors) SupplierDialogStrings.requiredCity else null)
-                field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
-                field(composer, SupplierDialogStrings.note, draft.notes, extra.fourthExtraFieldChange, null)
+                // The address section: the first commit's (LifecycleSupport.renderSupplierForm, StockCountScreenLambda 6).
+                LifecycleSupport.renderSupplierForm(uiModel, extra, null, composer, 0)
                 // The financial section: the first commit's ContentLambda15 supplier case (its default, any kind above 7
                 // that no other case holds; which kind the first commit gave it is told nowhere).
                 ContentLambda15(9, uiModel, draft, financial, uiModel.readOnly).invoke(ColumnScope.INSTANCE, composer, 0)
@@ -343,6 +338,21 @@ object CountFormatter {
     }
 }
 
+/** Kind 5: LifecycleSupport.renderSupplierForm's restart block, the address section run again with its arguments and flags. */
+class AsyncPresetMatcher(
+    private val uiModel: SupplierFormUiModel,
+    private val callbacks: SupplierExtraFieldCallbacks,
+    private val modifier: Modifier2?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 5) { "AsyncPresetMatcher kind $kind has no body" }
+        LifecycleSupport.renderSupplierForm(uiModel, callbacks, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
 /** Kind 0: ReportScreens2.SupplierDraftSection's restart block, the section run again with its arguments and flags. */
 class SupplierScreenUpdate(
     private val uiModel: SupplierFormUiModel,
@@ -408,6 +418,38 @@ object SupplierFormStrings {
     @JvmField val b0 = LazySlot(StringResourceSupplier5(0))
     @JvmField val Z = SupplierStrings.entry("supplier_invalid_lead_time", 22822L, 94L)
     @JvmField val t0 = LazySlot(StringResources(14))
+    /** The address section's (StockCountScreenLambda 6) province label and required city: supplier_province, supplier_required_city. */
+    @JvmField val provinceLabel = SupplierDialogStrings.province
+    @JvmField val cityRequired = SupplierDialogStrings.requiredCity
+}
+
+/** The address section's (StockCountScreenLambda 6) province placeholder, city label and city placeholder. */
+object FormFieldStrings {
+    @JvmField val provincePlaceholder = LazySlot(ListStringResourceFactory(9))
+    @JvmField val cityLabel = SupplierDialogStrings.city
+    @JvmField val cityPlaceholder = LazySlot(StringResourceProvider27(26))
+}
+
+/** The address section's (StockCountScreenLambda 6) city placeholder while the cities load and its note's counter. */
+object FieldHintStrings {
+    @JvmField val loadingPlaceholder = LazySlot(StringResourceProvider15(22))
+    @JvmField val lengthCounter = LazySlot(StringResourceProvider3(26))
+}
+
+/** The address section's (StockCountScreenLambda 6) address and note fields' labels and placeholders. */
+object AddressFormSingletons {
+    @JvmField val addressLabel = ComposableSlot(SupplierDialogStrings.address)
+    @JvmField val addressPlaceholder = ComposableSlot(LazySlot(StringResourceProvider6(0)))
+    @JvmField val notesLabel = ComposableSlot(SupplierDialogStrings.note)
+    @JvmField val notesPlaceholder = ComposableSlot(LazySlot(StringResourceProvider28(2)))
+}
+
+/** The address section's (StockCountScreenLambda 6) field icons: map, location_city, location_on and notes. */
+object FormIcons {
+    @JvmField val province = LazySlot(DrawableResourceFactory3(1))
+    @JvmField val city = LazySlot(DrawableResourceFactory2(19))
+    @JvmField val address = LazySlot(DrawableResourceSupplier(15))
+    @JvmField val notes = LazySlot(DrawableResourceProvider5(26))
 }
 
 /**

@@ -13,6 +13,8 @@ public abstract class TextStyles2 {
     public static final LazySlot categoryLabel = new LazySlot(new StringResource(2));
     /** The supplier form's top bar action's icon (ScreenContentRenderer 26): its action's label, the edit. */
     public static final LazySlot actionIconDescription = SuppliersStrings.edit;
+    /** The supplier form's address section's title (LifecycleSupport.renderSupplierForm): supplier_address_section. */
+    public static final LazySlot labelKey = new LazySlot(new StringResourceProvider6(20));
     public static final LazySlot SLOT_c;
     public static final LazySlot SLOT_d;
     public static final LazySlot SLOT_e;

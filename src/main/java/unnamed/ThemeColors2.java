@@ -6,7 +6,7 @@ package unnamed;
  * save button icon), onSecondaryColor and borderColor (an income category's home and storefront icons) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) and the plan card's
  * feature icons (scrimColor, included; pressedColor, lacking) and the customer club's filter chip icons
  * (placeholderColor, all; counterColor, debtors; focusedTextColor, inactive) and the customer form's branch selector
- * icon (uncheckedColor) are built; the
+ * icon (uncheckedColor) and the supplier form's address section's (rippleColor) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
@@ -56,6 +56,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel counterColor;
 
     public static final ChartLabelModel uncheckedColor;
+
+    public static final ChartLabelModel rippleColor;
 
     public static final ChartLabelModel chart = icon("chart");
 
@@ -181,5 +183,7 @@ public abstract class ThemeColors2 {
         counterColor = (ChartLabelModel) ThemeTokens4.counter.getValue();
 
         uncheckedColor = (ChartLabelModel) ThemeTokens4.unchecked.getValue();
+
+        rippleColor = (ChartLabelModel) ThemeTokens4.ripple.getValue();
     }
 }

@@ -273,6 +273,42 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertEquals(Triple(500L, AccountSide.DEBTOR, 10), Triple(stored.openingBalance, stored.openingBalanceKind, stored.paymentTermDays))
     }
 
+    /**
+     * The form's address section is the first commit's (LifecycleSupport.renderSupplierForm): the province a chip of the
+     * provinces known, the city a chip of that province's cities, and the address typed; all are saved, and the
+     * supplier's read-only view shows them.
+     */
+    @Test
+    fun theFormsAddressSectionPicksProvinceAndCityAndSavesTheAddressTheViewShows() {
+        paid()
+        runBlocking { client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova"); put("province", "Fars"); put("city", "Shiraz") }) }
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the add") { host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) } }
+        tap(button("IconButton", SuppliersStrings.create))
+        waitUntil("the new supplier's form") { onForm("") }
+        fun chip(label: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text?.trim() == label }
+        fun address() = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(SupplierDialogStrings.address)) }
+        type(0, SupplierDialogStrings.name, "Atlas Trading")
+        type(2, SupplierDialogStrings.mobile, "09120000001")
+        // No city is offered before a province is picked.
+        waitUntil("Fars offered") { chip("Fars") != null }
+        assertEquals(host.print(), null, chip("Shiraz"))
+        tap(chip("Fars")!!)
+        waitUntil("Shiraz offered") { chip("Shiraz") != null }
+        tap(chip("Shiraz")!!)
+        Callbacks.call(address().onValueChange, "12 Zand St")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        @Suppress("UNCHECKED_CAST")
+        val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
+        assertEquals(Triple("Fars", "Shiraz", "12 Zand St"), Triple(stored.province, stored.city, stored.address))
+
+        tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
+        waitUntil("Atlas shown") { !onList() && host.nodes().any { it.kind.startsWith("TextField") && it.value == "12 Zand St" } }
+        assertEquals(host.print(), listOf("FilterChip (selected)", "FilterChip (selected)"), listOf(chip("Fars")!!.kind, chip("Shiraz")!!.kind))
+        assertEquals("TextField (read-only)", address().kind)
+    }
+
     @Test
     fun theFormsBankRowIsRefusedWithABadShebaThenAddedAnotherRemovedAndSavedWithTheSupplier() {
         paid()
