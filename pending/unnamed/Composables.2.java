@@ -4,11 +4,10 @@ import com.velvera.app.data.app.model.Subscription;
 
 import java.util.List;
 
-// The first commit's Composables, none of whose members builds yet, moved aside unchanged; DateRangeRow, which
+// The first commit's Composables, moved aside unchanged but for sharedCache (built in PurchaseReportParts.kt's
+// Composables, the one line that builds); DateRangeRow, which
 // the purchase report calls and no file holds, is written in src/main/java/unnamed/PurchaseReportParts.kt.
 public abstract class Composables {
-    public static final ComposableLambda3 sharedCache;
-
     /**
      * Each parameter gets two bits in changed: a set low bit means the caller already knows its
      * state; otherwise it is compared here.
@@ -72,8 +71,6 @@ public abstract class Composables {
             endRestartGroup.block = new ContentCardLambda(contentDescription, modifier, colorScheme, buttonColor, contentColor, resolvedColors, content, changed, 1);
         }
     }
-
-    static { ScreenContentLambda8 function2 = new ScreenContentLambda8(5); sharedCache = new ComposableLambda3(function2, false, 480535248); }
 
     /**
      * Picks a label: none when there is no subscription or it is inactive without an end date,

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 // The parts of the first commit's ComposeContentLambda2 (built in src/main/java/unnamed/ComposeContentLambda2.java:
 // the fields, the constructor and invoke's variants 1, the purchase report's body, 8, the supplier payment form's body, 6, the
-// supplier form's bank rows, and 3, an adjustment's detail) that can't build
+// supplier form's bank rows, 3, an adjustment's detail, and 10, the supplier list's low- and out-of-stock products) that can't build
 // yet, moved aside unchanged: the helper bodies (renderPurchaseForm for variant 9, variant 11's) and the
 // other variants with the default, over pending or missing classes (ChequeUiState, ThemeTokens2, ...).
 // renderPurchaseForm's ComposeSupport2.RenderLabeledItem is built; it still waits on ChequeUiState,
@@ -530,130 +530,6 @@ final class ComposeContentLambda2_2 {
                 }
             case 9:
                 return renderPurchaseForm(scope, composerObject, flagsObject);
-            case 10:
-                {
-                    // Variant 10: a supplier product list with a header, a sort button and one row
-                    // per product.
-                    String note = (String) first;
-                    Iterable products = (List) second;
-                    Action onSortChange = (Action) third;
-                    TextStyleCaseTask sort = (TextStyleCaseTask) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    VerticalAlignment top = AlignmentConstants.top;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 paddedModifier = UiStyleHelper.paddingAll(modifier, 12.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
-                        Alignment start = AlignmentConstants.start;
-                        MeasurePolicy3 columnPolicy = RememberCache.rememberCached(spacing, start, composer, 6);
-                        int columnKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext2 columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
-                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        ComposeSetter setLocals = ColumnNodeSet.setLocals;
-                        ComposeUpdater.updateIfChanged(setLocals, composer, columnLocals);
-                        Integer columnKeyBoxed = columnKey;
-                        ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
-                        ComposeUpdater.updateIfChanged(setKeyHash, composer, columnKeyBoxed);
-                        ComposeSetterCompose applyKeyHash = ColumnNodeSet.applyCompositeKeyHash;
-                        ComposeUpdater.setSlideOffset(applyKeyHash, composer);
-                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
-                        ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
-                        Modifier2 headerModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-                        // Without a note the header row is centered; with one it aligns to the top
-                        VerticalAlignment headerAlignment = note == null ? AlignmentConstants.centerVertically : top;
-                        ImagePainter headerPolicy = CardDefaults2.rowMeasurePolicy(Arrangements.start, headerAlignment, composer, 0);
-                        int headerKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext2 headerLocals = composer.currentLocals();
-                        Modifier2 headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                        ComposeUpdater.updateIfChanged(setLocals, composer, headerLocals);
-                        NodeHelpers.updateKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
-                        // The title column takes weight 1 and gets 8 dp of top padding only when a
-                        // note is present.
-                        Modifier2 titleModifier = UiStyleHelper.padding(NodeHelpers.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy3 titlePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
-                        int titleKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext2 titleLocals = composer.currentLocals();
-                        Modifier2 titleNodeModifier = ModifierMaterializer.materialize(composer, titleModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
-                        ComposeUpdater.updateIfChanged(setLocals, composer, titleLocals);
-                        NodeHelpers.updateKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.updateIfChanged(setModifier, composer, titleNodeModifier);
-                        ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, composer, 54);
-                        int labelRowKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext2 labelRowLocals = composer.currentLocals();
-                        Modifier2 labelRowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
-                        ComposeUpdater.updateIfChanged(setLocals, composer, labelRowLocals);
-                        NodeHelpers.updateKeyHash(labelRowKey, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.updateIfChanged(setModifier, composer, labelRowModifier);
-                        Modifier3 supplierIcon = VectorPainters.remember((FontFamilyKey) ProviderRegistry.supplierIcon.getValue(), composer, 0);
-                        CompositionLocalKey colorLocal = LocalColorScheme.local;
-                        IconUi.Icon(448, 1, ((ColorScheme) composer.consume(colorLocal)).accent, composer, null, supplierIcon, null);
-                        String sortLabel = StringResources2.rememberLocalizedString(RememberDateState.labelOf(sort), composer, 0);
-                        TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null,
-                                16777211);
-                        BasicText.Text(sortLabel, null, ((ColorScheme) composer.consume(colorLocal)).accent, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
-                                55290);
-                        composer.endGroup(true);
-                        if (note != null) {
-                            composer.startReplaceGroup(1056689252);
-                            HintText.Hint(0, composer, note);
-                        } else {
-                            // Both branches end the group opened just above, so the note and
-                            // no-note paths stay balanced.
-                            composer.startReplaceGroup(-1602347529);
-                        }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        // The sort click handler is keyed by the callback and by the sort's
-                        // ordinal.
-                        boolean sortChanged = composer.changed(onSortChange) | composer.changedInt(sort.ordinal());
-                        Object onSortClick = composer.rememberedValue();
-                        if (sortChanged || onSortClick == empty) {
-                            onSortClick = new ActionTask(7, onSortChange, sort);
-                            composer.updateRememberedValue(onSortClick);
-                        }
-                        ItemBox.outlinedButton((ClickHandler) onSortClick, null, false, null, null, null, null, Composables.sharedCache, composer, 805306368, 510);
-                        composer.endGroup(true);
-                        composer.startReplaceGroup(-504650898);
-                        for (SupplierProductRow row : (Iterable<SupplierProductRow>) products) {
-                            SupplierProductRowUi.ProductRow(row, sort, null, composer, SupplierProductRow.$stable);
-                        }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 11:
                 return buildHighlightModifier(scope, composerObject, flagsObject);
             case 12:

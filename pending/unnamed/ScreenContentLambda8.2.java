@@ -1,8 +1,8 @@
 // The rest of ScreenContentLambda8 (the switch in e), unchanged: src/main/java/unnamed/ScreenContentLambda8.java
-// builds cases 8 and 17 (ThemeTokens6.token39 text). These cases and the default wait here on names
-// no built file has: ThemeColors1 (cases 0, 1, 4, 5, 7, 10, 11, 12, 14, 15, 16, 18, 21, 23, 25, 28 and
+// builds cases 8 and 17 (ThemeTokens6.token39 text) and 5 (a view-all label with a trailing chevron). These cases and the default wait here on names
+// no built file has: ThemeColors1 (cases 0, 1, 4, 7, 10, 11, 12, 14, 15, 16, 18, 21, 23, 25, 28 and
 // the default; its fields and icon calls are those of pending ThemeColors2, see ReportRowRenderer, which
-// waits on ThemeTokens4, whose drawable keys no file gives), FontLocals (3, 6, 9, 12), ThemeTokens2 (1, 5,
+// waits on ThemeTokens4, whose drawable keys no file gives), FontLocals (3, 6, 9, 12), ThemeTokens2 (1,
 // 10), LabelTokens (23, 24, 26, 28), IconTokens (26), PropertyKeys (13), Factories (19, 22), the
 // TypeTokens members iconLabel, emphasizedLabel, iconDescription (15, 16, 18), ChequeUiHelpers (2),
 // and DiscountQuoteCard (20).
@@ -79,28 +79,6 @@
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         ps9.h(64, 9, 0L, composer, null, ae3.a(ThemeColors1.outlineColor, composer, 0),
                                 xj8.i(ThemeTokens6.token40, composer, 0));
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    ry2 composer = (ry2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // Unlike variant 10, this passes 1 in the slot where variant 10 passes 0,
-                        // along with 3072 and a 57342 mask. The two branches are otherwise the
-                        // same, so keep this difference if they are merged.
-                        n48.b(xj8.i((tu6) ThemeTokens2.trailingIconLabel.getValue(), composer, 0), null, 0L, 0L, null,
-                                0L, null, 0L, 0, false, 1, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 3072, 57342);
-                        // Here the text is drawn before the icon, the reverse of variant 1, so the
-                        // icon trails the label.
-                        x45 painter = ae3.a(ThemeColors1.hoverColor, composer, 0);
-                        // The 2.0F offset is applied inside the 18.0F size modifier, so the
-                        // spacing belongs to the icon.
-                        ps9.h(454, 8, 0L, composer, ed6.l(Paddings.padding(rk4.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), painter,
-                                null);
                     } else {
                         composer.W();
                     }

@@ -82,7 +82,9 @@ public final class ActionTask implements ResourceSupplier {
                     return done;
                 }
                 case 7: {
-                    ((ValueMapper) receiver).apply((ListEntry) arg);
+                    // The supplier list's low- or out-of-stock card's view-all (ComposeContentLambda2 10): its stock filter,
+                    // which the first commit casts to ListEntry, a name the minifier gave to other things.
+                    ((ValueMapper) receiver).apply((StockFilter) arg);
                     return done;
                 }
                 case 9: {

@@ -26,7 +26,7 @@ import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferDetail
  * Maps one callback argument to a navigation step; kind selects the target route, and the argument
  * type must match that kind or the cast fails.
  */
-public final class NavigationActions implements ValueMapper3 {
+public final class NavigationActions implements Action {
     public final int kind;
     public final yq4 navigator;
 

@@ -27,6 +27,8 @@ public abstract class ProviderRegistry {
     public static final TokenHolder debtDueWeekIcon = icon("supplier_due_week");
     public static final TokenHolder overdueIcon = icon("supplier_overdue");
     public static final TokenHolder chequesIcon = icon("supplier_cheques");
+    /** The supplier list's low- and out-of-stock cards' header icon (ComposeContentLambda2 10), a placeholder. */
+    public static final TokenHolder supplierIcon = icon("supplier_products");
     public static final LazySlot providerA;
     public static final LazySlot providerB;
     public static final LazySlot providerC;

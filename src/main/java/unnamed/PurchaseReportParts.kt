@@ -45,6 +45,9 @@ object PurchaseReportTitle : ComposableFunction2 {
  * first and last day, each a field that opens the custom range (its callback).
  */
 object Composables {
+    /** The first commit's view-all button content (ScreenContentLambda8 5), which ComposeContentLambda2 10 hands its button. */
+    @JvmField val sharedCache = ComposableLambda3(ScreenContentLambda8(5), false, 480535248)
+
     @JvmStatic
     fun DateRangeRow(start: kotlin.time.Instant?, end: kotlin.time.Instant?, onStartClick: ResourceSupplier?, onEndClick: ResourceSupplier?,
                      modifier: Modifier2?, composer: Composer, changed: Int) {

@@ -26,6 +26,28 @@ public final class ScreenContentLambda8 implements jx2 {
         rk4 modifier = rk4.b;
         ml7 unit = ml7.a;
         switch (selected) {
+            case 5:
+                {
+                    ry2 composer = (ry2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // Unlike variant 10, this passes 1 in the slot where variant 10 passes 0,
+                        // along with 3072 and a 57342 mask. The two branches are otherwise the
+                        // same, so keep this difference if they are merged.
+                        n48.b(xj8.i((tu6) ThemeTokens2.trailingIconLabel.getValue(), composer, 0), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 1, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 3072, 57342);
+                        // Here the text is drawn before the icon, the reverse of variant 1, so the
+                        // icon trails the label.
+                        x45 painter = ae3.a(ThemeColors2.hoverColor, composer, 0);
+                        // The 2.0F offset is applied inside the 18.0F size modifier, so the
+                        // spacing belongs to the icon.
+                        ps9.h(454, 8, 0L, composer, ed6.l(Paddings.padding(rk4.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), painter,
+                                null);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     ry2 composer = (ry2) composerArg;
@@ -66,7 +88,7 @@ public final class ScreenContentLambda8 implements jx2 {
                     return unit;
                 }
             default:
-                // The first commit's other cases (0-7, 9-16, 18-26, 28) and its default wait in
+                // The first commit's other cases (0-4, 6, 7, 9-16, 18-26, 28) and its default wait in
                 // pending/unnamed/ScreenContentLambda8.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda8 variant " + selected + " waits in pending/unnamed/ScreenContentLambda8.2.java");
         }

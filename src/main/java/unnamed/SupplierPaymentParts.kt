@@ -391,18 +391,14 @@ class ChipHandler5(private val kind: Int, private val model: SupplierPaymentsUiM
 
 /**
  * The supplier products screen (SupplierProductsRoute): the low- or out-of-stock products, by the
- * route's stock filter, over StockAlertViewModel (its first page, ActionInvoker 24); a row shows the
- * product's name, its quantity and quantity sold (the products' file's templates) and the suppliers it
- * was bought from (or the no-supplier text); an error shows with a retry.
+ * route's stock filter, over StockAlertViewModel (its first page, ActionInvoker 24), a row each
+ * (SupplierProductRowUi); an error shows with a retry.
  */
 object SupplierProductsComposables {
     @JvmField internal val lowTitle = LazySlot(StringResourceSupplier5(16))
     @JvmField internal val outTitle = LazySlot(StringResourceSource3(6))
     private val empty = LazySlot(StringResourceProvider28(17))
     private val errorTitle = LazySlot(StringResourceProvider19(22))
-    private val quantity = LazySlot(StringResourceProvider17(0))
-    private val sold = LazySlot(StringResourceProvider17(7))
-    private val noSupplier = LazySlot(StringResourceSource3(14))
 
     @JvmStatic
     fun SupplierProductsScreen(filter: StockFilter, onBack: AuthLegalState, modifier: Any?, composer: Composer, changed: Int) {
@@ -429,12 +425,7 @@ object SupplierProductsComposables {
                 for (item in list) {
                     val row = item as SupplierProductRow
                     composer.startMovableGroup(1535818216, row.productId)
-                    val suppliers = row.suppliers.joinToString(", ") { it.name }.ifEmpty { resourceString(noSupplier, composer) }
-                    val line = listOfNotNull(row.name,
-                        row.quantity?.let { StringResources2.getString(quantity.value as StringResourceKey, NumberFormatter.formatNumber(it.toLong())).trim() },
-                        StringResources2.getString(sold.value as StringResourceKey, NumberFormatter.formatNumber(row.soldQuantity.toLong())).trim(),
-                        suppliers).joinToString(" · ")
-                    SlotNodes.node("ListItem", line, null, null, composer)
+                    SupplierProductRowUi.ProductRow(row, filter, null, composer, 0)
                     composer.endMovableGroup()
                 }
                 composer.endGroup()
@@ -453,6 +444,33 @@ object SupplierProductsComposables {
             }
         }
     }
+}
+
+/**
+ * A stock alert product's row (the supplier products screen's, and the supplier list's low- and out-of-stock cards',
+ * ComposeContentLambda2 10): the product's name, its quantity and quantity sold (the products' file's templates) and
+ * the suppliers it was bought from (or the no-supplier text). The stock level it is handed is not read.
+ */
+object SupplierProductRowUi {
+    private val quantity = LazySlot(StringResourceProvider17(0))
+    private val sold = LazySlot(StringResourceProvider17(7))
+    private val noSupplier = LazySlot(StringResourceSource3(14))
+
+    @JvmStatic
+    fun ProductRow(row: SupplierProductRow, filter: StockFilter, modifier: Any?, composer: Composer, changed: Int) {
+        val suppliers = row.suppliers.joinToString(", ") { it.name }.ifEmpty { resourceString(noSupplier, composer) }
+        val line = listOfNotNull(row.name,
+            row.quantity?.let { StringResources2.getString(quantity.value as StringResourceKey, NumberFormatter.formatNumber(it.toLong())).trim() },
+            StringResources2.getString(sold.value as StringResourceKey, NumberFormatter.formatNumber(row.soldQuantity.toLong())).trim(),
+            suppliers).joinToString(" · ")
+        SlotNodes.node("ListItem", line, null, null, composer)
+    }
+}
+
+/** A hint line under a title (the supplier list's low-stock card, ComposeContentLambda2 10). */
+object HintText {
+    @JvmStatic
+    fun Hint(changed: Int, composer: Composer, text: String) = plainText(composer, text)
 }
 
 /**

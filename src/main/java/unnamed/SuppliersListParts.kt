@@ -523,23 +523,21 @@ object SupplierSummaryKt {
 
 /**
  * The suppliers list's products (ComposeContentLambda3 25 hands it the low-stock and out-of-stock
- * products and the products action): each list, where it holds any, under its title, which opens the
- * supplier products for that stock level; a row names the product and its quantity.
+ * products and the products action): each list, where it holds any, through the first commit's card body
+ * (ComposeContentLambda2 10: the stock level's title, the low stock's hint, a view-all that opens the supplier
+ * products for that stock level, and the products' rows).
  */
 object ListSectionKt {
-    private val lowStockTitle = LazySlot(StringResourceSupplier5(16))
-    private val outOfStockTitle = LazySlot(StringResourceSource3(6))
+    private val lowStockHint = LazySlot(StringResourceSupplier5(1))
 
     @JvmStatic
     fun ListSection(lowStock: List<*>, outOfStock: List<*>, onItemClick: ValueMapper3, modifier: Any?, composer: Composer, changed: Int) {
-        for ((filter, title, rows) in listOf(Triple(StockFilter.LOW_STOCK, lowStockTitle, lowStock), Triple(StockFilter.OUT_OF_STOCK, outOfStockTitle, outOfStock))) {
+        for ((filter, rows) in listOf(StockFilter.LOW_STOCK to lowStock, StockFilter.OUT_OF_STOCK to outOfStock)) {
             if (rows.isEmpty()) continue
             composer.startMovableGroup(-26942469, filter)
-            SlotNodes.node("TextButton", resourceString(title, composer).trim(), onClick { onItemClick.map(filter) }, null, composer)
-            for (item in rows) {
-                val row = item as com.velvera.app.data.app.model.SupplierProductRow
-                plainText(composer, "${row.name} · ${row.quantity}")
-            }
+            val note = if (filter == StockFilter.LOW_STOCK) resourceString(lowStockHint, composer) else null
+            ComposableLambdaFactory.rememberLambda(-26942470, ComposeContentLambda2(note, rows, onItemClick, filter, 10), composer)
+                .invoke(ColumnScope.INSTANCE, composer, 0)
             composer.endMovableGroup()
         }
     }

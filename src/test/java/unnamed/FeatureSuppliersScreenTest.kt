@@ -625,8 +625,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         purchase(atlas, tea, 3, 100)
         openTile(AppSection.SUPPLIERS)
         val lowStock = text(LazySlot(StringResourceSupplier5(16)))
-        waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
-        assertTrue(host.print(), host.print().contains("Tea · 3"))
+        // The list's low- and out-of-stock cards (the first commit's ComposeContentLambda2 10): the title, the low stock's hint, a view-all and the rows.
+        waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "Text" && it.text?.trim() == lowStock } }
+        assertTrue(host.print(), host.print().contains(text(LazySlot(StringResourceSupplier5(1)))) &&
+            host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Tea · ") && it.text.endsWith(" · Atlas Trading") })
         // Atlas's card shows what was bought from it and that its last purchase was today.
         assertTrue(host.print(), cardTexts("Atlas Trading").containsAll(listOf(
             StringResources2.getString(SupplierTexts.totalPurchases.value as StringResourceKey).trim(), NumberFormatter.formatAmount(300),
@@ -638,7 +640,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val last3 = StringResources2.getString(LazySlot(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
         tap(host.nodes().single { it.kind == "FilterChip" && it.text == last3 })
         waitUntil("three months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == last3 } }
-        tap(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == lowStock })
+        tap(host.nodes().first { it.kind == "Button" && it.allText().trim() == text(ThemeTokens2.trailingIconLabel) })
         waitUntil("the low-stock products") { !onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
         val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
         assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
