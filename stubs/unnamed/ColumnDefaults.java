@@ -10,6 +10,9 @@ public final class ColumnDefaults {
     /** The same Companion under the name the stocktaking hub's counts tab reads. */
     public static final ColumnDefaults COMPANION = companion;
 
+    /** The same Companion under the name the copy button (ComposeSnippets.TitledItem) reads. */
+    public static final ColumnDefaults defaults = companion;
+
     private ColumnDefaults() {
     }
 }

@@ -79,8 +79,8 @@ public class ComposeView extends FrameLayout {
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
             c.startProviders(new CompositionLocal[]{AndroidCompositionLocals.LocalContext, AndroidCompositionLocals.LocalConfiguration,
-                            nb.f, LifecycleLocals.OWNER},
-                    new Object[]{context, context.getResources().getConfiguration(), this, owner});
+                            nb.f, LifecycleLocals.OWNER, LocalProviders.clipboardHost},
+                    new Object[]{context, context.getResources().getConfiguration(), this, owner, new ClipboardHost(context)});
             Callbacks.call(body, composer, changed);
             c.endProviders();
             return kotlin.Unit.INSTANCE;

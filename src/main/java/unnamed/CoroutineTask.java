@@ -31,9 +31,13 @@ public final class CoroutineTask implements ResourceSupplier
                 }
                 break;
             }
+            default: {
+                final CoroutineScope $this$launch = (CoroutineScope)this.arg1;
+                Launcher2.launch($this$launch, null, null, new ContinuationAction((ClipboardHost)this.arg2, (String)this.arg3, null), 3);
+                break;
+            }
             case 0:
-            default:
-                // Case 0 and the default wait in pending/unnamed/CoroutineTask.2.java.
+                // Case 0 waits in pending/unnamed/CoroutineTask.2.java.
                 throw new IllegalArgumentException("CoroutineTask kind " + this.kind + " waits in pending/unnamed/CoroutineTask.2.java");
         }
         return UnitValue.INSTANCE;

@@ -127,6 +127,10 @@ object ThemeTokens4 {
     @JvmField
     val ripple = TokenHolder(DrawableResourceSupplier(15))
 
+    /** The copy button's icon (ComposeSnippets.TitledItem), read as a FontFamilyKey: content_copy, a placeholder. */
+    @JvmField
+    val labelKey = placeholder("content_copy")
+
     /** ThemeColors2.onSecondaryColor and borderColor: an income category's home and storefront icons (NavigationStyles.iconMap). */
     @JvmField
     val onSecondary = TokenHolder(DrawableResourceFactory(25))

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * for it): draws the row again with the captured painter, label, value, modifier, Persian-digits
  * flag and trailing content, bit 0 of the changed flags forced on as every restart lambda of the
  * first commit does, and the original default mask. Kind 2, under the same name (a bank row card's
- * CustomerScreens.LabeledValueCard creates it as its column's content): the label, the value and, where
- * there is one, the text under it, each a text node.
+ * CustomerScreens.LabeledValueCard creates it as its column's content): the label and the value, each a text node, and,
+ * where the card hands a text to copy, the first commit's copy button (ComposeSnippets.TitledItem), described by
+ * cd_supplier_copy_template with the label.
  */
 public final class LabeledValueLambda implements Function2 {
     public final Painter painter;
@@ -52,7 +53,8 @@ public final class LabeledValueLambda implements Function2 {
         ReportText.text(this.lableKey, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 2);
         ReportText.text(this.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 2);
         if (this.subtitle != null) {
-            ReportText.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 2);
+            String description = StringResources2.rememberLocalizedString((StringResourceKey) ProviderTable.lowerSlotM.getValue(), new Object[]{this.lableKey}, c);
+            ComposeSnippets.TitledItem(0, 0, c, null, this.subtitle, description);
         }
         return UnitValue.INSTANCE;
     }

@@ -18,6 +18,11 @@ public abstract class ProviderTable {
     public static final LazySlot cashedLabel = label(new StringResourceProvider6(13));
     public static final LazySlot defaultStatusLabel = label(new StringResourceProvider30(4));
     /**
+     * A copy button's description where it is handed no label (ComposeSnippets.TitledItem): cd_supplier_copy_template, the
+     * copy button's description the suppliers' strings hold, as its factory names it.
+     */
+    public static final LazySlot lowerSlotM = label(new StringResourceSupplier(20));
+    /**
      * The title of the cheque form's editor card's section (ChequeStatusUi.timelineSection): no first-commit record
      * holds it, so cheque_timeline_section_title, from the field's name, is appended to the cheques' strings.
      */

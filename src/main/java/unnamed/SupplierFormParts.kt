@@ -353,6 +353,20 @@ class AsyncPresetMatcher(
     }
 }
 
+/** ComposeSnippets.TitledItem's restart block: the copy button run again with its arguments and flags. */
+class TitledItemUpdate(
+    private val text: String,
+    private val modifier: Modifier2?,
+    private val label: String?,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ComposeSnippets.TitledItem(ChangedFlags.update(changed or 1), defaults, composer as Composer, modifier, text, label)
+        return UnitValue.INSTANCE
+    }
+}
+
 /** Kind 0: ReportScreens2.SupplierDraftSection's restart block, the section run again with its arguments and flags. */
 class SupplierScreenUpdate(
     private val uiModel: SupplierFormUiModel,

@@ -202,7 +202,7 @@ class SupplierPaymentSaver(
  * ActionDispatcher3 case 4, loadMoreSuppliers in SuppliersListParts.kt); kind 10: the unsettled report's next page of rows (loaded rows, view model, state read
  * before; ActionDispatcher3 case 11); kind 29, in the two-value form: the suppliers list's failed
  * action (SupplierListScreen's error effect); kind 14: the transfer form's save (store, form, answer
- * handler; CoroutineTask 1, saveTransfer in TransferFormParts.kt). Other kinds belong to screens that
+ * handler; CoroutineTask 1, saveTransfer in TransferFormParts.kt); without a kind, a copy to the clipboard. Other kinds belong to screens that
  * are not built yet.
  */
 class ContinuationAction(
@@ -215,6 +215,9 @@ class ContinuationAction(
     /** The two-value form: kind 29, the suppliers list's action error (its text, the list view model). */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
 
+    /** The form without a kind (kind -1 here): a copy button's write of its text to the clipboard (CoroutineTask's default, ComposeSnippets.TitledItem). */
+    constructor(clipboard: Any?, text: Any?, completion: Continuation<*>?) : this(clipboard, text, null, completion, -1)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             29 -> supplierListError(first as String?, second as ListPresenter)
@@ -223,6 +226,7 @@ class ContinuationAction(
             3 -> loadMoreStockAlerts(first as StockAlertViewModel, second as PagingParams, third as List<*>)
             10 -> (second as ProductSource).loadNextPage(first as List<*>, third as UnsettledUiModel)
             14 -> saveTransfer(first as TransferFormStore, second as WarehouseTransferUiState, third as ValueMapper3)
+            -1 -> (first as ClipboardHost).setText(AnnotatedString(second as String))
             else -> throw IllegalStateException("ContinuationAction kind $kind: its screen is not built yet")
         }
     }

@@ -360,6 +360,15 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
         assertEquals(listOf(Triple("MELLI", second, true)),
             stored.bankAccounts.map { (it as com.velvera.app.data.app.model.SupplierBankAccount).let { a -> Triple(a.bank, a.sheba, a.isPrimary) } })
+
+        // The read-only view's row card copies the sheba's digits (the first commit's ComposeSnippets.TitledItem).
+        tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
+        val copy = StringResources2.getString(ProviderTable.lowerSlotM.value as StringResourceKey, "").trim()
+        fun copyButton() = host.nodes().singleOrNull { it.onClick != null && it.label?.trim()?.startsWith(copy) == true }
+        waitUntil("the sheba's copy") { copyButton() != null }
+        tap(copyButton()!!)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        waitUntil("the sheba copied") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == second }
     }
 
     @Test
