@@ -82,7 +82,8 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
     }
 
     // Each kind is a different composable body (built: 0, the forecast items' list, 1, the count form's preview, the stock count top bar's,
-    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's); the constructor decides which one this instance renders. Named
+    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 6, the supplier form's address section); the constructor decides
+    // which one this instance renders. Named
     // otherwise by the first commit here and pointed at the members that hold them: the plan's lock (lockedFeature,
     // IncomeComposables.IncomeSection), the loading mark (LoadingViews.loading, LoadingIndicator.show), a failure's
     // message (ErrorMessages.message, FailureMessages.message) and the product's forecast body
