@@ -22,8 +22,9 @@ import kotlin.Unit;
  * Built in part: variants 0, the purchase report's tabs and their table (its products table waits: ForecastReportComposables.PurchaseReportTable
  * throws), mended as variant 1 (its tab the state's ListingKind, its filter toReportState, ReportTabsContent 12 the first commit's
  * ComposeBranchFunction 12), 1, the purchase report's body, 3, an adjustment's detail (its mends told where it is), 6, the supplier form's bank rows (their mends
- * told where they are), and 8, the supplier
- * payment form's body (the others wait in ComposeContentLambda2.2.java), variant 1 mended to the names its caller,
+ * told where they are), 8, the supplier
+ * payment form's body, and 10, the supplier list's low- or out-of-stock products (ListSectionKt; its stock level and view-all
+ * joined at its lines to StockFilter and ResourceSupplier) (the others wait in ComposeContentLambda2.2.java), variant 1 mended to the names its caller,
  * PurchaseReportComposables.PurchaseReportContent, hands over (the first commit's PurchaseReportUiState here is
  * PurchaseReportUiModel, its state the report's load state, ClickHandler ResourceSupplier, ReportCallbacks the shared
  * labels DateRangeState, ReportScreenActions ReportCallbacks, ComposableLambdaCache ComposeLambdaCache; ErrorStateView.ErrorState is SessionScreens.errorView), variant 8 mended to the names its caller, AccountScreenKt.AccountEditorContent,
