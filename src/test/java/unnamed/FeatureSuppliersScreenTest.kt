@@ -273,6 +273,42 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertEquals(Triple(500L, AccountSide.DEBTOR, 10), Triple(stored.openingBalance, stored.openingBalanceKind, stored.paymentTermDays))
     }
 
+    /**
+     * The form's address section is the first commit's (LifecycleSupport.renderSupplierForm): the province a chip of the
+     * provinces known, the city a chip of that province's cities, and the address typed; all are saved, and the
+     * supplier's read-only view shows them.
+     */
+    @Test
+    fun theFormsAddressSectionPicksProvinceAndCityAndSavesTheAddressTheViewShows() {
+        paid()
+        runBlocking { client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova"); put("province", "Fars"); put("city", "Shiraz") }) }
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the add") { host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) } }
+        tap(button("IconButton", SuppliersStrings.create))
+        waitUntil("the new supplier's form") { onForm("") }
+        fun chip(label: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text?.trim() == label }
+        fun address() = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(SupplierDialogStrings.address)) }
+        type(0, SupplierDialogStrings.name, "Atlas Trading")
+        type(2, SupplierDialogStrings.mobile, "09120000001")
+        // No city is offered before a province is picked.
+        waitUntil("Fars offered") { chip("Fars") != null }
+        assertEquals(host.print(), null, chip("Shiraz"))
+        tap(chip("Fars")!!)
+        waitUntil("Shiraz offered") { chip("Shiraz") != null }
+        tap(chip("Shiraz")!!)
+        Callbacks.call(address().onValueChange, "12 Zand St")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        @Suppress("UNCHECKED_CAST")
+        val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
+        assertEquals(Triple("Fars", "Shiraz", "12 Zand St"), Triple(stored.province, stored.city, stored.address))
+
+        tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
+        waitUntil("Atlas shown") { !onList() && host.nodes().any { it.kind.startsWith("TextField") && it.value == "12 Zand St" } }
+        assertEquals(host.print(), listOf("FilterChip (selected)", "FilterChip (selected)"), listOf(chip("Fars")!!.kind, chip("Shiraz")!!.kind))
+        assertEquals("TextField (read-only)", address().kind)
+    }
+
     @Test
     fun theFormsBankRowIsRefusedWithABadShebaThenAddedAnotherRemovedAndSavedWithTheSupplier() {
         paid()
@@ -324,6 +360,15 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
         assertEquals(listOf(Triple("MELLI", second, true)),
             stored.bankAccounts.map { (it as com.velvera.app.data.app.model.SupplierBankAccount).let { a -> Triple(a.bank, a.sheba, a.isPrimary) } })
+
+        // The read-only view's row card copies the sheba's digits (the first commit's ComposeSnippets.TitledItem).
+        tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
+        val copy = StringResources2.getString(ProviderTable.lowerSlotM.value as StringResourceKey, "").trim()
+        fun copyButton() = host.nodes().singleOrNull { it.onClick != null && it.label?.trim()?.startsWith(copy) == true }
+        waitUntil("the sheba's copy") { copyButton() != null }
+        tap(copyButton()!!)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        waitUntil("the sheba copied") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == second }
     }
 
     @Test
@@ -589,8 +634,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         purchase(atlas, tea, 3, 100)
         openTile(AppSection.SUPPLIERS)
         val lowStock = text(LazySlot(StringResourceSupplier5(16)))
-        waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
-        assertTrue(host.print(), host.print().contains("Tea · 3"))
+        // The list's low- and out-of-stock cards (the first commit's ComposeContentLambda2 10): the title, the low stock's hint, a view-all and the rows.
+        waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "Text" && it.text?.trim() == lowStock } }
+        assertTrue(host.print(), host.print().contains(text(LazySlot(StringResourceSupplier5(1)))) &&
+            host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Tea · ") && it.text.endsWith(" · Atlas Trading") })
         // Atlas's card shows what was bought from it and that its last purchase was today.
         assertTrue(host.print(), cardTexts("Atlas Trading").containsAll(listOf(
             StringResources2.getString(SupplierTexts.totalPurchases.value as StringResourceKey).trim(), NumberFormatter.formatAmount(300),
@@ -602,7 +649,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val last3 = StringResources2.getString(LazySlot(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
         tap(host.nodes().single { it.kind == "FilterChip" && it.text == last3 })
         waitUntil("three months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == last3 } }
-        tap(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == lowStock })
+        tap(host.nodes().first { it.kind == "Button" && it.allText().trim() == text(ThemeTokens2.trailingIconLabel) })
         waitUntil("the low-stock products") { !onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
         val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
         assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
