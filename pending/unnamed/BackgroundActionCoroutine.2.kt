@@ -1,14 +1,14 @@
 package unnamed
 
 // The rest of the first commit's BackgroundActionCoroutine (built in
-// src/main/java/unnamed/BackgroundActionCoroutine.kt, which holds its constructor and task 0, the
-// session follower): tasks 1-8 read members and types that no file defines or that are other
-// things in this app (BiometricSettingsRepository.preferences, StatusViewModel.updateRepository
+// src/main/java/unnamed/BackgroundActionCoroutine.kt, which holds its constructor, task 0, the
+// session follower, and task 1, biometric sign-in stored): tasks 2-8 read members and types that no
+// file defines or that are other things in this app (StatusViewModel.updateRepository
 // with UpdateRepositoryImpl, UpdateApiImpl, UpdateInfo and AppUpdate's latestVersion, changes,
 // mandatory and a link's type; OwnerBinding's transfers and TransferRepositoryImpl,
 // AppRatingRepository, InvoiceListViewModel.sectionState, SelectionStateHolder's notifications,
 // StockAdjustmentViewModel's form and StockAdjustmentApiImpl, StatusModel). The built class runs
-// tasks 1, 2, 3 and 5 through written bodies; these move in as what they read comes in.
+// tasks 2, 3 and 5 through written bodies; these move in as what they read comes in.
 
 import com.velvera.app.data.app.model.AppUpdate
 import com.velvera.app.data.app.model.DownloadLink
@@ -63,10 +63,6 @@ private class BackgroundActionCoroutine(
             target as StatusModel,
             enabled,
         )
-    }
-
-    private suspend fun runTask1(target: BiometricSettingsRepository, enabled: Boolean) {
-        target.preferences.putString("biometric_enabled", enabled.toString())
     }
 
     private suspend fun runTask2(target: StatusViewModel, enabled: Boolean) {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Runs one of several background actions against [target], chosen by [taskIndex].
  *
- * Built here: task 0, the session holder's following of the session (signed in or out); tasks 1
- * (biometric sign-in stored), 2 (the status view model's update check), 3 (the business
- * selection's list) and 5 (the invoice list's overview flag) are written below over the built classes, while the first commit's bodies
+ * Built here: task 0, the session holder's following of the session (signed in or out), and task 1,
+ * biometric sign-in stored on or off in the settings store; tasks 2 (the status view model's update
+ * check), 3 (the business selection's list) and 5 (the invoice list's overview flag) are written below over the built classes, while the first commit's bodies
  * for them and its other tasks wait in pending/unnamed/BackgroundActionCoroutine.2.kt.
  */
 class BackgroundActionCoroutine(
@@ -28,7 +28,6 @@ class BackgroundActionCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
-            1 -> (target as BiometricSettingsRepository).storeEnabled(enabled)
             2 -> checkForUpdate(target as StatusViewModel, enabled)
             3 -> loadBusinesses(target as BusinessSelectionViewModel, enabled)
             5 -> keepInvoiceOverviewExpanded(target as InvoiceListViewModel, enabled)
@@ -39,6 +38,10 @@ class BackgroundActionCoroutine(
     suspend fun run(scope: CoroutineScope) = when (taskIndex) {
         0 -> runTask0(
             target as UserStateHolder,
+            enabled,
+        )
+        1 -> runTask1(
+            target as BiometricSettingsRepository,
             enabled,
         )
         else -> throw IllegalStateException("BackgroundActionCoroutine task $taskIndex waits in BackgroundActionCoroutine.2.kt")
@@ -64,6 +67,10 @@ class BackgroundActionCoroutine(
             holder.memberAccessState.value = MemberAccess.empty()
             holder.flagState.value = false
         }
+    }
+
+    private suspend fun runTask1(target: BiometricSettingsRepository, enabled: Boolean) {
+        target.preferences.putString("biometric_enabled", enabled.toString())
     }
 
     /**

@@ -38,10 +38,8 @@ class BiometricSettingsRepository(private val store: ContextHolder2) : ThemeStor
         store.sendRequest(KEY_OFFER_SHOWN, false.toString())
     }
 
-    /** Stores whether biometric sign-in is on (BackgroundActionCoroutine 1, after the prompt's success). */
-    suspend fun storeEnabled(enabled: Boolean) {
-        store.sendRequest(KEY_ENABLED, enabled.toString())
-    }
+    /** The settings store under the name BackgroundActionCoroutine 1 writes whether biometric sign-in is on by. */
+    val preferences: KeyValueStore get() = store
 
     /** Marks the offer to turn biometric sign-in on as shown, so it is not offered again. */
     suspend fun markOfferShown() {

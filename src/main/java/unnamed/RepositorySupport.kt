@@ -31,6 +31,9 @@ interface KeyValueStore {
     fun observe(key: String): Flow<String?>
 
     suspend fun put(key: String, value: String)
+
+    /** [put] under the name the first commit's jobs write a setting by (BackgroundActionCoroutine 1). */
+    suspend fun putString(key: String, value: String) = put(key, value)
 }
 
 /** Whether a collapsible section of a screen was left expanded. */
