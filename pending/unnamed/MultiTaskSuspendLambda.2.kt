@@ -2,11 +2,11 @@ package unnamed
 
 // The rest of the first commit's MultiTaskSuspendLambda (built in
 // src/main/java/unnamed/MultiTaskSuspendLambda.kt, which holds its constructors in the callers' forms
-// and task 9, the counting screen's load of its count; tasks 3 and 8 run written bodies there): the
+// and tasks 4, 5, 8 and 9, the invoice form's cheque sheet's account and cheques, the stock count
+// form's preview and the counting screen's load of its count; task 3 runs a written body there): the
 // other tasks read types and members that no file defines or that are other things in this app
 // (AnimatedDp, BatchViewModel, DashboardViewModel.loadChart with DashboardSelectors, ChartSelectors,
-// ChartUpdaters, ChartFetchTasks and ChartLoadTasks, StockRequestBlocks, RequestOption,
-// ApiCallRunners, ApiErrorHandlers, the account and member tasks' view models...). They move into
+// ChartUpdaters, ChartFetchTasks and ChartLoadTasks, the account and member tasks' view models...). They move into
 // the built class as those come in.
 
 import com.velvera.app.data.app.model.Member
@@ -144,41 +144,6 @@ class MultiTaskSuspendLambda private constructor(
         // Active scales to full size, inactive to 80%.
         val target = if (isActive) 1f else 0.8f
         animatable.animateTo(target, secondArg as MotionSpec)
-        return Unit
-    }
-
-    private suspend fun runStockPreview(): Any? {
-        val body = secondArg as StockCountSelectionBody
-        val viewModel = firstArg as StockCountViewModel
-        val state = viewModel.state
-        // The 300 ms pause runs only when isActive is true; a later call that cancels this
-        // coroutine during the pause skips the request entirely.
-        if (isActive) delay(300L)
-        // Keeping an existing successful preview avoids a loading flash while a refreshed preview
-        // is fetched.
-        if (state.value.previewStatus !is UiSuccess<*>) {
-            state.value = state.value.copy(previewStatus = UiLoading)
-        }
-        val client = viewModel.repository.dataSource.client
-        val request = StockRequestBlocks(
-            client,
-            StockCountsResource.PreviewProducts(),
-            RequestOption.defaultOptions(7),
-            body,
-            null,
-            9,
-        )
-        val response = ApiCallRunners(18, ApiErrorHandlers(2, null, 18)).execute(request) as ApiResult<*>
-        // A preview that finished after the selection changed would overwrite the newer
-        // selection's status, so a response whose body no longer matches the current selection is
-        // dropped.
-        if (state.value.selectionBody() != body) return Unit
-        val current = state.value
-        val status = when (response) {
-            is ApiSuccess<*> -> UiSuccess(response.value)
-            is ApiFailure -> UiError(response.error)
-        }
-        state.value = current.copy(previewStatus = status)
         return Unit
     }
 

@@ -1,39 +1,14 @@
 package unnamed
 
 import com.velvera.app.data.app.model.MemberAccess
-import com.velvera.app.data.app.model.StockCountSelectionBody
 import kotlinx.collections.immutable.toPersistentList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // MultiTaskSuspendLambda's written tasks (the first commit's bodies for them wait in
 // pending/unnamed/MultiTaskSuspendLambda.2.kt, over names that exist nowhere): task 3, HomeViewModel's
-// load of one card; task 8, StockCountViewModel's product preview.
-
-/**
- * The first commit's runStockPreview: fetches the products [body] would count into the state's
- * preview, after a 300 ms pause when [debounce] is set (a newer selection cancels this job in the
- * pause). A kept successful preview stays shown while the new one loads; an answer for a
- * selection that has changed meanwhile is dropped.
- */
-internal suspend fun previewStockCount(viewModel: StockCountViewModel, body: StockCountSelectionBody, debounce: Boolean): Any? {
-    val state = viewModel.state
-    if (debounce) delay(300L)
-    if ((state.value as PersistState).previewState !is DetailLoaded) {
-        state.value = (state.value as PersistState).withPreview(EmptyValue)
-    }
-    val response = viewModel.repository.preview(body)
-    if (ProductRepository.toSelectionBody(state.value as PersistState) != body) return Unit
-    state.value = (state.value as PersistState).withPreview(response.toUiState())
-    return Unit
-}
-
-private fun PersistState.withPreview(preview: UiState): PersistState = PersistState.copy(
-    this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-    false, null, null, preview, false, null, false, false, null, null, 0x1ffffff and 0x40000.inv(),
-)
+// load of one card.
 
 /**
  * The first commit's runChartTask: loads the home card [section] through HomeViewModel.loadChart

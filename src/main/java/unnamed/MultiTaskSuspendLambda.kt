@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.NewFinancialAccount
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountSelectionBody
+import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Built here: task 9, the counting screen's (StockCountScreenViewModel's) load of its count, the
  * first commit's runStockCountLoad; task 4, the invoice form's cheque sheet's new account (runCreateAccount);
  * task 5, the invoice form's cheque sheet's cheque list
- * (runLoadInvoiceCheques, over the names written in InvoiceChequeSheetJobs.kt); task 3 (HomeViewModel's load of one card) and task 8
- * (StockCountViewModel's product preview) run written bodies (loadHomeSection and previewStockCount,
- * MultiTaskJobs.kt); the first commit's other tasks wait in pending/unnamed/MultiTaskSuspendLambda.2.kt.
+ * (runLoadInvoiceCheques, over the names written in InvoiceChequeSheetJobs.kt); task 8, the stock count
+ * form's (StockCountViewModel's) product preview (runStockPreview); task 3 (HomeViewModel's load of one
+ * card) runs a written body (loadHomeSection, MultiTaskJobs.kt); the first commit's other tasks wait in
+ * pending/unnamed/MultiTaskSuspendLambda.2.kt.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiTaskSuspendLambda private constructor(
@@ -42,7 +44,7 @@ class MultiTaskSuspendLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
             3 -> loadHomeSection(firstArg as BarChartType, secondArg as HomeViewModel, isActive)
-            8 -> previewStockCount(firstArg as StockCountViewModel, secondArg as StockCountSelectionBody, isActive)
+            8 -> runStockPreview()
             4 -> runCreateAccount()
             5 -> runLoadInvoiceCheques()
             9 -> runStockCountLoad()
@@ -98,6 +100,41 @@ class MultiTaskSuspendLambda private constructor(
             .mapNotNull { it.cheque?.number }
             .toSet()
         viewModel.updateState(ChequeResultReducers(16, result, linked))
+        return Unit
+    }
+
+    private suspend fun runStockPreview(): Any? {
+        val body = secondArg as StockCountSelectionBody
+        val viewModel = firstArg as StockCountViewModel
+        val state = viewModel.state as MutableStateFlow<PersistState>
+        // The 300 ms pause runs only when isActive is true; a later call that cancels this
+        // coroutine during the pause skips the request entirely.
+        if (isActive) delay(300L)
+        // Keeping an existing successful preview avoids a loading flash while a refreshed preview
+        // is fetched.
+        if (state.value.previewStatus !is UiSuccess<*>) {
+            state.value = state.value.copy(previewStatus = UiLoading)
+        }
+        val client = viewModel.repository.dataSource.client
+        val request = StockRequestBlocks(
+            client,
+            StockCountsResource.PreviewProducts(),
+            RequestOption.defaultOptions(7),
+            body,
+            null,
+            9,
+        )
+        val response = ApiCallRunners(18, ApiErrorHandlers(2, null, 18)).execute(request) as ApiResult<*>
+        // A preview that finished after the selection changed would overwrite the newer
+        // selection's status, so a response whose body no longer matches the current selection is
+        // dropped.
+        if (state.value.selectionBody() != body) return Unit
+        val current = state.value
+        val status = when (response) {
+            is ApiSuccess<*> -> UiSuccess<Any?>(response.value)
+            is ApiFailure -> UiError(response.error)
+        }
+        state.value = current.copy(previewStatus = status)
         return Unit
     }
 
@@ -168,6 +205,13 @@ fun StockCountUiModel.copy(
     canAdjust?.let { StockCountScreenViewModel.CAN_ADJUST to it },
     canViewStock?.let { StockCountScreenViewModel.SEES_STOCK to it },
 ).toTypedArray())
+
+/** The stock count form's product preview under the first commit's name. */
+val PersistState.previewStatus: UiState
+    get() = previewState
+
+/** The selection the form's state makes, as the preview posts it. */
+fun PersistState.selectionBody() = ProductRepository.toSelectionBody(this)
 
 /** The counting screen's adjustments and counts: its stock count repository. */
 val StockCountScreenViewModel.adjustmentRepository: StockCountRepository

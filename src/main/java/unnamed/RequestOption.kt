@@ -26,6 +26,8 @@ enum class RequestOption {
 
         @JvmStatic
         fun fromFlags(mask: Int): List<RequestOption> = defaults(mask)
+
+        fun defaultOptions(mask: Int): List<RequestOption> = defaults(mask)
     }
 }
 

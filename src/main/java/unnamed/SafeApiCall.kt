@@ -124,6 +124,11 @@ typealias BodyRequest = AuthRequestBlock
 
 typealias ResourceRequest = BodylessRequestBlock
 
+/** The stock count form's names for the body request block and the call (MultiTaskSuspendLambda 8). */
+typealias StockRequestBlocks = AuthRequestBlock
+
+typealias ApiCallRunners = SafeApiCall
+
 /**
  * Reads the answers of the member, notification, product and report calls by kind, by the first
  * commit's body readers (ApiFetchContinuation.kt, in their order; kind 10 is the signal loop there
@@ -160,3 +165,8 @@ class ApiRequest(client: ApiClient, resource: Any, options: List<RequestOption>?
     AuthRequestBlock(client, resource, options, body, completion, kind)
 
 class Executor2(flags: Int, handler: ResponseHandler) : SafeApiCall(flags, handler)
+
+/** Reads the stock count preview's answer (kind 18; MultiTaskSuspendLambda 8); other kinds read no body. */
+class ApiErrorHandlers(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
+    override fun modelName(): String? = if (kind == 18) "StockCountPreview" else null
+}

@@ -46,8 +46,12 @@ internal fun buildNewStockCount(state: PersistState, date: LocalDate, start: Boo
     start,
 )
 
-/** A copy of the form's state with [detail] as its save state. */
-fun PersistState.copy(detail: UiState): PersistState = PersistState.copy(
+/**
+ * A copy of the form's state with [detail] as its save state and [previewStatus] as its product
+ * preview (MultiTaskSuspendLambda 8, the first commit's name for it); a null one stays as it was.
+ */
+fun PersistState.copy(detail: UiState? = null, previewStatus: UiState? = null): PersistState = PersistState.copy(
     this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-    false, null, null, null, false, null, false, false, detail, null, 0x1ffffff and (1 shl 23).inv(),
+    false, null, null, previewStatus, false, null, false, false, detail, null,
+    0x1ffffff and (if (detail != null) (1 shl 23).inv() else -1) and (if (previewStatus != null) (1 shl 18).inv() else -1),
 )
