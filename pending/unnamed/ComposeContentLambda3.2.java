@@ -31,110 +31,12 @@ import kotlinx.datetime.LocalDate;
 // (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
 // (Issue 32: case 0, home top bar's refresh button, stands there too.)
 // (Issue 35: case 2, the income new-category dialog's icon tiles, now builds and stands in src/main/java/unnamed/ComposeContentLambda3.java.)
-// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 14, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
-// card's change, an invoice's return card, the other tab's proforma sheet, the profile's name section, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
+// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 14, 15, 17 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
+// card's change, an invoice's return card, the other tab's proforma sheet, the profile's name section, an icon row with its label, the purchase success body, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
 public final class ComposeContentLambda3 implements ComposeFunction3 {
-   private final Object renderPurchaseSuccess(Object scope, Object composer, Object changed) {
-      PurchaseSuccessRoute route = (PurchaseSuccessRoute) this.capturedFirst;
-      SuccessScreenActions actions = (SuccessScreenActions) this.capturedSecond;
-      BoxScope boxScope = (BoxScope) scope;
-      Composer comp = (Composer) composer;
-      int flags = (Integer) changed;
-      boxScope.getClass();
-      // The body runs unless the flags say nothing changed and skipping is allowed; otherwise
-      // skipToGroupEnd keeps the composer's group structure in step with the previous pass. The
-      // same check guards every composable branch in this class.
-      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         ChartLabelModel icon = (ChartLabelModel) DrawableResources.purchaseSuccessImage.getValue();
-         long primary = ((ThemeColors) comp.consume(LocalThemeColors.local)).primary;
-         String title = StringResources2.stringResource((StringResource2) PurchaseStrings.successTitle.getValue(), comp, 0);
-         String message = StringResources2.stringResource(route.isUpgrade() ? (StringResource2) PurchaseStrings.upgradeMessage.getValue()
-               : (StringResource2) PurchaseStrings.purchaseMessage.getValue(), comp, 0);
-         // Everything added to additionalInfoItems is built inside this one replace group, which
-         // is closed just before ContentBox.render.
-         comp.startReplaceGroup(889484104);
-         MutableRowList additionalInfoItems = jx9.f();
-         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.planLabel.getValue(), comp, 0), route.getPlanName(), 8));
-         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.priceLabel.getValue(), comp, 0), route.getPrice(), 12));
-         String reference = route.getReference();
-         // Both branches open a replace group with its own key, and the absent branch opens an
-         // empty one. This keeps the group sequence the same length whether or not the row is
-         // shown, so toggling the reference does not shift the later groups.
-         if (reference == null) {
-            comp.startReplaceGroup(1268633649);
-            comp.endGroup(false);
-         } else {
-            comp.startReplaceGroup(1268633650);
-            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.referenceLabel.getValue(), comp, 0), reference, 8));
-            comp.endGroup(false);
-         }
-         // The amount row is shown only for a strictly positive amount; zero or a negative amount
-         // gives the empty group.
-         if (route.getAmount() > 0L) {
-            comp.startReplaceGroup(1268818658);
-            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.amountLabel.getValue(), comp, 0),
-                  NumberFormatter.formatAmount(route.getAmount()), 12));
-            comp.endGroup(false);
-         } else {
-            comp.startReplaceGroup(1268963769);
-            comp.endGroup(false);
-         }
-         // Bonus days are shown only when above zero. The value goes through the same days format
-         // as the duration row.
-         if (route.getBonusDays() > 0) {
-            comp.startReplaceGroup(1269019941);
-            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.bonusLabel.getValue(), comp, 0),
-                  StringResources2.rememberFormattedString(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getBonusDays())}, comp),
-                  12));
-            comp.endGroup(false);
-         } else {
-            comp.startReplaceGroup(1269346681);
-            comp.endGroup(false);
-         }
-         // The duration row is always present, even when the duration is zero.
-         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.durationLabel.getValue(), comp, 0),
-               StringResources2.rememberFormattedString(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getDurationDays())}, comp), 12));
-         String startDate = route.getStartDate();
-         // Unlike the earlier optional rows, both branches here share the single endGroup that
-         // follows the if/else. The opened group must still be closed exactly once.
-         if (startDate == null) {
-            comp.startReplaceGroup(1269675714);
-         } else {
-            comp.startReplaceGroup(1269675715);
-            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.startDateLabel.getValue(), comp, 0),
-                  DateFormats.format(DateFormats.parse(startDate)), 12));
-         }
-         comp.endGroup(false);
-         String endDate = route.getEndDate();
-         // This has the same shape as the start date row: two keys, one shared endGroup.
-         if (endDate == null) {
-            comp.startReplaceGroup(1269794692);
-         } else {
-            comp.startReplaceGroup(1269794693);
-            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.endDateLabel.getValue(), comp, 0),
-                  DateFormats.format(DateFormats.parse(endDate)), 12));
-         }
-         comp.endGroup(false);
-         // The users row is always last, so the list order is plan, price, optional reference,
-         // amount and bonus, duration, optional dates, users.
-         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
-               StringResources2.rememberFormattedString((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
-         // The rows are built before the replace group closes, so they reflect only this pass's
-         // route values.
-         MutableRowList rows = jx9.e(additionalInfoItems);
-         comp.endGroup(false);
-         // The action content is remembered under a fixed key, so the renderer wrapping actions is
-         // kept across recompositions at this position.
-         ContentBox.render(icon, primary, title, message, rows, ComposableLambdaFactory.rememberLambda(-174302224, new ComposableRenderer(27, actions), comp), null, comp, 196608);
-      } else {
-         comp.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-   }
-
    /**
     * The captured state is cast to ErrorState, so this body must only be used while the state is
     * an error. Any other UiState throws ClassCastException.
@@ -615,8 +517,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                }
                return unit;
             }
-         case 17:
-            return this.renderPurchaseSuccess(scope, composer, changed);
          case 18:
             {
                // This branch is not composable. The parameters carry the argument index, its name

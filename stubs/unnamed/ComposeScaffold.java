@@ -28,11 +28,12 @@ public final class ComposeScaffold {
 
     /**
      * The same frame under the name the purchase result screens (PurchaseScreens) call it by, whose
-     * content takes a row scope (ComposableSectionLambda 2 casts it): the content gets the row scope.
+     * content takes a row scope (the failure's body, ComposableSectionLambda 2, casts it) or a box scope (the
+     * success's, ComposeContentLambda3 17): the content gets the box scope, which is a row scope too.
      */
     public static void show(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {
-        frame(-1200000012, modifier, topBar, floatingActionButton, content, RowScopeInstance.INSTANCE, composer, defaults);
+        frame(-1200000012, modifier, topBar, floatingActionButton, content, BoxScopeInstance.INSTANCE, composer, defaults);
     }
 
     private static void frame(int key, Modifier2 modifier, Object topBar, Object floatingActionButton, Object content, Object contentArgument,

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.KpiFigure;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierSummary;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
 import java.util.ArrayList;
 import java.util.List;
 import com.velvera.app.data.app.model.InvoiceReturnSummary;
@@ -12,7 +13,7 @@ import kotlin.collections.EmptyList;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  * Built in part: case 2, the income new-category dialog's icon tiles, case 3, the incomes list's header, case 4, the inventory list's filter row, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
- * invoice's return card, case 12, the other tab's proforma sheet, case 14, the profile's name section, case 15, an icon row with its label, and cases 24 to 27, the suppliers
+ * invoice's return card, case 12, the other tab's proforma sheet, case 14, the profile's name section, case 15, an icon row with its label, case 17, the purchase success body, and cases 24 to 27, the suppliers
  * list's purchase trend, products, summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
@@ -473,10 +474,113 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                }
                return unit;
             }
+         case 17:
+            return this.renderPurchaseSuccess(scope, composer, changed);
          default:
             // The first commit's other cases wait in pending/unnamed/ComposeContentLambda3.2.java.
             throw new IllegalArgumentException("ComposeContentLambda3 kind " + index + " waits in pending/unnamed/ComposeContentLambda3.2.java");
       }
+   }
+
+   /** Case 17: the purchase success screen's body. */
+   private final Object renderPurchaseSuccess(Object scope, Object composer, Object changed) {
+      PurchaseSuccessRoute route = (PurchaseSuccessRoute) this.capturedFirst;
+      SuccessScreenActions actions = (SuccessScreenActions) this.capturedSecond;
+      BoxScope boxScope = (BoxScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      boxScope.getClass();
+      // The body runs unless the flags say nothing changed and skipping is allowed; otherwise
+      // skipToGroupEnd keeps the composer's group structure in step with the previous pass. The
+      // same check guards every composable branch in this class.
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         ChartLabelModel icon = (ChartLabelModel) DrawableResources.purchaseSuccessImage.getValue();
+         long primary = ((ThemeColors) comp.consume(LocalThemeColors.local)).primary;
+         String title = StringResources2.stringResource((StringResource2) PurchaseStrings.successTitle.getValue(), comp, 0);
+         String message = StringResources2.stringResource(route.isUpgrade() ? (StringResource2) PurchaseStrings.upgradeMessage.getValue()
+               : (StringResource2) PurchaseStrings.purchaseMessage.getValue(), comp, 0);
+         // Everything added to additionalInfoItems is built inside this one replace group, which
+         // is closed just before ContentBox.render.
+         comp.startReplaceGroup(889484104);
+         // The first commit holds the builders as MutableRowList; jx9's are Kotlin's own, plain lists.
+         List additionalInfoItems = jx9.f();
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.planLabel.getValue(), comp, 0), route.getPlanName(), 8));
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.priceLabel.getValue(), comp, 0), route.getPrice(), 12));
+         String reference = route.getReference();
+         // Both branches open a replace group with its own key, and the absent branch opens an
+         // empty one. This keeps the group sequence the same length whether or not the row is
+         // shown, so toggling the reference does not shift the later groups.
+         if (reference == null) {
+            comp.startReplaceGroup(1268633649);
+            comp.endGroup(false);
+         } else {
+            comp.startReplaceGroup(1268633650);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.referenceLabel.getValue(), comp, 0), reference, 8));
+            comp.endGroup(false);
+         }
+         // The amount row is shown only for a strictly positive amount; zero or a negative amount
+         // gives the empty group.
+         if (route.getAmount() > 0L) {
+            comp.startReplaceGroup(1268818658);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.amountLabel.getValue(), comp, 0),
+                  NumberFormatter.formatAmount(route.getAmount()), 12));
+            comp.endGroup(false);
+         } else {
+            comp.startReplaceGroup(1268963769);
+            comp.endGroup(false);
+         }
+         // Bonus days are shown only when above zero. The value goes through the same days format
+         // as the duration row.
+         if (route.getBonusDays() > 0) {
+            comp.startReplaceGroup(1269019941);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.bonusLabel.getValue(), comp, 0),
+                  StringResources2.rememberFormattedString(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getBonusDays())}, comp),
+                  12));
+            comp.endGroup(false);
+         } else {
+            comp.startReplaceGroup(1269346681);
+            comp.endGroup(false);
+         }
+         // The duration row is always present, even when the duration is zero.
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.durationLabel.getValue(), comp, 0),
+               StringResources2.rememberFormattedString(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getDurationDays())}, comp), 12));
+         String startDate = route.getStartDate();
+         // Unlike the earlier optional rows, both branches here share the single endGroup that
+         // follows the if/else. The opened group must still be closed exactly once.
+         if (startDate == null) {
+            comp.startReplaceGroup(1269675714);
+         } else {
+            comp.startReplaceGroup(1269675715);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.startDateLabel.getValue(), comp, 0),
+                  DateFormats.format(DateFormats.parse(startDate)), 12));
+         }
+         comp.endGroup(false);
+         String endDate = route.getEndDate();
+         // This has the same shape as the start date row: two keys, one shared endGroup.
+         if (endDate == null) {
+            comp.startReplaceGroup(1269794692);
+         } else {
+            comp.startReplaceGroup(1269794693);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.endDateLabel.getValue(), comp, 0),
+                  DateFormats.format(DateFormats.parse(endDate)), 12));
+         }
+         comp.endGroup(false);
+         // The users row is always last, so the list order is plan, price, optional reference,
+         // amount and bonus, duration, optional dates, users.
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
+               StringResources2.rememberFormattedString((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
+         // The rows are built before the replace group closes, so they reflect only this pass's
+         // route values.
+         List rows = jx9.e(additionalInfoItems);
+         comp.endGroup(false);
+         // The action content is remembered under a fixed key, so the renderer wrapping actions is
+         // kept across recompositions at this position. (The first commit creates it as ComposableRenderer 27,
+         // a case that draws a status message; the actions' buttons are SuccessScreenActions.Buttons.)
+         ContentBox.render(icon, primary, title, message, rows, ComposableLambdaFactory.rememberLambda(-174302224, new SuccessScreenActions.Buttons(actions), comp), null, comp, 196608);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 
    /**

@@ -7,6 +7,9 @@ package unnamed;
 public final class DrawableResources implements ResourceSupplier {
     public final int index;
 
+    /** The purchase success body's image (ComposeContentLambda3 17 reads it here), a placeholder: the payments icon, 17. */
+    public static final LazySlot purchaseSuccessImage = new LazySlot(new DrawableResources(17));
+
     public DrawableResources(int index) {
         this.index = index;
     }

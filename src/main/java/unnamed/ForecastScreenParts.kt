@@ -308,6 +308,25 @@ object PurchaseStrings {
     @JvmField val failedTitle = plansRecord("purchase_failed_title", 7196L, 57L)
     @JvmField val failedMessage = plansRecord("purchase_failed_message", 7303L, 63L)
     @JvmField val reasonLabel = plansRecord("purchase_tracking", 5297L, 57L)
+
+    // The purchase success body's texts (ComposeContentLambda3 17 reads them here): the first commit's slots
+    // of their keys in ServiceRegistry where one holds them, purchase_active's factory, and three records
+    // appended to the plans strings (the upgrade's message, the users' label and their count's template).
+    @JvmField val successTitle = ServiceRegistry.providerN0
+    @JvmField val purchaseMessage = LazySlot(StringResourceProvider29(20))
+    @JvmField val upgradeMessage = PlansParts.plansString("purchase_upgrade_message", 8287L, 72L)
+    @JvmField val planLabel = ServiceRegistry.planLabel
+    @JvmField val priceLabel = ServiceRegistry.listPriceLabel
+    @JvmField val referenceLabel = ServiceRegistry.providerR0
+    @JvmField val amountLabel = ServiceRegistry.providerC0
+    @JvmField val bonusLabel = ServiceRegistry.bonusDurationLabel
+    @JvmField val durationLabel = ServiceRegistry.durationLabel
+    @JvmField val startDateLabel = ServiceRegistry.providerF0
+    @JvmField val endDateLabel = ServiceRegistry.endDateLabel
+    @JvmField val usersLabel = PlansParts.plansString("purchase_users", 8360L, 30L)
+    @JvmField val usersFormat = PlansParts.plansString("purchase_users_format", 8391L, 45L)
+    /** The days template, plans_days. */
+    @JvmStatic fun daysFormat() = ServiceRegistry.getTheme() as StringResource2
 }
 
 /** The forecast summary's clickable cards' trailing content (ForecastSummary's count and recommended cards): their decoration, drawn as nothing, a placeholder. */

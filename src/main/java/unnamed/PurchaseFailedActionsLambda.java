@@ -18,7 +18,7 @@ public final class PurchaseFailedActionsLambda implements kotlin.jvm.functions.F
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) PurchaseOverviewParts.RETRY.getValue(), composer, 0), onRetry, null, composer);
-        SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) PurchaseSuccessParts.DONE.getValue(), composer, 0), onDone, null, composer);
+        SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) ServiceRegistry.providerCapJ.getValue(), composer, 0), onDone, null, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -110,7 +110,8 @@ object FooterButtonLabel : ComposableFunction3 {
 
 /**
  * The overview route's callbacks (RouteCapture 4): kind 0 goes on to the success screen with the
- * confirmed purchase (PurchaseSuccessRoute, from its status and the plan's label), or to the failure
+ * confirmed purchase (PurchaseSuccessRoute, from its status and the plan's label; no model holds the plan's
+ * user count), or to the failure
  * screen for an unpaid purchase's tracking number, leaving the overview; kind 1 opens a started purchase's payment page (the gateway's address) in the
  * browser; a store purchase is left to the store.
  */
@@ -125,7 +126,8 @@ class PurchaseNavigation(private val nav: yq4, private val context: Context?, pr
             val s = value as PurchaseStatusResponse
             nav.popBackStack()
             NavHost.navigateTo(nav, PurchaseSuccessRoute(s.trackingNumber, planLabel, s.daysAdded, s.subscriptionStartAt, s.subscriptionEndAt,
-                s.subscriptionDaysRemaining, s.wasExtension(), s.discountCode, s.discountAmount, s.bonusDays))
+                s.subscriptionDaysRemaining, s.wasExtension(), s.discountCode, s.discountAmount, s.bonusDays,
+                s.planPrice?.let { NumberFormatter.formatPrice(it) } ?: "", s.amount, 0))
         } else if (value is PurchaseInitResponse && context != null) {
             value.redirectUrl?.let {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

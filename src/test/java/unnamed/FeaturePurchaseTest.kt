@@ -61,16 +61,19 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         // Asked again before the payment is confirmed, the purchase still waits.
         host.click(text(DiscountStrings.pending))
         waitFor(text(ServiceRegistry.paymentVerified))
-        assertTrue(host.print(), !host.print().contains(text(PurchaseSuccessParts.STARTED)))
+        assertTrue(host.print(), !host.print().contains(text(PurchaseStrings.successTitle)))
 
         server.confirmPayment(tracking)
         host.click(text(DiscountStrings.pending))
-        val success = waitFor(text(PurchaseSuccessParts.STARTED))
-        assertTrue(success, success.contains("Monthly"))
-        assertTrue(success, success.contains(tracking))
+        // The first commit's success body: its rows from the route the purchase's status filled.
+        val success = waitFor(text(PurchaseStrings.successTitle))
+        assertTrue(success, success.contains(text(PurchaseStrings.planLabel) + " Monthly"))
+        assertTrue(success, success.contains(text(PurchaseStrings.referenceLabel) + " " + tracking))
+        assertTrue(success, success.contains(text(PurchaseStrings.priceLabel) + " " + NumberFormatter.formatPrice(490000L)))
+        assertTrue(success, success.contains(text(PurchaseStrings.durationLabel) + " " + text(ServiceRegistry.planSubtitle).replace("%1\$s", NumberFormatter.formatInt(30))))
         // The plan's new end (the server's), in the app's date form as the overview's summary writes it, not the raw date.
         val end = runBlocking { (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data["subscription_end_at"]!!.jsonPrimitive.content }
-        assertTrue(success, success.contains(text(PurchaseSuccessParts.END) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
+        assertTrue(success, success.contains(text(PurchaseStrings.endDateLabel) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
     }
 
     @Test

@@ -81,6 +81,15 @@ public final class PurchaseStatusResponse {
         return this.subscriptionDaysRemaining;
     }
     
+    // Read by the purchase's navigation for the success route's price and amount paid.
+    public Long getPlanPrice() {
+        return this.planPrice;
+    }
+    
+    public long getAmount() {
+        return this.amount;
+    }
+    
     // seen1 marks which properties were present in the decoded input; absent optional ones get their defaults
     public PurchaseStatusResponse(final int seen1, final String trackingNumber, final String status, final Long planPrice, final String discountCode, final long discountAmount, final int bonusDays, final long amount, final int daysAdded, final boolean wasExtension, final String subscriptionStartAt, final String subscriptionEndAt, final int subscriptionDaysRemaining, final int convertedDays) {
         // Mask 3 covers bits 0 and 1, which are tracking_number and status. Example: seen1 =

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Navigation route carrying a purchase result. The first seven elements are required.
- * discountCode, discountAmount and bonusDays are optional, with defaults of null, 0 and 0.
+ * discountCode, discountAmount, bonusDays, price, amount and userCount are optional, with defaults of null, 0, 0, "", 0 and 0.
  */
 @SerializableClass
 public final class PurchaseSuccessRoute {
@@ -43,9 +43,14 @@ public final class PurchaseSuccessRoute {
     private final String planLabel;
     private final String startAt;
     private final String trackingNumber;
+    // Added for the success body (ComposeContentLambda3 17), which shows the plan's price as text, the
+    // amount paid and the plan's user count: optional elements 10, 11 and 12.
+    private final String price;
+    private final long amount;
+    private final int userCount;
 
     // Used by the serializer; each bit of seenFields marks a decoded property.
-    public PurchaseSuccessRoute(int seenFields, String trackingNumber, String planLabel, int daysAdded, String startAt, String endAt, int daysRemaining, boolean isExtension, String discountCode, long discountAmount, int bonusDays) {
+    public PurchaseSuccessRoute(int seenFields, String trackingNumber, String planLabel, int daysAdded, String startAt, String endAt, int daysRemaining, boolean isExtension, String discountCode, long discountAmount, int bonusDays, String price, long amount, int userCount) {
         // 127 covers bits 0 to 6, trackingNumber through isExtension. startAt and endAt are among
         // them, so they must be present in the input even though their value may be null.
         if (127 != (seenFields & 127)) {
@@ -78,10 +83,13 @@ public final class PurchaseSuccessRoute {
         } else {
             this.bonusDays = bonusDays;
         }
+        this.price = (seenFields & 1024) == 0 ? "" : price;
+        this.amount = (seenFields & 2048) == 0 ? 0 : amount;
+        this.userCount = (seenFields & 4096) == 0 ? 0 : userCount;
     }
 
     /**
-     * Element indices 0 to 9 must match the descriptor, the childSerializers array and
+     * Element indices 0 to 12 must match the descriptor, the childSerializers array and
      * deserialize.
      */
     public static final void write$Self$subscription_plans_release(PurchaseSuccessRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -105,6 +113,15 @@ public final class PurchaseSuccessRoute {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.bonusDays != 0) {
             output.encodeIntElement(serialDesc, 9, self.bonusDays);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !self.price.isEmpty()) {
+            output.encodeStringElement(serialDesc, 10, self.price);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.amount != 0) {
+            output.encodeLongElement(serialDesc, 11, self.amount);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.userCount != 0) {
+            output.encodeIntElement(serialDesc, 12, self.userCount);
         }
     }
 
@@ -148,6 +165,43 @@ public final class PurchaseSuccessRoute {
         return this.isExtension;
     }
 
+    // The success body's names: the route's own fields under the names the body reads them by.
+    public final boolean isUpgrade() {
+        return this.isExtension;
+    }
+
+    public final String getPlanName() {
+        return this.planLabel;
+    }
+
+    public final String getReference() {
+        return this.trackingNumber;
+    }
+
+    public final int getDurationDays() {
+        return this.daysAdded;
+    }
+
+    public final String getStartDate() {
+        return this.startAt;
+    }
+
+    public final String getEndDate() {
+        return this.endAt;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final long getAmount() {
+        return this.amount;
+    }
+
+    public final int getUserCount() {
+        return this.userCount;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -156,9 +210,10 @@ public final class PurchaseSuccessRoute {
             return false;
         }
         PurchaseSuccessRoute purchaseSuccessRoute = (PurchaseSuccessRoute) other;
-        // All ten fields take part. Nullable Strings compare through areEqual, so null startAt or
+        // All thirteen fields take part. Nullable Strings compare through areEqual, so null startAt or
         // endAt values are equal to each other.
-        return Intrinsics.areEqual(this.trackingNumber, purchaseSuccessRoute.trackingNumber) && Intrinsics.areEqual(this.planLabel, purchaseSuccessRoute.planLabel) && this.daysAdded == purchaseSuccessRoute.daysAdded && Intrinsics.areEqual(this.startAt, purchaseSuccessRoute.startAt) && Intrinsics.areEqual(this.endAt, purchaseSuccessRoute.endAt) && this.daysRemaining == purchaseSuccessRoute.daysRemaining && this.isExtension == purchaseSuccessRoute.isExtension && Intrinsics.areEqual(this.discountCode, purchaseSuccessRoute.discountCode) && this.discountAmount == purchaseSuccessRoute.discountAmount && this.bonusDays == purchaseSuccessRoute.bonusDays;
+        return Intrinsics.areEqual(this.trackingNumber, purchaseSuccessRoute.trackingNumber) && Intrinsics.areEqual(this.planLabel, purchaseSuccessRoute.planLabel) && this.daysAdded == purchaseSuccessRoute.daysAdded && Intrinsics.areEqual(this.startAt, purchaseSuccessRoute.startAt) && Intrinsics.areEqual(this.endAt, purchaseSuccessRoute.endAt) && this.daysRemaining == purchaseSuccessRoute.daysRemaining && this.isExtension == purchaseSuccessRoute.isExtension && Intrinsics.areEqual(this.discountCode, purchaseSuccessRoute.discountCode) && this.discountAmount == purchaseSuccessRoute.discountAmount && this.bonusDays == purchaseSuccessRoute.bonusDays
+                && this.price.equals(purchaseSuccessRoute.price) && this.amount == purchaseSuccessRoute.amount && this.userCount == purchaseSuccessRoute.userCount;
     }
 
     /**
@@ -204,11 +259,16 @@ public final class PurchaseSuccessRoute {
         p.append(discountAmount);
         p.append(", bonusDays=");
         p.append(bonusDays);
+        p.append(", price=").append(this.price).append(", amount=").append(this.amount).append(", userCount=").append(this.userCount);
         p.append(")");
         return p.toString();
     }
 
     public PurchaseSuccessRoute(String trackingNumber, String planLabel, int daysAdded, String startAt, String endAt, int daysRemaining, boolean isExtension, String discountCode, long discountAmount, int bonusDays) {
+        this(trackingNumber, planLabel, daysAdded, startAt, endAt, daysRemaining, isExtension, discountCode, discountAmount, bonusDays, "", 0L, 0);
+    }
+
+    public PurchaseSuccessRoute(String trackingNumber, String planLabel, int daysAdded, String startAt, String endAt, int daysRemaining, boolean isExtension, String discountCode, long discountAmount, int bonusDays, String price, long amount, int userCount) {
         this.trackingNumber = trackingNumber;
         this.planLabel = planLabel;
         this.daysAdded = daysAdded;
@@ -219,6 +279,9 @@ public final class PurchaseSuccessRoute {
         this.discountCode = discountCode;
         this.discountAmount = discountAmount;
         this.bonusDays = bonusDays;
+        this.price = price;
+        this.amount = amount;
+        this.userCount = userCount;
     }
 
     @GeneratedSerializerMarker
@@ -227,9 +290,9 @@ public final class PurchaseSuccessRoute {
         private static final SerialDescriptor descriptor;
 
         static {
-            // The element count of 10 must equal the number of addElement calls below.
+            // The element count of 13 must equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                    "com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute", INSTANCE, 10);
+                    "com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute", INSTANCE, 13);
             serialDescriptor.addElement("trackingNumber", false);
             serialDescriptor.addElement("planLabel", false);
             serialDescriptor.addElement("daysAdded", false);
@@ -243,6 +306,9 @@ public final class PurchaseSuccessRoute {
             serialDescriptor.addElement("discountCode", true);
             serialDescriptor.addElement("discountAmount", true);
             serialDescriptor.addElement("bonusDays", true);
+            serialDescriptor.addElement("price", true);
+            serialDescriptor.addElement("amount", true);
+            serialDescriptor.addElement("userCount", true);
             descriptor = serialDescriptor;
         }
 
@@ -257,7 +323,7 @@ public final class PurchaseSuccessRoute {
             KSerializer nullableStartAt = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableEndAt = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableDiscountCode = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer[] serializers = new KSerializer[10];
+            KSerializer[] serializers = new KSerializer[13];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -269,6 +335,9 @@ public final class PurchaseSuccessRoute {
             serializers[7] = nullableDiscountCode;
             serializers[8] = LongSerializer.INSTANCE;
             serializers[9] = intSerializer;
+            serializers[10] = stringSerializer;
+            serializers[11] = LongSerializer.INSTANCE;
+            serializers[12] = intSerializer;
             return serializers;
         }
 
@@ -290,9 +359,12 @@ public final class PurchaseSuccessRoute {
             long discountAmount = 0L;
             boolean decoding = true;
             String discountCode = null;
+            String price = null;
+            long amount = 0L;
+            int userCount = 0;
             while (decoding) {
                 // -1 ends the structure. Every other index sets one field and ORs in bit 1 <<
-                // index (0x200 for index 9). A repeated element overwrites the earlier value.
+                // index (0x1000 for index 12). A repeated element overwrites the earlier value.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -340,8 +412,20 @@ public final class PurchaseSuccessRoute {
                         bonusDays = input.decodeIntElement(descriptor, 9);
                         seenFields |= 0x200;
                         continue;
+                    case 10:
+                        price = input.decodeStringElement(descriptor, 10);
+                        seenFields |= 0x400;
+                        continue;
+                    case 11:
+                        amount = input.decodeLongElement(descriptor, 11);
+                        seenFields |= 0x800;
+                        continue;
+                    case 12:
+                        userCount = input.decodeIntElement(descriptor, 12);
+                        seenFields |= 0x1000;
+                        continue;
                     default:
-                        // Indices outside 0 to 9 are rejected with an unknown-field error.
+                        // Indices outside 0 to 12 are rejected with an unknown-field error.
                         ErrorHandler.throwUnknownField(index);
                         return null;
                 }
@@ -349,7 +433,7 @@ public final class PurchaseSuccessRoute {
             input.endStructure(descriptor);
             // The mask goes to the serializer constructor, which enforces the seven required
             // elements and fills defaults.
-            return new PurchaseSuccessRoute(seenFields, trackingNumber, planLabel, daysAdded, startAt, endAt, daysRemaining, isExtension, discountCode, discountAmount, bonusDays);
+            return new PurchaseSuccessRoute(seenFields, trackingNumber, planLabel, daysAdded, startAt, endAt, daysRemaining, isExtension, discountCode, discountAmount, bonusDays, price, amount, userCount);
         }
 
         @Override
