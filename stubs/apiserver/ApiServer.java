@@ -502,12 +502,8 @@ public final class ApiServer {
         if (bid != null) {
             business = ownBusinesses(u).get(bid.toString());
             if (business == null) {
-                for (Map<String, Object> m : scopes.getOrDefault("b:" + bid, Map.of()).getOrDefault("members", Map.of()).values()) {
-                    if (u.get("id").equals(m.get("user_id")) && !Boolean.FALSE.equals(m.get("is_active"))) {
-                        member = m;
-                    }
-                }
-                owner = member == null ? null : users.values().stream().filter(o -> owns((String) o.get("id"), "b:" + bid)).findFirst().orElse(null);
+                member = membership(u, bid.toString());
+                owner = member == null ? null : ownerOf(bid.toString());
                 business = owner == null ? null : ownBusinesses(owner).get(bid.toString());
             }
         }
@@ -533,6 +529,45 @@ public final class ApiServer {
 
     private Map<String, Map<String, Object>> ownBusinesses(Map<String, Object> u) {
         return scopes.getOrDefault("u:" + u.get("id"), Map.of()).getOrDefault("businesses", Map.of());
+    }
+
+    /** The user's member record in the business, while it is active; else null. */
+    private Map<String, Object> membership(Map<String, Object> u, String bid) {
+        Map<String, Object> member = null;
+        for (Map<String, Object> m : scopes.getOrDefault("b:" + bid, Map.of()).getOrDefault("members", Map.of()).values()) {
+            if (u.get("id").equals(m.get("user_id")) && !Boolean.FALSE.equals(m.get("is_active"))) {
+                member = m;
+            }
+        }
+        return member;
+    }
+
+    /** The user who created the business. */
+    private Map<String, Object> ownerOf(String bid) {
+        return users.values().stream().filter(o -> owns((String) o.get("id"), "b:" + bid)).findFirst().orElse(null);
+    }
+
+    /**
+     * The businesses the user works in as an active member of another's, as the businesses list reads them: the
+     * owner's record with the member's role and its label, whether it is the user's current one, and the owner's
+     * subscription.
+     */
+    List<Map<String, Object>> workplaces(Map<String, Object> u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String scope : new ArrayList<>(scopes.keySet())) {
+            String bid = scope.substring(2);
+            Map<String, Object> member = scope.startsWith("b:") ? membership(u, bid) : null;
+            Map<String, Object> owner = member == null ? null : ownerOf(bid);
+            if (owner != null && !owner.get("id").equals(u.get("id"))) {
+                Map<String, Object> b = new LinkedHashMap<>(ownBusinesses(owner).get(bid));
+                b.put("role", member.get("role"));
+                b.put("role_label", member.get("role_label"));
+                b.put("is_current", bid.equals(String.valueOf(u.get("current_business_id"))));
+                b.put("subscription", subscriptionOf(owner));
+                list.add(b);
+            }
+        }
+        return list;
     }
 
     private Map<String, Object> session(Map<String, Object> user, Map<String, Object> body) {

@@ -76,6 +76,10 @@ final class Entities {
         for (Map<String, Object> r : s.table(c, name).values()) {
             all.add(enrich(s, c, name, r));
         }
+        if (name.equals("businesses")) {
+            // Beside the user's own, the businesses they work in as a member.
+            all.addAll(s.workplaces(c.user));
+        }
         Map<String, String> query = aliased(name, c.query);
         String paymentStatus = name.equals("invoices") ? query.remove("payment_status") : null;
         List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
@@ -1002,15 +1006,20 @@ final class Entities {
             case "stock-counts/preview-products":
                 return Stock.previewProducts(s, c, c.body instanceof Map ? ApiServer.obj(c.body) : new LinkedHashMap<>(c.query));
             case "members/catalog": {
-                // The permissions a member may be given, by section, under the keys the app checks,
-                // and the roles whose permissions a new member starts from, each labelled with its
-                // key in plain words (users.edit_permissions: "Users edit permissions").
+                // The permissions a member may be given, by section: every key the app checks, and the
+                // roles whose permissions a new member starts from, each labelled with its key in plain
+                // words (users.edit_permissions: "Users edit permissions").
                 String[][] sections = {
-                    {"users", "users.view", "users.create", "users.edit_permissions"},
-                    {"sales", "sales.create", "sales.return", "purchases.create", "purchases.return", "reports.sales", "reports.purchases"},
-                    {"finance", "expenses.view", "expenses.create", "income.view", "cheques.view", "customers.view_balances"},
-                    {"people", "customers.view", "suppliers.view"},
-                    {"inventory", "inventory.view_products", "inventory.waste"},
+                    {"users", "users.view", "users.create", "users.edit_permissions", "users.manage"},
+                    {"sales", "sales.create", "sales.return", "sales.discount", "sales.view_profit", "invoices.view_all", "purchases.create",
+                        "purchases.edit", "purchases.return", "reports.sales", "reports.purchases", "reports.stock", "reports.export"},
+                    {"finance", "expenses.view", "expenses.create", "expenses.edit", "income.view", "income.create", "income.edit", "cheques.view",
+                        "cheques.create", "cheques.edit_status", "cheques.delete", "customers.view_balances"},
+                    {"people", "customers.view", "customers.edit", "customers.club", "suppliers.view", "suppliers.edit"},
+                    {"inventory", "inventory.view_products", "inventory.view_product_stock", "inventory.view_total_stock",
+                        "inventory.view_stock_by_warehouse", "inventory.adjust", "inventory.count", "inventory.transfer", "inventory.waste",
+                        "products.create", "products.delete", "products.view_buy_price", "products.view_sell_price", "services.create",
+                        "services.edit", "services.delete"},
                     {"business", "business.settings", "backup.export", "backup.import"},
                 };
                 List<Object> list = new ArrayList<>();

@@ -12,7 +12,8 @@ import org.junit.Test
 /**
  * The "other" tab (OtherRoute) of a member, as the launcher starts the app: the owner, on a paid plan, adds a clerk by the
  * users tile and signs out; the clerk signs up by the mobile number the owner gave, and the tab shows the tiles the clerk's
- * access allows. FeatureOtherTabTest opens it for an owner.
+ * access allows, one of them from the permission catalog's full list; the businesses tile lists the owner's business.
+ * FeatureOtherTabTest opens it for an owner.
  */
 class FeatureOtherMenuTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -30,13 +31,13 @@ class FeatureOtherMenuTest : LaunchedAppTest() {
         payForPlan()
         signInFromTheLauncher()
         openTile(AppSection.USERS)
-        // A clerk (the role's stock and purchase rights) who may see expenses and incomes too.
+        // A clerk (the role's stock and purchase rights) who may see expenses and incomes too, and export reports.
         waitFor(text(MemberScreenBlocks.NEW_MEMBER))
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         waitFor("Clerk")
         host.type(text(MemberStrings.nameLabel), "Omid")
         host.type(text(MemberStrings.contactLabel), "0912 000 2222")
-        for (tap in listOf("Clerk", "Expenses view", "Income view", text(SellerComposables.next))) host.click(tap)
+        for (tap in listOf("Clerk", "Expenses view", "Income view", "Reports export", text(SellerComposables.next))) host.click(tap)
         waitFor(text(SellerComposables.create))
         host.click(text(SellerComposables.create))
         waitFor("Text \"Omid\"")
@@ -67,5 +68,10 @@ class FeatureOtherMenuTest : LaunchedAppTest() {
             AppSection.ABOUT), shown)
         // Sections left without a tile are not listed.
         assertTrue(tree, !tree.contains(text(SettingsSection.PEOPLE.title)))
+        val access = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).memberAccessFlow.value
+        assertTrue(access.permissions.toString(), access.permissions.contains("reports.export"))
+        // The businesses tile lists the owner's business.
+        host.click(text(AppSection.BUSINESSES.titleRes()))
+        waitFor(text(LazySlot(StringResourceFactory6(0))), "Text \"Shop\"")
     }
 }
