@@ -189,19 +189,22 @@ private fun cardString(file: String, key: String, offset: Long, length: Long) = 
     StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, file, offset, length)))
 }
 
+private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
+private const val SUPPLIER_STRINGS = "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr"
 
 /**
- * The card's strings. The notifications' file holds today and the minutes, days and weeks templates; its unread,
- * just-now, hours and months texts exist nowhere, so they are records appended to that file under keys written from
- * their fields' names, in the file's style.
+ * The card's strings. The notifications' file holds today and the minutes, days and weeks templates; its just-now,
+ * hours and months texts are other files' (the sessions' sessions_just_now and sessions_hours_ago, the supplier card's
+ * supplier_relative_months_template), and its unread text, in no file, is a record appended to the notifications'
+ * file under a key written from its field's name.
  */
 object AppNotificationCardKt {
     @JvmField val unreadDescription = cardString(NOTIFICATION_STRINGS, "notifications_unread", 1520L, 36L)
-    @JvmField val justNow = cardString(NOTIFICATION_STRINGS, "notifications_just_now", 1557L, 42L)
+    @JvmField val justNow = cardString(SETTINGS_STRINGS, "sessions_just_now", 9185L, 49L)
     @JvmField val minutesAgo = cardString(NOTIFICATION_STRINGS, "notifications_minutes_ago_template", 796L, 74L)
-    @JvmField val hoursAgo = cardString(NOTIFICATION_STRINGS, "notifications_hours_ago_template", 1600L, 60L)
+    @JvmField val hoursAgo = cardString(SETTINGS_STRINGS, "sessions_hours_ago", 9130L, 54L)
     @JvmField val today = cardString(NOTIFICATION_STRINGS, "notifications_today", 1138L, 43L)
     @JvmField val daysAgo = cardString(NOTIFICATION_STRINGS, "notifications_days_ago_template", 56L, 63L)
     @JvmField val weeksAgo = cardString(NOTIFICATION_STRINGS, "notifications_weeks_ago_template", 1182L, 68L)
-    @JvmField val monthsAgo = cardString(NOTIFICATION_STRINGS, "notifications_months_ago_template", 1661L, 61L)
+    @JvmField val monthsAgo = cardString(SUPPLIER_STRINGS, "supplier_relative_months_template", 19077L, 65L)
 }

@@ -17,9 +17,9 @@ public abstract class ThemeTokens2 {
     public static final LazySlot contentLabel = new LazySlot(new StringResourceFactory9(22));
     /**
      * The view-all label before a chevron (ScreenContentLambda8 5, Composables.sharedCache: the supplier list's low- and
-     * out-of-stock cards' button): forecast_view_all, the one view-all key a factory holds.
+     * out-of-stock cards' button): view_all_products, the view-all key a factory holds for a card of products (home's).
      */
-    public static final LazySlot trailingIconLabel = new LazySlot(new StringResourceSource4(26));
+    public static final LazySlot trailingIconLabel = new LazySlot(new StringResourceProvider7(2));
     /** The supplier form's bank rows' section title (ComposeContentLambda2 6 reads it as a StringKey): supplier_bank_info, as its factory names it. */
     public static final LazySlot invoicesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceFactory6(13).create()));
     /** A bank row card's sheba label (CustomerScreens.CustomerDetailsCard reads it as a StringResource2): supplier_sheba_label, as its factory names it. */
