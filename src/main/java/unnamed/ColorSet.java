@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for one navigation action picked by $kind; any kind outside 0 to 28 falls to the
  * default and opens customer levels.
  */
-public final class ColorSet implements ResourceSupplier {
+public final class ColorSet implements ResourceSupplier, SuccessScreenActions {
     public final int $kind;
     public final NavHost $navController;
 

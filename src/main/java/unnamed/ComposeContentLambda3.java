@@ -575,7 +575,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          comp.endGroup(false);
          // The action content is remembered under a fixed key, so the renderer wrapping actions is
          // kept across recompositions at this position. (The first commit creates it as ComposableRenderer 27,
-         // a case that draws a status message; the actions' buttons are SuccessScreenActions.Buttons.)
+         // a case that draws a status message: two lambdas under one name, so the buttons are joined at the call as
+         // SuccessScreenActions.Buttons.)
          ContentBox.render(icon, primary, title, message, rows, ComposableLambdaFactory.rememberLambda(-174302224, new SuccessScreenActions.Buttons(actions), comp), null, comp, 196608);
       } else {
          comp.skipToGroupEnd();

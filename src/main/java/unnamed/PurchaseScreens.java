@@ -55,7 +55,7 @@ public abstract class PurchaseScreens {
     public static final ComposableLambda3 content = SupplierListSlots.loadMoreLabel;
 
     // The success screen: its body is the first commit's ComposeContentLambda3 17, whose actions
-    // (SuccessScreenActions) hold the done action the screen is handed; its restart is DragGestureBlock 3.
+    // (SuccessScreenActions, which ColorSet implements) are the done action the screen is handed; its restart is DragGestureBlock 3.
     public static final void PurchaseSuccessScreen(PurchaseSuccessRoute route, ColorSet colors, Composer composer, int changed) {
         route.getClass();
         composer.startGroup(-626030616);
@@ -71,7 +71,7 @@ public abstract class PurchaseScreens {
             // Passes colors' changed bits (112) with 6 set for the leading slot before the
             // scaffold is shown.
             SessionUtils.BackHandler(dirty & 112 | 6, 0, colors, composer, true);
-            ComposeScaffold.show(null, null, null, 0L, 0L, ComposableLambdaFactory.create(23271909, new ComposeContentLambda3(17, route, new SuccessScreenActions(colors)), composer), composer, 196608, 31);
+            ComposeScaffold.show(null, null, null, 0L, 0L, ComposableLambdaFactory.create(23271909, new ComposeContentLambda3(17, route, colors), composer), composer, 196608, 31);
         } else {
             composer.skipCurrentGroup();
         }

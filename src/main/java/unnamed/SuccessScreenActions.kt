@@ -5,13 +5,16 @@ package unnamed
  * holds: its actions, their buttons and the result box it draws them in.
  */
 
-/** The success screen's actions (PurchaseScreens.PurchaseSuccessScreen hands the body its done action, ColorSet 12). */
-class SuccessScreenActions(@JvmField val onDone: ResourceSupplier) {
+/**
+ * The success screen's actions, as the body casts them: the done action the screen is handed (ColorSet 12, which
+ * implements this type, joined at the cast).
+ */
+interface SuccessScreenActions {
     /** The actions' content (the body creates it as ComposableRenderer 27, a case that draws a status message): done. */
     class Buttons(private val actions: SuccessScreenActions) : ComposeFunction3 {
         override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
             val composer = c as Composer
-            SlotNodes.node("Button", resourceString(ServiceRegistry.providerCapJ, composer), actions.onDone, null, composer)
+            SlotNodes.node("Button", resourceString(ServiceRegistry.providerCapJ, composer), actions as ResourceSupplier, null, composer)
             return UnitValue.INSTANCE
         }
     }
