@@ -77,6 +77,8 @@ public final class ApiServer {
     private final Set<String> declined = new HashSet<>();
     private final Map<String, Map<String, Object>> discountCodes = new LinkedHashMap<>();
     private final List<Map<String, Object>> plans = new ArrayList<>();
+    /** Each scope's export days, which the backup limit counts. */
+    private final Map<String, List<String>> exports = new HashMap<>();
     private final Map<String, Map<String, Object>> settings = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Map<String, Object>> ratings = new HashMap<>();
@@ -97,6 +99,7 @@ public final class ApiServer {
         plans.add(plan(1, "Free", 0, 0, "free", "monthly"));
         plans.add(plan(2, "Monthly", 30, 490000, "pro", "monthly"));
         plans.add(plan(3, "Annual", 365, 4900000, "pro", "annual"));
+        ((Map<String, Object>) plans.get(1).get("rules")).put("limits", new LinkedHashMap<>(MONTHLY_LIMITS));
         latestVersion.put("version_code", 1L);
         latestVersion.put("version_name", "1.0");
         latestVersion.put("is_force_update", false);
@@ -464,7 +467,7 @@ public final class ApiServer {
         p.put("tier", tier);
         p.put("billing_period", period);
         // The plan's rules: every plan feature the app gates on (its plan_feature_* names), on for a paid tier and off for
-        // the free one; no limits.
+        // the free one; no limits but the Monthly plan's (MONTHLY_LIMITS).
         Map<String, Object> flags = new LinkedHashMap<>();
         for (String feature : List.of("cheques", "credit_sales", "customers_club", "expenses", "forecast", "incomes", "proformas",
                 "reports", "returns_waste", "staff", "stocktaking", "suppliers", "transfers")) {
@@ -514,7 +517,7 @@ public final class ApiServer {
         if (business != null) {
             // The business carries its owner's subscription, as the plans screen reads it.
             business = new LinkedHashMap<>(business);
-            business.put("subscription", subscriptionOf(owner));
+            business.put("subscription", subscriptionOf(owner, "b:" + bid));
         }
         v.put("current_business", business);
         // The member's access in the current business (UserResponse.access): its owner may do
@@ -823,10 +826,11 @@ public final class ApiServer {
     // ---- subscription, purchases and discount codes ----
 
     Map<String, Object> subscriptionOf(Call c) {
-        return subscriptionOf(c.user);
+        return subscriptionOf(c.user, c.scope);
     }
 
-    private Map<String, Object> subscriptionOf(Map<String, Object> user) {
+    /** The user's subscription, its limits' use counted in the business of [scope]. */
+    Map<String, Object> subscriptionOf(Map<String, Object> user, String scope) {
         Map<String, Object> s = new LinkedHashMap<>();
         String end = null;
         Object planId = 1L;
@@ -857,8 +861,64 @@ public final class ApiServer {
             }
         }
         s.put("features", features);
-        s.put("limits", new LinkedHashMap<>());
+        s.put("limits", active ? usage(findPlan(planId), scope) : new LinkedHashMap<>());
         return s;
+    }
+
+    /**
+     * The Monthly plan's limits, the stand-in's own numbers: a key the app counts by (FeatureRouter.resolve's usage keys)
+     * to its limit. The keys of MONTHLY_KEYS count what was made this (Persian) month, the others all that is held;
+     * backup counts the exports.
+     */
+    static final Map<String, Integer> MONTHLY_LIMITS = new LinkedHashMap<>();
+    static final Set<String> MONTHLY_KEYS = Set.of("invoices", "incomes", "expenses", "backup");
+
+    static {
+        MONTHLY_LIMITS.put("products", 200);
+        MONTHLY_LIMITS.put("services", 50);
+        MONTHLY_LIMITS.put("customers", 500);
+        MONTHLY_LIMITS.put("warehouses", 5);
+        MONTHLY_LIMITS.put("members", 3);
+        MONTHLY_LIMITS.put("invoices", 300);
+        MONTHLY_LIMITS.put("incomes", 100);
+        MONTHLY_LIMITS.put("expenses", 100);
+        MONTHLY_LIMITS.put("backup", 2);
+    }
+
+    /** Each limit of the plan's rules with what the business of [scope] has used, its period and state (ok, reached, over). */
+    private Map<String, Object> usage(Map<String, Object> plan, String scope) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) ((Map<?, ?>) plan.get("rules")).get("limits")).entrySet()) {
+            String key = (String) e.getKey();
+            long limit = (long) num(e.getValue());
+            long used = used(scope, key);
+            Map<String, Object> u = new LinkedHashMap<>();
+            u.put("limit", limit);
+            u.put("used", used);
+            u.put("period", MONTHLY_KEYS.contains(key) ? "monthly" : "total");
+            u.put("state", used > limit ? "over" : used == limit ? "reached" : "ok");
+            out.put(key, u);
+        }
+        return out;
+    }
+
+    /** What the business of [scope] has used of [key]: its records (this month's for a monthly key; no proformas). */
+    long used(String scope, String key) {
+        String since = MONTHLY_KEYS.contains(key) ? Reports.monthStart(LocalDate.now()).toString() : "";
+        if (key.equals("backup")) {
+            return exports.getOrDefault(scope, List.of()).stream().filter(d -> d.compareTo(since) >= 0).count();
+        }
+        return scopes.getOrDefault(scope, Map.of()).getOrDefault(key, Map.of()).values().stream()
+                .filter(r -> !Boolean.TRUE.equals(r.get("is_proforma")) && String.valueOf(r.get("created_at")).compareTo(since) >= 0).count();
+    }
+
+    /** A create past the plan's limit on [name] is refused, as the app refuses it first. */
+    void checkLimit(Call c, String name) {
+        Object limit = ((Map<?, ?>) subscriptionOf(c).get("limits")).get(name);
+        if (limit != null && "reached,over".contains((String) ((Map<?, ?>) limit).get("state"))
+                && !(name.equals("invoices") && Boolean.TRUE.equals(obj(c.body).get("is_proforma")))) {
+            throw error(403, "the plan's " + name + " limit is reached");
+        }
     }
 
     private Object subscription(Call c) {
@@ -1263,6 +1323,7 @@ public final class ApiServer {
             dump.put(e.getKey().replace('-', '_'), new ArrayList<>(e.getValue().values()));
         }
         String id = "export" + newId();
+        exports.computeIfAbsent(c.scope, k -> new ArrayList<>()).add(today());
         files.put(id, Json.write(dump).getBytes(StandardCharsets.UTF_8));
         return Map.of("url", baseUrl() + "files/" + id);
     }

@@ -39,6 +39,7 @@ final class Entities {
                 return page(c, list(s, c, name));
             }
             if (c.method.equals("POST")) {
+                s.checkLimit(c, name);
                 Map<String, Object> rec = create(s, c, name, ApiServer.obj(c.body));
                 return rec;
             }
@@ -515,7 +516,7 @@ final class Entities {
         switch (name) {
             case "businesses":
                 // A business carries its owner's subscription, as ApiServer.userView gives the current one.
-                r.put("subscription", s.subscriptionOf(c));
+                r.put("subscription", s.subscriptionOf(c.user, "b:" + rec.get("id")));
                 break;
             case "products":
                 r.put("category_name", nameOf(s, c, "categories", rec.get("category_id")));

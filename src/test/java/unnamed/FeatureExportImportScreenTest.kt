@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import com.velvera.app.data.remote.network.ktor.ExportResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -135,5 +136,21 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         val tree = waitFor(text(ExportImportStrings.emptyTab), text(ExportImportStrings.confirm))
         assertTrue(tree, tree.lines().none { it.trim().startsWith("Checkbox") || it.trim().startsWith("Tab") })
         assertTrue(tree, tree.lines().single { it.contains(text(ExportImportStrings.confirm)) }.contains("(disabled)"))
+    }
+
+    @Test
+    fun theMonthlyPlansTwoBackupsTakenShowItsLimitScreenInsteadOfTheExport() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        // The Monthly plan's backups of the month (two, the server stand-in's number), both taken.
+        repeat(2) { runBlocking { client.get<JsonObject>(ExportResource()) } }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.BACKUP.titleRes())).let { text(AppSection.BACKUP.titleRes()) })
+        // The first commit's limit screen (ScreenContent2 1, PlanRuleFormatter.limitScreen): the backup's name and the plans button, no export or pick.
+        val tree = waitFor("\"" + text(ToasterUiKt.string_plan_backup) + "\"", text(LazySlot(StringResourceFactory10(-1))))
+        for (action in listOf(ExportImportStrings.export, ExportImportStrings.pickFile)) {
+            assertTrue(tree, !tree.contains("\"" + text(action) + "\""))
+        }
     }
 }

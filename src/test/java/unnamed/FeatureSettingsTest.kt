@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -62,12 +63,19 @@ class FeatureSettingsTest : LaunchedAppTest() {
     }
 
     @Test
-    fun thePlanPaidForShowsActive() {
+    fun thePlanPaidForShowsActiveWithItsCountedUses() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for (name in listOf("Tea", "Rice")) client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name) })
+        }
         payForPlan()
         openTile(AppSection.GENERAL_SETTINGS)
         // The first commit's subscription row: the status, then the plan's label and its period.
         val plan = text(PropertyKeys.planFormatLabel).replace("%1\$s", "Monthly · " + text(PropertyKeys.monthlyLabel))
-        waitFor(text(SettingsScreenStrings.active) + " · " + plan)
+        // The plan's counted uses as chips (UsageLimitUi.UsageStatusLabel): the Monthly plan's 200 products, 2 of them used.
+        val products = StringResources2.getString(ToasterUiKt.string_usage_display_count, NumberFormatter.toPersianDigits("200"),
+            NumberFormatter.toPersianDigits("2"), text(ToasterUiKt.string_resource_products))
+        waitFor(text(SettingsScreenStrings.active) + " · " + plan, products)
     }
 
     @Test
