@@ -566,7 +566,7 @@ public final class ApiServer {
                 b.put("role", member.get("role"));
                 b.put("role_label", member.get("role_label"));
                 b.put("is_current", bid.equals(String.valueOf(u.get("current_business_id"))));
-                b.put("subscription", subscriptionOf(owner));
+                b.put("subscription", subscriptionOf(owner, "b:" + bid));
                 list.add(b);
             }
         }
