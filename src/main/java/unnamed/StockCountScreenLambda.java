@@ -82,7 +82,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
     }
 
     // Each kind is a different composable body (built: 0, the forecast items' list, 1, the count form's preview, the stock count top bar's,
-    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 6, the supplier form's address section); the constructor decides
+    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 6 and 7, the supplier form's address section and contact details); the constructor decides
     // which one this instance renders. Named
     // otherwise by the first commit here and pointed at the members that hold them: the plan's lock (lockedFeature,
     // IncomeComposables.IncomeSection), the loading mark (LoadingViews.loading, LoadingIndicator.show), a failure's
@@ -515,7 +515,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     return unit;
                 }
             // The other kinds (0, the forecast items' list; 5, the
-            // file import card; 7 and the default, the supplier's contact and products bodies) wait in
+            // file import card; the default, the supplier's supplied products) wait in
             // pending/unnamed/StockCountScreenLambda.2.java.
             // Date picker sheet. Its content block receives the selection supplier, the picker
             // action and enabled, and the UI state and retry action go to the sheet.
@@ -537,6 +537,8 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                 }
             case 6:
                 return renderStockCountPreview(scope, composerObject, changedObject);
+            case 7:
+                return renderContactDetails(scope, composerObject, changedObject);
             default:
                 throw new IllegalStateException("StockCountScreenLambda kind " + kind + " waits in pending/unnamed/StockCountScreenLambda.2.java");
         }
@@ -731,6 +733,215 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                 composer.c0(541934419);
                 composer.q(false);
             }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders the contact part of the supplier form from the kind 7 fields: the form input,
+     * contact callbacks, the validation error set and the edit state. Joined at its lines to the names the build holds:
+     * ContactCallbacks to the form's SupplierBasicInfoCallbacks (the company name's, add-category's and remark's
+     * callbacks read as its contact person's, openCategoryDialog and code's; the input's companyName is its contact
+     * person), SupplierEditState to SupplierFormUiModel, the remark to the input's code, OptionItem to ChequeOptionItem,
+     * DropdownFields.dropdownField to Dropdown, SectionLabels.label to SectionHeaders.d, FieldErrors.errorText to c.
+     */
+    private final Object renderContactDetails(Object scope, Object composerObject, Object changedObject) {
+        SupplierInput formState = (SupplierInput) this.state;
+        SupplierBasicInfoCallbacks onEvent = (SupplierBasicInfoCallbacks) this.callback;
+        Set errors = (Set) this.model;
+        SupplierFormUiModel uiState = (SupplierFormUiModel) this.data;
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        HorizontalAlignment start = Alignments.horizontalStart;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ColumnPolicy namePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap localMap = composer.m();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeUpdater.run(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String name = formState.name;
+            Action onNameChange = onEvent.onNameChange;
+            IconPainter nameIcon = VectorPainters.remember(StaticIcons.name, composer, 0);
+            SupplierValidationError nameError = SupplierValidationError.NAME;
+            // A missing name both flags the field and adds the required text beneath it.
+            boolean nameMissing = errors.contains(nameError);
+            UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            boolean editable = this.enabled;
+            TextFields.textField(name, onNameChange, fillWidth, editable, false, null, FormSingletons.nameLabel, FormSingletons.namePlaceholder, null, null, nameMissing, null, null, null, true, 0, 0, null,
+                    null, null, null, nameIcon, true, composer, 14156160, 24576, 448, 2079536);
+            if (errors.contains(nameError)) {
+                composer.c0(1323513399);
+                FieldErrors.c(StringResources.string((StringRes) SupplierFormStrings.nameRequired.getValue(), composer, 0), null, composer, 0);
+            } else {
+                composer.c0(-1920691280);
+            }
+            composer.q(false);
+            composer.q(true);
+            String companyName = formState.companyName;
+            Action onCompanyNameChange = onEvent.onContactPersonChange;
+            IconPainter companyIcon = VectorPainters.remember((ChartLabelModel) FormIcons.company.getValue(), composer, 0);
+            TextFields.textField(companyName, onCompanyNameChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, FormSingletons.companyLabel, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, null, companyIcon, false, composer, 1573248, 24576, 64, 6274992);
+            RowPolicy phonePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.verticalCenter, composer, 54);
+            int phoneKeyHash = Long.hashCode(composer.T);
+            LocalValuesMap phoneLocalMap = composer.m();
+            UiModifier phoneModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, phonePolicy);
+            NodeUpdater.set(setLocalMap, composer, phoneLocalMap);
+            NodeHelpers.updateKeyHash(phoneKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, phoneModifier);
+            String mobile = formState.mobile;
+            Action onMobileChange = onEvent.onMobileChange;
+            String mobileLabel = StringResources.string((StringRes) FieldHintStrings.mobileLabel.getValue(), composer, 0);
+            IconPainter mobileIcon = VectorPainters.remember(StaticIcons.mobile, composer, 0);
+            String mobilePlaceholder = StringResources.string((StringRes) FieldHintStrings.mobilePlaceholder.getValue(), composer, 0);
+            String mobileError;
+            // Required is checked before invalid, so only one mobile message shows even if both
+            // errors are present.
+            if (errors.contains(SupplierValidationError.MOBILE_REQUIRED)) {
+                composer.c0(1773522071);
+                mobileError = StringResources.string((StringRes) SupplierFormStrings.mobileRequired.getValue(), composer, 0);
+                composer.q(false);
+            } else if (errors.contains(SupplierValidationError.MOBILE_INVALID)) {
+                composer.c0(1773526006);
+                mobileError = StringResources.string((StringRes) FieldHintStrings.mobileInvalid.getValue(), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-855187751);
+                composer.q(false);
+                mobileError = null;
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            PhoneFields.phoneField(mobile, onMobileChange, mobileLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), mobileIcon, true, editable, mobilePlaceholder, mobileError, 4,
+                    composer, 805535744, 0);
+            String phone = formState.phone;
+            Action onPhoneChange = onEvent.onPhoneChange;
+            String phoneLabel = StringResources.string((StringRes) SupplierFormStrings.phoneLabel.getValue(), composer, 0);
+            IconPainter phoneIcon = VectorPainters.remember((ChartLabelModel) FormIcons.phone.getValue(), composer, 0);
+            String phonePlaceholder = StringResources.string((StringRes) SupplierFormStrings.phonePlaceholder.getValue(), composer, 0);
+            // The phone message is resolved every pass but kept only when PHONE is in the error
+            // set.
+            String phoneError = StringResources.string((StringRes) FieldHintStrings.phoneInvalid.getValue(), composer, 0);
+            if (!errors.contains(SupplierValidationError.PHONE)) {
+                phoneError = null;
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            PhoneFields.phoneField(phone, onPhoneChange, phoneLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), phoneIcon, false, editable, phonePlaceholder, phoneError, 4,
+                    composer, 805339136, 32);
+            composer.q(true);
+            ColumnPolicy categoryPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
+            int categoryKeyHash = Long.hashCode(composer.T);
+            LocalValuesMap categoryLocalMap = composer.m();
+            UiModifier categoryModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, categoryPolicy);
+            NodeUpdater.set(setLocalMap, composer, categoryLocalMap);
+            NodeHelpers.updateKeyHash(categoryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, categoryModifier);
+            String categoryLabel = StringResources.string((StringRes) FormFieldStrings.categoryLabel.getValue(), composer, 0);
+            IconPainter categoryIcon = VectorPainters.remember((ChartLabelModel) FormIcons.category.getValue(), composer, 0);
+            List categoryPlaceholder = SharedHelpers.listOfOne(new ChequeOptionItem("", StringResources.string((StringRes) FieldHintStrings.categoryPlaceholder.getValue(), composer, 0)));
+            Iterable categories = uiState.categories;
+            // Option values are category ids and labels are names. The placeholder's empty value
+            // matches no selected category.
+            ArrayList categoryOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(categories, 10));
+            for (SupplierCategory category : (Iterable<SupplierCategory>) categories) {
+                categoryOptions.add(new ChequeOptionItem(category.getId(), category.getName()));
+            }
+            DropdownFields.Dropdown(categoryLabel, CollectionHelpers.plusAll(categoryPlaceholder, categoryOptions), formState.categoryId, onEvent.onCategoryChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, null, categoryIcon, false, composer, 1073766400,
+                    0, 1472);
+            // The add-category button appears only while editable.
+            if (editable) {
+                composer.c0(1767002463);
+                ResourceSupplier onAddCategory = onEvent.openCategoryDialog;
+                HorizontalAlignment end = Alignments.horizontalEnd;
+                Buttons.textButton(onAddCategory, new HorizontalAlignModifier(end), false, null, null, null, null, FormSingletons.addCategoryLabel, composer, 805306368, 508);
+                composer.q(false);
+            } else {
+                composer.c0(1767625191);
+                composer.q(false);
+            }
+            composer.q(true);
+            String remark = formState.code;
+            Action onRemarkChange = onEvent.onCodeChange;
+            IconPainter remarkIcon = VectorPainters.remember((ChartLabelModel) FormIcons.remark.getValue(), composer, 0);
+            TextFields.textField(remark, onRemarkChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, FormSingletons.remarkLabel, FormSingletons.remarkPlaceholder, null, null, false, null, null, null, true, 0,
+                    0, null, null, null, null, remarkIcon, false, composer, 14156160, 24576, 64, 6274864);
+            ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(3)), start, composer, 6);
+            int statusKeyHash = Long.hashCode(composer.T);
+            LocalValuesMap statusLocalMap = composer.m();
+            UiModifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory statusFactory = UiNodeSetters.constructor;
+            composer.f0();
+            if (composer.S) {
+                composer.l(statusFactory);
+            } else {
+                composer.p0();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, statusPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, statusLocalMap);
+            Integer statusHashValue = statusKeyHash;
+            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, statusHashValue);
+            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, statusModifier);
+            String statusLabel = StringResources.string((StringRes) SupplierFormStrings.statusLabel.getValue(), composer, 0);
+            IconPainter statusIcon = VectorPainters.remember((ChartLabelModel) FormIcons.status.getValue(), composer, 0);
+            ChequeOptionItem[] statusItems = new ChequeOptionItem[2];
+            SectionHeaders.d(statusLabel, null, statusIcon, false, composer, 512, 10);
+            statusItems[0] = new ChequeOptionItem("active", StringResources.string((StringRes) SupplierFormStrings.activeLabel.getValue(), composer, 0));
+            // The selection falls back to inactive unless the form marks the supplier active.
+            String selectedStatus = "inactive";
+            statusItems[1] = new ChequeOptionItem("inactive", StringResources.string((StringRes) SupplierFormStrings.inactiveLabel.getValue(), composer, 0));
+            List statuses = SharedHelpers.listOfAll(statusItems);
+            if (formState.active) {
+                selectedStatus = "active";
+            }
+            boolean callbacksChanged = composer.g(onEvent);
+            Object onStatusChange = composer.Q();
+            // The status handler wraps the callbacks object and is recreated only when that object
+            // changes.
+            if (callbacksChanged || onStatusChange == ComposerConstants.EMPTY) {
+                onStatusChange = new StatusChangeLambda(6, onEvent);
+                composer.m0(onStatusChange);
+            }
+            // The selector takes read-only where this passes editable (SegmentedSelectors.a, which the case calls StatusSelectors.statusSelector).
+            SegmentedSelectors.a(statuses, selectedStatus, (Action) onStatusChange, null, 0, !editable, composer, 0, 24);
             composer.q(true);
         } else {
             composer.W();

@@ -4,27 +4,29 @@ import java.util.Objects;
 
 /**
  * The supplier form's basic-info callbacks (name, contact person, mobile, phone, category, code,
- * active), grouped so the form content takes one object; equal when every callback is the same.
+ * active), grouped so the form content takes one object; the form's contact details (StockCountScreenLambda 7, which
+ * the first commit casts to ContactCallbacks) read them as an Action each and the category dialog's opening as a
+ * ResourceSupplier, which the form's function references are. Equal when every callback is the same.
  */
 public final class SupplierBasicInfoCallbacks {
-    public final Func1 onNameChange;
-    public final Func1 onContactPersonChange;
-    public final Func1 onMobileChange;
-    public final Func1 onPhoneChange;
-    public final Func1 onCategoryChange;
-    public final Func0 openCategoryDialog;
-    public final Func1 onCodeChange;
-    public final Func1 onActiveChange;
+    public final Action onNameChange;
+    public final Action onContactPersonChange;
+    public final Action onMobileChange;
+    public final Action onPhoneChange;
+    public final Action onCategoryChange;
+    public final ResourceSupplier openCategoryDialog;
+    public final Action onCodeChange;
+    public final Action onActiveChange;
 
     public SupplierBasicInfoCallbacks(Func1 onNameChange, Func1 onContactPersonChange, Func1 onMobileChange, Func1 onPhoneChange, Func1 onCategoryChange, Func0 openCategoryDialog, Func1 onCodeChange, Func1 onActiveChange) {
-        this.onNameChange = onNameChange;
-        this.onContactPersonChange = onContactPersonChange;
-        this.onMobileChange = onMobileChange;
-        this.onPhoneChange = onPhoneChange;
-        this.onCategoryChange = onCategoryChange;
-        this.openCategoryDialog = openCategoryDialog;
-        this.onCodeChange = onCodeChange;
-        this.onActiveChange = onActiveChange;
+        this.onNameChange = (Action) onNameChange;
+        this.onContactPersonChange = (Action) onContactPersonChange;
+        this.onMobileChange = (Action) onMobileChange;
+        this.onPhoneChange = (Action) onPhoneChange;
+        this.onCategoryChange = (Action) onCategoryChange;
+        this.openCategoryDialog = (ResourceSupplier) openCategoryDialog;
+        this.onCodeChange = (Action) onCodeChange;
+        this.onActiveChange = (Action) onActiveChange;
     }
 
     @Override

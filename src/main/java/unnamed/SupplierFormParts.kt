@@ -163,8 +163,9 @@ object SupplierTopBarSlots {
 
 /**
  * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
- * model's load) when it failed, and otherwise the draft's fields, each with its error once the
- * errors show (the first commit's SupplierValidationError rules), the address section (province, city, address and
+ * model's load) when it failed, and otherwise the contact details through the first commit's (StockCountScreenLambda
+ * 7: name, contact person, mobile, phone, category with its add, code and status, each with its error once the errors
+ * show, the first commit's SupplierValidationError rules), the address section (province, city, address and
  * note) through the first commit's (LifecycleSupport.renderSupplierForm), the financial fields through the first commit's
  * section (ContentLambda15's supplier case) and the bank rows through the first commit's section
  * (ComposeContentLambda2 6: the editor of the row being typed, each saved row's card); when the form only shows a saved
@@ -204,17 +205,8 @@ class BodyContentLambda(
                     composer.endGroup()
                     return UnitValue.INSTANCE
                 }
-                field(composer, SupplierDialogStrings.name, draft.name, basic.onNameChange,
-                    if (SupplierValidationError.NAME in errors) SupplierDialogStrings.requiredName else null)
-                field(composer, SupplierDialogStrings.contactPerson, draft.contactPerson, basic.onContactPersonChange, null)
-                field(composer, SupplierDialogStrings.mobile, draft.mobile, basic.onMobileChange, when {
-                    SupplierValidationError.MOBILE_REQUIRED in errors -> SupplierDialogStrings.requiredMobile
-                    SupplierValidationError.MOBILE_INVALID in errors -> SupplierDialogStrings.invalidPhone
-                    else -> null
-                })
-                field(composer, SupplierDialogStrings.code, draft.code, basic.onCodeChange, null)
-                SlotNodes.node(if (draft.active) "Switch (on)" else "Switch", resourceString(SupplierDialogStrings.active, composer),
-                    if (uiModel.readOnly) null else onClick { basic.onActiveChange.invoke(!draft.active) }, null, composer)
+                // The contact details: the first commit's (StockCountScreenLambda 7), whose caller exists nowhere.
+                StockCountScreenLambda(7, draft, basic, errors, uiModel, true).invoke(ColumnScope.INSTANCE, composer, 0)
                 // The address section: the first commit's (LifecycleSupport.renderSupplierForm, StockCountScreenLambda 6).
                 LifecycleSupport.renderSupplierForm(uiModel, extra, null, composer, 0)
                 // The financial section: the first commit's ContentLambda15 supplier case (its default, any kind above 7
@@ -242,19 +234,6 @@ class BodyContentLambda(
     /** The bank rows: the first commit's section (ComposeContentLambda2 6), its editor only where the form may be edited. */
     private fun bankRows(composer: Composer) {
         ComposeContentLambda2(uiModel, uiModel.options.banks, callbacks.bank, uiModel.draft.bankRows, 6).invoke(ColumnScope.INSTANCE, composer, 0)
-    }
-
-    private fun field(composer: Composer, label: LazySlot, value: String?, onChange: Func1, error: LazySlot?) {
-        val labelText = resourceString(label, composer)
-        if (uiModel.readOnly) {
-            if (!value.isNullOrEmpty()) plainText(composer, "$labelText · $value")
-            return
-        }
-        val errorText = error?.let { resourceString(it, composer) }
-        TextFields.textField(value.orEmpty(), if (uiModel.readOnly) null else onChange, null, !uiModel.readOnly, uiModel.readOnly, null,
-            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
     }
 }
 
@@ -435,6 +414,18 @@ object SupplierFormStrings {
     /** The address section's (StockCountScreenLambda 6) province label and required city: supplier_province, supplier_required_city. */
     @JvmField val provinceLabel = SupplierDialogStrings.province
     @JvmField val cityRequired = SupplierDialogStrings.requiredCity
+    /**
+     * The contact details' (StockCountScreenLambda 7) required name and mobile, the phone's label (supplier_phone) and
+     * placeholder (the customer form's, customer_form_phone_placeholder, as the suppliers' file holds none), and the
+     * status's label (supplier_status) and chips (supplier_status_active, supplier_status_inactive).
+     */
+    @JvmField val nameRequired = SupplierDialogStrings.requiredName
+    @JvmField val mobileRequired = SupplierDialogStrings.requiredMobile
+    @JvmField val phoneLabel = ThemeTokens2.rightValueLabel
+    @JvmField val phonePlaceholder = LazySlot(StringResourceProvider12(19))
+    @JvmField val statusLabel = ThemeTokens2.contentLabel
+    @JvmField val activeLabel = SupplierDialogStrings.active
+    @JvmField val inactiveLabel = LazySlot(StringResourcesBatchTwo(4))
 }
 
 /** The address section's (StockCountScreenLambda 6) province placeholder, city label and city placeholder. */
@@ -442,12 +433,24 @@ object FormFieldStrings {
     @JvmField val provincePlaceholder = LazySlot(ListStringResourceFactory(9))
     @JvmField val cityLabel = SupplierDialogStrings.city
     @JvmField val cityPlaceholder = LazySlot(StringResourceProvider27(26))
+    /** The contact details' (StockCountScreenLambda 7) category label: supplier_filter_category (a guess). */
+    @JvmField val categoryLabel = LazySlot(StringResource(2))
 }
 
 /** The address section's (StockCountScreenLambda 6) city placeholder while the cities load and its note's counter. */
 object FieldHintStrings {
     @JvmField val loadingPlaceholder = LazySlot(StringResourceProvider15(22))
     @JvmField val lengthCounter = LazySlot(StringResourceProvider3(26))
+    /**
+     * The contact details' (StockCountScreenLambda 7) mobile label, its placeholder (the customer form's,
+     * customer_form_mobile_placeholder, as the suppliers' file holds none), the mobile's and phone's invalid text
+     * (supplier_invalid_phone) and the category's placeholder (supplier_no_category).
+     */
+    @JvmField val mobileLabel: LazySlot = SupplierDialogStrings.mobile
+    @JvmField val mobilePlaceholder = LazySlot(StringResourceProvider7(11))
+    @JvmField val mobileInvalid = SupplierDialogStrings.invalidPhone
+    @JvmField val phoneInvalid = SupplierDialogStrings.invalidPhone
+    @JvmField val categoryPlaceholder = LazySlot(StringResourceProvider3(0))
 }
 
 /** The address section's (StockCountScreenLambda 6) address and note fields' labels and placeholders. */
@@ -464,6 +467,38 @@ object FormIcons {
     @JvmField val city = LazySlot(DrawableResourceFactory2(19))
     @JvmField val address = LazySlot(DrawableResourceSupplier(15))
     @JvmField val notes = LazySlot(DrawableResourceProvider5(26))
+    /** The contact details' (StockCountScreenLambda 7) icons: domain, call, tag, badge and check_circle (guesses). */
+    @JvmField val company = LazySlot(DrawableResourceProvider3(7))
+    @JvmField val phone = LazySlot(DrawableResourceProvider2(24))
+    @JvmField val category = LazySlot(DrawableResourceSupplier(14))
+    @JvmField val remark = LazySlot(DrawableResourceSupplier(8))
+    @JvmField val status = LazySlot(DrawableResourceProvider2(6))
+}
+
+/** The contact details' (StockCountScreenLambda 7) name and mobile icons: person and phone_iphone (guesses). */
+object StaticIcons {
+    @JvmField val name: Any = DrawableResourceProvider2(28).invoke()
+    @JvmField val mobile: Any = DrawableResourceSupplier2(5).invoke()
+}
+
+/** The contact details' (StockCountScreenLambda 7) mobile and phone fields: the label, the value typed, a placeholder and the error under it. */
+object PhoneFields {
+    @JvmStatic
+    fun phoneField(value: String?, onValueChange: Action, label: String, modifier: Modifier2?, icon: Any?, required: Boolean, enabled: Boolean,
+                   placeholder: String?, error: String?, keyboard: Int, composer: Composer, changed: Int, defaults: Int) {
+        TextFields.textField(value.orEmpty(), onValueChange, modifier, enabled, false, null, { c: Any?, _: Any? -> plainText(c as Composer, label) },
+            placeholder?.let { text -> { c: Any?, _: Any? -> plainText(c as Composer, text) } }, null, null, error != null, null, null, null,
+            true, 1, 1, null, null, null, null, error?.let { text -> { c: Any?, _: Any? -> plainText(c as Composer, text) } }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** Kind 6: the contact details' status chip picked (StockCountScreenLambda 7): its key, active or inactive, to the form's active change. */
+class StatusChangeLambda(private val kind: Int, private val callbacks: SupplierBasicInfoCallbacks) : Action {
+    override fun map(value: Any?): Any {
+        check(kind == 6) { "StatusChangeLambda kind $kind has no body" }
+        callbacks.onActiveChange.map(value == "active")
+        return UnitValue.INSTANCE
+    }
 }
 
 /**

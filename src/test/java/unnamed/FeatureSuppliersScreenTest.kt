@@ -117,7 +117,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the new supplier's form") { onForm("") }
         type(2, SupplierDialogStrings.mobile, "09120000001")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
+        waitUntil("the name refused") { host.nodes().any { it.text?.trim() == text(SupplierDialogStrings.requiredName) } }
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
@@ -190,7 +190,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the second form") { onForm("") }
         type(0, SupplierDialogStrings.name, "Baran Food")
         type(2, SupplierDialogStrings.mobile, "09120000002")
-        tap(host.nodes().single { it.kind == "Switch (on)" })
+        tap(host.nodes().single { it.kind == "FilterChip" && it.text?.trim() == text(LazySlot(StringResourcesBatchTwo(4))) })
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && listed("Baran Food") }
         // The two are listed under the list's header, which counts them, each on its own card.
@@ -275,11 +275,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
 
     /**
      * The form's address section is the first commit's (LifecycleSupport.renderSupplierForm): the province a chip of the
-     * provinces known, the city a chip of that province's cities, and the address typed; all are saved, and the
-     * supplier's read-only view shows them.
+     * provinces known, the city a chip of that province's cities, and the address typed; with the phone typed in the
+     * contact details (StockCountScreenLambda 7), all are saved, and the supplier's read-only view shows them.
      */
     @Test
-    fun theFormsAddressSectionPicksProvinceAndCityAndSavesTheAddressTheViewShows() {
+    fun theFormsContactAndAddressSectionsSaveThePhoneProvinceCityAndAddressTheViewShows() {
         paid()
         runBlocking { client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova"); put("province", "Fars"); put("city", "Shiraz") }) }
         openTile(AppSection.SUPPLIERS)
@@ -290,6 +290,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         fun address() = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(SupplierDialogStrings.address)) }
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         type(2, SupplierDialogStrings.mobile, "09120000001")
+        // The contact details' (the first commit's StockCountScreenLambda 7) phone.
+        type(3, SupplierFormStrings.phoneLabel, "02188776655")
         // No city is offered before a province is picked.
         waitUntil("Fars offered") { chip("Fars") != null }
         assertEquals(host.print(), null, chip("Shiraz"))
@@ -302,11 +304,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         @Suppress("UNCHECKED_CAST")
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single { it.name == "Atlas Trading" }
         assertEquals(Triple("Fars", "Shiraz", "12 Zand St"), Triple(stored.province, stored.city, stored.address))
+        assertEquals("02188776655", stored.phone)
 
         tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
         waitUntil("Atlas shown") { !onList() && host.nodes().any { it.kind.startsWith("TextField") && it.value == "12 Zand St" } }
         assertEquals(host.print(), listOf("FilterChip (selected)", "FilterChip (selected)"), listOf(chip("Fars")!!.kind, chip("Shiraz")!!.kind))
         assertEquals("TextField (read-only)", address().kind)
+        assertTrue(host.print(), host.print().contains("Text \"${NumberFormatter.toPersianDigits("02188776655")}\""))
     }
 
     @Test
@@ -341,7 +345,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // A save refused for the name shows the form's errors: the row's card stays, with no warning of its own.
         type(0, SupplierDialogStrings.name, "")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
+        waitUntil("the name refused") { host.nodes().any { it.text?.trim() == text(SupplierDialogStrings.requiredName) } }
         assertTrue(host.print(), host.print().contains(grouped) && !host.print().contains(text(SupplierBankStrings.invalidSheba)))
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         val second = "IR" + "2".repeat(24)
@@ -391,7 +395,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.nodes().count { it.kind == "Text" && it.text?.trim() == "Melli" } == 2 && !host.print().contains("MELLI"))
         type(0, SupplierDialogStrings.name, "")
         tap(button("Button", SupplierDialogStrings.save))
-        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
+        waitUntil("the name refused") { host.nodes().any { it.text?.trim() == text(SupplierDialogStrings.requiredName) } }
         assertTrue(host.print(), host.print().contains(text(ReportText.cardNumberLabel)) && !host.print().contains(text(SupplierBankStrings.invalidSheba)))
     }
 
