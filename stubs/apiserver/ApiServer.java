@@ -846,7 +846,7 @@ public final class ApiServer {
     void activateBusiness(Call c, String id) {
         Map<String, Map<String, Object>> own = scopes.computeIfAbsent("u:" + c.user.get("id"), k -> new HashMap<>())
                 .computeIfAbsent("businesses", k -> new LinkedHashMap<>());
-        if (!own.containsKey(id)) {
+        if (!own.containsKey(id) && workplaces(c.user).stream().noneMatch(b -> id.equals(b.get("id")))) {
             throw error(404, "no such business");
         }
         for (Map<String, Object> b : own.values()) {

@@ -46,6 +46,10 @@ final class Entities {
         }
         String second = c.path.get(1);
         Map<String, Object> rec = t.get(second);
+        if (rec == null && name.equals("businesses") && c.path.size() == 3) {
+            // A business the user works in as a member is switched to as their own are.
+            rec = s.workplaces(c.user).stream().filter(b -> second.equals(b.get("id"))).findFirst().orElse(null);
+        }
         if (rec == null) {
             return special(s, c, name, second);
         }

@@ -12,7 +12,8 @@ import org.junit.Test
 /**
  * The "other" tab (OtherRoute) of a member, as the launcher starts the app: the owner, on a paid plan, adds a clerk by the
  * users tile and signs out; the clerk signs up by the mobile number the owner gave, and the tab shows the tiles the clerk's
- * access allows, one of them from the permission catalog's full list; the businesses tile lists the owner's business.
+ * access allows, one of them from the permission catalog's full list; the businesses tile lists the owner's business, and
+ * the clerk, with a business of their own added there, switches to it and back to the owner's.
  * FeatureOtherTabTest opens it for an owner.
  */
 class FeatureOtherMenuTest : LaunchedAppTest() {
@@ -73,5 +74,19 @@ class FeatureOtherMenuTest : LaunchedAppTest() {
         // The businesses tile lists the owner's business.
         host.click(text(AppSection.BUSINESSES.titleRes()))
         waitFor(text(LazySlot(StringResourceFactory6(0))), "Text \"Shop\"")
+        // The clerk adds a business of their own, switches to it and back to the owner's, whose access is theirs again.
+        val nameLabel = text(LazySlot(ComposeStringEntryFactory(2)))
+        host.click(text(LazySlot(StringKeySupplier(-1))))
+        await { host.findField(nameLabel) != null }
+        host.type(nameLabel, "Stall")
+        host.click(text(LazySlot(StringResourceProvider25(10))))
+        for (name in listOf("Stall", "Shop")) {
+            waitFor(text(HomeStrings.homeTitle))
+            openTile(AppSection.BUSINESSES)
+            waitFor("Text \"$name\"")
+            host.click(name)
+        }
+        waitFor(text(HomeStrings.homeTitle))
+        assertTrue(KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).memberAccessFlow.value.permissions.contains("reports.export"))
     }
 }
