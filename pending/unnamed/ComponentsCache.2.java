@@ -6,7 +6,8 @@ import android.graphics.Bitmap;
 // The rest of the first commit's ComponentsCache (built in src/main/java/unnamed/ComponentsCache.java with
 // CardContent and CardHeader, the cheque list's sorted header, and defaultPainterCache), moved aside unchanged: toPainter
 // (AndroidBitmapImage, BitmapPainter, DrawableImage, DrawablePainter, SizeScalingDrawer, ImportPreviewKt.asDrawable),
-// withMinTouchTarget (SemanticsAction) and the atomic helpers' abstract members (SyncHolder), which exist nowhere.
+// withMinTouchTarget (SemanticsAction) and the atomic helpers' abstract members that name SyncHolder, which exist
+// nowhere (linkNode and setLockOwner, over the built WaiterNode, stand in the built class).
 // Each goes back into the class when its classes build.
 public abstract class ComponentsCache {
 
@@ -44,10 +45,6 @@ public abstract class ComponentsCache {
 	public abstract ActionHolder newNode(SyncHolder holder);
 
 	public abstract WaiterNode getNode(SyncHolder holder);
-
-	public abstract void linkNode(WaiterNode node, WaiterNode next);
-
-	public abstract void setLockOwner(WaiterNode node, Thread thread);
 
 	public abstract boolean compareAndSetNext(SyncHolder holder, ActionHolder expect, ActionHolder update);
 

@@ -6,11 +6,11 @@ import java.util.List;
 // The members and cases of the first commit's ComposeContentsKt that can't build yet, moved aside
 // unchanged (src/main/java/unnamed/ComposeContentsKt.java is built with the rest; a case moved here
 // throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
-// pending files: primaryTint (LayoutSwitchLambda); accentTint (ContentSwitchLambda); ContentBox
+// pending files: accentTint (ContentSwitchLambda); ContentBox
 // (ContentBoxPanelContent, ContentBoxRestart, ComposablePlaceholderKt); ArticleDetails
-// (ArticleDetailsRestart, ActionListKt, CommonShapes).
+// (ArticleDetailsRestart, ActionListKt, CommonShapes). primaryTint, over LayoutSwitchLambda 27 (whose body
+// waits in LayoutSwitchLambda.2), is built; nothing reads it.
 
-  public static final ComposableLambda3 primaryTint = new ComposableLambda3(new LayoutSwitchLambda(27), false, -902927588);
   public static final ComposableLambda3 accentTint = new ComposableLambda3(new ContentSwitchLambda(26), false, -1976626142);
 
   public static final void ContentBox(ComposableLambda3 topContent, ComposableLambda3 bottomContent, Modifier2 modifier, float height, ry2 composer, int changed) {

@@ -5,10 +5,10 @@ import java.util.List;
 // The members and cases of the first commit's ComposeHelpers5 that can't build yet, moved aside
 // unchanged (src/main/java/unnamed/ComposeHelpers5.java is built with the rest; a case moved here
 // throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
-// pending files: emptyContent (LayoutSwitchLambda); defaultContent; renderItemList (a);
-// renderActionRow (ChipLambda, MetricScope, ScrollState, TextFieldColors, ActionButtons).
+// pending files: defaultContent; renderItemList (a); renderActionRow (ChipLambda, MetricScope, ScrollState,
+// TextFieldColors, ActionButtons). emptyContent, over LayoutSwitchLambda 12 (whose body waits in
+// LayoutSwitchLambda.2), is built; only the pending ComposableRenderer.2 reads it.
 
-   public static final ComposableLambda emptyContent = new ComposableLambda(new LayoutSwitchLambda(12), false, 2086594255);
    public static final ComposableLambda defaultContent = new ComposableLambda(new ContentLambda(23), false, 1515066217);
 
    /**

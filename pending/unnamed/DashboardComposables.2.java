@@ -4,10 +4,12 @@ import android.view.inputmethod.ExtractedText;
 
 // The members of the first commit's DashboardComposables (built in
 // src/main/java/unnamed/DashboardComposables.java, home's dashboard column) that can't build yet,
-// moved aside unchanged: ContentBox (IntrinsicSizeMeasurePolicy, ChildDispatcher and its restart
-// block DashboardLambdaRecompose2 exist nowhere), degreesToSurfaceRotation (Strings.withPrefix exists
-// nowhere), toExtractedText (TextRangeUtils exists nowhere) and the abstract slot view (SlotKey exists
-// nowhere). Nothing built calls them. Each goes back into the class when its classes build.
+// moved aside unchanged: ContentBox (its restart block DashboardLambdaRecompose2 and ComposeLayoutHelper
+// exist nowhere; IntrinsicSizeMeasurePolicy and ChildDispatcher are built), toExtractedText (TextRangeUtils
+// exists nowhere) and the abstract slot view's keyAt and get (SlotKey exists nowhere; its size and valueAt are
+// built, and so is degreesToSurfaceRotation, whose Strings.withPrefix and ChartLabelModel.illegalArgument are
+// ArrangementHelper's and Checks' there, joined at the call). Nothing built calls them. Each goes back into the
+// class when its classes build.
 public abstract class DashboardComposables {
 
     /**
@@ -52,27 +54,6 @@ public abstract class DashboardComposables {
     }
 
     /**
-     * Maps 0, 90, 180 and 270 degrees to 0 to 3; any other value reports an invalid argument, then
-     * returns 0.
-     */
-    public static int degreesToSurfaceRotation(int degrees) {
-        if (degrees != 0) {
-            if (degrees != 90) {
-                if (degrees != 180) {
-                    if (degrees == 270) {
-                        return 3;
-                    }
-                    ChartLabelModel.illegalArgument(Strings.withPrefix(degrees, "Invalid rotation: "));
-                    return 0;
-                }
-                return 2;
-            }
-            return 1;
-        }
-        return 0;
-    }
-
-    /**
      * Builds a full-text snapshot: partialStartOffset -1 marks the whole text as replaced, up to
      * its full length.
      */
@@ -91,11 +72,7 @@ public abstract class DashboardComposables {
         return extractedText;
     }
 
-    public abstract int size();
-
     public abstract SlotKey keyAt(int index);
-
-    public abstract Object valueAt(int index);
 
     public abstract Object get(SlotKey slotKey);
 }

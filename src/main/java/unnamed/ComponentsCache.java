@@ -4,7 +4,8 @@ package unnamed;
  * Built: the cheque list's sorted header (CardContent, ActionBarLambda's default kind) and its sort selector
  * (CardHeader), and defaultPainterCache (Compose text's Falsey, the emoji-compat state SelectionCallbacks sets on
  * failure). The members the minifier merged into the class (toPainter,
- * withMinTouchTarget and the atomic helpers' abstract members) wait in pending/unnamed/ComponentsCache.2.java.
+ * withMinTouchTarget and the atomic helpers' abstract members over SyncHolder) wait in
+ * pending/unnamed/ComponentsCache.2.java; linkNode and setLockOwner are built.
  */
 public abstract class ComponentsCache {
 
@@ -172,4 +173,8 @@ public abstract class ComponentsCache {
 			endRestartGroup.block = new ComposableLambdaSwitch(i, 3, showLabel, onAction);
 		}
 	}
+
+	public abstract void linkNode(WaiterNode node, WaiterNode next);
+
+	public abstract void setLockOwner(WaiterNode node, Thread thread);
 }

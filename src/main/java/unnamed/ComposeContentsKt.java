@@ -5,6 +5,7 @@ import java.util.List;
 
 public abstract class ComposeContentsKt {
   public static IconPainter sharedProvider;
+  public static final ComposableLambda3 primaryTint = new ComposableLambda3(new LayoutSwitchLambda(27), false, -902927588);
 
   public static final Object valueOrDefault(PreferencesState stateValueOrDefault, PreferenceKey key, Serializable defaultValue) {
     stateValueOrDefault.getClass();

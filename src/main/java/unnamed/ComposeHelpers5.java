@@ -4,6 +4,7 @@ import java.util.List;
 
 public abstract class ComposeHelpers5 {
    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+   public static final ComposableLambda emptyContent = new ComposableLambda(new LayoutSwitchLambda(12), false, 2086594255);
 
    /**
     * Returns the index of the next newline at or after index, or the text length if there is none.

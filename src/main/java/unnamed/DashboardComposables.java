@@ -315,4 +315,29 @@ public abstract class DashboardComposables {
             scopeUpdate.block = new ComposableCallSite(state, kpis, actions, callbacks, modifier2, $changed, 11);
         }
     }
+
+    /**
+     * Maps 0, 90, 180 and 270 degrees to 0 to 3; any other value reports an invalid argument, then
+     * returns 0.
+     */
+    public static int degreesToSurfaceRotation(int degrees) {
+        if (degrees != 0) {
+            if (degrees != 90) {
+                if (degrees != 180) {
+                    if (degrees == 270) {
+                        return 3;
+                    }
+                    Checks.illegalArgument(ArrangementHelper.withPrefix(degrees, "Invalid rotation: "));
+                    return 0;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    public abstract int size();
+
+    public abstract Object valueAt(int index);
 }
