@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 // The variants of the first commit's IconComposables (built in src/main/java/unnamed/IconComposables.java,
 // switch on variant in invoke) that can't build yet, moved aside unchanged; the built switch throws for
 // them. They wait on: 0 ChartResources.labelIcon (exists nowhere); 1 ThemeColors2.hintColor (pending, on
-// ThemeTokens4, which exists nowhere) and TypeTokens.token52 (in TypeTokens.2.java); 2 TypeTokens.token72
+// a ThemeTokens4.hint that the written ThemeTokens4 lacks) and TypeTokens.token52 (in TypeTokens.2.java); 2 TypeTokens.token72
 // (in TypeTokens.2.java); 3-7 WrapperTable's slots (pending, on its string-resource lambdas); 8
 // IndicatorDefaults (exists nowhere); 16 IconVectors.defaultIcon (exists nowhere); 22
 // SectionScreens.Section and 26 SummaryScreens.Summary (exist nowhere); 23 PendingUpdate (DataStore's

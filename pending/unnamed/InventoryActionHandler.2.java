@@ -19,8 +19,9 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
 // which holds the count form's cases 1-13, the counting screen's 14-17 and the hub's 18-28) that can't build yet, moved aside
-// unchanged: the adjustment form's and the product search's. The built switch throws for them. Each goes back into the switch
-// when its names build.
+// unchanged: the default, the product search's pick, which sets ProductSearchViewModel.open and copies the state with five
+// values (the built view model has no open, and its state's copy$default takes six). The built switch throws for it. It goes
+// back into the switch when its names build.
 public final class InventoryActionHandler extends ActionBase implements ValueMapper3 {
     /**
      * Casts obj and the captured receiver to the types that caseIndex's branch expects, so a

@@ -4,7 +4,8 @@ package unnamed;
 // that can't build yet, moved aside unchanged so that the profile's field callbacks (cases 1-9), the
 // purchase report's supplier and tab (13, 14), the report sort (15), the service form's fields
 // (16-21) and the stock adjustment's 24-27 build. They wait on (case 0, the product form's images, case 24 and
-// the default are built): case 10 ProductCategoryAction (nowhere) and the cancel(null) it calls on
+// the default are built): case 10 ProductCategoryAction's kinds 8 and 9 and their one-object constructors
+// (the written ProductCategoryAction holds kinds 27 to 29 only) and the cancel(null) it calls on
 // CameraOpenRequest's camera (VirtualCameraHandle has none); case 11
 // InvoiceListState.invoicesState and its 8-argument copy$default (the built InvoiceListState has
 // neither); case 12 TextPattern with SupplierMappingKt.spacePattern and PersianDateUtils.datePattern
