@@ -1,6 +1,5 @@
 // The rest of ComposeUiHelpers, unchanged, waiting: labelLargeStyle on TypeScale.LabelLarge,
-// DetailsContent on ExpandToggle, AlignBlock, Descriptors2, ItemsLambda and sr9, SectionFrame on
-// StockCountScreenLambda and SectionFrameRecompose, resolveLayerSize on iv4, h39.g, CoordinateLookup
+// DetailsContent on ExpandToggle, AlignBlock, Descriptors2, ItemsLambda and sr9, resolveLayerSize on iv4, h39.g, CoordinateLookup
 // and tk4's X.
     public static final TypeScale labelLargeStyle = TypeScale.LabelLarge;
 
@@ -172,62 +171,6 @@
         dp5 lastScope = composer.u();
         if (lastScope != null) {
             lastScope.d = new ComposeLambda5(painter, grandTotal, balance, items, onCancelClick, modifier, imagePathMask, 0);
-        }
-    }
-
-    public static final void SectionFrame(String statusLabel, UiState sectionState,
-            ResourceSupplier onPrimaryClick, ResourceSupplier onSecondaryClick, Modifier2 modifier, boolean isExpanded,
-            ry2 composer, int stableInt, int imgSlot) {
-        sectionState.getClass();
-        onPrimaryClick.getClass();
-        onSecondaryClick.getClass();
-        
-        composer.d0(-109471583);
-        int modifierStateBits = stableInt;
-        // Argument bits that the caller already supplied are kept; only missing ones are computed
-        // from the composer.
-        if ((stableInt & 6) == 0) {
-            modifierStateBits |= (composer.g(statusLabel) ? 4 : 2);
-        }
-        if ((stableInt & 48) == 0) {
-            modifierStateBits |= (composer.g(sectionState) ? 32 : 16);
-        }
-        if ((stableInt & 384) == 0) {
-            modifierStateBits |= (composer.i(onPrimaryClick) ? 256 : 128);
-        }
-        if ((stableInt & 3072) == 0) {
-            modifierStateBits |= (composer.i(onSecondaryClick) ? 2048 : 1024);
-        }
-        modifierStateBits |= 0x6000;
-        
-        // Bit 32 of imgSlot marks isExpanded as defaulted; it is then treated as unchanged and
-        // forced to true below.
-        if ((imgSlot & 32) != 0) {
-            modifierStateBits |= 0x36000;
-        } else {
-            modifierStateBits |= (composer.h(isExpanded) ? 131072 : 65536);
-        }
-        
-        Modifier2 modifierStateBitsModifier;
-        if (composer.T(modifierStateBits & 1, (modifierStateBits & 74899) != 74898)) {
-            Modifier2 activeModifier = ModifierCompanion.Companion;
-            
-            if ((imgSlot & 32) != 0) {
-                isExpanded = true;
-            }
-            
-            nq9.f(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
-            // When the function does compose, the restart lambda is handed the default modifier,
-            // not the caller's.
-            modifierStateBitsModifier = activeModifier;
-        } else {
-            composer.W();
-            modifierStateBitsModifier = modifier;
-        }
-
-        dp5 lastScope = composer.u();
-        if (lastScope != null) {
-            lastScope.d = new SectionFrameRecompose(statusLabel, sectionState, onPrimaryClick, onSecondaryClick, modifierStateBitsModifier, isExpanded, stableInt, imgSlot);
         }
     }
 

@@ -159,21 +159,56 @@ object ExportButtons {
 }
 
 /**
- * The import's section (ScreenContent2 tag 1's): the pick button, the picked file's name and the review
- * button once a file is picked (both off while [enabled] is not), and the preview's failure.
+ * The import's section (ScreenContent2 tag 1's): the first commit's ComposeUiHelpers.SectionFrame, the card of
+ * StockCountScreenLambda 5 over the picked file's name, the preview as the import's state, the pick and the review.
  */
 object ImportSection {
     @JvmStatic
     fun importSection(importState: UiState?, importProgress: String?, onPickFile: ResourceSupplier, onImport: ResourceSupplier, modifier: Any?,
-                      enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        fun button(label: Any, onClick: ResourceSupplier) =
-            SlotNodes.node(if (enabled) "Button" else "Button (disabled)", holderString(label, composer), if (enabled) onClick else null, null, composer)
-        button(ExportImportStrings.pickFile, onPickFile)
-        importProgress?.let { name ->
-            plainText(composer, holderString(ExportImportStrings.selectedFile, composer) + " · " + name)
-            button(ExportImportStrings.review, onImport)
+                      enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        ComposeUiHelpers.SectionFrame(importProgress, importState, onPickFile, onImport, modifier as Modifier2?, enabled, composer, changed, defaults)
+}
+
+/** SectionFrame's restart block. */
+class SectionFrameRecompose(
+    private val statusLabel: String?,
+    private val sectionState: UiState,
+    private val onPrimaryClick: ResourceSupplier,
+    private val onSecondaryClick: ResourceSupplier,
+    private val modifier: Modifier2?,
+    private val isExpanded: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ComposeUiHelpers.SectionFrame(statusLabel, sectionState, onPrimaryClick, onSecondaryClick, modifier, isExpanded, composer as Composer,
+            ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** StockCountScreenLambda 5's title (the import section's) and description (the feature's note, a guess). */
+object ImportStrings {
+    @JvmField val title = ExportImportStrings.section
+    @JvmField val description = LazySlot(StringResourceSupplier(28))
+}
+
+/** StockCountScreenLambda 5's picker: the pick button, off while [enabled] is not, and the picked file's name. */
+object FilePickers {
+    @JvmStatic
+    fun filePicker(changed: Int, onPick: ResourceSupplier, composer: Composer, modifier: Any?, selectedFile: String?, enabled: Boolean) {
+        SlotNodes.node(if (enabled) "Button" else "Button (disabled)", holderString(ExportImportStrings.pickFile, composer), if (enabled) onPick else null, null, composer)
+        selectedFile?.let { plainText(composer, holderString(ExportImportStrings.selectedFile, composer) + " · " + it) }
+    }
+}
+
+/** StockCountScreenLambda 5's import button's label: the review's. */
+object ImportSingletons {
+    @JvmField val importLabel = object : ComposableFunction3 {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+            plainText(composer as Composer, holderString(ExportImportStrings.review, composer))
+            return UnitValue.INSTANCE
         }
-        (importState as? FailedResult)?.let { plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + it.error.message) }
     }
 }
 

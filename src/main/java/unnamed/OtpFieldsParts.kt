@@ -45,6 +45,11 @@ object ErrorTexts {
     fun errorText(text: String, modifier: Any?, composer: Composer, changed: Int) {
         plainText(composer, text)
     }
+
+    /** The same for a failure, as the import card (StockCountScreenLambda 5) calls it: its message. */
+    @JvmStatic
+    fun errorText(failure: Failure2, modifier: Any?, composer: Composer, changed: Int) =
+        errorText(FailureMessages.message(failure, composer), modifier, composer, changed)
 }
 
 /** A labelled text field of the sheet with its message under it (the written fields' form). */

@@ -82,7 +82,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
     }
 
     // Each kind is a different composable body (built: 0, the forecast items' list, 1, the count form's preview, the stock count top bar's,
-    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 6 and 7, the supplier form's address section and contact details); the constructor decides
+    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 5, the import card; 6 and 7, the supplier form's address section and contact details); the constructor decides
     // which one this instance renders. Named
     // otherwise by the first commit here and pointed at the members that hold them: the plan's lock (lockedFeature,
     // IncomeComposables.IncomeSection), the loading mark (LoadingViews.loading, LoadingIndicator.show), a failure's
@@ -530,6 +530,90 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         DatePickerSheets.pickerSheet(220.0F, 12607872, 104, ComposableLambdaFactory.create(-1199677786, new ComposableScreenBlock(onSelectedDate, showPicker, enabled, 9), composer), retry, null, composer, null,
                                 value, "", null);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            // File import card: title and description, file picker, import button and an optional
+            // error line.
+            case 5:
+                {
+                    String selectedFile = (String) state;
+                    ResourceSupplier onPickFile = (ResourceSupplier) callback;
+                    ResourceSupplier onImport = (ResourceSupplier) model;
+                    UiState importState = (UiState) data;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier padded = Paddings.padding(modifier, 16.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
+                        HorizontalAlignment start = Alignments.horizontalStart;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalValuesMap localMap = composer.m();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer hashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, hashValue);
+                        NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeUpdater.run(applyKeyHash, composer);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
+                        int textKeyHash = Long.hashCode(composer.T);
+                        LocalValuesMap textLocalMap = composer.m();
+                        UiModifier textModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                        NodeUpdater.set(setLocalMap, composer, textLocalMap);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdater.set(setModifier, composer, textModifier);
+                        String title = StringResources.string((StringRes) ImportStrings.title.getValue(), composer, 0);
+                        CompositionKey typographyKey = TypographyLocals.local;
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographyTokens) composer.k(typographyKey)).titleStyle, 0L, 0L, FontWeights.title, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        CompositionKey colorKey = ColorLocals.local;
+                        TextComposables.text(title, null, ((ColorTokens) composer.k(colorKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        String description = StringResources.string((StringRes) ImportStrings.description.getValue(), composer, 0);
+                        TextStyleSpec bodyStyle = ((TypographyTokens) composer.k(typographyKey)).bodyStyle;
+                        TextComposables.text(description, null, ((ColorTokens) composer.k(colorKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                        // enabled gates both the picker and the import button.
+                        boolean canImport = this.enabled;
+                        FilePickers.filePicker(0, onPickFile, composer, null, selectedFile, canImport);
+                        // Import is allowed only when enabled, a file is selected, and the import
+                        // state is not LoadingState. A null selected file always disables the
+                        // button.
+                        Buttons.primaryButton(onImport, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F), canImport && selectedFile != null && !(importState instanceof LoadingState), null, null,
+                                null, null, null, ImportSingletons.importLabel, composer, 805306416, 504);
+                        // Only an FailedResult import state shows an error line; success and
+                        // loading show nothing here.
+                        if (importState instanceof FailedResult) {
+                            composer.c0(933898152);
+                            ErrorTexts.errorText(((FailedResult) importState).error, null, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(933966383);
+                            composer.q(false);
+                        }
+                        composer.q(true);
                     } else {
                         composer.W();
                     }

@@ -120,8 +120,11 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         // The server refuses the file: its word shows under the picked file, the review doesn't open, and once
         // the preview is over the export, the pick and the review are on again.
         val tree = waitFor("the file is not a valid export")
+        // The review's label is a text in its button (the import card's), the others their buttons' own.
+        val lines = tree.lines()
         for (action in listOf(ExportImportStrings.export, ExportImportStrings.pickFile, ExportImportStrings.review)) {
-            assertTrue(tree, tree.lines().single { it.contains("\"" + text(action) + "\"") }.contains("[clickable]"))
+            val at = lines.indexOfFirst { it.contains("\"" + text(action) + "\"") }
+            assertTrue(tree, (if (lines[at].trimStart().startsWith("Text ")) lines[at - 1] else lines[at]).contains("[clickable]"))
         }
         assertTrue(tree, !tree.contains(text(ExportImportStrings.confirm)))
     }
