@@ -17,7 +17,7 @@ import java.util.Locale;
 // and the other cases that build come in. Each reads a class or member that is
 // pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
 // 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
-// and 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
+// and 20 (BusinessStateOwner.state as di6, an 11-value BusinessUiState.copy). The built b() throws for
 // these cases. Each goes back into its case when its classes build; the receiver is this.Y as obj.
 public final class ViewActionRunnable {
 
@@ -93,34 +93,6 @@ public final class ViewActionRunnable {
                     if (!newSlug.equals(currentSlug)) {
                         wq9.g(z39.e(viewModel14), null, null, new CoroutineLambda(viewModel14, newSlug, null, 25), 3);
                     }
-                }
-                return unitValue;
-    }
-
-    /** Case 21, whole. */
-    Object case21() {
-                BusinessStateOwner viewModel15 = (BusinessStateOwner) obj;
-                if (!(((BusinessUiState) viewModel15.state.getValue()).loadState instanceof EmptyValue)) {
-                    wq9.g(z39.e(viewModel15), null, null, new BusinessStateLoader(viewModel15, null, 0), 3);
-                }
-                return unitValue;
-    }
-
-    /** Case 22, whole. */
-    Object case22() {
-                BusinessStateOwner viewModel16 = (BusinessStateOwner) obj;
-                viewModel16.getClass();
-                wq9.g(z39.e(viewModel16), null, null, new BusinessStateLoader(viewModel16, null, 1), 3);
-                return unitValue;
-    }
-
-    /** Case 23, whole. */
-    Object case23() {
-                BusinessStateOwner viewModel17 = (BusinessStateOwner) obj;
-                BusinessUiState state6 = (BusinessUiState) viewModel17.state.getValue();
-                // Save needs valid input and no save or check already in flight.
-                if (state6.canSave() && !(state6.saveState instanceof EmptyValue) && !(state6.checkState instanceof EmptyValue)) {
-                    wq9.g(z39.e(viewModel17), null, null, new CoroutineLambda(viewModel17, state6, null, 26), 3);
                 }
                 return unitValue;
     }

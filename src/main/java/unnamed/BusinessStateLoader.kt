@@ -1,11 +1,42 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Business
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class BusinessStateLoader(private val owner: BusinessStateOwner) {
-    // loadBusiness (the first commit's reload of the one business by id, through the request
-    // internals RequestAttributes, RequestCall, SafeRequestRunner and RetryConfig, which exist
-    // nowhere as it calls them) waits in pending/unnamed/BusinessStateLoader.2.kt.
+/**
+ * The editor's loads as the first commit's callers build them, (owner, completion, kind): kind 0 is
+ * loadBusiness (ViewActionRunnable 21), kind 1 loadBusinesses (ViewActionRunnable 22 and the
+ * owner's load).
+ */
+internal class BusinessStateLoader(private val owner: BusinessStateOwner) : suspend (CoroutineScope) -> Unit {
+    private var kind = 1
+
+    constructor(owner: BusinessStateOwner, completion: Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) loadBusiness() else loadBusinesses()
+
+    suspend fun loadBusiness() {
+        val state = owner._state
+        // Clears actionPending before the request so the pending flag never outlives a started
+        // attempt.
+        state.value = state.value.copy(actionPending = false, actionState = EmptyValue)
+        val client = owner.repository.remote
+        val resource = BusinessesResource.ById(owner.businessId)
+        val attributes = RequestOption.defaults(7)
+        val request = ResourceRequest(client, resource, attributes, null, 8)
+        val response = SafeApiCall(18, ResponseHandler(2, null, 25)).execute(request)
+        // A response that is neither ApiSuccess nor ApiFailure leaves actionState at LoadingState.
+        if (response is ApiSuccess) {
+            state.value = state.value.copy(actionState = DetailLoaded(Unit))
+        }
+        if (response is ApiFailure) {
+            state.value = state.value.copy(actionState = FailedResult(response.error))
+        }
+    }
 
     suspend fun loadBusinesses() {
         val state = owner._state

@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
  * the business being edited (a load state holding the Business), the editable name, type,
  * description and opening and closing hours, whether it may be deleted, and the loader's action
  * state; and the slug being typed (ViewActionRunnable 20 submits it) and the save's state
- * (ViewActionRunnable 23). The first commit's readers also call the business `business` and the
- * load `loadState` (ViewActionRunnable 20 and 21); this state has one field for each.
+ * (ViewActionRunnable 23), and the check's state that a save waits for (ViewActionRunnable 23; the
+ * slug's submit, 20, resets it). The first commit's Java readers call the business `business` and
+ * the action's state `loadState` (ViewActionRunnable 20 and 21).
  */
 data class BusinessUiState(
     @JvmField val businessState: UiState = IdleState.INSTANCE,
@@ -24,11 +25,18 @@ data class BusinessUiState(
     @JvmField val openingHours: String = "",
     @JvmField val closingHours: String = "",
     @JvmField val slug: String = "",
+    @JvmField val checkState: UiState = IdleState.INSTANCE,
     @JvmField val canDelete: Boolean = false,
     @JvmField val actionPending: Boolean = false,
     @JvmField val actionState: UiState = IdleState.INSTANCE,
     @JvmField val saveState: UiState = IdleState.INSTANCE,
 ) {
+    @JvmField
+    val business: UiState = businessState
+
+    @JvmField
+    val loadState: UiState = actionState
+
     /** A save needs the business loaded and a name. */
     fun canSave(): Boolean = businessState is DetailLoaded && businessName.isNotBlank()
 }
@@ -51,7 +59,7 @@ class BusinessStateOwner(@JvmField val businessId: String, @JvmField val reposit
     }
 
     fun load() {
-        viewModelScope.launch { BusinessStateLoader(this@BusinessStateOwner).loadBusinesses() }
+        viewModelScope.launch(block = BusinessStateLoader(this, null, 1))
     }
 
     fun onNameChange(name: String) = _state.update { it.copy(businessName = name, saveState = IdleState.INSTANCE) }

@@ -314,10 +314,28 @@ public final class ViewActionRunnable extends tx2 implements ResourceSupplier {
                         return unitValue;
                     }
                 }
-            // The first commit's cases 3, 4, 5 and 20 to 23 wait in
+            case 21:
+                BusinessStateOwner viewModel15 = (BusinessStateOwner) obj;
+                if (!(((BusinessUiState) viewModel15.state.getValue()).loadState instanceof EmptyValue)) {
+                    wq9.g(z39.e(viewModel15), null, null, new BusinessStateLoader(viewModel15, null, 0), 3);
+                }
+                return unitValue;
+            case 22:
+                BusinessStateOwner viewModel16 = (BusinessStateOwner) obj;
+                viewModel16.getClass();
+                wq9.g(z39.e(viewModel16), null, null, new BusinessStateLoader(viewModel16, null, 1), 3);
+                return unitValue;
+            case 23:
+                BusinessStateOwner viewModel17 = (BusinessStateOwner) obj;
+                BusinessUiState state6 = (BusinessUiState) viewModel17.state.getValue();
+                // Save needs valid input and no save or check already in flight.
+                if (state6.canSave() && !(state6.saveState instanceof EmptyValue) && !(state6.checkState instanceof EmptyValue)) {
+                    wq9.g(z39.e(viewModel17), null, null, new CoroutineLambda(viewModel17, state6, null, 26), 3);
+                }
+                return unitValue;
+            // The first commit's cases 3, 4, 5 and 20 wait in
             // pending/unnamed/ViewActionRunnable.2.java.
-            case 3: case 4: case 5:
-            case 20: case 21: case 22: case 23:
+            case 3: case 4: case 5: case 20:
                 throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
             default:
                 ChequeViewModel viewModel20 = (ChequeViewModel) obj;
