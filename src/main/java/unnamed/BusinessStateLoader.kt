@@ -10,12 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * loadBusiness (ViewActionRunnable 21), kind 1 loadBusinesses (ViewActionRunnable 22 and the
  * owner's load).
  */
-internal class BusinessStateLoader(private val owner: BusinessStateOwner) : suspend (CoroutineScope) -> Unit {
-    private var kind = 1
-
-    constructor(owner: BusinessStateOwner, completion: Continuation<*>?, kind: Int) : this(owner) {
-        this.kind = kind
-    }
+internal class BusinessStateLoader(private val owner: BusinessStateOwner, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) loadBusiness() else loadBusinesses()
 

@@ -109,8 +109,8 @@ class NotificationsViewModel(private val client: ApiClient, @JvmField val center
 
 private const val NOTIFICATION_STRINGS = "composeResources/velvera.feature.notifications.generated.resources/values/strings.commonMain.cvr"
 
-private fun notificationString(key: String, offset: Long, length: Long) = LazySlot {
-    StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, NOTIFICATION_STRINGS, offset, length)))
+private fun notificationString(key: String, offset: Long, length: Long, file: String = NOTIFICATION_STRINGS) = LazySlot {
+    StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, file, offset, length)))
 }
 
 object NotificationComposablesKt {
@@ -185,10 +185,6 @@ class CallbackAction(private val kind: Int, private val action: Action, private 
     }
 }
 
-private fun cardString(file: String, key: String, offset: Long, length: Long) = LazySlot {
-    StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, file, offset, length)))
-}
-
 private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
 private const val SUPPLIER_STRINGS = "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr"
 
@@ -199,12 +195,12 @@ private const val SUPPLIER_STRINGS = "composeResources/velvera.feature.suppliers
  * file under a key written from its field's name.
  */
 object AppNotificationCardKt {
-    @JvmField val unreadDescription = cardString(NOTIFICATION_STRINGS, "notifications_unread", 1520L, 36L)
-    @JvmField val justNow = cardString(SETTINGS_STRINGS, "sessions_just_now", 9185L, 49L)
-    @JvmField val minutesAgo = cardString(NOTIFICATION_STRINGS, "notifications_minutes_ago_template", 796L, 74L)
-    @JvmField val hoursAgo = cardString(SETTINGS_STRINGS, "sessions_hours_ago", 9130L, 54L)
-    @JvmField val today = cardString(NOTIFICATION_STRINGS, "notifications_today", 1138L, 43L)
-    @JvmField val daysAgo = cardString(NOTIFICATION_STRINGS, "notifications_days_ago_template", 56L, 63L)
-    @JvmField val weeksAgo = cardString(NOTIFICATION_STRINGS, "notifications_weeks_ago_template", 1182L, 68L)
-    @JvmField val monthsAgo = cardString(SUPPLIER_STRINGS, "supplier_relative_months_template", 19077L, 65L)
+    @JvmField val unreadDescription = notificationString("notifications_unread", 1520L, 36L)
+    @JvmField val justNow = notificationString("sessions_just_now", 9185L, 49L, SETTINGS_STRINGS)
+    @JvmField val minutesAgo = notificationString("notifications_minutes_ago_template", 796L, 74L)
+    @JvmField val hoursAgo = notificationString("sessions_hours_ago", 9130L, 54L, SETTINGS_STRINGS)
+    @JvmField val today = notificationString("notifications_today", 1138L, 43L)
+    @JvmField val daysAgo = notificationString("notifications_days_ago_template", 56L, 63L)
+    @JvmField val weeksAgo = notificationString("notifications_weeks_ago_template", 1182L, 68L)
+    @JvmField val monthsAgo = notificationString("supplier_relative_months_template", 19077L, 65L, SUPPLIER_STRINGS)
 }
