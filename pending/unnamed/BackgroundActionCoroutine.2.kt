@@ -2,11 +2,13 @@ package unnamed
 
 // The rest of the first commit's BackgroundActionCoroutine (built in
 // src/main/java/unnamed/BackgroundActionCoroutine.kt, which holds its constructor, task 0, the
-// session follower, and task 1, biometric sign-in stored): tasks 2-8 read members and types that no
+// session follower, task 1, biometric sign-in stored, and task 6, the notifications' first page, on
+// NotificationsViewModel, the name the first commit's ActionContinuation 27 gives the holder cast here as
+// SelectionStateHolder): tasks 2-5, 7 and 8 read members and types that no
 // file defines or that are other things in this app (StatusViewModel.updateRepository
 // with UpdateRepositoryImpl, UpdateApiImpl, UpdateInfo and AppUpdate's latestVersion, changes,
 // mandatory and a link's type; OwnerBinding's transfers and TransferRepositoryImpl,
-// AppRatingRepository, InvoiceListViewModel.sectionState, SelectionStateHolder's notifications,
+// AppRatingRepository, InvoiceListViewModel.sectionState,
 // StockAdjustmentViewModel's form and StockAdjustmentApiImpl, StatusModel). The built class runs
 // tasks 2, 3 and 5 through written bodies; these move in as what they read comes in.
 
@@ -125,27 +127,6 @@ private class BackgroundActionCoroutine(
             "section_expanded_" + "invoice_list_overview",
             enabled.toString(),
         )
-    }
-
-    private suspend fun runTask6(target: SelectionStateHolder, enabled: Boolean) {
-        val state = target.stateFlow
-        // As with transfers, the flag suppresses the loading and failure states; a successful load
-        // always replaces the list.
-        if (enabled) Unit else state.value = state.value.copy(notifications = LoadingResult)
-        when (val result = ((target.repository as NotificationRepositoryImpl).api as NotificationApiImpl)
-            .fetchNotifications(1, 20)) {
-            is ApiFailure -> if (enabled) Unit else state.value = state.value.copy(notifications = FailedResult(result.error))
-            is ApiSuccess -> {
-                // The first page was just loaded, so paging resumes after page 1.
-                target.pageIndex = 1
-                // A full page of 20 suggests more may follow; for example, 20 items sets hasMore,
-                // while 19 does not.
-                state.value = state.value.copy(
-                    notifications = LoadedResult(ImmutableLists.toImmutableList(result.value)),
-                    hasMore = result.value.size >= 20,
-                )
-            }
-        }
     }
 
     private suspend fun runTask7(target: StockAdjustmentViewModel, enabled: Boolean) {

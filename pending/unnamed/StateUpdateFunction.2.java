@@ -12,40 +12,17 @@ import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The first commit's StateUpdateFunction (built in src/main/java/unnamed/StateUpdateFunction.java)
-// less what can't build yet, moved aside unchanged: cases 0 to 10, 12 and 13 are in the built class.
-// Aside: cases 11 and 14 to 20 (other view models' references: notifications, sales invoice,
+// less what can't build yet, moved aside unchanged: cases 0 to 10, 12 to 14 are in the built class.
+// Aside: cases 11 and 15 to 20 (other view models' references: sales invoice,
 // member access, ...); cases 21 to 28 and the default (the product form's field edits and its new
 // category) are built. Each reads classes that are pending or
-// exist nowhere (ErrorReporter, NotificationUiModel, the Executor* and Cache*
+// exist nowhere (ErrorReporter, the Executor* and Cache*
 // classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
-// built view models lack. The built class throws for them. Case 14's SelectionStateHolder is built
-// (its NotificationUiModel is the built SelectionState, set there with setValue); it still waits on
-// SwitchFunction 24 (pending in SwitchFunction.2.java) and ActionContinuation 27 (markNotificationRead,
-// pending in ActionContinuation.kt).
+// built view models lack. The built class throws for them.
 public final class StateUpdateFunction {
     // case 11 of invoke's switch
             case 11:
                 ((ErrorReporter) target).report((Throwable) obj);
-                return unitValue;
-    // case 14 of invoke's switch
-            case 14:
-                AppNotification appNotification = (AppNotification) obj;
-                appNotification.getClass();
-                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) target;
-                selectionStateHolder.getClass();
-                // Only unread notifications are marked locally and passed to the coroutine. Read
-                // ones skip both steps.
-                if (appNotification.isUnread()) {
-                    selectionStateHolder.applyFilter(new SwitchFunction(24, appNotification));
-                    Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(selectionStateHolder), null, null, new ActionContinuation(selectionStateHolder, appNotification, null, 27), 3);
-                }
-                String link = appNotification.getLink();
-                // A null link leaves the UI state untouched. Otherwise the link and its id are
-                // stored together.
-                if (link != null) {
-                    MutableStateFlow mutableStateFlow12 = selectionStateHolder.stateFlow;
-                    mutableStateFlow12.set(null, NotificationUiModel.copy((NotificationUiModel) mutableStateFlow12.getValue(), null, false, false, null, null, new NotificationLink(link, appNotification.getLinkId()), 31));
-                }
                 return unitValue;
     // case 15 of invoke's switch
             case 15:

@@ -17,7 +17,7 @@ import kotlin.time.Instant;
 
 // The first commit's SwitchFunction (built in part in src/main/java/unnamed/SwitchFunction.java: the
 // constructors, the code after the switch, the "other" tab's tile visibility, and kinds 0 (a product's
-// line label), 4 (an invoice row menu's view, which opens the invoice), 10 and 13 (an item filter's test)) less what can't build yet, moved aside unchanged: the
+// line label), 4 (an invoice row menu's view, which opens the invoice), 10 and 13 (an item filter's test), 24 (a notification marked read in the list)) less what can't build yet, moved aside unchanged: the
 // other kinds up to 28, whose classes are pending or exist nowhere. The built map throws for them. Each
 // goes back when its classes build.
 public final class SwitchFunction {
@@ -327,27 +327,6 @@ public final class SwitchFunction {
                     }
                 }
                 return null;
-            }
-            case 24: {
-                AppNotification notification = (AppNotification) arg;
-                List<AppNotification> items = (List<AppNotification>) value;
-                items.getClass();
-
-                // Only fresh items whose timestamp matches this notification get the current time;
-                // all others are passed on unchanged, keeping their order.
-                long createdAt = notification.getTimeMillis();
-                Instant now = Clocks.SYSTEM.now();
-                now.getClass();
-
-                // Capacity matches the input size when the size is known, and is 10 otherwise.
-                ArrayList<AppNotification> result = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(items, 10));
-                for (AppNotification item : items) {
-                    if (item.getTimeMillis() == createdAt && item.isFresh()) {
-                        item = AppNotification.withTimestamp(item, now);
-                    }
-                    result.add(item);
-                }
-                return result;
             }
             case 25: {
                 Set<Long> acknowledged = (Set<Long>) arg;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Runs one of several background actions against [target], chosen by [taskIndex].
  *
- * Built here: task 0, the session holder's following of the session (signed in or out), and task 1,
- * biometric sign-in stored on or off in the settings store; tasks 2 (the status view model's update
+ * Built here: task 0, the session holder's following of the session (signed in or out), task 1,
+ * biometric sign-in stored on or off in the settings store, and task 6, the notifications' first page; tasks 2 (the status view model's update
  * check), 3 (the business selection's list) and 5 (the invoice list's overview flag) are written below over the built classes, while the first commit's bodies
  * for them and its other tasks wait in pending/unnamed/BackgroundActionCoroutine.2.kt.
  */
@@ -44,6 +44,10 @@ class BackgroundActionCoroutine(
             target as BiometricSettingsRepository,
             enabled,
         )
+        6 -> runTask6(
+            target as NotificationsViewModel,
+            enabled,
+        )
         else -> throw IllegalStateException("BackgroundActionCoroutine task $taskIndex waits in BackgroundActionCoroutine.2.kt")
     }
 
@@ -71,6 +75,27 @@ class BackgroundActionCoroutine(
 
     private suspend fun runTask1(target: BiometricSettingsRepository, enabled: Boolean) {
         target.preferences.putString("biometric_enabled", enabled.toString())
+    }
+
+    private suspend fun runTask6(target: NotificationsViewModel, enabled: Boolean) {
+        val state = target.stateFlow
+        // As with transfers, the flag suppresses the loading and failure states; a successful load
+        // always replaces the list.
+        if (enabled) Unit else state.value = state.value.copy(notifications = LoadingResult)
+        when (val result = ((target.repository as NotificationRepositoryImpl).api as NotificationApiImpl)
+            .fetchNotifications(1, 20)) {
+            is ApiFailure -> if (enabled) Unit else state.value = state.value.copy(notifications = FailedResult(result.error))
+            is ApiSuccess -> {
+                // The first page was just loaded, so paging resumes after page 1.
+                target.pageIndex = 1
+                // A full page of 20 suggests more may follow; for example, 20 items sets hasMore,
+                // while 19 does not.
+                state.value = state.value.copy(
+                    notifications = LoadedResult(result.data.toImmutableList()),
+                    hasMore = result.data.size >= 20,
+                )
+            }
+        }
     }
 
     /**
@@ -124,6 +149,12 @@ class BackgroundActionCoroutine(
         }
     }
 }
+
+/** A request that is loading ([EmptyValue]) under the name the first commit's task 6 uses. */
+typealias LoadingResult = EmptyValue
+
+/** The loaded request state ([DetailLoaded]) under the name the first commit's task 6 uses. */
+typealias LoadedResult = DetailLoaded
 
 /** The session holder under the first commit's name. */
 typealias UserStateHolderImpl = UserStateHolder

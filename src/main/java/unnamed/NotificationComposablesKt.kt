@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velvera.app.data.app.model.AppNotification
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -12,58 +13,85 @@ import kotlin.time.Clock
 /*
  * Written: the notifications list's frame (NotificationsRoute's content, ComposeLambda6 kind 5), whose
  * first-commit screen, NotificationComposablesKt.NotificationsScreen, exists nowhere (it draws the
- * first commit's body, ScreenContent2 tag 18), the names that body reads, and its view model. The first commit's pieces of that view model stand under several names (the
- * SelectionStateHolder class, built, whose jobs wait in pending/ with NotificationsViewModel and
- * NotificationRepositoryImpl in the merged coroutines, but for marking one read, ActionContinuation 27: the first page of 20 loaded as the list,
- * hasMore while a page comes full, an unread notification marked read by its id before its link is
- * opened); this one does the same over the API client, and the unread count is the shell's
- * notification center's, fetched again after each change.
+ * first commit's body, ScreenContent2 tag 18), the names that body reads, and its view model, the holder
+ * the first commit's notification jobs are handed: BackgroundActionCoroutine 6 loads the first page,
+ * StateUpdateFunction 14 opens one (marked read here, SwitchFunction 24, and on the server,
+ * ActionContinuation 27, its link kept for the screen to open). The next page and read-all, which exist
+ * nowhere, are written; the unread count is the shell's notification center's, fetched again after each change.
  */
 
-/** The notifications loaded, as ScreenContent2 tag 18 reads DetailLoaded's data. */
-class NotificationList(items: List<AppNotification>) : List<AppNotification> by items
-
 /**
- * The list's state under the names ScreenContent2 tag 18 reads: [state] the load (IdleState while
- * the first page loads, FailedResult, DetailLoaded of a [NotificationList]), [selected] and
- * [selectionMode] the list's selection (none here); [hasMore] whether more pages follow.
+ * The list's state under the names the first commit's readers use: [notifications] the load (IdleState
+ * before it, EmptyValue while it runs, FailedResult, DetailLoaded of the loaded list; BackgroundActionCoroutine 6),
+ * [selectionMode] and [selected] the list's selection (none here), [hasMore] whether more pages follow,
+ * [actionState] a second request state no reader names, [link] the link an open keeps (StateUpdateFunction 14),
+ * in the order of the six that its Java form of copy takes.
  */
 data class NotificationsState(
-    @JvmField val state: UiState = IdleState.INSTANCE,
-    @JvmField val selected: Set<Long> = emptySet(),
+    @JvmField val notifications: UiState = IdleState.INSTANCE,
     @JvmField val selectionMode: Boolean = false,
     @JvmField val hasMore: Boolean = false,
-)
+    @JvmField val actionState: UiState = IdleState.INSTANCE,
+    @JvmField val selected: Set<Long> = emptySet(),
+    @JvmField val link: NotificationLink? = null,
+) {
+    /** The load under the name ScreenContent2 tag 18 reads it by. */
+    @JvmField
+    val state: UiState = notifications
+
+    companion object {
+        /** copy as StateUpdateFunction 14 calls it (as NotificationUiModel): a field whose bit is set in [mask] keeps [from]'s value. */
+        @JvmStatic
+        fun copy(from: NotificationsState, notifications: UiState?, selectionMode: Boolean, hasMore: Boolean, actionState: UiState?,
+                 selected: Set<Long>?, link: NotificationLink?, mask: Int) = NotificationsState(
+            if (mask and 1 != 0) from.notifications else notifications!!, if (mask and 2 != 0) from.selectionMode else selectionMode,
+            if (mask and 4 != 0) from.hasMore else hasMore, if (mask and 8 != 0) from.actionState else actionState!!,
+            if (mask and 16 != 0) from.selected else selected!!, if (mask and 32 != 0) from.link else link)
+    }
+}
+
+/** The notifications' API (called by BackgroundActionCoroutine 6 and the next page): a page of them over the app's client. */
+class NotificationApiImpl(private val client: ApiClient) {
+    suspend fun fetchNotifications(page: Int, size: Int): ApiResult<List<AppNotification>> =
+        client.get(NotificationsResource(page, size))
+}
 
 /**
- * The notifications' repository, as the first commit's jobs read it (ActionContinuation 27 marks one read through
- * markAsRead); it is the SelectionRepository that SelectionStateHolder, the first commit's list holder, is made with.
+ * The notifications' repository, as the first commit's jobs read it (BackgroundActionCoroutine 6 loads through its
+ * [api], ActionContinuation 27 marks one read through markAsRead, after which the unread count is fetched again); it
+ * is the SelectionRepository of SelectionStateHolder, the first commit's list holder under another name.
  */
-class NotificationRepositoryImpl(private val client: ApiClient) : SelectionRepository {
+class NotificationRepositoryImpl(private val client: ApiClient, private val center: NotificationCenter) : SelectionRepository {
+    @JvmField
+    val api = NotificationApiImpl(client)
+
     suspend fun markAsRead(id: Long): ApiResult<JsonObject> =
-        client.post(NotificationsResource.Id.Read(NotificationsResource.Id(id)), JsonObject(emptyMap()))
+        client.post<JsonObject, JsonObject>(NotificationsResource.Id.Read(NotificationsResource.Id(id)), JsonObject(emptyMap()))
+            .also { center.refresh() }
 }
 
 class NotificationsViewModel(private val client: ApiClient, @JvmField val center: NotificationCenter) : ViewModel() {
     @JvmField
-    val repository = NotificationRepositoryImpl(client)
+    val repository = NotificationRepositoryImpl(client, center)
 
     @JvmField
-    val state = MutableStateFlow(NotificationsState())
-    private var page = 1
+    val stateFlow = MutableStateFlow(NotificationsState())
+
+    /** The last page loaded (BackgroundActionCoroutine 6 sets it to 1). */
+    @JvmField
+    var pageIndex = 1
 
     init {
         reload()
     }
 
-    /** Loads the first page again and the unread count with it. */
+    /**
+     * Loads the first page again (BackgroundActionCoroutine 6: a list already shown stays while it loads and when
+     * the load fails), then the unread count.
+     */
     fun reload() {
         viewModelScope.launch {
-            page = 1
-            when (val result = client.get<List<AppNotification>>(NotificationsResource(1, PAGE_SIZE))) {
-                is ApiSuccess -> state.value = state.value.copy(state = DetailLoaded(NotificationList(result.data)), hasMore = result.data.size >= PAGE_SIZE)
-                is ApiFailure -> if (state.value.state !is DetailLoaded) state.value = state.value.copy(state = FailedResult(result.error))
-            }
+            BackgroundActionCoroutine(this@NotificationsViewModel, stateFlow.value.notifications is DetailLoaded, null, 6).invoke(this)
             center.refresh()
         }
     }
@@ -71,28 +99,23 @@ class NotificationsViewModel(private val client: ApiClient, @JvmField val center
     /** The next page, added to the list. */
     fun loadMore() {
         viewModelScope.launch {
-            val result = client.get<List<AppNotification>>(NotificationsResource(page + 1, PAGE_SIZE))
+            val result = repository.api.fetchNotifications(pageIndex + 1, PAGE_SIZE)
             if (result is ApiSuccess) {
-                page++
-                val items = (state.value.state as? DetailLoaded)?.data as? NotificationList ?: emptyList()
-                state.value = state.value.copy(state = DetailLoaded(NotificationList(items + result.data)), hasMore = result.data.size >= PAGE_SIZE)
+                pageIndex++
+                val items = (stateFlow.value.notifications as? DetailLoaded)?.data as? List<AppNotification> ?: emptyList()
+                stateFlow.value = stateFlow.value.copy(notifications = DetailLoaded((items + result.data).toImmutableList()), hasMore = result.data.size >= PAGE_SIZE)
             }
         }
     }
 
-    /**
-     * A click on a notification: an unread one is marked read (the first commit's job, ActionContinuation 27) and the
-     * list reloaded; then its link, if it has one, is opened.
-     */
-    fun open(notification: AppNotification, openLink: NavigationAction) {
-        if (notification.isUnread()) {
-            viewModelScope.launch {
-                ActionContinuation(this@NotificationsViewModel, notification, null, 27).invoke(this)
-                reload()
-            }
-        }
-        notification.link?.let { openLink.o(it, notification.linkId) }
+    /** The loaded notifications mapped by [mapper] (SwitchFunction 24 marks one read), the rest of the state kept. */
+    fun applyFilter(mapper: ValueMapper3) {
+        val loaded = stateFlow.value.notifications as? DetailLoaded ?: return
+        stateFlow.value = stateFlow.value.copy(notifications = DetailLoaded((mapper.map(loaded.data) as List<*>).toImmutableList()))
     }
+
+    /** The link an open kept (StateUpdateFunction 14), now taken (null when none waits). */
+    fun takeLink(): NotificationLink? = stateFlow.value.link?.also { stateFlow.value = stateFlow.value.copy(link = null) }
 
     /** Marks every notification read. */
     fun readAll() {
@@ -145,21 +168,24 @@ object NotificationComposablesKt {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: return
         val viewModel = ViewModelFactory.createViewModel(KotlinClasses.of(NotificationsViewModel::class.java), owner.getViewModelStore(),
             CreationExtrasFactory.fromOwner(owner), SavedStateFactory.currentScope(composer), null) as NotificationsViewModel
-        val state = jf9.d(viewModel.state, composer).value as NotificationsState
+        val state = jf9.d(viewModel.stateFlow, composer).value as NotificationsState
         val count = jf9.d(viewModel.center.unreadCount, composer).value as Int
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
         titleBar(composer, heading, back, onBack)
         plainText(composer, StringResources2.stringResource((unread.value as StringResourceKey), arrayOf<Any?>(count.toString()), composer))
         if (count > 0) SlotNodes.node("TextButton", resourceString(readAll, composer), { viewModel.readAll(); UnitValue.INSTANCE }, null, composer)
-        // The body, the first commit's ScreenContent2 tag 18: retry reloads, a row's click opens it.
+        // The body, the first commit's ScreenContent2 tag 18: retry reloads, a row's click opens it (StateUpdateFunction
+        // 14, a reference to the view model's open, whose name is a guess), then its link if it keeps one.
         val onRetry: Any = object : rw2 {
             override fun b(): Any { viewModel.reload(); return UnitValue.INSTANCE }
         }
-        val onOpen: Any = action { viewModel.open(it as AppNotification, openLink) }
+        val open = StateUpdateFunction(1, viewModel, NotificationsViewModel::class.java, "onNotificationClick",
+            "onNotificationClick(Lcom/velvera/app/data/app/model/AppNotification;)V", 0, 0, 14)
+        val onOpen: Any = action { open.map(it); viewModel.takeLink()?.let { link -> openLink.o(link.link, link.linkId) } }
         val now: Any = Clock.System.now()
         ScreenContent2(state as Any, onRetry, null as Any?, onOpen, now, 18).invoke(object : RowScope {}, composer, 0)
-        if (state.state is DetailLoaded && state.hasMore) {
+        if (state.notifications is DetailLoaded && state.hasMore) {
             SlotNodes.node("Button", resourceString(loadMore, composer), { viewModel.loadMore(); UnitValue.INSTANCE }, null, composer)
         }
     }

@@ -816,7 +816,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(-752561068, composer, false);
                     }
                     composer.c0(-752547841);
-                    NotificationList notifications = (NotificationList) ((DetailLoaded) uiState).data;
+                    // NotificationList is the minifier's name for kotlinx's ImmutableList (BackgroundActionCoroutine 6 loads one).
+                    kotlinx.collections.immutable.ImmutableList notifications = (kotlinx.collections.immutable.ImmutableList) ((DetailLoaded) uiState).data;
                     if (((List) notifications).isEmpty()) {
                         composer.c0(-1854133135);
                         NotificationComposablesKt.emptyNotifications(0, composer);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The repository SelectionStateHolder (the notifications list's state holder) is made with; its
- * loads run in the holder's coroutines, and no built caller reads a member of it.
+ * The repository SelectionStateHolder (the notifications list's state holder, which nothing creates) is made
+ * with; NotificationRepositoryImpl, the notifications view model's, is one.
  */
 public interface SelectionRepository {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * SelectionStateHolder's state (the notifications list's): the list's request state, two flags,
- * a second request state and two values set later (the last one the link to open, as the pending
- * StateUpdateFunction 14 sets it, reading the same flow as NotificationUiModel; the pending
- * BackgroundActionCoroutine 6 copies it with notifications and hasMore). Only the first field is
+ * a second request state and two values set later, the last one the link to open. The first commit's
+ * notification jobs (StateUpdateFunction 14, BackgroundActionCoroutine 6) set the same six on
+ * NotificationsViewModel's NotificationsState, the holder they are handed. Only the first field is
  * read by name here; the others are named from their place and first values.
  */
 public final class SelectionState {

@@ -211,8 +211,28 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
                 mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
                 return unitValue;
-            case 11:
+            // An open on the notifications' holder (NotificationsViewModel, cast here as SelectionStateHolder;
+            // its state NotificationsState, copied here as NotificationUiModel).
             case 14:
+                AppNotification appNotification = (AppNotification) obj;
+                appNotification.getClass();
+                NotificationsViewModel selectionStateHolder = (NotificationsViewModel) target;
+                selectionStateHolder.getClass();
+                // Only unread notifications are marked locally and passed to the coroutine. Read
+                // ones skip both steps.
+                if (appNotification.isUnread()) {
+                    selectionStateHolder.applyFilter(new SwitchFunction(24, appNotification));
+                    Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(selectionStateHolder), null, null, new ActionContinuation(selectionStateHolder, appNotification, null, 27), 3);
+                }
+                String link = appNotification.getLink();
+                // A null link leaves the UI state untouched. Otherwise the link and its id are
+                // stored together.
+                if (link != null) {
+                    MutableStateFlow mutableStateFlow12 = selectionStateHolder.stateFlow;
+                    mutableStateFlow12.setValue(NotificationsState.copy((NotificationsState) mutableStateFlow12.getValue(), null, false, false, null, null, new NotificationLink(link, appNotification.getLinkId()), 31));
+                }
+                return unitValue;
+            case 11:
             case 15:
             case 16:
             case 17:

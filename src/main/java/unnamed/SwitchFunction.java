@@ -80,8 +80,29 @@ public final class SwitchFunction implements ValueMapper3 {
                 callbacks.onSelect(invoice.getId());
                 return unit;
             }
+            case 24: {
+                AppNotification notification = (AppNotification) arg;
+                List<AppNotification> items = (List<AppNotification>) value;
+                items.getClass();
+
+                // Only the unread item with this notification's id gets the current time as its
+                // read time; all others are passed on unchanged, keeping their order.
+                long notificationId = notification.getId();
+                Instant now = Clocks.SYSTEM.now();
+                now.getClass();
+
+                // Capacity matches the input size when the size is known, and is 10 otherwise.
+                ArrayList<AppNotification> result = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(items, 10));
+                for (AppNotification item : items) {
+                    if (item.getId() == notificationId && item.isUnread()) {
+                        item = AppNotification.copyWithReadAt(item, now);
+                    }
+                    result.add(item);
+                }
+                return result;
+            }
             case 1: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
-            case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+            case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23:
             case 25: case 26: case 27: case 28:
                 // These kinds wait unchanged in pending/unnamed/SwitchFunction.2.java.
                 throw new IllegalArgumentException("SwitchFunction kind " + kind + " waits in pending/unnamed/SwitchFunction.2.java");
