@@ -82,7 +82,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
     }
 
     // Each kind is a different composable body (built: 0, the forecast items' list, 1, the count form's preview, the stock count top bar's,
-    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 5, the import card; 6 and 7, the supplier form's address section and contact details); the constructor decides
+    // StockCountAdjustmentScreensKt.StockCountTopBar; 2 and 3, the forecast's; 5, the import card; 6 and 7, the supplier form's address section and contact details; the default, a supplier's supplied products); the constructor decides
     // which one this instance renders. Named
     // otherwise by the first commit here and pointed at the members that hold them: the plan's lock (lockedFeature,
     // IncomeComposables.IncomeSection), the loading mark (LoadingViews.loading, LoadingIndicator.show), a failure's
@@ -514,9 +514,6 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            // The other kinds (0, the forecast items' list; 5, the
-            // file import card; the default, the supplier's supplied products) wait in
-            // pending/unnamed/StockCountScreenLambda.2.java.
             // Date picker sheet. Its content block receives the selection supplier, the picker
             // action and enabled, and the UI state and retry action go to the sheet.
             case 4:
@@ -623,8 +620,97 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                 return renderStockCountPreview(scope, composerObject, changedObject);
             case 7:
                 return renderContactDetails(scope, composerObject, changedObject);
+            // Supplied products list, used for every kind not matched above.
             default:
-                throw new IllegalStateException("StockCountScreenLambda kind " + kind + " waits in pending/unnamed/StockCountScreenLambda.2.java");
+                {
+                    UiState productsState = (UiState) state;
+                    ResourceSupplier removeAction = (ResourceSupplier) callback;
+                    UiState addState = (UiState) model;
+                    ResourceSupplier showDialog = (ResourceSupplier) data;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        DetailLoaded success;
+                        // Any non-success state, including a success with null data, is treated as
+                        // an empty list.
+                        if (productsState instanceof DetailLoaded) {
+                            success = (DetailLoaded) productsState;
+                        } else {
+                            success = null;
+                        }
+                        List products;
+                        if (success != null) {
+                            products = (List) success.data;
+                        } else {
+                            products = null;
+                        }
+                        // Kotlin's EmptyList, which the first commit names EmptyListValue here (a call form mended).
+                        if (products == null) {
+                            products = EmptyList.INSTANCE;
+                        }
+                        // An empty list shows the empty state, which gets the raw products state
+                        // and the remove action.
+                        if (products.isEmpty()) {
+                            composer.c0(536452105);
+                            EmptyStates.emptyState(productsState, StringResources.string((StringRes) SupplierFormStrings.noProductsMessage.getValue(), composer, 0), removeAction, null, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(536610980);
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignments.horizontalStart, composer, 0);
+                            int keyHash = Long.hashCode(composer.T);
+                            LocalValuesMap localMap = composer.m();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeFactory factory = UiNodeSetters.constructor;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.p0();
+                            }
+                            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+                            Integer hashValue = keyHash;
+                            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
+                            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
+                            Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized, UiNodeSetters.setModifier, -1758948893, products);
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object element = iterator.next();
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                    throw null;
+                                }
+                                SuppliedProductRows.productRow((SupplierSuppliedProduct) element, composer, SupplierSuppliedProduct.$stable);
+                                // A divider follows every product except the last, so n products
+                                // get n minus 1 dividers.
+                                if (index < products.size() - 1) {
+                                    composer.c0(798863036);
+                                    FormSingletons.divider(null, 0.0F, 0L, composer, 0, 7);
+                                } else {
+                                    composer.c0(-1005030438);
+                                }
+                                composer.q(false);
+                                index = nextIndex;
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            // The add button is shown only when enabled and only under a non-empty
+                            // list.
+                            if (enabled) {
+                                composer.c0(-1645250617);
+                                SupplierActions.addProductsButton(addState, showDialog, null, composer, 0);
+                            } else {
+                                composer.c0(536902814);
+                            }
+                            composer.q(false);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
         }
     }
 

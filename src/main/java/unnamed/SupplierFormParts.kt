@@ -175,8 +175,11 @@ object SupplierTopBarSlots {
  * edit that opens its editable form in place of this one (the navigation callbacks' state change,
  * NavigationActions 5). The last slot is the route's open-plans action (the form's plan gate; the
  * first commit names it the add-bank-row slot, with a no-op default); the photos and the
- * saved supplier's invoices and products are the first commit's sections of this body that it does
- * not hold.
+ * saved supplier's invoices are the first commit's section of this body that it does not hold; its
+ * supplied products are the first commit's (StockCountScreenLambda's default), in a section titled
+ * supplier_supplied_products_section: each product's row, the next page's button while more may follow, the empty
+ * text, or the load's failure with a retry (the form's loadProducts and loadMoreProducts, the navigation callbacks'
+ * third and fourth).
  */
 class BodyContentLambda(
     private val uiModel: SupplierFormUiModel,
@@ -202,6 +205,11 @@ class BodyContentLambda(
                     ReportScreens2.SupplierDraftSection(uiModel, null, composer, 0)
                     bankRows(composer)
                     LifecycleSupport.renderSupplierForm(uiModel, extra, null, composer, 0)
+                    // The supplied products: the first commit's (StockCountScreenLambda's default; kind 8, as no other case takes it).
+                    val navigation = callbacks.navigation
+                    ContentLayout.section(null, resourceString(ThemeTokens2.slot75, composer), null, ComposableLambdaFactory2.composableLambda(-1061119809,
+                        StockCountScreenLambda(uiModel.productsHasMore, uiModel.productsState, navigation.thirdNavigationAction as ResourceSupplier,
+                            uiModel.productsLoadMoreState, navigation.fourthNavigationAction, 8), composer), composer, 0)
                     composer.endGroup()
                     return UnitValue.INSTANCE
                 }
@@ -426,6 +434,8 @@ object SupplierFormStrings {
     @JvmField val statusLabel = ThemeTokens2.contentLabel
     @JvmField val activeLabel = SupplierDialogStrings.active
     @JvmField val inactiveLabel = LazySlot(StringResourcesBatchTwo(4))
+    /** The supplied products' (StockCountScreenLambda's default) empty text: supplier_supplied_products_empty. */
+    @JvmField val noProductsMessage = ThemeTokens2.slot74
 }
 
 /** The address section's (StockCountScreenLambda 6) province placeholder, city label and city placeholder. */

@@ -64,6 +64,22 @@ class SupplierActions(
     @JvmField val mainAction: ResourceSupplier = open
 
     fun hasMenuItems(): Boolean = listOf(edit, newPurchase, toggleActive, delete, payments, openInvoices, newCheque).any { it != null }
+
+    companion object {
+        /**
+         * The button under a supplier's supplied products (StockCountScreenLambda's default, while more may follow): it
+         * runs [onClick], which the supplier's view hands as the form's next page of products (loadMoreProducts), so
+         * it is labelled suppliers_load_more; the loading mark stands in its place while [state] loads.
+         */
+        @JvmStatic
+        fun addProductsButton(state: UiState, onClick: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+            if (state is LoadingState) {
+                LoadingIndicator.show(0, 1, composer, null)
+            } else {
+                SlotNodes.node("Button", resourceString(SuppliersStrings.loadMore, composer), onClick, modifier, composer)
+            }
+        }
+    }
 }
 
 /**

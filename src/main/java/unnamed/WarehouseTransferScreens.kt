@@ -188,4 +188,21 @@ object EmptyStates {
     fun emptyState(changed: Int, composer: Composer) {
         plainText(composer, text(TransferStrings.historyEmpty, composer))
     }
+
+    /**
+     * A list's empty state as a supplier's supplied products (StockCountScreenLambda's default) call it with their
+     * load's [state]: the loading mark while it loads, the failure's message and a retry ([onRetry]) when it failed,
+     * else [message].
+     */
+    @JvmStatic
+    fun emptyState(state: UiState, message: String, onRetry: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        when (state) {
+            is LoadingState -> LoadingIndicator.show(0, 1, composer, null)
+            is FailedResult -> {
+                plainText(composer, FailureMessages.message(state.error, composer))
+                SlotNodes.node("Button", text(SuppliersStrings.retry, composer), onRetry, modifier, composer)
+            }
+            else -> plainText(composer, message)
+        }
+    }
 }

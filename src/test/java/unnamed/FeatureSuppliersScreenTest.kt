@@ -670,6 +670,36 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
 
     @Test
     @OptIn(kotlin.time.ExperimentalTime::class)
+    fun aSuppliersViewShowsTheProductsItsPurchasesGaveAndASupplierWithNoneItsEmptyText() {
+        paid()
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        runBlocking { client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova") }) }
+        val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "T-1"); put("quantity", 0) })) }
+        purchase(atlas, tea, 3, 100)
+        purchase(atlas, tea, 2, 150)
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the list") { onList() && listed("Atlas Trading") && listed("Nova") }
+        fun format(slot: LazySlot, value: String) = StringResources2.getString(slot.value as StringResourceKey, value).trim()
+        fun section() = host.nodes().singleOrNull { it.kind == "Section" && it.text?.trim() == text(ThemeTokens2.slot75) }
+
+        // The view's supplied products (the first commit's StockCountScreenLambda default): a row a product, no next page's button.
+        tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
+        waitUntil("Atlas's products") { section()?.all()?.any { it.kind == "Row" } == true }
+        val today = kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z")
+        assertEquals(host.print(), listOf("Tea · T-1", format(ThemeTokens2.slot76, ProductRepository.formatQuantity(5.0)),
+            format(ThemeTokens2.slot72, NumberFormatter.formatAmount(150)), format(ThemeTokens2.slot73, DateFormats.format(today))),
+            section()!!.all().single { it.kind == "Row" }.all().mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() })
+        assertFalse(host.print(), section()!!.all().any { it.kind == "Button" })
+
+        controller.get().onBackPressed()
+        waitUntil("back on the list") { onList() && listed("Nova") }
+        tap(cardAction("Nova", SupplierDialogStrings.viewTitle))
+        waitUntil("Nova's empty products") { section()?.allText()?.contains(text(SupplierFormStrings.noProductsMessage)) == true }
+        assertFalse(host.print(), section()!!.all().any { it.kind == "Row" })
+    }
+
+    @Test
+    @OptIn(kotlin.time.ExperimentalTime::class)
     fun thePurchaseReportTotalsThePurchaseInvoices() {
         paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
