@@ -670,26 +670,38 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
 
     @Test
     @OptIn(kotlin.time.ExperimentalTime::class)
-    fun aSuppliersViewShowsTheProductsItsPurchasesGaveAndASupplierWithNoneItsEmptyText() {
+    fun aSuppliersViewShowsTheProductsItsPurchasesGaveAPageAtATimeAndASupplierWithNoneItsEmptyText() {
         paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
         runBlocking { client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova") }) }
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "T-1"); put("quantity", 0) })) }
         purchase(atlas, tea, 3, 100)
         purchase(atlas, tea, 2, 150)
+        // Twenty more products in one purchase: 21 in all, a page holding 20.
+        runBlocking {
+            val others = (1..20).map { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "P$it"); put("code", "C$it"); put("quantity", 0) })) }
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY"); put("supplier_id", atlas); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                put("lines", buildJsonArray { others.forEach { add(buildJsonObject { put("product_id", it); put("quantity", 1); put("fee", 10) }) } })
+            })
+        }
         openTile(AppSection.SUPPLIERS)
         waitUntil("the list") { onList() && listed("Atlas Trading") && listed("Nova") }
         fun format(slot: LazySlot, value: String) = StringResources2.getString(slot.value as StringResourceKey, value).trim()
         fun section() = host.nodes().singleOrNull { it.kind == "Section" && it.text?.trim() == text(ThemeTokens2.slot75) }
+        fun rows() = section()?.all()?.filter { it.kind == "Row" }.orEmpty()
+        fun more() = section()?.all()?.singleOrNull { it.kind == "Button" && it.text?.trim() == text(SuppliersStrings.loadMore) }
 
-        // The view's supplied products (the first commit's StockCountScreenLambda default): a row a product, no next page's button.
+        // The view's supplied products (the first commit's StockCountScreenLambda default): a row a product, the next page's button.
         tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
-        waitUntil("Atlas's products") { section()?.all()?.any { it.kind == "Row" } == true }
+        waitUntil("Atlas's first page") { rows().size == 20 && more() != null }
         val today = kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z")
         assertEquals(host.print(), listOf("Tea · T-1", format(ThemeTokens2.slot76, ProductRepository.formatQuantity(5.0)),
             format(ThemeTokens2.slot72, NumberFormatter.formatAmount(150)), format(ThemeTokens2.slot73, DateFormats.format(today))),
-            section()!!.all().single { it.kind == "Row" }.all().mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() })
-        assertFalse(host.print(), section()!!.all().any { it.kind == "Button" })
+            rows().first().all().mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() })
+        tap(more()!!)
+        waitUntil("all 21, and no more button") { rows().size == 21 && more() == null }
+        assertEquals("P20 · C20", rows().last().all().mapNotNull { it.text?.trim() }.first { it.isNotEmpty() })
 
         controller.get().onBackPressed()
         waitUntil("back on the list") { onList() && listed("Nova") }
