@@ -3,7 +3,6 @@ package unnamed
 // The rest of the first commit's BackgroundActionCoroutine (built in
 // src/main/java/unnamed/BackgroundActionCoroutine.kt, which holds its constructor, task 0, the
 // session follower, task 1, biometric sign-in stored, and task 6, the notifications' first page, on
-// NotificationsViewModel, the name the first commit's ActionContinuation 27 gives the holder cast here as
 // SelectionStateHolder): tasks 2-5, 7 and 8 read members and types that no
 // file defines or that are other things in this app (StatusViewModel.updateRepository
 // with UpdateRepositoryImpl, UpdateApiImpl, UpdateInfo and AppUpdate's latestVersion, changes,

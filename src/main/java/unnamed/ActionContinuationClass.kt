@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * forecast product, 1 toggles its product's row in the order draft, 2 a DashboardViewModel's forecast overview of a warehouse and 3 toggles a forecast
  * row in its order draft, 8 keeps the income editor's (ScreenViewModel2) plan in step with the session, 14
  * loads and 15 saves an InvoiceSettingsViewModel's settings, 12 loads the sales invoice form's items (its
- * catalog of products and services, for TransactionSaveJob), 27 marks a NotificationsViewModel's notification read (the other cases come with their view models).
+ * catalog of products and services, for TransactionSaveJob), 27 marks a notification of the notifications' holder (SelectionStateHolder) read (the other cases come with their view models).
  */
 class ActionContinuation(
     private val receiver: Any?,
@@ -32,14 +32,14 @@ class ActionContinuation(
             12 -> (argument as SalesInvoiceViewModel).loadFormCatalog()
             14 -> loadInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as FooterModel)
             15 -> saveInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as InvoiceSettingsUiModel)
-            27 -> markNotificationRead(receiver as NotificationsViewModel, argument as com.velvera.app.data.app.model.AppNotification)
+            27 -> markNotificationRead(receiver as SelectionStateHolder, argument as com.velvera.app.data.app.model.AppNotification)
             else -> throw IllegalArgumentException("no ActionContinuation job $caseId")
         }
     }
 
     /** A notification marked read: only its id is passed to the repository's markAsRead. */
-    private suspend fun markNotificationRead(viewModel: NotificationsViewModel, notification: com.velvera.app.data.app.model.AppNotification) {
-        viewModel.repository.markAsRead(notification.id)
+    private suspend fun markNotificationRead(viewModel: SelectionStateHolder, notification: com.velvera.app.data.app.model.AppNotification) {
+        (viewModel.repository as NotificationRepositoryImpl).markAsRead(notification.id)
     }
 
     /**

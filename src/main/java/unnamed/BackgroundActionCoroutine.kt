@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -45,7 +46,7 @@ class BackgroundActionCoroutine(
             enabled,
         )
         6 -> runTask6(
-            target as NotificationsViewModel,
+            target as SelectionStateHolder,
             enabled,
         )
         else -> throw IllegalStateException("BackgroundActionCoroutine task $taskIndex waits in BackgroundActionCoroutine.2.kt")
@@ -77,8 +78,10 @@ class BackgroundActionCoroutine(
         target.preferences.putString("biometric_enabled", enabled.toString())
     }
 
-    private suspend fun runTask6(target: NotificationsViewModel, enabled: Boolean) {
-        val state = target.stateFlow
+    private suspend fun runTask6(target: SelectionStateHolder, enabled: Boolean) {
+        // The holder's flow holds a SelectionState (its Java field is raw).
+        @Suppress("UNCHECKED_CAST")
+        val state = target.stateFlow as MutableStateFlow<SelectionState>
         // As with transfers, the flag suppresses the loading and failure states; a successful load
         // always replaces the list.
         if (enabled) Unit else state.value = state.value.copy(notifications = LoadingResult)

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velvera.app.data.app.model.AppNotification
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -13,42 +13,13 @@ import kotlin.time.Clock
 /*
  * Written: the notifications list's frame (NotificationsRoute's content, ComposeLambda6 kind 5), whose
  * first-commit screen, NotificationComposablesKt.NotificationsScreen, exists nowhere (it draws the
- * first commit's body, ScreenContent2 tag 18), the names that body reads, and its view model, the holder
- * the first commit's notification jobs are handed: BackgroundActionCoroutine 6 loads the first page,
- * StateUpdateFunction 14 opens one (marked read here, SwitchFunction 24, and on the server,
- * ActionContinuation 27, its link kept for the screen to open). The next page and read-all, which exist
- * nowhere, are written; the unread count is the shell's notification center's, fetched again after each change.
+ * first commit's body, ScreenContent2 tag 18), the names that body reads, and what its holder, the first
+ * commit's SelectionStateHolder, lacks: its first commit's jobs load the first page (BackgroundActionCoroutine 6)
+ * and open one (StateUpdateFunction 14: marked read here, SwitchFunction 24, and on the server,
+ * ActionContinuation 27, its link kept for the screen to open). The start of the load, the next page and
+ * read-all, which exist nowhere, are written; the unread count is the shell's notification center's, fetched
+ * again after each change.
  */
-
-/**
- * The list's state under the names the first commit's readers use: [notifications] the load (IdleState
- * before it, EmptyValue while it runs, FailedResult, DetailLoaded of the loaded list; BackgroundActionCoroutine 6),
- * [selectionMode] and [selected] the list's selection (none here), [hasMore] whether more pages follow,
- * [actionState] a second request state no reader names, [link] the link an open keeps (StateUpdateFunction 14),
- * in the order of the six that its Java form of copy takes.
- */
-data class NotificationsState(
-    @JvmField val notifications: UiState = IdleState.INSTANCE,
-    @JvmField val selectionMode: Boolean = false,
-    @JvmField val hasMore: Boolean = false,
-    @JvmField val actionState: UiState = IdleState.INSTANCE,
-    @JvmField val selected: Set<Long> = emptySet(),
-    @JvmField val link: NotificationLink? = null,
-) {
-    /** The load under the name ScreenContent2 tag 18 reads it by. */
-    @JvmField
-    val state: UiState = notifications
-
-    companion object {
-        /** copy as StateUpdateFunction 14 calls it (as NotificationUiModel): a field whose bit is set in [mask] keeps [from]'s value. */
-        @JvmStatic
-        fun copy(from: NotificationsState, notifications: UiState?, selectionMode: Boolean, hasMore: Boolean, actionState: UiState?,
-                 selected: Set<Long>?, link: NotificationLink?, mask: Int) = NotificationsState(
-            if (mask and 1 != 0) from.notifications else notifications!!, if (mask and 2 != 0) from.selectionMode else selectionMode,
-            if (mask and 4 != 0) from.hasMore else hasMore, if (mask and 8 != 0) from.actionState else actionState!!,
-            if (mask and 16 != 0) from.selected else selected!!, if (mask and 32 != 0) from.link else link)
-    }
-}
 
 /** The notifications' API (called by BackgroundActionCoroutine 6 and the next page): a page of them over the app's client. */
 class NotificationApiImpl(private val client: ApiClient) {
@@ -57,76 +28,61 @@ class NotificationApiImpl(private val client: ApiClient) {
 }
 
 /**
- * The notifications' repository, as the first commit's jobs read it (BackgroundActionCoroutine 6 loads through its
- * [api], ActionContinuation 27 marks one read through markAsRead, after which the unread count is fetched again); it
- * is the SelectionRepository of SelectionStateHolder, the first commit's list holder under another name.
+ * The notifications' repository, the SelectionRepository of SelectionStateHolder, as the first commit's jobs read it
+ * (BackgroundActionCoroutine 6 loads through its [api], ActionContinuation 27 marks one read through markAsRead, after
+ * which the unread count of [center] is fetched again).
  */
-class NotificationRepositoryImpl(private val client: ApiClient, private val center: NotificationCenter) : SelectionRepository {
+class NotificationRepositoryImpl(private val client: ApiClient, @JvmField val center: NotificationCenter) : SelectionRepository {
     @JvmField
     val api = NotificationApiImpl(client)
 
     suspend fun markAsRead(id: Long): ApiResult<JsonObject> =
         client.post<JsonObject, JsonObject>(NotificationsResource.Id.Read(NotificationsResource.Id(id)), JsonObject(emptyMap()))
             .also { center.refresh() }
-}
-
-class NotificationsViewModel(private val client: ApiClient, @JvmField val center: NotificationCenter) : ViewModel() {
-    @JvmField
-    val repository = NotificationRepositoryImpl(client, center)
-
-    @JvmField
-    val stateFlow = MutableStateFlow(NotificationsState())
-
-    /** The last page loaded (BackgroundActionCoroutine 6 sets it to 1). */
-    @JvmField
-    var pageIndex = 1
-
-    init {
-        reload()
-    }
-
-    /**
-     * Loads the first page again (BackgroundActionCoroutine 6: a list already shown stays while it loads and when
-     * the load fails), then the unread count.
-     */
-    fun reload() {
-        viewModelScope.launch {
-            BackgroundActionCoroutine(this@NotificationsViewModel, stateFlow.value.notifications is DetailLoaded, null, 6).invoke(this)
-            center.refresh()
-        }
-    }
-
-    /** The next page, added to the list. */
-    fun loadMore() {
-        viewModelScope.launch {
-            val result = repository.api.fetchNotifications(pageIndex + 1, PAGE_SIZE)
-            if (result is ApiSuccess) {
-                pageIndex++
-                val items = (stateFlow.value.notifications as? DetailLoaded)?.data as? List<AppNotification> ?: emptyList()
-                stateFlow.value = stateFlow.value.copy(notifications = DetailLoaded((items + result.data).toImmutableList()), hasMore = result.data.size >= PAGE_SIZE)
-            }
-        }
-    }
-
-    /** The loaded notifications mapped by [mapper] (SwitchFunction 24 marks one read), the rest of the state kept. */
-    fun applyFilter(mapper: ValueMapper3) {
-        val loaded = stateFlow.value.notifications as? DetailLoaded ?: return
-        stateFlow.value = stateFlow.value.copy(notifications = DetailLoaded((mapper.map(loaded.data) as List<*>).toImmutableList()))
-    }
-
-    /** The link an open kept (StateUpdateFunction 14), now taken (null when none waits). */
-    fun takeLink(): NotificationLink? = stateFlow.value.link?.also { stateFlow.value = stateFlow.value.copy(link = null) }
 
     /** Marks every notification read. */
-    fun readAll() {
-        viewModelScope.launch {
-            client.post<JsonObject, JsonObject>(NotificationsResource.ReadAll(), JsonObject(emptyMap()))
-            reload()
+    suspend fun readAll(): ApiResult<JsonObject> = client.post(NotificationsResource.ReadAll(), JsonObject(emptyMap()))
+}
+
+private const val PAGE_SIZE = 20
+
+/** The holder's flow as its state's (its Java field is raw). */
+@Suppress("UNCHECKED_CAST")
+private val SelectionStateHolder.notifications get() = stateFlow as MutableStateFlow<SelectionState>
+
+private val SelectionStateHolder.center get() = (repository as NotificationRepositoryImpl).center
+
+/**
+ * Loads the first page again (BackgroundActionCoroutine 6: a list already shown stays while it loads and when the load
+ * fails), then the unread count.
+ */
+fun SelectionStateHolder.reload() {
+    viewModelScope.launch {
+        BackgroundActionCoroutine(this@reload, notifications.value.notifications is DetailLoaded, null, 6).invoke(this)
+        center.refresh()
+    }
+}
+
+/** The next page, added to the list. */
+fun SelectionStateHolder.loadMore() {
+    viewModelScope.launch {
+        val result = (repository as NotificationRepositoryImpl).api.fetchNotifications(pageIndex + 1, PAGE_SIZE)
+        if (result is ApiSuccess) {
+            pageIndex++
+            val items = (notifications.value.notifications as? DetailLoaded)?.data as? List<AppNotification> ?: emptyList()
+            notifications.value = notifications.value.copy(notifications = DetailLoaded((items + result.data).toImmutableList()), hasMore = result.data.size >= PAGE_SIZE)
         }
     }
+}
 
-    companion object {
-        const val PAGE_SIZE = 20
+/** The link an open kept (StateUpdateFunction 14), now taken (null when none waits). */
+fun SelectionStateHolder.takeLink(): NotificationLink? = notifications.value.link?.also { notifications.value = notifications.value.copy(link = null) }
+
+/** Marks every notification read, then loads them again. */
+fun SelectionStateHolder.readAll() {
+    viewModelScope.launch {
+        (repository as NotificationRepositoryImpl).readAll()
+        reload()
     }
 }
 
@@ -166,9 +122,12 @@ object NotificationComposablesKt {
     @OptIn(kotlin.time.ExperimentalTime::class)
     fun NotificationsScreen(onBack: Refreshable, openLink: NavigationAction, modifier: Any?, composer: Composer, changed: Int) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: return
-        val viewModel = ViewModelFactory.createViewModel(KotlinClasses.of(NotificationsViewModel::class.java), owner.getViewModelStore(),
-            CreationExtrasFactory.fromOwner(owner), SavedStateFactory.currentScope(composer), null) as NotificationsViewModel
-        val state = jf9.d(viewModel.stateFlow, composer).value as NotificationsState
+        val viewModel = ViewModelFactory.createViewModel(KotlinClasses.of(SelectionStateHolder::class.java), owner.getViewModelStore(),
+            CreationExtrasFactory.fromOwner(owner), SavedStateFactory.currentScope(composer), null) as SelectionStateHolder
+        // The load starts as the list enters the screen.
+        val start: suspend CoroutineScope.() -> Unit = { viewModel.reload() }
+        Effects.launchedEffect(start, composer, viewModel)
+        val state = jf9.d(viewModel.stateFlow, composer).value as SelectionState
         val count = jf9.d(viewModel.center.unreadCount, composer).value as Int
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
@@ -176,11 +135,11 @@ object NotificationComposablesKt {
         plainText(composer, StringResources2.stringResource((unread.value as StringResourceKey), arrayOf<Any?>(count.toString()), composer))
         if (count > 0) SlotNodes.node("TextButton", resourceString(readAll, composer), { viewModel.readAll(); UnitValue.INSTANCE }, null, composer)
         // The body, the first commit's ScreenContent2 tag 18: retry reloads, a row's click opens it (StateUpdateFunction
-        // 14, a reference to the view model's open, whose name is a guess), then its link if it keeps one.
+        // 14, a reference to the holder's open, whose name is a guess), then its link if it keeps one.
         val onRetry: Any = object : rw2 {
             override fun b(): Any { viewModel.reload(); return UnitValue.INSTANCE }
         }
-        val open = StateUpdateFunction(1, viewModel, NotificationsViewModel::class.java, "onNotificationClick",
+        val open = StateUpdateFunction(1, viewModel, SelectionStateHolder::class.java, "onNotificationClick",
             "onNotificationClick(Lcom/velvera/app/data/app/model/AppNotification;)V", 0, 0, 14)
         val onOpen: Any = action { open.map(it); viewModel.takeLink()?.let { link -> openLink.o(link.link, link.linkId) } }
         val now: Any = Clock.System.now()

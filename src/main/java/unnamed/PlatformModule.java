@@ -132,7 +132,7 @@ public final class PlatformModule {
                 new Billing(), "direct"));
         factory(module, MemberViewModel.class, (scope, params) -> new MemberViewModel(get(scope, MemberRemote.class), get(scope, ScopeHolder2.class), get(scope, RefreshTrigger.class)));
         factory(module, SessionsViewModel.class, (scope, params) -> new SessionsViewModel(new SessionsLoader(get(scope, ApiClient.class))));
-        factory(module, NotificationsViewModel.class, (scope, params) -> new NotificationsViewModel(get(scope, ApiClient.class), get(scope, NotificationCenter.class)));
+        factory(module, SelectionStateHolder.class, (scope, params) -> new SelectionStateHolder(new NotificationRepositoryImpl(get(scope, ApiClient.class), get(scope, NotificationCenter.class))));
         single(module, UserSession.class, (scope, params) -> get(scope, UserStateHolder.class));
         factory(module, AppViewModel.class, (scope, params) -> new AppViewModel(get(scope, DeepLinkStore.class)));
         factory(module, StatusViewModel.class, (scope, params) -> new StatusViewModel(get(scope, Provider.class), get(scope, UserSession.class)));

@@ -790,7 +790,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
      * instead of the list.
      */
     private final Object renderNotifications(Object obj, Object obj2, Object obj3) {
-        NotificationsState notificationsState = (NotificationsState) this.primary;
+        // The notifications holder's state, NotificationsState as the first commit names it here.
+        SelectionState notificationsState = (SelectionState) this.primary;
         // The retry is a Function0 (rw2, as tag 10 reads it); the minifier names it ClickHandler here.
         rw2 onRetry = (rw2) this.onAction;
         Action action = (Action) this.onBack;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The repository SelectionStateHolder (the notifications list's state holder, which nothing creates) is made
- * with; NotificationRepositoryImpl, the notifications view model's, is one.
+ * The repository SelectionStateHolder (the notifications list's state holder) is made with;
+ * NotificationRepositoryImpl is the one the Koin module hands it.
  */
 public interface SelectionRepository {
 }

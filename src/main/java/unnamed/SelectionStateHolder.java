@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -40,7 +41,8 @@ public final class SelectionStateHolder extends CloseableRegistry {
         // When nothing is loaded, or the data is null, the current state is written back
         // unchanged.
         if (loaded != null) {
-            ItemList categories = (ItemList) loaded.data;
+            // The loaded notifications, a List (ItemList is the minifier's name for it here, as in ScreenContent2 tag 18).
+            List categories = (List) loaded.data;
             if (categories != null) {
                 // The mapped result is copied, so later changes to the predicate's list do not
                 // reach the state.

@@ -211,12 +211,11 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
                 mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
                 return unitValue;
-            // An open on the notifications' holder (NotificationsViewModel, cast here as SelectionStateHolder;
-            // its state NotificationsState, copied here as NotificationUiModel).
+            // An open on the notifications' holder (its state SelectionState, copied here as NotificationUiModel).
             case 14:
                 AppNotification appNotification = (AppNotification) obj;
                 appNotification.getClass();
-                NotificationsViewModel selectionStateHolder = (NotificationsViewModel) target;
+                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) target;
                 selectionStateHolder.getClass();
                 // Only unread notifications are marked locally and passed to the coroutine. Read
                 // ones skip both steps.
@@ -229,7 +228,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 // stored together.
                 if (link != null) {
                     MutableStateFlow mutableStateFlow12 = selectionStateHolder.stateFlow;
-                    mutableStateFlow12.setValue(NotificationsState.copy((NotificationsState) mutableStateFlow12.getValue(), null, false, false, null, null, new NotificationLink(link, appNotification.getLinkId()), 31));
+                    mutableStateFlow12.setValue(SelectionState.copy$default((SelectionState) mutableStateFlow12.getValue(), null, false, false, null, null, new NotificationLink(link, appNotification.getLinkId()), 31));
                 }
                 return unitValue;
             case 11:

@@ -112,7 +112,7 @@ fun renderStatusLabel(
  * enters selection mode or deletes here.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
-fun notificationList(notifications: List<com.velvera.app.data.app.model.AppNotification>, selected: Set<Long>, selectionMode: Boolean, onClick: Action, onDelete: Any?,
+fun notificationList(notifications: List<com.velvera.app.data.app.model.AppNotification>, selected: Set<Long>?, selectionMode: Boolean, onClick: Action, onDelete: Any?,
                      modifier: Modifier2?, now: kotlin.time.Instant?, composer: Composer, changed: Int) {
     val rows = SectionScope()
     rows.items(notifications.size, object : Action { override fun map(index: Any?): Any = notifications[index as Int].id }, null,
