@@ -84,7 +84,7 @@ class BackgroundActionCoroutine(
         val state = target.stateFlow as MutableStateFlow<SelectionState>
         // As with transfers, the flag suppresses the loading and failure states; a successful load
         // always replaces the list.
-        if (enabled) Unit else state.value = state.value.copy(notifications = LoadingResult)
+        if (enabled) Unit else state.value = state.value.copy(notifications = EmptyValue)
         when (val result = ((target.repository as NotificationRepositoryImpl).api as NotificationApiImpl)
             .fetchNotifications(1, 20)) {
             is ApiFailure -> if (enabled) Unit else state.value = state.value.copy(notifications = FailedResult(result.error))
@@ -94,7 +94,7 @@ class BackgroundActionCoroutine(
                 // A full page of 20 suggests more may follow; for example, 20 items sets hasMore,
                 // while 19 does not.
                 state.value = state.value.copy(
-                    notifications = LoadedResult(result.data.toImmutableList()),
+                    notifications = DetailLoaded(result.data.toImmutableList()),
                     hasMore = result.data.size >= 20,
                 )
             }
@@ -152,12 +152,6 @@ class BackgroundActionCoroutine(
         }
     }
 }
-
-/** A request that is loading ([EmptyValue]) under the name the first commit's task 6 uses. */
-typealias LoadingResult = EmptyValue
-
-/** The loaded request state ([DetailLoaded]) under the name the first commit's task 6 uses. */
-typealias LoadedResult = DetailLoaded
 
 /** The session holder under the first commit's name. */
 typealias UserStateHolderImpl = UserStateHolder
