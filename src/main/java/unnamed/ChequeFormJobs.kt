@@ -88,7 +88,10 @@ class ChequeSyncCoroutine(
         val draft = if (loaded != null) {
             draftOf(loaded, if (editId != null) loaded.id else null)
         } else {
-            newDraft(viewModel.status, viewModel.phone, viewModel.address)
+            // The route's supplier or customer is the cheque's party, its name the counterparty the locked field shows.
+            val party = suppliers.map { it as com.velvera.app.data.app.model.SupplierLookup }.firstOrNull { it.id == viewModel.phone }?.name
+                ?: customers.map { it as com.velvera.app.data.app.model.CustomerLookup }.firstOrNull { it.id == viewModel.address }?.name
+            newDraft(viewModel.status, viewModel.phone, viewModel.address, party)
         }
         val settlement = loaded?.settlementInvoiceId?.let { loaded.referenceNumber ?: it }
         val locked = if (loaded != null) loaded.supplierPaymentId != null else viewModel.phone != null || viewModel.address != null
@@ -109,15 +112,15 @@ class ChequeSyncCoroutine(
         cheque.reminderDate, cheque.imageUrls ?: emptyList<String>(), emptyList<Any?>(),
     )
 
-    /** A blank draft in [direction] (received when none), for the given supplier and customer. */
-    private fun newDraft(direction: ChequeDirection2?, supplierId: String?, customerId: String?): ChequeDraft2 {
+    /** A blank draft in [direction] (received when none), for the given supplier and customer, [party] their name. */
+    private fun newDraft(direction: ChequeDirection2?, supplierId: String?, customerId: String?, party: String?): ChequeDraft2 {
         val blank = ChequeDraft2(
             null, null, null, null, null, null, supplierId, customerId, null, null, null, null, null, null, null,
             null, null, 262143 and (128 or 256).inv(),
         )
         return ChequeDraft2(
             null, direction ?: ChequeDirection2.RECEIVED, blank.number, blank.amount, blank.issueDate, blank.dueDate,
-            blank.bank, blank.description, blank.supplierId, blank.customerId, blank.purpose, blank.invoiceId,
+            blank.bank, party ?: blank.description, blank.supplierId, blank.customerId, blank.purpose, blank.invoiceId,
             blank.invoiceNumber, blank.accountId, blank.note, blank.entries, blank.settlementDate, blank.imageUrls,
             blank.pendingImages,
         )

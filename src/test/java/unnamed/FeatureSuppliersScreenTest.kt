@@ -128,11 +128,17 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://wa.me/989120000001", chat.dataString)
 
-        // Its new cheque opens the cheque form for a paid cheque.
+        // Its new cheque opens the cheque form for a paid cheque to Atlas, named in its locked party field, and saves it.
         tap(cardAction("Atlas Trading", SuppliersStrings.newCheque))
         waitUntil("the cheque form") { !onList() && host.findClickable(text(ChequeFormStrings.savePaid)) != null }
-        controller.get().onBackPressed()
+        assertEquals(host.print(), "Atlas Trading", host.nodes().single { it.kind == "TextField (read-only)" }.value)
+        // Its typed fields: number, amount and bank.
+        for ((place, value) in listOf(0 to "p-1", 1 to "500", 2 to "melli")) Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        tap(host.findClickable(text(ChequeFormStrings.savePaid))!!)
         waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
+        val atlas = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single().id
+        val cheque = (runBlocking { client.get<List<com.velvera.app.data.app.model.Cheque>>(com.velvera.app.data.remote.network.ktor.ChequesResource()) } as ApiSuccess).data.single()
+        assertEquals(listOf("Atlas Trading", atlas), listOf(cheque.counterparty, cheque.supplierId))
 
         // Its edit opens its form, to edit.
         tap(cardAction("Atlas Trading", SuppliersStrings.edit))
