@@ -545,7 +545,7 @@ object ForecastToolbars {
             composer.endGroup()
         }
         SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,
-            arrayOf<Any?>(activeCount.toString()), composer).trim(), onOpenFilters, null, composer)
+            arrayOf<Any?>(NumberFormatter.formatInteger(activeCount)), composer).trim(), onOpenFilters, null, composer)
     }
 }
 

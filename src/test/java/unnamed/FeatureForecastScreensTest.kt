@@ -185,7 +185,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.viewAll))
         val rice = row("Rice")
         waitFor(text(ForecastStrings.itemsTitle), rice)
-        fun filters(count: Int) = StringResources2.getString(ForecastStrings.filtersCount.value as StringResourceKey, count.toString()).trim()
+        // The count of filters set, in the app's figures as every count it shows.
+        fun filters(count: Int) = StringResources2.getString(ForecastStrings.filtersCount.value as StringResourceKey, NumberFormatter.formatInteger(count)).trim()
         host.click(filters(0))
         // The first commit's sheet over the written content: Tea sells faster this week than over the month, Rice not at all.
         val rising = text(ForecastStrings.trendLabels[0])
