@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // member access, ...); cases 21 to 28 and the default (the product form's field edits and its new
 // category) are built. Each reads classes that are pending or
 // exist nowhere (ErrorReporter, NotificationUiModel, the Executor* and Cache*
-// classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
+// classes, Dispatcher, Filter, Guard, MemberAccessUiModel, SettingsSection2), or members the
 // built view models lack. The built class throws for them. Case 14's SelectionStateHolder is built
 // (its NotificationUiModel is the built SelectionState, set there with setValue); it still waits on
 // SwitchFunction 24 (pending in SwitchFunction.2.java) and ActionContinuation 27 (markNotificationRead,

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 // The first commit's SuspendActionDispatcher (built in src/main/java/unnamed/SuspendActionDispatcher.java:
-// its no-op kinds, 11 the resources plugin's configuration that ApiConfigurator installs, and 17's throw)
+// its no-op kinds, 11 the resources plugin's configuration that ApiConfigurator installs, 17's throw, and 20
+// and 21, which read the expenses' FilterActions' companion)
 // less the kinds below, moved aside unchanged: 0 to 7 read a config's fields and 8, 9 and 12 to 15 set
 // up the Ktor client's plugins (9 the default request and response transformers, 12 the plain-text
 // plugin's charset), over minified Ktor names that exist nowhere (y53, qy0, b83, k83, l93, r93, im4, tw8,
-// r60, im2, e83, z8, ut1, n93, o93, s93, v6, xa3, q83, ...); 20 and 21 read a FilterActions.Companion
-// that the written FilterActions lacks. Nothing creates these kinds.
+// r60, im2, e83, z8, ut1, n93, o93, s93, v6, xa3, q83, ...). Nothing creates these kinds.
 final class SuspendActionDispatcher_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
@@ -172,12 +172,6 @@ final class SuspendActionDispatcher_2 {
                 qy0 flowScope5 = (qy0) obj;
                 xa3 timeouts = (xa3) flowScope5.b;
                 flowScope5.a(im4.k0, new q83(timeouts.a, timeouts.b, timeouts.c, null));
-                return ml7.a;
-            case 20:
-                FilterActions.Companion filterCompanion = FilterActions.Companion;
-                return ml7.a;
-            case 21:
-                FilterActions.Companion filterCompanion2 = FilterActions.Companion;
                 return ml7.a;
         }
     }

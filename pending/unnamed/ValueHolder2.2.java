@@ -13,6 +13,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 // (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
 // (Issue 36: variant 27 and its renderEmptyMessage build too and stand there.)
 // (Variant 12, the cheque list's reminder row's button label, builds too and stands there.)
+// (Variant 10, the forecast's mode caption with its divider or icon, builds too and stands there.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
 // constructor, variant 3, the mobile sign-in form's demo button text, and variant 4, the mobile code form's verify button text) less what can't build yet, moved
 // aside unchanged: the render helpers and the other variants and the default (ThemeTokens, StringResources'
@@ -226,35 +227,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                         composer.q(false);
                     }
-                } else {
-                    composer.W();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                ContentScope contentScope = (ContentScope) value;
-                ry2 composer = (ry2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                contentScope.getClass();
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    // Variant 10: the leading element is a divider in full mode and an icon in the
-                    // short mode. The caption after it is drawn in both modes.
-                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                    if (this.$isFullForecastMode) {
-                        composer.c0(356919233);
-                        // 18-unit sized divider of thickness 2; the 390 and 26 flag values are
-                        // repeated unchanged wherever this divider is used.
-                        ProgressIndicators.circular(ModifierFactory.l(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
-                        composer.q(false);
-                    } else {
-                        composer.c0(357076620);
-                        x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorSixteen.getValue(), composer, 0);
-                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
-                        composer.q(false);
-                    }
-                    // Drawn outside both groups, so it appears in both modes. The 48 flag and the
-                    // 65532 mask go with passing a padding modifier as the second argument.
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), Paddings.padding(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }

@@ -2,8 +2,9 @@ package unnamed;
 
 // The slots of the first commit's WrapperTable (the rest is built in src/main/java/unnamed/WrapperTable.java)
 // whose string factories don't build, moved aside unchanged: their factory classes exist nowhere, or their
-// names are held by the resource stand-ins for other classes (StringResourceRef, StringResourceKey).
-// Each goes back when its factory builds. slot47 (the warehouses list's load error title) stands written in
+// names are held by the resource stand-ins for other classes (StringResourceRef, StringResourceKey), or
+// (slot01 and slot10) by the written StringResourceLookup, which holds only index 5 (DesignTokens2's), not
+// these slots' 23 and 2, whose strings are told nowhere. Each goes back when its factory builds. slot47 (the warehouses list's load error title) stands written in
 // the built class over the shared error_title meanwhile, and goes back in its place.
 abstract class WrapperTable_2 {
     public static final TokenHolder slot52;

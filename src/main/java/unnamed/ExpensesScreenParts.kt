@@ -53,7 +53,10 @@ class FilterActions(
     @JvmField val onClearSearch: ResourceSupplier,
     @JvmField val onExport: ResourceSupplier?,
     @JvmField val onLoadSeries: ResourceSupplier,
-)
+) {
+    /** The first commit's SuspendActionDispatcher 20 and 21 read it. */
+    companion object
+}
 
 /**
  * Kind 0: what ExpensesRoute hands the list for its rows (onExpenseClick). The first commit's row

@@ -36,13 +36,17 @@ public final class SuspendActionDispatcher implements tw2 {
             case 13:
             case 14:
             case 15:
-            case 20:
-            case 21:
                 // These kinds wait in pending/unnamed/SuspendActionDispatcher.2.java: the Ktor client's plugin
                 // setup and a config's field reads over minified Ktor names that exist nowhere (y53, qy0, b83,
-                // k83, l93, r93, im4, ...), and 20 and 21 over a FilterActions.Companion that no file holds.
+                // k83, l93, r93, im4, ...).
                 throw new IllegalArgumentException("SuspendActionDispatcher kind " + this.kind + " waits in pending/unnamed/SuspendActionDispatcher.2.java");
             case 10:
+                return ml7.a;
+            case 20:
+                FilterActions.Companion filterCompanion = FilterActions.Companion;
+                return ml7.a;
+            case 21:
+                FilterActions.Companion filterCompanion2 = FilterActions.Companion;
                 return ml7.a;
             case 11:
                 return ml7.a;

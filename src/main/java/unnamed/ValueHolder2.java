@@ -241,6 +241,35 @@ public final class ValueHolder2 implements ComposableFunction3 {
             }
             case 27:
                 return renderEmptyMessage(value, composerObj, changedObj);
+            case 10: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 10: the leading element is a divider in full mode and an icon in the
+                    // short mode. The caption after it is drawn in both modes.
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    if (this.$isFullForecastMode) {
+                        composer.c0(356919233);
+                        // 18-unit sized divider of thickness 2; the 390 and 26 flag values are
+                        // repeated unchanged wherever this divider is used.
+                        ProgressIndicators.circular(ModifierFactory.l(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.c0(357076620);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorSixteen.getValue(), composer, 0);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                        composer.q(false);
+                    }
+                    // Drawn outside both groups, so it appears in both modes. The 48 flag and the
+                    // 65532 mask go with passing a padding modifier as the second argument.
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), Paddings.padding(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The first commit's other variants wait in pending/unnamed/ValueHolder2.2.java.
                 throw new IllegalArgumentException("ValueHolder2 variant " + this.variant + " waits in pending/unnamed/ValueHolder2.2.java");
