@@ -23,8 +23,9 @@ import org.koin.core.scope.Scope;
 // switch on classId in invoke) that can't build yet, moved aside unchanged so that the class builds with
 // its default, case 4 (the app shell), case 8 (a cheque sort's label in its menu), case 19 (the customer club chips' labels) and case 20 (the club summary card's MetricRow restart), case 27 (the expense form's title, edit or new) and case 28 (an expense sort's label in its menu), built. The others wait on classes or members that are
 // pending or exist nowhere: 0 (Mapper, ContentDefaults), 1 (AdjustmentLineDraft.changeType, TokenStyles),
-// 2 (CrashReportTransport), 3, 5-7, 9-18 and 21-26 (their screens' composables and state classes). Each goes back into
-// its case when its classes build.
+// 2 (CrashReportTransport), 3, 5-7, 9-11, 13-18 and 22-26 (their screens' composables and state classes), 12 (a
+// CustomerClubUiModel.badge the built model lacks) and 21 (a CustomerTag.label() the model lacks; nothing says
+// it is the tag's name). Each goes back into its case when its classes build.
 public final class ComposableLambda2 implements Callback2 {
 
     public final Object invoke(Object first, Object second) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // suspend lambda class switching on stateIndex in invoke, create and invokeSuspend) that can't build yet,
 // moved aside unchanged from all three switches so that the blocks that build come in: 19 (the biometric
 // prompt controller's three collectors, BiometricBlock) and 6-17. Each waits on a class or member
-// that is pending or exists nowhere: 0 (DiskCache scan: FileStore, ScanBlock, SequenceIterator, Outcome, and
+// that is pending or exists nowhere: 0 (DiskCache scan: FileStore, ScanBlock, Outcome, and
 // a FlowUtils.buildIterator that the built FlowUtils lacks), 1 (NotificationHelper), 2, 3, 4, 5 (their captured types in create and bodies),
 // 18 (SyncTarget, SyncBlock), 20 (PermissionRequester), 21 (CameraUiState), 23 (Releaser), 24 (a
 // navigate(String) that the built Navigator lacks), 28 (PersistPreferences), 27 (SessionController2),

@@ -31,7 +31,7 @@ import okio.Source;
 // constructor (BaseViewModel exists nowhere) and kinds 0 (CachedEntry, Timestamps), 4
 // (PersistPreferences), 6 (EntryNavigator), 10 (ProfilePhoneScreen), 11
 // (MobileProfileProvider), 14 (ByteSource, JsonFormat, JsonLexer, ...), 15 (OutgoingChannel,
-// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 20 (NotificationLinkHolder, UrlOpener) and the
+// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 20 (NotificationLinkHolder) and the
 // default (PaginatedStore) of invoke, create and invokeSuspend. Kind 21 (the settings screen's pending link;
 // its SubscriptionActions is the settings bundle, SettingsArgs) is in the build. A kind comes back in all three at once.
 // The default's kind 22 (the supplier payment form's start) is in the build as its own case, over

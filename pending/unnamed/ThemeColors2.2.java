@@ -2,7 +2,9 @@
 // onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
 // dividerColor, disabledTextColor and thumbColor, the plan card's scrimColor and pressedColor, and the customer club
 // chips' placeholderColor, counterColor and focusedTextColor, the customer form's uncheckedColor and the supplier form's rippleColor), moved aside
-// unchanged until ThemeTokens4 holds their tokens.
+// unchanged until ThemeTokens4 holds their tokens. hoverColor, disabledColor, trackColor, cursorColor,
+// checkedColor, errorTextColor, indicatorColor, tooltipColor and captionColor stand written there over other
+// drawables meanwhile, and their lines here go back in their place.
 package unnamed;
 
 /**
