@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // member access, ...); cases 21 to 28 and the default (the product form's field edits and its new
 // category) are built. Each reads classes that are pending or
 // exist nowhere (ErrorReporter, the Executor* and Cache*
-// classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
+// classes, Dispatcher, Filter, Guard, MemberAccessUiModel, SettingsSection2), or members the
 // built view models lack. The built class throws for them.
 public final class StateUpdateFunction {
     // case 11 of invoke's switch
