@@ -38,9 +38,11 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     private fun lineCard(name: String): String? =
         host.nodes().filter { it.kind == "Card" }.map { it.allText() }.lastOrNull { it.startsWith("$name ") }
 
-    /** The line's card shows its quantity (the quantity and price template) and its amount. */
-    private fun lineShown(name: String, quantity: String, total: Long): Boolean = lineCard(name)?.let {
-        it.contains(StringResources2.format(text(StringResourceProvider17(3)), arrayOf(quantity, ""))) && it.contains(NumberFormatter.formatAmount(total))
+    /** The line's card shows its quantity and fee (the quantity and price template) and its amount. */
+    private fun lineShown(name: String, quantity: String, fee: Long, total: Long): Boolean = lineCard(name)?.let {
+        val price = NumberFormatter.formatAmount(fee)
+        it.contains(StringResources2.format(text(StringResourceProvider17(3)), arrayOf(quantity, price)).trim()) && it.contains(price) &&
+            it.contains(NumberFormatter.formatAmount(total))
     } == true
 
     private fun hasRow(tree: String, label: String, value: String): Boolean =
@@ -80,7 +82,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
-        waitUntil("the two lines' cards") { lineShown("Tea", "2", 200) && lineShown("Wrapping", "3", 120) }
+        waitUntil("the two lines' cards") { lineShown("Tea", "2", 100, 200) && lineShown("Wrapping", "3", 40, 120) }
         val tree = host.print()
         // The product's line names the warehouse its stock left (the invoice's Main), not the default warehouse's option.
         assertTrue(tree, lineCard("Tea")!!.contains("Main"))
@@ -148,7 +150,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
-        waitUntil("the return's line") { lineShown("Tea", "1", 100) }
+        waitUntil("the return's line") { lineShown("Tea", "1", 100, 100) }
     }
 
     @Test
