@@ -126,16 +126,16 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        fun post(type: String, quantity: Int, reference: String?) = runBlocking {
+        fun post(type: String, quantity: Int, reference: String?, tax: Int = 0) = runBlocking {
             (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", type)
                 put("warehouse_id", store)
                 put("counterparty", "Ana")
                 if (reference != null) put("reference_invoice_id", reference)
-                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100) } }
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100); put("tax_percent", tax) } }
             }) as ApiSuccess).data
         }
-        val sale = post("SELL", 3, null)
+        val sale = post("SELL", 3, null, tax = 10)
         val saleNumber = sale["number"]!!.jsonPrimitive.content
         val returned = post("SELL_RETURN", 1, sale["id"]!!.jsonPrimitive.content)
         val returnNumber = returned["number"]!!.jsonPrimitive.content
@@ -148,6 +148,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // number and, for a member who may see sales amounts, its total.
         val tree = waitFor(text(SummaryStrings.title), returnNumber)
         assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
+        // The sale's line names its tax: the rate and the amount, 10 % of 300.
+        val tax = StringResources2.format(text({ InvoiceStrings.taxLine.value }), arrayOf("10%", NumberFormatter.formatAmount(30))).trim()
+        assertTrue(tax, tax.contains(NumberFormatter.formatAmount(30)))
+        assertTrue(tree, lineCard("Tea")!!.contains(tax))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
         waitUntil("the return's line") { lineShown("Tea", "1", 100, 100) }

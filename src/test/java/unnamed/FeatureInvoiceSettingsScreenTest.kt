@@ -35,6 +35,11 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         waitFor("Switch (on) (Line code)")
         host.click("Line code")
         waitFor("Switch (off) (Line code)")
+        // A row whose requirement is switched off names it (multi payment requires the payment method).
+        host.click("Footer payment method")
+        val requires = StringResources2.format(text(LazySlot(StringResourceEntries(24))), arrayOf("Footer payment method")).trim()
+        assertTrue(requires, requires.contains("Footer payment method"))
+        waitFor("Switch (off) (Footer multi payment)", "Text \"$requires\"")
         host.click(text(StringResourceProvider10(14)))
 
         // The save leaves the screen; the server holds the switch for the sales family only.
