@@ -152,6 +152,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val tax = StringResources2.format(text({ InvoiceStrings.taxLine.value }), arrayOf("10%", NumberFormatter.formatAmount(30))).trim()
         assertTrue(tax, tax.contains(NumberFormatter.formatAmount(30)))
         assertTrue(tree, lineCard("Tea")!!.contains(tax))
+        // ...and what the return took back of it: 1 of 3.
+        val back = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("1", "3")).trim()
+        assertTrue(back, back.contains("3"))
+        assertTrue(tree, lineCard("Tea")!!.contains(back))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
         waitUntil("the return's line") { lineShown("Tea", "1", 100, 100) }
