@@ -38,9 +38,11 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     private fun lineCard(name: String): String? =
         host.nodes().filter { it.kind == "Card" }.map { it.allText() }.lastOrNull { it.startsWith("$name ") }
 
-    /** The line's card shows its quantity (the quantity and price template) and its amount. */
-    private fun lineShown(name: String, quantity: String, total: Long): Boolean = lineCard(name)?.let {
-        it.contains(StringResources2.format(text(StringResourceProvider17(3)), arrayOf(quantity, ""))) && it.contains(NumberFormatter.formatAmount(total))
+    /** The line's card shows its quantity and fee (the quantity and price template) and its amount. */
+    private fun lineShown(name: String, quantity: String, fee: Long, total: Long): Boolean = lineCard(name)?.let {
+        val price = NumberFormatter.formatAmount(fee)
+        it.contains(StringResources2.format(text(StringResourceProvider17(3)), arrayOf(quantity, price)).trim()) && it.contains(price) &&
+            it.contains(NumberFormatter.formatAmount(total))
     } == true
 
     private fun hasRow(tree: String, label: String, value: String): Boolean =
@@ -80,7 +82,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
-        waitUntil("the two lines' cards") { lineShown("Tea", "2", 200) && lineShown("Wrapping", "3", 120) }
+        waitUntil("the two lines' cards") { lineShown("Tea", "2", 100, 200) && lineShown("Wrapping", "3", 40, 120) }
         val tree = host.print()
         // The product's line names the warehouse its stock left (the invoice's Main), not the default warehouse's option.
         assertTrue(tree, lineCard("Tea")!!.contains("Main"))
@@ -124,16 +126,16 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        fun post(type: String, quantity: Int, reference: String?) = runBlocking {
+        fun post(type: String, quantity: Int, reference: String?, tax: Int = 0) = runBlocking {
             (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", type)
                 put("warehouse_id", store)
                 put("counterparty", "Ana")
                 if (reference != null) put("reference_invoice_id", reference)
-                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100) } }
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100); put("tax_percent", tax) } }
             }) as ApiSuccess).data
         }
-        val sale = post("SELL", 3, null)
+        val sale = post("SELL", 3, null, tax = 10)
         val saleNumber = sale["number"]!!.jsonPrimitive.content
         val returned = post("SELL_RETURN", 1, sale["id"]!!.jsonPrimitive.content)
         val returnNumber = returned["number"]!!.jsonPrimitive.content
@@ -146,9 +148,17 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // number and, for a member who may see sales amounts, its total.
         val tree = waitFor(text(SummaryStrings.title), returnNumber)
         assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
+        // The sale's line names its tax: the rate and the amount, 10 % of 300.
+        val tax = StringResources2.format(text({ InvoiceStrings.taxLine.value }), arrayOf("10%", NumberFormatter.formatAmount(30))).trim()
+        assertTrue(tax, tax.contains(NumberFormatter.formatAmount(30)))
+        assertTrue(tree, lineCard("Tea")!!.contains(tax))
+        // ...and what the return took back of it: 1 of 3.
+        val back = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("1", "3")).trim()
+        assertTrue(back, back.contains("3"))
+        assertTrue(tree, lineCard("Tea")!!.contains(back))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
-        waitUntil("the return's line") { lineShown("Tea", "1", 100) }
+        waitUntil("the return's line") { lineShown("Tea", "1", 100, 100) }
     }
 
     @Test
