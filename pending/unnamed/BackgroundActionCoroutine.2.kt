@@ -9,7 +9,8 @@ package unnamed
 // mandatory and a link's type; OwnerBinding's transfers and TransferRepositoryImpl,
 // AppRatingRepository, InvoiceListViewModel.sectionState,
 // StockAdjustmentViewModel's form and StockAdjustmentApiImpl, StatusModel). The built class runs
-// tasks 2, 3 and 5 through written bodies; these move in as what they read comes in.
+// tasks 2, 3 and 5 through written bodies; these move in as what they read comes in, their
+// LoadingResult and LoadedResult joined at the call to EmptyValue and DetailLoaded, as task 6's are.
 
 import com.velvera.app.data.app.model.AppUpdate
 import com.velvera.app.data.app.model.DownloadLink

@@ -21,11 +21,14 @@ import org.koin.core.scope.Scope;
 
 // The cases of the first commit's ComposableLambda2 (built in src/main/java/unnamed/ComposableLambda2.java,
 // switch on classId in invoke) that can't build yet, moved aside unchanged so that the class builds with
-// its default, case 4 (the app shell), case 8 (a cheque sort's label in its menu), case 19 (the customer club chips' labels) and case 20 (the club summary card's MetricRow restart), case 27 (the expense form's title, edit or new) and case 28 (an expense sort's label in its menu), built. The others wait on classes or members that are
+// its default, case 4 (the app shell), case 8 (a cheque sort's label in its menu), case 19 (the customer club chips' labels) and case 20 (the club summary card's MetricRow restart) and case 28 (an expense sort's label in its menu), built. The others wait on classes or members that are
 // pending or exist nowhere: 0 (Mapper, ContentDefaults), 1 (AdjustmentLineDraft.changeType, TokenStyles),
 // 2 (CrashReportTransport), 3, 5-7, 9-11, 13-18 and 22-26 (their screens' composables and state classes), 12 (a
-// CustomerClubUiModel.badge the built model lacks) and 21 (a CustomerTag.label() the model lacks; nothing says
-// it is the tag's name). Each goes back into its case when its classes build.
+// CustomerClubUiModel.badge the built model lacks), 21 (a CustomerTag.label() the model lacks; nothing says
+// it is the tag's name) and 27 (the expense form's title, the body that ConnectionStatusLambda creates as the
+// written EditorStateLambda 27: it reads ThemeTokens.editTitle and createTitle as StringKey, the first commit's
+// title fields, which exist nowhere; the built ThemeTokens fields of those names are the invoice bar's labels,
+// StringResource2s). Each goes back into its case when its classes build.
 public final class ComposableLambda2 implements Callback2 {
 
     public final Object invoke(Object first, Object second) {
@@ -358,6 +361,22 @@ public final class ComposableLambda2 implements Callback2 {
                     ExpenseStatus expenseStatus = (ExpenseStatus) captured;
                     ComposerState composer = (ComposerState) first;
                     ExpenseUiKt.render(expenseStatus, composer, ht9.h(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    EditorState editorState = (EditorState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(editorState.expenseId != null
+                                        ? (StringKey) ThemeTokens.editTitle.getValue()
+                                        : (StringKey) ThemeTokens.createTitle.getValue(), composer, 0), null,
+                                ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
         }

@@ -13,7 +13,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 // (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
 // (Issue 36: variant 27 and its renderEmptyMessage build too and stand there.)
 // (Variant 12, the cheque list's reminder row's button label, builds too and stands there.)
-// (Variant 10, the forecast's mode caption with its divider or icon, builds too and stands there.)
+// (Variant 10, a load-more chip's content (a spinner while busy, else an icon, then the caption), builds too and stands there; its creator, ComposableScreenBlock 2, waits in ComposableScreenBlock.2.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
 // constructor, variant 3, the mobile sign-in form's demo button text, and variant 4, the mobile code form's verify button text) less what can't build yet, moved
 // aside unchanged: the render helpers and the other variants and the default (ThemeTokens, StringResources'

@@ -234,7 +234,8 @@ final class Stock {
             for (Map<String, Object> other : s.table(c, "invoices").values()) {
                 if (inv.get("id").equals(other.get("reference_invoice_id")) && isReturn(other)) {
                     for (Map<String, Object> ol : lines(other)) {
-                        if (String.valueOf(l.get("product_id")).equals(String.valueOf(ol.get("product_id")))) {
+                        if (String.valueOf(l.get("product_id")).equals(String.valueOf(ol.get("product_id")))
+                                && String.valueOf(l.get("service_id")).equals(String.valueOf(ol.get("service_id")))) {
                             returned += ApiServer.num(ol.get("quantity"));
                         }
                     }

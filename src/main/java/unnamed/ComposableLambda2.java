@@ -525,22 +525,6 @@ public final class ComposableLambda2 implements Callback2 {
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    EditorState editorState = (EditorState) captured;
-                    ComposerState composer = (ComposerState) first;
-                    int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.rememberLocalizedString(editorState.expenseId != null
-                                        ? (StringKey) ThemeTokens.editTitle.getValue()
-                                        : (StringKey) ThemeTokens.createTitle.getValue(), composer, 0), null,
-                                ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 131066);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     ComposerState composer = (ComposerState) first;

@@ -126,18 +126,24 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        fun post(type: String, quantity: Int, reference: String?, tax: Int = 0) = runBlocking {
+        val (wrapping, polish) = listOf("Wrapping", "Polish").map { name ->
+            runBlocking { created(client.load(ServicesResource(), buildJsonObject { put("name", name); put("price", 40) })) }
+        }
+        fun post(type: String, quantity: Int, reference: String?, tax: Int = 0, services: List<String> = emptyList()) = runBlocking {
             (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", type)
                 put("warehouse_id", store)
                 put("counterparty", "Ana")
                 if (reference != null) put("reference_invoice_id", reference)
-                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100); put("tax_percent", tax) } }
+                putJsonArray("lines") {
+                    addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100); put("tax_percent", tax) }
+                    services.forEach { addJsonObject { put("service_id", it); put("quantity", 1); put("fee", 40) } }
+                }
             }) as ApiSuccess).data
         }
-        val sale = post("SELL", 3, null, tax = 10)
+        val sale = post("SELL", 3, null, tax = 10, services = listOf(wrapping, polish))
         val saleNumber = sale["number"]!!.jsonPrimitive.content
-        val returned = post("SELL_RETURN", 1, sale["id"]!!.jsonPrimitive.content)
+        val returned = post("SELL_RETURN", 1, sale["id"]!!.jsonPrimitive.content, services = listOf(wrapping))
         val returnNumber = returned["number"]!!.jsonPrimitive.content
 
         signInFromTheLauncher()
@@ -147,7 +153,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // The sale's returns (the first commit's SummaryComposables.InvoiceList): the heading, then each return's
         // number and, for a member who may see sales amounts, its total.
         val tree = waitFor(text(SummaryStrings.title), returnNumber)
-        assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
+        assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(140)}\""))
         // The sale's line names its tax: the rate and the amount, 10 % of 300.
         val tax = StringResources2.format(text({ InvoiceStrings.taxLine.value }), arrayOf("10%", NumberFormatter.formatAmount(30))).trim()
         assertTrue(tax, tax.contains(NumberFormatter.formatAmount(30)))
@@ -156,6 +162,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val back = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("1", "3")).trim()
         assertTrue(back, back.contains("3"))
         assertTrue(tree, lineCard("Tea")!!.contains(back))
+        // Of the two services the return took back the wrapping alone: its line says so, the polish's says nothing.
+        val serviceBack = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("1", "1")).trim()
+        assertTrue(tree, lineCard("Wrapping")!!.contains(serviceBack))
+        assertFalse(tree, lineCard("Polish")!!.contains(serviceBack))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
         waitUntil("the return's line") { lineShown("Tea", "1", 100, 100) }
