@@ -2,14 +2,14 @@ package unnamed
 
 // The rest of the first commit's BackgroundActionCoroutine (built in
 // src/main/java/unnamed/BackgroundActionCoroutine.kt, which holds its constructor, task 0, the
-// session follower, task 1, biometric sign-in stored, and task 6, the notifications' first page, on
-// SelectionStateHolder): tasks 2-5, 7 and 8 read members and types that no
-// file defines or that are other things in this app (StatusViewModel.updateRepository
+// session follower, task 1, biometric sign-in stored, task 5, the invoice list's overview flag, and
+// task 6, the notifications' first page, on SelectionStateHolder): tasks 2-4, 7 and 8 read members
+// and types that no file defines or that are other things in this app (StatusViewModel.updateRepository
 // with UpdateRepositoryImpl, UpdateApiImpl, UpdateInfo and AppUpdate's latestVersion, changes,
 // mandatory and a link's type; OwnerBinding's transfers and TransferRepositoryImpl,
-// AppRatingRepository, InvoiceListViewModel.sectionState,
+// AppRatingRepository's ratingSettings and RatingSettingsStore,
 // StockAdjustmentViewModel's form and StockAdjustmentApiImpl, StatusModel). The built class runs
-// tasks 2, 3 and 5 through written bodies; these move in as what they read comes in, their
+// tasks 2 and 3 through written bodies; these move in as what they read comes in, their
 // LoadingResult and LoadedResult joined at the call to EmptyValue and DetailLoaded, as task 6's are.
 
 import com.velvera.app.data.app.model.AppUpdate
@@ -47,10 +47,6 @@ private class BackgroundActionCoroutine(
         )
         4 -> runTask4(
             target as AppRatingRepository,
-            enabled,
-        )
-        5 -> runTask5(
-            target as InvoiceListViewModel,
             enabled,
         )
         6 -> runTask6(
@@ -120,13 +116,6 @@ private class BackgroundActionCoroutine(
 
     private suspend fun runTask4(target: AppRatingRepository, enabled: Boolean) {
         (target.ratingSettings as RatingSettingsStore).setEnabled(enabled)
-    }
-
-    private suspend fun runTask5(target: InvoiceListViewModel, enabled: Boolean) {
-        (target.sectionState as SectionExpansionStore).preferences.putString(
-            "section_expanded_" + "invoice_list_overview",
-            enabled.toString(),
-        )
     }
 
     private suspend fun runTask7(target: StockAdjustmentViewModel, enabled: Boolean) {

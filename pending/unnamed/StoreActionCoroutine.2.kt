@@ -1,14 +1,14 @@
 package unnamed
 
 // The rest of the first commit's StoreActionCoroutine (built in src/main/java/unnamed/StoreActionCoroutine.kt,
-// which holds its constructors and kinds 0, 21, 27 and 28, the product form's new category, the
-// stock adjustment's load and the supplier payments' delete and next page): the other kinds read
-// types and members that no file defines or that are other things in this app (ReceiverEvent,
-// PageLoader, JSONObject settings, FocusTarget, ContentState as an item count, CheckoutViewModel's
+// which holds its constructors and kinds 0, 12, 21, 27 and 28, the product form's new category, the
+// settings screen's biometric prompt, the stock adjustment's load and the supplier payments' delete
+// and next page): the other kinds read types and members that no file defines or that are other
+// things in this app (ReceiverEvent, PageLoader, JSONObject settings, CheckoutViewModel's
 // discountRepository, deferDiscountValidation and reloadCart, SessionSnapshot, SharedSessionStore,
 // Notifier, InventoryLookupViewModel, StockAdjustmentsViewModel's loadedSections, countsCursor and
 // refreshSummary, SupplierDetailViewModel, Initializer...). The built class runs written bodies for
-// its kinds 1, 2, 12, 13, 14 and 25 (StoreActionJobs.kt); the first commit's move in as their names come in.
+// its kinds 1, 2, 13, 14, 24 and 25 (StoreActionJobs.kt); the first commit's move in as their names come in.
 
 import android.os.Build
 import android.util.Log
@@ -53,7 +53,6 @@ class StoreActionCoroutine(
         9 -> collectInteractions(input as CoroutineScope)
         10 -> scrollByDelta()
         11 -> loadService()
-        12 -> waitAndRequestFocus()
         13 -> handleDiscountInput()
         14 -> redeemDiscount()
         15 -> foregroundUpdate()
@@ -261,16 +260,6 @@ class StoreActionCoroutine(
             }
             is ApiResult.Failure -> state.update { it.copy(loadState = UiState.Error(result.error)) }
         }
-    }
-
-    private suspend fun waitAndRequestFocus() {
-        // With no items there is nothing to focus, so no delay or focus request happens.
-        if ((argument as ContentState).itemCount <= 0) {
-            return
-        }
-        // The short delay lets the items be laid out before focus is requested.
-        delay(100L)
-        (target as FocusTarget).requestFocus()
     }
 
     private suspend fun handleDiscountInput() {

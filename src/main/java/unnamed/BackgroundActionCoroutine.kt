@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.update
  * Runs one of several background actions against [target], chosen by [taskIndex].
  *
  * Built here: task 0, the session holder's following of the session (signed in or out), task 1,
- * biometric sign-in stored on or off in the settings store, and task 6, the notifications' first page; tasks 2 (the status view model's update
- * check), 3 (the business selection's list) and 5 (the invoice list's overview flag) are written below over the built classes, while the first commit's bodies
- * for them and its other tasks wait in pending/unnamed/BackgroundActionCoroutine.2.kt.
+ * biometric sign-in stored on or off in the settings store, task 5, the invoice list's overview flag
+ * kept, and task 6, the notifications' first page; tasks 2 (the status view model's update check) and
+ * 3 (the business selection's list) are written below over the built classes, while the first
+ * commit's bodies for them and its other tasks wait in pending/unnamed/BackgroundActionCoroutine.2.kt.
  */
 class BackgroundActionCoroutine(
     private val taskIndex: Int,
@@ -31,7 +32,6 @@ class BackgroundActionCoroutine(
         when (taskIndex) {
             2 -> checkForUpdate(target as StatusViewModel, enabled)
             3 -> loadBusinesses(target as BusinessSelectionViewModel, enabled)
-            5 -> keepInvoiceOverviewExpanded(target as InvoiceListViewModel, enabled)
             else -> run(scope)
         }
     }
@@ -45,21 +45,15 @@ class BackgroundActionCoroutine(
             target as BiometricSettingsRepository,
             enabled,
         )
+        5 -> runTask5(
+            target as InvoiceListViewModel,
+            enabled,
+        )
         6 -> runTask6(
             target as SelectionStateHolder,
             enabled,
         )
         else -> throw IllegalStateException("BackgroundActionCoroutine task $taskIndex waits in BackgroundActionCoroutine.2.kt")
-    }
-
-    /**
-     * Task 5, the invoice list's overview toggle (InvoiceActionRunner 3): the first commit keeps the flag
-     * under "section_expanded_invoice_list_overview" through the view model's section store's preferences;
-     * the built view model's store is the SectionStateRepository over its key-value store, where
-     * RefreshWorker 2 reads it back.
-     */
-    private suspend fun keepInvoiceOverviewExpanded(viewModel: InvoiceListViewModel, expanded: Boolean) {
-        (viewModel.preferences as SectionStateRepository).store.put("section_expanded_" + "invoice_list_overview", expanded.toString())
     }
 
     private suspend fun runTask0(target: UserStateHolder, enabled: Boolean) {
@@ -76,6 +70,13 @@ class BackgroundActionCoroutine(
 
     private suspend fun runTask1(target: BiometricSettingsRepository, enabled: Boolean) {
         target.preferences.putString("biometric_enabled", enabled.toString())
+    }
+
+    private suspend fun runTask5(target: InvoiceListViewModel, enabled: Boolean) {
+        (target.preferences as SectionStateRepository).store.putString(
+            "section_expanded_" + "invoice_list_overview",
+            enabled.toString(),
+        )
     }
 
     private suspend fun runTask6(target: SelectionStateHolder, enabled: Boolean) {

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.SupplierPayment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -14,9 +15,12 @@ import kotlinx.coroutines.flow.update
  * Built here: kind 0, the product editor's (CategorySyncEntity's) new category
  * (StateUpdateFunction's default); 21, the stock adjustment screen's load of its adjustment; 27, the
  * supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case 20);
- * 28, its next page of payments (ActionInvoker case 23; target is the loaded list). Kinds 1, 2, 12,
- * 13, 14, 24 and 25 run written bodies (storeActionJob, StoreActionJobs.kt); the first commit's other
- * kinds wait in pending/unnamed/StoreActionCoroutine.2.kt.
+ * 28, its next page of payments (ActionInvoker case 23; target is the loaded list); 12, the settings
+ * screen's biometric prompt, keyed on the times its offer was accepted (CheckoutScreens; the first
+ * commit's ContentState.itemCount and FocusTarget.requestFocus are the BoundaryValue's intValue and the
+ * ResourceSupplier's invoke, joined at the call). Kinds 1, 2, 13, 14, 24 and 25 run written bodies
+ * (storeActionJob, StoreActionJobs.kt); the first commit's other kinds wait in
+ * pending/unnamed/StoreActionCoroutine.2.kt.
  */
 class StoreActionCoroutine(
     private val target: Any?,
@@ -38,8 +42,19 @@ class StoreActionCoroutine(
         21 -> loadStockAdjustment()
         27 -> deleteSupplierPayment()
         28 -> appendNextPage()
-        1, 2, 12, 13, 14, 24, 25 -> storeActionJob(target, argument, kind, input as CoroutineScope)
+        12 -> waitAndRequestFocus()
+        1, 2, 13, 14, 24, 25 -> storeActionJob(target, argument, kind, input as CoroutineScope)
         else -> throw IllegalStateException("StoreActionCoroutine kind $kind waits in StoreActionCoroutine.2.kt")
+    }
+
+    private suspend fun waitAndRequestFocus() {
+        // With no items there is nothing to focus, so no delay or focus request happens.
+        if ((argument as BoundaryValue).intValue <= 0) {
+            return
+        }
+        // The short delay lets the items be laid out before focus is requested.
+        delay(100L)
+        (target as ResourceSupplier).invoke()
     }
 
     private suspend fun createCategory() {

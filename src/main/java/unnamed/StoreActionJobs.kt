@@ -9,15 +9,13 @@ import com.velvera.app.data.remote.network.ktor.DiscountCodesResource
 import com.velvera.app.data.app.model.UserResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * StoreActionCoroutine's written kinds (the first commit's bodies for them wait in
  * pending/unnamed/StoreActionCoroutine.2.kt, over names that are other things here). Kind 1: the
  * profile's name save (ActionSuspendLambda 9), the profile view model's job for it; kind 2: its
- * password sheet's save (ActionSuspendLambda 6). Kind 12: the settings screen's biometric prompt,
- * keyed on the times its offer was accepted; kinds 13 and 14: its discount sheet's check of a code and
+ * password sheet's save (ActionSuspendLambda 6). Kinds 13 and 14: its discount sheet's check of a code and
  * the code's redemption (ActionSuspendLambda 28 and its default). Kind 24: the counting screen's
  * (StockCountScreenViewModel's) scanned code found on no line of the count (InventoryActionHandler 14). Kind 25: the stocktaking hub's
  * (StockAdjustmentViewModel's) confirmed delete of an adjustment (ContinuationDispatcher 25).
@@ -26,7 +24,6 @@ internal suspend fun storeActionJob(target: Any?, argument: Any?, kind: Int, sco
     when (kind) {
         1 -> ProfileViewModelJobs(target as ProfileViewModel, null, 1).invoke(scope)
         2 -> saveProfilePassword(target as ProfileViewModel, argument as PasswordSheetState)
-        12 -> waitAndRequestFocus(target as ResourceSupplier, argument as BoundaryValue)
         13 -> checkDiscountCode(target as SubscriptionViewModel, argument as String)
         14 -> redeemDiscountCode(target as SubscriptionViewModel, argument as DiscountCodePreview)
         24 -> codeOnNoLine(target as StockCountScreenViewModel)
@@ -45,19 +42,6 @@ internal suspend fun storeActionJob(target: Any?, argument: Any?, kind: Int, sco
 private fun codeOnNoLine(viewModel: StockCountScreenViewModel) {
     viewModel.stateFlow.update { (it as StockCountUiModel).with(StockCountScreenViewModel.MESSAGE to ActionMessageState(StockCountStrings.noMatch.value as StringResource2)) }
 }
-/**
- * The first commit's waitAndRequestFocus, as the settings screen uses it (CheckoutScreens.renderAccountScreen
- * keys it on [count], the times the biometric offer was accepted, SwitchTask2 25): nothing while none
- * was; else, after a short delay, [request] runs (the biometric prompt, ScreenActionTask 3).
- */
-private suspend fun waitAndRequestFocus(request: ResourceSupplier, count: BoundaryValue) {
-    if (count.intValue <= 0) {
-        return
-    }
-    delay(100L)
-    request.invoke()
-}
-
 /**
  * The profile's password sheet's save (written; the first commit's body for this kind is another screen's): the
  * new password sent (the current one only when the account has one), saving until the answer comes; the answer
