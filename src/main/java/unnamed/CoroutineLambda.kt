@@ -42,6 +42,26 @@ suspend fun runPasswordReset(holder: ForgotPasswordViewModel, phone: String) {
 }
 
 /**
+ * The reset step's resend (CoroutineLambda 13, ViewActionRunnable 16, once the cooldown is over and
+ * no resend runs): as the e-mail code screen's (SuspendBlockJob 7), the resend state goes to loading,
+ * then to the server's answer to a new reset code for the step's address or its error; a sent code
+ * restarts the 60-second cooldown (the holder's JobScheduler, as CoroutineAction 13 starts it).
+ * Mask 255 keeps every field but the resend state and the cooldown.
+ */
+suspend fun runResetResend(holder: AccountSessionHolder) {
+    val state = holder.stateFlow
+    state.value = AuthResetPasswordUiModel.`copy$default`(state.value as AuthResetPasswordUiModel, null, null, null, null, null, null, null, null, EmptyValue, 0, 255)
+    val next = when (val result = holder.authService.forgotPassword((state.value as AuthResetPasswordUiModel).email)) {
+        is ApiSuccess -> DetailLoaded(result.value)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    state.value = AuthResetPasswordUiModel.`copy$default`(state.value as AuthResetPasswordUiModel, null, null, null, null, null, null, null, null, next, 0, 255)
+    if (next is DetailLoaded) {
+        (holder.slot.value as JobScheduler).scheduleLoad(60)
+    }
+}
+
+/**
  * The register screen's register (CoroutineLambda 12, ViewActionRunnable 14, with the state it
  * checked): the register state goes to loading with the field errors cleared, then to the
  * RegisterResponse the server answered or its error; the screen's effect (CoroutineAction 12) opens

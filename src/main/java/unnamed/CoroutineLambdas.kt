@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
  * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
  * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
- * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 14 verifies the e-mail code screen's
+ * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 13 resends the reset step's code
+ * (runResetResend); 14 verifies the e-mail code screen's
  * code (runEmailVerification); 15 runs the e-mail sign-in's call (runEmailLogin, EmailLoginJobs.kt); 12 registers
  * (runRegisterBody); 3 signs the active sessions screen's picked session out (ViewActionRunnable 1,
  * SessionsViewModel.revoke). The
@@ -26,6 +27,7 @@ class CoroutineLambda(
         when (which) {
             11 -> runPhoneVerification(first as SignInViewModel, second as String)
             10 -> runPasswordReset(first as ForgotPasswordViewModel, second as String)
+            13 -> runResetResend(first as AccountSessionHolder)
             14 -> runEmailVerification(first as AccountViewModel, second as AuthVerifyEmailUiModel)
             12 -> runRegisterBody(first as ProfileViewModel2, second as AuthRegisterUiModel)
             @Suppress("UNCHECKED_CAST")

@@ -117,6 +117,24 @@ class FeatureAccountVmTest : SignedInServerTest() {
         viewModel.closeAll()
     }
 
+    // ---- the password reset step (AccountSessionHolder) ----
+
+    @Test
+    fun theResetStepsResendMailsANewCodeToItsAddressAndStartsTheCountdown() = runBlocking {
+        val holder = AccountSessionHolder(auth(client))
+        @Suppress("UNCHECKED_CAST")
+        val state = holder.stateFlow as MutableStateFlow<Any?>
+        // The step's address, as its effect (CoroutineAction 13) sets it, with the wait over.
+        state.value = AuthResetPasswordUiModel.`copy$default`(state.value as AuthResetPasswordUiModel, "owner@example.com", null, null, null, null, null, null, null, null, 0, 1022)
+        // The screen's resend button (ForecastRowViews.ResetPasswordScreen's reference).
+        ViewActionRunnable(0, holder, AccountSessionHolder::class.java, "resend", "resend()V", 0, 0, 16).invoke()
+
+        state.await<AuthResetPasswordUiModel> { it.resendState is DetailLoaded }
+        assertNotNull(server.sentCode("owner@example.com"))
+        state.await<AuthResetPasswordUiModel> { it.resendCooldownSeconds in 55..60 }
+        holder.closeAll()
+    }
+
     // ---- the phone sign-in's code screen ----
 
     @Test
