@@ -2,8 +2,8 @@ package unnamed;
 
 // The members of the first commit's BusinessSelectionUi (built in src/main/java/unnamed/BusinessSelectionUi.java,
 // the business manage screen) that can't build yet, moved aside unchanged: the four cached lambdas
-// (SelectionContentLambda exists nowhere, and nothing says what its kinds 8 to 10 draw; nothing reads
-// the lambdas). They go back into the class when their classes build.
+// (SelectionContentLambda exists nowhere, and nothing says what its kinds 8 to 10 draw; cachedLambda1's
+// ScreenContentLambda8 1 has no body in the built class; nothing reads the lambdas). They go back into the class when their classes build.
 public abstract class BusinessSelectionUi {
     public static final ComposableLambda3 cachedLambda0;
     public static final ComposableLambda3 cachedLambda1;

@@ -11,7 +11,8 @@ import java.util.List;
 // The first commit's CalendarKt (built in src/main/java/unnamed/CalendarKt.java with Title, the mobile
 // code form's error title) less what can't build yet, moved aside unchanged: the date picker's lambda
 // holders, day cells, grids, headers and pages, and the vector and font helpers (DayColors, VectorGroup,
-// GroupNode, AutoMirroredPainter, StaticLambda, ...). Each goes back when its classes build.
+// GroupNode, AutoMirroredPainter, StaticLambda, ...; alternateAnimSpec's StaticContentLambda 24 is not among
+// the written class's kinds, 18 and 19). Each goes back when its classes build.
 public abstract class CalendarKt {
     public static final ComposableLambda alternateAnimSpec;
     public static final ComposableLambda defaultAnimSpec;

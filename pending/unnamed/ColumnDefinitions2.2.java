@@ -1,6 +1,7 @@
 // The first commit's ColumnDefinitions2 (built in part in src/main/java/unnamed/ColumnDefinitions2.java,
 // which holds column9 and column11, the service editor's titles, and the columns named there) less those, moved aside unchanged:
-// the other columns' factories (SlotInitializers1-10 but for 6 and 7's kinds there) exist nowhere.
+// the other columns' factories exist nowhere (SlotInitializers1, 8-12, 14, 19 and 20) or are written
+// without these columns' kinds (SlotInitializers3-6, 13, 15, 16 and 21).
 package unnamed;
 
 /**

@@ -22,7 +22,8 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposeFormsKt (built in src/main/java/unnamed/ComposeFormsKt.java with the OTP
 // screen's verificationScreen and verificationContent) less what can't build yet, moved aside unchanged:
-// the four static lambdas and their initializer (ComposeCacheFactory, ReportRowRenderer), filterForm
+// the four static lambdas and their initializer (ComposeCacheFactory 5, which the built ComposeCacheFactory has
+// no body for, and ReportRowRenderer), filterForm
 // (the forecast filter: ProviderRegistry3, SortLabels, FilterFormLambda, FilterSelectionLambda,
 // ForecastTrend, ItemBoxLambdas, ReportSortSwitchMap, tw2 where ValueMapper3 is read, ...; the
 // ChequeOptionItem and ComposeSupport2.RenderLabeledItem it calls are built),

@@ -1,6 +1,6 @@
 // The fields of the first commit's ConstantTable (built in src/main/java/unnamed/ConstantTable.java)
-// whose factories exist nowhere yet (SizeFactoryB, SizeFactoryC, SizeFactoryH, SizeFactoryL and
-// MotionEasingFactory's other kinds), moved aside unchanged.
+// whose factories exist nowhere yet (SizeFactoryB, SizeFactoryC, SizeFactoryH) or are written without
+// their kinds (SizeFactoryL's and MotionEasingFactory's other kinds), moved aside unchanged.
     public static final TokenHolder descriptor3 = new TokenHolder(new SizeFactoryB(23));
 
     public static final TokenHolder descriptor4 = new TokenHolder(new SizeFactoryC(23));

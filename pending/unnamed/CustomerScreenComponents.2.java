@@ -4,7 +4,8 @@ package unnamed;
 // ChartTotals and ChartPlaceholder, the profile's body, are built in
 // src/main/java/unnamed/CustomerScreenComponents.java), moved aside unchanged: no file calls these
 // members, and they miss names that exist nowhere (ConstantLambda, ChartStyles, DateValue, TextFieldInfo,
-// SegmentColor, ChartSegmentContent, ChartSegmentListScope, StatusChip and more).
+// SegmentColor, ChartSegmentContent, ChartSegmentListScope, StatusChip and more; SECONDARY_ACTION_LAMBDA's
+// LayoutSwitchLambda 20 has no body in the built class).
 
 import com.velvera.app.data.app.model.CustomerCompositionSegment;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;

@@ -16,7 +16,8 @@ import org.koin.core.scope.Scope;
 // The members of the first commit's ForecastScreenKt (built in src/main/java/unnamed/ForecastScreenKt.java)
 // that can't build yet, moved aside unchanged so that the authenticator-bit checks the biometric prompt
 // controller calls (isHighBitSet, isSdkGated) build. They wait on classes or members that are pending or
-// exist nowhere: the two shared lambdas (ComposeCacheFactory, ReportRowRenderer) and
+// exist nowhere: the two shared lambdas (ComposeCacheFactory 12, which the built ComposeCacheFactory has no
+// body for, and ReportRowRenderer) and
 // the JSON discriminator checks validateDiscriminator, checkPolymorphicKind and findDiscriminator
 // (JsonFormat, ChequeSeriesUi). ForecastScreen and ForecastContent, with its filter sheet, are built.
 // Each goes back when its classes build.

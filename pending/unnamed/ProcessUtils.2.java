@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 // The members and cases of the first commit's ProcessUtils that can't build yet, moved aside unchanged
 // (src/main/java/unnamed/ProcessUtils.java is built with the rest; a case moved here throws there,
 // naming this piece). Each waits on the names in brackets, which exist nowhere or in pending files:
-// defaultState (defaultState); static (TimerPool); TooltipLayout (ChangeHandler, Modifier5,
+// defaultState (ScreenContentRenderer 7, whose body waits in its piece); static (TimerPool); TooltipLayout (ChangeHandler, Modifier5,
 // TooltipAnchor, TooltipState, getCompositeKeyHash, Companion); StatusLabel (Modifier5, render,
 // ChipStateColors, block); TooltipWrapper (ButtonShape, ComposableFactory, TooltipAnchor,
 // TooltipClickHandler, TooltipState, TooltipTextContent); TooltipText (FormField, Modifier5,

@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 // The members and cases of the first commit's StatusComposables that can't build yet, moved aside
 // unchanged (src/main/java/unnamed/StatusComposables.java is built with the rest; a case moved here
 // throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
-// pending files: springFast (springFast); springSlow (springSlow); springMedium (springMedium);
-// springDefault (springDefault); static (ReportRowRenderer); HealthScoreCard (ProviderValue,
+// pending files: springFast, springSlow and springMedium (ComposeCacheFactory 13 to 15, which the built
+// ComposeCacheFactory has no bodies for); springDefault and static (ReportRowRenderer); HealthScoreCard (ProviderValue,
 // StatusRecomposeBlock, checkIcon); LabeledValueRow (ProviderValue, StatusRecomposeBlock,
 // ProgressOverlay, cornerShape, current); InfoSection (StatusComposablesBlock, StatusSectionContent,
 // section, sectionIcon, sectionTitle); closeFinally (reportUnsupported); serializerForName

@@ -10,7 +10,9 @@ package unnamed;
 // LazyValueLambdas2 1, LazyValueLambdas4 8 and LazyValueLambdas11 18; token53, token54 and token55, the
 // members screen's switch-off confirm's label, message and title, and token65, token66 and token67, its
 // preview confirm's, over the written LazyValueLambdas21 23 and LazyValueLambdas24 3 and 21). They wait on their factories, the
-// string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere.
+// string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere but for
+// the kinds written for the tokens above (token02, token52 and token70 compile, but their kinds, LazyValueLambdas2
+// 22, LazyValueLambdas21 2 and LazyValueLambdas3 10, have no body).
 public abstract class TypeTokens {
     public static final LazySlot token02;
     public static final LazySlot token14;

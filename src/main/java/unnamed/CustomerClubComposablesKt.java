@@ -8,6 +8,17 @@ public abstract class CustomerClubComposablesKt {
     /** Compose's PointerIcon.Default: the arrow (Android's PointerIcon.TYPE_ARROW, 1000). */
     public static final PointerIconKind defaultIcon = new SystemPointerIcon(1000);
 
+    public static final IntKey state$delegate;
+    public static final IntKey draft$delegate;
+    public static final IntKey state$delegate$2;
+
+    static {
+        state$delegate = new IntKey(1000);
+        new IntKey(1007);
+        draft$delegate = new IntKey(1008);
+        state$delegate$2 = new IntKey(1002);
+    }
+
     public static final void InvoiceSettingsEntry(FooterModel footer, ColorSet colorSet, InvoiceSettingsViewModel profileEntry, Composer composer, int i) {
         // A null footer throws NullPointerException here. Nothing else is checked.
         footer.getClass();
