@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
 // The members of the first commit's Launcher (built in src/main/java/unnamed/Launcher.java: profileContent, the
 // profile screen's scaffold, and profileScreen, the profile route's screen) that can't build yet, moved aside
 // unchanged.
-// defaultScope and clearableTextField wait on ScreenContentRenderer, TextFieldStyle,
+// defaultScope and clearableTextField wait on ScreenContentRenderer 22 (in its piece), TextFieldStyle,
 // ImportScreenKt.defaultTheme and TextFilterConsumer. The coroutine
 // builders (async, launch, runBlocking, withContext) are kotlinx-coroutines' own, which the callers reach
 // through Launcher2 and the real library; they stay here.

@@ -7,7 +7,8 @@ import org.koin.core.scope.Scope;
 // ListRow, the other tab's section)
 // that can't build yet, moved aside unchanged so that renderThemedSurface, the activity content's themed
 // surface, builds. They wait on classes or members that are pending or exist nowhere: the two shared lambdas
-// DirectionLabel and ThemedSurface (LambdaFactory26, LambdaFactory25), renderDirectionLabel (ComposeLocals,
+// DirectionLabel and ThemedSurface (LambdaFactory26 9, which the written LambdaFactory26, kind 10 only, lacks, and
+// LambdaFactory25), renderDirectionLabel (ComposeLocals,
 // LocalValuesProvider, SettingsLambdas), StyledIconButton and BorderedSurface (SpacingValues, TypographyKeys,
 // ResolvedSpacing, InteractionTracker, ContentSlot2, a static ChartRenderer.render that the built ChartRenderer
 // lacks, ...). Each goes back when its classes build.

@@ -2,7 +2,8 @@ package unnamed;
 
 // The rest of the first commit's TokenStyles (built in src/main/java/unnamed/TokenStyles.java: the fields
 // whose factories build, beside the lines title that an adjustment's detail reads under a name this table
-// doesn't hold) moved aside unchanged: the fields built from string resource classes that exist nowhere,
+// doesn't hold) moved aside unchanged: the fields built from string resource classes that exist nowhere
+// or are written without their kinds (h647 and h648: StringResourceLoader22 7 and StringResourceLoader23 19),
 // and h100, over StringResourceLoader, a name the first commit gives two classes (the built one and the one in
 // StringResourceLoader.2.java), so which of them it means is told nowhere.
 // They go back into the class when those build.
