@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // open-payment sell view is selected.
                 if (qn3.d(unsettled, yes)) {
                     viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
-                    viewModel.refresh();
+                    viewModel.reload();
                 } else if (qn3.d(resetFilter, yes)) {
                     // Finds the direction whose name equals the stored kind; an unknown or missing
                     // name leaves kind null.
@@ -140,11 +140,11 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                     // Fall back to the first tab available for the side.
                     if (selectedTab != null || (selectedTab = (EnumLike) CollectionUtils.firstOrNull(state.chipsFor(selectedSide))) != null) {
                         viewModel.applyFilter(selectedSide, selectedTab, new InvoiceListFilters(null, null, 15));
-                        viewModel.refresh();
+                        viewModel.reload();
                     }
                 } else {
                     viewModel.resetFilter();
-                    viewModel.refresh();
+                    viewModel.reload();
                 }
                 return unit;
             }

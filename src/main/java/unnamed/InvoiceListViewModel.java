@@ -293,6 +293,15 @@ public final class InvoiceListViewModel extends CloseableRegistry {
     }
 
     /**
+     * The first commit's resume effect (ActionDispatcher2 case 21) reloads the list as it returns to it:
+     * its rows and its overview's summary, which a saved or deleted invoice elsewhere has changed.
+     */
+    public final void reload() {
+        refresh();
+        loadSummary();
+    }
+
+    /**
      * Sets the list's filters back to their defaults, keeping the side and the tab; the caller reloads
      * (the resume effect, ActionDispatcher2 case 21, when no other screen left filters for the list).
      */

@@ -301,6 +301,9 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
         waitFor(invoiceRow(gone["number"]!!.jsonPrimitive.content), "Reza")
+        // Today's sales card (the list's overview) sums both sales.
+        fun today() = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(text(PropertyDescriptors.salesTotalTitle)) }.allText()
+        await { today().contains(NumberFormatter.formatNumber(200L)) }
         host.click(invoiceRow(gone["number"]!!.jsonPrimitive.content))
         // The bottom bar's outlined action (InvoiceDetailsLambda 0) opens the body's confirm; its confirm deletes
         // the sale on the server and goes back to the list (which keeps its rows until it loads again).
@@ -315,5 +318,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
                 .map { (it as JsonObject)["id"]!!.jsonPrimitive.content } == listOf(kept["id"]!!.jsonPrimitive.content)
         }
         waitFor(text(InvoiceListStrings.title), invoiceRow(kept["number"]!!.jsonPrimitive.content))
+        // The list, shown again, reads its overview again too: today's card sums the sale that is left.
+        waitUntil("today's card without the deleted sale") { today().contains(NumberFormatter.formatNumber(100L)) }
     }
 }
