@@ -9,13 +9,13 @@ final class InvoiceLineParts {
     }
 }
 
-/** The line card's numbers (Formats): a quantity without a needless fraction, an amount, a percent. */
+/** The line card's numbers (Formats), in the app's Persian digits as the amount beside them: a quantity without a needless fraction, an amount, a percent. */
 final class Formats {
     private Formats() {
     }
 
     static String quantity(double quantity) {
-        return quantity % 1.0 == 0.0 ? String.valueOf((long) quantity) : String.valueOf(quantity);
+        return NumberFormatter.toPersianDigits(quantity % 1.0 == 0.0 ? String.valueOf((long) quantity) : String.valueOf(quantity));
     }
 
     static String money(long amount) {
@@ -23,7 +23,7 @@ final class Formats {
     }
 
     static String percent(String rate) {
-        return rate + "%";
+        return NumberFormatter.toPersianDigits(rate) + "%";
     }
 }
 

@@ -82,7 +82,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
         // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
-        waitUntil("the two lines' cards") { lineShown("Tea", "2", 100, 200) && lineShown("Wrapping", "3", 40, 120) }
+        waitUntil("the two lines' cards") { lineShown("Tea", "۲", 100, 200) && lineShown("Wrapping", "۳", 40, 120) }
         val tree = host.print()
         // The product's line names the warehouse its stock left (the invoice's Main), not the default warehouse's option.
         assertTrue(tree, lineCard("Tea")!!.contains("Main"))
@@ -155,20 +155,20 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val tree = waitFor(text(SummaryStrings.title), returnNumber)
         assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(140)}\""))
         // The sale's line names its tax: the rate and the amount, 10 % of 300.
-        val tax = StringResources2.format(text({ InvoiceStrings.taxLine.value }), arrayOf("10%", NumberFormatter.formatAmount(30))).trim()
+        val tax = StringResources2.format(text({ InvoiceStrings.taxLine.value }), arrayOf("۱۰%", NumberFormatter.formatAmount(30))).trim()
         assertTrue(tax, tax.contains(NumberFormatter.formatAmount(30)))
         assertTrue(tree, lineCard("Tea")!!.contains(tax))
         // ...and what the return took back of it: 1 of 3.
-        val back = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("1", "3")).trim()
-        assertTrue(back, back.contains("3"))
+        val back = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("۱", "۳")).trim()
+        assertTrue(back, back.contains("۳"))
         assertTrue(tree, lineCard("Tea")!!.contains(back))
         // Of the two services the return took back the wrapping alone: its line says so, the polish's says nothing.
-        val serviceBack = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("1", "1")).trim()
+        val serviceBack = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("۱", "۱")).trim()
         assertTrue(tree, lineCard("Wrapping")!!.contains(serviceBack))
         assertFalse(tree, lineCard("Polish")!!.contains(serviceBack))
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
-        waitUntil("the return's line") { lineShown("Tea", "1", 100, 100) }
+        waitUntil("the return's line") { lineShown("Tea", "۱", 100, 100) }
     }
 
     @Test
