@@ -194,8 +194,8 @@ fun InvoiceListViewModel.exitSelection() {
     state.update { (it as InvoiceListState).copy(isSelecting = false, selectedIds = emptySet<String>()) }
 }
 
-/** The list's reload. */
-fun InvoiceListViewModel.refreshInvoices() = refresh()
+/** The list's reload: its rows and its overview's cards, which the deleted invoices counted. */
+fun InvoiceListViewModel.refreshInvoices() = reload()
 
 /** One page of the list's query, through the view model's access\$loadInvoices. */
 suspend fun InvoiceListViewModel.fetchPage(state: InvoiceListState, page: Int): ApiResult<*> =

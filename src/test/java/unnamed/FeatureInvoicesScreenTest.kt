@@ -155,6 +155,9 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
 
         openTheInvoicesTab()
         waitFor(invoiceRow(numbers[gone]), invoiceTotal(300))
+        // Today's sales card (the overview's) sums both sales.
+        fun today() = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(text(PropertyDescriptors.salesTotalTitle)) }.allText()
+        await { today().contains(NumberFormatter.formatNumber(500L)) }
         // The row's menu (ComposeUiHelpers2.showSheet, the button after the row) offers delete; it asks first,
         // the confirm deletes on the server and the list reloads without it.
         val delete = text(StringResourceProvider21(9))
@@ -170,6 +173,8 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         assertFalse(tree, tree.contains(invoiceRow(numbers[gone])))
         val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
         assertEquals(listOf(kept), left)
+        // The overview is read again with the rows: today's card sums the sale that is left.
+        waitUntil("today's card without the deleted sale") { today().contains(NumberFormatter.formatNumber(200L)) }
     }
 
     @Test
