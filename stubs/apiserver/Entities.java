@@ -588,6 +588,10 @@ final class Entities {
                 break;
             case "supplier-payments":
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
+                // The method's label, as suppliers/options labels the methods a payment is picked from.
+                if (rec.get("method") != null) {
+                    r.put("method_label", ApiServer.labelOf(String.valueOf(rec.get("method")).toLowerCase(java.util.Locale.ROOT)));
+                }
                 break;
             case "customers":
             case "suppliers": {

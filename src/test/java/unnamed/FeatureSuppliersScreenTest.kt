@@ -529,10 +529,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(payChip(text(SupplierPaymentStrings.sortOldest)))
         waitUntil("oldest first") { amounts() == listOf(900L, 250L, 400L) }
 
-        // A method's chip keeps its payments only, in the order picked; every method brings all back.
-        tap(payChip("CASH"))
-        waitUntil("the cash payments") { amounts() == listOf(900L, 250L) && payChip("CASH").kind == "FilterChip (selected)" }
-        tap(payChip("TRANSFER"))
+        // A method's chip, labelled as the server labels the method, keeps its payments only, in the order picked; every method brings all back.
+        tap(payChip("Cash"))
+        waitUntil("the cash payments") { amounts() == listOf(900L, 250L) && payChip("Cash").kind == "FilterChip (selected)" }
+        tap(payChip("Transfer"))
         waitUntil("the transfer") { amounts() == listOf(400L) }
         tap(payChip(text(SupplierPaymentStrings.allMethods)))
         waitUntil("all three again") { amounts() == listOf(900L, 250L, 400L) }
