@@ -517,10 +517,11 @@ public final class ApiServer {
         }
         v.put("current_business", business);
         // The member's access in the current business (UserResponse.access): its owner may do
-        // everything, a member what the member form saved for them.
+        // everything, a member what the member form saved for them. Its id is the member's in this business (the
+        // owner's one of their own for each business), as the app keys what it keeps for a member by it (the forecast order's draft).
         if (business != null) {
             Map<String, Object> access = new LinkedHashMap<>();
-            access.put("id", member == null ? u.get("id") : member.get("id"));
+            access.put("id", member == null ? u.get("id") + "-" + bid : member.get("id"));
             access.put("is_owner", member == null);
             access.put("permissions", member == null || member.get("permissions") == null ? new ArrayList<>() : member.get("permissions"));
             access.put("warehouse_ids", member == null || member.get("warehouse_ids") == null ? new ArrayList<>() : member.get("warehouse_ids"));
