@@ -92,8 +92,8 @@ internal suspend fun toggleForecastItemsOrderLine(viewModel: ExportStore, row: F
 /** How long the typing must pause before the list is searched. */
 private const val FORECAST_SEARCH_DELAY_MS = 300L
 
-/** After a pause, loads the list for [text] (trimmed) in the query's search. */
+/** After a pause, loads the list for [text] (trimmed, its Persian digits in Latin ones, as the expenses' filter sends its search) in the query's search. */
 internal suspend fun searchForecastItems(viewModel: ExportStore, text: String) {
     delay(FORECAST_SEARCH_DELAY_MS)
-    viewModel.load(ForecastListQuery.`copy$default`(viewModel.current().query, null, null, null, null, null, null, text.trim(), null, 191))
+    viewModel.load(ForecastListQuery.`copy$default`(viewModel.current().query, null, null, null, null, null, null, NumberFormatter.toEnglishDigits(text).trim(), null, 191))
 }

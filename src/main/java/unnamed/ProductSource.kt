@@ -257,7 +257,8 @@ class ProductSource(
         /**
          * The request of a state's filter: its kind, the period of its preset (none for ALL; this
          * week from Saturday to Friday; this month; the picked dates for CUSTOM, either may be
-         * open), overdue only, the supplier, the search and the sort.
+         * open), overdue only, the supplier, the search (its Persian digits as the expenses' and incomes' filters send
+         * theirs, in Latin ones) and the sort.
          */
         @JvmStatic
         @OptIn(ExperimentalTime::class)
@@ -270,7 +271,7 @@ class ProductSource(
             }
             return UnsettledResource(
                 null, null, model.kind?.name?.lowercase(), from?.toString(), to?.toString(),
-                if (model.overdueOnly) 1 else null, model.supplierId, model.searchQuery.ifBlank { null }, model.sort.name.lowercase(),
+                if (model.overdueOnly) 1 else null, model.supplierId, NumberFormatter.toEnglishDigits(model.searchQuery).trim().ifBlank { null }, model.sort.name.lowercase(),
             )
         }
 

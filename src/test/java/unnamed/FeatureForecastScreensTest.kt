@@ -199,6 +199,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.filtersClear))
         waitFor(teaRow, rice, "TextField [field: \"\"]")
         assertFalse(host.print().contains(text(ForecastStrings.filtersClear)))
+        // Tea's code typed as a Persian keyboard types its digit.
+        host.type(text(ForecastStrings.search), "t" + NumberFormatter.toPersianDigits("1"))
+        await { host.print().let { it.contains(teaRow) && !it.contains(rice) } }
     }
 
     @Test

@@ -194,6 +194,15 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         openTheUnsettledTile()
     }
 
+    @Test
+    fun aSearchTypedInPersianDigitsFindsTheInvoiceOfThatNumber() {
+        openOnOpenSales(Triple("Sara", "2026-03-01", 150), Triple("Reza", "2026-03-02", 90))
+        waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "Reza · ${NumberFormatter.formatNumber(90L)}")
+        // Reza's sale is the second, number 1002, typed as a Persian keyboard types it.
+        host.type(text(PreviewStrings2.searchHint), NumberFormatter.toPersianDigits("1002"))
+        await { host.print().let { it.contains("Reza · ${NumberFormatter.formatNumber(90L)}") && !it.contains("Sara") } }
+    }
+
     /** Signs in and opens the other tab's unsettled tile as a user does. */
     private fun openTheUnsettledTile() {
         signInFromTheLauncher()
