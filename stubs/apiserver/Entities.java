@@ -205,7 +205,8 @@ final class Entities {
         if ("active".equals(chip)) {
             out.removeIf(r -> !Boolean.TRUE.equals(r.get("is_active")));
         } else if ("debtor".equals(chip)) {
-            out.removeIf(r -> ApiServer.num(r.get("balance")) <= 0);
+            // A supplier's balance above zero is owed to them, below zero owed by them (a debtor), as its opening balance's side.
+            out.removeIf(r -> ApiServer.num(r.get("balance")) >= 0);
         } else if ("has_cheques".equals(chip)) {
             out.removeIf(r -> ApiServer.num(r.get("open_cheque_count")) <= 0);
         } else if ("open_invoices".equals(chip)) {

@@ -46,23 +46,26 @@ object SupplierFormatters {
     @JvmStatic
     fun formatSummary(total: Long?): String = NumberFormatter.formatAmount(total ?: 0L)
 
-    /** A balance above zero is owed to the supplier (debit), below zero owed by them (credit), zero settled. */
+    /**
+     * A balance above zero is owed to the supplier (a creditor, as the form's side names it), below zero owed by them
+     * (a debtor), zero settled.
+     */
     @JvmStatic
     fun balanceStatus(balance: Long): BalanceStatus = when {
-        balance > 0L -> BalanceStatus.DEBIT
-        balance < 0L -> BalanceStatus.CREDIT
+        balance > 0L -> BalanceStatus.CREDIT
+        balance < 0L -> BalanceStatus.DEBIT
         else -> BalanceStatus.SETTLED
     }
 }
 
-/** The balance's colours: the theme's error colour for a debt to the supplier, its positive colour for a credit. */
+/** The balance's colours: the theme's error colour for a debt to the supplier (a creditor), its positive colour for theirs. */
 object BalanceColors {
     @JvmField val PALETTE = ColorPalette(ThemeColors(), ThemeColors())
 
     @JvmStatic
     fun colorFor(status: BalanceStatus, composer: Composer): Long {
         val colors = PALETTE.light
-        return if (status == BalanceStatus.DEBIT) colors.error else colors.positive
+        return if (status == BalanceStatus.CREDIT) colors.error else colors.positive
     }
 }
 

@@ -111,8 +111,8 @@ object ChequeSummaryUi {
         if (supplier != null) {
             val balance = supplier.balance
             plainText(composer, listOfNotNull(supplier.name, balance?.takeIf { it != 0L }?.let {
-                (if (it > 0L) resourceString(SuppliersStrings.debtor, composer) + " " + NumberFormatter.formatAmount(it)
-                else resourceString(SuppliersStrings.creditor, composer) + " " + NumberFormatter.formatAmount(-it))
+                (if (it > 0L) resourceString(SuppliersStrings.creditor, composer) + " " + NumberFormatter.formatAmount(it)
+                else resourceString(SuppliersStrings.debtor, composer) + " " + NumberFormatter.formatAmount(-it))
             }).joinToString(" · "))
         }
         SlotNodes.node("Button", resourceString(PaymentStrings.date, composer) + " · " + ProductRepository.formatDate(draft.date), callbacks.onOpenDatePicker, null, composer)

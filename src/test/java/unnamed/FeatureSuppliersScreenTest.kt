@@ -170,7 +170,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("back on the payments") { host.findClickable(text(PaymentStrings.newAccountTitle)) == null && host.print().contains(text(PaymentStrings.remainingDebt)) }
         controller.get().onBackPressed()
-        waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.creditor), NumberFormatter.formatAmount(1500))) }
+        waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.debtor), NumberFormatter.formatAmount(1500))) }
         // Back on the list, its summary's total debt counts the payment too.
         waitUntil("the summary's debt") { host.print().contains("${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(-1500)}") }
 
@@ -185,7 +185,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("IconButton", SupplierStrings.edit))
         waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.toolbarDetail)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
         // Above it, Atlas and its balance, formatted as the supplier rows print it.
-        assertTrue(host.print(), host.print().contains("Atlas Trading · ${text(SuppliersStrings.creditor)} ${NumberFormatter.formatAmount(1500)}"))
+        assertTrue(host.print(), host.print().contains("Atlas Trading · ${text(SuppliersStrings.debtor)} ${NumberFormatter.formatAmount(1500)}"))
         controller.get().onBackPressed()
         waitUntil("back on the payments") { host.nodes().any { it.kind == "Card" } }
         controller.get().onBackPressed()
@@ -274,6 +274,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         Callbacks.call(labelled(SupplierDialogStrings.paymentTerm).onValueChange, "10")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && listed("Atlas Trading") }
+        // The debtor's opening balance is owed by the supplier: its card reads the debtor's side.
+        assertTrue(host.print(), cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.debtor), NumberFormatter.formatAmount(500))))
         @Suppress("UNCHECKED_CAST")
         val stored = ((runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>).single()
         assertEquals(Triple(500L, AccountSide.DEBTOR, 10), Triple(stored.openingBalance, stored.openingBalanceKind, stored.paymentTermDays))
