@@ -606,6 +606,20 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aLineOverThePickedWarehousesStockNamesThatWarehouseAndItsStock() {
+        openTheListWithTeaAndWrapping { _, _ -> created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Back")) }) }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitFor("Button \"Back\"", "Tea")
+        host.click("Back")
+        host.click("Tea")
+        // Two teas, of ten in all, where the picked warehouse holds none.
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        waitFor(StringResources2.getString(ThemeTokens.exceedsWarehouseStockErrorFormat.value as StringResourceKey, "Back", NumberFormatter.formatDecimal(0.0)).trim())
+    }
+
+    @Test
     fun aRequiredCounterpartyLeftEmptyKeepsTheSaleFromBeingSent() {
         // The sales settings make the counterparty required (header_counterparty_required).
         openTheListWithTeaAndWrapping { _, _ ->
