@@ -4,12 +4,12 @@ package unnamed;
 // the one-argument UI callback switching on actionId in map(arg1)) that can't build yet, moved aside
 // unchanged (cases 9 and 10, ListItemState's settings toggles through SettingsToggleMapper 3 and 2, are
 // back in the build, and case 0, the forecast items' scope). Until they come back, the built switch throws
-// for action ids 4, 11, 12, 27 and for the default (any id above 28).
+// for action ids 4, 11, 12 and 27 (the default, the income form's description, ChipTextProvider 18, is built).
 // - case 4 (ForecastOrderViewModel: remove lines by row code) waits on OrderLine.
 // - case 11 (ListItemState: priority mode) waits on PriorityModeMapper.
 // - case 12 (EventCollector: clear/load events) waits on CollectorEvent, EventCollector, ClearEvent,
 //   LoadEvent and a SuspendBlock kind that takes a LoadEvent (the built SuspendBlock is abstract).
-// - case 27 and the default (ScreenViewModel2: emit a chip text event) wait on ChipTextProvider.
+// - case 27 (ScreenViewModel2) waits on ChipTextProvider 19 (the written ChipTextProvider holds kind 18 only).
 final class ActionHandler_2 {
     Object map(Object arg1) {
         switch (0) {
@@ -65,16 +65,8 @@ final class ActionHandler_2 {
                 string6.getClass();
                 ScreenViewModel2 screenViewModel23 = (ScreenViewModel2) receiver;
                 screenViewModel23.getClass();
-                // Case 27 and the default differ only in the provider kind (19 and 18). They emit
-                // an event and don't change the state.
+                // Case 27 and the default differ only in the provider kind (19 and 18).
                 screenViewModel23.updateFilter(new ChipTextProvider(19, string6));
-                return UnitValue.INSTANCE;
-            default:
-                String string8 = (String) arg1;
-                string8.getClass();
-                ScreenViewModel2 screenViewModel25 = (ScreenViewModel2) receiver;
-                screenViewModel25.getClass();
-                screenViewModel25.updateFilter(new ChipTextProvider(18, string8));
                 return UnitValue.INSTANCE;
         }
     }

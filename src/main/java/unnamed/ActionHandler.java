@@ -384,9 +384,15 @@ public final class ActionHandler extends tx2 implements ValueMapper3, Action {
             case 11:
             case 12:
             case 27:
-            default:
-                // These action ids (and any id above 28, the default) wait unchanged in pending/unnamed/ActionHandler.2.java (see there).
+                // These action ids wait unchanged in pending/unnamed/ActionHandler.2.java (see there).
                 throw new IllegalArgumentException("ActionHandler action " + this.actionId + " waits in pending/unnamed/ActionHandler.2.java");
+            default:
+                String string8 = (String) arg1;
+                string8.getClass();
+                ScreenViewModel2 screenViewModel25 = (ScreenViewModel2) receiver;
+                screenViewModel25.getClass();
+                screenViewModel25.updateFilter(new ChipTextProvider(18, string8));
+                return UnitValue.INSTANCE;
         }
     }
 }

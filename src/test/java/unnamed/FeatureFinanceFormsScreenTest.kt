@@ -84,8 +84,11 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         waitFor("Sales")
         host.click("Sales")
         host.type(incomeAmount, "300")
+        // The form's description (ActionHandler's default) is saved with the income.
+        host.type(text(IncomeStrings.csvColumn8Header), "Cash sale")
         host.click(saveIncome)
         waitFor(editIncome, toman(300))
+        assertEquals("Cash sale", runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.single().description)
         // The row's edit button opens its income in the form; the changed amount is saved to the same income.
         host.click(editIncome)
         waitFor(text(ResourceStringSupplier(28)), "300")
