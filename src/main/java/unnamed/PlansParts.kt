@@ -64,7 +64,9 @@ class PlanSelection(private val nav: yq4) : ComposeFunction3, ComposableFunction
         val plan = (first as PlanUiState).plan
         NavHost.navigateTo(nav, com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute(
             plan.id, plan.label, plan.durationDays, plan.price, plan.discount, plan.finalPrice, null, third as String?,
-            plan.billingPeriod == ProductSearchResult.ANNUAL))
+            plan.billingPeriod == ProductSearchResult.ANNUAL,
+            // The plan's users, as its card counts them (the members' limit shown one higher); none where it sets no limit.
+            plan.rules?.limits?.get("members")?.let { it + 1 } ?: 0))
         return UnitValue.INSTANCE
     }
 }

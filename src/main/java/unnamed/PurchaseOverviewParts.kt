@@ -110,12 +110,11 @@ object FooterButtonLabel : ComposableFunction3 {
 
 /**
  * The overview route's callbacks (RouteCapture 4): kind 0 goes on to the success screen with the
- * confirmed purchase (PurchaseSuccessRoute, from its status and the plan's label; no model holds the plan's
- * user count), or to the failure
+ * confirmed purchase (PurchaseSuccessRoute, from its status and the plan's label and user count), or to the failure
  * screen for an unpaid purchase's tracking number, leaving the overview; kind 1 opens a started purchase's payment page (the gateway's address) in the
  * browser; a store purchase is left to the store.
  */
-class PurchaseNavigation(private val nav: yq4, private val context: Context?, private val planLabel: String?, private val kind: Int) : Action {
+class PurchaseNavigation(private val nav: yq4, private val context: Context?, private val planLabel: String?, private val userCount: Int, private val kind: Int) : Action {
     override fun map(value: Any?): Any {
         if (kind == 0 && value is String) {
             // A purchase that came back unpaid: its failure screen, through the plans flow's navigator
@@ -127,7 +126,7 @@ class PurchaseNavigation(private val nav: yq4, private val context: Context?, pr
             nav.popBackStack()
             NavHost.navigateTo(nav, PurchaseSuccessRoute(s.trackingNumber, planLabel, s.daysAdded, s.subscriptionStartAt, s.subscriptionEndAt,
                 s.subscriptionDaysRemaining, s.wasExtension(), s.discountCode, s.discountAmount, s.bonusDays,
-                s.planPrice?.let { NumberFormatter.formatPrice(it) } ?: "", s.amount, 0))
+                s.planPrice?.let { NumberFormatter.formatPrice(it) } ?: "", s.amount, userCount))
         } else if (value is PurchaseInitResponse && context != null) {
             value.redirectUrl?.let {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -113,8 +113,8 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                     };
                     composer.updateRememberedValue(back);
                 }
-                SubscriptionUiKt.PurchaseOverviewScreen(route, (ResourceSupplier) back, new PurchaseNavigation(nav, context, route.getPlanLabel(), 0),
-                        new PurchaseNavigation(nav, context, null, 1), null, composer, 0);
+                SubscriptionUiKt.PurchaseOverviewScreen(route, (ResourceSupplier) back, new PurchaseNavigation(nav, context, route.getPlanLabel(), route.getUserCount(), 0),
+                        new PurchaseNavigation(nav, context, null, 0, 1), null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 2:

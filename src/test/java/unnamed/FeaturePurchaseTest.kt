@@ -70,6 +70,8 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         assertTrue(success, success.contains(text(PurchaseStrings.planLabel) + " Monthly"))
         assertTrue(success, success.contains(text(PurchaseStrings.referenceLabel) + " " + tracking))
         assertTrue(success, success.contains(text(PurchaseStrings.priceLabel) + " " + NumberFormatter.formatPrice(490000L)))
+        // The plan's users as its card counts them (the Monthly plan's three members and the owner).
+        assertTrue(success, success.contains(text(PurchaseStrings.usersLabel) + " " + text(PurchaseStrings.usersFormat).replace("%1\$s", NumberFormatter.formatInt(4))))
         assertTrue(success, success.contains(text(PurchaseStrings.durationLabel) + " " + text(ServiceRegistry.planSubtitle).replace("%1\$s", NumberFormatter.formatInt(30))))
         // The plan's new end (the server's), in the app's date form as the overview's summary writes it, not the raw date.
         val end = runBlocking { (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data["subscription_end_at"]!!.jsonPrimitive.content }

@@ -41,9 +41,12 @@ public final class PurchaseOverviewRoute {
     private final int planId;
     private final String planLabel;
     private final long price;
+    // Added for the success screen's users row (ComposeContentLambda3 17 reads the route's user count): the picked
+    // plan's users, as its card counts them; optional element 9.
+    private final int userCount;
 
     // Used by the serializer; each bit of seenFields marks a decoded property.
-    public PurchaseOverviewRoute(int seenFields, int planId, String planLabel, int durationDays, long price, int discount, long finalPrice, String businessName, String discountCode, Boolean isAnnual) {
+    public PurchaseOverviewRoute(int seenFields, int planId, String planLabel, int durationDays, long price, int discount, long finalPrice, String businessName, String discountCode, Boolean isAnnual, int userCount) {
         // 127 is 0b1111111, the bits of the seven required elements at indices 0 to 6. For
         // example, seenFields 0x7F or 0x1FF passes, while 0x3F (businessName missing) throws.
         if (127 != (seenFields & 127)) {
@@ -70,6 +73,7 @@ public final class PurchaseOverviewRoute {
         } else {
             this.isAnnual = isAnnual;
         }
+        this.userCount = (seenFields & 512) == 0 ? 0 : userCount;
     }
 
     /**
@@ -90,6 +94,9 @@ public final class PurchaseOverviewRoute {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isAnnual != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.isAnnual);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.userCount != 0) {
+            output.encodeIntElement(serialDesc, 9, self.userCount);
         }
     }
 
@@ -132,6 +139,10 @@ public final class PurchaseOverviewRoute {
 
     public final String getPlanLabel() {
         return this.planLabel;
+    }
+
+    public final int getUserCount() {
+        return this.userCount;
     }
 
     public final long getPrice() {
@@ -187,7 +198,7 @@ public final class PurchaseOverviewRoute {
         return sb.toString();
     }
 
-    public PurchaseOverviewRoute(int planId, String planLabel, int durationDays, long price, int discount, long finalPrice, String businessName, String discountCode, Boolean isAnnual) {
+    public PurchaseOverviewRoute(int planId, String planLabel, int durationDays, long price, int discount, long finalPrice, String businessName, String discountCode, Boolean isAnnual, int userCount) {
         this.planId = planId;
         this.planLabel = planLabel;
         this.durationDays = durationDays;
@@ -197,6 +208,7 @@ public final class PurchaseOverviewRoute {
         this.businessName = businessName;
         this.discountCode = discountCode;
         this.isAnnual = isAnnual;
+        this.userCount = userCount;
     }
 
     @GeneratedSerializerMarker
@@ -207,7 +219,7 @@ public final class PurchaseOverviewRoute {
         static {
             // The element count of 9 must equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                    "com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute", INSTANCE, 9);
+                    "com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute", INSTANCE, 10);
             serialDescriptor.addElement("planId", false);
             serialDescriptor.addElement("planLabel", false);
             serialDescriptor.addElement("durationDays", false);
@@ -219,6 +231,7 @@ public final class PurchaseOverviewRoute {
             // failing the mask check.
             serialDescriptor.addElement("discountCode", true);
             serialDescriptor.addElement("isAnnual", true);
+            serialDescriptor.addElement("userCount", true);
             descriptor = serialDescriptor;
         }
 
@@ -232,7 +245,7 @@ public final class PurchaseOverviewRoute {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-            KSerializer[] serializers = new KSerializer[9];
+            KSerializer[] serializers = new KSerializer[10];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = stringSerializer;
@@ -244,6 +257,7 @@ public final class PurchaseOverviewRoute {
             serializers[6] = stringSerializer;
             serializers[7] = nullableString;
             serializers[8] = nullableBoolean;
+            serializers[9] = intSerializer;
             return serializers;
         }
 
@@ -265,6 +279,7 @@ public final class PurchaseOverviewRoute {
             int discount = 0;
             boolean decoding = true;
             Boolean isAnnual = null;
+            int userCount = 0;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the structure. Every other index sets its field and ORs in bit 1 <<
@@ -311,6 +326,10 @@ public final class PurchaseOverviewRoute {
                         isAnnual = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isAnnual);
                         seenFields |= 0x100;
                         continue;
+                    case 9:
+                        userCount = input.decodeIntElement(descriptor, 9);
+                        seenFields |= 0x200;
+                        continue;
                     default:
                         // Indices outside 0 to 8 raise an unknown-field error instead of being
                         // skipped.
@@ -321,7 +340,7 @@ public final class PurchaseOverviewRoute {
             input.endStructure(descriptor);
             // The accumulated mask goes to the serializer constructor, which enforces required
             // fields and fills defaults.
-            return new PurchaseOverviewRoute(seenFields, planId, planLabel, durationDays, price, discount, finalPrice, businessName, discountCode, isAnnual);
+            return new PurchaseOverviewRoute(seenFields, planId, planLabel, durationDays, price, discount, finalPrice, businessName, discountCode, isAnnual, userCount);
         }
 
         @Override
