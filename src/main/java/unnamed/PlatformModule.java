@@ -129,7 +129,7 @@ public final class PlatformModule {
         // the app is installed directly, not from a store, and billing knows of no purchase.
         factory(module, PurchaseOverviewViewModel.class, (scope, params) -> new PurchaseOverviewViewModel(
                 (Integer) PurchaseOverviewParts.routeParameter(params, 0), (String) PurchaseOverviewParts.routeParameter(params, 1), get(scope, SubscriptionRepository.class),
-                new Billing(), "direct"));
+                new Billing(), "direct", get(scope, UserStateHolder.class)));
         factory(module, MemberViewModel.class, (scope, params) -> new MemberViewModel(get(scope, MemberRemote.class), get(scope, ScopeHolder2.class), get(scope, RefreshTrigger.class)));
         factory(module, SessionsViewModel.class, (scope, params) -> new SessionsViewModel(new SessionsLoader(get(scope, ApiClient.class))));
         factory(module, SelectionStateHolder.class, (scope, params) -> new SelectionStateHolder(new NotificationRepositoryImpl(get(scope, ApiClient.class), get(scope, NotificationCenter.class))));

@@ -29,6 +29,8 @@ class PurchaseOverviewViewModel(
     @JvmField val subscriptions: SubscriptionRepository,
     @JvmField val billing: Billing,
     @JvmField val market: String,
+    /** The signed-in session, read again once a purchase is confirmed, so that the app's plan is the one bought. */
+    private val session: Session? = null,
 ) : ViewModel() {
     @JvmField
     val uiState = StateCell(
@@ -164,7 +166,7 @@ class PurchaseOverviewViewModel(
             else subscriptions.verifyStorePurchase(started.trackingNumber, token).mapData(::statusOf)
         }
         else -> ApiSuccess(PaymentRejected(null))
-    }
+    }.also { if ((it as? ApiSuccess)?.data is PaymentConfirmed) session?.refreshUser() }
 
     private fun statusOf(response: PurchaseStatusResponse): StatusResult = when {
         response.isPaid() -> PaymentConfirmed(response)

@@ -76,6 +76,15 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         // The plan's new end (the server's), in the app's date form as the overview's summary writes it, not the raw date.
         val end = runBlocking { (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data["subscription_end_at"]!!.jsonPrimitive.content }
         assertTrue(success, success.contains(text(PurchaseStrings.endDateLabel) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
+
+        // Done, back in the settings and then the other tab, the plan bought is the app's: the users tile, which the unpaid
+        // plan locked, opens the users.
+        host.click(text(ServiceRegistry.providerCapJ))
+        await { !host.print().contains(text(PurchaseStrings.successTitle)) }
+        host.click(text(LazySlot(StringResourceFactory3(28))))
+        waitFor(text(AppSection.USERS.titleRes()))
+        host.click(text(AppSection.USERS.titleRes()))
+        waitFor(text(MemberScreenBlocks.NEW_MEMBER))
     }
 
     @Test
