@@ -70,10 +70,21 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         assertTrue(success, success.contains(text(PurchaseStrings.planLabel) + " Monthly"))
         assertTrue(success, success.contains(text(PurchaseStrings.referenceLabel) + " " + tracking))
         assertTrue(success, success.contains(text(PurchaseStrings.priceLabel) + " " + NumberFormatter.formatPrice(490000L)))
+        // The plan's users as its card counts them (the Monthly plan's three members and the owner).
+        assertTrue(success, success.contains(text(PurchaseStrings.usersLabel) + " " + text(PurchaseStrings.usersFormat).replace("%1\$s", NumberFormatter.formatInt(4))))
         assertTrue(success, success.contains(text(PurchaseStrings.durationLabel) + " " + text(ServiceRegistry.planSubtitle).replace("%1\$s", NumberFormatter.formatInt(30))))
         // The plan's new end (the server's), in the app's date form as the overview's summary writes it, not the raw date.
         val end = runBlocking { (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data["subscription_end_at"]!!.jsonPrimitive.content }
         assertTrue(success, success.contains(text(PurchaseStrings.endDateLabel) + " " + DateFormats.format(DateFormats.parse(end))) && !success.contains(end))
+
+        // Done, back in the settings and then the other tab, the plan bought is the app's: the users tile, which the unpaid
+        // plan locked, opens the users.
+        host.click(text(ServiceRegistry.providerCapJ))
+        await { !host.print().contains(text(PurchaseStrings.successTitle)) }
+        host.click(text(LazySlot(StringResourceFactory3(28))))
+        waitFor(text(AppSection.USERS.titleRes()))
+        host.click(text(AppSection.USERS.titleRes()))
+        waitFor(text(MemberScreenBlocks.NEW_MEMBER))
     }
 
     @Test
