@@ -65,7 +65,7 @@ final class ActionHandler_2 {
                 string6.getClass();
                 ScreenViewModel2 screenViewModel23 = (ScreenViewModel2) receiver;
                 screenViewModel23.getClass();
-                // Case 27 and the default differ only in the provider kind (19 and 18).
+                // Case 27 (provider kind 19; the built default is kind 18).
                 screenViewModel23.updateFilter(new ChipTextProvider(19, string6));
                 return UnitValue.INSTANCE;
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Written (exists nowhere): the first commit's text transforms of a form, told apart by kind, each
- * made with the typed text. Kind 18 is the income form's description (ActionHandler's default,
- * ScreenViewModel2.onDescriptionChange): the form with that description. The other kinds come with
- * their screens.
+ * Written: the first commit's ChipTextProvider, a name the minifier gave a merged class. Its kind 17,
+ * a form tile's semantics block (ComposeContentLambda3 2), is built as LabelSemantics 29; its other
+ * kinds, the text transforms of a form, each made with the typed text, exist nowhere. Kind 18 is the
+ * income form's description (ActionHandler's default, ScreenViewModel2.onDescriptionChange): the form
+ * with that description; 19 (ActionHandler 27) waits with its case in ActionHandler.2.
  */
 public final class ChipTextProvider implements ValueMapper3 {
     public final int kind;

@@ -149,7 +149,7 @@ class BodyContent(
                 StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
                     action { change -> updateLine.invoke(index, change) },
                     onClick { removeLine.map(index) }, action { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
-                    null, null, null, null, null, stockWarehouse, state.warehouses.firstOrNull { it.id == stockWarehouse }?.name.orEmpty(),
+                    null, null, null, null, null, stockWarehouse, state.warehouseName(stockWarehouse),
                     true, true, true, features, Insets2(), composer, 0, 0, 0)
                 // A product line's price hints (priceHints, InvoiceSheetActionRef 6): selling under cost (a
                 // warning, or what keeps the save from going), the last buy price.

@@ -124,7 +124,8 @@ class FeatureAccountVmTest : SignedInServerTest() {
         val holder = AccountSessionHolder(auth(client))
         @Suppress("UNCHECKED_CAST")
         val state = holder.stateFlow as MutableStateFlow<Any?>
-        // The step's address, as its effect (CoroutineAction 13) sets it, with the wait over.
+        // The screen's resend is off for the 60 seconds' wait its effect starts on entering, so the job is run here
+        // on the step's view model: its address, as its effect (CoroutineAction 13) sets it, with the wait over.
         state.value = AuthResetPasswordUiModel.`copy$default`(state.value as AuthResetPasswordUiModel, "owner@example.com", null, null, null, null, null, null, null, null, 0, 1022)
         // The screen's resend button (ForecastRowViews.ResetPasswordScreen's reference).
         ViewActionRunnable(0, holder, AccountSessionHolder::class.java, "resend", "resend()V", 0, 0, 16).invoke()

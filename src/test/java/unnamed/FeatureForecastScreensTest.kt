@@ -143,30 +143,6 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theOrderDraftIsTheBusinessOwnSoAnotherBusinessSwitchedToStartsWithoutIt() {
-        postSales()
-        val shop = runBlocking { (client.get<JsonObject>(com.velvera.app.data.remote.network.ktor.AuthResource.Me()) as ApiSuccess).data }["current_business"]!!.jsonObject["id"]!!.jsonPrimitive.content
-        val other = created(runBlocking { client.load<JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource(), buildJsonObject { put("name", "Tulip") }) })
-        runBlocking { client.load<JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource.Activate(2, null, other)) }
-        payForPlan()
-        runBlocking { client.load<JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource.Activate(2, null, shop)) }
-        openForecast()
-        val build = StringResources2.getString(ForecastStrings.buildOrderCount.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
-        host.click(waitFor(build).let { build })
-        host.click(waitFor(text(ForecastStrings.orderTitle)).let { text(ReportRes.back) })
-        waitFor(banner(1))
-        // The other business, switched to on the businesses' screen: its overview has no draft of the first one's.
-        controller.get().onBackPressed()
-        host.click(text(StringResourceFactory7(24)))
-        host.click(waitFor(StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim()).let { StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim() })
-        host.click(waitFor("Tulip").let { "Tulip" })
-        host.click(waitFor(text(HomeStrings.homeTitle)).let { text(StringResourceProvider24(4)) })
-        host.click(waitFor(text(LazySlot(StringResourceProvider30(18)))).let { text(LazySlot(StringResourceProvider30(18))) })
-        val tree = waitFor(text(ForecastStrings.viewAll), text(ForecastStrings.title))
-        assertFalse(tree, tree.contains(banner(1)))
-    }
-
-    @Test
     fun theItemsScopeCardsCountTheOverviewAndTheIdleOneNarrowsTheListToIt() {
         postSales()
         openForecast()

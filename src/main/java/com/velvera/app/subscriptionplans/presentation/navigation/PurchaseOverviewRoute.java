@@ -77,7 +77,7 @@ public final class PurchaseOverviewRoute {
     }
 
     /**
-     * Element indices 0 to 8 must match the addElement order, the childSerializers array and the
+     * Element indices 0 to 9 must match the addElement order, the childSerializers array and the
      * cases in deserialize. Reordering one without the others mixes up fields.
      */
     public static final void write$Self$subscription_plans_release(PurchaseOverviewRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -198,6 +198,11 @@ public final class PurchaseOverviewRoute {
         return sb.toString();
     }
 
+    public PurchaseOverviewRoute(int planId, String planLabel, int durationDays, long price, int discount, long finalPrice, String businessName, String discountCode, Boolean isAnnual) {
+        this(planId, planLabel, durationDays, price, discount, finalPrice, businessName, discountCode, isAnnual, 0);
+    }
+
+    /** With the picked plan's users, which the success screen's users row reads (0 where not known). */
     public PurchaseOverviewRoute(int planId, String planLabel, int durationDays, long price, int discount, long finalPrice, String businessName, String discountCode, Boolean isAnnual, int userCount) {
         this.planId = planId;
         this.planLabel = planLabel;
@@ -217,7 +222,7 @@ public final class PurchaseOverviewRoute {
         private static final SerialDescriptor descriptor;
 
         static {
-            // The element count of 9 must equal the number of addElement calls below.
+            // The element count of 10 must equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute", INSTANCE, 10);
             serialDescriptor.addElement("planId", false);
@@ -331,7 +336,7 @@ public final class PurchaseOverviewRoute {
                         seenFields |= 0x200;
                         continue;
                     default:
-                        // Indices outside 0 to 8 raise an unknown-field error instead of being
+                        // Indices outside 0 to 9 raise an unknown-field error instead of being
                         // skipped.
                         ErrorHandler.throwUnknownField(index);
                         return null;
