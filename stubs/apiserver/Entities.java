@@ -559,11 +559,10 @@ final class Entities {
                 }
                 r.put("returns", returns);
                 // Each line with what the returns took back of it (returned_quantity), as the returnable items count it.
-                List<Map<String, Object>> back = Stock.returnable(s, c, rec);
                 List<Object> lines = new ArrayList<>();
                 for (Map<String, Object> line : Stock.lines(rec)) {
                     Map<String, Object> l = new LinkedHashMap<>(line);
-                    l.put("returned_quantity", back.get(lines.size()).get("returned_quantity"));
+                    l.put("returned_quantity", Stock.returned(s, c, rec, line));
                     lines.add(l);
                 }
                 r.put("lines", lines);

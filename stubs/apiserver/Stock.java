@@ -227,20 +227,26 @@ final class Stock {
         }
     }
 
-    static List<Map<String, Object>> returnable(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
-        List<Map<String, Object>> items = new ArrayList<>();
-        for (Map<String, Object> l : lines(inv)) {
-            double returned = 0;
-            for (Map<String, Object> other : s.table(c, "invoices").values()) {
-                if (inv.get("id").equals(other.get("reference_invoice_id")) && isReturn(other)) {
-                    for (Map<String, Object> ol : lines(other)) {
-                        if (String.valueOf(l.get("product_id")).equals(String.valueOf(ol.get("product_id")))
-                                && String.valueOf(l.get("service_id")).equals(String.valueOf(ol.get("service_id")))) {
-                            returned += ApiServer.num(ol.get("quantity"));
-                        }
+    /** What the returns of an invoice took back of one of its lines: their lines of the same product and service. */
+    static double returned(ApiServer s, ApiServer.Call c, Map<String, Object> inv, Map<String, Object> l) {
+        double returned = 0;
+        for (Map<String, Object> other : s.table(c, "invoices").values()) {
+            if (inv.get("id").equals(other.get("reference_invoice_id")) && isReturn(other)) {
+                for (Map<String, Object> ol : lines(other)) {
+                    if (String.valueOf(l.get("product_id")).equals(String.valueOf(ol.get("product_id")))
+                            && String.valueOf(l.get("service_id")).equals(String.valueOf(ol.get("service_id")))) {
+                        returned += ApiServer.num(ol.get("quantity"));
                     }
                 }
             }
+        }
+        return returned;
+    }
+
+    static List<Map<String, Object>> returnable(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> l : lines(inv)) {
+            double returned = returned(s, c, inv, l);
             double q = ApiServer.num(l.get("quantity"));
             String excluded = c.query.get("exclude");
             if (excluded != null && excluded.equals(String.valueOf(l.get("product_id")))) {
