@@ -3,9 +3,9 @@ package unnamed;
 // The cases of the first commit's ActionHandler (built in src/main/java/unnamed/ActionHandler.java,
 // the one-argument UI callback switching on actionId in map(arg1)) that can't build yet, moved aside
 // unchanged (cases 9 and 10, ListItemState's settings toggles through SettingsToggleMapper 3 and 2, are
-// back in the build, and case 0, the forecast items' scope). Until they come back, the built switch throws
-// for action ids 4, 11, 12 and 27 (the default, the income form's description, ChipTextProvider 18, is built).
-// - case 4 (ForecastOrderViewModel: remove lines by row code) waits on OrderLine.
+// back in the build, and so are case 0, the forecast items' scope, and case 4, the forecast order's line
+// remove). Until they come back, the built switch throws for action ids 11, 12 and 27 (the default,
+// the income form's description, ChipTextProvider 18, is built).
 // - case 11 (ListItemState: priority mode) waits on PriorityModeMapper.
 // - case 12 (EventCollector: clear/load events) waits on CollectorEvent, EventCollector, ClearEvent,
 //   LoadEvent and a SuspendBlock kind that takes a LoadEvent (the built SuspendBlock is abstract).
@@ -13,31 +13,6 @@ package unnamed;
 final class ActionHandler_2 {
     Object map(Object arg1) {
         switch (0) {
-            case 4:
-                String string3 = (String) arg1;
-                string3.getClass();
-                ForecastOrderViewModel forecastOrderViewModel4 = (ForecastOrderViewModel) receiver;
-                forecastOrderViewModel4.getClass();
-                ObservableState observableState4 = (ObservableState) forecastOrderViewModel4._uiState;
-                while (true) {
-                    Object value4 = observableState4.getValue();
-                    ForecastOrderUiModel forecastOrderUiModel4 = (ForecastOrderUiModel) value4;
-                    Iterable iterable = forecastOrderUiModel4.lines;
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object obj : iterable) {
-                        // Every line whose row code equals the argument is removed, including
-                        // duplicates; if none match, the list is copied unchanged.
-                        if (!qn3.d(((OrderLine) obj).row.getCode(), string3)) {
-                            arrayList.add(obj);
-                        }
-                    }
-                    if (observableState4.compareAndSet(value4, ForecastOrderUiModel.copy(forecastOrderUiModel4, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8183))) {
-                        // emitLines() runs only after the compareAndSet succeeds, so it always
-                        // sees the state with the lines removed.
-                        forecastOrderViewModel4.emitLines();
-                        return UnitValue.INSTANCE;
-                    }
-                }
             case 11:
                 ForecastPriorityMode forecastPriorityMode = (ForecastPriorityMode) arg1;
                 forecastPriorityMode.getClass();

@@ -109,6 +109,31 @@ public final class ActionHandler extends tx2 implements ValueMapper3, Action {
                         return UnitValue.INSTANCE;
                     }
                 }
+            case 4:
+                String string3 = (String) arg1;
+                string3.getClass();
+                ForecastOrderViewModel forecastOrderViewModel4 = (ForecastOrderViewModel) receiver;
+                forecastOrderViewModel4.getClass();
+                ObservableState observableState4 = (ObservableState) forecastOrderViewModel4._uiState;
+                while (true) {
+                    Object value4 = observableState4.getValue();
+                    ForecastOrderUiModel forecastOrderUiModel4 = (ForecastOrderUiModel) value4;
+                    Iterable iterable = forecastOrderUiModel4.lines;
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object obj : iterable) {
+                        // Every line whose product id equals the argument is removed, including
+                        // duplicates; if none match, the list is copied unchanged.
+                        if (!qn3.d(((ForecastLineItem) obj).line.getProductId(), string3)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    if (observableState4.compareAndSet(value4, ForecastOrderUiModel.copy(forecastOrderUiModel4, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8183))) {
+                        // emitLines() runs only after the compareAndSet succeeds, so it always
+                        // sees the state with the lines removed.
+                        forecastOrderViewModel4.emitLines();
+                        return UnitValue.INSTANCE;
+                    }
+                }
             case 5:
                 Period2 period2 = (Period2) arg1;
                 period2.getClass();
@@ -380,7 +405,6 @@ public final class ActionHandler extends tx2 implements ValueMapper3, Action {
             case 10:
                 ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 2));
                 return UnitValue.INSTANCE;
-            case 4:
             case 11:
             case 12:
             case 27:

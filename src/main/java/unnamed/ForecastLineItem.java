@@ -6,7 +6,8 @@ import com.velvera.app.data.app.model.ForecastOrderLine;
  * One row of the forecast purchase-order screen: the draft's order line with the quantity and
  * price as the member typed them (the text survives input that does not parse, while the line keeps
  * its last valid value). ForecastOrderViewModel's rows (the first commit names the class ForecastRow
- * there, OrderLineItem in the draft collector and ForecastOrderItem on the screen).
+ * there, OrderLineItem in the draft collector, ForecastOrderItem on the screen and OrderLine, its line
+ * read as row, in ActionHandler's line remove).
  */
 public final class ForecastLineItem {
     public final ForecastOrderLine line;

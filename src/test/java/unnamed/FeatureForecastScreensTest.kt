@@ -250,15 +250,20 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     /** [postSales], with Tea last bought from Tea House (3 days' lead time): the forecast's row names it, and so does the order's line. */
     private fun postSalesBoughtFromTeaHouse(): String {
         val tea = postSales()
-        val store = (runBlocking { client.get<JsonArray>(WarehousesResource()) } as ApiSuccess).data.first().jsonObject["id"]!!.jsonPrimitive.content
         created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }) })
+        buyFromTeaHouse(tea, 100)
+        return tea
+    }
+
+    /** Two of [product] bought from Tea House at [fee] each, into the one warehouse. */
+    private fun buyFromTeaHouse(product: String, fee: Int) {
+        val store = (runBlocking { client.get<JsonArray>(WarehousesResource()) } as ApiSuccess).data.first().jsonObject["id"]!!.jsonPrimitive.content
         created(runBlocking {
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "BUY"); put("counterparty", "Tea House"); put("warehouse_id", store)
-                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", 2); put("fee", fee) }) })
             })
         })
-        return tea
     }
 
     /** The server's purchase proforma (the order sent). */
@@ -331,6 +336,41 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.orderSubmit))
         waitFor(text(ForecastStrings.allOrdersCreated))
         assertEquals("4", plainNumber(sentOrder()["lines"]!!.jsonArray.single().jsonObject["quantity"]!!.jsonPrimitive.content.toDouble()))
+    }
+
+    @Test
+    fun aLineRemovedFromTheOrderGoesAndTheOtherStaysWithTheGroupsCountAndTotal() {
+        val tea = postSalesBoughtFromTeaHouse()
+        val rice = (runBlocking { client.get<JsonArray>(ProductsResource()) } as ApiSuccess).data.map { it.jsonObject }
+            .single { it["name"]!!.jsonPrimitive.content == "Rice" }["id"]!!.jsonPrimitive.content
+        buyFromTeaHouse(rice, 420)
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        waitFor(row("Tea"), row("Rice"))
+        host.click("${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor(banner(1))
+        host.click("${text(ForecastStrings.buildOrder)}: Rice")
+        waitFor(banner(2))
+        host.click(banner(2))
+        // Both lines in Tea House's group, each at the server's unit cost: Tea's suggested quantity, and one Rice.
+        fun cost(product: String) = ((runBlocking { repository.fetchProduct(product, null) } as ApiSuccess<*>).data as ForecastDetail).row
+        fun count(n: Int) = StringResources2.getString(Strings.linesCount.value as StringResourceKey, NumberFormatter.toPersianDigits(n.toString())).trim()
+        fun total(amount: Long) = StringResources2.getString(Strings.totalLabel.value as StringResourceKey, NumberFormatter.formatAmount(amount)).trim()
+        val teaAmount = Math.round(cost(tea).suggestedQuantity * cost(tea).unitCost!!)
+        val riceAmount = cost(rice).unitCost!!
+        waitFor(text(ForecastStrings.orderTitle), "Text \"Tea\"", "Text \"Rice\"", count(2), total(teaAmount + riceAmount))
+        // The first commit's line card's remove (forecast_order_remove_line), on Tea's line.
+        val remove = text(LazySlot(StringResourceSupplier5(19)))
+        fun ComposeNode.isRemove() = isClickable() && children().any { it.label == remove }
+        val teaLine = host.nodes().first { n -> n.children().any { it.allText().contains("Tea") } && n.children().any { it.isRemove() } }
+        Callbacks.call(teaLine.children().first { it.isRemove() }.onClick)
+        host.recomposeIfNeeded()
+        await { host.print().let { it.contains(count(1)) && !it.contains("Text \"Tea\"") } }
+        waitFor("Text \"Rice\"", total(riceAmount))
+        // The draft keeps Rice alone.
+        host.click(text(ReportRes.back))
+        waitFor(banner(1))
     }
 
     @Test
