@@ -18,7 +18,7 @@ import kotlinx.datetime.LocalDate;
 // hashCode and toString), which Direction, SharedInstances and UnitMarker extend, builds. They wait on
 // names that are pending or exist nowhere: showPanel (vx8, uv0), showCountLabel (j61, f34, vv0) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
 // yv1, wv0, tj, ReportComposables4, StockValueRow, ForecastComposables2, s40, xr6 members). showCaption builds and stands in
-// the built class (its restart, js kind 3, is not written: js throws for it).
+// the built class (its restart, js kind 3, is written there).
 public abstract class ChequeSeriesUi {
 
     public static final void showPanel(String title, rw2 action, ry2 composer, int changed) {

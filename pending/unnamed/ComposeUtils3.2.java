@@ -1,11 +1,10 @@
 package unnamed;
 
 // The members of the first commit's ComposeUtils3 (built in src/main/java/unnamed/ComposeUtils3.java: drawColoredBox,
-// drawCaption and drawDetailCard) that can't build yet, moved aside unchanged. Each waits on names that exist nowhere or in
+// drawCaption, drawDetailCard and drawLabel, whose restart is ComposeLambda3 16) that can't build yet, moved aside unchanged. Each waits on names that exist nowhere or in
 // pending files: COMPOSABLE_LAMBDA (SingletonContentLambda); drawSection (SectionStrings, SectionCards,
 // IconRegistry.sectionIcon, ExpenseFilters.describe, ComposeResources.DEFAULT_LABEL, EditorState's selected and
-// dateRange, and a ComposeRowLambda form no built kind takes); drawLabel (its restart ComposeLambda3 16 takes
-// an int where the text is passed); withAlpha (a px9.h form); buildUrl (eo7, kv6); copyFrom (gk7, c33, zj8, ln0).
+// dateRange, and a ComposeRowLambda form no built kind takes); withAlpha (a px9.h form); buildUrl (eo7, kv6); copyFrom (gk7, c33, zj8, ln0).
 
 import java.util.List;
 
@@ -67,42 +66,6 @@ public abstract class ComposeUtils3 {
             // The restart lambda stores the original changed bits, so a recomposition starts from
             // the same state.
             scope.d = new DispatchLambda(model, content, resultModifier, changed, 26);
-        }
-    }
-
-    public static final void drawLabel(
-            int changed,
-            ry2 composer,
-            String text
-    ) {
-        composer.d0(-1542572226);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
-        // A result of 2 in the low two bits means text is unchanged and nothing forces redraw, so
-        // drawing is skipped.
-        if (composer.T(dirty & 1, ((dirty & 3) != 2))) {
-            lb7 style = ((lj7) composer.k(nj7.a)).l;
-            n48.b(
-                    text,
-                    null,
-                    ((h01) composer.k(j01.a)).w,
-                    0L,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    style,
-                    composer, dirty & 0xe, 0, 65530
-            );
-        } else {
-            composer.W();
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ComposeLambda3(text, changed, 16);
         }
     }
 

@@ -6,8 +6,9 @@ import com.velvera.app.data.app.model.Supplier;
 // The rest of the first commit's CustomerLevelComposables (built in
 // src/main/java/unnamed/CustomerLevelComposables.java, which keeps GradientBox, the suppliers list's
 // card, with the card's actions and figures, SupplierActions, OptionalAction, IconLabelRow,
-// LevelDetails and InfoRow, and the levels' frame, LevelDialogHost and LevelDialogContent), moved aside
-// unchanged: the singleton lambdas a to e (l31, k31), SmallLabel (tu2, mx5, w88), ClickableCard and
+// LevelDetails and InfoRow, the levels' frame, LevelDialogHost and LevelDialogContent, and SmallLabel, with its
+// restart tu2 5 written), moved aside
+// unchanged: the singleton lambdas a to e (l31, k31), ClickableCard and
 // withOrientation (a26, m25, oc, rk2, l16) wait on names that are pending or exist nowhere.
 public abstract class CustomerLevelComposables {
 
@@ -28,30 +29,6 @@ public abstract class CustomerLevelComposables {
         d = new g31(fourthBody, false, 1617437714);
         k31 fifthBody = new k31(10);
         e = new g31(fifthBody, false, -270229879);
-    }
-
-    /**
-     * Draws text as a pill whose background is color at 10 percent alpha, padded 8 by 2.
-     */
-    public static final void SmallLabel(String text, long color, ry2 composer, int changed) {
-        composer.d0(286937657);
-        // text takes bits 1 to 2 and color takes bits 4 to 5.
-        int flags = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16);
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            long background = b01.b(0.1F, color);
-            lx5 shape = mx5.a;
-            // Moves the color field from bits 4 to 6 into bits 7 to 9 (flags << 3 & 0x380), the
-            // slot of the color argument, while text keeps bits 1 to 3.
-            n48.b(text, Paddings.paddingSymmetric(w88.e(rk4.b, background, shape), 8.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    lb7.a(((lj7) composer.k(nj7.a)).o, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211),
-                    composer, flags & 0xe | flags << 3 & 0x380, 3072, 57336);
-        } else {
-            composer.W();
-        }
-        dp5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new tu2(changed, 5, color, text);
-        }
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 // The rest of the first commit's CustomerScreenComponents (ChartItems, the invoice form's payments card, and
 // ChartTotals and ChartPlaceholder, the profile's body, are built in
-// src/main/java/unnamed/CustomerScreenComponents.java), moved aside unchanged: no file calls these
+// src/main/java/unnamed/CustomerScreenComponents.java, and so is ChartRow, with its restart ChartRowScope 2
+// written), moved aside unchanged: no file calls these
 // members, and they miss names that exist nowhere (ConstantLambda, ChartStyles, DateValue, TextFieldInfo,
 // SegmentColor, ChartSegmentContent, ChartSegmentListScope, StatusChip and more; SECONDARY_ACTION_LAMBDA's
 // LayoutSwitchLambda 20 has no body in the built class).
@@ -418,59 +419,6 @@ abstract class CustomerScreenComponents_2 {
         RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ImagePainterScope(payment, $changed, 11);
-        }
-    }
-
-    public static final void ChartRow(final String text, final long value, final boolean emphasize, Composer $composer, final int $changed) {
-        $composer.d0(1142470874);
-        int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
-        if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier2 modifier = SizeModifier.e(ModifierCompanion.b, 1.0f);
-            MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(RowAlignment.f, AlignmentConstants.p0, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            CompositionContext2 context = $composer.m();
-            Modifier2 materialized = fq.i($composer, modifier);
-            ComposeNodeInitializer factory = CompositionLocalKeys.b;
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
-            } else {
-                $composer.p0();
-            }
-            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
-            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
-            Integer compositeKey = hashCode;
-            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
-            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
-            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
-            FontWeights weight = emphasize ? FontWeights.l0 : FontWeights.k0;
-            // A colon is appended to the label; the amount follows in a separate text at the row's
-            // other end.
-            String label = text + ":";
-            CompositionLocalKey typographyKey = AppTypography.a;
-            TextStyle3 labelStyle = ((Typography) $composer.k(typographyKey)).i;
-            CompositionLocalKey colorsKey = LocalThemeColors.a;
-            ReportText.text(label, null, ((ThemeColors) $composer.k(colorsKey)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
-            String amount = NumberFormatter.formatAmount(value);
-            TextStyle3 amountStyle = ((Typography) $composer.k(typographyKey)).i;
-            long amountColor;
-            // Negative amounts are shown in the warning color
-            if (value < 0L) {
-                $composer.c0(-1142565029);
-                amountColor = ((ThemeColors) $composer.k(colorsKey)).w;
-            } else {
-                $composer.c0(-1142563843);
-                amountColor = ((ThemeColors) $composer.k(colorsKey)).a;
-            }
-            $composer.q(false);
-            ReportText.text(amount, null, amountColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 65498);
-            $composer.q(true);
-        } else {
-            $composer.W();
-        }
-        RecomposeScope scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ChartRowScope(text, value, emphasize, $changed, 2);
         }
     }
 

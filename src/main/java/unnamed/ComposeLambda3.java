@@ -3,13 +3,14 @@ package unnamed;
 /**
  * A composable lambda over a title and a callback, picked by kind. Built in part: kind 3 (the restart
  * of InventoryComposablesKt.ShowLabelledContent), kind 5 and the default (an app bar whose title and
- * navigation slot are ContentLambda 12 and ContentLambda18 22; the service editor's top bar is kind 6);
- * kinds 0-2 and 4 wait in pending/unnamed/ComposeLambda3.2.java and throw.
+ * navigation slot are ContentLambda 12 and ContentLambda18 22; the service editor's top bar is kind 6) and
+ * kind 16 (the restart of ComposeUtils3.drawLabel, over the text and its flags); kinds 0-2 and 4 wait in pending/unnamed/ComposeLambda3.2.java and throw.
  */
 public final class ComposeLambda3 implements BinaryFunction {
     public final ResourceSupplier content;
     public final int kind;
     public final String title;
+    public int changed;
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
@@ -35,6 +36,10 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 16:
+                ((Integer) flagsValue).intValue();
+                ComposeUtils3.drawLabel(ht9.h(this.changed | 1), (ry2) composerValue, this.title);
+                return UnitValue.INSTANCE;
             default: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
@@ -58,5 +63,12 @@ public final class ComposeLambda3 implements BinaryFunction {
         this.kind = kind;
         this.title = title;
         this.content = content;
+    }
+
+    public ComposeLambda3(String title, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.content = null;
+        this.changed = changed;
     }
 }

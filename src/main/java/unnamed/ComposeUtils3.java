@@ -227,4 +227,40 @@ public abstract class ComposeUtils3 {
     public static final void renderEntries(List series, Orientation mode, ValueMapper onAction, Object modifier, Composer composer, int changed) {
         NetProfitChartCard.renderEntries(series, mode, onAction, modifier, composer, changed);
     }
+
+    public static final void drawLabel(
+            int changed,
+            ry2 composer,
+            String text
+    ) {
+        composer.d0(-1542572226);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        // A result of 2 in the low two bits means text is unchanged and nothing forces redraw, so
+        // drawing is skipped.
+        if (composer.T(dirty & 1, ((dirty & 3) != 2))) {
+            lb7 style = ((lj7) composer.k(nj7.a)).l;
+            n48.b(
+                    text,
+                    null,
+                    ((h01) composer.k(j01.a)).w,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    composer, dirty & 0xe, 0, 65530
+            );
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(text, changed, 16);
+        }
+    }
 }

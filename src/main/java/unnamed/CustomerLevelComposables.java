@@ -833,4 +833,28 @@ public abstract class CustomerLevelComposables {
             scope.d = new yx6(supplier, state, changed, 0);
         }
     }
+
+    /**
+     * Draws text as a pill whose background is color at 10 percent alpha, padded 8 by 2.
+     */
+    public static final void SmallLabel(String text, long color, ry2 composer, int changed) {
+        composer.d0(286937657);
+        // text takes bits 1 to 2 and color takes bits 4 to 5.
+        int flags = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16);
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            long background = b01.b(0.1F, color);
+            lx5 shape = mx5.a;
+            // Moves the color field from bits 4 to 6 into bits 7 to 9 (flags << 3 & 0x380), the
+            // slot of the color argument, while text keeps bits 1 to 3.
+            n48.b(text, Paddings.paddingSymmetric(w88.e(rk4.b, background, shape), 8.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    lb7.a(((lj7) composer.k(nj7.a)).o, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                    composer, flags & 0xe | flags << 3 & 0x380, 3072, 57336);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new tu2(changed, 5, color, text);
+        }
+    }
 }

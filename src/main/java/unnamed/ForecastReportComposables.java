@@ -531,4 +531,20 @@ public abstract class ForecastReportComposables {
             scope.d = new ReportTableLambda(purchaseReport, options, dateRange, resolvedModifier, changed, 0);
         }
     }
+
+    public static final void ColoredLabel(String text, long color, ry2 composer, int changed) {
+        composer.d0(-83889130);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty << 3 & 0x380 moves the color slot into the callee's third parameter position.
+            TextComposables.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((TypographySet) composer.k(TypographyLocals.current)).captionStyle, composer,
+                    dirty & 0xe | dirty << 3 & 0x380, 3072, 57338);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ColoredLabelRestartLambda(changed, 0, color, text);
+        }
+    }
 }

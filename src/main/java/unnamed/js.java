@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Written: a restart lambda under its minified name, as its creation sites give it. Kind 1 runs
- * TransactionFormKt.banner (the e-mail registration form's failure banner) again with the message and
- * modifier it captures.
+ * TransactionFormKt.banner (the e-mail registration form's failure banner), kind 3
+ * ChequeSeriesUi.showCaption, again with the message and modifier it captures.
  */
 public final class js implements hx2 {
     public final String message;
@@ -24,6 +24,9 @@ public final class js implements hx2 {
         switch (this.kind) {
             case 1:
                 TransactionFormKt.banner(this.message, this.modifier, (ry2) composer, ht9.h(this.changed | 1));
+                return ml7.a;
+            case 3:
+                ChequeSeriesUi.showCaption(this.message, this.modifier, (ry2) composer, ht9.h(this.changed | 1));
                 return ml7.a;
             default:
                 throw new IllegalStateException("js kind " + this.kind + ": its composable is pending");
