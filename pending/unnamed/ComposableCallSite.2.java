@@ -5,9 +5,10 @@ package unnamed;
 // (Issue 32: callSite 1, the forgot-password form's restart, builds too.)
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
 // can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
-// content's restart), 8 (the customer club's chips', CustomerFilterComposables.FilterChipRow) and 11 (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
-// LayoutScope, and the cases of invoke for callSites 3 to 7, 9, 10 and 12 to 27 and the default, each calling a composable or reading a class that is
-// pending or exists nowhere (ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
+// content's restart), 8 (the customer club's chips', CustomerFilterComposables.FilterChipRow), 11 (home's dashboard column's) and 5 (a customer
+// level's row's, CustomerScreens.CustomerLevelItem) come in: the constructors taking ContentSlot, CalendarState and
+// LayoutScope, and the cases of invoke for callSites 3, 4, 6, 7, 9, 10 and 12 to 27 and the default, each calling a composable or reading a class that is
+// pending or exists nowhere (ItemCardComposables, ImportPreviewKt, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposableCallSite {
 
@@ -65,20 +66,6 @@ public final class ComposableCallSite {
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
             ImportPreviewKt.ImportReviewScreen(date, list, otherList, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-    }
-
-    /** Case 5, whole. */
-    Object case5() {
-            CustomerLevelRow row = (CustomerLevelRow) capturedFirst;
-            Callback callback = (Callback) capturedSecond;
-            Modifier2 modifier = (Modifier2) capturedState;
-            Callback secondCallback = (Callback) capturedThird;
-            Callback thirdCallback = (Callback) capturedFourth;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).getClass();
-            CustomerScreens.CustomerLevelItem(row, callback, modifier, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
     }

@@ -5,7 +5,8 @@
 // composables are built, and 16, the expenses list's sort dropdown's restart, 4, ChequeSummaryUiKt.ChequeSummaryCard's restart, and 21,
 // ChequeSeriesUi.showSummaryCard's, which the first commit names x5 there; and 3, the cheque list's sort selector's
 // restart, ComponentsCache.CardHeader; and 26, InvoiceScreens.InvoiceStatusBadge's restart; and 1, TextListContent.renderTextList's restart;
-// and 24, ChequeStockCountUi.ChequeListSection's restart, its ChequeSlot PaymentCallbacks; and 20, home's monthly card's restart, MonthlyChart.render).
+// and 24, ChequeStockCountUi.ChequeListSection's restart, its ChequeSlot PaymentCallbacks; and 20, home's monthly card's restart, MonthlyChart.render;
+// and 15, RedemptionCard.RedemptionItem's restart, which the first commit calls RedemptionCard.render here).
             case 6: {
                 RowItem rowItem = (RowItem) this.first;
                 hx2 content = (hx2) this.second;
@@ -44,14 +45,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 ComposeRenderersKt.renderHeader(manageAction, manageState, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 15: {
-                DiscountRedemption discountRedemption = (DiscountRedemption) this.first;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                RedemptionCard.render(discountRedemption, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 25: {

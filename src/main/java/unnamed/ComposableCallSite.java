@@ -246,6 +246,19 @@ public final class ComposableCallSite implements BiCallback {
             ForecastComposables3.SignInContent(model, valueCallback, otherCallback, otherValueCallback, callback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
+         case 5: {
+            // A customer level's row's restart (CustomerScreens.CustomerLevelItem); its actions are cast to the
+            // ResourceSupplier the row takes (the first commit read them as Callback).
+            CustomerLevelRow row = (CustomerLevelRow) capturedFirst;
+            ResourceSupplier callback = (ResourceSupplier) capturedSecond;
+            Modifier2 modifier = (Modifier2) capturedState;
+            ResourceSupplier secondCallback = (ResourceSupplier) capturedThird;
+            ResourceSupplier thirdCallback = (ResourceSupplier) capturedFourth;
+            Composer composerContext = (Composer) composer;
+            ((Integer) changed).getClass();
+            CustomerScreens.CustomerLevelItem(row, callback, modifier, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
+            break;
+         }
          case 8: {
             // CustomerFilterComposables.FilterChipRow's restart (the customer club's chips), made through the
             // untyped constructor.

@@ -215,6 +215,16 @@ public final class ComposableLambdaSwitch implements hx2 {
                 MonthlyChart.render(dashboardMonthly, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 15: {
+                // A discount redemption row's restart (the first commit calls RedemptionCard.RedemptionItem
+                // RedemptionCard.render here, a name no file defines).
+                DiscountRedemption discountRedemption = (DiscountRedemption) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                RedemptionCard.RedemptionItem(discountRedemption, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.
