@@ -7,7 +7,7 @@ import com.velvera.app.data.app.model.Supplier;
 // src/main/java/unnamed/CustomerLevelComposables.java, which keeps GradientBox, the suppliers list's
 // card, with the card's actions and figures, SupplierActions, OptionalAction, IconLabelRow,
 // LevelDetails and InfoRow, the levels' frame, LevelDialogHost and LevelDialogContent, and SmallLabel, with its
-// restart tu2 5 written), moved aside
+// restart, which its line names tu2, ColoredLabelRestartLambda 5), moved aside
 // unchanged: the singleton lambdas a to e (l31, k31), ClickableCard and
 // withOrientation (a26, m25, oc, rk2, l16) wait on names that are pending or exist nowhere.
 public abstract class CustomerLevelComposables {

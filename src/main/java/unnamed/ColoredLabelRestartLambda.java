@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (created in ForecastReportComposables.ColoredLabel as kind 0, held nowhere): its restart, which
- * calls the coloured label again with the captured text and colour. Other kinds are made nowhere.
+ * Written (held nowhere): the restart of a text in a colour, over the captured text and colour. Kind 0 is
+ * made in ForecastReportComposables.ColoredLabel, kind 5 in CustomerLevelComposables.SmallLabel (whose line
+ * names this class tu2, the same constructor); each calls its label again. Other kinds are made nowhere.
  */
 public final class ColoredLabelRestartLambda implements Function2 {
     public final int changed;
@@ -21,10 +22,15 @@ public final class ColoredLabelRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("ColoredLabelRestartLambda kind " + this.kind + " has no body");
+        switch (this.kind) {
+            case 0:
+                ForecastReportComposables.ColoredLabel(this.text, this.color, (ry2) composer, ht9.h(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                CustomerLevelComposables.SmallLabel(this.text, this.color, (ry2) composer, ht9.h(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ColoredLabelRestartLambda kind " + this.kind + " has no body");
         }
-        ForecastReportComposables.ColoredLabel(this.text, this.color, (ry2) composer, ht9.h(this.changed | 1));
-        return UnitValue.INSTANCE;
     }
 }

@@ -854,7 +854,7 @@ public abstract class CustomerLevelComposables {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new tu2(changed, 5, color, text);
+            scope.d = new ColoredLabelRestartLambda(changed, 5, color, text);
         }
     }
 }
