@@ -1,7 +1,7 @@
 // The cases of the first commit's ComposeLambda3.invoke (built in part in src/main/java/unnamed/ComposeLambda3.java,
 // which holds kind 3, the restart of InventoryComposablesKt.ShowLabelledContent, kind 5, a report card titled
 // by ContentLambda 7, and the default: an app bar with a title and a navigation slot, the service editor's
-// top bar, kind 6) that can't build yet, moved aside unchanged; the built switch throws for kinds 0-2 and 4
+// top bar, kind 6, and the written kind 16, ComposeUtils3.drawLabel's restart) that can't build yet, moved aside unchanged; the built switch throws for kinds 0-2 and 4
 // (SectionComposables, ForecastReportComposables, CaptionLambda, PageContentLambda2,
 // DisplayPreferencesModifiers, ThemeTokens4 and the other names they read).
 // Kind 2 compiles, but the built CaptionLambda has no kind 10 (its title) and PageContentLambda2's variant 16
