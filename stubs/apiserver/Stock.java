@@ -75,6 +75,7 @@ final class Stock {
     static void priceInvoice(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
         double subtotal = 0;
         double cost = 0;
+        double net = 0;
         long no = 1;
         List<Map<String, Object>> priced = new ArrayList<>();
         for (Map<String, Object> l0 : lines(inv)) {
@@ -84,7 +85,8 @@ final class Stock {
             if (q <= 0) {
                 throw ApiServer.rowError("invoice", no, "quantity", "line " + no + ": quantity must be greater than zero");
             }
-            double total = q * fee - ApiServer.num(l.get("discount"));
+            // The app's line discount is per unit (SalesInvoiceViewModel.lineCost): the line's net is (fee - discount) x quantity.
+            double total = q * (fee - ApiServer.num(l.get("discount")));
             double tax = Math.round(total * ApiServer.num(l.get("tax_percent")) / 100);
             Map<String, Object> product = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
             if (l.get("product_id") != null && product == null) {
@@ -96,7 +98,8 @@ final class Stock {
             l.putIfAbsent("id", s.newId());
             l.put("line_no", no++);
             l.put("tax_amount", tax);
-            l.put("total", total + tax);
+            // The line's net before its tax: the app shows a line's amount as this total with its tax added (InvoiceContentLambda).
+            l.put("total", total);
             l.put("unit_cost_snapshot", unitCost);
             // A waste's lines are all loss: their goods' cost, as a negative profit (the app shows it negated as the loss).
             l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : waste(inv) ? -Math.round(q * unitCost) : 0);
@@ -106,6 +109,7 @@ final class Stock {
             l.put("warehouse_name", product == null ? null : Entities.nameOf(s, c, "warehouses", lineWarehouse(s, c, inv, l)));
             l.put("service_name", service == null ? null : service.get("name"));
             subtotal += total + tax;
+            net += total;
             cost += q * unitCost;
             priced.add(l);
         }
@@ -124,7 +128,8 @@ final class Stock {
         }
         inv.put("tax_amount", tax);
         inv.put("total_amount", total);
-        inv.put("total_profit", saleSide(inv) ? Math.round(base - cost) : waste(inv) ? -Math.round(cost) : 0);
+        // The lines' profit less the invoice's discount, their tax left out (the form's totalProfit, InvoiceCaseCallable 10).
+        inv.put("total_profit", saleSide(inv) ? Math.round(net - discount - cost) : waste(inv) ? -Math.round(cost) : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
         // A waste is paid by nobody: no remaining amount and no payment status (the first commit's badge gives a

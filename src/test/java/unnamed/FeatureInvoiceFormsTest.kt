@@ -201,6 +201,32 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aLinesDiscountAndTaxGiveTheTotalTheListAndDetailShow() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        // 2 tea at 150 less 30 each (lineCost's per-unit discount) is 240, and its 10 % tax 24: the new payment takes 264.
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        field(text(LineCardStrings.discount), 0, "30")
+        field(text(LineCardStrings.tax), 0, "10")
+        host.click(text(InvoiceStrings.addPayment.value))
+        waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"264\"")
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        // The server's total and profit (240 over the tea's cost of 200, the tax left out) are the form's.
+        val sale = invoices().single()
+        assertEquals(264.0, sale["total_amount"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(40.0, sale["total_profit"]!!.jsonPrimitive.double, 0.0)
+        // The detail's line shows its net with its tax added once: 264.
+        waitFor(invoiceRow(sale["number"]!!.jsonPrimitive.content), invoiceTotal(264))
+        host.click(invoiceRow(sale["number"]!!.jsonPrimitive.content))
+        waitFor("Text \"" + NumberFormatter.formatAmount(264) + "\"")
+    }
+
+    @Test
     fun aNewPaymentTakesWhatIsLeftToPay() {
         openTheListWithTeaAndWrapping()
         host.click(text(StringResourceProvider25(21).invoke()))
