@@ -352,6 +352,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 1); put("category_id", drinks) })
             client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Rice"); put("quantity", 1) })
         }
+        payForPlan()
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))
         awaitTree { it.contains(card("Rice")) && it.contains(text(InventoryScreenStrings.addProduct)) }
@@ -362,6 +363,11 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         awaitTree { !it.contains(card("Rice")) }
         host.click(text(InventoryScreenStrings.addProduct))
         awaitTree { it.contains("FilterChip (selected) \"Drinks\"") }
+        // The product saved is in the category picked.
+        host.type(text(StringResourceEntries(3).invoke()), "Mint")
+        host.click(text(ListStringResourceFactory(16).invoke()))
+        await { products().any { it["name"]!!.jsonPrimitive.content == "Mint" } }
+        assertEquals(drinks, products().single { it["name"]!!.jsonPrimitive.content == "Mint" }["category_id"]?.jsonPrimitive?.content)
     }
 
     @Test

@@ -133,6 +133,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val coffee = runBlocking { (client.get<JsonArray>(ProductsResource()) as ApiSuccess).data }.map { it as JsonObject }
             .single { it["name"]!!.jsonPrimitive.content == "Coffee" }
         assertEquals(60.0, coffee["buy_price"]!!.jsonPrimitive.double, 0.0)
+        // ...in the category picked on the sheet.
+        val drinks = runBlocking { (client.get<JsonArray>(com.velvera.app.data.remote.network.ktor.CategoriesResource()) as ApiSuccess).data }.single()
+        assertEquals((drinks as JsonObject)["id"]!!.jsonPrimitive.content, coffee["category_id"]?.jsonPrimitive?.content)
     }
 
     @Test

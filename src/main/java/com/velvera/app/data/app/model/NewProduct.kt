@@ -25,6 +25,8 @@ data class NewProduct(
     val quantity: Double?,
     val minStock: Int?,
     val imageUrls: List<String>,
+    /** The category picked on the form (the product form's and the invoice's product sheet's category chips). */
+    val categoryId: String? = null,
 ) {
     companion object {
         @JvmStatic
@@ -46,6 +48,7 @@ private object NewProductSerializer : KSerializer<NewProduct> {
             value.quantity?.let { put("quantity", it) }
             value.minStock?.let { put("min_stock", it) }
             putJsonArray("image_urls") { value.imageUrls.forEach { add(it) } }
+            value.categoryId?.let { put("category_id", it) }
         })
     }
 
