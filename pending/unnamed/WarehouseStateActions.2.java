@@ -8,8 +8,11 @@ import com.velvera.app.data.app.model.Warehouse;
 // fallback, unit, receiver). What each waits on:
 // - case 0 (the members screen): MemberState (no body anywhere; the built members state differs);
 // - case 7 (the warehouse list's saveName): FeatureRouter.resolve over the state's permissions (the
-//   built BusinessState holds a MemberAccess there) and ApiCallCoroutine kind 21 (no body anywhere);
-//   the built switch calls BusinessViewModel.saveName, the member the reference names, for it;
+//   built BusinessState holds a MemberAccess there) and the pending ApiCallCoroutine kind 21 (it
+//   reads a SessionHolder.warehouseId, the view model's service as a ServiceWrapper and builds
+//   WarehouseRequest kinds 24 and 25, which exist nowhere); the job it launches, CoroutineTask2
+//   kind 6, is built; the built switch calls BusinessViewModel.saveName, the member the reference
+//   names, which launches that job over the written WarehouseRepository.saveName;
 // - case 11: ContinuationTask kind 26 (ProfileCache is built; the built ContinuationTask, in
 //   ProductSearchJobs.kt, has no kind 26 and its body exists nowhere).
 final class WarehouseStateActions_2 {

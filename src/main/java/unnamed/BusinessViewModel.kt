@@ -133,7 +133,7 @@ class BusinessViewModel(
         if (name.isEmpty()) return
         val gate = FeatureRouter.resolve(state.buildManager, null, "warehouses", 1)
         if (if (input.id == null) !gate.canCreate() else !gate.canEdit()) return
-        runAction({ warehouseRepository.saveName(input.id, name) }, input.id == null) { it.with(nameInput = null) }
+        runAction({ warehouseRepository.saveName(input.id, name) }, input.id == null, MappingFunction2(5))
     }
 
     /** Makes [warehouse] the default; the default one already is (StateUpdateCoroutine case 25). */
@@ -193,27 +193,13 @@ class BusinessViewModel(
     }
 
     /**
-     * Runs one of the screen's calls: the action state goes to loading, then to success (after
-     * [onSuccess] changed the state) or to the failure; a successful call refreshes the user when
-     * [refreshUser] says so, and either way the list is read again. This is the first commit's
-     * CoroutineTask2 case 6, done here because that merged file also holds the seller form's job,
-     * whose view model waits in pending/.
+     * Runs one of the screen's calls through the first commit's CoroutineTask2 case 6: the action
+     * state goes to loading, then to success (after [onSuccess], a (BusinessState) -> BusinessState,
+     * changed the state) or to the failure; a successful call refreshes the user when [refreshUser]
+     * says so, and either way the list is read again.
      */
-    private fun runAction(
-        call: suspend () -> Any?,
-        refreshUser: Boolean = false,
-        onSuccess: (BusinessState) -> BusinessState = { it },
-    ): Job = viewModelScope.launch {
-        updateState { it.with(actionState = EmptyValue) }
-        when (val result = call() as ApiResult<*>) {
-            is ApiSuccess -> {
-                updateState { onSuccess(it).with(actionState = DetailLoaded(Unit)) }
-                if (refreshUser) session.refreshUser()
-            }
-            is ApiFailure -> updateState { it.with(actionState = FailedResult(result.error)) }
-        }
-        reset()
-    }
+    private fun runAction(call: suspend () -> Any?, refreshUser: Boolean = false, onSuccess: Function1<*, *> = { it: BusinessState -> it }): Job =
+        Launcher2.launch(viewModelScope, null, null, CoroutineTask2(this, call, refreshUser, onSuccess, null, 6), 3)
 
     companion object {
         /**
@@ -228,3 +214,7 @@ class BusinessViewModel(
         fun launchAction(viewModel: BusinessViewModel, block: suspend () -> Any?, mask: Int): Job = viewModel.runAction(block)
     }
 }
+
+/** The first commit's named copy of the warehouses screen's state (CoroutineTask2 case 6): its submit state is the last action's state. */
+fun BusinessState.copy(submitState: UiState): BusinessState =
+    BusinessState(loadState, business, slot2, nameInput, selectedWarehouse, submitState, memberAccess, buildManager)

@@ -10,18 +10,28 @@ import kotlinx.coroutines.flow.update
 
 /*
  * The seller (member) form's jobs, joined to the first-commit SellerFormViewModel. The first commit
- * tells the request runner as CoroutineTask2 case 5 and the init collectors' updates as
+ * tells the request runner as CoroutineTask2 case 5 (built) and the init collectors' updates as
  * StateUpdateAction (kind 0 the deactivate permission, 1 the plan), and the load as CoroutineTask's
  * loadMemberForm (against another naming of the form, MemberFormViewModel); the merged files that
  * hold them also hold other screens' jobs and wait in pending/.
  */
 
-/** The seller form's state with the request state and the message replaced (mask bits 15 and 17 of PermissionSectionState.copy). */
-private fun PermissionSectionState.withRequest(requestState: UiState, message: ActionMessage? = this.message): PermissionSectionState =
+/** The message a request shows when it succeeds, under the first commit's name (CoroutineTask2 case 5). */
+typealias UiMessage = ActionMessage
+
+/**
+ * The first commit's named copy of the seller form's state (CoroutineTask2 case 5): its save state
+ * is the request state and its save message the message (mask bits 17 and 15).
+ */
+fun PermissionSectionState.copy(saveState: UiState, saveMessage: ActionMessage? = this.message): PermissionSectionState =
     PermissionSectionState.copy(
-        this, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, message, false,
-        requestState, null, 0x7ffff and (1 shl 15 or (1 shl 17)).inv(),
+        this, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, saveMessage, false,
+        saveState, null, 0x7ffff and (1 shl 15 or (1 shl 17)).inv(),
     )
+
+/** The session that CoroutineTask2 case 5 refreshes the user through: the form's refresh trigger. */
+val SellerFormViewModel.session: Session
+    get() = refreshTrigger as Session
 
 @Suppress("UNCHECKED_CAST")
 private fun SellerFormViewModel.updateForm(change: (PermissionSectionState) -> PermissionSectionState) {
@@ -63,35 +73,6 @@ class SellerFormRequest(
     override suspend fun invoke(): Any? {
         check(kind == 2) { "no seller form request $kind" }
         return viewModel.repository.setMemberActive(id, active)
-    }
-}
-
-/**
- * SellerFormViewModel.launchRequest's job (the first commit's CoroutineTask2 case 5): the request
- * state is loading while [request] runs (launchRequest drops a second request meanwhile); on
- * success the signed-in user is fetched again when [refreshUser] says so, then the request state
- * is the success and [message] is shown; on failure the request state holds the error.
- */
-class SellerFormRequestTask(
-    private val viewModel: SellerFormViewModel,
-    private val request: Any?,
-    private val refreshUser: Boolean,
-    private val message: ActionMessage?,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 5) { "no seller form task $kind" }
-        viewModel.updateForm { it.withRequest(UiState.Loading) }
-        @Suppress("UNCHECKED_CAST")
-        when (val result = (request as suspend () -> Any?)()) {
-            is ApiSuccess<*> -> {
-                if (refreshUser) (viewModel.refreshTrigger as? Session)?.refreshUser()
-                viewModel.updateForm { it.withRequest(DetailLoaded(Unit), message) }
-            }
-            is ApiFailure<*> -> viewModel.updateForm { it.withRequest(FailedResult(result.error)) }
-            else -> unreachable()
-        }
     }
 }
 

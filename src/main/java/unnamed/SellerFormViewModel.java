@@ -147,7 +147,7 @@ public final class SellerFormViewModel extends CloseableRegistry {
          return;
       }
 
-      Launcher2.launch$default(z39.e(this), null, null, new SellerFormRequestTask(this, block, flag, message, null, 5), 3);
+      Launcher2.launch$default(z39.e(this), null, null, new CoroutineTask2(this, block, flag, message, null, 5), 3);
    }
 
    // Starts the form once (the screen's StoreUpdateEffect mode 0): it edits the member memberId, or

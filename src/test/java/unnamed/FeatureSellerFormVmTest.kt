@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
@@ -27,11 +28,17 @@ import org.junit.Test
  * creating a member and changing its access, through the member source against the API server stand-in.
  */
 class FeatureSellerFormVmTest : SignedInServerTest() {
-    /** The signed-in member owns the business, so the form may deactivate other members. */
-    private val session = object : RefreshTrigger {
+    /** The signed-in member owns the business, so the form may deactivate other members; it counts the user's refreshes. */
+    private var refreshed = 0
+    private val session = object : RefreshTrigger, Session {
         override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
         override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(true)
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+        override suspend fun refreshUser() {
+            refreshed++
+        }
+
+        override fun applyUserResponse(response: UserResponse) {}
     }
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
@@ -70,6 +77,8 @@ class FeatureSellerFormVmTest : SignedInServerTest() {
         assertEquals(listOf("Nima", "Cashier", "cashier"), listOf(nima.name, nima.title, nima.role))
         assertEquals(listOf("sales.create"), nima.permissions)
         assertEquals(listOf(shop), nima.warehouseIds)
+        // A new member changes the plan's counted users, so the user is read again; an edit doesn't.
+        assertEquals(1, refreshed)
         create.closeAll()
 
         val edit = form()
@@ -83,6 +92,7 @@ class FeatureSellerFormVmTest : SignedInServerTest() {
         assertEquals(listOf("Head cashier", "manager", "Manager"), listOf(updated.title, updated.role, updated.roleLabel))
         assertEquals(listOf("sales.create", "stock.adjust"), updated.permissions)
         assertEquals(listOf(shop, store), updated.warehouseIds)
+        assertEquals(1, refreshed)
         edit.closeAll()
     }
 

@@ -80,6 +80,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         return Regex("Text \"${Regex.escape(name)}\"[\\s\\S]*?Text \"${Regex.escape(value)}([^\"]*)\"").find(tree)?.groupValues?.get(1)
     }
 
+    /** The plan's warehouse usage banner, the list's first card. */
+    private fun usageBanner(tree: String) = tree.lines().first { it.trim().startsWith("Card \"") }
+
     /** A stock value as the list prints it, in the app's figures. */
     private fun value(amount: Long) = NumberFormatter.formatNumber(amount)
 
@@ -90,7 +93,8 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
         openWarehouses()
         // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse, which its card marks.
-        awaitRecomposed("the default warehouse with its stock value") { stockOf(it, "Main") == value(2000) && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
+        val listed = awaitRecomposed("the default warehouse with its stock value") { stockOf(it, "Main") == value(2000) && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
+        assertTrue(listed, usageBanner(listed).contains(NumberFormatter.toPersianDigits("1")))
 
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
         val save = untrimmed(WarehouseStrings.save)
@@ -99,7 +103,8 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(save)
         host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
-        awaitRecomposed("the new warehouse") { stockOf(it, "Depot") == value(0) && !it.contains("Dialog") }
+        // The new warehouse is counted in the plan's usage banner at once (the user is read again after a create).
+        awaitRecomposed("the new warehouse, counted") { stockOf(it, "Depot") == value(0) && !it.contains("Dialog") && usageBanner(it).contains(NumberFormatter.toPersianDigits("2")) }
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
         // Each card has its edit and delete; the last card's (Depot's) is the one found.

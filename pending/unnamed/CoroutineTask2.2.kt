@@ -1,30 +1,21 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CoroutineTask2(private val switchId: Int, private var data: Any?, private val flag: Boolean, private val arg1: Any?, private val arg2: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
-
-    // Each call runs a fresh copy of the task, as a coroutine lambda does.
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val task = CoroutineTask2(switchId, data, flag, arg1, arg2)
-        // The task runs on the caller's continuation without dispatch; a suspension returns
-        // COROUTINE_SUSPENDED to the caller instead of a result.
-        return (suspend { task.run() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    suspend fun run(): Unit = when (switchId) {
-        0 -> case0()
-        1 -> case1()
-        2 -> case2()
-        3 -> case3()
-        4 -> case4()
-        5 -> case5()
-        else -> case6()
-    }
-
+// The cases of the first commit's CoroutineTask2 (built in src/main/java/unnamed/CoroutineTask2.kt)
+// that can't build yet, moved aside unchanged; the built run() throws for them, and no built class
+// creates them. What each waits on:
+// - case 0 (the cheque form's invoice suggestions, which ChequeViewModel creates): the cheque
+//   settings store's getCustomerAreas, BankItem, and the view model's mutableState holding
+//   customerAreaResults, which exist nowhere (the written ChequeInvoiceSearch stands in);
+// - case 1 (the sales invoice's party suggestions): SalesInvoiceViewModel.repository.getCustomerAreas
+//   and its state's partySuggestions, which exist nowhere; nothing creates it;
+// - case 2 (a scale animation): AnimatableState and MotionSpec, which exist nowhere; nothing creates it;
+// - case 3 (a presenter's save): ListPresenter's session, onSaved and onFinished, and its state's
+//   actionState and actionMessage as one copy, which exist nowhere; nothing creates it;
+// - case 4 (a chart's held point): GestureSource, SeriesPoint, FilledSeries, PlainSeries and Sink,
+//   which exist nowhere; nothing creates it.
+class CoroutineTask2_2(private val switchId: Int, private var data: Any?, private val flag: Boolean, private val arg1: Any?, private val arg2: Any?) {
     private suspend fun case0() {
             val viewModel = arg1 as ChequeViewModel
     // The flag adds a 300 ms debounce; a newer search is expected to cancel this one while it
@@ -125,39 +116,4 @@ class CoroutineTask2(private val switchId: Int, private var data: Any?, private 
     source.value = null
     }
 
-    private suspend fun case5() {
-            val viewModel = data as SellerFormViewModel
-            val state = viewModel.state
-
-    // Loading is published before the save call so the UI reflects it while the call suspends.
-    state.update { it.copy(saveState = UiLoading) }
-
-    when (val result = (arg1 as suspend () -> ApiResult<*>)()) {
-        is ApiSuccess -> {
-            if (flag) viewModel.session.refreshUser()
-            state.update { it.copy(saveState = UiSuccess(Unit), saveMessage = arg2 as UiMessage) }
-        }
-        is ApiFailure -> state.update { it.copy(saveState = UiError(result.error)) }
-    }
-    }
-
-    private suspend fun case6() {
-            val service = data as BusinessViewModel
-    val serviceState = service.stateFlow
-
-    serviceState.update { it.copy(submitState = UiLoading) }
-
-    when (val result = (arg1 as suspend () -> ApiResult<*>)()) {
-        is ApiSuccess -> {
-            val transform = arg2 as (BusinessState) -> BusinessState
-            // The caller's transform is applied first so the success state always wins over any
-            // submitState it sets.
-            serviceState.update { transform(it).copy(submitState = UiSuccess(Unit)) }
-            if (flag) service.session.refreshUser()
-        }
-        is ApiFailure -> serviceState.update { it.copy(submitState = UiError(result.error)) }
-    }
-    // Reset runs after both success and failure, but not if the call throws.
-    service.reset()
-    }
 }
