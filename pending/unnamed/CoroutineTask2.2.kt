@@ -2,12 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-// The cases of the first commit's CoroutineTask2 (built in src/main/java/unnamed/CoroutineTask2.kt)
+// The cases 1-4 of the first commit's CoroutineTask2 (built in src/main/java/unnamed/CoroutineTask2.kt)
 // that can't build yet, moved aside unchanged; the built run() throws for them, and no built class
 // creates them. What each waits on:
-// - case 0 (the cheque form's invoice suggestions, which ChequeViewModel creates): the cheque
-//   settings store's getCustomerAreas, BankItem, and the view model's mutableState holding
-//   customerAreaResults, which exist nowhere (the written ChequeInvoiceSearch stands in);
 // - case 1 (the sales invoice's party suggestions): SalesInvoiceViewModel.repository.getCustomerAreas
 //   and its state's partySuggestions, which exist nowhere; nothing creates it;
 // - case 2 (a scale animation): AnimatableState and MotionSpec, which exist nowhere; nothing creates it;
@@ -16,40 +13,6 @@ import kotlinx.coroutines.flow.update
 // - case 4 (a chart's held point): GestureSource, SeriesPoint, FilledSeries, PlainSeries and Sink,
 //   which exist nowhere; nothing creates it.
 class CoroutineTask2_2(private val switchId: Int, private var data: Any?, private val flag: Boolean, private val arg1: Any?, private val arg2: Any?) {
-    private suspend fun case0() {
-            val viewModel = arg1 as ChequeViewModel
-    // The flag adds a 300 ms debounce; a newer search is expected to cancel this one while it
-    // waits.
-    if (flag) {
-        kotlinx.coroutines.delay(300)
-    }
-
-    val query = NumberFormatter.toEnglishDigits((data as String).trim())
-
-    // A blank query gives no range, so neither a date filter nor a bank token is sent and the
-    // first page is unfiltered.
-    val range = query.takeIf { it.isNotEmpty() }?.let(PersianDateUtils::parseRange)
-    val result = viewModel.settingsStore.getCustomerAreas(
-        page = 1,
-        size = 20,
-        side = when ((arg2 as ChequeFormState).draft.direction) {
-            // Cheques received are looked up among sell-side areas, and every other direction
-            // among buy-side areas.
-            ChequeDirection2.RECEIVED -> ChequeDirection.SELL
-            else -> ChequeDirection.BUY
-        },
-        bankQueryToken = query.takeIf { it.isNotEmpty() && range == null },
-        issueFrom = range?.from,
-        issueTo = range?.to
-    )
-
-    viewModel.mutableState.update {
-        // A failed lookup clears the results rather than keeping stale matches from an earlier
-        // query.
-        it.copy(customerAreaResults = (result as? ApiSuccess<List<BankItem>>)?.data ?: emptyList())
-    }
-    }
-
     private suspend fun case1() {
             val viewModel = arg1 as SalesInvoiceViewModel
     val state = viewModel.state

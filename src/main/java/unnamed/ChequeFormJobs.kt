@@ -4,17 +4,15 @@ package unnamed
 
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.NewFinancialAccount
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.NewCheque
 import kotlin.coroutines.Continuation
+import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-
-/** How many invoices the cheque form offers while its invoice number is typed. */
-private const val INVOICE_SUGGESTIONS = 20
 
 /**
  * A copy of the cheque form's [state] with the fields at the given indexes replaced (the bit
@@ -127,36 +125,19 @@ class ChequeSyncCoroutine(
     }
 }
 
+/** The invoices a cheque can settle, under the first commit's name (CoroutineTask2 case 0, the cheque form's invoice suggestions). */
+typealias BankItem = Invoice
+
 /**
- * The cheque form's invoice suggestions (which 0; the first commit's CoroutineTask2 case 0, whose
- * other cases belong to other screens): after a 300 ms pause when [debounce] is set (a newer search
- * cancels this one meanwhile), the first invoices of the cheque's side matching [query] (a date or
- * date range in the query filters by issue date instead of text) replace the suggestions; a failed
- * lookup clears them.
+ * The invoices of [side] matching [bankQueryToken], or issued between [issueFrom] and [issueTo]: the
+ * first commit's name (CoroutineTask2 case 0) for the cheque form's invoice lookup, through the
+ * invoice repository behind the form's store.
  */
-class ChequeInvoiceSearch(
-    private val debounce: Boolean,
-    private val query: Any?,
-    private val viewModel: Any?,
-    private val state: Any?,
-    completion: Continuation<*>?,
-    private val which: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 0) { "no cheque invoice search $which" }
-        val viewModel = viewModel as ChequeViewModel
-        if (debounce) {
-            delay(300)
-        }
-        val parsed = TransactionUtils.parseQuery(query as String)
-        // Cheques received settle sales invoices, every other direction purchases.
-        val type = if ((state as ChequeFormState).draft.direction == ChequeDirection2.RECEIVED) ChequeDirection.SELL else ChequeDirection.BUY
-        val result = (viewModel.settingsStore as RemoteRepoImpl).a.listInvoices(
-            1, INVOICE_SUGGESTIONS, type, parsed.text, null, parsed.from, parsed.to, false, null, null,
-        )
-        viewModel.updateForm { it.withForm(11 to ((result as? ApiSuccess)?.data ?: emptyList<Any?>())) }
-    }
-}
+suspend fun ComposeDefaults.getCustomerAreas(page: Int, size: Int, side: ChequeDirection, bankQueryToken: String?, issueFrom: Instant?, issueTo: Instant?): LoadResult<List<Invoice>> =
+    (this as RemoteRepoImpl).a.listInvoices(page, size, side, bankQueryToken, null, issueFrom, issueTo, false, null, null)
+
+/** The first commit's named copy of the cheque form's state (CoroutineTask2 case 0): its customer areas are the invoice suggestions (bit 11). */
+fun ChequeFormState.copy(customerAreaResults: List<BankItem>): ChequeFormState = withForm(11 to customerAreaResults)
 
 /** A party picked on the card's party row (its supplier or customer id) as the saved cheque's field; left out while none is. */
 @Suppress("UNCHECKED_CAST")

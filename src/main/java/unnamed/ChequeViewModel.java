@@ -124,7 +124,7 @@ public final class ChequeViewModel extends CloseableRegistry {
         // Suggestions load only for a valid purpose with no reference chosen yet; otherwise the
         // suggestion list is cleared.
         if (chequeFormState.getIsPurposeValid() && chequeFormState.draft.reference == null) {
-            this.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ChequeInvoiceSearch(immediate, query, this, chequeFormState, null, 0), 3);
+            this.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new CoroutineTask2(immediate, query, this, chequeFormState, null, 0), 3);
             return;
         }
         do {
