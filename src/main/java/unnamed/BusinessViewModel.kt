@@ -20,9 +20,9 @@ typealias WarehouseViewModel = BusinessViewModel
  *
  * Its state is one [BusinessState] flow read under three names: [stateFlow] (the screen actions),
  * [uiState] (the settings job) and [state] (the screen). The actions are the methods the screen
- * binds by name (WarehouseScreensKt.WarehouseListScreen); their bodies are the first commit's
- * merged lambdas (WarehouseStateActions, StateUpdateCoroutine, MappingFunction2), which wait in
- * pending/ with the screen.
+ * binds by name (WarehouseScreensKt.WarehouseListScreen), through the first commit's merged
+ * lambdas (WarehouseStateActions, StateUpdateCoroutine, MappingFunction2); the calls among them run
+ * as the first commit's CoroutineTask2 case 6 ([runAction]).
  */
 class BusinessViewModel(
     @JvmField val warehouseRepository: WarehouseRepository,
