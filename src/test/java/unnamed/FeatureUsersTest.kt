@@ -27,9 +27,12 @@ class FeatureUsersTest : LaunchedAppTest() {
 
     private fun members() = runBlocking { (client.get<List<Member>>(MembersResource()) as ApiSuccess).data }.associateBy { it.name }
 
-    private fun invite(name: String, mobile: String, role: String, permission: String) {
+    private fun invite(name: String, mobile: String, role: String, permission: String, used: Int) {
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         awaitText(role)
+        // The plan's members banner (the form's first card) counts the members made so far, this session's included.
+        val banner = host.print().lines().first { it.trim().startsWith("Card \"") }
+        assertTrue(banner, banner.contains(NumberFormatter.toPersianDigits(used.toString())))
         // The first step's sections: a new member's fields, the role presets, the warehouses.
         assertTrue(host.print(), listOf(TypeTokens.noOwnerTitle, TypeTokens.rolePresetTitle, TypeTokens.warehouseTitle).all { host.print().contains(text(it)) })
         host.type(text(MemberStrings.nameLabel), name)
@@ -62,8 +65,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         assertTrue(refused, !refused.contains(text(SellerComposables.create)))
         host.click(text(back))
 
-        invite("Sara", "0912 000 1111", "Cashier", "Reports sales")
-        invite("Omid", "09120002222", "Clerk", "Expenses view")
+        invite("Sara", "0912 000 1111", "Cashier", "Reports sales", 1)
+        invite("Omid", "09120002222", "Clerk", "Expenses view", 2)
         // Each row's role badge is the role's label, as the role chips name it, not its key.
         val list = awaitText("Text \"Clerk\"")
         assertTrue(list, list.contains("Text \"Cashier\"") && !list.contains("Text \"cashier\"") && !list.contains("Text \"clerk\""))
