@@ -1,11 +1,18 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineTask2(private val switchId: Int, private var data: Any?, private val flag: Boolean, private val arg1: Any?, private val arg2: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The Java callers' forms: (data, arg1, flag, arg2, completion, kind), and for case 0 (flag, data, arg1, arg2, completion, kind). */
+    constructor(data: Any?, arg1: Any?, flag: Boolean, arg2: Any?, completion: Continuation<*>?, switchId: Int) : this(switchId, data, flag, arg1, arg2)
+    constructor(flag: Boolean, data: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, switchId: Int) : this(switchId, data, flag, arg1, arg2)
 
     // Each call runs a fresh copy of the task, as a coroutine lambda does.
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
@@ -17,10 +24,8 @@ class CoroutineTask2(private val switchId: Int, private var data: Any?, private 
 
     suspend fun run(): Unit = when (switchId) {
         0 -> case0()
-        1 -> case1()
-        2 -> case2()
-        3 -> case3()
-        4 -> case4()
+        // The first commit's cases 1 to 4 wait in pending/unnamed/CoroutineTask2.2.kt.
+        1, 2, 3, 4 -> throw IllegalArgumentException("CoroutineTask2 case $switchId waits in pending/unnamed/CoroutineTask2.2.kt")
         5 -> case5()
         else -> case6()
     }
@@ -55,89 +60,24 @@ class CoroutineTask2(private val switchId: Int, private var data: Any?, private 
     viewModel.mutableState.update {
         // A failed lookup clears the results rather than keeping stale matches from an earlier
         // query.
-        it.copy(customerAreaResults = (result as? ApiSuccess<List<BankItem>>)?.data ?: emptyList())
+        (it as ChequeFormState).copy(customerAreaResults = (result as? ApiSuccess<List<BankItem>>)?.data ?: emptyList())
     }
-    }
-
-    private suspend fun case1() {
-            val viewModel = arg1 as SalesInvoiceViewModel
-    val state = viewModel.state
-
-    if (flag) {
-        kotlinx.coroutines.delay(300)
-    }
-
-    val q = TransactionUtils.parseQuery(data as String)
-
-    when (val result = viewModel.repository.getCustomerAreas(
-        page = 1,
-        size = 20,
-        side = arg2 as ChequeDirection,
-        bankQueryToken = q.text,
-        issueFrom = q.from,
-        issueTo = q.to
-    )) {
-        is ApiSuccess -> state.update { it.copy(partySuggestions = result.data) }
-        is ApiFailure -> state.update { it.copy(partySuggestions = emptyList()) }
-    }
-    }
-
-    private suspend fun case2() {
-            val scale = data as AnimatableState
-    scale.animateTo(if (flag) 1f else 0f, arg1 as MotionSpec)
-    (arg2 as () -> Unit)()
-    }
-
-    private suspend fun case3() {
-            val presenter = arg1 as ListPresenter
-
-    when (val result = (data as suspend () -> ApiResult<*>)()) {
-        is ApiSuccess -> {
-            presenter.state.update { it.copy(actionState = UiSuccess(Unit), actionMessage = arg2 as UiMessage) }
-            // The user is refreshed before the saved and finished callbacks, which then see the
-            // updated session.
-            if (flag) presenter.session.refreshUser()
-            presenter.onSaved()
-            presenter.onFinished()
-        }
-        is ApiFailure -> {
-            presenter.state.update { it.copy(actionState = UiError(result.error)) }
-        }
-    }
-    }
-
-    private suspend fun case4() {
-            val source = arg1 as GestureSource
-    // Nothing is emitted when no point is held, and the held value stays untouched.
-    val point = source.value as SeriesPoint? ?: return
-
-    val blocking = arg2 as Sink?
-
-    val clamped = if (flag) {
-        FilledSeries(point)
-    } else {
-        PlainSeries(point)
-    }
-
-    blocking?.emit(clamped)
-
-    // The point is cleared only after emit returns, so a suspending sink holds it until consumed.
-    source.value = null
     }
 
     private suspend fun case5() {
             val viewModel = data as SellerFormViewModel
-            val state = viewModel.state
+            @Suppress("UNCHECKED_CAST")
+            val state = viewModel._state as MutableStateFlow<Any?>
 
     // Loading is published before the save call so the UI reflects it while the call suspends.
-    state.update { it.copy(saveState = UiLoading) }
+    state.update { (it as PermissionSectionState).copy(saveState = UiLoading) }
 
     when (val result = (arg1 as suspend () -> ApiResult<*>)()) {
         is ApiSuccess -> {
             if (flag) viewModel.session.refreshUser()
-            state.update { it.copy(saveState = UiSuccess(Unit), saveMessage = arg2 as UiMessage) }
+            state.update { (it as PermissionSectionState).copy(saveState = UiSuccess<Unit>(Unit), saveMessage = arg2 as UiMessage) }
         }
-        is ApiFailure -> state.update { it.copy(saveState = UiError(result.error)) }
+        is ApiFailure -> state.update { (it as PermissionSectionState).copy(saveState = UiError(result.error)) }
     }
     }
 
@@ -145,17 +85,17 @@ class CoroutineTask2(private val switchId: Int, private var data: Any?, private 
             val service = data as BusinessViewModel
     val serviceState = service.stateFlow
 
-    serviceState.update { it.copy(submitState = UiLoading) }
+    serviceState.update { (it as BusinessState).copy(submitState = UiLoading) }
 
     when (val result = (arg1 as suspend () -> ApiResult<*>)()) {
         is ApiSuccess -> {
             val transform = arg2 as (BusinessState) -> BusinessState
             // The caller's transform is applied first so the success state always wins over any
             // submitState it sets.
-            serviceState.update { transform(it).copy(submitState = UiSuccess(Unit)) }
+            serviceState.update { transform(it as BusinessState).copy(submitState = UiSuccess<Unit>(Unit)) }
             if (flag) service.session.refreshUser()
         }
-        is ApiFailure -> serviceState.update { it.copy(submitState = UiError(result.error)) }
+        is ApiFailure -> serviceState.update { (it as BusinessState).copy(submitState = UiError(result.error)) }
     }
     // Reset runs after both success and failure, but not if the call throws.
     service.reset()
