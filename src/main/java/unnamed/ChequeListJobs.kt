@@ -358,10 +358,10 @@ class MultiCaseContinuation(
     }
 }
 
-/** [cheque] as the body the server takes, in [status]. */
+/** [cheque] as the body the server takes, in [status]; a reference or note it lacks goes empty, as the form sends them. */
 private fun chequeBody(cheque: Cheque, status: ChequeStatus2): NewCheque = NewCheque(cheque.direction, cheque.number, cheque.amount,
-    cheque.issueDate, cheque.dueDate, cheque.bank, cheque.counterparty, cheque.purpose, cheque.invoiceId, cheque.referenceNumber,
-    cheque.accountId, cheque.note, status, cheque.reminderDate, ArrayList(cheque.imageUrls ?: emptyList()), absentField, absentField)
+    cheque.issueDate, cheque.dueDate, cheque.bank, cheque.counterparty, cheque.purpose, cheque.invoiceId, cheque.referenceNumber.orEmpty(),
+    cheque.accountId, cheque.note.orEmpty(), status, cheque.reminderDate, ArrayList(cheque.imageUrls ?: emptyList()), absentField, absentField)
 
 /**
  * The cheque list's status change (ChequeStateUpdater 18 hands it to the view model's action, applyFilter, in

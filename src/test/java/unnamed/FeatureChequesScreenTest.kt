@@ -236,6 +236,13 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+
+        // r-1, posted with no note, marked bounced from its card's status grid: the summary moves its 300 from received to bounced.
+        Callbacks.call(row("r-1")!!.onClick)
+        fun bounced() = host.nodes().singleOrNull { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.bouncedLabel) }
+        waitUntil("its statuses") { bounced() != null }
+        Callbacks.call(bounced()!!.onClick)
+        waitUntil("r-1 bounced in the summary") { summary(0, 150, 350, 3) }
     }
 
     @Test
