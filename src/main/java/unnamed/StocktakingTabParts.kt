@@ -79,7 +79,7 @@ object StocktakingSlots {
             plainText(composer, "${text(StocktakingTabStrings.openCounts, composer)} ${NumberFormatter.formatInteger(summary.openCount)}")
             plainText(composer, "${text(StocktakingTabStrings.discrepancy, composer)} ${NumberFormatter.formatInteger(summary.discrepancyLines ?: 0)}")
             plainText(composer, "${text(StocktakingTabStrings.netValue, composer)} ${summary.netValue?.let { ProductRepository.formatAmount(it) } ?: text(ComponentFactories.missingValueLabel, composer)}")
-            plainText(composer, summary.lastCompleted?.countedOn?.toString() ?: text(StocktakingTabStrings.lastNone, composer))
+            plainText(composer, summary.lastCompleted?.countedOn?.let { ProductRepository.formatDate(it) } ?: text(StocktakingTabStrings.lastNone, composer))
             UnitValue.INSTANCE
         },
         false, -1520919151,

@@ -296,6 +296,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor("AlertDialog", text(ComponentFactories.applyTitle), differences, uncounted, button(confirm))
         host.click(confirm)
         await { runBlocking { (client.get<StockCount>(StockCountsResource.Id(count)) as ApiSuccess).data }.status == StockCountStatus.COMPLETED }
+        // The summary's last line, under its net value, then names the completed count's day as the app prints a day.
+        val day = ProductRepository.formatDate(runBlocking { (client.get<StockCount>(StockCountsResource.Id(count)) as ApiSuccess).data }.countedOn!!)
+        val last = Regex("Text \"${Regex.escape(text(StocktakingTabStrings.netValue))} [^\"]*\"\n *Text \"${Regex.escape(day)}\"")
+        await { last.containsMatchIn(host.print()) }
     }
 
     @Test
