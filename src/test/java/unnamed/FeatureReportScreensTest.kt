@@ -42,12 +42,12 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
-        // In March: teas bought for 200 and sold for 300, an expense of 50 and another income of 30; in April a sale of 150.
+        // In March: teas bought for 200 and sold for 300 with a tax of 10%, an expense of 50 and another income of 30; in April a sale of 150.
         for ((type, fee, day) in listOf(Triple("BUY", 100, "2026-03-05"), Triple("SELL", 150, "2026-03-06"), Triple("SELL", 75, "2026-04-02"))) {
             runBlocking {
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                     put("type", type); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
-                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", fee) }) })
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", fee); put("tax_percent", 10) }) })
                 })
             }
         }
@@ -68,6 +68,8 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         pickMarch()
         waitUntil("the expenses' figure") { figureOrNull(text(ReportRes.expenses)) == 50L }
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
+        // The gross profit: the two teas' 300 less the 200 they were bought for; the sale's tax is no profit.
+        assertEquals(100L, figure(text(ReportRes.gross)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
         val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
