@@ -47,7 +47,8 @@ object ExpenseRanges {
         val days = daysOf(state)
         return ExpenseFilter(
             days?.first?.toString(), days?.second?.toString(), state.categoryCode, state.paymentMethod, state.status,
-            state.searchQuery.ifBlank { null },
+            // The search in English digits, trimmed, as the first commit's ExpenseFilters.buildSummary sends it.
+            NumberFormatter.toEnglishDigits(state.searchQuery).trim().ifBlank { null },
         )
     }
 }

@@ -61,7 +61,8 @@ object IncomesPeriods {
         val days = daysOf(model)
         return IncomeFilter(
             days?.first?.toString(), days?.second?.toString(), model.categoryId, model.paymentMethod, model.status,
-            model.warehouseId, model.searchQuery.ifBlank { null },
+            // The search in English digits, trimmed, as the first commit's DateRanges.toFilterDto sends it.
+            model.warehouseId, NumberFormatter.toEnglishDigits(model.searchQuery).trim().ifBlank { null },
         )
     }
 }

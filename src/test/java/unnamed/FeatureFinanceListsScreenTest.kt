@@ -22,7 +22,8 @@ import org.junit.Test
  * edit or delete button) but a row's photos chip opens its photos, and on a paid plan a row's delete
  * button asks first, then deletes it; the incomes' filters (the first commit's ContentLambda15 5) keep the
  * incomes of a picked payment method; the incomes' summary cards (the first commit's SummaryRowContent) tell
- * the change against the month before.
+ * the change against the month before. A search typed in Persian digits goes in English digits, as the first
+ * commit's filters send it.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -59,6 +60,26 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         }
         assertFalse(host.print(), fieldLeft)
         await { host.print().let { it.contains(expenseRow("rent of the shop", 120)) && !it.contains("power bill") } }
+    }
+
+    @Test
+    fun anExpensesSearchTypedInPersianDigitsFindsTheExpenseOfThatNumber() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        for (description in listOf("bill 1402", "rent of the shop")) {
+            runBlocking {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("amount", 90); put("expense_category_id", "shop")
+                    put("payment_method", "CASH"); put("status", "PAID"); put("description", description)
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        waitFor(expenseRow("bill 1402", 90), expenseRow("rent of the shop", 90))
+        // The bill's number as a Persian keyboard types it: the list sends it in English digits (ExpenseFilters.buildSummary).
+        host.type(text(StringResourceProvider7(0)), NumberFormatter.toPersianDigits("1402"))
+        await { host.print().let { it.contains(expenseRow("bill 1402", 90)) && !it.contains("rent of the shop") } }
     }
 
     @Test
@@ -310,6 +331,25 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
             if (host.findField(search) == null) fieldLeft = true
         }
         assertFalse(host.print(), fieldLeft)
+    }
+
+    @Test
+    fun anIncomesSearchTypedInPersianDigitsFindsTheIncomeOfThatNumber() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        for ((amount, description) in listOf(40 to "receipt 1402", 90 to "fees")) {
+            runBlocking {
+                client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                    put("amount", amount); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("income_category_id", "fees")
+                    put("status", "RECEIVED"); put("payment_method", "CASH"); put("description", description)
+                })
+            }
+        }
+        signInFromTheLauncher()
+        openIncomes()
+        await { host.print().let { it.contains(toman(40)) && it.contains(toman(90)) } }
+        // The receipt's number as a Persian keyboard types it: the list sends it in English digits (DateRanges.toFilterDto).
+        host.type(text(SearchStrings.i), NumberFormatter.toPersianDigits("1402"))
+        await { host.print().let { it.contains(toman(40)) && !it.contains(toman(90)) } }
     }
 
     @Test
