@@ -154,6 +154,10 @@ final class Entities {
             } else if (!field.equals("oldest")) {
                 cmp = ApiServer.byField(field);
             }
+            if (name.equals("incomes") && (field.equals("newest") || field.equals("oldest"))) {
+                // The incomes' newest and oldest go by the day received, as their rows print it (the expenses' by spent_at).
+                cmp = ApiServer.byField("received_at").thenComparing(cmp);
+            }
         }
         out.sort(desc ? cmp.reversed() : cmp);
         return out;

@@ -290,14 +290,16 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     fun theIncomesListsHeaderSortsTheIncomesByAmount() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         postIncome(40)
-        postIncome(90)
+        postIncome(90, day = java.time.LocalDate.now().minusDays(3))
         signInFromTheLauncher()
         openIncomes()
         // The header's sort (ComposeContentLambda3 3, ChequeSeriesUi.showHeader and showSummaryCard): its button shows
-        // the sort in force (the newest first) and opens a menu of the sorts; a choice closes the menu and the button
-        // shows it: the lowest amount first, then the highest.
+        // the sort in force (the newest first: today's 40 before the 90 received three days ago, though that was
+        // entered later) and opens a menu of the sorts; a choice closes the menu and the button shows it: the lowest
+        // amount first, then the highest.
         val newest = text(StringResourceProvider10(5))
         val lowest = text(StringResourceSupplier2(11))
+        await { host.print().let { it.contains("Text \"$newest\"") && it.indexOf(toman(40)) in 0 until it.indexOf(toman(90)) } }
         host.click(waitFor(newest).let { newest })
         host.click(waitFor(lowest).let { lowest })
         await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$lowest\"") && it.indexOf(toman(40)) in 0 until it.indexOf(toman(90)) } }
