@@ -1101,9 +1101,10 @@ final class Reports {
             r.put("customer_id", inv.get("customer_id"));
             r.put("supplier_id", inv.get("supplier_id"));
             r.put("date", day(inv.get("issued_at")));
-            r.put("total", inv.get("total_amount"));
-            r.put("paid", inv.get("paid_amount"));
-            r.put("remaining", remaining);
+            // A return's amounts are owed the other way, so they count against its side's (as the purchase report's remaining).
+            r.put("total", signed(inv, "total_amount"));
+            r.put("paid", signed(inv, "paid_amount"));
+            r.put("remaining", signed(inv, "remaining_amount"));
             r.put("due_date", day(inv.get("payment_due_date")));
             LocalDate due = Entities.date(inv.get("payment_due_date"));
             r.put("overdue", due != null && due.isBefore(today));

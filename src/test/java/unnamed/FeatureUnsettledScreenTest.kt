@@ -166,15 +166,19 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas") })) }
-        runBlocking {
-            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                put("type", "BUY"); put("warehouse_id", store); put("supplier_id", atlas); put("issued_at", "2026-03-01T09:00:00Z")
-                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
-            })
+        for ((type, quantity) in listOf("BUY" to 2, "BUY_RETURN" to 1)) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", type); put("warehouse_id", store); put("supplier_id", atlas); put("issued_at", "2026-03-01T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100) }) })
+                })
+            }
         }
         openTheUnsettledTile()
-        // The purchase's row names its supplier, not the row's text for one without a counterparty.
-        assertFalse(waitFor("Atlas · ${NumberFormatter.formatNumber(200L)}").contains(text(LazySlot(StringResourceSource(28)))))
+        // The purchase's row names its supplier, not the row's text for one without a counterparty; the unpaid
+        // return of one tea is owed back by Atlas, so what the business owes is the purchase's 200 less its 100.
+        val payable = text(LazySlot(StringResourceProvider29(0)))
+        assertFalse(waitFor("Atlas · ${NumberFormatter.formatNumber(200L)}", "$payable · ${NumberFormatter.formatNumber(100L)}").contains(text(LazySlot(StringResourceSource(28)))))
     }
 
     /** Seeds a shop with open sales (who, issued day, fee of one Tea) and opens the unsettled tile as a user does. */
