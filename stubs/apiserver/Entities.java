@@ -158,6 +158,10 @@ final class Entities {
                 // The incomes' newest and oldest go by the day received, as their rows print it (the expenses' by spent_at).
                 cmp = ApiServer.byField("received_at").thenComparing(cmp);
             }
+        } else if (name.equals("invoices")) {
+            // Unsorted, invoices come newest first by the day issued, as the app's invoice lists read them.
+            cmp = ApiServer.byField("issued_at").thenComparing(cmp);
+            desc = true;
         }
         out.sort(desc ? cmp.reversed() : cmp);
         return out;

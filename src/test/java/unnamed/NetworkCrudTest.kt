@@ -57,7 +57,8 @@ class NetworkCrudTest : SignedInServerTest() {
         fun sales(page: Int) = runBlocking {
             ok(source.listInvoices(page, 1, InvoiceType.SELL, null, null, null, null, false, null, null)).map { it.counterparty }
         }
-        assertEquals(listOf(listOf("Ana"), listOf("Bob"), emptyList()), listOf(sales(1), sales(2), sales(3)))
+        // Newest first, as the invoice lists read them.
+        assertEquals(listOf(listOf("Bob"), listOf("Ana"), emptyList()), listOf(sales(1), sales(2), sales(3)))
 
         assertTrue(source.updateInvoice(first, newInvoice(InvoiceType.SELL, "Ana", tea, 3.0, store, "delivered")) is ApiSuccess)
         val read = ok(source.getInvoice(first))
