@@ -75,6 +75,7 @@ final class Stock {
     static void priceInvoice(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
         double subtotal = 0;
         double cost = 0;
+        double lineTaxes = 0;
         long no = 1;
         List<Map<String, Object>> priced = new ArrayList<>();
         for (Map<String, Object> l0 : lines(inv)) {
@@ -106,6 +107,7 @@ final class Stock {
             l.put("warehouse_name", product == null ? null : Entities.nameOf(s, c, "warehouses", lineWarehouse(s, c, inv, l)));
             l.put("service_name", service == null ? null : service.get("name"));
             subtotal += total + tax;
+            lineTaxes += tax;
             cost += q * unitCost;
             priced.add(l);
         }
@@ -124,7 +126,8 @@ final class Stock {
         }
         inv.put("tax_amount", tax);
         inv.put("total_amount", total);
-        inv.put("total_profit", saleSide(inv) ? Math.round(base - cost) : waste(inv) ? -Math.round(cost) : 0);
+        // The lines' taxes are no profit, as their lines' own profit leaves them out.
+        inv.put("total_profit", saleSide(inv) ? Math.round(base - lineTaxes - cost) : waste(inv) ? -Math.round(cost) : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
         // A waste is paid by nobody: no remaining amount and no payment status (the first commit's badge gives a
