@@ -99,6 +99,8 @@ public final class ApiServer {
         plans.add(plan(1, "Free", 0, 0, "free", "monthly"));
         plans.add(plan(2, "Monthly", 30, 490000, "pro", "monthly"));
         plans.add(plan(3, "Annual", 365, 4900000, "pro", "annual"));
+        // What the year saves a month against the monthly plan, in whole percents (saving_percent, the annual card's badge).
+        plans.get(2).put("saving_percent", Math.round(100 - 100.0 * (long) plans.get(2).get("per_month") / (long) plans.get(1).get("per_month")));
         ((Map<String, Object>) plans.get(1).get("rules")).put("limits", new LinkedHashMap<>(MONTHLY_LIMITS));
         latestVersion.put("version_code", 1L);
         latestVersion.put("version_name", "1.0");

@@ -47,5 +47,7 @@ class FeaturePlansTest : LaunchedAppTest() {
         val annual = waitFor("Text \"Annual\"")
         // A yearly plan's card adds what the year costs in all.
         assertTrue(annual, card("Annual").contains(text(ServiceRegistry.totalPrice).replace("%1\$s", NumberFormatter.formatToman(4900000L))))
+        // ...and what it saves a month against the monthly plan: 402,739 against 490,000, 18 percent.
+        assertTrue(annual, card("Annual").contains(text(ServiceRegistry.savingsPercent).replace("%1\$s", NumberFormatter.formatInteger(18))))
     }
 }
