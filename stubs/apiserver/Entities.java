@@ -470,6 +470,14 @@ final class Entities {
                 }
             }
         }
+        if (name.equals("members") && rec.get("mobile") != null) {
+            // One person is a business's member once: their sign-in joins them to the member record of their mobile.
+            for (Map<String, Object> m : s.table(c, name).values()) {
+                if (rec.get("mobile").equals(m.get("mobile")) && !m.get("id").equals(rec.get("id"))) {
+                    throw ApiServer.error(422, "another member has this mobile");
+                }
+            }
+        }
     }
 
     /** A party's bank accounts each carry an id (the app's SupplierBankAccount requires one), given where the app sends none. */

@@ -166,6 +166,24 @@ class FeatureUsersTest : LaunchedAppTest() {
     }
 
     /** Pays (the users' feature is behind the plan), signs in and opens the users tile as a user does. */
+    @Test
+    fun aMemberWithAnotherMembersMobileIsRefusedWithTheServersMessage() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Sara"); put("mobile", "09120001111"); put("role", "cashier") }) }
+        payAndOpenTheUsers()
+        awaitText("Text \"Sara\"")
+        // Ali is given Sara's mobile, as typed with spaces: the server refuses him, its message under the form.
+        host.click(text(MemberScreenBlocks.NEW_MEMBER))
+        awaitText("Cashier")
+        host.type(text(MemberStrings.nameLabel), "Ali")
+        host.type(text(MemberStrings.contactLabel), "0912 000 1111")
+        host.click(text(SellerComposables.next))
+        awaitText(text(SellerComposables.create))
+        host.click(text(SellerComposables.create))
+        awaitText("another member has this mobile")
+        assertEquals(setOf("Sara"), members().keys)
+    }
+
     private fun payAndOpenTheUsers() {
         payForPlan()
         signInFromTheLauncher()
