@@ -973,6 +973,14 @@ public final class ApiServer {
             q.put("converted_days", current.get("days_remaining"));
             q.put("days_added", plan.get("duration_days"));
             q.put("new_end_at", LocalDate.now().plusDays((long) current.get("days_remaining") + (long) plan.get("duration_days")).toString());
+            // What the business holds past the new plan's limits, which the purchase overview warns of.
+            List<Object> over = new ArrayList<>();
+            usage(plan, c.scope).forEach((key, u) -> {
+                if ("over".equals(((Map<?, ?>) u).get("state"))) {
+                    over.add(Map.of("kind", key, "name", labelOf(key), "used", ((Map<?, ?>) u).get("used"), "limit", ((Map<?, ?>) u).get("limit")));
+                }
+            });
+            q.put("over_limits", over);
             return q;
         }
         throw error(404, "no such endpoint");

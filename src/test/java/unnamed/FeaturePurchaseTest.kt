@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.SubscriptionResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -85,6 +86,31 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         waitFor(text(AppSection.USERS.titleRes()))
         host.click(text(AppSection.USERS.titleRes()))
         waitFor(text(MemberScreenBlocks.NEW_MEMBER))
+    }
+
+    @Test
+    fun aPlanWithLowerLimitsNamesWhatTheBusinessHoldsPastThem() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for (i in 1..4) client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "M$i"); put("mobile", "0912000000$i"); put("role", "cashier") })
+        }
+        // On the annual plan, which has no limits, the business took four members; the monthly plan takes three.
+        payForPlan(3)
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        val renew = text(settingsString("settings_renew", 12284L, 54L))
+        waitFor(renew)
+        host.click(renew)
+        waitFor(text(PlansParts.MONTHLY))
+        host.click(text(PlansParts.MONTHLY))
+        waitFor("Text \"Monthly\"")
+        clickInCard("Monthly", text(PlansParts.SELECT))
+        // The overview warns of them as the first commit's counts show members, the owner among them: 5 of 4.
+        val item = text(ServiceRegistry.overLimitItem).replace("%1\$s", NumberFormatter.formatNumber(5)).replace("%2\$s", "Members")
+            .replace("%3\$s", NumberFormatter.formatNumber(4))
+        waitFor(text(ServiceRegistry.overLimitMessage).replace("%1\$s", item))
     }
 
     @Test
