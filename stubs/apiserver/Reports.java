@@ -456,8 +456,9 @@ final class Reports {
             case "attention": {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("reorder_count", (long) lowStock(s, c, false).size());
+                // A proforma owes nothing: the unsettled accounts leave it out (unsettledRows), and so does their count.
                 r.put("unsettled_invoice_count", s.table(c, "invoices").values().stream()
-                        .filter(i -> ApiServer.num(i.get("remaining_amount")) > 0).count());
+                        .filter(i -> ApiServer.num(i.get("remaining_amount")) > 0 && !Boolean.TRUE.equals(i.get("is_proforma"))).count());
                 r.put("cheques_due_count", s.table(c, "cheques").values().stream()
                         .filter(ch -> !Entities.CLOSED_CHEQUE.contains(String.valueOf(ch.get("status"))) && within(ch.get("due_date"), today, today.plusDays(7))).count());
                 Map<?, ?> club = (Map<?, ?>) partySummary(s, c, "customers");

@@ -164,10 +164,14 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
                 put("type", "SELL"); put("counterparty", "Sara"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
                 put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", 150) }) })
             })
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("is_proforma", true); put("counterparty", "Nima"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", 90) }) })
+            })
         }
         signInFromTheLauncher()
-        // The one sale left unpaid is what the attention card's unsettled chip counts; the chip opens the
-        // unsettled accounts, and each card's link its screen.
+        // The one sale left unpaid is what the attention card's unsettled chip counts (Nima's proforma owes nothing);
+        // the chip opens the unsettled accounts, and each card's link its screen.
         val line = text(ObjectFactory.unsettledTitleKey)
         val count = "Text \"" + NumberFormatter.formatNumber(1) + "\""
         waitUntil("the unsettled chip's count") { host.print().substringAfter(line).substringBefore("Card").contains(count) }
