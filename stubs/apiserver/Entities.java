@@ -438,7 +438,8 @@ final class Entities {
         if (name.equals("businesses") && c.user.get("current_business_id") == null) {
             s.activateBusiness(c, id);
         }
-        if (name.equals("invoices") && ApiServer.num(rec.get("remaining_amount")) > 0) {
+        // A proforma owes nothing, so leaves nothing unsettled to notify of.
+        if (name.equals("invoices") && ApiServer.num(rec.get("remaining_amount")) > 0 && !Boolean.TRUE.equals(rec.get("is_proforma"))) {
             s.notify(c, "invoice_unsettled", "Invoice " + rec.get("number") + " is not settled", "invoice", id);
         }
         return enrich(s, c, name, rec);

@@ -45,7 +45,7 @@ public final class CountSummary {
 
     public static void showSummary(int count, int changed, Composer composer, Modifier2 modifier, String roleName, String warehouseText) {
         SignInComposables.text(StringResources2.stringResource(SUMMARY, composer, 0), composer);
-        SignInComposables.text(String.valueOf(count), composer);
+        SignInComposables.text(NumberFormatter.formatInteger(count), composer);
         SignInComposables.text(roleName, composer);
         SignInComposables.text(warehouseText, composer);
     }

@@ -132,7 +132,7 @@ object NotificationComposablesKt {
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
         titleBar(composer, heading, back, onBack)
-        plainText(composer, StringResources2.stringResource((unread.value as StringResourceKey), arrayOf<Any?>(count.toString()), composer))
+        plainText(composer, StringResources2.stringResource((unread.value as StringResourceKey), arrayOf<Any?>(NumberFormatter.formatInteger(count)), composer))
         if (count > 0) SlotNodes.node("TextButton", resourceString(readAll, composer), { viewModel.readAll(); UnitValue.INSTANCE }, null, composer)
         // The body, the first commit's ScreenContent2 tag 18: retry reloads, a row's click opens it (StateUpdateFunction
         // 14, a reference to the holder's open, whose name is a guess), then its link if it keeps one.

@@ -34,7 +34,7 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         return host.print()
     }
 
-    private fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
+    private fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, NumberFormatter.formatInteger(count)).trim()
 
     // The card (ComposeUiKt.showNotificationItem) marks an unread notification with a dot after its title.
     private fun unreadRow(tree: String, title: String?) = tree.contains("Text \"$title\"\n      Box")
@@ -49,6 +49,13 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         invoice("BUY", store, pen, today, 10, 50, 500)
         val first = created(invoice("SELL", store, pen, today, 2, 100, 50))
         created(invoice("SELL", store, pen, today, 1, 100, 0))
+        // An unpaid proforma owes nothing: the server notifies of none.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("is_proforma", true); put("warehouse_id", store)
+                put("lines", kotlinx.serialization.json.buildJsonArray { add(buildJsonObject { put("product_id", pen); put("quantity", 1); put("fee", 100) }) })
+            })
+        }
         val titles = runBlocking { (client.get<List<AppNotification>>(NotificationsResource(null, null)) as ApiSuccess).data }
             .associate { it.linkId to it.title }
         return first to titles

@@ -50,7 +50,7 @@ class FeaturePushLinkTest {
     fun thePushNotificationOpensTheScreenItsLinkNames() {
         val host = pushed("notifications")
         // The list's empty text: the server holds no notification for this user.
-        val title = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, "0").trim()
+        val title = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, NumberFormatter.formatInteger(0)).trim()
         awaitShown(host, "the notifications list") { it.contains(title) }
     }
 

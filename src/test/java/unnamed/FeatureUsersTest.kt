@@ -177,8 +177,11 @@ class FeatureUsersTest : LaunchedAppTest() {
         awaitText("Cashier")
         host.type(text(MemberStrings.nameLabel), "Ali")
         host.type(text(MemberStrings.contactLabel), "0912 000 1111")
+        host.click("Cashier")
         host.click(text(SellerComposables.next))
-        awaitText(text(SellerComposables.create))
+        // The second step's summary counts the cashier's two permissions, in the app's digits, above the role.
+        val summary = awaitText(text(SellerComposables.create))
+        assertTrue(summary, Regex("Text \"" + NumberFormatter.formatInteger(2) + "\"\\s*Text \"Cashier\"").containsMatchIn(summary))
         host.click(text(SellerComposables.create))
         awaitText("another member has this mobile")
         assertEquals(setOf("Sara"), members().keys)
