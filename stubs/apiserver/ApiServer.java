@@ -99,6 +99,8 @@ public final class ApiServer {
         plans.add(plan(1, "Free", 0, 0, "free", "monthly"));
         plans.add(plan(2, "Monthly", 30, 490000, "pro", "monthly"));
         plans.add(plan(3, "Annual", 365, 4900000, "pro", "annual"));
+        // What the year saves a month against the monthly plan, in whole percents (saving_percent, the annual card's badge).
+        plans.get(2).put("saving_percent", Math.round(100 - 100.0 * (long) plans.get(2).get("per_month") / (long) plans.get(1).get("per_month")));
         ((Map<String, Object>) plans.get(1).get("rules")).put("limits", new LinkedHashMap<>(MONTHLY_LIMITS));
         latestVersion.put("version_code", 1L);
         latestVersion.put("version_name", "1.0");
@@ -971,6 +973,14 @@ public final class ApiServer {
             q.put("converted_days", current.get("days_remaining"));
             q.put("days_added", plan.get("duration_days"));
             q.put("new_end_at", LocalDate.now().plusDays((long) current.get("days_remaining") + (long) plan.get("duration_days")).toString());
+            // What the business holds past the new plan's limits, which the purchase overview warns of.
+            List<Object> over = new ArrayList<>();
+            usage(plan, c.scope).forEach((key, u) -> {
+                if ("over".equals(((Map<?, ?>) u).get("state"))) {
+                    over.add(Map.of("kind", key, "name", labelOf(key), "used", ((Map<?, ?>) u).get("used"), "limit", ((Map<?, ?>) u).get("limit")));
+                }
+            });
+            q.put("over_limits", over);
             return q;
         }
         throw error(404, "no such endpoint");

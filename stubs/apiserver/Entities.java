@@ -446,7 +446,8 @@ final class Entities {
         if (name.equals("businesses") && c.user.get("current_business_id") == null) {
             s.activateBusiness(c, id);
         }
-        if (name.equals("invoices") && ApiServer.num(rec.get("remaining_amount")) > 0) {
+        // A proforma owes nothing, so leaves nothing unsettled to notify of.
+        if (name.equals("invoices") && ApiServer.num(rec.get("remaining_amount")) > 0 && !Boolean.TRUE.equals(rec.get("is_proforma"))) {
             s.notify(c, "invoice_unsettled", "Invoice " + rec.get("number") + " is not settled", "invoice", id);
         }
         return enrich(s, c, name, rec);
@@ -475,6 +476,14 @@ final class Entities {
             for (Map<String, Object> p : s.table(c, name).values()) {
                 if (rec.get("code").equals(p.get("code")) && !p.get("id").equals(rec.get("id"))) {
                     throw ApiServer.error(422, "another product has this code");
+                }
+            }
+        }
+        if (name.equals("members") && rec.get("mobile") != null) {
+            // One person is a business's member once: their sign-in joins them to the member record of their mobile.
+            for (Map<String, Object> m : s.table(c, name).values()) {
+                if (rec.get("mobile").equals(m.get("mobile")) && !m.get("id").equals(rec.get("id"))) {
+                    throw ApiServer.error(422, "another member has this mobile");
                 }
             }
         }

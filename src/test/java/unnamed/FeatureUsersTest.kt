@@ -169,6 +169,27 @@ class FeatureUsersTest : LaunchedAppTest() {
     }
 
     /** Pays (the users' feature is behind the plan), signs in and opens the users tile as a user does. */
+    @Test
+    fun aMemberWithAnotherMembersMobileIsRefusedWithTheServersMessage() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Sara"); put("mobile", "09120001111"); put("role", "cashier") }) }
+        payAndOpenTheUsers()
+        awaitText("Text \"Sara\"")
+        // Ali is given Sara's mobile, as typed with spaces: the server refuses him, its message under the form.
+        host.click(text(MemberScreenBlocks.NEW_MEMBER))
+        awaitText("Cashier")
+        host.type(text(MemberStrings.nameLabel), "Ali")
+        host.type(text(MemberStrings.contactLabel), "0912 000 1111")
+        host.click("Cashier")
+        host.click(text(SellerComposables.next))
+        // The second step's summary counts the cashier's two permissions, in the app's digits, above the role.
+        val summary = awaitText(text(SellerComposables.create))
+        assertTrue(summary, Regex("Text \"" + NumberFormatter.formatInteger(2) + "\"\\s*Text \"Cashier\"").containsMatchIn(summary))
+        host.click(text(SellerComposables.create))
+        awaitText("another member has this mobile")
+        assertEquals(setOf("Sara"), members().keys)
+    }
+
     private fun payAndOpenTheUsers() {
         payForPlan()
         signInFromTheLauncher()
