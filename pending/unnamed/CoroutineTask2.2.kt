@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 // The cases 1-4 of the first commit's CoroutineTask2 (built in src/main/java/unnamed/CoroutineTask2.kt)
 // that can't build yet, moved aside unchanged; the built run() throws for them, and no built class
 // creates them. What each waits on:
-// - case 1 (the sales invoice's party suggestions): SalesInvoiceViewModel.repository.getCustomerAreas
-//   and its state's partySuggestions, which exist nowhere; nothing creates it;
+// - case 1 (the sales invoice's party suggestions): its state's partySuggestions, which exists nowhere
+//   (the repository's getCustomerAreas is the cheque form's, written in ChequeFormJobs.kt); nothing creates it;
 // - case 2 (a scale animation): AnimatableState and MotionSpec, which exist nowhere; nothing creates it;
 // - case 3 (a presenter's save): ListPresenter's session, onSaved and onFinished, and its state's
 //   actionState and actionMessage as one copy, which exist nowhere; nothing creates it;

@@ -168,7 +168,6 @@ class FeatureUsersTest : LaunchedAppTest() {
         await { !members().getValue("Nima").isActive }
     }
 
-    /** Pays (the users' feature is behind the plan), signs in and opens the users tile as a user does. */
     @Test
     fun aMemberWithAnotherMembersMobileIsRefusedWithTheServersMessage() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -190,6 +189,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         assertEquals(setOf("Sara"), members().keys)
     }
 
+    /** Pays (the users' feature is behind the plan), signs in and opens the users tile as a user does. */
     private fun payAndOpenTheUsers() {
         payForPlan()
         signInFromTheLauncher()

@@ -36,8 +36,8 @@ class NetworkCrudTest : SignedInServerTest() {
         assertEquals(listOf("Coffee"), listed())
     }
 
-    private fun newInvoice(type: InvoiceType, counterparty: String, product: String, quantity: Double, store: String, note: String = "", payments: List<Any> = emptyList()) = NewInvoice(
-        type, counterparty, note, kotlin.time.Instant.parse("2026-05-10T09:00:00Z"),
+    private fun newInvoice(type: InvoiceType, counterparty: String, product: String, quantity: Double, store: String, note: String = "", payments: List<Any> = emptyList(), day: Int = 11) = NewInvoice(
+        type, counterparty, note, kotlin.time.Instant.parse("2026-05-${day}T09:00:00Z"),
         arrayListOf(NewInvoiceLine(product, null, quantity, 150, 0, 0.0, 0.0, null, "", store)),
         0, 0, "", 0, "", payments, false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
     )
@@ -53,12 +53,13 @@ class NetworkCrudTest : SignedInServerTest() {
         val (store, tea) = storeAndProduct(ProductDataSource(ProductCatalogRepository(client)))
         source.createInvoice(newInvoice(InvoiceType.BUY, "Supplier", tea, 10.0, store))
         val first = ok(source.createInvoice(newInvoice(InvoiceType.SELL, "Ana", tea, 1.0, store)))
-        source.createInvoice(newInvoice(InvoiceType.SELL, "Bob", tea, 2.0, store))
+        source.createInvoice(newInvoice(InvoiceType.SELL, "Bob", tea, 2.0, store, day = 10))
+        source.createInvoice(newInvoice(InvoiceType.SELL, "Dee", tea, 1.0, store, day = 12))
         fun sales(page: Int) = runBlocking {
             ok(source.listInvoices(page, 1, InvoiceType.SELL, null, null, null, null, false, null, null)).map { it.counterparty }
         }
-        // Newest first, as the invoice lists read them.
-        assertEquals(listOf(listOf("Bob"), listOf("Ana"), emptyList()), listOf(sales(1), sales(2), sales(3)))
+        // Newest issued first, as the invoice lists read them.
+        assertEquals(listOf(listOf("Dee"), listOf("Ana"), listOf("Bob"), emptyList()), listOf(sales(1), sales(2), sales(3), sales(4)))
 
         assertTrue(source.updateInvoice(first, newInvoice(InvoiceType.SELL, "Ana", tea, 3.0, store, "delivered")) is ApiSuccess)
         val read = ok(source.getInvoice(first))
