@@ -446,8 +446,7 @@ final class Entities {
         if (name.equals("businesses") && c.user.get("current_business_id") == null) {
             s.activateBusiness(c, id);
         }
-        // A proforma owes nothing, so leaves nothing unsettled to notify of.
-        if (name.equals("invoices") && ApiServer.num(rec.get("remaining_amount")) > 0 && !Boolean.TRUE.equals(rec.get("is_proforma"))) {
+        if (name.equals("invoices") && Stock.unsettled(rec)) {
             s.notify(c, "invoice_unsettled", "Invoice " + rec.get("number") + " is not settled", "invoice", id);
         }
         return enrich(s, c, name, rec);
@@ -472,18 +471,13 @@ final class Entities {
                 throw ApiServer.error(422, "amount must be greater than zero");
             }
         }
-        if (name.equals("products") && rec.get("code") != null) {
-            for (Map<String, Object> p : s.table(c, name).values()) {
-                if (rec.get("code").equals(p.get("code")) && !p.get("id").equals(rec.get("id"))) {
-                    throw ApiServer.error(422, "another product has this code");
-                }
-            }
-        }
-        if (name.equals("members") && rec.get("mobile") != null) {
-            // One person is a business's member once: their sign-in joins them to the member record of their mobile.
-            for (Map<String, Object> m : s.table(c, name).values()) {
-                if (rec.get("mobile").equals(m.get("mobile")) && !m.get("id").equals(rec.get("id"))) {
-                    throw ApiServer.error(422, "another member has this mobile");
+        // A product's code is one product's; a member's mobile one member's (their sign-in joins them to the member
+        // record of their mobile).
+        String unique = name.equals("products") ? "code" : name.equals("members") ? "mobile" : null;
+        if (unique != null && rec.get(unique) != null) {
+            for (Map<String, Object> other : s.table(c, name).values()) {
+                if (rec.get(unique).equals(other.get(unique)) && !other.get("id").equals(rec.get("id"))) {
+                    throw ApiServer.error(422, "another " + name.substring(0, name.length() - 1) + " has this " + unique);
                 }
             }
         }

@@ -456,9 +456,7 @@ final class Reports {
             case "attention": {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("reorder_count", (long) lowStock(s, c, false).size());
-                // A proforma owes nothing: the unsettled accounts leave it out (unsettledRows), and so does their count.
-                r.put("unsettled_invoice_count", s.table(c, "invoices").values().stream()
-                        .filter(i -> ApiServer.num(i.get("remaining_amount")) > 0 && !Boolean.TRUE.equals(i.get("is_proforma"))).count());
+                r.put("unsettled_invoice_count", s.table(c, "invoices").values().stream().filter(Stock::unsettled).count());
                 r.put("cheques_due_count", s.table(c, "cheques").values().stream()
                         .filter(ch -> !Entities.CLOSED_CHEQUE.contains(String.valueOf(ch.get("status"))) && within(ch.get("due_date"), today, today.plusDays(7))).count());
                 Map<?, ?> club = (Map<?, ?>) partySummary(s, c, "customers");
@@ -1090,8 +1088,7 @@ final class Reports {
         List<Map<String, Object>> rows = new ArrayList<>();
         LocalDate today = LocalDate.now();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            double remaining = ApiServer.num(inv.get("remaining_amount"));
-            if (remaining <= 0 || Boolean.TRUE.equals(inv.get("is_proforma"))) {
+            if (!Stock.unsettled(inv)) {
                 continue;
             }
             Map<String, Object> r = new LinkedHashMap<>();

@@ -54,6 +54,11 @@ final class Stock {
         return String.valueOf(inv.get("type")).toLowerCase().contains("return");
     }
 
+    /** An invoice left unsettled: something remains to pay, and it is no proforma (which owes nothing). */
+    static boolean unsettled(Map<String, Object> inv) {
+        return ApiServer.num(inv.get("remaining_amount")) > 0 && !Boolean.TRUE.equals(inv.get("is_proforma"));
+    }
+
     /**
      * The app names an invoice's party only by name (NewInvoice's counterparty): a customer's on a sale, a supplier's on a purchase.
      * One posted by its party's id alone takes the party's name as its counterparty, which Invoice and UnsettledRow read.
