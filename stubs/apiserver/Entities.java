@@ -6,7 +6,13 @@
  */
 package apiserver;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -269,7 +275,7 @@ final class Entities {
         List<Map<String, Object>> out = new ArrayList<>();
         String search = query.get("search");
         String from = query.get("from");
-        String to = lastDay(query.get("to"));
+        String to = query.get("to");
         // An id filtered by matches none when no record carries that field (matches skips other such parameters).
         for (Map.Entry<String, String> e : query.entrySet()) {
             if ((e.getKey().endsWith("_id") || e.getKey().endsWith("_ids")) && !e.getValue().isEmpty() && rows.stream().noneMatch(r -> r.containsKey(e.getKey()))) {
@@ -293,15 +299,46 @@ final class Entities {
                 }
             }
             String date = ApiServer.str(r, dateField);
-            if (from != null && !from.isBlank() && (date == null || date.substring(0, Math.min(10, date.length())).compareTo(from.substring(0, Math.min(10, from.length()))) < 0)) {
-                continue;
-            }
-            if (to != null && !to.isBlank() && (date == null || date.substring(0, Math.min(10, date.length())).compareTo(to.substring(0, Math.min(10, to.length()))) > 0)) {
+            if (!inRange(date, from, to)) {
                 continue;
             }
             out.add(r);
         }
         return out;
+    }
+
+    /**
+     * Whether a record's date lies between a listing's from and to. A bound that is an instant (the expenses' and
+     * incomes' lists send their range's local midnights, as ExpenseFilters.buildSummary and DateRanges.toFilterDto
+     * build it) is read as that moment, the end exclusive, against the record's own moment (a record dated by a day
+     * alone by that day's start in the server's zone, which is the device's); a bound that is a day is compared with
+     * the record's day, its first ten characters.
+     */
+    static boolean inRange(String date, String from, String to) {
+        if (from != null && !from.isBlank() && (date == null || compare(date, from) < 0)) {
+            return false;
+        }
+        return to == null || to.isBlank() || date != null && (isInstant(to) ? compare(date, to) < 0 : compare(date, to) <= 0);
+    }
+
+    /** A record's date against a bound: by moment when the bound is an instant, else by day. */
+    private static int compare(String date, String bound) {
+        return isInstant(bound) ? moment(date).compareTo(moment(bound))
+                : date.substring(0, Math.min(10, date.length())).compareTo(bound.substring(0, Math.min(10, bound.length())));
+    }
+
+    /** Whether a date's text carries a time of day (an instant, "2026-12-17T20:30:00Z"), not a day alone. */
+    static boolean isInstant(String text) {
+        return text != null && text.length() > 10 && text.charAt(10) == 'T';
+    }
+
+    /** A date's text as a moment: an instant as it is (one without a zone in the server's), a day at its start in the server's zone. */
+    static Instant moment(String text) {
+        if (!isInstant(text)) {
+            return LocalDate.parse(text.substring(0, Math.min(10, text.length()))).atStartOfDay(ZoneId.systemDefault()).toInstant();
+        }
+        TemporalAccessor t = DateTimeFormatter.ISO_DATE_TIME.parseBest(text, OffsetDateTime::from, LocalDateTime::from);
+        return t instanceof OffsetDateTime ? ((OffsetDateTime) t).toInstant() : ((LocalDateTime) t).atZone(ZoneId.systemDefault()).toInstant();
     }
 
     /** A parameter filters only when some record carries a field of that name. */

@@ -71,7 +71,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) : suspend (
      */
     private suspend fun loadReport(vm: ReportViewModel) {
         val model = vm.stateFlow.value as ExpenseUiState
-        val filter = ExpenseRanges.filterOf(model)
+        val filter = ExpenseFilters.buildSummary(model)
     val all = mutableListOf<Expense>()
         var page = 1
         while (true) {
@@ -100,7 +100,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) : suspend (
      */
     private suspend fun loadIncomes(vm: ListViewModel) {
         val model = vm.state.value as IncomesUiModel
-        val filter = IncomesPeriods.filterFor(model)
+        val filter = DateRanges.toFilterDto(model)
     val all = mutableListOf<Income>()
         var page = 1
         while (true) {

@@ -32,7 +32,7 @@ inline fun MutableStateFlow<Any?>.updateExpenses(change: (ExpenseUiState) -> Exp
 }
 
 
-/** The expenses list's date ranges and filter. */
+/** The expenses list's date ranges (its filter is the first commit's ExpenseFilters.buildSummary). */
 object ExpenseRanges {
     /**
      * The days a preset covers, the first commit's ExpenseFilters.dateRangeFor as local days (AROUND_30 thirty
@@ -42,15 +42,6 @@ object ExpenseRanges {
     @OptIn(ExperimentalTime::class)
     fun daysOf(state: ExpenseUiState): Pair<LocalDate, LocalDate>? =
         ExpenseFilters.dateRangeFor(state.preset, state.customFrom, state.customTo, Clocks.SYSTEM.now())?.localDays()
-
-    fun filterOf(state: ExpenseUiState): ExpenseFilter {
-        val days = daysOf(state)
-        return ExpenseFilter(
-            days?.first?.toString(), days?.second?.toString(), state.categoryCode, state.paymentMethod, state.status,
-            // The search in English digits, trimmed, as the first commit's ExpenseFilters.buildSummary sends it.
-            NumberFormatter.toEnglishDigits(state.searchQuery).trim().ifBlank { null },
-        )
-    }
 }
 
 /** Keeps the expenses list's member access (which 0) or plan (which 1) in step with the session's. */
@@ -171,7 +162,7 @@ internal suspend fun loadExpenses(viewModel: ReportViewModel) {
     val state = viewModel.stateFlow as MutableStateFlow<Any?>
     state.updateExpenses { it.with(14 to ((it.expensesState as? DetailLoaded) ?: EmptyValue), 15 to false, 16 to false) }
     val model = state.value as ExpenseUiState
-    val page = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), 1, EXPENSE_PAGE_SIZE, model.filter)
+    val page = viewModel.repository.getExpenses(ExpenseFilters.buildSummary(model), 1, EXPENSE_PAGE_SIZE, model.filter)
     val more = page is ApiSuccess && page.data.size >= EXPENSE_PAGE_SIZE
     state.updateExpenses { it.with(14 to page.toUiState(), 15 to more) }
 }
@@ -185,7 +176,7 @@ internal suspend fun loadExpensesForExport(viewModel: ReportViewModel) {
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.stateFlow as MutableStateFlow<Any?>
     val model = state.value as ExpenseUiState
-    val filter = ExpenseRanges.filterOf(model)
+    val filter = ExpenseFilters.buildSummary(model)
     val all = ArrayList<Expense>()
     var page = 1
     while (true) {
@@ -206,7 +197,7 @@ internal suspend fun loadMoreExpenses(loaded: List<*>, viewModel: ReportViewMode
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.stateFlow as MutableStateFlow<Any?>
     val page = loaded.size / EXPENSE_PAGE_SIZE + 1
-    val result = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), page, EXPENSE_PAGE_SIZE, model.filter)
+    val result = viewModel.repository.getExpenses(ExpenseFilters.buildSummary(model), page, EXPENSE_PAGE_SIZE, model.filter)
     if (result !is ApiSuccess) {
         state.updateExpenses { it.with(16 to false) }
         return

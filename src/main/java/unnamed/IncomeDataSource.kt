@@ -29,7 +29,7 @@ interface IncomeDataSource {
     suspend fun createIncomeCategory(category: NewIncomeCategory): ApiResult<IncomeCategory>
 }
 
-/** What the incomes list is narrowed by; dates go out as ISO days. */
+/** What the incomes list is narrowed by; the range goes out as its bounds' instants (DateRanges.toFilterDto). */
 data class IncomeFilter(
     val from: String? = null,
     val to: String? = null,

@@ -39,7 +39,7 @@ inline fun MutableStateFlow<Any?>.updateIncomes(change: (IncomesUiModel) -> Inco
     update { change(it as IncomesUiModel) }
 }
 
-/** The incomes list's date ranges and filter. */
+/** The incomes list's date ranges (its filter is the first commit's DateRanges.toFilterDto). */
 @OptIn(ExperimentalTime::class)
 object IncomesPeriods {
     /** This Persian month's first and last day, as ISO days: the summary's month window. */
@@ -56,15 +56,6 @@ object IncomesPeriods {
      */
     fun daysOf(model: IncomesUiModel): Pair<LocalDate, LocalDate>? =
         DateRanges.resolveRange(model.preset, model.customFrom, model.customTo, Clocks.SYSTEM.now())?.localDays()
-
-    fun filterFor(model: IncomesUiModel): IncomeFilter {
-        val days = daysOf(model)
-        return IncomeFilter(
-            days?.first?.toString(), days?.second?.toString(), model.categoryId, model.paymentMethod, model.status,
-            // The search in English digits, trimmed, as the first commit's DateRanges.toFilterDto sends it.
-            model.warehouseId, NumberFormatter.toEnglishDigits(model.searchQuery).trim().ifBlank { null },
-        )
-    }
 }
 
 /** Keeps the incomes list's member access (which 0) or plan (which 1) in step with the session's. */
@@ -154,7 +145,7 @@ internal suspend fun loadIncomes(viewModel: ListViewModel) {
     val state = viewModel.incomes
     state.updateIncomes { it.with(16 to ((it.incomesState as? DetailLoaded) ?: EmptyValue), 17 to false, 18 to false) }
     val model = state.value as IncomesUiModel
-    val page = viewModel.repository.getIncomes(IncomesPeriods.filterFor(model), 1, INCOME_PAGE_SIZE, model.sort)
+    val page = viewModel.repository.getIncomes(DateRanges.toFilterDto(model), 1, INCOME_PAGE_SIZE, model.sort)
     val more = page is ApiSuccess && page.data.size >= INCOME_PAGE_SIZE
     val loaded = when (page) {
         is ApiSuccess -> DetailLoaded(page.data)
@@ -171,7 +162,7 @@ internal suspend fun loadIncomes(viewModel: ListViewModel) {
 internal suspend fun loadIncomesForExport(viewModel: ListViewModel) {
     val state = viewModel.incomes
     val model = state.value as IncomesUiModel
-    val filter = IncomesPeriods.filterFor(model)
+    val filter = DateRanges.toFilterDto(model)
     val all = ArrayList<Income>()
     var page = 1
     while (true) {
@@ -206,7 +197,7 @@ class ThreeArgTask(
         val list = loaded as List<*>
         val current = model as IncomesUiModel
         val page = list.size / INCOME_PAGE_SIZE + 1
-        val result = owner.repository.getIncomes(IncomesPeriods.filterFor(current), page, INCOME_PAGE_SIZE, current.sort)
+        val result = owner.repository.getIncomes(DateRanges.toFilterDto(current), page, INCOME_PAGE_SIZE, current.sort)
         if (result !is ApiSuccess) {
             owner.incomes.updateIncomes { it.with(18 to false) }
             return

@@ -54,7 +54,7 @@ class StateRefreshCoroutine(
         val expenses = viewModel.repository
         state.updateExpenses { it.with(12 to EmptyValue, 13 to EmptyValue) }
         val model = state.value as ExpenseUiState
-        val filter = ExpenseRanges.filterOf(model)
+        val filter = ExpenseFilters.buildSummary(model)
         val zone = TimeZone.currentSystemDefault()
         val month = PersianDateUtils.getCurrentMonthRange()
         val summary = expenses.getExpenseSummary(

@@ -40,7 +40,7 @@ class ViewModelUpdater(private val ownerClass: ListViewModel, completion: Contin
                 // from the state current at fetch time.
                 val bounds = IncomesPeriods.monthBounds()
                 val remote = ownerClass.repository
-                val filter = IncomesPeriods.filterFor(current)
+                val filter = DateRanges.toFilterDto(current)
                 val result = remote.getIncomeSummary(filter, bounds.first, bounds.second)
                 while (true) {
                     val previous = state.value

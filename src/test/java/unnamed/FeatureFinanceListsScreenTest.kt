@@ -23,7 +23,7 @@ import org.junit.Test
  * button asks first, then deletes it; the incomes' filters (the first commit's ContentLambda15 5) keep the
  * incomes of a picked payment method; the incomes' summary cards (the first commit's SummaryRowContent) tell
  * the change against the month before. A search typed in Persian digits goes in English digits, as the first
- * commit's filters send it.
+ * commit's filters send it; their ranges start at the first day's local midnight, east of UTC too.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -60,6 +60,38 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         }
         assertFalse(host.print(), fieldLeft)
         await { host.print().let { it.contains(expenseRow("rent of the shop", 120)) && !it.contains("power bill") } }
+    }
+
+    @Test
+    fun eastOfUtcTheExpensesRangeStartsAtItsFirstDaysLocalMidnight() = eastOfUtc { at ->
+        // The list opens on the 30 days either side of today; its bounds go as instants (the first commit's
+        // ExpenseFilters.buildSummary): an expense of the first day's first half hour (the evening before, in UTC)
+        // is in it, one of the evening before that day is not.
+        val first = java.time.LocalDate.now().minusDays(30)
+        for ((description, day) in listOf("rent of the shop" to first.atTime(0, 30), "power bill" to first.minusDays(1).atTime(22, 0))) {
+            runBlocking {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", at(day)); put("amount", 90); put("expense_category_id", "shop"); put("payment_method", "CASH")
+                    put("status", "PAID"); put("description", description)
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        await { host.print().let { it.contains(expenseRow("rent of the shop", 90)) && !it.contains("power bill") } }
+    }
+
+    /** Runs [test] with the device's zone at +03:30 (restored after); [test] gets a local time as the instant it is. */
+    private fun eastOfUtc(test: ((java.time.LocalDateTime) -> String) -> Unit) {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+03:30"))
+        try {
+            runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+            test { it.atZone(java.time.ZoneId.systemDefault()).toInstant().toString() }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
@@ -230,6 +262,23 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         // day's Persian month and day (as the expense chart labels its points) and the amounts in Persian figures.
         val zero = NumberFormatter.formatNumber(0)
         waitFor("${DateFormats.formatMonthDay(Clocks.SYSTEM.now())}: ${NumberFormatter.formatNumber(70)} · $zero · $zero")
+    }
+
+    @Test
+    fun eastOfUtcTheIncomesRangeStartsAtItsFirstDaysLocalMidnight() = eastOfUtc { at ->
+        // The same for the incomes, whose bounds the first commit's DateRanges.toFilterDto builds.
+        val first = java.time.LocalDate.now().minusDays(30)
+        for ((amount, day) in listOf(40 to first.atTime(0, 30), 90 to first.minusDays(1).atTime(22, 0))) {
+            runBlocking {
+                client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                    put("amount", amount); put("received_at", at(day)); put("income_category_id", "fees"); put("status", "RECEIVED")
+                    put("payment_method", "CASH")
+                })
+            }
+        }
+        signInFromTheLauncher()
+        openIncomes()
+        await { host.print().let { it.contains(toman(40)) && !it.contains(toman(90)) } }
     }
 
     @Test
