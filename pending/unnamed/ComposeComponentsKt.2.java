@@ -6,31 +6,13 @@ import android.os.SystemClock;
 import java.io.File;
 import java.util.ArrayList;
 
-// (Issue 36: closeIcon (the cached icon) now stands in src/main/java/unnamed/ComposeComponentsKt.java. The rest below still waits as said.)
 // The members of the first commit's ComposeComponentsKt (built in src/main/java/unnamed/ComposeComponentsKt.java:
-// ServiceCard and ServiceRow, the services tab's card, and getFilesDirSafe) that can't build yet, moved aside
-// unchanged: the divider, the labelled value, the option selector, the clickable card, the section header,
-// wrapSource and the close icon, over missing classes.
+// ServiceCard and ServiceRow, the services tab's card, getFilesDirSafe, closeIcon and SmallDivider, the divider,
+// which nothing calls) that can't build yet, moved aside unchanged: LabeledValue (ColumnDefinitions2.column50,
+// LabeledValueRestartBlock), OptionSelector (TouchTargetModifiers, NavigationStyles' colorsFor, iconFor and labelFor),
+// ClickableCard (CardContentLambda's constructor, ClickableCardRestartBlock), wrapSource (ModifierSource,
+// SourceModifier) and getCloseIcon (VectorDefaults), over names that exist nowhere.
 final class ComposeComponentsKt_2 {
-
-    /**
-     * Thin vertical divider: fills the height, 1 wide, padded 4 vertically. With no parameters of
-     * its own, it only runs when the restart-group bit asks for it.
-     */
-    public static final void SmallDivider(int changed, Composer composer) {
-        composer.startRestartGroup(-955036833);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.box(BorderContainer.backgroundWithColor(Paddings.paddingSymmetric(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The restart scope is null when nothing read during this pass can invalidate it.
-        // Otherwise the block re-invokes this function with the same changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RestartBlock(changed, 9);
-        }
-    }
 
     /**
      * Shows label, then the formatted value, then a localized suffix, centred in a column with 2

@@ -5,8 +5,9 @@ package unnamed;
 // the other state updates build. What each waits on: case 0 RowFilters.isExcluded (the built
 // RowFilters lacks it; its isClubEnabled is the built CustomerLevelsUiModel.isClubAvailable, pointed
 // there) and a state flow typed as the built one is not;
-// case 1 is built now (the customer report's presets); cases 5, 7, 8 and 16
-// ChipTextProvider (nowhere); case 9 Mapper (nowhere) and the pending StateCopier; case 11 (a list
+// case 1 is built now (the customer report's presets); cases 5, 7, 8 and 16 build but stay: they
+// make ChipTextProvider kinds 0 to 3 (a form's chip texts), which the written ChipTextProvider has no body
+// for, so they would throw, and nothing built makes these cases; case 9 Mapper (nowhere) and the pending StateCopier; case 11 (a list
 // index picked, through ListIndexFunction) is built now; cases 18 and 19 are built now (d130, the expenses list's search and sort); case 28 SuspendTaskLambda kind 28 (the
 // built SuspendTaskLambda, in ReportLoader.kt, has no kind 28; its body exists nowhere); the default DelayedStateUpdate (nowhere) and ExportStore.job. The built switch
 // throws for these kinds in their place. Each goes back into its case when its classes build.

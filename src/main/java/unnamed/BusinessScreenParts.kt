@@ -97,17 +97,25 @@ class ContentRestartBlock(
     }
 }
 
-/** Kind 7: BusinessSetupScreen's restart block, the screen run again with its view model. */
+/**
+ * Kind 7: BusinessSetupScreen's restart block, the screen run again with its view model; kind 9:
+ * ComposeComponentsKt.SmallDivider's (the first commit's (changed, kind) constructor), the divider run again.
+ */
 class RestartBlock(
     private val viewModel: BusinessSetupViewModel?,
     private val onBack: ResourceSupplier?,
-    private val onBusinessCreated: ColorSet,
+    private val onBusinessCreated: ColorSet?,
     private val changed: Int,
     private val kind: Int,
 ) : ComposableFunction2 {
+    constructor(changed: Int, kind: Int) : this(null, null, null, changed, kind)
+
     override fun invoke(c: Any?, ignored: Any?): Any {
-        check(kind == 7) { "RestartBlock kind $kind has no body" }
-        InvoiceScreens.BusinessSetupScreen(viewModel, onBack, onBusinessCreated, c as Composer, ChangedFlags.update(changed or 1))
+        when (kind) {
+            7 -> InvoiceScreens.BusinessSetupScreen(viewModel, onBack, onBusinessCreated, c as Composer, ChangedFlags.update(changed or 1))
+            9 -> ComposeComponentsKt.SmallDivider(ChangedFlags.update(changed or 1), c as Composer)
+            else -> error("RestartBlock kind $kind has no body")
+        }
         return UnitValue.INSTANCE
     }
 }

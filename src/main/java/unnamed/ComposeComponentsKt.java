@@ -11,7 +11,8 @@ import java.util.ArrayList;
 /**
  * Compose-style composables for divider, labeled value, option selector, cards and section header,
  * plus a cached close icon and a files-dir lookup that retries. Built in part: the service card
- * (ServiceCard), its menu (ServiceRow) and the section header; the other members wait in
+ * (ServiceCard), its menu (ServiceRow), the section header and the divider (SmallDivider, restarting
+ * through RestartBlock 9; nothing calls it); the other members wait in
  * pending/unnamed/ComposeComponentsKt.2.java.
  */
 public abstract class ComposeComponentsKt {
@@ -278,4 +279,23 @@ public abstract class ComposeComponentsKt {
      * threads racing may each build one, and the last write wins.
      */
     public static IconPainter closeIcon;
+
+    /**
+     * Thin vertical divider: fills the height, 1 wide, padded 4 vertically. With no parameters of
+     * its own, it only runs when the restart-group bit asks for it.
+     */
+    public static final void SmallDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-955036833);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            BoxLayout.box(BorderContainer.backgroundWithColor(Paddings.paddingSymmetric(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart scope is null when nothing read during this pass can invalidate it.
+        // Otherwise the block re-invokes this function with the same changed flags.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlock(changed, 9);
+        }
+    }
 }

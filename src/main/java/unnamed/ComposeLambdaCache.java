@@ -12,7 +12,8 @@ import java.util.List;
  * (IndexedComposableContent 25) the content of its back button (PageContentLambda2 3 and 4); and the
  * purchase report's empty state, ReportTotalsSection, and its loaded content, PurchaseReportContent (its calls in the
  * forms the build holds: LoadStateSuccess is DetailLoaded, SelectField ComposeSupport2.RenderLabeledItem, TotalsCard
- * PurchaseReportComposables2.PurchaseTotalsCard, CollectionsKt.plus CollectionOps'). Its other composables wait in
+ * PurchaseReportComposables2.PurchaseTotalsCard, CollectionsKt.plus CollectionOps'); and LabelText, a label in the
+ * secondary colour (restarting through the written LabelTextRestart), which only pending cases call. Its other composables wait in
  * pending/unnamed/ComposeLambdaCache.2.java.
  */
 public abstract class ComposeLambdaCache {
@@ -232,4 +233,47 @@ public abstract class ComposeLambdaCache {
         }
     }
 
+    /**
+     * Draws secondary-colour label text. Bit 2 of defaults means the caller omitted modifier, so
+     * the default companion modifier is used.
+     */
+    public static final void LabelText(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(368230599);
+        int dirty;
+        // Each parameter takes two bits of changed. When the caller sent no state for text (bits
+        // 0b110 are zero), composer.changed decides: 4 means changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The mask 0x13 holds the force bit plus both parameters' "same" bits. The body is skipped
+        // only when the result is exactly 18, meaning both values are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The default is resolved here, inside the executing branch. The restart lambda below
+            // receives resolvedModifier, which is the caller's value when the body was skipped.
+            resolvedModifier = modifierDefault != 0 ? ModifierCompanion.instance : resolvedModifier;
+            TextStyle3 style = ((TypographyScale) composer.consume(AppTypography.typographyLocal)).labelStyle;
+            ReportText.text(text, resolvedModifier, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0x7e, 0, 65528);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        // endRestartGroup returns null when nothing read in this scope can trigger recomposition.
+        // In that case no restart block is needed.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelTextRestart(text, resolvedModifier, changed, defaults);
+        }
+    }
 }
