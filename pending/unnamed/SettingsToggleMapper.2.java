@@ -2,7 +2,8 @@ package unnamed;
 
 // The cases of the first commit's SettingsToggleMapper.map (built in src/main/java/unnamed/SettingsToggleMapper.java)
 // that can't build yet, moved aside unchanged: 6 and the default
-// (SemanticsProps, ToggleState), which exist nowhere (1, the customer form's SMS consent, and 4, the new account's
+// (SemanticsProps, which exists nowhere, and ToggleState's On and Off, a toggle's semantics state, where the built
+// ToggleState is CameraX's, with other constants) (1, the customer form's SMS consent, and 4, the new account's
 // bank flag, are built). The built map throws for them; the locals are
 // map's (obj, i, a, z).
 final class SettingsToggleMapper_2 {
