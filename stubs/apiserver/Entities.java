@@ -67,6 +67,7 @@ final class Entities {
             case "DELETE":
                 if (name.equals("invoices")) {
                     Stock.applyInvoice(s, c, rec, -1);
+                    s.table(c, "customer-points").values().removeIf(e -> second.equals(e.get("invoice_id")));
                 }
                 t.remove(second);
                 return java.util.Map.of("message", "deleted");
@@ -386,6 +387,7 @@ final class Entities {
                 Stock.linkParty(s, c, rec);
                 Stock.priceInvoice(s, c, rec);
                 Stock.applyInvoice(s, c, rec, 1);
+                earnPoints(s, c, rec);
                 break;
             case "stock-transfers":
                 rec.put("number", String.valueOf(s.table(c, name).size() + 1));
@@ -528,6 +530,38 @@ final class Entities {
         }
         rec.putAll(merged);
         rec.put("updated_at", ApiServer.now());
+        if (name.equals("invoices")) {
+            earnPoints(s, c, rec);
+        }
+    }
+
+    /**
+     * A customer's sale earns the club's points, a point per the club's unit amount (SALE), and its return takes its
+     * own back (RETURN, negative), the kinds the points history draws; an invoice's entry is made again when the
+     * invoice changes and goes with it. No entry without a unit amount, a customer, or for a proforma. Returns the
+     * entries made.
+     */
+    static long earnPoints(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
+        s.table(c, "customer-points").values().removeIf(e -> inv.get("id").equals(e.get("invoice_id")));
+        double unit = ApiServer.num(s.table(c, "settings").getOrDefault("club", Map.of()).get("points_unit_amount"));
+        if (unit <= 0 || inv.get("customer_id") == null || !Stock.saleSide(inv) || Boolean.TRUE.equals(inv.get("is_proforma"))) {
+            return 0;
+        }
+        String kind = Stock.isReturn(inv) ? "RETURN" : "SALE";
+        Map<String, Object> e = new LinkedHashMap<>();
+        String eid = s.newId();
+        e.put("id", eid);
+        e.put("customer_id", inv.get("customer_id"));
+        e.put("kind", kind);
+        e.put("kind_label", ApiServer.labelOf(kind.toLowerCase(java.util.Locale.ROOT)));
+        e.put("points", (Stock.isReturn(inv) ? -1 : 1) * (long) Math.floor(ApiServer.num(inv.get("total_amount")) / unit));
+        e.put("base_amount", inv.get("total_amount"));
+        e.put("unit_amount", unit);
+        e.put("invoice_id", inv.get("id"));
+        e.put("invoice_number", inv.get("number"));
+        e.put("created_at", ApiServer.now());
+        s.table(c, "customer-points").put(eid, e);
+        return 1;
     }
 
     /** Adds what a read carries beside the stored fields: names of linked records, counts and sums. */
@@ -787,6 +821,7 @@ final class Entities {
                     e.put("id", eid);
                     e.put("customer_id", id);
                     e.putIfAbsent("kind", "MANUAL");
+                    e.putIfAbsent("kind_label", ApiServer.labelOf(String.valueOf(e.get("kind")).toLowerCase(java.util.Locale.ROOT)));
                     e.put("created_at", ApiServer.now());
                     e.put("created_by_name", c.user.get("name"));
                     s.table(c, "customer-points").put(eid, e);
@@ -979,26 +1014,9 @@ final class Entities {
             case "customers/recompute": {
                 Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("club", k -> new LinkedHashMap<>());
                 double unit = ApiServer.num(settings.get("points_unit_amount"));
-                s.table(c, "customer-points").values().removeIf(e -> "purchase".equals(e.get("kind")));
                 long entries = 0;
-                if (unit > 0) {
-                    for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-                        if (inv.get("customer_id") != null && Stock.saleSide(inv) && !Stock.isReturn(inv)) {
-                            Map<String, Object> e = new LinkedHashMap<>();
-                            String eid = s.newId();
-                            e.put("id", eid);
-                            e.put("customer_id", inv.get("customer_id"));
-                            e.put("kind", "purchase");
-                            e.put("points", (long) Math.floor(ApiServer.num(inv.get("total_amount")) / unit));
-                            e.put("base_amount", inv.get("total_amount"));
-                            e.put("unit_amount", unit);
-                            e.put("invoice_id", inv.get("id"));
-                            e.put("invoice_number", inv.get("number"));
-                            e.put("created_at", ApiServer.now());
-                            s.table(c, "customer-points").put(eid, e);
-                            entries++;
-                        }
-                    }
+                for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                    entries += earnPoints(s, c, inv);
                 }
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("points_unit_amount", unit);

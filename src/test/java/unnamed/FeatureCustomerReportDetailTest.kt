@@ -207,6 +207,31 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         assertTrue(host.print(), !shows(text(CustomerStrings.noLevel)))
     }
 
+    /** A sale earns the club's points and its return takes its own back: the detail's history, points and level after both. */
+    @Test
+    fun aSaleEarnsPointsAndItsReturnTakesThemBack() {
+        paid()
+        post(CustomersResource.ClubSettings()) { put("points_unit_amount", 100) }
+        post(CustomerLevelsResource()) { put("name", "Bronze"); put("min_points", 0) }
+        post(CustomerLevelsResource()) { put("name", "Silver"); put("min_points", 3) }
+        val sara = post(CustomersResource()) { put("name", "Sara") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 20) }
+        val sale = post(InvoicesResource()) {
+            put("type", "SELL"); put("customer_id", sara)
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 3); put("fee", 100) }) })
+        }
+        post(InvoicesResource()) {
+            put("type", "SELL_RETURN"); put("customer_id", sara); put("reference_invoice_id", sale)
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) }) })
+        }
+        showClub()
+        waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
+        // Three points by the sale, one taken back by the return: two, below Silver's three.
+        waitUntil("Sara's points and level") { host.nodes().any { it.kind == "AssistChip" && it.text == "Bronze" } && shows(NumberFormatter.formatNumber(2L)) }
+        assertTrue(host.print(), shows("Sale") && shows("Return") && host.print().contains("+" + NumberFormatter.formatNumber(3)))
+    }
+
     @Test
     fun pointsAddedOnACustomersDetailShowInTheirHistoryAndAnEmptyOrZeroAmountIsRefused() {
         paid()
