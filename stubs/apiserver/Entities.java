@@ -591,6 +591,26 @@ final class Entities {
                 r.put("reference_number", returned == null ? null : returned.get("number"));
                 r.put("payment_status", Stock.paymentStatus(rec));
                 r.put("payment_overdue", "overdue".equals(r.get("payment_status")));
+                // A payment by cheque carries its cheque (InvoicePayment's cheque), from its cheque_id: number, due date, bank and status.
+                if (rec.get("payments") instanceof List) {
+                    List<Object> payments = new ArrayList<>();
+                    for (Object p : (List<?>) rec.get("payments")) {
+                        Map<String, Object> cheque = p instanceof Map && ((Map<?, ?>) p).get("cheque_id") != null
+                                ? s.table(c, "cheques").get(String.valueOf(((Map<?, ?>) p).get("cheque_id"))) : null;
+                        if (cheque != null) {
+                            Map<String, Object> pay = new LinkedHashMap<>(ApiServer.obj(p));
+                            Map<String, Object> summary = new LinkedHashMap<>();
+                            for (String key : new String[] {"id", "number", "due_date", "status"}) {
+                                summary.put(key, cheque.get(key));
+                            }
+                            summary.put("bank_name", cheque.get("bank"));
+                            pay.put("cheque", summary);
+                            p = pay;
+                        }
+                        payments.add(p);
+                    }
+                    r.put("payments", payments);
+                }
                 // The returns made from this invoice, as summaries.
                 List<Map<String, Object>> returns = new ArrayList<>();
                 for (Map<String, Object> ret : where(s, c, "invoices", "reference_invoice_id", rec.get("id"))) {

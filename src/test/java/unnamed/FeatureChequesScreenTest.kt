@@ -11,7 +11,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -440,6 +443,31 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("r-5 listed") { onList() && row("r-5") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.single()
         assertEquals(listOf("invoice", (sale["id"] as JsonPrimitive).content), listOf(saved.purpose, saved.invoiceId))
+    }
+
+    /** A sale paid by a received cheque: its detail, from the invoices tab, names the cheque on the payment (the first commit's InvoiceSummary). */
+    @Test
+    fun aSalePaidByAChequeNamesTheChequeOnItsPayment() {
+        paid()
+        val cheque = runBlocking {
+            created(client.load(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", "r-9"); put("amount", 300); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Ana"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            }))
+        }
+        val sale = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("counterparty", "Ana")
+                put("lines", buildJsonArray { add(buildJsonObject { put("quantity", 1); put("fee", 300) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("method", "CHEQUE"); put("amount", 300); put("cheque_id", cheque) }) })
+            }) as ApiSuccess).data["number"]!!.jsonPrimitive.content
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitUntil("the sale listed") { host.print().contains(invoiceRow(sale)) }
+        host.click(invoiceRow(sale))
+        val number = StringResources2.getString(PropertyDescriptors.ChequeNumber.value as StringResourceKey, NumberFormatter.toPersianDigits("r-9")).trim()
+        waitUntil("the payment's cheque") { host.print().contains(number) }
     }
 
     @Test
