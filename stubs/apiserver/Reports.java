@@ -174,7 +174,7 @@ final class Reports {
         Map<String, Map<String, Object>> bySupplier = new LinkedHashMap<>();
         Map<String, Map<String, Object>> byProduct = new LinkedHashMap<>();
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (Stock.saleSide(inv) || (supplier != null && !supplier.isEmpty() && !supplier.equals(String.valueOf(inv.get("supplier_id"))))) {
+            if (!Stock.purchaseSide(inv) || (supplier != null && !supplier.isEmpty() && !supplier.equals(String.valueOf(inv.get("supplier_id"))))) {
                 continue;
             }
             double total = ApiServer.num(inv.get("total_amount"));

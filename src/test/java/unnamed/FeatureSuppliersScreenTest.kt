@@ -726,6 +726,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
         purchase(atlas, tea, 3, 100)
         purchase(atlas, tea, 2, 150)
+        // A waste of the tea (the inventory's loss) is no purchase: the report leaves it out.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "WASTE"); put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) }) })
+            })
+        }
         openTile(AppSection.PURCHASE_REPORT)
         waitUntil("the report") { host.nodes().any { it.text == "Atlas Trading" } }
         // The table's row and its totals row: the supplier, its invoices, purchases, returns, net and remaining.
