@@ -384,7 +384,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             if (!qn3.d(currentState, EmptyValue.INSTANCE) && !qn3.d(currentState, EmptyState.INSTANCE)) {
                                 if (currentState instanceof FailedResult) {
                                     composer.startReplaceGroup(-188582864);
-                                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringResource2) ReportRes.netProfitError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) currentState).error, composer, 0), onRetry, null,
+                                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringResourceKey) ReportRes.netProfitError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) currentState).error, composer, 0), onRetry, null,
                                             null, composer, 0, 56);
                                     composer.end(false);
                                 } else {

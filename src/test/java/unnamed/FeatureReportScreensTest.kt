@@ -144,6 +144,21 @@ class FeatureReportScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aNetProfitThatFailsToLoadShowsItsErrorWithARetry() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        waitFor(text(AppSection.NET_PROFIT.titleRes()))
+        // The server goes away: the report's load fails, and the screen shows the first commit's error view, its retry failing again.
+        server.stop()
+        host.click(text(AppSection.NET_PROFIT.titleRes()))
+        waitFor(text(ReportRes.netProfitError), text(SuppliersStrings.retry))
+        host.click(text(SuppliersStrings.retry))
+        waitFor(text(ReportRes.netProfitError))
+    }
+
+    @Test
     fun thePurchaseReportOfARangeWithoutPurchasesShowsItsEmptyState() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         payForPlan()
