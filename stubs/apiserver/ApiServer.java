@@ -1366,7 +1366,7 @@ public final class ApiServer {
     private Object export(Call c) {
         Map<String, Object> dump = new LinkedHashMap<>();
         for (Map.Entry<String, Map<String, Map<String, Object>>> e : scopes.getOrDefault(c.scope, Map.of()).entrySet()) {
-            dump.put(e.getKey().replace('-', '_'), new ArrayList<>(e.getValue().values()));
+            dump.put(section(e.getKey()), new ArrayList<>(e.getValue().values()));
         }
         String id = "export" + newId();
         exports.computeIfAbsent(c.scope, k -> new ArrayList<>()).add(today());
@@ -1404,11 +1404,11 @@ public final class ApiServer {
                 Map<String, Object> none = new LinkedHashMap<>();
                 none.put("created", 0L);
                 none.put("errors", new ArrayList<>());
-                result.put(table.replace('-', '_'), none);
+                result.put(section(table), none);
             }
         }
         for (Map.Entry<String, Object> e : in.entrySet()) {
-            String table = e.getKey().replace('_', '-');
+            String table = e.getKey().equals("transfers") ? "stock-transfers" : e.getKey().replace('_', '-');
             if (!COLLECTIONS.contains(table) || !(e.getValue() instanceof List)) {
                 continue;
             }
@@ -1454,6 +1454,11 @@ public final class ApiServer {
             }
         }
         return result;
+    }
+
+    /** A collection's section in an export and an import, as the app's ImportPreviewDto names it: its name in snake case, the stock transfers' "transfers". */
+    static String section(String table) {
+        return table.equals("stock-transfers") ? "transfers" : table.replace('-', '_');
     }
 
     /** expense_categories as camelCase: expenseCategories. */

@@ -7,8 +7,13 @@ import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.ExportResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.StockTransfersResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -25,9 +30,10 @@ import java.io.File
 class FeatureExportImportScreenTest : LaunchedAppTest() {
     private fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
 
-    /** An expense, then the other tab's backup tile: its export saved where the "create document" picker answers. */
-    private fun exportedFile(): Pair<String, File> {
+    /** An expense (and what [alsoHeld] posts), then the other tab's backup tile: its export saved where the "create document" picker answers. */
+    private fun exportedFile(alsoHeld: () -> Unit = {}): Pair<String, File> {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        alsoHeld()
         val id = created(runBlocking {
             client.load(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
                 put("spent_at", "2026-03-07T09:00:00Z"); put("amount", 50); put("expense_category_id", "rent"); put("payment_method", "CASH")
@@ -96,6 +102,33 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         // The result: each section's count of what was imported.
         waitFor(text(ExportImportStrings.done), StringResources2.getString(PreviewStrings.sectionCreated.value as StringResourceKey, expensesLabel, "1").trim())
         assertEquals(listOf("rent of March"), expenses().map { it.description })
+    }
+
+    @Test
+    fun aStockTransferMadeElsewhereIsExportedAndImportedBackUnderTheTransfersSection() {
+        fun transfers() = runBlocking { (client.get<List<JsonObject>>(StockTransfersResource(null, null)) as ApiSuccess).data }
+        val (_, saved) = exportedFile {
+            // Transfers are a paid plan's.
+            payForPlan()
+            fun post(resource: Any, body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+            // The business's own default warehouse, which holds the new product's stock.
+            val main = runBlocking { (WarehouseRepository(client).fetchWarehouses() as ApiSuccess).data as List<*> }.map { it as com.velvera.app.data.app.model.Warehouse }.single().id
+            val store = post(WarehousesResource()) { put("name", "Store") }
+            val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+            post(StockTransfersResource(null, null)) {
+                put("from_warehouse_id", main); put("to_warehouse_id", store); put("transferred_at", "2026-05-01T10:00:00Z"); put("note", "restock")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 4) }) })
+            }
+        }
+        runBlocking { client.delete<JsonObject>(StockTransfersResource.Id(transfers().single()["id"]!!.jsonPrimitive.content)) }
+        // The review's transfers section (the app's ImportPreviewDto "transfers") holds the transfer, picked; confirmed, it is back.
+        pickAndReview(saved)
+        val label = text(PreviewStrings.transfersLabel)
+        host.click(waitFor(label).let { label })
+        waitFor(text(ExportImportStrings.confirm), "Checkbox (checked)")
+        host.click(text(ExportImportStrings.confirm))
+        waitFor(text(ExportImportStrings.done), StringResources2.getString(PreviewStrings.sectionCreated.value as StringResourceKey, label, "1").trim())
+        assertEquals(listOf("restock"), transfers().map { it["note"]!!.jsonPrimitive.content })
     }
 
     @Test
