@@ -380,7 +380,8 @@ final class Entities {
                 break;
             }
             case "invoices":
-                rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
+                // The next number after the highest given, so that one after a delete is no other invoice's.
+                rec.put("number", String.valueOf((long) s.table(c, name).values().stream().mapToDouble(i -> ApiServer.num(i.get("number"))).max().orElse(1000) + 1));
                 rec.putIfAbsent("issued_at", ApiServer.now());
                 rec.putIfAbsent("type", "SELL");
                 Stock.linkParty(s, c, rec);
@@ -1143,7 +1144,7 @@ final class Entities {
         text.add("Invoice " + inv.get("number") + " (" + inv.get("type") + ")");
         text.add("Issued " + inv.get("issued_at") + (inv.get("counterparty") == null ? "" : " to " + inv.get("counterparty")));
         for (Map<String, Object> l : Stock.lines(inv)) {
-            text.add(l.get("product_name") + "  " + l.get("quantity") + " x " + l.get("fee") + " = " + l.get("total"));
+            text.add((l.get("product_name") != null ? l.get("product_name") : l.get("service_name")) + "  " + l.get("quantity") + " x " + l.get("fee") + " = " + l.get("total"));
         }
         text.add("Total " + inv.get("total_amount") + ", remaining " + inv.get("remaining_amount"));
         StringBuilder content = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
