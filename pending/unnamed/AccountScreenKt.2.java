@@ -7,13 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
-// (FormSection, the user form's member status section, now builds too.)
-// (StockStatusHeader and StockStatusCard, the stock status rows over StockFilter, with their restart DispatchFunction2, now build too: StockStatus read as StockFilter, CompositeKeyHelper.v as Errors.v, ProviderRegistry.n and .r as providerN and providerR.)
-// (Issue 36: InfoLabel now builds and stands in src/main/java/unnamed/AccountScreenKt.java. The rest below still waits as said.)
 // The members of the first commit's AccountScreenKt (built in src/main/java/unnamed/AccountScreenKt.java:
-// AccountEditorScreen and AccountEditorContent) that can't build yet, moved aside unchanged: the specs
-// over SingletonContentLambda, FormSection, StockStatusHeader, InfoLabel, ExpandableContent,
-// StockStatusCard and PaymentMethodChips, over pending or missing classes.
+// AccountEditorScreen, AccountEditorContent, InfoLabel, FormSection, StockStatusHeader and StockStatusCard)
+// that can't build yet, moved aside unchanged: the specs FastSpec and SlowSpec (SingletonContentLambda, which
+// exists nowhere), ExpandableContent (PrefetchScheduler, pending) and PaymentMethodChips (MethodChipsContent,
+// which exists nowhere).
 final class AccountScreenKt_2 {
 
     public static final ComposableLambda FastSpec;

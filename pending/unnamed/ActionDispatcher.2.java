@@ -6,8 +6,8 @@ package unnamed;
  */
 // The rest of the first commit's ActionDispatcher (built in src/main/java/unnamed/ActionDispatcher.java, which
 // keeps variant 4, ComposeSnippets.FillBox's restart), moved aside unchanged. Waiting on:
-// ComposeFontUtils.StyledTextBox (in its .2 piece), SubscriptionUiKt.SubtitleText, AnimationSpecs,
-// BoxComposables and RowComposables (pending or nowhere).
+// ComposeFontUtils.StyledTextBox and SubscriptionUiKt.SubtitleText (in their .2 pieces), AnimationSpecs.AnimatedBox
+// (the built AnimationSpecs stand-in lacks it), BoxComposables and RowComposables (nowhere).
 public final class ActionDispatcher implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -6,7 +6,7 @@ import com.velvera.app.data.app.model.Supplier;
 // MemberPreviewUi.renderMemberPreview, which no file creates; the banner's own restart is the first commit's
 // PreviewCardRestart) less its other kinds and the kind 3 constructor, moved aside unchanged. They wait on:
 // kind 0 SubscriptionUiKt2.LegalLinksText (SubscriptionUiKt2's piece), kind 1 PreferenceSectionModel (nowhere)
-// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (nowhere); kinds 4 and 5 are built. Each
+// and ExpensesScreenKt.PreferenceSection, kind 3 GradientSpec (pending); kinds 4 and 5 are built. Each
 // goes back when its composable builds.
 final class ActionRunner3_2 {
     public ActionRunner3(Supplier supplier, GradientSpec gradientSpec, boolean z, boolean z2, Modifier2 modifier2, int changed) {

@@ -1,7 +1,7 @@
 // The rest of the first commit's AttentionComponents (built in src/main/java/unnamed/AttentionComponents.java
 // with appendJoinedLine, AttentionChip and AttentionSection), moved aside unchanged. What each waits on:
 // - defaultContent, alternateContent and the static block: AttentionContentLambda (nowhere).
-// - Indicator: Layout2.defaultTextStyle (the built Layout2 stand-in holds only INSTANCE and render),
+// - Indicator: Layout2.INSTANCE and defaultTextStyle (the built Layout2 stand-in holds only render),
 //   IndicatorCore, IndicatorLambda (nowhere).
 // - createText, createTextFrom: TextContent, SpanStyle, StyledValue (nowhere).
     public static final ComposableLambda3 defaultContent;

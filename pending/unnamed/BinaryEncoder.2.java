@@ -18,7 +18,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // The members of the first commit's BinaryEncoder (built in src/main/java/unnamed/BinaryEncoder.java:
 // defaultConfig, the menu button's icon content, toIntArray and validateColors) that can't build yet, moved
-// aside unchanged: createDefault (FlagValueProvider), writeResourcePaths (ModuleEncoder, EncodedHolder,
+// aside unchanged: createDefault (DefaultSpecs.DEFAULT and
+// FlagValueProvider.DEFAULT, which the built classes lack), writeResourcePaths (ModuleEncoder, EncodedHolder,
 // ParameterMap and the other encoder classes that exist nowhere) and the camera quirk checks
 // (ExtraSupportedSurfaceCombinationsQuirk, which exists nowhere).
 final class BinaryEncoder_2 {

@@ -9,8 +9,9 @@ import java.util.WeakHashMap;
 // InsetsHolder.w, InsetsAccess, InsetsValue and CombinedInsets, the window insets' holder and union,
 // stand in stubs/ under other names), ContentColorProvider (RowItem, ContentColorLocals and the
 // FragmentSwitchAction constructor it restarts with exist nowhere; TextStyleLocals.a is not a ContextKey)
-// and ModalSheet (another feature's sheet: ThemeStyleSet, ThemeStyleEntry, LazyContentLambda, pending,
-// ComposableCall, pending, and ExpenseChartComposables.hostComposeView exist nowhere as called). Each goes
+// and ModalSheet (another feature's sheet: ThemeStyleSet and ThemeStyleEntry exist nowhere;
+// ExpenseChartComposables.hostComposeView and its restarts' kinds, LazyContentLambda 1 and ComposableCall 1,
+// whose constructors are built, wait in their pieces). Each goes
 // back into the class when its classes build.
 public abstract class BusinessComponents {
 

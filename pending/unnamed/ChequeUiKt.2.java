@@ -5,8 +5,8 @@
 // exist nowhere), kotlinx.serialization's serializer lookups createSerializer, getSerializer,
 // findSerializer, serializerForType and serializersForTypes (BuiltinCollectionSerializer,
 // BuiltinMapSerializer, EntrySerializer, PairType, TripleType, ArrayClassResolver, SerializerModule,
-// SerializerResolver, SerializerErrors, SerializerRegistry and ComposeFormsKt's serializerFor and
-// serializerOrNull exist nowhere). They need the file's imports.
+// SerializerResolver, SerializerErrors and SerializerRegistry exist nowhere; the built ComposeFormsKt lacks
+// serializerFor and serializerOrNull). They need the file's imports.
     public static final void ChequeSummaryRow(
         List cheques,
         List todayCheques,

@@ -1,12 +1,14 @@
 package unnamed;
 
-// (Issue 36: the float fields (the disabled opacities, containerHeight, indicatorHeight, iconSize, iconSpacing) now build and stand in src/main/java/unnamed/ComponentDefaults.java. The rest below still waits as said.)
-// The first commit's ComponentDefaults (built in src/main/java/unnamed/ComponentDefaults.java, which holds
-// only the written customRangeDialog that the club report, ReportScreens2.ReportContent, calls) whole,
-// moved aside unchanged: its fields, StatusBanner and hasAnchorParent (ConditionalContent, the custom
-// range's sheet, is built)
-// wait on classes that exist nowhere (ComposableLambdaState, ShapeValue, StatusState, ...). Each member
-// goes back into the built class when its classes build.
+// The first commit's ComponentDefaults (built in src/main/java/unnamed/ComponentDefaults.java with the float
+// fields (the disabled opacities, containerHeight, indicatorHeight, iconSize, iconSpacing) and the written
+// customRangeDialog that the club report, ReportScreens2.ReportContent, calls) less what can't build yet,
+// moved aside unchanged: defaultIcon and defaultLabel (ComposableLambdaState) and containerShape (ShapeValue),
+// which exist nowhere; the colour fields (ColorProvider's Primary, OnSurface and SecondaryContainer, which the
+// built ColorProvider lacks, or a colour field moved aside with them); StatusBanner (StatusState,
+// ComponentStatus, ...) and hasAnchorParent (LayoutNode2's anchor and layoutDelegate, which the built
+// LayoutNode2 lacks). (ConditionalContent, the custom range's sheet, is built.) Each member goes back into
+// the built class when its classes build.
 
 abstract class ComponentDefaults_2 {
 

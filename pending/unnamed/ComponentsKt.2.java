@@ -4,10 +4,11 @@ import android.content.res.Configuration;
 
 // The rest of the first commit's ComponentsKt (built in src/main/java/unnamed/ComponentsKt.java,
 // which keeps SupplierDetails, the suppliers list's lazy body), moved aside unchanged: the header
-// and body slots (RowContentRenderer 3 and 4), SupplierTitle, ThemeLabel, StateBinding,
-// SupplierHeader, ContentSection and isNightMode wait on names that are pending or exist nowhere
-// (RowContentRenderer, ContentRenderer, OutlineStyle, VectorImage, StateSource, StateLocals,
-// SupplierFormBodyStyle, ConfigurationLocals, their restart lambdas, ...).
+// and body slots build over RowContentRenderer 3 and 4, kinds the built RowContentRenderer has no body
+// for (they wait in its piece); SupplierTitle, ThemeLabel, StateBinding, SupplierHeader, ContentSection
+// and isNightMode wait on names that are pending or exist nowhere (ContentRenderer, OutlineStyle,
+// VectorImage, StateSource, StateLocals, SupplierFormBodyStyle, ConfigurationLocals, their restart
+// lambdas, ...).
 public abstract class ComponentsKt {
 
     public static final ComposableLambda3 headerContent;

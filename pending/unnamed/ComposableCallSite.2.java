@@ -1,13 +1,12 @@
 package unnamed;
 
-// (callSite 19, the purchase report's content's restart, now builds too.)
-// (Issue 36, third pass: one more constructor now stands in src/main/java/unnamed/ComposableCallSite.java. The rest below still waits as said.)
-// (Issue 32: callSite 1, the forgot-password form's restart, builds too.)
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
-// can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
-// content's restart), 8 (the customer club's chips', CustomerFilterComposables.FilterChipRow), 11 (home's dashboard column's) and 5 (a customer
-// level's row's, CustomerScreens.CustomerLevelItem) come in: the constructors taking ContentSlot, CalendarState and
-// LayoutScope, and the cases of invoke for callSites 3, 4, 6, 7, 9, 10 and 12 to 27 and the default, each calling a composable or reading a class that is
+// can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 1 (the forgot-password
+// form's restart), 2 (the forgot-password content's restart), 8 (the customer club's chips',
+// CustomerFilterComposables.FilterChipRow), 11 (home's dashboard column's), 19 (the purchase report's content's
+// restart), 5 (a customer level's row's, CustomerScreens.CustomerLevelItem) and the constructor taking ContentSlot
+// come in: the constructors taking CalendarState and LayoutScope (which exist nowhere), and the cases of invoke
+// for callSites 3, 4, 6, 7, 9, 10, 12 to 18 and 20 to 27 and the default, each calling a composable or reading a class that is
 // pending or exists nowhere (ItemCardComposables, ImportPreviewKt, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposableCallSite {

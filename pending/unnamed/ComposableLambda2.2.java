@@ -26,9 +26,9 @@ import org.koin.core.scope.Scope;
 // 2 (CrashReportTransport), 3, 5-7, 9-11, 13-18 and 22-26 (their screens' composables and state classes), 12 (a
 // CustomerClubUiModel.badge the built model lacks), 21 (a CustomerTag.label() the model lacks; nothing says
 // it is the tag's name) and 27 (the expense form's title, the body that ConnectionStatusLambda creates as the
-// written EditorStateLambda 27: it reads ThemeTokens.editTitle and createTitle as StringKey, the first commit's
-// title fields, which exist nowhere; the built ThemeTokens fields of those names are the invoice bar's labels,
-// StringResource2s). Each goes back into its case when its classes build.
+// written EditorStateLambda 27: it builds, but casts ThemeTokens.editTitle and createTitle to StringKey, the first
+// commit's title fields, which exist nowhere; the built ThemeTokens fields of those names are the invoice bar's
+// labels, StringResource2s, so the cast would throw). Each goes back into its case when its classes build.
 public final class ComposableLambda2 implements Callback2 {
 
     public final Object invoke(Object first, Object second) {

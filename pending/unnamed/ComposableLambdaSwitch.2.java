@@ -1,6 +1,8 @@
-// (Issue 32: kind 2, the legal document dialog's restart, InventoryComposablesKt.DrawStatusBadge, now builds and stands in src/main/java/unnamed/ComposableLambdaSwitch.java.)
-// ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
-// unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
+// ComposableLambdaSwitch: the kinds whose composables are pending, exist nowhere or are missing from their
+// built classes, moved aside unchanged: 6 and 7 (RowItem) and the default (ScaffoldContent), which exist
+// nowhere; 27 (IndexedItemProvider, pending); 13 (ComposeRenderersKt.renderHeader, in its piece); 9, 11 and 25
+// (DashboardContent.render, PointsContent.render and StockCountUiKt.render over these types, which the built
+// classes lack). (Kind 2, the legal document dialog's restart, InventoryComposablesKt.DrawStatusBadge, kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
 // with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 and 19 (the home KPI cards and a KPI card) and 28, whose
 // composables are built, and 16, the expenses list's sort dropdown's restart, 4, ChequeSummaryUiKt.ChequeSummaryCard's restart, and 21,
 // ChequeSeriesUi.showSummaryCard's, which the first commit names x5 there; and 3, the cheque list's sort selector's

@@ -33,7 +33,7 @@ import org.koin.core.scope.Scope;
 // constructor and the default (OwnedMutex, OwnerContinuation) and these cases, on names that are pending
 // or exist nowhere: 0 (TokenStyles.itemCountLabel, ThemeColors2.countIcon, ChipComposables), 1
 // (TokenStyles.productLabel, NumberText, AdjustmentState's locale), 2 (ViewModelClass, ViewModelHolder,
-// ClickLambda, ValueSpecs.legalText, ThemeColorsProvider.PaddingSmall, ComposeHelpers5.emptyContent), 3
+// ClickLambda, ValueSpecs.legalText, ThemeColorsProvider.PaddingSmall; ComposeHelpers5.emptyContent is built, over LayoutSwitchLambda 12, which throws), 3
 // (IconSets, StringResources.statusLabel), 4 (Channel2, LambdaScope), 5 (ListHolder,
 // StringResources2.emptyListText, StockCountComponentsKt.IconWithText), 9 (ChipItem, ChipGroups), 10
 // (SelectableTextNode, StatusModel, TextRanges, TextRangeConstants), 11 (Mapper), 14 (LabelSet), 15 (the product card: ProductCardSpec, StockStatus,

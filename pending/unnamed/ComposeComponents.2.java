@@ -7,10 +7,10 @@ import android.util.Log;
 import java.util.Map;
 import java.util.Set;
 
-// (Issue 36: smallTextStyle now builds and stands in src/main/java/unnamed/ComposeComponents.java. The rest below still waits as said.)
 // The members of the first commit's ComposeComponents (built in src/main/java/unnamed/ComposeComponents.java:
-// DisplayLabeledField, the invoice list overview's summary card) that can't build yet, moved aside unchanged: the
-// three text-style singletons (IconComposables, LabelFactoryB), DisplayTemplateTitle and DisplayLabelValue (their
+// DisplayLabeledField, the invoice list overview's summary card, and smallTextStyle) that can't build yet, moved
+// aside unchanged: the text-style singletons mediumTextStyle and largeTextStyle (LabelFactoryB, which exists
+// nowhere), DisplayTemplateTitle and DisplayLabelValue (their
 // screens' pending classes), and the Koin value lookup merged under this name (the camera request
 // helpers setRequestParameter and setRequestParameters are built).
 final class ComposeComponents_2 {

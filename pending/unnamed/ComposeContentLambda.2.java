@@ -4,8 +4,8 @@ package unnamed;
 // its fields, variant 3, the invoice trend section's restart, variant 1, the invoice form's bottom bar, and their
 // constructors) less what can't build yet, moved aside unchanged: variants 0, 2 and 4 with their constructors
 // wait on (the default, variant 5, is built)
-// BiInvokable, FunctionMarker, ActionPanel, ForecastScreens2, StockCountBlock and others
-// that are pending or exist nowhere.
+// BiInvokable, FunctionMarker, ActionPanel, StockCountBlock and others that are pending or exist nowhere,
+// and ForecastScreens2.ForecastScreen over a composer (the built Kotlin ForecastScreen takes other arguments).
 
 import java.util.ArrayList;
 import java.util.List;

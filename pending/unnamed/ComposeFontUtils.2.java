@@ -24,7 +24,8 @@ import org.xmlpull.v1.XmlPullParserException;
 // loadCertificates, skipElement and throwExpectedCharError), moved aside unchanged.
 // Waiting on: the styled text box, byte helpers, the provider font XML parser and certificate
 // loading classes (ProviderQuery, FontFile, FontAttributes, ProviderFontFamily, DrawableRef,
-// FontResult, ActionDispatcher, ByteCodeTable and more, pending or nowhere).
+// FontResult, ByteCodeTable and more, pending or nowhere; the styled text box's restart, ActionDispatcher 0,
+// is built without its case, which waits in ActionDispatcher.2).
 /**
  * Static helpers for a styled text box, byte encoding and reading, provider font XML parsing,
  * payment labels and certificate loading.

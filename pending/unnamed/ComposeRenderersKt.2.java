@@ -1,7 +1,7 @@
 // The first commit's ComposeRenderersKt, moved aside unchanged: its renderSection (the customer form's tag
-// sheet) waits on BusinessComponents.ModalSheet (pending, over ExpenseChartComposables.hostComposeView,
-// LazyContentLambda and ComposableCall) and ComposableCallback 11, which exist nowhere or are pending
-// (its restart, DispatchLambda 21, is built), and the rest of the file on the pending screens it serves. Until they build, the
+// sheet) waits on BusinessComponents.ModalSheet (in its piece, over ExpenseChartComposables.hostComposeView,
+// LazyContentLambda 1 and ComposableCall 1, whose bodies wait in their pieces) and ComposableCallback 11, which
+// exists nowhere (its restart, DispatchLambda 21, is built), and the rest of the file on the pending screens it serves. Until they build, the
 // written ComposeRenderersKt (src/main/java/unnamed/ComposeRenderersKt.kt) draws the tag sheet plainly;
 // it goes when this file comes in.
 package unnamed;

@@ -1,8 +1,8 @@
 // The members of the first commit's ComposeScreens2 (built in part in
 // src/main/java/unnamed/ComposeScreens2.java, which holds the product editor: ProductEditorScreen and
 // ProductEditorContent, and the helpers border, borderWithColor and clampSizeDelta) that can't build yet, moved aside
-// unchanged: the four cached content lambdas
-// (ComposeCacheFactory 22-25, nowhere), ForecastReasonList and ForecastReasonCard (ForecastLambdaContent,
+// unchanged: the four cached content lambdas (they build, but over ComposeCacheFactory kinds 22-25, which
+// have no body in the built class, so they would throw), ForecastReasonList and ForecastReasonCard (ForecastLambdaContent,
 // ForecastTone, PurchaseReportComposables2Severity, ThemeColors2), ClickableCard and PlainCard
 // (CardColors, CardTextStyle, CardStyles.cardElevation).
 package unnamed;

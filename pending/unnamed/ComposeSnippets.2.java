@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 // The rest of the first commit's ComposeSnippets (built in src/main/java/unnamed/ComposeSnippets.java, which
-// keeps FillBox, fadeSpec, slideSpec and TitledItem), moved aside unchanged. Waiting on: ChartDefaults and
-// ChartDefaultHolder, IconLabelUpdate and ParcelableApi34 (pending or nowhere).
+// keeps FillBox, fadeSpec, slideSpec and TitledItem), moved aside unchanged. Waiting on: ChartDefaults'
+// PaddingSmall and getColorsWithOverrides and a ChartDefaultHolder constructor (the built classes lack them),
+// IconLabelUpdate and ParcelableApi34 (nowhere).
 public abstract class ComposeSnippets {
    /**
     * Composable. The flag bits record per argument whether it changed (4 or 32) or is unchanged (2

@@ -4,8 +4,9 @@ package unnamed;
 // switch on kind) that can't build yet, moved aside unchanged so that the class builds with its other
 // cases and its default (the plain-text body); the built switch throws for these kinds in their place.
 // Each waits on names that are pending or exist nowhere:
-// 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors (pending),
-// 8 AssistantProfileScreenKt (nowhere), 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
+// 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors.descriptor86 and descriptor87 (the
+// built Descriptors lacks them), 8 AssistantProfileScreenKt (nowhere), 16 ComposeClickable.content(int, Composer,
+// String) (no such member), 17 RememberDateState.adjustStyle (no such member),
 // 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 23 DensityFactory.Title (no such member).
 // Each goes back into its case when its names build (21, the primary-coloured text, and 3, ComposeUtils3.drawCaption, are back).
 public final class ContentLambda {

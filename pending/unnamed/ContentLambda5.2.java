@@ -2,8 +2,8 @@ package unnamed;
 
 // The first commit's ContentLambda5 (built in src/main/java/unnamed/ContentLambda5.java with its fields,
 // constructors and cases 0 to 2) less what can't build yet, moved aside unchanged: the default, over
-// ZeroViewComponents, ModifierDefaults, RowWeights, CountIcons and TypeTokens' token47, 48 and 50, which
-// exist nowhere.
+// ZeroViewComponents, ModifierDefaults, CountIcons and TypeTokens' token47, 48 and 50, which exist nowhere
+// (RowWeights is built).
 final class ContentLambda5_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int i0 = caseIndex;

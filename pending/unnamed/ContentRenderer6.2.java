@@ -1,11 +1,12 @@
 // The rest of ContentRenderer6: the cases (unchanged) whose composables are still pending:
 // 1 EmptySerializers.ChequeCard, 3 ForecastDetailComposables,
 // 4 ReportComposables4, 7 DashboardUiKt.KpiGrid,
-// 9 and 17 StockCountUiKt, 10 InvoiceScreens, 11 InvoicePaymentComponents, 12 IndexedItemProvider/IntervalEntry,
+// 9 and 17 StockCountUiKt, 11 InvoicePaymentComponents, 12 IndexedItemProvider/IntervalEntry,
 // 13 ScaffoldContent, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
 // 19 ListView.UnsettledRowItem. ContentRenderer6 throws for these kinds (kind 6, the inventory hub's health section,
 // kind 5, home's KPI cards, kinds 14 and 15, the plan card's prices, SubscriptionUiKt2 under its other name
-// DoubleKt1, and kind 0, an adjustment's header, and kind 8, an invoice's cheque card, are built).
+// DoubleKt1, and kind 0, an adjustment's header, and kind 8, an invoice's cheque card, are built). Case 10, an
+// invoice's status badge, builds now over the built InvoiceScreens.InvoiceStatusBadge but has not been moved in.
             case 1:
                 Cheque cheque = (Cheque) obj3;
                 Composer composer2 = (Composer) obj;

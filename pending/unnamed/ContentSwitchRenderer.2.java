@@ -1,8 +1,8 @@
-// (Issue 32: case 0, InventoryComposablesKt.ShowItemList, now builds and stands in src/main/java/unnamed/ContentSwitchRenderer.java.)
-// The rest of ContentSwitchRenderer (unnamed/ContentSwitchRenderer.java): switch cases 0, 1, 3, 4 and 6-10 of invoke, moved here
-// unchanged; the built class throws for these variants. They wait on InventoryComposablesKt, ItemListPanel,
-// ComposeHelpers5, ItemListCard, ReportComposables, ComposeScreens2,
-// ItemListSection, ReportComposables4 and ItemListSummary (pending or defined nowhere yet).
+// The rest of ContentSwitchRenderer (unnamed/ContentSwitchRenderer.java, which holds case 0,
+// InventoryComposablesKt.ShowItemList): switch cases 1, 3, 4 and 6-10 of invoke, moved here unchanged; the built
+// class throws for these variants. They wait on ItemListPanel, ItemListCard, ItemListSection and ItemListSummary
+// (defined nowhere) and on ComposeHelpers5.renderItemList, ComposeScreens2.ForecastReasonList and
+// ReportComposables4.showItemList (in their pieces) and ReportComposables.renderItemList (nowhere).
 
             case 1:
                 ItemListPanel.a(items, modifier, composer, ht9.h(1));

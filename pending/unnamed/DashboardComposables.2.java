@@ -5,7 +5,8 @@ import android.view.inputmethod.ExtractedText;
 // The members of the first commit's DashboardComposables (built in
 // src/main/java/unnamed/DashboardComposables.java, home's dashboard column) that can't build yet,
 // moved aside unchanged: ContentBox (its restart block DashboardLambdaRecompose2 and ComposeLayoutHelper
-// exist nowhere; IntrinsicSizeMeasurePolicy and ChildDispatcher are built), toExtractedText (TextRangeUtils
+// exist nowhere; ChildDispatcher is built, and so is IntrinsicSizeMeasurePolicy, an interface with no INSTANCE),
+// toExtractedText (TextRangeUtils
 // exists nowhere) and the abstract slot view's keyAt and get (SlotKey exists nowhere; its size and valueAt are
 // built, and so is degreesToSurfaceRotation, whose Strings.withPrefix and ChartLabelModel.illegalArgument are
 // ArrangementHelper's and Checks' there, joined at the call). Nothing built calls them. Each goes back into the
