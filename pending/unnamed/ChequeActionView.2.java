@@ -5,11 +5,13 @@ import kotlin.collections.EmptyList;
 
 // The first commit's ChequeActionView (built in src/main/java/unnamed/ChequeActionView.java with DetailSection,
 // the expense form's fields, and the index checks) less what can't build yet, moved aside unchanged:
-// ContentSection (a title editor that no built or pending file calls, on LocalizedStrings, IconRegistry2's
-// icon slots, ResolvedStyle, ColorTheme2, ItemKeyLambda, CachedLambdas, EnabledLambda, TitleMatchLambda,
-// ItemTextLambda and SectionRestartLambda), createNode (on FileLocation, FileSystemKind and SourceMetadata)
-// and resolveCursorOffset (on TabProvider's input, lines, runDirection and paragraphDirection, with
-// LayoutInput, LineLayout and ResolvedDirection), all of which exist nowhere.
+// ContentSection (a title editor that no built or pending file calls, on LocalizedStrings, ResolvedStyle,
+// ColorTheme2, ItemKeyLambda, CachedLambdas, EnabledLambda, TitleMatchLambda and ItemTextLambda, which exist
+// nowhere, IconRegistry2's iconSlot83 and iconSlot85, which the built IconRegistry2 lacks, and a
+// SectionRestartLambda constructor that the built Kotlin SectionRestartLambda lacks), createNode (on
+// FileLocation, FileSystemKind and SourceMetadata, which exist nowhere) and resolveCursorOffset (on
+// TabProvider's input, lines, runDirection and paragraphDirection, which the TabProvider stand-in lacks, with
+// LayoutInput, LineLayout and ResolvedDirection, which exist nowhere).
 public abstract class ChequeActionView {
     /**
      * Title editor. When `compact` is true it shows a searchable item list; otherwise it shows a

@@ -3,7 +3,7 @@
 // waits on PanelGroup (nowhere), case 5 on a SectionScope that takes the flag's mapper (the built
 // SectionScope takes other arguments), case 9 on ErrorMessages (nowhere) and a ContentState that is
 // the screen's state (the built ContentState is CameraX's capabilities table, another class under the
-// name), and the default on that ContentState too.
+// name), and the default on that ContentState too (it builds, but its cast names the CameraX class).
 package unnamed;
 
 public final class FlagSetter implements ResourceSupplier {

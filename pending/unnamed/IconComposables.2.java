@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-// (Issue 36: variant 6 (WrapperTable.slot21's text) now builds and stands in src/main/java/unnamed/IconComposables.java. The rest below still waits as said.)
+
 // The variants of the first commit's IconComposables (built in src/main/java/unnamed/IconComposables.java,
 // switch on variant in invoke) that can't build yet, moved aside unchanged; the built switch throws for
-// them. They wait on: 0 ChartResources.labelIcon (exists nowhere); 1 ThemeColors2.hintColor (pending, on
-// a ThemeTokens4.hint that the written ThemeTokens4 lacks) and TypeTokens.token52 (in TypeTokens.2.java); 2 TypeTokens.token72
-// (in TypeTokens.2.java); 3-7 WrapperTable's slots (pending, on its string-resource lambdas); 8
+// them. They wait on: 0 ChartResources.labelIcon (exists nowhere); 1 ThemeColors2.hintColor (the built
+// ThemeColors2 lacks it; it reads a ThemeTokens4.hint that the written ThemeTokens4 lacks) and TypeTokens.token52 (in TypeTokens.2.java); 2 TypeTokens.token72
+// (in TypeTokens.2.java); 3-5 and 7 WrapperTable's slot50, slot58 and slot40 (in WrapperTable.2.java, on its
+// string-resource lambdas); 8
 // IndicatorDefaults (exists nowhere); 16 IconVectors.defaultIcon (exists nowhere); 22
 // SectionScreens.Section and 26 SummaryScreens.Summary (exist nowhere); 23 PendingUpdate (DataStore's
-// update message, exists nowhere); 24 DataSource and DataState (exist nowhere). (25, ExpenseUiKt.EmptyState's
-// restart, is built.) Each goes back into its case when its classes build.
+// update message, exists nowhere); 24 DataSource.source and DataState (the built DataSource is a mapper with
+// no source; DataState exists nowhere). (6, WrapperTable.slot21's text, and 25, ExpenseUiKt.EmptyState's
+// restart, are built.) Each goes back into its case when its classes build.
 public final class IconComposables implements ComposeFunction2 {
 
     public final Object invoke(Object obj, Object obj2) {

@@ -1,7 +1,8 @@
 // The rest of ImportComposables (built in src/main/java/unnamed/ImportComposables.java: StyledSurface,
 // ImportSectionContent and SectionTitle, the import result's sections, and ImportStatusBanner, a number field),
 // moved aside unchanged: the label
-// singletons defaultLabel, cardLabel and errorLabel (IconComposables 5 and LabelFactoryB 7 and 8, given nowhere),
+// singletons defaultLabel, cardLabel and errorLabel (LabelFactoryB 7 and 8, given nowhere; defaultLabel's
+// IconComposables 5 is built without its body, which waits in its piece),
 // ActionRow (ColorContent, RestartHandler), ProfileHeader (UnitValue2, RangeMode, HeaderRestart), SettingsRow
 // (ComposeLambda7) and findBackCameraId
 // (the camera's rj0, CameraInfoWrapper, DoNotDisturbException). Not compiled; the members move back into

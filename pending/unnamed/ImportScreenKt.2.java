@@ -1,6 +1,6 @@
 // The rest of ImportScreenKt (first commit), waiting: defaultSpinnerStyle on LabelFactoryB (kind 12,
-// a merged lambda class no file gives); defaultTheme on ComponentColorDefaults, CardColorsFactory
-// and ComponentColors (given nowhere; its callers take its result as ComponentColors, VisualTheme,
+// a merged lambda class no file gives); defaultTheme on ComponentColorDefaults and ComponentColors (given
+// nowhere) and a ten-colour CardColorsFactory.colors (the stand-in takes one colour; its callers take its result as ComponentColors, VisualTheme,
 // Theme and TextFieldStyle). Not compiled; the members move back into ImportScreenKt once they build
 // (drawImportSections, the import result's sections, is built there).
 package unnamed;

@@ -13,8 +13,8 @@ import kotlinx.datetime.LocalDate;
 // The members of the first commit's InvoiceListComposables (built in src/main/java/unnamed/InvoiceListComposables.java:
 // ResumeTokenKey and the invoice list overview's cards, renderKpiFigure, renderInvoiceSummary, renderUnsettledFigure
 // and amountColor, the stock count line's card, renderStockCountLine, and the amount row, renderAmountRow) that can't build yet,
-// moved aside unchanged: the period header (ComponentFactories' date strings, ArrowIcons),
-// over classes that are pending or exist nowhere.
+// moved aside unchanged: the period header, over ComponentFactories' date strings (dateRange, allDates, which
+// the built ComponentFactories lacks) and a CardBorder's width (the card's border is a StrokeBorder here).
 final class InvoiceListComposables_2 {
     /**
      * Shows a 48-tall clickable header with the chosen period, a clear button and a drop-down

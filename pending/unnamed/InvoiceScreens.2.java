@@ -9,7 +9,8 @@ import org.koin.core.scope.Scope;
 // The members of the first commit's InvoiceScreens (built in src/main/java/unnamed/InvoiceScreens.java,
 // the business setup screen and the invoice row's status pill InvoiceStatusBadge with its StatusLabel)
 // that can't build yet, moved aside unchanged: EMPTY_HOLDER (ValueHolder takes no single value),
-// ActionChip (Chips, TextStyles and its restart block exist nowhere) and the padding helpers
+// ActionChip (IconSource, LabelLambda, IconLambda and its restart block ChipRestartBlock exist nowhere, and the
+// Chips stand-in lacks chip) and the padding helpers
 // startPadding, endPadding and padding (LayoutDir, PaddingModifier exist nowhere); the others
 // (horizontalPaddings, paddingValues, paddingValuesOrZero, paddingSymmetric, paddingAll,
 // paddingSymmetricOrZero, paddingEach, paddingEachOrZero) are built.

@@ -1,9 +1,9 @@
 // The rest of LabelUtilsKt (unnamed/LabelUtilsKt.java), moved here unchanged because it does not compile yet.
 // smallPool waits on LabelPoolLambda (defined nowhere yet); drawTextRange on TextRangeRenderer (defined nowhere);
-// bindAndShow on ClockService, ScreenBinding, ReportBinding
-// and ClockFormat (defined nowhere); drawSliderWithLabels on ValueMapperDefaults, ReportUtilsKt, za7,
-// MeasureContextFactory, MarkerDrawer, PlatformLocals, SliderChartContent (defined nowhere) and DispatchedInvocation
-// (pending); fractionOf on MathUtils2 (defined nowhere); drainBuffer on SourceReader, ya0 and BufferSegment (defined nowhere).
+// bindAndShow on ScreenBinding and ClockFormat (defined nowhere) and a ClockService.ticker (the built
+// ClockService lacks it; its restart ReportBinding 12 is built); drawSliderWithLabels on ValueMapperDefaults, za7,
+// MeasureContextFactory, PlatformLocals, SliderChartContent (defined nowhere) and MarkerDrawer.hasItems (the built
+// MarkerDrawer lacks it; ReportUtilsKt and its restart's DispatchedInvocation constructor are built); fractionOf on MathUtils2 (defined nowhere); drainBuffer on SourceReader, ya0 and BufferSegment (defined nowhere).
 
     public static final ComposableLambda3 smallPool = new ComposableLambda3(new LabelPoolLambda(16), false, 586831614);
     /**

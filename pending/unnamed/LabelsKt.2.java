@@ -1,8 +1,9 @@
 package unnamed;
 
 // The rest of the first commit's LabelsKt (built in src/main/java/unnamed/LabelsKt.java with typeLabel, periodLabel and sortLabel),
-// moved aside unchanged: the text style waits on LabelStyle and LabelStyles, typeIcon on TransactionType's icons
-// (PresetSpecs' ninthSpec and tenthSpec, whose drawable factories exist nowhere, and ThemeColors2.supportingTextColor).
+// moved aside unchanged: the text style waits on LabelStyle and LabelStyles, typeIcon on TransactionType (which
+// exist nowhere) and its icons' ThemeColors2.supportingTextColor, which the built ThemeColors2 lacks (PresetSpecs'
+// ninthSpec and tenthSpec are built).
 public abstract class LabelsKt {
 
     public static final LabelStyle defaultTextStyle;

@@ -3,8 +3,9 @@ package unnamed;
 // The rest of the first commit's LambdaInvoker.invoke (built in src/main/java/unnamed/LambdaInvoker.java with its
 // fields, constructors and kind 3, CustomerFilterComposables.LabeledButton's restart), moved aside unchanged: kinds 0 to
 // 2 and 4 to 8 and the default, whose composables (BinaryContentView, LabeledContentView, StateCallbackView,
-// InputFieldView, StateActionsView, InventoryItemView, TitledSection, CaptionedText, ContentBlock) and slot types
-// (TextOptions, ContentAlignment, ContentScaling, ImageSource, SectionStyle) exist nowhere. The built invoke throws
+// InputFieldView, StateActionsView, InventoryItemView, TitledSection, CaptionedText) and slot types (TextOptions,
+// ContentAlignment, ContentScaling, ImageSource) exist nowhere, and ContentBlock is built without the render the
+// default calls (SectionStyle is built). The built invoke throws
 // for them; each goes back when its classes build.
 
             case 0: {

@@ -6,7 +6,8 @@ package unnamed;
 // SavedStateRegistryOwner, SavedStateProvider, SavedStateObserver, ViewModelHolder, ModelStore,
 // ViewModelFactoryLambda, StateMapBuilder and the creation extras' keys, nowhere), KClassImpl (toJavaClass,
 // toObjectClass), ComposableLambdaState (CONTENT_LAMBDA) and, for the cheque direction picker
-// renderDirectionSelector, ProvidedLambda and DialogStrings' and ManageStrings' keys (nowhere).
+// renderDirectionSelector, ProvidedLambda (nowhere) and DialogStrings' and ManageStrings' keys (titleKey,
+// buyKey, ..., which the built DialogStrings and ManageStrings lack).
 import kotlin.collections.MapsKt;
 
 import android.os.Bundle;

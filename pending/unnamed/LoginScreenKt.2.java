@@ -2,11 +2,12 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Warehouse;
 
-// (Issue 36, third pass: ErrorTextLambda (its body, ComposeCacheFactory kind 10, still throws) now stands in src/main/java/unnamed/LoginScreenKt.java. The rest below still waits as said.)
 // The first commit's LoginScreenKt (built in src/main/java/unnamed/LoginScreenKt.java with the e-mail
-// sign-in screen, LoginScreen and LoginContent) less what can't build yet, moved aside unchanged: the
-// four lambda holders (ReportRowRenderer and ComposeCacheFactory are pending) and TitledCard, which the
-// e-mail sign-in does not use (WarehouseCard, the warehouses list's card, and pointerIdEquals and
+// sign-in screen, LoginScreen and LoginContent, and ErrorTextLambda, whose body, ComposeCacheFactory kind 10,
+// still throws) less what can't build yet, moved aside unchanged: the three lambda holders EmailFieldLambda,
+// PasswordFieldLambda and SubmitButtonLambda (ReportRowRenderer is pending) and TitledCard, which the
+// e-mail sign-in does not use (it calls members that the built ItemBox, BorderSpec, Launcher and OptionRow
+// lack or hold in other shapes) (WarehouseCard, the warehouses list's card, and pointerIdEquals and
 // pointerIdToString, the pointer id's equality and text, are built). Each goes back when its classes build.
 public abstract class LoginScreenKt {
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 // The first commit's MotionTokens (a string table; built in src/main/java/unnamed/MotionTokens.java with
-// the new-document sheet's createTitle and the fields whose factories build), moved aside unchanged: these
-// fields wait on MotionEasingFactory's kinds and MotionSpringFactory, which exist nowhere.
+// the new-document sheet's createTitle and the fields whose factories build), moved aside unchanged: fadeIn and
+// fadeOut wait on MotionSpringFactory, which exists nowhere; the six others build over MotionEasingFactory
+// kinds 17, 19, 21, 22, 24 and 26, which the built MotionEasingFactory has no body for (it would throw).
 
 /**
  * Motion tokens, each a TokenHolder around a factory and an int. The ints are not in field order;
