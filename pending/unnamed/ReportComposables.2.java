@@ -3,8 +3,9 @@ package unnamed;
 // The rest of the first commit's ReportComposables (built in src/main/java/unnamed/ReportComposables.java
 // with netProfitSummary and messageText), moved aside unchanged. labeledChipList waits on CoreBindings.sectionTitle, DefaultStyle2,
 // TextOverflowMode and ChequeComposables.border; loadMessageText on ResourceMessage (the build's ActionMessageState) and
-// SuspendContinuation (pending); isDebugLayoutEnabled on ComposeHostView's reflection fields. contentLambda's body,
-// IndexedLambda 12, is a composable body that the built IndexedLambda (the models' serializer lambdas) is not.
+// SuspendContinuation (pending); isDebugLayoutEnabled on ComposeHostView's reflection fields. contentLambda builds,
+// but its body, IndexedLambda 12, is a composable body that the built IndexedLambda (the models' serializer
+// lambdas) is not.
 
 import java.lang.reflect.Method;
 import java.util.Arrays;

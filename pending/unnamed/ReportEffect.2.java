@@ -4,8 +4,11 @@ package unnamed;
 // customer club's route filters): kind 0 (StatusModel, EventSourceCollector, StatusCollector, ExecutionMode and
 // CoroutineScope2; EventSource is a stand-in), 2 (the
 // purchase status: VendorFilterState, PurchaseUiState, FilterSourceCatalog), 3 (the purchase report's export:
-// PurchaseReportUiState, ReportGrouping, ReportNavigation), 4 and 5 (SellerFormViewModel, MemberViewModel,
-// ToastMessages, AppContextHolder) and kind 0's constructor, which miss classes that are pending or exist nowhere.
+// PurchaseReportUiState, ReportGrouping, ReportNavigation), 4 and 5 (FilterSourceCatalog, ToastMessages and
+// AppContextHolder, which exist nowhere, and the close() that the built SellerFormViewModel and MemberViewModel
+// lack) and kind 0's
+// constructor, which miss classes that are pending or exist nowhere.
+// (The invoke and create cases of kinds 0, 2, 3, 4 and the default build; their invokeSuspend cases don't.)
 // Each kind goes back into ReportEffect's invoke, create and invokeSuspend when its classes build.
 
 import com.velvera.app.data.app.model.PurchaseStatusResponse;

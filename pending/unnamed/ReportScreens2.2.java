@@ -2,8 +2,8 @@ package unnamed;
 
 // The parts of the first commit's ReportScreens2 (built in src/main/java/unnamed/ReportScreens2.java: the
 // club report's ReportScreen and ReportContent, the padding constants and subtractClamped) that can't
-// build yet, moved aside unchanged: the shared lambdas (ComposeSlotLambda 18-21 and ComposeContentLambda
-// 20-23, which exist nowhere) and CornerShape (ShapeKeys), formatNumberLabel
+// build yet, moved aside unchanged: the shared lambdas (ComposeSlotLambda 18-21, which exist nowhere, and
+// ComposeContentLambda 20-23, kinds the built ComposeContentLambda has no (kind) constructor for) and CornerShape (ShapeKeys), formatNumberLabel
 // (Tags.numberFormat) and chartSnapshotValue (ChartSnapshot). Each goes back when its classes build.
 final class ReportScreens2_2 {
     public static final ComposableLambda LoadingLambda = new ComposableLambda(new ComposeSlotLambda(18), false, -135548942);

@@ -9,8 +9,9 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 // The members of the first commit's ScreenComposables (built in src/main/java/unnamed/ScreenComposables.java:
 // toPersianDigits) that can't build yet, moved aside unchanged: the content bodies over ScreenContentLambda
-// and ScreenContentLambda8, the sheet dialog, the option list, setScopeOwners,
-// resolveViewModel and writeWithBuffer, over pending or missing classes.
+// (pending) and alternateContent18, which builds over ScreenContentLambda8 18, a variant the built class has no
+// body for (it would throw), and the sheet dialog, the option list, setScopeOwners, resolveViewModel and
+// writeWithBuffer, over pending or missing classes.
 final class ScreenComposables_2 {
     public static final g31 content19;
     public static final g31 alternateContent18;

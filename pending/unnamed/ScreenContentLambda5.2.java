@@ -1,8 +1,9 @@
 // The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
 // with kinds 0, 1, 2, 4, 5 and 6: the complete-profile, create-business, service form, report, net profit and
 // profile destinations, and 3, the invoice cheque sheet's counterparty field) that can't build yet or belong to
-// other screens, moved aside unchanged: kinds 7 and 8 (the menus' ActionKind/ActionClick/ToggleClick), each reading a class that is
-// pending or exists nowhere (the default, the purchase failure, is built). The
+// other screens, moved aside unchanged: kinds 7 and 8 (the menus' ActionKind and ToggleClick, which exist nowhere,
+// and an ActionClick over an action kind, which the written Kotlin ActionClick, a three-argument callback, is
+// not) (the default, the purchase failure, is built). The
 // built invoke throws for them. Each goes back when its classes build; the locals are invoke's (id,
 // firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
 public final class ScreenContentLambda5 {

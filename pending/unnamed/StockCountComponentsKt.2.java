@@ -1,5 +1,4 @@
-// (Issue 36: labelValueRow now builds and stands in src/main/java/unnamed/StockCountComponentsKt.java. The rest below still waits as said.)
-// The rest of StockCountComponentsKt (built in src/main/java/unnamed/StockCountComponentsKt.java with iconTitleSubtitle, actionRow, createDocumentActions and stockCountCell),
+// The rest of StockCountComponentsKt (built in src/main/java/unnamed/StockCountComponentsKt.java with iconTitleSubtitle, actionRow, createDocumentActions, stockCountCell and labelValueRow),
 // moved unchanged; not compiled. Each member waits on names not in the build yet: businessCard on BusinessItem, BusinessCardLambda, StockCountCardSlot, Subscription.getEndDate and more; iconLabel on
 // a ComposableInvoker constructor (ChartLabelModel, String, int, int) that the built ComposableInvoker lacks; actionsSection on
 // a SectionContentLambda constructor of its call's shape, SectionLambda (pending), TokenStyles' section title and

@@ -1,7 +1,8 @@
 package unnamed;
 
 // The first commit's table StringResources3, moved aside whole: its keys come from lazies of
-// ValueSpecs2 and ProviderTable that exist nowhere. src/main/java/unnamed/StringResources3.java holds
+// ValueSpecs2 (pending) and ProviderTable (lazyToken7 to lazyToken60 and lazyExtraKey1 to 8, which the built
+// ProviderTable lacks). src/main/java/unnamed/StringResources3.java holds
 // the field a built reader needs (markerLabel, which this table doesn't hold).
 
 /**

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  */
 // The first commit's SubscriptionUiKt (built in part in src/main/java/unnamed/SubscriptionUiKt.java: the
 // purchase overview, PurchaseOverviewScreen and PurchaseOverviewContent) less what can't build yet,
-// moved aside unchanged: the slot lambdas (SlotOneLambda, ScreenContentLambda8 2; slotThree, ScreenContentLambda8 3, now builds), SubtitleText,
+// moved aside unchanged: the slot lambdas (slotOne over SlotOneLambda; slotTwo builds over ScreenContentLambda8 2, a
+// variant the built class has no body for, so it would throw; slotThree, ScreenContentLambda8 3, now builds), SubtitleText,
 // TitledAmountLine (LabeledValueRow now builds, with its restart LazyContentLambda 0), ForecastRowItem and ToggleActionButton (DateFooter now builds),
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class SubscriptionUiKt {

@@ -2,9 +2,11 @@ package unnamed;
 
 // The rest of SubscriptionUiKt2 (unnamed/SubscriptionUiKt2.java, the plan card), moved here unchanged
 // because it does not compile yet (the report scope tabs, PlanTabs, build and stand there): the report columns' header lambdas
-// (LambdaFactory22, defined nowhere, and LambdaFactory26 26, which the written LambdaFactory26, kind 10 only, lacks), the camera encoder info wrapper (wrapEncoderInfo:
+// (LambdaFactory22, defined nowhere; LambdaTermsText builds over LambdaFactory26 26, which the written LambdaFactory26, kind 10 only,
+// has no body for, so it would throw), the camera encoder info wrapper (wrapEncoderInfo:
 // EncoderInfoWrapper, RangeChecker and the camera quirks, defined nowhere) and the legal links checkbox
-// (LegalLinksText: LinkAnnotation, AnnotatedRange, TextStyleHolder, ActionRunner3, defined nowhere or pending).
+// (LegalLinksText: LinkAnnotation, AnnotatedRange and TextStyleHolder, defined nowhere; its restart ActionRunner3 0
+// is built without its case, which waits in ActionRunner3.2).
 
 import android.util.Size;
 

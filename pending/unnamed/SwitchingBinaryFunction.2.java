@@ -3,7 +3,8 @@ package unnamed;
 // The variants of the first commit's SwitchingBinaryFunction.invoke (built in
 // src/main/java/unnamed/SwitchingBinaryFunction.java with variant 1, ActionRunnerB.render's, which its line names
 // run) that can't build yet, moved aside unchanged: variant 0, SurfaceDefaults.drawContainer (in
-// SurfaceDefaults.2, over InsetsUnion, ContainerContent, ShapeConstants, nowhere; its line creates this variant),
+// SurfaceDefaults.2, over InsetsUnion and ContainerContent, nowhere, and ShapeConstants.defaultShape, which the built class
+// lacks; its line creates this variant),
 // and the default, ActionRunnerC.run, which exists nowhere (the written ActionRunnerC holds other composables).
 // Their Profile.countFromBuilder is ht9.h (updateChangedFlags), as in the built variant. The built invoke throws
 // for them; the locals are invoke's (unitValue, countFromBuilder, composer).

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The members of the first commit's UrlUtils (built in src/main/java/unnamed/UrlUtils.java: equalsNullSafe and
 // percentDecode) that can't build yet, moved aside unchanged. Each waits on names that exist nowhere or in
-// pending files: DefaultConfig (ScreenContentLambda12, pending); ShowImageContent, ShowAnimatedContent and
+// pending files: DefaultConfig (ScreenContentLambda12, nowhere); ShowImageContent, ShowAnimatedContent and
 // ShowOverlayBox, Compose text selection's handle and magnifier (Clock, TextDirection, LayoutKeys,
 // BiasOffsetResolver, AnimatedContentLambda, ShowAnimatedContentBlock, OverlayBoxBlock, ...); drawShadowBitmap
 // (BitmapHolder, DrawScopeHolder, DrawCanvas, the cached canvas); fileUrl, buildPath, pathSegments and parseUrl,

@@ -13,8 +13,8 @@ import com.velvera.app.data.app.model.Warehouse;
 //   WarehouseRequest kinds 24 and 25, which exist nowhere); the job it launches, CoroutineTask2
 //   kind 6, is built; the built switch calls BusinessViewModel.saveName, the member the reference
 //   names, which launches that job over the written WarehouseRepository.saveName;
-// - case 11: ContinuationTask kind 26 (ProfileCache is built; the built ContinuationTask, in
-//   ProductSearchJobs.kt, has no kind 26 and its body exists nowhere).
+// - case 11: ContinuationTask kind 26 (ProfileCache is built; the case builds, but the built ContinuationTask,
+//   in ProductSearchJobs.kt, has no kind 26 and its body exists nowhere, so it would throw).
 final class WarehouseStateActions_2 {
     Object cases(int caseIndex, Object receiver) {
         boolean fallback = false;
