@@ -5,7 +5,7 @@ import java.util.List;
 // The members of the first commit's CameraRotationUtils (built in src/main/java/unnamed/CameraRotationUtils.java
 // with the angle helpers and home's written StatusBadge) that can't build yet, moved aside unchanged: the
 // ShapeSmall and ShapeLarge slots (ShapeSmallContent, ShapeLargeContent exist nowhere), RotationBadge
-// (ColorAlpha, Sizes, NodeCompanion, RotationBadgeRestart exist nowhere) and rememberStateHolder
+// (ColorAlpha, NodeCompanion, RotationBadgeRestart exist nowhere; the built Sizes lacks size) and rememberStateHolder
 // (ThemeProvider, ConfigLocals, ConfigModel, StateHolderSuspend, CoroutineContexts exist nowhere). Each goes
 // back into the class when its classes build.
 public abstract class CameraRotationUtils {

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 // with the income row's card IncomeSummary and the pieces it draws: ProfileCard, LabeledText, OptionalPanel,
 // TitledIcon, EmptyState, ProgressRow), moved aside unchanged: ConnectionStatusRow, the cheque status
 // selector (PaymentState, ValueMapperAdapter, ChequeCardHelper and ConnectionStatusUpdater exist nowhere),
-// and findNearestNodeOfType (SemanticsModifierNode, DelegatingNode and the node vectors exist nowhere).
+// and findNearestNodeOfType (SemanticsModifierNode, DelegatingNode and the node vectors exist nowhere, and the
+// built LayoutNode2 and ModifierNode lack its nodes and kind sets).
 final class ComposeComponents2_2 {
     /**
      * Status selector row; paymentState, currentStatus and onStatusSelected must not be null, and

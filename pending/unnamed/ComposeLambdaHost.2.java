@@ -1,18 +1,17 @@
 package unnamed;
 
-// (Issue 36: kind 6 (PurchaseReportComposables.PurchaseReportContent's restart) and two constructors now build and stand in src/main/java/unnamed/ComposeLambdaHost.java. The rest below still waits as said.)
-// (Issue 36: the default, kind 7, PersianNumbers.CountScaffold's restart, now builds and stands in src/main/java/unnamed/ComposeLambdaHost.java,
-// whose throw names kinds 1 and 5.)
-// (Issue 34: kind 4, ReportScreens2.ReportContent's restart, builds too and stands there, its filters, callbacks and
-// content joined at their casts to what the report hands over: ChartController, ReportCallbacks, Function2.)
+// (Kind 6, PurchaseReportComposables.PurchaseReportContent's restart, with two constructors, the default, kind 7,
+// PersianNumbers.CountScaffold's restart, and kind 4, ReportScreens2.ReportContent's restart, its filters, callbacks
+// and content joined at their casts to what the report hands over: ChartController, ReportCallbacks, Function2,
+// stand in src/main/java/unnamed/ComposeLambdaHost.java too.)
 // The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
 // fields, the kind 3 and generic (three mappers) constructors and kinds 2 and 3, the reset-password and
 // e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent, and kind 0,
 // the profile step's restart of ComposeScreens.RegisterFormContent, which no built constructor makes:
 // RegisterFormContent's restart is the written RegisterFormRestartLambda, the name its first-commit call
-// gives) less what can't build yet, moved aside unchanged: the other constructors and kinds 1, 4-6 and the
-// default of invoke, each reading a screen class that is pending or exists nowhere
-// (ForecastSettingsUiModel, StocktakingUiModel, ReportScreens2, ...).
+// gives) less what can't build yet, moved aside unchanged: the ForecastSettingsUiModel constructor and kinds 1
+// and 5 of invoke: kind 5 and the constructor read ForecastSettingsForm, which exists nowhere, and kind 1 calls
+// ListRow.ResetPasswordForm, which the built ListRow lacks and no file holds.
 // The built invoke throws for them. Each goes back when its classes build; the locals are invoke's
 // (selector, action3, unitValue, changedFlags, extra, param3, param2, param1, state).
 public final class ComposeLambdaHost {

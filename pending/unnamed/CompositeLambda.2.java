@@ -98,9 +98,9 @@ import kotlinx.serialization.KSerializer;
 // navigation graph, comes in for NavLambda's graph host:
 // - the constructors for selectors 11 and 7 and the bodies of selectors 0-2, 4-16, 18, 20, 21, 23-28 and
 //   the default: they use Compose text, layout, animation, lifecycle and coroutine internals under
-//   minified names that are not built (c84, ca7, ab5, za5, ej, w81, e26, e94, oy1, ...), pending
-//   classes (KeyEventFunction, ListItemContent2, ComposeUtils2), names that exist nowhere (HistoryKeys,
-//   PreferenceValues) or,
+//   minified names that are not built (c84, ca7, ab5, za5, ej, w81, e26, e94, oy1, ...), built
+//   classes whose kinds or members wait in their pieces (ListItemContent2 0, ComposeUtils2.stripInvisibleChars),
+//   names that exist nowhere (HistoryKeys, PreferenceValues) or,
 //   for case 10, a CustomerSheetFilters.copy whose sort parameter does not take a FilterOptions; the
 //   built g throws for them;
 // - in case 3, each registration whose content class does not build yet, or whose content class

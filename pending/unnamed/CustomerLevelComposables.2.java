@@ -2,9 +2,9 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Supplier;
 
-// (Issue 36, third pass: SmallSpacing, MediumSpacing and LargeSpacing now stand in src/main/java/unnamed/CustomerLevelComposables.java. The rest below still waits as said.)
 // The rest of the first commit's CustomerLevelComposables (built in
-// src/main/java/unnamed/CustomerLevelComposables.java, which keeps GradientBox, the suppliers list's
+// src/main/java/unnamed/CustomerLevelComposables.java, which keeps SmallSpacing, MediumSpacing and LargeSpacing,
+// GradientBox, the suppliers list's
 // card, with the card's actions and figures, SupplierActions, OptionalAction, IconLabelRow,
 // LevelDetails and InfoRow, the levels' frame, LevelDialogHost and LevelDialogContent, and SmallLabel, with its
 // restart, which its line names tu2, ColoredLabelRestartLambda 5), moved aside

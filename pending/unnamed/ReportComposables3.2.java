@@ -13,8 +13,8 @@ import java.util.RandomAccess;
 // renderSummaryList, the unsettled accounts' list, and the ComposableBlock3 lambdas) less what can't build yet, moved aside unchanged:
 // editPreviewLambda, renderBalanceText, renderEditModePreview, getAndroidView and asReadOnlyList, over
 // LambdaBlock, BalanceTextUpdate, EditPreviewUpdate, EditPreviewClick, ListWrapper, ReadOnlyListImpl,
-// RandomAccessReadOnlyListImpl, PresetSpecs' activeLabel and inactiveLabel, ViewHolderUtil and others that
-// exist nowhere (ComposableBlock3 builds).
+// RandomAccessReadOnlyListImpl, ViewHolderUtil and others that exist nowhere, and PresetSpecs' activeLabel and
+// inactiveLabel, which the built PresetSpecs lacks (ComposableBlock3 builds).
 /**
  * Singleton composable lambdas for the report screens; each wraps a block selected by its integer
  * argument, and the trailing integer is the fixed key that identifies the lambda across

@@ -7,8 +7,8 @@ import java.util.Map;
 // The rest of the first commit's UrlStringifier (built in src/main/java/unnamed/UrlStringifier.java with
 // ScrimLambda, the two abstract token members, EnumSelector and SelectorDropdown, the expenses list's
 // sort header), moved aside unchanged: DividerLambda (StyleFactory has no one-argument constructor),
-// appendUrl, getAuthority, getPath and setPath (a URL builder gk7 and av6, kv6, hk7, TextFormatMapper
-// exist nowhere) and LabeledText (IconRegistry2 is abstract; LabelContentLambda has no such constructor);
+// appendUrl, getAuthority, getPath and setPath (a URL builder gk7 and av6, kv6, hk7 exist nowhere, and wz0
+// lacks the O that takes a TextFormatMapper) and LabeledText (IconRegistry2 is abstract; LabelContentLambda has no such constructor);
 // nothing built calls them.
 public abstract class UrlStringifier {
 	public static final g31 DividerLambda = new g31(new StyleFactory(9), false, -1050322691);
