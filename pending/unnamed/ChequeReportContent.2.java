@@ -21,9 +21,10 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ChequeReportContent (built in src/main/java/unnamed/ChequeReportContent.java with its
 // fields and variant 1, the profile step's form, which FormSection.show draws) less what can't build yet,
 // moved aside unchanged: variant 0 (the cheque list), 2 (the cheque form) and the default (the report
-// chart) with their constructors, over ChequeListState, ChequeFormActions, ChequeField, ChequeBuckets,
+// chart) with their constructors, over ChequeListState, ChequeFormActions, ChequeBuckets,
 // ChequeReportViewsKt, DrawableResource, ImageResourcesKt, Arrangement and the other names that the
-// cheque screens call by other names or that exist nowhere. The built invoke throws for them.
+// cheque screens call by other names or that exist nowhere (ChequeField, the form's fields, is built).
+// The built invoke throws for them.
 // The default's constructor builds and stands in the built class.
 public final class ChequeReportContent implements ComposeFunction3 {
     public final FunctionBase action;
