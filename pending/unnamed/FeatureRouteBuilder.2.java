@@ -2,8 +2,8 @@ package unnamed;
 
 // The cases of the first commit's FeatureRouteBuilder (built in src/main/java/unnamed/FeatureRouteBuilder.java)
 // that can't build yet, moved aside unchanged so that cases 11 and 17 (ModuleConfigs' core services and
-// business setup modules) build: case 12 reads FlowScope, RequestPhase, RequestHandler and ResponsePhase,
-// and case 24 Mapper, which exist nowhere. Nothing constructs kinds 12 or 24; until they come back the
+// business setup modules) build: case 12 reads RequestPhase, RequestHandler and ResponsePhase (its FlowScope
+// is built), and case 24 Mapper, which exist nowhere. Nothing constructs kinds 12 or 24; until they come back the
 // built switch throws for those kinds. Each goes back into its case when
 // its classes build.
 public final class FeatureRouteBuilder {

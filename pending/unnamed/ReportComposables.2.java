@@ -5,7 +5,7 @@ package unnamed;
 // TextOverflowMode and ChequeComposables.border; loadMessageText on ResourceMessage (the build's ActionMessageState) and
 // SuspendContinuation (pending); isDebugLayoutEnabled on ComposeHostView's reflection fields. contentLambda builds,
 // but its body, IndexedLambda 12, is a composable body that the built IndexedLambda (the models' serializer
-// lambdas) is not.
+// lambdas, kinds 8 and 9 only) is not, so drawing it would throw.
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
