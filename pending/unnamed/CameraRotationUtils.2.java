@@ -6,7 +6,7 @@ import java.util.List;
 // with the angle helpers and home's written StatusBadge) that can't build yet, moved aside unchanged: the
 // ShapeSmall and ShapeLarge slots (ShapeSmallContent, ShapeLargeContent exist nowhere), RotationBadge
 // (ColorAlpha, NodeCompanion, RotationBadgeRestart exist nowhere; the built Sizes lacks size) and rememberStateHolder
-// (ThemeProvider, ConfigLocals, ConfigModel, StateHolderSuspend, CoroutineContexts exist nowhere). Each goes
+// (ThemeProvider, pending; ConfigLocals, ConfigModel, StateHolderSuspend, CoroutineContexts exist nowhere). Each goes
 // back into the class when its classes build.
 public abstract class CameraRotationUtils {
     public static final ComposableLambda3 ShapeSmall = new ComposableLambda3(new ShapeSmallContent(4), false, -1109614336);

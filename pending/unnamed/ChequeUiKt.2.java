@@ -1,11 +1,11 @@
 // The first commit's ChequeUiKt (built in src/main/java/unnamed/ChequeUiKt.java: the cheque list's
 // screen, chequeListScreen, and its pane, ChequeDetailsPane) less what can't build yet, moved aside
 // unchanged: ChequeSummaryRow (a summary row nothing calls; ChequeSectionItems.labelState,
-// ConverterRegistry.converterUpperF0, ChequeCountLabel, StockPreviewLambda and ChequeSummaryRecompose
-// exist nowhere), kotlinx.serialization's serializer lookups createSerializer, getSerializer,
+// ConverterRegistry.converterUpperF0, ChequeCountLabel and ChequeSummaryRecompose exist nowhere;
+// StockPreviewLambda is pending), kotlinx.serialization's serializer lookups createSerializer, getSerializer,
 // findSerializer, serializerForType and serializersForTypes (BuiltinCollectionSerializer,
 // BuiltinMapSerializer, EntrySerializer, PairType, TripleType, ArrayClassResolver, SerializerModule,
-// SerializerResolver, SerializerErrors and SerializerRegistry exist nowhere; the built ComposeFormsKt lacks
+// SerializerResolver and SerializerErrors exist nowhere, SerializerRegistry is pending, and the built ComposeFormsKt lacks
 // serializerFor and serializerOrNull). They need the file's imports.
     public static final void ChequeSummaryRow(
         List cheques,

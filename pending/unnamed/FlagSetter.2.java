@@ -1,6 +1,6 @@
 // The cases of the first commit's FlagSetter.get (built in src/main/java/unnamed/FlagSetter.java with
 // the others) that can't build yet, moved aside unchanged; the built switch throws for them. Case 3
-// waits on PanelGroup (nowhere), case 5 on a SectionScope that takes the flag's mapper (the built
+// waits on PanelGroup (pending), case 5 on a SectionScope that takes the flag's mapper (the built
 // SectionScope takes other arguments), case 9 on ErrorMessages (nowhere) and a ContentState that is
 // the screen's state (the built ContentState is CameraX's capabilities table, another class under the
 // name), and the default on that ContentState too (it builds, but its cast names the CameraX class).

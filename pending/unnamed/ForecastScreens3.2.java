@@ -1,7 +1,7 @@
 // The rest of ForecastScreens3: src/main/java/unnamed/ForecastScreens3.java holds ForecastRoute and
 // ForecastContent (the forecast's overview) and the content field. These members wait here, moved aside unchanged:
-// TextInputField (k65, StateLambda, RestartCallback and
-// the text field's stand-in members, found nowhere; only TextComposable.2, the built TextComposable's piece,
+// TextInputField (k65, RestartCallback and the text field's stand-in members, found nowhere, and StateLambda,
+// pending; only TextComposable.2, the built TextComposable's piece,
 // calls it) and
 // dispatchToAncestor (the modifier-node classes fa0,
 // pu1, ou1, q00, k67, iv4 and pa, found nowhere; only the pending HandlerChain.kt calls it).

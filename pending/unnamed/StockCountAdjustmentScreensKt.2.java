@@ -2,7 +2,7 @@
 // src/main/java/unnamed/StockCountAdjustmentScreensKt.java, which holds the adjustments tab,
 // AdjustmentScreen, and its filter form, AdjustmentForm) that can't build yet, moved aside unchanged:
 // the shape constant cornerFullShape (CornerType exists nowhere; the colour and type constants stand in the built class), ContentBackground (ContentBackgroundLambda and ChartRenderer.render's form exist
-// nowhere), QuantityRow (DateLimit, QuantityStrings and DeferredComposable exist nowhere, and
+// nowhere), QuantityRow (DateLimit and QuantityStrings exist nowhere, DeferredComposable is pending, and
 // ExpensesScreenKt.ExpensesComposableLambda waits in its piece); SectionLabel and StockCountTopBar build and stand in the built class.
 package unnamed;
 
