@@ -5,8 +5,8 @@
 // 13 ScaffoldContent, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
 // 19 ListView.UnsettledRowItem. ContentRenderer6 throws for these kinds (kind 6, the inventory hub's health section,
 // kind 5, home's KPI cards, kinds 14 and 15, the plan card's prices, SubscriptionUiKt2 under its other name
-// DoubleKt1, and kind 0, an adjustment's header, and kind 8, an invoice's cheque card, are built). Case 10, an
-// invoice's status badge, builds now over the built InvoiceScreens.InvoiceStatusBadge but has not been moved in.
+// DoubleKt1, kind 0, an adjustment's header, kind 8, an invoice's cheque card, and kind 10, an invoice's status
+// badge, are built).
             case 1:
                 Cheque cheque = (Cheque) obj3;
                 Composer composer2 = (Composer) obj;
@@ -36,12 +36,6 @@
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StockCountUiKt.DirectionBadge(chequeDirection, modifierCompanion, composer9, ht9.h(i2 | 1));
-                return unitValue;
-            case 10:
-                Invoice invoice = (Invoice) obj3;
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                InvoiceScreens.InvoiceStatusBadge(invoice, modifierCompanion, composer10, ht9.h(i2 | 1));
                 return unitValue;
             case 11:
                 InvoicePaymentEntry invoicePaymentEntry = (InvoicePaymentEntry) obj3;

@@ -72,7 +72,6 @@ public final class ContentRenderer6 implements Function2 {
             case 4:
             case 7:
             case 9:
-            case 10:
             case 11:
             case 12:
             case 13:
@@ -87,6 +86,12 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 InvoiceChequeComponentsKt.InvoiceChequeSummaryCard(invoiceChequeSummary, composer8, ht9.h(i2 | 1));
+                return unitValue;
+            case 10:
+                Invoice invoice = (Invoice) obj3;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                InvoiceScreens.InvoiceStatusBadge(invoice, modifierCompanion, composer10, ht9.h(i2 | 1));
                 return unitValue;
             case 14:
                 PlanUiState planUiState = (PlanUiState) obj3;
