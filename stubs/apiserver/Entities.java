@@ -312,7 +312,7 @@ final class Entities {
      * incomes' lists send their range's local midnights, as ExpenseFilters.buildSummary and DateRanges.toFilterDto
      * build it) is read as that moment, the end exclusive, against the record's own moment (a record dated by a day
      * alone by that day's start in the server's zone, which is the device's); a bound that is a day is compared with
-     * the record's day, its first ten characters.
+     * the record's day (localDay).
      */
     static boolean inRange(String date, String from, String to) {
         if (from != null && !from.isBlank() && (date == null || compare(date, from) < 0)) {
@@ -324,7 +324,12 @@ final class Entities {
     /** A record's date against a bound: by moment when the bound is an instant, else by day. */
     private static int compare(String date, String bound) {
         return isInstant(bound) ? moment(date).compareTo(moment(bound))
-                : date.substring(0, Math.min(10, date.length())).compareTo(bound.substring(0, Math.min(10, bound.length())));
+                : localDay(date).compareTo(bound.substring(0, Math.min(10, bound.length())));
+    }
+
+    /** The day a date's text falls on, as ISO text: an instant's day in the server's zone (the device's), else its first ten characters. */
+    static String localDay(String text) {
+        return isInstant(text) ? moment(text).atZone(ZoneId.systemDefault()).toLocalDate().toString() : text.substring(0, Math.min(10, text.length()));
     }
 
     /** Whether a date's text carries a time of day (an instant, "2026-12-17T20:30:00Z"), not a day alone. */
@@ -1157,18 +1162,21 @@ final class Entities {
         return r;
     }
 
-    /** The last day a range's end takes in: an instant at midnight (the app's ranges end there, exclusive) ends the day before. */
+    /** The last day a range's end takes in: an instant at a local midnight (the app's ranges end there, exclusive) ends the day before. */
     static String lastDay(String to) {
-        return to != null && to.length() > 10 && to.substring(10).matches("T00:00(:00(\\.0+)?)?(Z|[+-]00:00)?") ? LocalDate.parse(to.substring(0, 10)).minusDays(1).toString() : to;
+        if (!isInstant(to)) {
+            return to;
+        }
+        LocalDate day = LocalDate.parse(localDay(to));
+        return moment(to).equals(day.atStartOfDay(ZoneId.systemDefault()).toInstant()) ? day.minusDays(1).toString() : to;
     }
 
     static LocalDate date(Object v) {
         if (v == null) {
             return null;
         }
-        String s = v.toString();
         try {
-            return LocalDate.parse(s.substring(0, Math.min(10, s.length())));
+            return LocalDate.parse(localDay(v.toString()));
         } catch (RuntimeException e) {
             return null;
         }

@@ -1550,14 +1550,14 @@ final class Reports {
         Map<Object, Long> byLevel = new LinkedHashMap<>();
         for (Map<String, Object> x : rows) {
             String at = ApiServer.str(x, "created_at");
-            LocalDate since = at == null ? today : LocalDate.parse(at.substring(0, 10));
+            LocalDate since = at == null ? today : Entities.date(at);
             if (!since.isBefore(month)) {
                 created++;
             } else if (!since.isBefore(lastMonth)) {
                 createdBefore++;
             }
             String last = ApiServer.str(x, "last_purchase_at");
-            LocalDate bought = last == null ? null : LocalDate.parse(last.substring(0, 10));
+            LocalDate bought = last == null ? null : Entities.date(last);
             if (bought != null && !bought.isBefore(today.minusDays(30))) {
                 active++;
             }

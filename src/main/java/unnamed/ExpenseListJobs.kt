@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
 
 /** How many expenses the list loads a page at a time. */
@@ -31,18 +30,6 @@ inline fun MutableStateFlow<Any?>.updateExpenses(change: (ExpenseUiState) -> Exp
     update { change(it as ExpenseUiState) }
 }
 
-
-/** The expenses list's date ranges (its filter is the first commit's ExpenseFilters.buildSummary). */
-object ExpenseRanges {
-    /**
-     * The days a preset covers, the first commit's ExpenseFilters.dateRangeFor as local days (AROUND_30 thirty
-     * days either side of today, LAST_30_DAYS the 30 days up to today, the months and the year Persian ones,
-     * CUSTOM the picked days in order); null for ALL and for a custom range missing a day.
-     */
-    @OptIn(ExperimentalTime::class)
-    fun daysOf(state: ExpenseUiState): Pair<LocalDate, LocalDate>? =
-        ExpenseFilters.dateRangeFor(state.preset, state.customFrom, state.customTo, Clocks.SYSTEM.now())?.localDays()
-}
 
 /** Keeps the expenses list's member access (which 0) or plan (which 1) in step with the session's. */
 class FlowObserverCoroutine(

@@ -39,7 +39,7 @@ inline fun MutableStateFlow<Any?>.updateIncomes(change: (IncomesUiModel) -> Inco
     update { change(it as IncomesUiModel) }
 }
 
-/** The incomes list's date ranges (its filter is the first commit's DateRanges.toFilterDto). */
+/** The incomes list's summary month (its filter is the first commit's DateRanges.toFilterDto). */
 @OptIn(ExperimentalTime::class)
 object IncomesPeriods {
     /** This Persian month's first and last day, as ISO days: the summary's month window. */
@@ -47,15 +47,6 @@ object IncomesPeriods {
         val (from, to) = PersianDateUtils.getCurrentMonthRange().localDays()
         return from.toString() to to.toString()
     }
-
-    /**
-     * The days a preset covers, the first commit's DateRanges.resolveRange as local days (AROUND_30 and AROUND_90
-     * that many days either side of today, MONTH_TO_DATE this Persian month up to today, LAST_90_DAYS the 90 days
-     * up to today, the months and the year Persian ones, CUSTOM the picked days in order); null for ALL and for a
-     * custom range missing a day.
-     */
-    fun daysOf(model: IncomesUiModel): Pair<LocalDate, LocalDate>? =
-        DateRanges.resolveRange(model.preset, model.customFrom, model.customTo, Clocks.SYSTEM.now())?.localDays()
 }
 
 /** Keeps the incomes list's member access (which 0) or plan (which 1) in step with the session's. */

@@ -32,8 +32,9 @@ internal suspend fun ReportViewModel.delayedReload() {
  * The expenses list's side loads, the first commit's bodies above by [which]: 0 the categories to
  * filter by (refreshCategories; kept as they are when they can't be loaded), 2 the list reloaded
  * 300 ms later (delayedReload; a newer search cancels it first); 1 the summary (this Persian month
- * beside the filtered range) and the series of the range (the 30 days either side of today when
- * the range is open), written, while the first commit's refreshExpenses waits in
+ * beside the filtered range) and the series of the range's window (the first commit's
+ * ExpenseFilters.boundedWindowFor: the 30 days either side of today when the range is open, a
+ * longer range's last 400 days), written, while the first commit's refreshExpenses waits in
  * StateRefreshCoroutine.2.kt.
  */
 class StateRefreshCoroutine(
@@ -60,9 +61,8 @@ class StateRefreshCoroutine(
         val summary = expenses.getExpenseSummary(
             filter, month.from.toLocalDateTime(zone).date.toString(), (month.to - 1.nanoseconds).toLocalDateTime(zone).date.toString(),
         )
-        val (from, to) = ExpenseRanges.daysOf(model)
-            ?: ExpenseRanges.daysOf(model.with(3 to DateRangePreset2.AROUND_30))!!
-        val series = expenses.getExpenseSeries(from, to, filter)
+        val window = ExpenseFilters.boundedWindowFor(model.preset, model.customFrom, model.customTo, Clocks.SYSTEM.now())
+        val series = expenses.getExpenseSeries(window.from, window.to, filter)
         state.updateExpenses { it.with(12 to summary.toUiState(), 13 to series.toUiState()) }
     }
 }

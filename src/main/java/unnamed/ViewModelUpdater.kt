@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ViewModelUpdater(private val ownerClass: ListViewModel, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
+    @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun run() {
         when (variant) {
             0 -> {
@@ -52,11 +53,12 @@ class ViewModelUpdater(private val ownerClass: ListViewModel, completion: Contin
                     }
                     if (state.compareAndSet(previous, (previous as IncomesUiModel).with(14 to refresh))) break
                 }
-                // Written: the series of the filtered range (the 30 days either side of today while the
-                // range is open), by whole months, which the trend's chart reads and loadSeries asks for;
-                // the first commit's body here loads one figure of the range and names no series load.
-                val (fromDay, toDay) = IncomesPeriods.daysOf(current) ?: IncomesPeriods.daysOf(current.with(4 to PriceType.AROUND_30))!!
-                val series = remote.getIncomeSeries(YearMonth(fromDay.year, fromDay.month), YearMonth(toDay.year, toDay.month), filter)
+                // Written: the series of the filtered range's window (the first commit's DateRanges.resolveWindow:
+                // the 30 days either side of today while the range is open, a longer range's last 400 days), by
+                // whole months, which the trend's chart reads and loadSeries asks for; the first commit's body
+                // here loads one figure of the range and names no series load.
+                val window = DateRanges.resolveWindow(current.preset, current.customFrom, current.customTo, Clocks.SYSTEM.now())
+                val series = remote.getIncomeSeries(YearMonth(window.from.year, window.from.month), YearMonth(window.to.year, window.to.month), filter)
                 state.updateIncomes {
                     it.with(15 to when (series) {
                         is ApiSuccess -> DetailLoaded(series.value)

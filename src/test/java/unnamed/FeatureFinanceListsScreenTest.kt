@@ -23,7 +23,8 @@ import org.junit.Test
  * button asks first, then deletes it; the incomes' filters (the first commit's ContentLambda15 5) keep the
  * incomes of a picked payment method; the incomes' summary cards (the first commit's SummaryRowContent) tell
  * the change against the month before. A search typed in Persian digits goes in English digits, as the first
- * commit's filters send it; their ranges start at the first day's local midnight, east of UTC too.
+ * commit's filters send it; their ranges start at the first day's local midnight, east of UTC too, and the
+ * incomes' trend charts an income on its local day.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -279,6 +280,26 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         openIncomes()
         await { host.print().let { it.contains(toman(40)) && !it.contains(toman(90)) } }
+    }
+
+    @Test
+    fun eastOfUtcTheIncomesTrendChartsAnIncomeOnItsLocalDay() = eastOfUtc { at ->
+        // The series goes by local days: an income of today's first half hour (yesterday, in UTC) is charted on
+        // today, one of yesterday evening on yesterday.
+        val today = java.time.LocalDate.now()
+        for ((amount, day) in listOf(40 to today.atTime(0, 30), 90 to today.minusDays(1).atTime(22, 0))) {
+            runBlocking {
+                client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                    put("amount", amount); put("received_at", at(day)); put("income_category_id", "fees"); put("status", "RECEIVED")
+                    put("payment_method", "CASH")
+                })
+            }
+        }
+        signInFromTheLauncher()
+        openIncomes()
+        fun line(day: java.time.LocalDate, amount: Long) = "${DateFormats.formatMonthDay(kotlinx.datetime.LocalDate.parse(day.toString()))}: " +
+            "${NumberFormatter.formatNumber(amount)} · ${NumberFormatter.formatNumber(0)} · ${NumberFormatter.formatNumber(0)}"
+        waitFor(line(today, 40), line(today.minusDays(1), 90))
     }
 
     @Test
