@@ -590,9 +590,11 @@ final class Reports {
             }
             case "customers": {
                 Map<String, Double> totals = new TreeMap<>();
+                Map<String, Long> counts = new TreeMap<>();
                 for (Map<String, Object> inv : invoices(s, c, from, to)) {
                     if (Stock.saleSide(inv) && inv.get("customer_id") != null) {
                         totals.merge(String.valueOf(inv.get("customer_id")), signed(inv, "total_amount"), Double::sum);
+                        counts.merge(String.valueOf(inv.get("customer_id")), 1L, Long::sum);
                     }
                 }
                 List<Object> rows = new ArrayList<>();
@@ -602,7 +604,7 @@ final class Reports {
                     r.put("id", e.getKey());
                     r.put("name", Entities.nameOf(s, c, "customers", e.getKey()));
                     r.put("total", e.getValue());
-                    r.put("invoice_count", s.table(c, "invoices").values().stream().filter(i -> e.getKey().equals(String.valueOf(i.get("customer_id")))).count());
+                    r.put("invoice_count", counts.get(e.getKey()));
                     rows.add(r);
                 });
                 // CustomerSummary: the club's active, new and inactive counts, with the top buyers.

@@ -254,6 +254,10 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val critical = StringResources2.getString(ObjectFactory.criticalCountText.value as StringResourceKey, NumberFormatter.formatNumber(1)).trim()
         assertTrue(critical, critical.contains(NumberFormatter.formatNumber(1)))
         waitFor("\"" + critical + "\"")
+        // Its row's figures: the stock, none, and the minimum, 5.
+        val figures = StringResources2.getString(ObjectFactory.stockLevelFormat.value as StringResourceKey, NumberFormatter.format(0.0), NumberFormatter.format(5.0)).trim()
+        assertTrue(figures, figures.contains(NumberFormatter.format(5.0)))
+        waitFor("\"" + figures + "\"")
         host.click(text(HomeStrings.placeOrder))
         // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
         val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
@@ -264,18 +268,20 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     @Test
     fun theCustomersCardListsTheTopBuyersByWhatTheyBought() {
         runBlocking {
-            for ((name, fees) in listOf("Kaveh" to listOf(200), "Sara" to listOf(100, 200))) {
+            for ((name, fees) in listOf("Kaveh" to listOf(200, 500), "Sara" to listOf(100, 200))) {
                 val customer = (client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name) }) as ApiSuccess).data["id"]!!.jsonPrimitive.content
                 for (fee in fees) {
                     client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                         put("type", "SELL"); put("customer_id", customer); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                        // Kaveh's 500 is a proforma, which sells nothing.
+                        put("is_proforma", fee == 500)
                         put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", fee) }) })
                     })
                 }
             }
         }
         signInFromTheLauncher()
-        // Sara bought 300 in two invoices, Kaveh 200 in one: the top customers' list puts Sara first.
+        // Sara bought 300 in two invoices, Kaveh 200 in one (his proforma neither sums nor counts): the top customers' list puts Sara first.
         val sara = "\"Sara\"[^\"]*\"" + NumberFormatter.formatNumber(300) + "\"[^\"]*\"" + NumberFormatter.formatDigits(2) + "\""
         val kaveh = "\"Kaveh\"[^\"]*\"" + NumberFormatter.formatNumber(200) + "\"[^\"]*\"" + NumberFormatter.formatDigits(1) + "\""
         val screen = waitFor(text(HomeStrings.topCustomersTitle), "\"Kaveh\"")
