@@ -218,8 +218,8 @@ public abstract class DashboardComposablesKt {
             Errors.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, materializedSecondRow);
             String stockText = xj8.j((tu6) ObjectFactory.stockLevelFormat.getValue(),
-                    new Object[]{NumberFormats.format(lowStockRow.getQuantity()),
-                            NumberFormats.format(lowStockRow.getMinStock())},
+                    new Object[]{NumberFormats.formatDecimal(lowStockRow.getQuantity()),
+                            NumberFormats.formatDecimal(lowStockRow.getMinStock())},
                     composer);
             lb7 stockStyle = ((lj7) composer.k(typographyLocal)).n;
             long stockColor = ((h01) composer.k(colorsLocal)).s;

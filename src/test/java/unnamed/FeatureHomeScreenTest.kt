@@ -245,7 +245,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     fun aLowStockProductsOrderOpensANewPurchaseOrder() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
-            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("min_stock", 5) })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("min_stock", 5.5) })
         }
         signInFromTheLauncher()
         // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
@@ -254,9 +254,9 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val critical = StringResources2.getString(ObjectFactory.criticalCountText.value as StringResourceKey, NumberFormatter.formatNumber(1)).trim()
         assertTrue(critical, critical.contains(NumberFormatter.formatNumber(1)))
         waitFor("\"" + critical + "\"")
-        // Its row's figures: the stock, none, and the minimum, 5.
-        val figures = StringResources2.getString(ObjectFactory.stockLevelFormat.value as StringResourceKey, NumberFormatter.format(0.0), NumberFormatter.format(5.0)).trim()
-        assertTrue(figures, figures.contains(NumberFormatter.format(5.0)))
+        // Its row's figures: the stock, none, and the minimum, 5.5 with its fraction.
+        val figures = StringResources2.getString(ObjectFactory.stockLevelFormat.value as StringResourceKey, NumberFormatter.formatNumber(0), "\u06f5\u066b\u06f5\u06f0\u06f0").trim()
+        assertTrue(figures, figures.contains("\u06f5\u066b\u06f5\u06f0\u06f0"))
         waitFor("\"" + figures + "\"")
         host.click(text(HomeStrings.placeOrder))
         // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
