@@ -61,7 +61,7 @@ class NewProductSaveCoroutine(
         val body = NewProduct(
             "", sheet.name.trim(), sheet.description.trim(), sheet.barcode.trim().ifEmpty { null },
             sheet.sellPrice.toDoubleOrNull() ?: 0.0, sheet.buyPrice.toDoubleOrNull() ?: 0.0, null,
-            sheet.minStock.toDoubleOrNull(), emptyList(), sheet.categoryId?.ifEmpty { null },
+            sheet.minStock.toDoubleOrNull()?.toInt(), emptyList(), sheet.categoryId?.ifEmpty { null },
         )
         when (val result = koinGet<Loader>().insertProduct(body)) {
             is ApiSuccess -> {

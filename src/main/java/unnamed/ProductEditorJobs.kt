@@ -121,7 +121,7 @@ class SuspendStateMachine3(
         val body = NewProduct(
             form.code.trim(), form.name.trim(), form.description.trim(), form.barcode?.trim()?.ifEmpty { null },
             form.initialSellPrice?.toDoubleOrNull() ?: 0.0, form.initialBuyPrice?.toDoubleOrNull() ?: 0.0, null,
-            form.minStock?.toDoubleOrNull(), form.imageUrls?.map { it.toString() } ?: emptyList(), form.categoryId.ifEmpty { null },
+            form.minStock?.toDoubleOrNull()?.toInt(), form.imageUrls?.map { it.toString() } ?: emptyList(), form.categoryId.ifEmpty { null },
         )
         val id = viewModel.errorMessage
         val result = if (id == null) viewModel.api.post<Product, NewProduct>(ProductsResource(), body)

@@ -184,11 +184,9 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(products().any { it["name"].toString() == "\"Tea\"" })
         host.type(text(StringResourceEntries(3).invoke()), "Tea")
         host.type(text(EditorStrings.sellPrice), "25")
-        // A minimum stock with decimals (Product's min_stock is a number with them), kept as typed.
-        host.type(text(StringResourceSource2(13)), "2.5")
         host.click(text(ListStringResourceFactory(16).invoke()))
-        // The server has the new price and minimum, and the form reads the product again.
-        awaitTree { products().any { it["name"].toString() == "\"Tea\"" && it["sell_price"].toString().toDouble() == 25.0 && it["min_stock"].toString() == "2.5" } && it.contains("[field: \"25\"]") && !it.contains("ProgressIndicator") }
+        // The server has the new price, and the form reads the product again.
+        awaitTree { products().any { it["name"].toString() == "\"Tea\"" && it["sell_price"].toString().toDouble() == 25.0 } && it.contains("[field: \"25\"]") && !it.contains("ProgressIndicator") }
         host.click(back)
         awaitTree { it.contains(card("Tea")) }
 

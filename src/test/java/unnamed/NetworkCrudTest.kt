@@ -25,7 +25,7 @@ class NetworkCrudTest : SignedInServerTest() {
     @Test
     fun aProductCreatedThroughTheProductSourceIsListedAndThenDeletedThroughIt() = runBlocking {
         val source: Loader = ProductDataSource(ProductCatalogRepository(client))
-        fun product(name: String) = NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1.0, emptyList())
+        fun product(name: String) = NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())
         val tea = ok(source.insertProduct(product("Tea")))
         source.insertProduct(product("Coffee"))
         fun listed() = runBlocking { ok(source.fetchProducts()).map { it.product.name } }

@@ -42,7 +42,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
     @Test
     fun theInventoryDashboardCountsTheProductsPostedToTheServer() = runBlocking {
         val products: Loader = ProductDataSource(ProductCatalogRepository(client))
-        for (name in listOf("Tea", "Coffee")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1.0, emptyList())))
+        for (name in listOf("Tea", "Coffee")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
         val overview = ok(InventoryDashboardRepository(client).fetchOverview() as ApiResult<InventoryDashboardOverview>)
         assertEquals(2L, overview.kpis.productCount)
     }
@@ -75,7 +75,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
     @Test
     fun theDashboardSuggestsThePostedProductsWhoseNameHoldsTheQuery() = runBlocking {
         val products: Loader = ProductDataSource(ProductCatalogRepository(client))
-        for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1.0, emptyList())))
+        for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
         val suggestions = ok(DashboardWidgetsRepository(client).fetchSeriesSuggestions(" te "))
         assertEquals(listOf("Tea", "Green tea"), suggestions.products.map { it.name })
     }
@@ -83,7 +83,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
     @Test
     fun theForecastListIsFilteredByTheQuerysSearchAndTrend() = runBlocking {
         val products: Loader = ProductDataSource(ProductCatalogRepository(client))
-        for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1.0, emptyList())))
+        for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
         val forecast = InventoryForecastRepository(client)
         fun names(trend: Trend?) = runBlocking {
             val query = ForecastListQuery(PlanTier.ALL, null, null, null, trend, null, " tea ", ReportSort.PRIORITY)

@@ -23,7 +23,7 @@ data class NewProduct(
     val sellPrice: Double,
     val buyPrice: Double,
     val quantity: Double?,
-    val minStock: Double?,
+    val minStock: Int?,
     val imageUrls: List<String>,
     /** The category picked on the form (the product form's and the invoice's product sheet's category chips). */
     val categoryId: String? = null,
