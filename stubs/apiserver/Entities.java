@@ -423,8 +423,7 @@ final class Entities {
                 break;
             }
             case "invoices":
-                // The next number after the highest given, so that one after a delete is no other invoice's.
-                rec.put("number", String.valueOf((long) s.table(c, name).values().stream().mapToDouble(i -> ApiServer.num(i.get("number"))).max().orElse(1000) + 1));
+                rec.put("number", nextNumber(s.table(c, name), 1000));
                 rec.putIfAbsent("issued_at", ApiServer.now());
                 rec.putIfAbsent("type", "SELL");
                 Stock.linkParty(s, c, rec);
@@ -433,17 +432,17 @@ final class Entities {
                 earnPoints(s, c, rec);
                 break;
             case "stock-transfers":
-                rec.put("number", String.valueOf(s.table(c, name).size() + 1));
+                rec.put("number", nextNumber(s.table(c, name), 0));
                 rec.putIfAbsent("transferred_at", ApiServer.now());
                 Stock.transfer(s, c, rec);
                 break;
             case "stock-adjustments":
-                rec.put("number", String.valueOf(s.table(c, name).size() + 1));
+                rec.put("number", nextNumber(s.table(c, name), 0));
                 rec.putIfAbsent("adjusted_at", ApiServer.now());
                 Stock.adjust(s, c, rec);
                 break;
             case "stock-counts":
-                rec.put("number", String.valueOf(s.table(c, name).size() + 1));
+                rec.put("number", nextNumber(s.table(c, name), 0));
                 rec.putIfAbsent("counted_on", ApiServer.today());
                 Stock.openCount(s, c, rec);
                 break;
@@ -605,6 +604,11 @@ final class Entities {
         e.put("created_at", ApiServer.now());
         s.table(c, "customer-points").put(eid, e);
         return 1;
+    }
+
+    /** The next number after the highest given (or after first), so that one made after a delete is no other record's. */
+    static String nextNumber(Map<String, Map<String, Object>> table, long first) {
+        return String.valueOf((long) table.values().stream().mapToDouble(r -> ApiServer.num(r.get("number"))).max().orElse(first) + 1);
     }
 
     /** Adds what a read carries beside the stored fields: names of linked records, counts and sums. */

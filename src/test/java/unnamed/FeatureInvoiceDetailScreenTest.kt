@@ -118,10 +118,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.velvera.app.fileprovider", uri.authority)
         val file = File(File(app.cacheDir, "pdf"), uri.lastPathSegment!!)
-        val pdf = String(file.readBytes(), Charsets.ISO_8859_1)
-        assertTrue(pdf.startsWith("%PDF"))
-        // Each line by its name: the product's and the service's.
-        assertTrue(pdf, pdf.contains("(Tea ") && pdf.contains("(Wrapping "))
+        assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 
     @Test

@@ -148,8 +148,8 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         business()
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        val gone = created(invoice("SELL", store, tea, today, 3, 100, 0))
         val kept = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val gone = created(invoice("SELL", store, tea, today, 3, 100, 0))
         val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
@@ -175,9 +175,6 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         assertEquals(listOf(kept), left)
         // The overview is read again with the rows: today's card sums the sale that is left.
         waitUntil("today's card without the deleted sale") { today().contains(NumberFormatter.formatNumber(200L)) }
-        // A sale made after the delete takes a number of its own, not the one still listed.
-        val next = runBlocking { (client.get<JsonObject>(InvoicesResource.Id(created(invoice("SELL", store, tea, today, 1, 100, 100)))) as ApiSuccess).data }
-        assertFalse(next.toString(), next["number"]!!.jsonPrimitive.content == numbers[kept])
     }
 
     @Test

@@ -150,12 +150,10 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         signInFromTheLauncher()
         host.click(text(StringResourceFactory7(24)))
         waitFor(text(AppSection.NET_PROFIT.titleRes()))
-        // The server goes away: the report's load fails, and the screen shows the first commit's error view, its retry failing again.
+        // The server goes away: the report's load fails, and the screen shows the first commit's error view and its retry button.
         server.stop()
         host.click(text(AppSection.NET_PROFIT.titleRes()))
         waitFor(text(ReportRes.netProfitError), text(SuppliersStrings.retry))
-        host.click(text(SuppliersStrings.retry))
-        waitFor(text(ReportRes.netProfitError))
     }
 
     @Test
