@@ -127,7 +127,7 @@ public abstract class StockCountComposables2 {
             long nameColor = ((h01) composer.k(colors)).q;
             n48.b(name, new l44(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer,
                     0, 3120, 55288);
-            n48.b(NumberFormatter.format(product.getQuantitySold()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
+            n48.b(NumberFormats.formatDecimal(product.getQuantitySold()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
             n48.b(aj8.h(product.getRevenue()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
@@ -191,7 +191,7 @@ public abstract class StockCountComposables2 {
             // including null, shows plain text.
             if (level != StockLevel.CRITICAL && level != StockLevel.LOW) {
                 composer.c0(-1221555540);
-                n48.b(NumberFormatter.format(quantity), modifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, textStyle,
+                n48.b(NumberFormats.formatDecimal(quantity), modifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, textStyle,
                         composer, dirty & 0x70, 3072, 56828);
                 composer.q(false);
                 scope = composer.u();
@@ -206,7 +206,7 @@ public abstract class StockCountComposables2 {
             composer.q(false);
             // low or critical stock: colored icon plus quantity, with a spoken description
             long levelColor = DashboardScreensKt.statusColor(level, composer);
-            String description = cj1.l(NumberFormatter.format(quantity), " ", DashboardScreensKt.statusLabel(level, composer));
+            String description = cj1.l(NumberFormats.formatDecimal(quantity), " ", DashboardScreensKt.statusLabel(level, composer));
             // The semantics lambda is cached and rebuilt only when the description text changes.
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.Q();
@@ -236,7 +236,7 @@ public abstract class StockCountComposables2 {
             jd9.f(j51.d, composer, materialized);
             x45 icon = ae3.a(xv1.V, composer, 0);
             ps9.h(454, 0, levelColor, composer, ed6.l(rk4.b, 12.0F), icon, null);
-            n48.b(NumberFormatter.format(quantity), null, levelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0,
+            n48.b(NumberFormats.formatDecimal(quantity), null, levelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0,
                     3072, 57338);
             composer.q(true);
         } else {

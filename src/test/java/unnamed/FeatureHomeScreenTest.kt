@@ -307,7 +307,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     fun theTopProductsCardListsWhatSoldMostWithItsStock() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
-            for ((name, quantity) in listOf("Cake" to 1, "Tea" to 3)) {
+            for ((name, quantity) in listOf("Cake" to 1.0, "Tea" to 2.5)) {
                 val product = (client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("code", name) }) as ApiSuccess)
                     .data["id"]!!.jsonPrimitive.content
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -318,12 +318,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         }
         signInFromTheLauncher()
         // The first commit's table (TopProductsLambda 0): its column titles, with the stock's since the
-        // products hold one, then Tea (300 sold) ranked first and Cake (100) second, each with its
-        // quantity sold and its amount.
+        // products hold one, then Tea (250 sold) ranked first and Cake (100) second, each with its
+        // quantity sold (Tea's 2.5 with its fraction) and its amount.
         val screen = waitFor(text(dr6.A), text(dr6.x), "\"Cake\"")
-        fun row(rank: Int, name: String, quantity: Double, amount: Long) =
-            listOf(aj8.k(rank.toLong()), name, NumberFormatter.format(quantity), aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
-        assertTrue(screen, Regex(row(1, "Tea", 3.0, 300) + "[\\s\\S]*" + row(2, "Cake", 1.0, 100)).containsMatchIn(screen))
+        fun row(rank: Int, name: String, quantity: String, amount: Long) =
+            listOf(aj8.k(rank.toLong()), name, quantity, aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
+        assertTrue(screen, Regex(row(1, "Tea", "\u06f2\u066b\u06f5\u06f0\u06f0", 250) + "[\\s\\S]*" + row(2, "Cake", NumberFormatter.formatNumber(1), 100)).containsMatchIn(screen))
     }
 
     @Test
