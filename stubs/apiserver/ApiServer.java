@@ -1366,7 +1366,12 @@ public final class ApiServer {
     private Object export(Call c) {
         Map<String, Object> dump = new LinkedHashMap<>();
         for (Map.Entry<String, Map<String, Map<String, Object>>> e : scopes.getOrDefault(c.scope, Map.of()).entrySet()) {
-            dump.put(section(e.getKey()), new ArrayList<>(e.getValue().values()));
+            List<Object> rows = new ArrayList<>(e.getValue().values());
+            if (e.getKey().equals("customer-points")) {
+                // The app's point adjustments are the manual entries; a sale's or return's comes with its invoice.
+                rows.removeIf(r -> !"MANUAL".equals(obj(r).get("kind")));
+            }
+            dump.put(section(e.getKey()), rows);
         }
         String id = "export" + newId();
         exports.computeIfAbsent(c.scope, k -> new ArrayList<>()).add(today());
@@ -1408,8 +1413,9 @@ public final class ApiServer {
             }
         }
         for (Map.Entry<String, Object> e : in.entrySet()) {
-            String table = e.getKey().equals("transfers") ? "stock-transfers" : e.getKey().replace('_', '-');
-            if (!COLLECTIONS.contains(table) || !(e.getValue() instanceof List)) {
+            String table = SECTIONS.entrySet().stream().filter(n -> n.getValue().equals(e.getKey())).map(Map.Entry::getKey)
+                    .findFirst().orElse(e.getKey().replace('_', '-'));
+            if (!COLLECTIONS.contains(table) && !SECTIONS.containsValue(e.getKey()) || !(e.getValue() instanceof List)) {
                 continue;
             }
             List<Object> rowsIn = (List<Object>) e.getValue();
@@ -1440,6 +1446,9 @@ public final class ApiServer {
                     if (copy.get("id") == null) {
                         copy.put("id", newId());
                     }
+                    if (table.equals("customer-points")) {
+                        copy.put("kind", "MANUAL");
+                    }
                     table(c, table).put(str(copy, "id"), copy);
                     created++;
                 }
@@ -1456,9 +1465,12 @@ public final class ApiServer {
         return result;
     }
 
-    /** A collection's section in an export and an import, as the app's ImportPreviewDto names it: its name in snake case, the stock transfers' "transfers". */
+    /** The sections named otherwise than their table, as the app's ImportPreviewDto names them: the stock transfers' and the club's manual point entries'. */
+    static final Map<String, String> SECTIONS = Map.of("stock-transfers", "transfers", "customer-points", "customer_point_adjustments");
+
+    /** A collection's section in an export and an import, as the app's ImportPreviewDto names it: its name in snake case, or as SECTIONS names it. */
     static String section(String table) {
-        return table.equals("stock-transfers") ? "transfers" : table.replace('-', '_');
+        return SECTIONS.getOrDefault(table, table.replace('-', '_'));
     }
 
     /** expense_categories as camelCase: expenseCategories. */

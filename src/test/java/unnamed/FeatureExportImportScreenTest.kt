@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.ExportResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
@@ -129,6 +130,20 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         host.click(text(ExportImportStrings.confirm))
         waitFor(text(ExportImportStrings.done), StringResources2.getString(PreviewStrings.sectionCreated.value as StringResourceKey, label, "1").trim())
         assertEquals(listOf("restock"), transfers().map { it["note"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aManualPointAdjustmentIsExportedUnderTheReviewsPointAdjustmentsSection() {
+        val (_, saved) = exportedFile {
+            val omid = created(runBlocking { client.load(CustomersResource(), buildJsonObject { put("name", "Omid"); put("mobile", "09120000002") }) })
+            runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid), null, null), buildJsonObject { put("points", 150); put("note", "welcome") }) }
+        }
+        // The review's point adjustments section (the app's ImportPreviewDto "customer_point_adjustments") lists the adjustment.
+        pickAndReview(saved)
+        val label = text(PreviewStrings.customerPointAdjustmentsLabel)
+        host.click(waitFor(label).let { label })
+        val tree = waitFor("Tab (selected) \"$label\"", "Checkbox ")
+        assertEquals(tree, 1, tree.lines().count { it.trim().startsWith("Checkbox") })
     }
 
     @Test
