@@ -611,6 +611,16 @@ final class Entities {
         return String.valueOf((long) table.values().stream().mapToDouble(r -> ApiServer.num(r.get("number"))).max().orElse(first) + 1);
     }
 
+    /** A cheque as an invoice carries it: the given fields, and its bank's name (bank_name). */
+    static Map<String, Object> chequeSummary(Map<String, Object> cheque, String... keys) {
+        Map<String, Object> summary = new LinkedHashMap<>();
+        for (String key : keys) {
+            summary.put(key, cheque.get(key));
+        }
+        summary.put("bank_name", cheque.get("bank"));
+        return summary;
+    }
+
     /** Adds what a read carries beside the stored fields: names of linked records, counts and sums. */
     static Map<String, Object> enrich(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec) {
         Map<String, Object> r = new LinkedHashMap<>(rec);
@@ -646,12 +656,7 @@ final class Entities {
                                 ? s.table(c, "cheques").get(String.valueOf(((Map<?, ?>) p).get("cheque_id"))) : null;
                         if (cheque != null) {
                             Map<String, Object> pay = new LinkedHashMap<>(ApiServer.obj(p));
-                            Map<String, Object> summary = new LinkedHashMap<>();
-                            for (String key : new String[] {"id", "number", "due_date", "status"}) {
-                                summary.put(key, cheque.get(key));
-                            }
-                            summary.put("bank_name", cheque.get("bank"));
-                            pay.put("cheque", summary);
+                            pay.put("cheque", chequeSummary(cheque, "id", "number", "due_date", "status"));
                             p = pay;
                         }
                         payments.add(p);
@@ -681,12 +686,7 @@ final class Entities {
                 // The cheques given for this invoice (their invoice_id), as summaries.
                 List<Map<String, Object>> cheques = new ArrayList<>();
                 for (Map<String, Object> cheque : where(s, c, "cheques", "invoice_id", rec.get("id"))) {
-                    Map<String, Object> summary = new LinkedHashMap<>();
-                    for (String key : new String[] {"id", "direction", "number", "amount", "due_date", "status"}) {
-                        summary.put(key, cheque.get(key));
-                    }
-                    summary.put("bank_name", cheque.get("bank"));
-                    cheques.add(summary);
+                    cheques.add(chequeSummary(cheque, "id", "direction", "number", "amount", "due_date", "status"));
                 }
                 r.put("cheques", cheques);
                 break;

@@ -1223,16 +1223,16 @@ final class Reports {
         Map<String, String> before = Entities.aliased(table, c.query);
         LocalDate from = Entities.date(before.get("from"));
         LocalDate to = Entities.date(before.get("to"));
-        if (from != null && to != null && Entities.isInstant(before.get("from")) && Entities.isInstant(before.get("to"))) {
-            // A range of instants (its end exclusive): the span of the same length that ends where it starts.
-            java.time.Instant start = Entities.moment(before.get("from"));
-            before.put("from", start.minus(java.time.Duration.between(start, Entities.moment(before.get("to")))).toString());
-            before.put("to", start.toString());
-        } else if (from != null && to != null) {
-            before.put("from", from.minusDays(ChronoUnit.DAYS.between(from, to) + 1).toString());
-            before.put("to", from.minusDays(1).toString());
-        }
         if (from != null && to != null) {
+            if (Entities.isInstant(before.get("from")) && Entities.isInstant(before.get("to"))) {
+                // A range of instants (its end exclusive): the span of the same length that ends where it starts.
+                java.time.Instant start = Entities.moment(before.get("from"));
+                before.put("from", start.minus(java.time.Duration.between(start, Entities.moment(before.get("to")))).toString());
+                before.put("to", start.toString());
+            } else {
+                before.put("from", from.minusDays(ChronoUnit.DAYS.between(from, to) + 1).toString());
+                before.put("to", from.minusDays(1).toString());
+            }
             List<Map<String, Object>> prev = Entities.filter(new ArrayList<>(s.table(c, table).values()), before, dateField);
             changes.put("range", percentChange(range, prev.stream().mapToDouble(x -> ApiServer.num(x.get("amount"))).sum()));
             changes.put("count", percentChange(filtered.size(), prev.size()));

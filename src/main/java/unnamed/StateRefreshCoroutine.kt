@@ -1,14 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 
 internal suspend fun ReportViewModel.refreshCategories() {
     when (val result = (repository as ReportRepositoryImpl).remote.getExpenseCategories()) {
@@ -56,11 +53,8 @@ class StateRefreshCoroutine(
         state.updateExpenses { it.with(12 to EmptyValue, 13 to EmptyValue) }
         val model = state.value as ExpenseUiState
         val filter = ExpenseFilters.buildSummary(model)
-        val zone = TimeZone.currentSystemDefault()
-        val month = PersianDateUtils.getCurrentMonthRange()
-        val summary = expenses.getExpenseSummary(
-            filter, month.from.toLocalDateTime(zone).date.toString(), (month.to - 1.nanoseconds).toLocalDateTime(zone).date.toString(),
-        )
+        val (monthFrom, monthTo) = PersianDateUtils.getCurrentMonthRange().localDays()
+        val summary = expenses.getExpenseSummary(filter, monthFrom.toString(), monthTo.toString())
         val window = ExpenseFilters.boundedWindowFor(model.preset, model.customFrom, model.customTo, Clocks.SYSTEM.now())
         val series = expenses.getExpenseSeries(window.from, window.to, filter)
         state.updateExpenses { it.with(12 to summary.toUiState(), 13 to series.toUiState()) }

@@ -270,12 +270,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         // The same for the incomes, whose bounds the first commit's DateRanges.toFilterDto builds.
         val first = java.time.LocalDate.now().minusDays(30)
         for ((amount, day) in listOf(40 to first.atTime(0, 30), 90 to first.minusDays(1).atTime(22, 0))) {
-            runBlocking {
-                client.load<JsonObject>(IncomesResource(), buildJsonObject {
-                    put("amount", amount); put("received_at", at(day)); put("income_category_id", "fees"); put("status", "RECEIVED")
-                    put("payment_method", "CASH")
-                })
-            }
+            postIncome(amount, receivedAt = at(day))
         }
         signInFromTheLauncher()
         openIncomes()
@@ -288,12 +283,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         // today, one of yesterday evening on yesterday.
         val today = java.time.LocalDate.now()
         for ((amount, day) in listOf(40 to today.atTime(0, 30), 90 to today.minusDays(1).atTime(22, 0))) {
-            runBlocking {
-                client.load<JsonObject>(IncomesResource(), buildJsonObject {
-                    put("amount", amount); put("received_at", at(day)); put("income_category_id", "fees"); put("status", "RECEIVED")
-                    put("payment_method", "CASH")
-                })
-            }
+            postIncome(amount, receivedAt = at(day))
         }
         signInFromTheLauncher()
         openIncomes()
@@ -323,9 +313,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         waitFor("Text \"$amount\"", "Row ($rise")
     }
 
-    private fun postIncome(amount: Int, vararg images: String, method: String = "CASH", day: java.time.LocalDate = java.time.LocalDate.now()) = runBlocking {
+    private fun postIncome(amount: Int, vararg images: String, method: String = "CASH", day: java.time.LocalDate = java.time.LocalDate.now(), receivedAt: String = "${day}T09:00:00Z") = runBlocking {
         client.load<JsonObject>(IncomesResource(), buildJsonObject {
-            put("amount", amount); put("received_at", "${day}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
+            put("amount", amount); put("received_at", receivedAt); put("income_category_id", "fees"); put("status", "RECEIVED")
             put("payment_method", method)
             put("image_urls", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
         })
