@@ -110,6 +110,10 @@ final class Entities {
         if (name.equals("invoices") && "1".equals(query.get("proforma"))) {
             // InvoicesResource's proforma=1: the proformas only.
             out.removeIf(r -> !Boolean.TRUE.equals(r.get("is_proforma")));
+        } else if (name.equals("invoices") && query.get("type") != null) {
+            // A type's invoices without proforma=1 (the list's invoices chip, the return's and cheque's invoice
+            // search): no proformas.
+            out.removeIf(r -> Boolean.TRUE.equals(r.get("is_proforma")));
         }
         if (name.equals("cheques")) {
             // Open: not yet cashed, cleared, endorsed or void.

@@ -268,14 +268,14 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theOverviewsCardsLeaveOutAProforma() {
+    fun theOverviewsCardsAndTheInvoicesChipLeaveOutAProforma() {
         val today = java.time.LocalDate.now().toString()
         business()
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val sale = created(invoice("SELL", store, tea, today, 2, 100, 200))
         // An unpaid sale proforma of the same day: an offer, neither a sale nor owed.
-        runBlocking {
+        val proforma = runBlocking {
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL"); put("warehouse_id", store); put("issued_at", "${today}T09:00:00Z"); put("is_proforma", true)
                 put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 3); put("fee", 100) }) })
@@ -291,6 +291,14 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         val none = StringResources2.getString(PropertyDescriptors.propertyDescriptor57.value as StringResourceKey, NumberFormatter.formatNumber(0L)).trim()
         assertTrue(card(unsettled), card(unsettled).contains(none))
         assertFalse(card(unsettled), card(unsettled).contains(NumberFormatter.formatNumber(300L)))
+        // The invoices chip lists the sale and not the proforma, which its own chip lists.
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+        var tree = waitFor(invoiceRow(numbers[sale]))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[created(proforma)])))
+        host.click(text(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
+        tree = waitFor(invoiceRow(numbers[created(proforma)]))
+        assertFalse(tree, tree.contains(invoiceRow(numbers[sale])))
     }
 
     @Test
