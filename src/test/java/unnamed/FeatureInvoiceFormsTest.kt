@@ -643,6 +643,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor("Button \"Back\"", "Tea")
         host.click("Back")
         host.click("Tea")
+        // The line's stock names the picked warehouse and what it holds (the first commit's CartItemRow passes both).
+        val stockThere = StringResources2.getString(ThemeTokens.stockInWarehouseFormat.value as StringResourceKey, "Back", NumberFormatter.formatDecimal(0.0)).trim()
+        assertTrue(stockThere, stockThere.endsWith(NumberFormatter.formatDecimal(0.0)))
+        waitFor(stockThere)
         // Two teas, of ten in all, where the picked warehouse holds none.
         field(text(InvoiceFormStrings.quantity), 0, "2")
         waitFor(StringResources2.getString(ThemeTokens.exceedsWarehouseStockErrorFormat.value as StringResourceKey, "Back", NumberFormatter.formatDecimal(0.0)).trim())
