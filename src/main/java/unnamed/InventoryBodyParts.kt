@@ -189,7 +189,8 @@ internal object InventorySheets {
 /**
  * A product's details, which the first commit names (its restart is ComposableLambda5 kind 5) and no file holds,
  * written plainly as the service's details (ServiceDetailsContent.ServiceDetails) draw theirs: the name, then a
- * label and value a line (code, category, stock, the sell price where the member may see it, barcode), the
+ * label and value a line (code, category, stock, the sell price where the member may see it, barcode; the stock and
+ * price printed by NumberFormatter, as the product's stock section and the service's details print theirs), the
  * description, then the edit ([onEdit]) and the delete ([onDelete]) where they are handed. Which callback is which
  * is read from the service's details, whose restart (kind 6) takes the same arguments.
  */
@@ -203,9 +204,9 @@ object ProductDetailsKt {
         plainText(composer, product.name)
         plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
         plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
-        plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(product.quantity))
+        plainText(composer, text(AppearanceUi.descriptor90) + " · " + NumberFormatter.formatDecimal(product.quantity))
         if (access.hasPermission("products.view_sell_price")) {
-            plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
+            plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + NumberFormatter.formatToman(product.sellPrice.toLong()))
         }
         plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
         product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }

@@ -80,7 +80,9 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(Descriptors.menuLabel.value as StringResourceKey))
         host.click(StringResources2.getString(ThemeTokens6.token39).trim())
         tree = awaitTree { it.contains("ModalBottomSheet\n  Text \"Tea\"") }
-        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · 12"))
+        // Its stock and sell price print as the product's stock section and the service's details print theirs.
+        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · " + NumberFormatter.formatDecimal(12.0)))
+        assertTrue(tree, tree.contains(text(EditorStrings.sellPrice) + " · " + NumberFormatter.formatToman(20)))
         host.click(text(StringResourceFactory8(27).invoke() as StringResourceKey))
         awaitTree { !it.contains("ModalBottomSheet") }
 
