@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Written (exists nowhere): the invoice form header's linked document field (a return's original
  * invoice), plainly: the type it links (while more than one could be), the invoice linked (with a
- * clear button unless [locked]), else the invoices found to pick from, their amounts shown only to
- * a member who [seesAmounts] of that type.
+ * clear button unless [locked]; its party where it has one), else the invoices found to pick from, their
+ * amounts (in the app's digits, NumberFormatter) shown only to a member who [seesAmounts] of that type.
  */
 public final class LinkedDocumentField {
     private LinkedDocumentField() {
@@ -23,7 +23,7 @@ public final class LinkedDocumentField {
         }
         if (linked != null) {
             String text = StringResources2.stringResource(CounterpartyStrings.reference.getValue(), new Object[]{linked.invoiceNumber}, composer);
-            HeaderRows.infoRow(0, composer, linked.counterpartyName == null ? text : text + " · " + linked.counterpartyName);
+            HeaderRows.infoRow(0, composer, StringUtils.isBlank(linked.counterpartyName) ? text : text + " · " + linked.counterpartyName);
             if (!locked) {
                 SlotNodes.node("Button", StringResources2.stringResource(CounterpartyStrings.clearReference.getValue(), composer, 0), onClear, null, composer);
             }
@@ -33,7 +33,7 @@ public final class LinkedDocumentField {
             Invoice invoice = (Invoice) item;
             String text = StringResources2.stringResource(CounterpartyStrings.reference.getValue(), new Object[]{invoice.getNumber()}, composer);
             if (Boolean.TRUE.equals(seesAmounts.invoke(invoice.getType()))) {
-                text = text + " · " + invoice.getTotalAmount();
+                text = text + " · " + NumberFormatter.formatNumber(invoice.getTotalAmount());
             }
             SlotNodes.node("Button", text, (Action0) () -> onDocumentChange.invoke(invoice), null, composer);
         }

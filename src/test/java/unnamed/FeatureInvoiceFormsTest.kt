@@ -1056,6 +1056,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitUntil("the return's form with the sale it returns") {
             titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") && host.print().contains(number) && !host.print().contains(invoiceRow(number))
         }
+        // The sale it returns has no party: its line is the reference alone. Cleared, the sales found offer it with its
+        // total in the form's digits.
+        val reference = StringResources2.getString(CounterpartyStrings.reference.value as StringResourceKey, number).trim()
+        assertTrue(host.print(), host.print().contains("Text \"$reference\""))
+        host.click(text(CounterpartyStrings.clearReference.value))
+        waitFor("Button \"$reference · ${NumberFormatter.formatNumber(300)}\"")
     }
 
     @Test
