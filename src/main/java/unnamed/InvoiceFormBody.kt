@@ -159,7 +159,7 @@ class BodyContent(
                         plainText(composer, invoiceText(if (hints.blocked) InvoiceFormStrings.belowCostBlocked else InvoiceFormStrings.belowCostWarning, composer))
                     }
                     hints.lastBuyPrice?.let {
-                        plainText(composer, StringResources2.stringResource(InvoiceFormStrings.lastBuyPrice, arrayOf<Any?>(it.toString()), composer))
+                        plainText(composer, StringResources2.stringResource(InvoiceFormStrings.lastBuyPrice, arrayOf<Any?>(NumberFormatter.formatNumber(it)), composer))
                     }
                 }
                 item++

@@ -181,6 +181,27 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aPurchaseLineShowsItsLastBuyPriceWhereTheSettingsAskForIt() {
+        // The purchases settings show a line's last buy price (line_last_buy_price); tea was last bought at 95.
+        openTheListWithTeaAndWrapping { store, tea ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
+                    linkedMapOf<String, Any?>("line_last_buy_price" to true))
+            }
+            created(invoice("BUY", store, tea, java.time.LocalDate.now().toString(), 1, 95, 95))
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        // Its hint prints the price in the form's digits.
+        val hint = StringResources2.getString(InvoiceFormStrings.lastBuyPrice as StringResourceKey, NumberFormatter.formatNumber(95)).trim()
+        assertTrue(hint, hint.contains(NumberFormatter.formatNumber(95)))
+        waitFor(hint)
+    }
+
+    @Test
     fun theInvoicesTaxGoesOnEveryLine() {
         // The sales settings take a tax for the whole invoice (footer_invoice_tax).
         openTheListWithTeaAndWrapping { _, _ ->
