@@ -63,7 +63,8 @@ class FeatureEveningVmTest : SignedInServerTest() {
         })
         fun names(state: InvoiceListState) = data(state.state)?.map { (it as Invoice).counterparty }?.sorted()
         val sales = viewModel.uiState.await<InvoiceListState> { names(it) != null && it.summaryState is DetailLoaded }
-        assertEquals(listOf("Ana", "Bob"), names(sales))
+        // The invoices chip: the sale, not the sale proforma, which the proformas chip lists.
+        assertEquals(listOf("Ana"), names(sales))
 
         viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.PROFORMAS, InvoiceListFilters(null, null, 15))
         assertEquals(listOf("Bob"), names(viewModel.uiState.await<InvoiceListState> { it.chip == EnumLike.PROFORMAS && names(it)?.size == 1 }))
