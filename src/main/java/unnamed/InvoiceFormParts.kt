@@ -185,11 +185,12 @@ object ItemSlots {
 
 /** Written (exists nowhere): the payment section's plain rows. */
 object InvoiceRows {
-    /** A cheque payment's cheque: its number, bank and due date, those it has. */
+    /** A cheque payment's cheque: its number, bank and due date, those it has (the number and date as the detail's cheque card prints them). */
     @JvmStatic
     fun renderEntry(entry: InvoicePaymentEntry, composer: Composer, changed: Int) {
         val cheque = entry.cheque ?: return
-        plainText(composer, listOfNotNull(cheque.number, cheque.bankName, cheque.dueDate?.toString()).joinToString(" · "))
+        plainText(composer, listOfNotNull(cheque.number?.let { NumberFormatter.toPersianDigits(it) }, cheque.bankName,
+            cheque.dueDate?.let { PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(it)) }).joinToString(" · "))
     }
 
     /** A figure of the section: its [label] and [amount]. */

@@ -466,6 +466,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click("melli")
         waitUntil("the sheet closed on the picked cheque") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         waitFor("field " + text(PropertyDescriptors.invoicePaymentsTitle) + ": \"120\"")
+        // The payment's cheque row: its number, bank and due date, as the detail's cheque card prints them.
+        val due = PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate(2026, 6, 1)))
+        waitFor(NumberFormatter.toPersianDigits("445566") + " · melli · " + due)
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
         val payment = (invoices().single()["payments"] as JsonArray).single() as JsonObject
