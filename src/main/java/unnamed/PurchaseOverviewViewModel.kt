@@ -131,12 +131,13 @@ class PurchaseOverviewViewModel(
     /**
      * Opens the payment again while the purchase waits: its status is read first, so a payment
      * that went through goes on to success instead; otherwise the purchase's answer is handed to the
-     * screen again, which opens it.
+     * screen again, which opens it (cleared while the status is read, so that the screen's effect, keyed
+     * on it, sees a new answer).
      */
     fun reopenGateway() {
         val started = purchase ?: return
         if (!current.pending || current.gatewayState is LoadingState) return
-        updateState { it.copy(gatewayState = EmptyValue) }
+        updateState { it.copy(gatewayState = EmptyValue, paymentState = IdleState.INSTANCE) }
         viewModelScope.launch {
             when (val result = readStatus()) {
                 is ApiSuccess -> {
@@ -144,9 +145,7 @@ class PurchaseOverviewViewModel(
                     if (status is PaymentConfirmed) {
                         updateState { it.copy(gatewayState = IdleState.INSTANCE, statusState = DetailLoaded(status), pending = false) }
                     } else {
-                        // Cleared first so that the screen sees a new answer and opens it again.
-                        updateState { it.copy(gatewayState = IdleState.INSTANCE, paymentState = IdleState.INSTANCE) }
-                        updateState { it.copy(paymentState = DetailLoaded(started)) }
+                        updateState { it.copy(gatewayState = IdleState.INSTANCE, paymentState = DetailLoaded(started)) }
                     }
                 }
                 is ApiFailure -> updateState { it.copy(gatewayState = FailedResult(result.error)) }

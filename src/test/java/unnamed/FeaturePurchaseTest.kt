@@ -58,6 +58,11 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         val deadline = System.currentTimeMillis() + 10_000
         while (opened == null && System.currentTimeMillis() < deadline) { opened = app.nextStartedActivity; if (opened == null) Thread.sleep(20) }
         val tracking = opened!!.data!!.pathSegments.let { it[it.size - 2] }
+        // The reopen button opens the same gateway page again.
+        host.click(text(LazySlot(ResourceStringProvider(23))))
+        var reopened: android.content.Intent? = null
+        while (reopened == null && System.currentTimeMillis() < deadline + 10_000) { host.recomposeIfNeeded(); reopened = app.nextStartedActivity; if (reopened == null) Thread.sleep(20) }
+        assertEquals(opened.data, reopened?.data)
 
         // Asked again before the payment is confirmed, the purchase still waits.
         host.click(text(DiscountStrings.pending))
