@@ -65,7 +65,7 @@ public abstract class ExpensesScreenKt {
             // Each remembered callback is rebuilt when the view model instance changes. The empty
             // marker means nothing is remembered yet.
             if (resumeChanged || resumeCallback == empty) {
-                resumeCallback = new ListResumeAction(2, viewModel);
+                resumeCallback = new TaskRunner(2, viewModel);
                 composer.updateRememberedValue(resumeCallback);
             }
             // The callback runs on every ON_RESUME of the lifecycle.

@@ -163,6 +163,10 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(home)
         host.click(text(StringResource(5)))
         await { runBlocking { (client.get<List<ExpenseCategory>>(ExpenseCategoriesResource()) as ApiSuccess).data }.any { it.name == "Rent" && it.icon == "home" } }
+        // The expense saved, the list is back and filters by the new category too (its resume, the first commit's TaskRunner 2).
+        host.type(text(StringResourceProvider30(-1)), "50")
+        host.click(text(StringResource(5)))
+        waitFor(expenseRow("Rent", 50), "FilterChip \"Rent\"")
     }
 
     @Test
@@ -186,6 +190,10 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(store)
         host.click(text(StringResourceProvider7(27)))
         await { runBlocking { (client.get<List<IncomeCategory>>(IncomeCategoriesResource()) as ApiSuccess).data }.any { it.name == "Shop sales" && it.icon == "storefront" } }
+        // The income saved, the list is back and filters by the new category too.
+        host.type(text(StringResourceFactory3(24)), "50")
+        host.click(text(StringResourceProvider7(27)))
+        waitFor(NumberFormatter.formatNumber(50L) + " " + text(StringKeys.titleKey), "Button \"Shop sales\"")
     }
 
     @Test
