@@ -153,7 +153,7 @@ public final class PlatformModule {
         factory(module, StockAlertViewModel.class, (scope, params) -> new StockAlertViewModel(get(scope, DelegatingLoaderAlt.class)));
         // The purchase report's view model (SupplierOverviewScreen asks for it; no first-commit module binds it).
         factory(module, PurchaseReportViewModel.class, (scope, params) -> new PurchaseReportViewModel(get(scope, PurchaseRepository.class),
-                get(scope, RefreshTrigger.class)));
+                get(scope, RefreshTrigger.class), get(scope, SupplierDataSource.class)));
         return module;
     }
 

@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The purchase report screen: the range (a preset or a custom one), the supplier and the tab
- * chosen, and the report of that range loaded through the report repository. The member's access
- * follows the session. The screens read and write the state as [state] and as [uiState].
+ * chosen, and the report of that range loaded through the report repository; the suppliers the
+ * screen's picker offers (its uiState.suppliers) are loaded once. The member's access follows the session. The screens read and write the state as [state] and as [uiState].
  */
 @OptIn(ExperimentalTime::class)
 class PurchaseReportViewModel(
     private val repository: PurchaseRepository,
     refreshTrigger: RefreshTrigger,
+    private val suppliers: SupplierDataSource,
 ) : CloseableRegistry() {
     @JvmField
     val state = StateCell(
@@ -33,6 +34,10 @@ class PurchaseReportViewModel(
     init {
         ScopeProvider2.viewModelScope(this).launch {
             refreshTrigger.memberAccessFlow.collect { access -> update(access = access, mask = 510) }
+        }
+        ScopeProvider2.viewModelScope(this).launch {
+            val lookup = suppliers.fetchSupplierLookup()
+            if (lookup is ApiSuccess) state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, lookup.value, null, null, null, null, 495) }
         }
         loadReports()
     }

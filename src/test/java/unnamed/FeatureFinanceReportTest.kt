@@ -79,7 +79,7 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         val (store, tea) = goods()
         invoice("BUY", store, tea, "2026-03-02", 10, 100, 1000)
         invoice("BUY", store, tea, "2026-03-20", 5, 40, 0)
-        val viewModel = PurchaseReportViewModel(ReportRepository2(client), session)
+        val viewModel = PurchaseReportViewModel(ReportRepository2(client), session, SupplierRemoteDataSource(client))
         viewModel.openCustomRange()
         assertTrue((viewModel.uiState.value as PurchaseReportUiModel).customRangeOpen)
 

@@ -6,6 +6,7 @@ import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -178,5 +179,30 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         Callbacks.call(fields[1].onValueChange, "2026-03-31")
         host.click(text(LazySlot(StringResourceProvider30(20))))
         waitFor(*listOf(1, 31).map { "DateField \"" + ProductRepository.formatDate(kotlinx.datetime.LocalDate(2026, 3, it)) + "\"" }.toTypedArray())
+    }
+
+    @Test
+    fun thePurchaseReportsSupplierPickerOffersTheSuppliersAndNarrowsTheReportToOne() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
+        for (name in listOf("Atlas", "Baran")) {
+            val supplier = created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", name) }) })
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "BUY"); put("warehouse_id", store); put("supplier_id", supplier); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
+                })
+            }
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.PURCHASE_REPORT.titleRes())).let { text(AppSection.PURCHASE_REPORT.titleRes()) })
+        waitFor("Text \"Atlas\"", "Text \"Baran\"")
+        // The picker (the first commit's PurchaseReportContent) lists the suppliers after its all-suppliers option; one picked, the report is its.
+        host.click(text(TextStyles2.allSuppliers))
+        host.click(waitFor("DropdownMenuItem").let { "Baran" })
+        await { host.print().let { !it.contains("Text \"Atlas\"") && it.contains("Text \"Baran\"") } }
     }
 }
