@@ -355,6 +355,10 @@ final class Reports {
             }
         }
         for (Map<String, Object> p : series.values()) {
+            // A day's point names all four amounts, a nought where nothing happened (the app's chart drops a series any point lacks).
+            for (String f : List.of("gross_profit", "incomes", "expenses")) {
+                p.putIfAbsent(f, 0.0);
+            }
             p.put("net", ApiServer.num(p.get("gross_profit")) + ApiServer.num(p.get("incomes")) - ApiServer.num(p.get("expenses")));
         }
         double incomes = sumMoney(s, c, "incomes", "received_at", from, to);

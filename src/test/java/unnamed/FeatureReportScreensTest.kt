@@ -78,8 +78,10 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The top factors' card: the expenses' top category with its amount in the app's figures.
         val topExpense = Regex(Regex.escape("\"${text(ReportRes.expenses)} · ") + "[^\"]* · " + Regex.escape(NumberFormatter.formatNumber(50) + "\""))
         assertTrue(host.print(), topExpense.containsMatchIn(host.print()))
-        // The chart card (the first commit's ReportSectionLambda 3): the line chart, whose columns chip turns it to columns.
-        waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"")
+        // The chart card (the first commit's ReportSectionLambda 3): the line chart, its four series' running totals (each day
+        // names them all), whose columns chip turns it to columns.
+        waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"", "${text(ReportRes.gross)}: ${NumberFormatter.formatNumber(100L)} · ${text(ReportRes.otherIncomes)}: " +
+            "${NumberFormatter.formatNumber(30L)} · ${text(ReportRes.expenses)}: ${NumberFormatter.formatNumber(50L)}")
         host.click(text(ReportRes.chartColumns))
         waitFor("FilterChip (selected) \"" + text(ReportRes.chartColumns) + "\"", "ColumnChart \"" + text(ReportRes.netProfitTitle) + "\"")
     }
