@@ -327,9 +327,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     @Test
     fun theListIsSortedByTheSortChosenInItsHeader() {
         paid()
-        for ((number, amount) in listOf("c-1" to 300, "c-2" to 50, "c-3" to 150)) runBlocking {
+        for ((number, amount, due) in listOf(Triple("c-1", 300, "2026-06-01"), Triple("c-2", 50, "2026-08-01"), Triple("c-3", 150, "2026-04-01"))) runBlocking {
             client.load<JsonObject>(ChequesResource(), buildJsonObject {
-                put("direction", "RECEIVED"); put("number", number); put("amount", amount); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("direction", "RECEIVED"); put("number", number); put("amount", amount); put("due_date", due); put("issue_date", "2026-05-01")
                 put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
             })
         }
@@ -346,6 +346,12 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("by amount, ascending, the menu closed and the sort shown") {
             order() == listOf("c-2", "c-3", "c-1") && host.nodes().none { it.kind == "DropdownMenuItem" } && selector()!!.allText().contains(ascending)
         }
+        // Due soonest goes by the due date, the nearest first.
+        Callbacks.call(selector()!!.onClick)
+        val dueSoonest = text(IconRegistry2.iconSlot98)
+        waitUntil("the sorts' menu") { host.nodes().any { it.kind == "DropdownMenuItem" && it.allText().trim() == dueSoonest } }
+        Callbacks.call(host.nodes().single { it.kind == "DropdownMenuItem" && it.allText().trim() == dueSoonest }.onClick)
+        waitUntil("by due date, the nearest first") { order() == listOf("c-3", "c-1", "c-2") && selector()!!.allText().contains(dueSoonest) }
     }
 
     @Test
