@@ -66,9 +66,9 @@ object WarehouseListScreen {
         val loaded = (business as? DetailLoaded)?.data as? com.velvera.app.data.app.model.Business
         if (canEditSettings && loaded != null) {
             composer.startReplaceGroup(1616372962)
-            SlotNodes.node("Switch", resourceString(WarehouseStrings.onInvoiceTitle, composer),
+            SlotNodes.node(if (loaded.warehouseOnInvoice) "Switch (on)" else "Switch (off)", resourceString(WarehouseStrings.onInvoiceTitle, composer),
                 { onSetWarehouseOnInvoice.map(!loaded.warehouseOnInvoice) }, null, composer)
-            SlotNodes.node("Switch", resourceString(WarehouseStrings.perLineTitle, composer),
+            SlotNodes.node(if (loaded.warehousePerLine) "Switch (on)" else "Switch (off)", resourceString(WarehouseStrings.perLineTitle, composer),
                 { onSetWarehousePerLine.map(!loaded.warehousePerLine) }, null, composer)
             composer.endGroup()
         }

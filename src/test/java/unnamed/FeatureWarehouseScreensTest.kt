@@ -123,6 +123,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(untrimmed(DialogStrings.confirmLabel))
         awaitRecomposed("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
+
+        // The business's warehouse-on-invoice setting: its switch shows its state and flips it.
+        val onInvoice = untrimmed(WarehouseStrings.onInvoiceTitle).trim()
+        awaitRecomposed("the setting off") { it.contains("Switch (off) \"$onInvoice\"") }
+        host.click(onInvoice)
+        awaitRecomposed("the setting on") { it.contains("Switch (on) \"$onInvoice\"") }
     }
 
     @Test
