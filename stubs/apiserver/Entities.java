@@ -180,8 +180,13 @@ final class Entities {
      */
     private static void customerChip(ApiServer s, ApiServer.Call c, List<Map<String, Object>> out, String chip, String birthdayDays) {
         if ("active".equals(chip) || "inactive".equals(chip)) {
+            // As the club's summary counts them: active, a purchase in the last 30 days; inactive, none in 90.
             boolean want = chip.equals("active");
-            out.removeIf(r -> !Boolean.valueOf(want).equals(r.get("is_active")));
+            LocalDate today = LocalDate.now();
+            out.removeIf(r -> {
+                LocalDate bought = date(r.get("last_purchase_at"));
+                return want ? bought == null || bought.isBefore(today.minusDays(30)) : bought != null && !bought.isBefore(today.minusDays(90));
+            });
         } else if ("debtor".equals(chip)) {
             out.removeIf(r -> ApiServer.num(r.get("debt")) <= 0);
         } else if ("top_buyers".equals(chip)) {

@@ -97,7 +97,17 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // Omid earns points: the server puts him at Gold.
         val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
         runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
+        // Omid buys today: the active chip lists him alone (a purchase in the last 30 days), the inactive one Sara (none in 90).
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("customer_id", omid.id)
+                putJsonArray("lines") { addJsonObject { put("quantity", 1); put("fee", 1000) } }
+            })
+        }
         chip(DesignTokens2.filterActive)
+        waitUntil("Omid alone") { row("Omid") != null && row("Sara") == null }
+        chip(DesignTokens2.filterInactive)
+        waitUntil("Sara alone") { row("Sara") != null && row("Omid") == null }
         chip(DesignTokens2.filterAll)
         // A row's mobile and points in Persian digits, as the first commit's rows print a phone and a figure.
         waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true &&

@@ -77,8 +77,10 @@ class FeatureEveningVmTest : SignedInServerTest() {
 
     @Test
     fun theCustomerClubListsAndSumsThePostedCustomersAndItsChipFiltersThem() = runBlocking {
-        post(CustomersResource()) { put("name", "Sara"); put("is_active", true) }
-        post(CustomersResource()) { put("name", "Omid"); put("is_active", false) }
+        // Sara buys today; Omid has bought nothing (the inactive chip's).
+        val sara = post(CustomersResource()) { put("name", "Sara") }
+        post(InvoicesResource()) { put("type", "SELL"); put("customer_id", sara) }
+        post(CustomersResource()) { put("name", "Omid") }
         val viewModel = MemberAccessViewModel3(AdLoader(CustomerRemoteDataSource(client)), session)
         viewModel.refresh()
         fun names(state: CustomerClubUiModel) = data(state.customersState)?.map { (it as Customer).name }?.sorted()

@@ -92,7 +92,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
         ChequeFilter2(direction, bank, null, openOnly, null, null, false, null, null, null, 0)
 
     @Test
-    fun chequesAreListedByDirectionAndBankAPageAtATimeNewestDueFirst() = runBlocking {
+    fun chequesAreListedByDirectionAndBankAPageAtATimeSoonestDueFirst() = runBlocking {
         val source: ChequeDataSource = RemoteChequeDataSource(client)
         postCheque("RECEIVED", "r1", 100, "melli", "2026-06-01")
         postCheque("RECEIVED", "r2", 200, "melli", "2026-06-03")
@@ -100,8 +100,8 @@ class NetworkDataSourceTest : SignedInServerTest() {
         postCheque("RECEIVED", "r3", 400, "saderat", "2026-06-05")
         postCheque("RECEIVED", "r4", 500, "melli", "2026-06-02")
         val received = chequeFilter(ChequeDirection2.RECEIVED, "melli")
-        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, ChartState.NEWEST) as ApiSuccess).data.map { it.number } }
-        assertEquals(listOf(listOf("r2", "r4"), listOf("r1"), emptyList()), listOf(page(1), page(2), page(3)))
+        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, ChartState.DUE_SOONEST) as ApiSuccess).data.map { it.number } }
+        assertEquals(listOf(listOf("r1", "r4"), listOf("r2"), emptyList()), listOf(page(1), page(2), page(3)))
         // A customer's cheques: none was posted with a customer.
         assertEquals(emptyList<String>(), (source.createCheque(ChequeFilter2(null, null, null, false, null, null, false, null, "99", null, 0), 1, 10, ChartState.NEWEST) as ApiSuccess).data.map { it.number })
     }
@@ -178,7 +178,9 @@ class NetworkDataSourceTest : SignedInServerTest() {
         val source: CustomerDataSource = CustomerRemoteDataSource(client)
         val gold = created(client.load(CustomerLevelsResource(), buildJsonObject { put("name", "Gold") }))
         listOf("Ana" to true, "Bob" to true, "Cy" to false, "Dee" to true).forEach { (name, active) ->
-            client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name); put("level_id", gold); put("is_active", active) })
+            // An active customer is one who bought in the last 30 days.
+            val id = created(client.load(CustomersResource(), buildJsonObject { put("name", name); put("level_id", gold) }))
+            if (active) client.load<JsonObject>(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("customer_id", id) })
         }
         val eve = created(client.load(CustomersResource(), buildJsonObject { put("name", "Eve") }))
         val activeGold = PageQuery(sortColumn = CustomerFilter.ACTIVE, levelId = gold)
