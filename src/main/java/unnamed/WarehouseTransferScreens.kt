@@ -63,7 +63,7 @@ object WarehouseNavScreens {
     /** A transfer's row (BaseObject.StockTransferItem): its number, its two warehouses, its date and time (as the adjustments' rows print theirs) and its number of lines. */
     @JvmStatic
     fun transferRow(transfer: StockTransfer, onClick: ResourceSupplier, modifier: Modifier2?, composer: Composer) {
-        val lines = StringResources2.format(TransferStrings.linesCount.value as StringResourceKey, arrayOf(transfer.lines.size.toString()), composer).trim()
+        val lines = StringResources2.format(TransferStrings.linesCount.value as StringResourceKey, arrayOf(NumberFormatter.formatInteger(transfer.lines.size)), composer).trim()
         val row = listOf(transfer.number, "${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}", DateFormats.formatDateTime(transfer.transferredAt), lines)
             .joinToString(" · ")
         SlotNodes.node("ListItem", row, onClick, modifier, composer)

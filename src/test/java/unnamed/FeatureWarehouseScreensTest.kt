@@ -150,7 +150,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
-        val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", "2").trim()
+        val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", NumberFormatter.formatInteger(2)).trim()
         // The row's date and time and the detail's date are Persian, as the adjustments' row and header print theirs.
         awaitRecomposed("the history") { it.contains("Main $to Shop") && it.contains(lines) && it.contains(DateFormats.formatDateTime(at)) }
         host.click("Main $to Shop")
