@@ -123,6 +123,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(untrimmed(DialogStrings.confirmLabel))
         awaitRecomposed("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
+
+        // The business's warehouse-on-invoice setting: its switch shows its state and flips it.
+        val onInvoice = untrimmed(WarehouseStrings.onInvoiceTitle).trim()
+        awaitRecomposed("the setting off") { it.contains("Switch (off) \"$onInvoice\"") }
+        host.click(onInvoice)
+        awaitRecomposed("the setting on") { it.contains("Switch (on) \"$onInvoice\"") }
     }
 
     @Test
@@ -144,7 +150,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
-        val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", "2").trim()
+        val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", NumberFormatter.formatInteger(2)).trim()
         // The row's date and time and the detail's date are Persian, as the adjustments' row and header print theirs.
         awaitRecomposed("the history") { it.contains("Main $to Shop") && it.contains(lines) && it.contains(DateFormats.formatDateTime(at)) }
         host.click("Main $to Shop")
