@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 // The first commit's TaskRunner (built in src/main/java/unnamed/TaskRunner.java with its fields, the
-// (kind, source) constructor, kind 10, the forecast overview's resume callback, and kinds 2, 7, 18, 19,
-// 20 and 26, the reports', export's and member reports' refreshes, the auth callbacks and a dispose) less what can't build
+// (kind, source) constructor, kind 10, the forecast overview's resume callback, and kinds 2, 7, 15, 18,
+// 19, 20 and 26, the expenses', export's, incomes' and member reports' refreshes, the auth callbacks and a dispose) less what can't build
 // yet, moved aside unchanged: the (runnable, continuation) constructor and the bodies of the other kinds
 // and the default, each reading a class or member that is pending or exists nowhere (see ../shared/try).
 // The built get() throws for them. Each goes back when its classes build.
@@ -174,16 +174,6 @@ public final class TaskRunner implements ResourceSupplier {
 
                     CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].");
                     return null;
-                case 15:
-                    SessionRepository repository = (SessionRepository) holder;
-                    if (repository.skipNextRefresh) {
-                        repository.skipNextRefresh = false;
-                    } else {
-                        Launcher2.launch(ViewModelScopes.scope(repository), null, null, new SessionRefreshCoroutine(repository, null, 0), 3);
-                        repository.refresh();
-                    }
-
-                    return UnitValue.INSTANCE;
                 case 16:
                     return CollectionUtils.copyOf(((ItemSource) holder).getItems());
                 case 17:

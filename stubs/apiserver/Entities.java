@@ -727,8 +727,9 @@ final class Entities {
                         total += sign * ApiServer.num(inv.get("total_amount"));
                         debt += sign * ApiServer.num(inv.get("remaining_amount"));
                         count++;
+                        // A purchase's date: a proforma (an offer) or a return is none.
                         String at = ApiServer.str(inv, "issued_at");
-                        if (at != null && (last == null || at.compareTo(last) > 0)) {
+                        if (at != null && sign > 0 && !Boolean.TRUE.equals(inv.get("is_proforma")) && (last == null || at.compareTo(last) > 0)) {
                             last = at;
                         }
                     }

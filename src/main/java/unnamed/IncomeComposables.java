@@ -79,7 +79,7 @@ public abstract class IncomeComposables {
             // still empty. This keeps the same lambda instance across recompositions, which avoids
             // restarting effects or invalidating children that receive it.
             if (resumeChanged || onResume == empty) {
-                onResume = new ListResumeAction(15, viewModel);
+                onResume = new TaskRunner(15, viewModel);
                 composer.updateRememberedValue(onResume);
             }
             // On each ON_RESUME lifecycle event the remembered lambda runs against the current

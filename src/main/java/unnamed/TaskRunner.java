@@ -53,6 +53,16 @@ public final class TaskRunner implements ResourceSupplier {
                     }
 
                     return UnitValue.INSTANCE;
+                case 15:
+                    ListViewModel repository = (ListViewModel) holder;
+                    if (repository.firstLoad) {
+                        repository.firstLoad = false;
+                    } else {
+                        Launcher2.launch(z39.e(repository), null, null, new ViewModelUpdater(repository, null, 0), 3);
+                        repository.restartLoads();
+                    }
+
+                    return UnitValue.INSTANCE;
                 default:
                     // The first commit's other kinds wait in pending/unnamed/TaskRunner.2.java.
                     throw new IllegalArgumentException("TaskRunner kind " + mode + " waits in pending/unnamed/TaskRunner.2.java");

@@ -121,8 +121,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val draft = text(StocktakingScreenStrings.statusDraft)
         val inProgress = text(StocktakingScreenStrings.statusInProgress)
         waitForHub("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
-            "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
-        // The counts tab alone shows: its warehouse option is the one "Annex".
+            "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"",
+            "DropdownMenuItem \"Annex\"")
+        // The counts tab alone shows: its warehouse option is the one "Annex" (waited for, as a click on a
+        // text no node shows exactly would take the count card that contains it).
         host.click("Annex")
         await { hub().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
         // Picking a status as well leaves the warehouse's counts of that status.
