@@ -184,13 +184,10 @@ final class Entities {
      */
     private static void customerChip(ApiServer s, ApiServer.Call c, List<Map<String, Object>> out, String chip, String birthdayDays) {
         if ("active".equals(chip) || "inactive".equals(chip)) {
-            // As the club's summary counts them: active, a purchase in the last 30 days; inactive, none in 90.
+            // As the club's summary counts them.
             boolean want = chip.equals("active");
             LocalDate today = LocalDate.now();
-            out.removeIf(r -> {
-                LocalDate bought = date(r.get("last_purchase_at"));
-                return want ? bought == null || bought.isBefore(today.minusDays(30)) : bought != null && !bought.isBefore(today.minusDays(90));
-            });
+            out.removeIf(r -> want ? !activeCustomer(r, today) : !inactiveCustomer(r, today));
         } else if ("debtor".equals(chip)) {
             out.removeIf(r -> ApiServer.num(r.get("debt")) <= 0);
         } else if ("top_buyers".equals(chip)) {
@@ -1222,6 +1219,18 @@ final class Entities {
         }
         LocalDate day = LocalDate.parse(localDay(to));
         return moment(to).equals(day.atStartOfDay(ZoneId.systemDefault()).toInstant()) ? day.minusDays(1).toString() : to;
+    }
+
+    /** The club's active customer (its summary's count and its chip): a purchase in the last 30 days. */
+    static boolean activeCustomer(Map<String, Object> customer, LocalDate today) {
+        LocalDate bought = date(customer.get("last_purchase_at"));
+        return bought != null && !bought.isBefore(today.minusDays(30));
+    }
+
+    /** The club's inactive customer (its summary's count and its chip): no purchase in the last 90 days. */
+    static boolean inactiveCustomer(Map<String, Object> customer, LocalDate today) {
+        LocalDate bought = date(customer.get("last_purchase_at"));
+        return bought == null || bought.isBefore(today.minusDays(90));
     }
 
     static LocalDate date(Object v) {

@@ -1562,12 +1562,10 @@ final class Reports {
             } else if (!since.isBefore(lastMonth)) {
                 createdBefore++;
             }
-            String last = ApiServer.str(x, "last_purchase_at");
-            LocalDate bought = last == null ? null : Entities.date(last);
-            if (bought != null && !bought.isBefore(today.minusDays(30))) {
+            if (Entities.activeCustomer(x, today)) {
                 active++;
             }
-            if (bought == null || bought.isBefore(today.minusDays(90))) {
+            if (Entities.inactiveCustomer(x, today)) {
                 inactive++;
             }
             if (x.get("tag_ids") instanceof List && ((List<?>) x.get("tag_ids")).stream().anyMatch(vipTags::contains)) {
