@@ -900,6 +900,24 @@ public final class ApiServer {
         }
         s.put("features", features);
         s.put("limits", active ? usage(findPlan(planId), scope) : new LinkedHashMap<>());
+        // Each feature the subscription lacks and each limit it sets, to the cheapest dearer plan that has the feature or
+        // no such limit (the app's plan gate names it under its usage banners and locks).
+        Map<String, Object> upgrade = new LinkedHashMap<>();
+        long price = active ? (long) findPlan(planId).get("price") : 0;
+        for (Map<String, Object> p : plans.stream().sorted(Comparator.comparingLong(p -> (long) p.get("price"))).toList()) {
+            Map<?, ?> rules = (Map<?, ?>) p.get("rules");
+            for (Map.Entry<?, ?> feature : ((Map<?, ?>) rules.get("features")).entrySet()) {
+                if ((long) p.get("price") > price && Boolean.TRUE.equals(feature.getValue()) && !features.containsKey(feature.getKey())) {
+                    upgrade.putIfAbsent((String) feature.getKey(), p);
+                }
+            }
+            for (Object key : ((Map<?, ?>) s.get("limits")).keySet()) {
+                if ((long) p.get("price") > price && !((Map<?, ?>) rules.get("limits")).containsKey(key)) {
+                    upgrade.putIfAbsent((String) key, p);
+                }
+            }
+        }
+        s.put("upgrade", upgrade);
         return s;
     }
 

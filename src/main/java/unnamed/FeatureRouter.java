@@ -19,7 +19,7 @@ public final class FeatureRouter {
     public final boolean readOnly;
     public final Map<String, Boolean> features;
     public final Map<String, PlanLimitUsage> limits;
-    /** Feature key to the label of the plan that unlocks it. */
+    /** A feature key to the label of the plan that unlocks it, a limit key to the one that lifts the limit. */
     public final Map<String, String> upgrades;
     /** The limits under the name the settings' chips read them (ComposeUtils.drawEntryList). */
     public final Map<String, PlanLimitUsage> destinations;
@@ -49,7 +49,8 @@ public final class FeatureRouter {
     public final Route resolve(String featureKey, String usageKey) {
         boolean locked = featureKey != null && !hasFeature(featureKey);
         PlanLimitUsage usage = usageKey == null ? null : this.limits.get(usageKey);
-        String upgrade = this.upgrades.get(featureKey != null ? featureKey : usageKey);
+        // The plan that unlocks the feature, else the one that lifts the resource's limit.
+        String upgrade = this.upgrades.containsKey(featureKey) ? this.upgrades.get(featureKey) : this.upgrades.get(usageKey);
         if (usage == null) {
             return new Route(featureKey, usageKey, locked, this.readOnly, null, null, false, null, upgrade);
         }

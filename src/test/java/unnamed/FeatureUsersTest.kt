@@ -56,6 +56,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Members are a paid plan's.
         payAndOpenTheUsers()
         awaitText(text(TypeTokens.token58))
+        // The members banner names the plan that lifts the Monthly plan's limit, the subscription's upgrade for it.
+        awaitText(text(ToasterUiKt.string_user_reported).replace("%1\$s", "Annual"))
 
         // The form checks its fields before its second step: a new member needs a name.
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
