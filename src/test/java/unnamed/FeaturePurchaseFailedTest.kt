@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -12,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A purchase that comes back unpaid, as an owner meets it from the launcher: a locked tile opens the
- * plans, a plan's purchase opens the gateway, the gateway declines it, and the status check opens the
- * failure screen for its tracking number; its retry goes back to the plans.
+ * plans, a plan's purchase opens the gateway, the gateway declines it, and the reopen button, which checks the status
+ * first, opens the failure screen for its tracking number; its retry goes back to the plans.
  */
 class FeaturePurchaseFailedTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -38,9 +39,11 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         val tracking = opened!!.data!!.pathSegments.let { it[it.size - 2] }
         server.declinePayment(tracking)
 
-        host.click(text(DiscountStrings.pending))
+        // The reopen button reads the status first: the declined purchase opens the failure screen, not the gateway again.
+        host.click(text(LazySlot(ResourceStringProvider(23))))
         await { host.print().contains(text(PurchaseStrings.failedTitle)) }
         assertTrue(host.print(), host.print().contains(tracking))
+        assertNull(app.nextStartedActivity)
         host.click(text(PurchaseOverviewParts.RETRY))
         await { host.print().contains("Text \"Monthly\"") }
     }
