@@ -701,8 +701,11 @@ final class Entities {
                 r.put("reminder_due", rec.get("reminder_date") != null && !CLOSED_CHEQUE.contains(String.valueOf(rec.get("status")))
                         && String.valueOf(rec.get("reminder_date")).compareTo(ApiServer.today()) <= 0);
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
-                // The bank's name, as the cheque options label a bank (by its key).
+                // The bank's name, as the cheque options label a bank (by its key), and the purpose's label, as they label a purpose.
                 r.put("bank_name", rec.get("bank"));
+                if (rec.get("purpose") != null) {
+                    r.put("purpose_label", ApiServer.labelOf(String.valueOf(rec.get("purpose"))));
+                }
                 break;
             case "supplier-payments":
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
@@ -719,14 +722,15 @@ final class Entities {
                 long count = 0;
                 String last = null;
                 for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-                    if (rec.get("id").equals(inv.get(key))) {
+                    // A proforma (an offer) is no purchase and owes nothing.
+                    if (rec.get("id").equals(inv.get(key)) && !Boolean.TRUE.equals(inv.get("is_proforma"))) {
                         double sign = Stock.isReturn(inv) ? -1 : 1;
                         total += sign * ApiServer.num(inv.get("total_amount"));
                         debt += sign * ApiServer.num(inv.get("remaining_amount"));
                         count++;
-                        // A purchase's date: a proforma (an offer) or a return is none.
+                        // A purchase's date: a return is none.
                         String at = ApiServer.str(inv, "issued_at");
-                        if (at != null && sign > 0 && !Boolean.TRUE.equals(inv.get("is_proforma")) && (last == null || at.compareTo(last) > 0)) {
+                        if (at != null && sign > 0 && (last == null || at.compareTo(last) > 0)) {
                             last = at;
                         }
                     }
@@ -788,7 +792,7 @@ final class Entities {
                     r.put("balance", debt - paid + opening);
                     r.put("category_name", nameOf(s, c, "supplier-categories", rec.get("supplier_category_id")));
                     r.put("open_invoice_count", s.table(c, "invoices").values().stream()
-                            .filter(i -> rec.get("id").equals(i.get(key)) && ApiServer.num(i.get("remaining_amount")) > 0).count());
+                            .filter(i -> rec.get("id").equals(i.get(key)) && Stock.unsettled(i)).count());
                 }
                 r.put("open_cheque_count", s.table(c, "cheques").values().stream()
                         .filter(q -> rec.get("id").equals(q.get(key)) && !CLOSED_CHEQUE.contains(String.valueOf(q.get("status")))).count());

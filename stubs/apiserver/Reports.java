@@ -1472,7 +1472,7 @@ final class Reports {
         LocalDate weekEnd = today.plusDays(7);
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
             double remaining = ApiServer.num(inv.get("remaining_amount"));
-            if (!Stock.purchaseSide(inv) || inv.get("supplier_id") == null || remaining <= 0) {
+            if (!Stock.purchaseSide(inv) || inv.get("supplier_id") == null || !Stock.unsettled(inv)) {
                 continue;
             }
             open += remaining;
@@ -1596,7 +1596,7 @@ final class Reports {
         double salesBefore = 0;
         long salesCountBefore = 0;
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (!Stock.saleSide(inv)) {
+            if (!Stock.saleSide(inv) || Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 continue;
             }
             if (inv.get("customer_id") == null) {
@@ -1721,7 +1721,7 @@ final class Reports {
     static Object customerStats(ApiServer s, ApiServer.Call c, Map<String, Object> customer) {
         List<Map<String, Object>> mine = new ArrayList<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (customer.get("id").equals(inv.get("customer_id")) && Stock.saleSide(inv)) {
+            if (customer.get("id").equals(inv.get("customer_id")) && Stock.saleSide(inv) && !Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 mine.add(inv);
             }
         }

@@ -394,6 +394,8 @@ final class Stock {
         out.put("rows", rows);
         out.put("selected_count", (long) rows.size());
         out.put("in_stock_count", inStock);
+        // The categories the rows fall in (the preview's third tile).
+        out.put("group_count", rows.stream().map(r -> ((Map<?, ?>) r).get("category_id")).filter(java.util.Objects::nonNull).distinct().count());
         return out;
     }
 

@@ -189,6 +189,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         showList()
         waitUntil("r-1's edit") { rowAction("r-1", IconRegistry2.primaryActionLabel) != null }
+        // The row's purpose line, under the label the cheque options give its purpose.
+        val purpose = StringResources2.getString(IconRegistry2.purposeLabel.value as StringResourceKey, "Other").trim()
+        assertTrue(host.print(), row("r-1")!!.all().any { it.text?.trim() == purpose })
 
         // The edit opens the form with the cheque, its status on the first commit's status grid.
         Callbacks.call(rowAction("r-1", IconRegistry2.primaryActionLabel)!!.onClick)

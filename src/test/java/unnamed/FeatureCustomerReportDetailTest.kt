@@ -162,6 +162,11 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         paid()
         val (sara, _) = customersAndSales()
         post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
+        // An offer to her (a proforma) is no sale: her figures and products leave it out.
+        post(InvoicesResource()) {
+            put("type", "SELL"); put("customer_id", sara); put("is_proforma", true)
+            put("lines", buildJsonArray { add(buildJsonObject { put("quantity", 5); put("fee", 100) }) })
+        }
         showClub()
         waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
         // The club's composition: the three customers in the segment of no level, named as such.

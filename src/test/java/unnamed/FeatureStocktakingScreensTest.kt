@@ -207,6 +207,9 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The first commit's selection section: the three modes, every product at first.
         val byCategory = text(TokenStyles.categoriesModeTitle)
         waitFor("RadioButton (selected) \"${text(TokenStyles.allModeTitle)}\"", button(byCategory), button(save))
+        // The preview's third tile: the categories its products fall in, Tea's alone.
+        val categories = "Text \"${text(StockCountStrings.differenceLabel).trim()}\"\nText \"${NumberFormatter.toPersianDigits("1")}\""
+        await { host.print().lines().joinToString("\n") { it.trim() }.contains(categories) }
         host.click(byCategory)
         // By category with none picked: the categories menu's anchor says so, and the count can't be saved.
         val anchor = text(TokenStyles.styleToken72)

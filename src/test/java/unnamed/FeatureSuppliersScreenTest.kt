@@ -442,6 +442,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         }
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
         purchase(ids[1], tea, 2, 100)
+        // An order sent to Zagros (a purchase proforma) owes nothing yet.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY"); put("supplier_id", ids[0]); put("is_proforma", true)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 4); put("fee", 100) }) })
+            })
+        }
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && cardNames().size == 3 }
 
