@@ -8,10 +8,10 @@ package unnamed;
  * columns follow the order the first commit's export writes them (exportIncomes: date, category,
  * amount, payment method, status, counterparty, warehouse, description, recurring days). Where the
  * file had no record of a key of its own (income_csv_total, income_create, income_empty,
- * income_export_subject, income_description), the key's record is written into the unused filler
+ * income_export_subject, income_description, income_delete_message), the key's record is written into the unused filler
  * where it sorts, with a plain English text of the filler's length; income_deleted's record is
- * appended to the file. (A filler whose text does not decode can't hold one: the title, the error
- * title and the delete message use other records, see there.)
+ * appended to the file. (A filler whose text does not decode can't hold one: the title and the error
+ * title use other records, see there.)
  */
 public final class IncomeStrings {
     private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
@@ -43,11 +43,8 @@ public final class IncomeStrings {
     public static final TokenHolder currencyHeader = record("income_unit_toman", 8224L, 41L);
 
     public static final LazySlot deleteTitle = new LazySlot(new StringResourceProvider9(9));
-    /**
-     * income_delete_message has no record of its own (the blanked record where it sorts does not
-     * decode), so the non-recurring income's delete asks with the recurring one's message.
-     */
-    public static final LazySlot deleteMessage = new LazySlot(new StringResourceSource(17));
+    /** A one-off income's delete message: income_delete_message, written into the unused filler where it sorts. */
+    public static final TokenHolder deleteMessage = record("income_delete_message", 2047L, 155L);
     public static final LazySlot deleteRecurringMessage = new LazySlot(new StringResourceSource(17));
     /** The shared "delete" label of the design system. */
     public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));

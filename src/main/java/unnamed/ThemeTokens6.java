@@ -29,7 +29,8 @@ public final class ThemeTokens6 {
     public static final StringKey token63 = new StringKey("string:stock_title", List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 12405L, 27L)));
     public static final StringKey tooltipBody = new StringKey("string:tooltip_body", List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 12433L, 72L)));
     public static final StringKey tooltipTitle = new StringKey("string:tooltip_title", List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 12506L, 49L)));
-    public static final StringKey unitLabel = new StringKey("string:unit_label", List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 12556L, 26L)));
+    /** The unit under the purchase report's totals (PurchaseTotalsCard's amounts): the design system's toman. */
+    public static final StringKey unitLabel = new StringKey("string:toman", List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 11638L, 29L)));
 
     private ThemeTokens6() {
     }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -424,8 +425,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         val delete = text(ConverterRegistry.warningActionLabel)
         await { host.print().let { it.contains(delete) && it.contains(toman(40)) } }
         host.click(delete)
-        // The screen's confirm dialog; nothing is deleted until it is confirmed.
+        // The screen's confirm dialog, with a one-off income's message; nothing is deleted until it is confirmed.
         await { host.print().contains(text(IncomeStrings.deleteConfirm)) }
+        assertTrue(host.print(), host.print().contains(text(IncomeStrings.deleteMessage)) && !host.print().contains(text(IncomeStrings.deleteRecurringMessage)))
         assertEquals(1, runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.size)
         host.click(text(IncomeStrings.deleteConfirm))
         await { !host.print().contains(delete) }

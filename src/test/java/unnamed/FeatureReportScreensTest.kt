@@ -201,7 +201,10 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         signInFromTheLauncher()
         host.click(text(StringResourceFactory7(24)))
         host.click(waitFor(text(AppSection.PURCHASE_REPORT.titleRes())).let { text(AppSection.PURCHASE_REPORT.titleRes()) })
-        waitFor("Text \"Atlas\"", "Text \"Baran\"")
+        val tree = waitFor("Text \"Atlas\"", "Text \"Baran\"")
+        // The totals card (the first commit's PurchaseTotalsCard): the purchases' amount over the currency unit.
+        assertTrue(tree, Regex(Regex.escape("Text \"" + NumberFormatter.formatNumber(400L) + "\"") + "\\s*\\n\\s*" +
+            Regex.escape("Text \"" + text(UnitStrings.currency) + "\"")).containsMatchIn(tree))
         // The picker (the first commit's PurchaseReportContent) lists the suppliers after its all-suppliers option; one picked, the report is its.
         host.click(text(TextStyles2.allSuppliers))
         host.click(waitFor("DropdownMenuItem").let { "Baran" })
