@@ -373,6 +373,8 @@ final class Reports {
         r.put("net_profit", figure(Math.round(gross + incomes - expenses), null));
         r.put("series", new ArrayList<>(series.values()));
         Map<String, Object> factors = new LinkedHashMap<>();
+        // The gross profit's top factor: the products' category that made the most profit.
+        factors.put("category", top(profitByCategory(s, c, from, to)));
         factors.put("income_category", factor(s, c, "incomes", "income-categories", "income_category_id", from, to, "received_at"));
         factors.put("expense_category", factor(s, c, "expenses", "expense-categories", "expense_category_id", from, to, "spent_at"));
         r.put("top_factors", factors);
@@ -388,6 +390,10 @@ final class Reports {
                 sums.merge(name == null ? "-" : name.toString(), ApiServer.num(r.get("amount")), Double::sum);
             }
         }
+        return top(sums);
+    }
+
+    private static Object top(Map<String, Double> sums) {
         return sums.entrySet().stream().max((a, b) -> Double.compare(a.getValue(), b.getValue()))
                 .map(e -> (Object) Map.of("name", e.getKey(), "amount", Math.round(e.getValue()))).orElse(null);
     }
@@ -624,19 +630,8 @@ final class Reports {
             case "inventory":
                 return inventoryHealth(s, c);
             case "profit-by-category": {
-                Map<String, Double> byCat = new TreeMap<>();
-                for (Map<String, Object> inv : invoices(s, c, from, to)) {
-                    if (!Stock.saleSide(inv)) {
-                        continue;
-                    }
-                    for (Map<String, Object> l : Stock.lines(inv)) {
-                        Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
-                        Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
-                        byCat.merge(cat == null ? "-" : cat.toString(), (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("profit")), Double::sum);
-                    }
-                }
                 List<Object> rows = new ArrayList<>();
-                byCat.forEach((k, v) -> rows.add(Map.of("key", k, "label", k, "profit", Math.round(v))));
+                profitByCategory(s, c, from, to).forEach((k, v) -> rows.add(Map.of("key", k, "label", k, "profit", Math.round(v))));
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("from", from.toString());
                 r.put("to", to.toString());
@@ -646,6 +641,22 @@ final class Reports {
             default:
                 throw ApiServer.error(404, "no such widget");
         }
+    }
+
+    /** The range's sales' profit by their products' category name ("-" for none), returns taken off. */
+    static Map<String, Double> profitByCategory(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        Map<String, Double> byCat = new TreeMap<>();
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (!Stock.saleSide(inv)) {
+                continue;
+            }
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
+                Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
+                byCat.merge(cat == null ? "-" : cat.toString(), (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("profit")), Double::sum);
+            }
+        }
+        return byCat;
     }
 
     /** The day points of a range's sale-side invoices: sales, profit, invoice count and what is unsettled. */

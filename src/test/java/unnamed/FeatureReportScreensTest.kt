@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -42,7 +43,8 @@ class FeatureReportScreensTest : LaunchedAppTest() {
     fun theRangesNetProfitIsTheServers() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
-        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        val drinks = created(runBlocking { client.load(CategoriesResource(), buildJsonObject { put("name", "Drinks") }) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10); put("category_id", drinks) }) })
         // In March: teas bought for 200 and sold for 300 with a tax of 10%, an expense of 50 and another income of 30; in April a sale of 150.
         for ((type, fee, day) in listOf(Triple("BUY", 100, "2026-03-05"), Triple("SELL", 150, "2026-03-06"), Triple("SELL", 75, "2026-04-02"))) {
             runBlocking {
@@ -78,6 +80,8 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The top factors' card: the expenses' top category with its amount in the app's figures.
         val topExpense = Regex(Regex.escape("\"${text(ReportRes.expenses)} · ") + "[^\"]* · " + Regex.escape(NumberFormatter.formatNumber(50) + "\""))
         assertTrue(host.print(), topExpense.containsMatchIn(host.print()))
+        // And the gross profit's: the products' category that made it.
+        assertTrue(host.print(), host.print().contains("\"${text(StringResourceFactory7(6))} · Drinks · ${NumberFormatter.formatNumber(100)}\""))
         // The chart card (the first commit's ReportSectionLambda 3): the line chart, its four series' running totals (each day
         // names them all), whose columns chip turns it to columns.
         waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"", "${text(ReportRes.gross)}: ${NumberFormatter.formatNumber(100L)} · ${text(ReportRes.otherIncomes)}: " +
