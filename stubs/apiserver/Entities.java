@@ -640,10 +640,12 @@ final class Entities {
                 break;
             case "expenses":
                 r.put("category_name", nameOf(s, c, "expense-categories", rec.get("expense_category_id")));
+                r.put("category_icon", fieldOf(s, c, "expense-categories", rec.get("expense_category_id"), "icon"));
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 break;
             case "incomes":
                 r.put("category_name", nameOf(s, c, "income-categories", rec.get("income_category_id")));
+                r.put("category_icon", fieldOf(s, c, "income-categories", rec.get("income_category_id"), "icon"));
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 break;
             case "invoices":
@@ -843,11 +845,15 @@ final class Entities {
     }
 
     static Object nameOf(ApiServer s, ApiServer.Call c, String table, Object id) {
+        return fieldOf(s, c, table, id, "name");
+    }
+
+    static Object fieldOf(ApiServer s, ApiServer.Call c, String table, Object id, String field) {
         if (id == null) {
             return null;
         }
         Map<String, Object> r = s.table(c, table).get(id.toString());
-        return r == null ? null : r.get("name");
+        return r == null ? null : r.get(field);
     }
 
     static long countWhere(ApiServer s, ApiServer.Call c, String table, String field, Object id) {

@@ -194,6 +194,8 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.type(text(StringResourceFactory3(24)), "50")
         host.click(text(StringResourceProvider7(27)))
         waitFor(NumberFormatter.formatNumber(50L) + " " + text(StringKeys.titleKey), "Button \"Shop sales\"")
+        // Its row's icon (the first commit's IncomeItemContent) is its category's.
+        assertTrue(host.print(), Regex("Icon \\(drawable:storefront\\)\\s*\\n\\s*Column\\s*\\n\\s*Row\\s*\\n\\s*Text \"Shop sales\"").containsMatchIn(host.print()))
     }
 
     @Test
