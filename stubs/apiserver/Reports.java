@@ -151,7 +151,7 @@ final class Reports {
                 r.put("quantity", ApiServer.num(r.get("quantity")) + sign * q);
                 r.put("sales", ApiServer.num(r.get("sales")) + sign * total);
                 r.put("purchases", ApiServer.num(r.get("purchases")) + sign * q * ApiServer.num(l.get("unit_cost_snapshot")));
-                r.put("profit", ApiServer.num(r.get("profit")) + sign * ApiServer.num(l.get("profit")));
+                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")));
                 if (linesTotal > 0) {
                     r.put("due", ApiServer.num(r.get("due")) + sign * ApiServer.num(inv.get("remaining_amount")) * total / linesTotal);
                 }
@@ -299,14 +299,14 @@ final class Reports {
             }
             r.put("total_paid", Math.round(ApiServer.num(r.get("total_paid")) + settled));
             r.put("balance", Math.round(ApiServer.num(r.get("balance")) + signed(inv, "remaining_amount")));
-            r.put("net_profit", Math.round(ApiServer.num(r.get("net_profit")) + signed(inv, "total_profit")));
+            r.put("net_profit", Math.round(ApiServer.num(r.get("net_profit")) + ApiServer.num(inv.get("total_profit"))));
             total += amount;
             paid += settled;
             outstanding += signed(inv, "remaining_amount");
             discount += ApiServer.num(inv.get("discount"));
             sales += isReturn ? 0 : gross;
             returned += isReturn ? gross : 0;
-            profit += signed(inv, "total_profit");
+            profit += ApiServer.num(inv.get("total_profit"));
             count++;
         }
         Map<String, Object> summary = new LinkedHashMap<>();
@@ -340,8 +340,8 @@ final class Reports {
         double gross = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
             if (Stock.saleSide(inv)) {
-                gross += signed(inv, "total_profit");
-                point(series, inv.get("issued_at"), "gross_profit", signed(inv, "total_profit"));
+                gross += ApiServer.num(inv.get("total_profit"));
+                point(series, inv.get("issued_at"), "gross_profit", ApiServer.num(inv.get("total_profit")));
             }
         }
         for (Map<String, Object> r : s.table(c, "incomes").values()) {
@@ -632,7 +632,7 @@ final class Reports {
                     for (Map<String, Object> l : Stock.lines(inv)) {
                         Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
                         Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
-                        byCat.merge(cat == null ? "-" : cat.toString(), (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("profit")), Double::sum);
+                        byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")), Double::sum);
                     }
                 }
                 List<Object> rows = new ArrayList<>();
@@ -671,7 +671,7 @@ final class Reports {
             if (Stock.saleSide(inv) && found && (customer == null || customer.equals(String.valueOf(inv.get("customer_id")))) && (!part || !lines.isEmpty())) {
                 double sign = Stock.isReturn(inv) ? -1 : 1;
                 point(series, inv.get("issued_at"), "sales", part ? sign * lines.stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum() : signed(inv, "total_amount"));
-                point(series, inv.get("issued_at"), "profit", part ? sign * lines.stream().mapToDouble(l -> ApiServer.num(l.get("profit"))).sum() : signed(inv, "total_profit"));
+                point(series, inv.get("issued_at"), "profit", part ? lines.stream().mapToDouble(l -> ApiServer.num(l.get("profit"))).sum() : ApiServer.num(inv.get("total_profit")));
                 point(series, inv.get("issued_at"), "count", 1);
                 point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
             }
@@ -705,7 +705,7 @@ final class Reports {
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
             if (Stock.saleSide(inv)) {
                 sales += signed(inv, "total_amount");
-                profit += signed(inv, "total_profit");
+                profit += ApiServer.num(inv.get("total_profit"));
             }
         }
         return new double[]{sales, profit};
@@ -737,7 +737,7 @@ final class Reports {
                 });
                 r.put("quantity_sold", ApiServer.num(r.get("quantity_sold")) + sign * ApiServer.num(l.get("quantity")));
                 r.put("revenue", ApiServer.num(r.get("revenue")) + sign * ApiServer.num(l.get("total")));
-                r.put("profit", ApiServer.num(r.get("profit")) + sign * ApiServer.num(l.get("profit")));
+                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")));
             }
         }
         List<Object> out = new ArrayList<>(rows.values());
@@ -1732,7 +1732,7 @@ final class Reports {
         for (Map<String, Object> inv : mine) {
             total += signed(inv, "total_amount");
             max = Math.max(max, ApiServer.num(inv.get("total_amount")));
-            profit += signed(inv, "total_profit");
+            profit += ApiServer.num(inv.get("total_profit"));
         }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("invoice_count", (long) mine.size());

@@ -107,7 +107,8 @@ final class Stock {
             l.put("total", total);
             l.put("unit_cost_snapshot", unitCost);
             // A waste's lines are all loss: their goods' cost, as a negative profit (the app shows it negated as the loss).
-            l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : waste(inv) ? -Math.round(q * unitCost) : 0);
+            // A sale's return gives its margin back: a negative profit, as the form's lineProfit counts it.
+            l.put("profit", saleSide(inv) ? (isReturn(inv) ? -1 : 1) * Math.round(total - q * unitCost) : waste(inv) ? -Math.round(q * unitCost) : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
             // A product line's warehouse, the one applyInvoice moves its stock in.
@@ -133,8 +134,9 @@ final class Stock {
         }
         inv.put("tax_amount", tax);
         inv.put("total_amount", total);
-        // The lines' profit less the invoice's discount, their tax left out (the form's totalProfit, InvoiceCaseCallable 10).
-        inv.put("total_profit", saleSide(inv) ? Math.round(net - discount - cost) : waste(inv) ? -Math.round(cost) : 0);
+        // The lines' profit less the invoice's discount, their tax left out (the form's totalProfit, InvoiceCaseCallable 10),
+        // negative for a return.
+        inv.put("total_profit", saleSide(inv) ? (isReturn(inv) ? -1 : 1) * Math.round(net - discount - cost) : waste(inv) ? -Math.round(cost) : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
         // A waste is paid by nobody: no remaining amount and no payment status (the first commit's badge gives a

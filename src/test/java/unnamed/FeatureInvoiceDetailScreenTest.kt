@@ -166,9 +166,10 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val serviceBack = StringResources2.format(text({ LineStrings.receivedOfTotal.value }), arrayOf("۱", "۱")).trim()
         assertTrue(tree, lineCard("Wrapping")!!.contains(serviceBack))
         assertFalse(tree, lineCard("Polish")!!.contains(serviceBack))
-        // A tap on the return opens its detail: its one line.
+        // A tap on the return opens its detail: its one line, and its profit given back (negative, as the form counts it).
         host.click(returnNumber)
         waitUntil("the return's line") { lineShown("Tea", "۱", 100, 100) }
+        assertTrue(host.print(), hasRow(host.print(), text(ClassicStrings.Profit.value), -140))
     }
 
     @Test
