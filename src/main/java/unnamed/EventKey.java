@@ -7,4 +7,14 @@ public final class EventKey {
     public EventKey(String id) {
         this.id = id;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EventKey && ((EventKey) other).id.equals(this.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.id.hashCode();
+    }
 }

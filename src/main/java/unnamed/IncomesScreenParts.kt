@@ -53,8 +53,10 @@ class MessageEffect(
     private var state: MutableState? = null
 
     /**
-     * Which 19: the invoice form's event effect (DetailScreen, keyed on its state's pending event):
-     * the event's message is shown through the form's message host.
+     * Which 19: the invoice form's event effect (DetailScreen, keyed on its state's pending event, the
+     * saved invoice's automatic PDF): once the invoice has loaded, its PDF is shared (AppActionHandler 1)
+     * or opened (0), as the invoice settings ask, a failure's message shown through the form's message
+     * host; then the view model's cancelPending hands the invoice on as a save without it does.
      */
     constructor(host: MessageHost, viewModel: Any?, state: MutableState, completion: Continuation<*>?, which: Int) :
         this(host, viewModel, completion, which) {
@@ -63,8 +65,17 @@ class MessageEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 19) {
-            val event = (state!!.value as InvoiceCreateUiModel).pendingEvent ?: return
-            (message as MessageHost).show(event.message)
+            val pdf = (state!!.value as InvoiceCreateUiModel).autoPdf ?: return
+            val failure = when (val loaded = pdf.state) {
+                is DetailLoaded -> when (val file = (viewModel as SalesInvoiceViewModel).repository.invoices.getInvoicePdf(pdf.invoiceId)) {
+                    is ApiSuccess -> null.also { AppActionHandler((message as MessageHost).context, if (pdf.share) 1 else 0).map(file.data) }
+                    is ApiFailure -> file.error
+                }
+                is FailedResult -> loaded.error
+                else -> return
+            }
+            (failure as? ApiError)?.message?.let { (message as MessageHost).show(it) }
+            (viewModel as SalesInvoiceViewModel).cancelPending()
             return
         }
         check(which == 26) { "no message effect $which" }

@@ -204,11 +204,13 @@ public final class InvoiceCreateUiModel {
     }
 
     /**
-     * The event the screen shows once (DetailScreen keys its event effect on its key): none, as
-     * nothing the form's view model does leaves one (its messages are the notice, getMessage).
+     * What DetailScreen's event effect (MessageEffect 19, handed the view model) works on once: the saved
+     * invoice's automatic PDF (autoPdf, which the view model's fetchRelated leaves and its cancelPending
+     * takes back), keyed on the invoice and its load's state, so the effect runs again once it has loaded.
      */
     public final PendingEvent getPendingEvent() {
-        return null;
+        AutoPdfParams pdf = this.autoPdf;
+        return pdf == null ? null : new PendingEvent(new EventKey(pdf.invoiceId + ":" + pdf.state.getClass().getName()), null);
     }
 
     /** The message the form shows (the notice). */

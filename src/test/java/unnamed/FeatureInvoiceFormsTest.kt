@@ -24,6 +24,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
 
 /**
  * The invoice forms (InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute) reached from the invoice list, which the
@@ -80,6 +83,21 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
 
     /** The form's submit is off (the first commit's bar's gate): nothing clickable shows it. */
     private fun submitOff() = host.findClickable(text(InvoiceFormStrings.submit)) == null
+
+    @Test
+    fun aSaleSavedWhereTheSettingsPrintItOpensItsPdfAndGoesBack() {
+        // The sales settings' automatic PDF (print_auto_pdf) on.
+        openTheListWithTeaAndWrapping(before = { _, _ ->
+            runBlocking { client.load<JsonObject>(InvoiceSettingsResource.Family("sell"), buildJsonObject { put("values", buildJsonObject { put("print_auto_pdf", true) }) }) }
+        })
+        // The saved sale's PDF opens in a viewer (the chooser of a view of the app's file), and the form goes back to the list.
+        sellTeaAndWrapping(text(InvoiceFormStrings.sell))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+    }
 
     @Test
     fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {

@@ -27,15 +27,18 @@ public class FileProvider {
     private static final HashMap<String, FilePathStrategy> CACHE = new HashMap<>();
 
     public static FilePathStrategy c(int resourceId, Context context, String authority) {
+        // Kept per authority, as a device's one process keeps it; a test's process starts an app (its own
+        // folders) per test, so the key names the app too.
+        String key = authority + "@" + System.identityHashCode(context.getApplicationContext());
         synchronized (CACHE) {
-            FilePathStrategy strategy = CACHE.get(authority);
+            FilePathStrategy strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }
