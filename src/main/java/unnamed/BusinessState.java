@@ -4,13 +4,14 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.Warehouse;
 
 /**
- * The warehouses screen's state: the warehouses' load state, the business (its settings), an
+ * The warehouses screen's state: the warehouses' load state (uiState), the business (its settings), an
  * unread third field, the name dialog's input, the warehouse picked for deletion, the last action's
  * state (dialogState), the member's access and the plan (buildManager, the list body's name for it).
- * The first commit's screens read some fields under a second name (uiState the warehouses' load
+ * The first commit's screens read some fields under a second name (loadState the last action's
  * state, selection the business, pendingDelete, permissions), which hold the same value; the list's
  * body (TransferSettingsContent) reads the warehouses as uiState and hands the business on as
- * selection. The third field (bit 2 of the copy masks) is one that no line sets or reads.
+ * selection, and the screen (WarehouseListScreen) tells a failed action's loadState and shows the name
+ * dialog saving while it loads. The third field (bit 2 of the copy masks) is one that no line sets or reads.
  */
 public final class BusinessState {
     /** The Compose stability flags the screens pass for this state. */
@@ -29,10 +30,10 @@ public final class BusinessState {
     public final MemberAccess permissions;
     public final FeatureRouter buildManager;
 
-    public BusinessState(UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan) {
-        this.loadState = loadState;
+    public BusinessState(UiState uiState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan) {
+        this.loadState = actionState;
         this.business = business;
-        this.uiState = loadState;
+        this.uiState = uiState;
         this.slot2 = slot2;
         this.selection = business;
         this.nameInput = nameInput;
@@ -47,7 +48,7 @@ public final class BusinessState {
     public static BusinessState copy(BusinessState state, UiState loadState, UiState business, Object slot2, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
         // A set bit i of mask keeps field i of state; a clear bit takes the argument.
         return new BusinessState(
-                (mask & 1) != 0 ? state.loadState : loadState,
+                (mask & 1) != 0 ? state.uiState : loadState,
                 (mask & 2) != 0 ? state.business : business,
                 (mask & 4) != 0 ? state.slot2 : slot2,
                 (mask & 8) != 0 ? state.nameInput : nameInput,
@@ -70,7 +71,7 @@ public final class BusinessState {
             return false;
         }
         BusinessState o = (BusinessState) other;
-        return java.util.Objects.equals(loadState, o.loadState)
+        return java.util.Objects.equals(uiState, o.uiState)
                 && java.util.Objects.equals(business, o.business)
                 && java.util.Objects.equals(slot2, o.slot2)
                 && java.util.Objects.equals(nameInput, o.nameInput)
@@ -82,11 +83,11 @@ public final class BusinessState {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {loadState, business, slot2, nameInput, selectedWarehouse, dialogState, memberAccess, buildManager});
+        return java.util.Arrays.hashCode(new Object[] {uiState, business, slot2, nameInput, selectedWarehouse, dialogState, memberAccess, buildManager});
     }
 
     @Override
     public String toString() {
-        return "BusinessState(" + "loadState=" + loadState + ", " + "business=" + business + ", " + "slot2=" + slot2 + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "dialogState=" + dialogState + ", " + "memberAccess=" + memberAccess + ", " + "buildManager=" + buildManager + ")";
+        return "BusinessState(" + "uiState=" + uiState + ", " + "business=" + business + ", " + "slot2=" + slot2 + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "dialogState=" + dialogState + ", " + "memberAccess=" + memberAccess + ", " + "buildManager=" + buildManager + ")";
     }
 }

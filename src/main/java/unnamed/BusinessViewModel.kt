@@ -66,7 +66,7 @@ class BusinessViewModel(
     }
 
     private fun BusinessState.with(
-        loadState: UiState = this.loadState,
+        loadState: UiState = this.uiState,
         business: UiState = this.business,
         nameInput: NameInput? = this.nameInput,
         selectedWarehouse: Warehouse? = this.selectedWarehouse,
@@ -217,4 +217,4 @@ class BusinessViewModel(
 
 /** The first commit's named copy of the warehouses screen's state (CoroutineTask2 case 6): its submit state is the last action's state. */
 fun BusinessState.copy(submitState: UiState): BusinessState =
-    BusinessState(loadState, business, slot2, nameInput, selectedWarehouse, submitState, memberAccess, buildManager)
+    BusinessState(uiState, business, slot2, nameInput, selectedWarehouse, submitState, memberAccess, buildManager)

@@ -46,7 +46,7 @@ class MeasurementBlock(
 /**
  * Written (no body in the first commit, whose callers name it with kinds 0, 4 and 6): the effect a
  * screen keys on its failure's resolved text. The text is shown as a toast. Which 0 is the expense
- * form's failed save and which 4 the warehouses list's failed load or action: only the toast, since
+ * form's failed save and which 4 the warehouses list's failed action (a save, a delete): only the toast, since
  * the failure stays in the screen's state until the next try. The income form's failed save
  * (ChequeEditScreen; ic2 kind 5 in the first commit) and the unsettled accounts' failed action
  * (UnsettledRangeScreen; ImageLoader3 kind 1), effects of the same shape named nowhere else, take

@@ -132,6 +132,27 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun anAddOrDeleteThatCannotReachTheServerIsToldAndTheDialogKeepsItsName() {
+        post(WarehousesResource()) { put("name", "Depot") }
+        openWarehouses()
+        val save = untrimmed(WarehouseStrings.save)
+        awaitRecomposed("the two warehouses") { stockOf(it, "Depot") == value(0) }
+        server.stop()
+        val told = Toaster.current().shown().size
+        // The delete's failure is told (the first commit's toast on the action's failure).
+        host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
+        host.click(untrimmed(DialogStrings.confirmLabel))
+        awaitRecomposed("the failed delete told") { Toaster.current().shown().size == told + 1 }
+        // As is the add's, whose dialog stays with its name.
+        host.click(untrimmed(WarehouseStrings.add))
+        awaitRecomposed("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
+        host.type(untrimmed(WarehouseStrings.name), "Back store")
+        host.click(save)
+        val tree = awaitRecomposed("the failed add told") { Toaster.current().shown().size == told + 2 }
+        assertTrue(tree, tree.contains("Dialog") && tree.contains("Back store"))
+    }
+
+    @Test
     @OptIn(kotlin.time.ExperimentalTime::class)
     fun aTransferOfTwoProductsMovesTheStockAndShowsInTheHistoryAndItsDetail() {
         val shop = post(WarehousesResource()) { put("name", "Shop") }

@@ -29,7 +29,7 @@ class FeatureWarehousesVmTest : SignedInServerTest() {
         return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
     }
 
-    private fun names(state: BusinessState) = ((state.loadState as? DetailLoaded)?.data as? List<*>)?.map { (it as Warehouse).name }
+    private fun names(state: BusinessState) = ((state.uiState as? DetailLoaded)?.data as? List<*>)?.map { (it as Warehouse).name }
 
     @Test
     fun theWarehousesScreenCreatesAWarehouseDeletesOneAndSavesTheInvoiceSetting() = runBlocking {
@@ -56,7 +56,7 @@ class FeatureWarehousesVmTest : SignedInServerTest() {
         assertEquals(1, refreshed)
 
         // The default warehouse (the first one) is never offered for deletion.
-        val warehouses = (saved.loadState as DetailLoaded).data as List<*>
+        val warehouses = (saved.uiState as DetailLoaded).data as List<*>
         viewModel.requestDelete(warehouses[0] as Warehouse)
         assertEquals(null, (viewModel.stateFlow.value as BusinessState).selectedWarehouse)
         viewModel.requestDelete(warehouses.first { (it as Warehouse).name == "Back room" } as Warehouse)

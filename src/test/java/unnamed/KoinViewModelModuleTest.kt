@@ -109,8 +109,8 @@ class KoinViewModelModuleTest : SignedInServerTest() {
         // The warehouse module (MappingFunction2 3, ModuleDefinitions 10) over the app's API client.
         val warehouses = koin.get<BusinessViewModel>()
         assertNotSame(warehouses, koin.get<BusinessViewModel>())
-        val loaded = warehouses.stateFlow.await<BusinessState> { names(it.loadState) != null }
-        assertEquals(listOf("Main"), names(loaded.loadState)!!.map { (it as Warehouse).name })
+        val loaded = warehouses.stateFlow.await<BusinessState> { names(it.uiState) != null }
+        assertEquals(listOf("Main"), names(loaded.uiState)!!.map { (it as Warehouse).name })
 
         invoices.closeAll()
         warehouses.closeAll()
