@@ -210,7 +210,7 @@ public final class InvoiceCreateUiModel {
      */
     public final PendingEvent getPendingEvent() {
         AutoPdfParams pdf = this.autoPdf;
-        return pdf == null ? null : new PendingEvent(new EventKey(pdf.invoiceId + ":" + pdf.state.getClass().getName()), null);
+        return pdf == null ? null : new PendingEvent(new EventKey(pdf.invoiceId + ":" + pdf.state.getClass().getName()));
     }
 
     /** The message the form shows (the notice). */

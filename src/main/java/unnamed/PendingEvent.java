@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * Written (exists nowhere): an event the invoice form's state holds for the screen to show once
- * (InvoiceCreateUiModel.getPendingEvent): its key and its message's text.
+ * Written (exists nowhere): an event the invoice form's state holds for the screen to run once
+ * (InvoiceCreateUiModel.getPendingEvent, the saved sale's automatic PDF): its key.
  */
 public final class PendingEvent {
     private final EventKey key;
-    public final String message;
 
-    public PendingEvent(EventKey key, String message) {
+    public PendingEvent(EventKey key) {
         this.key = key;
-        this.message = message;
     }
 
     public final EventKey getKey() {

@@ -130,8 +130,8 @@ class PurchaseOverviewViewModel(
 
     /**
      * Opens the payment again while the purchase waits: its status is read first, so a payment
-     * that went through goes on to success, and one that failed to its failure, instead; while it still
-     * waits the purchase's answer is handed to the screen again, which opens it (cleared while the status is read, so that the screen's effect, keyed
+     * that went through goes on to success, and one the gateway or the store declined to its failure, instead; while it still
+     * waits, or the store holds no purchase yet, the purchase's answer is handed to the screen again, which opens it (cleared while the status is read, so that the screen's effect, keyed
      * on it, sees a new answer).
      */
     fun reopenGateway() {
@@ -142,7 +142,7 @@ class PurchaseOverviewViewModel(
             when (val result = readStatus()) {
                 is ApiSuccess -> {
                     val status = result.data
-                    if (status !is PaymentPending) {
+                    if (status is PaymentConfirmed || (status as? PaymentRejected)?.value != null) {
                         updateState { it.copy(gatewayState = IdleState.INSTANCE, statusState = DetailLoaded(status), pending = false) }
                     } else {
                         updateState { it.copy(gatewayState = IdleState.INSTANCE, paymentState = DetailLoaded(started)) }

@@ -14,8 +14,9 @@ package unnamed;
  * _unpaid) and the recurring badge's (emptyStateLabel: expense_recurring, StringResourceProvider27's).
  */
 public abstract class TokenStyles {
-    /** Written (a count line's card, StockCountContentLambda 1, reads it where the line has no unit): the unit label (ThemeTokens6.unitLabel). */
-    public static final LazySlot styleToken92 = new LazySlot(() -> ThemeTokens6.unitLabel);
+    /** Written (a count line's card, StockCountContentLambda 1, reads it where the line has no unit): the design system's unit label, unit_label. */
+    public static final LazySlot styleToken92 = new LazySlot(() -> new StringKey("string:unit_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 12556L, 26L))));
     /** Written (the count form's scanned code, InventoryActionHandler 13, where no product has it): counting_no_match (ResourceStringFactory 10). */
     public static final LazySlot styleToken85 = new LazySlot(new ResourceStringFactory(10));
     /** Written (the count form's discard dialog, RowAlignment.c): its confirm, message and title, count_form_discard_confirm, _message and _title. */
