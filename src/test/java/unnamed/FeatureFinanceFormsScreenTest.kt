@@ -218,6 +218,27 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSaveThatCannotReachTheServerIsToldAndTheFormKeepsItsValues() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        runBlocking { client.load<JsonObject>(ExpenseCategoriesResource(), buildJsonObject { put("name", "Rent"); put("icon", "home") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        val create = text(ResourceStringSource(7))
+        val save = text(StringResource(5))
+        host.click(waitFor(create).let { create })
+        host.click(waitFor("Rent").let { "Rent" })
+        host.type(text(StringResourceProvider30(-1)), "120")
+        server.stop()
+        val told = Toaster.current().shown().size
+        // The first commit's ExpenseForm tells the save's failure through its toast (ErrorMessageEffect 0).
+        host.click(save)
+        await { Toaster.current().shown().size == told + 1 }
+        waitFor(save, "120")
+    }
+
+    @Test
     fun anEmptyIncomeFormIsNotSaved() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         payForPlan()
