@@ -45,11 +45,9 @@ public final class CommonStrings {
 
     /**
      * The currency after the supplier card's total purchases and balance (SupplierRowLambda variant 2),
-     * read as a StringKey: the design system's toman, at the record currencyUnit reads.
+     * read as a StringKey: the design system's toman, the key the purchase report's totals read (ThemeTokens6.unitLabel).
      */
-    public static final StringKey currencySuffix = new StringKey("string:toman",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
-                    "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 11638L, 29L)));
+    public static final StringKey currencySuffix = ThemeTokens6.unitLabel;
 
     private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
 
