@@ -904,15 +904,15 @@ public final class ApiServer {
         // no such limit (the app's plan gate names it under its usage banners and locks).
         Map<String, Object> upgrade = new LinkedHashMap<>();
         long price = active ? (long) findPlan(planId).get("price") : 0;
-        for (Map<String, Object> p : plans.stream().sorted(Comparator.comparingLong(p -> (long) p.get("price"))).toList()) {
+        for (Map<String, Object> p : plans.stream().filter(p -> (long) p.get("price") > price).sorted(Comparator.comparingLong(p -> (long) p.get("price"))).toList()) {
             Map<?, ?> rules = (Map<?, ?>) p.get("rules");
             for (Map.Entry<?, ?> feature : ((Map<?, ?>) rules.get("features")).entrySet()) {
-                if ((long) p.get("price") > price && Boolean.TRUE.equals(feature.getValue()) && !features.containsKey(feature.getKey())) {
+                if (Boolean.TRUE.equals(feature.getValue()) && !features.containsKey(feature.getKey())) {
                     upgrade.putIfAbsent((String) feature.getKey(), p);
                 }
             }
             for (Object key : ((Map<?, ?>) s.get("limits")).keySet()) {
-                if ((long) p.get("price") > price && !((Map<?, ?>) rules.get("limits")).containsKey(key)) {
+                if (!((Map<?, ?>) rules.get("limits")).containsKey(key)) {
                     upgrade.putIfAbsent((String) key, p);
                 }
             }
