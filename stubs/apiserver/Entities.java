@@ -1139,7 +1139,8 @@ final class Entities {
             case "members/catalog": {
                 // The permissions a member may be given, by section: every key the app checks, and the
                 // roles whose permissions a new member starts from, each labelled with its key in plain
-                // words (users.edit_permissions: "Users edit permissions").
+                // words (users.edit_permissions: "Users edit permissions"); the user form's first step offers the
+                // day's work (sales, people, stock), its second the money, the members and the business.
                 String[][] sections = {
                     {"users", "users.view", "users.create", "users.edit_permissions", "users.manage"},
                     {"sales", "sales.create", "sales.return", "sales.discount", "sales.view_profit", "invoices.view_all", "purchases.create",
@@ -1159,7 +1160,8 @@ final class Entities {
                     for (int i = 1; i < section.length; i++) {
                         permissions.add(Map.of("key", section[i], "label", ApiServer.labelOf(section[i].replace('.', ' '))));
                     }
-                    list.add(Map.of("key", section[0], "label", ApiServer.labelOf(section[0]), "permissions", permissions));
+                    list.add(Map.of("key", section[0], "label", ApiServer.labelOf(section[0]), "step",
+                            List.of("finance", "users", "business").contains(section[0]) ? 2 : 1, "permissions", permissions));
                 }
                 List<Object> presets = new ArrayList<>();
                 presets.add(Map.of("key", "manager", "label", ApiServer.labelOf("manager"), "permissions", List.of("users.view", "sales.create", "purchases.create",

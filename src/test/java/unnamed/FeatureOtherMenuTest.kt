@@ -38,8 +38,10 @@ class FeatureOtherMenuTest : LaunchedAppTest() {
         waitFor("Clerk")
         host.type(text(MemberStrings.nameLabel), "Omid")
         host.type(text(MemberStrings.contactLabel), "0912 000 2222")
-        for (tap in listOf("Clerk", "Expenses view", "Income view", "Reports export", text(SellerComposables.next))) host.click(tap)
+        for (tap in listOf("Clerk", "Reports export", text(SellerComposables.next))) host.click(tap)
         waitFor(text(SellerComposables.create))
+        // The money's permissions are the second step's.
+        for (tap in listOf("Expenses view", "Income view")) host.click(tap)
         host.click(text(SellerComposables.create))
         waitFor("Text \"Omid\"")
         controller.get().onBackPressed()

@@ -68,7 +68,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         host.click(text(back))
 
         invite("Sara", "0912 000 1111", "Cashier", "Reports sales", 1)
-        invite("Omid", "09120002222", "Clerk", "Expenses view", 2)
+        invite("Omid", "09120002222", "Clerk", "Customers view", 2)
         // Each row's role badge is the role's label, as the role chips name it, not its key.
         val list = awaitText("Text \"Clerk\"")
         assertTrue(list, list.contains("Text \"Cashier\"") && !list.contains("Text \"cashier\"") && !list.contains("Text \"clerk\""))
@@ -93,9 +93,12 @@ class FeatureUsersTest : LaunchedAppTest() {
         awaitText(text(SellerComposables.save))
         // The second step shows an edited member's status section, its switch offering to switch her off.
         assertTrue(host.print(), host.print().contains(text(TypeTokens.token11)) && host.print().contains(text(TypeTokens.token12)))
+        // and its own sections (the catalog's step 2): the money's, the members' and the business's permissions.
+        assertTrue(host.print(), host.print().contains("Checkbox \"Expenses view\"") && !host.print().contains("Reports sales"))
+        host.click("Expenses view")
         host.click(text(SellerComposables.save))
         awaitText("Text \"Omid\"")
-        assertTrue(members().getValue("Sara").permissions.contains("suppliers.view"))
+        assertTrue(members().getValue("Sara").permissions.containsAll(listOf("suppliers.view", "expenses.view")))
 
         // Omid switched off, after the screen asks.
         host.click(rowLabel(TypeTokens.token01, "Omid"))
