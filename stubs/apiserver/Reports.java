@@ -650,10 +650,13 @@ final class Reports {
             if (!Stock.saleSide(inv)) {
                 continue;
             }
+            // The invoice's discount shared over its lines by their totals, as its total_profit takes it off.
+            double linesTotal = Stock.lines(inv).stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum();
+            double discount = linesTotal == 0 ? 0 : (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(inv.get("discount")) / linesTotal;
             for (Map<String, Object> l : Stock.lines(inv)) {
                 Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
                 Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
-                byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")), Double::sum);
+                byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")) - discount * ApiServer.num(l.get("total")), Double::sum);
             }
         }
         return byCat;

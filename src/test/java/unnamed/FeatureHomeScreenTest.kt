@@ -98,19 +98,19 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun todaysProfitLeavesOutTheLinesTaxAsTheProfitByCategoryDoes() {
+    fun todaysProfitLeavesOutTheLinesTaxAndTakesOffTheDiscountAsTheProfitByCategoryDoes() {
         runBlocking {
             val tea = (client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("buy_price", 100); put("quantity", 5) })
                 as ApiSuccess).data["id"]!!.jsonPrimitive.content
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                put("type", "SELL"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                put("type", "SELL"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("discount", 20)
                 put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150); put("tax_percent", 10) }) })
             })
         }
         signInFromTheLauncher()
-        // 2 tea sold at 150 over their cost of 100, with 30 of tax: a profit of 100, on today's profit card
-        // (its title, then its amount) as under the profit by category.
-        val profit = NumberFormatter.formatNumber(100)
+        // 2 tea sold at 150 over their cost of 100, with 30 of tax and 20 off the invoice: a profit of 80, on today's profit
+        // card (its title, then its amount) as under the profit by category.
+        val profit = NumberFormatter.formatNumber(80)
         await { host.print().contains("\"-: $profit\"") }
         val todayProfitCard = Regex(Regex.escape("\"" + text(SpacingTokens.iconMedium) + "\"") + "[^\"]*" + Regex.escape("\"" + profit + "\""))
         assertTrue(host.print(), todayProfitCard.containsMatchIn(host.print()))
