@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The business selection view model listing the user's businesses and making one current, against the API server stand-in. */
+/** The business selection view model refusing to make current a business that is not the user's, against the API server stand-in. */
 class FeatureBusinessSelectionVmTest : SignedInServerTest() {
     private var refreshes = 0
     private val session = object : Session {
@@ -33,25 +33,15 @@ class FeatureBusinessSelectionVmTest : SignedInServerTest() {
     private fun names(state: BusinessSelectionUiState) = ((state.state as? DetailLoaded)?.data as List<Business>?)?.map { it.name }
 
     @Test
-    fun theBusinessesAreListedAndTheChosenOneBecomesCurrent() = runBlocking {
+    fun aBusinessThatIsNotTheUsersFailsToBecomeCurrentAndTheListStays() = runBlocking {
         business("Rose Bakery")
-        val second = business("Corner Shop")
         val viewModel = BusinessSelectionViewModel(BusinessRepository(client), session)
         viewModel.loadBusinesses()
-        assertEquals(listOf("Corner Shop", "Rose Bakery"), names(viewModel.await { names(it) != null })?.sorted())
-
-        viewModel.activateBusiness(second)
-        val done = viewModel.await { it.activationState is DetailLoaded || it.activationState is FailedResult }
-        assertEquals(second, ((done.activationState as DetailLoaded).data as Business).id)
-        assertEquals(1, refreshes)
-        val current = (WarehouseRepository(client).fetchCurrentBusiness() as ApiSuccess).data
-        assertEquals("Corner Shop", current?.name)
-
-        // A reload keeps the list on screen and reads it again; a business that isn't the user's fails.
-        viewModel.loadBusinesses()
+        viewModel.await { names(it) != null }
+        // The switch itself is FeatureBusinessScreensTest's; here a business that isn't the user's fails, the session unrefreshed.
         viewModel.activateBusiness("no-such-business")
         assertTrue(viewModel.await { it.activationState is FailedResult }.state is DetailLoaded)
-        assertEquals(1, refreshes)
+        assertEquals(0, refreshes)
         viewModel.closeAll()
     }
 }

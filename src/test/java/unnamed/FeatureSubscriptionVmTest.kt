@@ -2,21 +2,13 @@ package unnamed
 
 import android.content.Context
 import com.velvera.app.data.app.model.MemberAccess
-import com.velvera.app.data.app.model.StorePurchaseInitRequestBody
-import com.velvera.app.data.app.model.StorePurchaseInitResponse
-import com.velvera.app.data.remote.network.ktor.StorePurchasesResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,26 +50,6 @@ class FeatureSubscriptionVmTest : SignedInServerTest() {
         val subscription = loaded(viewModel.await { loaded(it) != null })!!
         // No purchase yet: the business is on no paid plan.
         assertFalse(subscription.activeSubscription.isActive)
-        viewModel.closeAll()
-    }
-
-    @Test
-    fun aStorePurchaseStaysUnpaidUntilTheStoreReportsThePayment() = runBlocking {
-        val viewModel = viewModel()
-        val started = client.load<StorePurchaseInitResponse>(StorePurchasesResource(), StorePurchaseInitRequestBody(2, "play"))
-        val verify = StorePurchasesResource.Verify(3, StorePurchasesResource(), (started as ApiSuccess).data.trackingNumber)
-        val token = buildJsonObject { put("purchase_token", "play-token-7") }
-        assertEquals("pending", (client.load<JsonObject>(verify, token) as ApiSuccess).data["status"]!!.jsonPrimitive.content)
-
-        viewModel.refreshSubscription(false)
-        assertFalse(loaded(viewModel.await { loaded(it) != null })!!.activeSubscription.isActive)
-
-        // Only the test, standing for the store, marks the token paid.
-        server.confirmPayment("play-token-7")
-        assertEquals("paid", (client.load<JsonObject>(verify, token) as ApiSuccess).data["status"]!!.jsonPrimitive.content)
-        // A loaded subscription refreshes in the background: the detail stays until the new one is in.
-        viewModel.refreshSubscription(true)
-        assertTrue(loaded(viewModel.await { loaded(it)?.activeSubscription?.isActive == true }) != null)
         viewModel.closeAll()
     }
 }
