@@ -491,14 +491,15 @@ final class Reports {
                         out += paid;
                     }
                 }
+                // An income or expense moved money once received or paid (the others are the unsettled screen's).
                 for (Map<String, Object> r : s.table(c, "incomes").values()) {
-                    if (within(r.get("received_at"), from, to)) {
+                    if (within(r.get("received_at"), from, to) && "received".equalsIgnoreCase(String.valueOf(r.get("status")))) {
                         point(rows, r.get("received_at"), "incoming", ApiServer.num(r.get("amount")));
                         in += ApiServer.num(r.get("amount"));
                     }
                 }
                 for (Map<String, Object> r : s.table(c, "expenses").values()) {
-                    if (within(r.get("spent_at"), from, to)) {
+                    if (within(r.get("spent_at"), from, to) && "paid".equalsIgnoreCase(String.valueOf(r.get("status")))) {
                         point(rows, r.get("spent_at"), "outgoing", ApiServer.num(r.get("amount")));
                         out += ApiServer.num(r.get("amount"));
                     }
@@ -966,6 +967,19 @@ final class Reports {
             forecast.add(point);
         }
         Map<String, Object> r = new LinkedHashMap<>(row);
+        r.put("generated_at", ApiServer.now());
+        Object target = ((Map<?, ?>) s.table(c, "settings").getOrDefault("forecast", Map.of()).getOrDefault("values", Map.of())).get("target_coverage_days");
+        r.put("target_coverage_days", target == null ? 30L : Math.round(ApiServer.num(target)));
+        // The sales of the last 7 and 30 days against the same days before them, in percent (none without earlier sales).
+        for (int n : new int[] {7, 30}) {
+            double now = 0, before = 0;
+            for (int i = 0; i < 2 * n; i++) {
+                double q = sold.getOrDefault(today.minusDays(i), 0.0);
+                now += i < n ? q : 0;
+                before += i < n ? 0 : q;
+            }
+            r.put("sales_" + n + "_change_percent", before == 0 ? null : (now - before) / before * 100);
+        }
         r.put("history", history);
         r.put("forecast", forecast);
         return r;
@@ -1000,7 +1014,12 @@ final class Reports {
         r.put("product_id", p.get("id"));
         r.put("code", p.get("code"));
         r.put("name", p.get("name"));
+        r.put("image_url", p.get("image_url"));
         r.put("category_id", p.get("category_id"));
+        r.put("category_name", Entities.nameOf(s, c, "categories", p.get("category_id")));
+        // A product with less history than the settings' minimum days is new: its figures rest on few sales.
+        LocalDate created = Entities.date(p.get("created_at"));
+        r.put("flags", created != null && created.isAfter(today.minusDays(Math.round(v.apply("min_history_days", 14L)))) ? List.of("new_product") : List.of());
         // The product's supplier is the one of its latest purchase (not a proforma), with that
         // supplier's lead time; else the settings' default lead time.
         Map<String, Object> supplier = null;
@@ -1031,6 +1050,7 @@ final class Reports {
         // once that day has passed.
         double incoming = 0;
         String arrival = null;
+        List<Map<String, Object>> orders = new ArrayList<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
             if (!Stock.purchaseSide(inv) || Stock.isReturn(inv) || !Boolean.TRUE.equals(inv.get("is_proforma"))
                     || s.table(c, "invoices").values().stream().anyMatch(other -> inv.get("id").equals(other.get("reference_invoice_id")))) {
@@ -1040,6 +1060,17 @@ final class Reports {
                 if (String.valueOf(p.get("id")).equals(String.valueOf(l.get("product_id")))) {
                     incoming += ApiServer.num(l.get("quantity"));
                     String expected = day(inv.get("expected_arrival_date"));
+                    // An order the detail's chart places on its expected day (ForecastIncomingOrder), where it has one.
+                    if (expected != null) {
+                        Map<String, Object> order = new LinkedHashMap<>();
+                        order.put("invoice_id", inv.get("id"));
+                        order.put("number", inv.get("number"));
+                        order.put("supplier_name", Entities.nameOf(s, c, "suppliers", inv.get("supplier_id")));
+                        order.put("quantity", ApiServer.num(l.get("quantity")));
+                        order.put("expected_date", expected);
+                        order.put("overdue", expected.compareTo(today.toString()) < 0);
+                        orders.add(order);
+                    }
                     if (expected != null && (arrival == null || expected.compareTo(arrival) < 0)) {
                         arrival = expected;
                     }
@@ -1048,13 +1079,24 @@ final class Reports {
         }
         r.put("incoming_quantity", incoming);
         r.put("incoming_overdue", arrival != null && arrival.compareTo(today.toString()) < 0);
+        r.put("incoming", orders);
         r.put("stock", stock);
         r.put("sales_7", sold[0]);
         r.put("sales_30", sold[1]);
         r.put("sales_90", sold[2]);
         r.put("daily_demand", demand);
         r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
+        r.put("trend_label", sold[0] / 7 > sold[1] / 30 ? "Rising" : sold[0] / 7 < sold[1] / 30 ? "Falling" : demand == 0 ? "No sales" : "Stable");
         r.put("days_of_cover", cover);
+        r.put("months_of_cover", demand > 0 ? cover / 30 : null);
+        // With a demand, the day the stock held runs out, and the day it falls to the reorder point (not before today).
+        if (demand > 0) {
+            long left = (long) Math.floor(Math.max(0, stock) / demand);
+            r.put("days_to_stockout", left);
+            r.put("stockout_date", today.plusDays(left).toString());
+            double reorderAt = demand * (ApiServer.num(r.get("lead_time_days")) + v.apply("safety_stock_days", 7L));
+            r.put("reorder_by_date", today.plusDays((long) Math.max(0, Math.floor((stock - reorderAt) / demand))).toString());
+        }
         // The sales the demand projects over 30 days, and what of them the stock held falls short of.
         r.put("projected_30", demand * 30);
         r.put("shortage_30", Math.max(0, demand * 30 - stock));
@@ -1070,6 +1112,13 @@ final class Reports {
                 : cover <= v.apply("medium_days", 30L) ? new String[] {"medium", "Medium"} : new String[] {"good", "Good"};
         r.put("priority", priority[0]);
         r.put("priority_label", priority[1]);
+        // The action: order what is suggested, now where the priority is critical or very high; else hold stock
+        // that sold nothing in 90 days or covers more than the settings' overstock days, its reason the label.
+        String[] action = suggested > 0 ? (priority[0].equals("critical") || priority[0].equals("very_high") ? new String[] {"order_now", "Order now"} : new String[] {"order_soon", "Order soon"})
+                : stock > 0 && sold[2] <= 0 ? new String[] {"hold", "No sales in 90 days"}
+                : stock > 0 && cover > v.apply("overstock_days", 90L) ? new String[] {"hold", "Overstocked"} : new String[] {"none", ""};
+        r.put("suggested_action", action[0]);
+        r.put("suggested_action_label", action[1]);
         // The row's unit cost is whole toman (the app reads a Long); an average over buys at different fees is not.
         r.put("unit_cost", p.get("avg_buy_price") == null ? null : Math.round(ApiServer.num(p.get("avg_buy_price"))));
         r.put("sell_price", p.get("sell_price"));

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +93,23 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         assertEquals(1, expenses().size)
         host.click(text(ExpenseStrings.deleteConfirm))
         await { expenses().isEmpty() && !host.print().contains(expenseRow("rent", 120)) }
+    }
+
+    @Test
+    fun homesCashFlowCountsThePaidExpenseAndNotTheUnpaidOneTheUnsettledScreenHolds() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for ((status, amount) in listOf("PAID" to 300, "UNPAID" to 200)) {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("amount", amount); put("expense_category_id", "shop")
+                    put("payment_method", "CASH"); put("status", status); put("description", status)
+                })
+            }
+        }
+        signInFromTheLauncher()
+        // Home's cash flow card: only the paid 300 went out.
+        waitFor(text(HomeStrings.cashOutgoing) + ": " + NumberFormatter.formatNumber(300))
+        assertFalse(host.print().contains(text(HomeStrings.cashOutgoing) + ": " + NumberFormatter.formatNumber(500)))
     }
 
     private fun openCosts() {

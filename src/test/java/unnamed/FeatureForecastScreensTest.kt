@@ -89,6 +89,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // with the badge of its idle kind's label;
         waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice"), suggestedLine(suggested(tea)), "Chip \"Critical\"", "Chip \"Good\"",
             "Badge \"Dead stock\"",
+            // Tea, posted today, has less than the settings' 14 days of history: the server flags it new.
+            text(SpecValues.newProductLabel),
             // Tea's sales the demand projects over 30 days, and what its 3 held fall short of them.
             "${text(LabelKeys.projected30Label).trim()} ${ForecastCalculationsKt.formatDecimal(demand * 30)}\"",
             StringResources2.getString(StringKeys.shortageFormat.value as StringResourceKey, ForecastCalculationsKt.formatDecimal(demand * 30 - 3)).trim())
@@ -118,7 +120,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // The first commit's summary (ForecastComposables 0): Tea is the one product at risk and the one
         // recommended, and the server's time; below the recommendations, Rice, which sold nothing, is idle stock.
         val one = NumberFormatter.formatInteger(1)
-        val tree = waitFor(text(StockStrings.countTitle), text(StockStrings.recommendedTitle), text(ForecastStrings.idleTitle), "Text \"Rice\"")
+        // Rice's idle card holds the server's reason to hold it (its suggested action's label).
+        val tree = waitFor(text(StockStrings.countTitle), text(StockStrings.recommendedTitle), text(ForecastStrings.idleTitle), "Text \"Rice\"", "No sales in 90 days")
         assertEquals(tree, 2, Regex("Text \"$one\"").findAll(tree).count())
         // The idle row opens Rice's forecast.
         host.click("Rice")
