@@ -112,7 +112,7 @@ final class Reports {
 
     /**
      * The sales report (ReportRow): a row a product or service sold on the range's sale invoices (a
-     * return subtracts), with its code and name, the quantity sold, the sales (the lines' totals),
+     * return subtracts), with its code and name, the quantity sold, the sales (the lines' totals less their share of the invoice's discount),
      * the sold goods' cost (purchases), the profit, the share of the invoices' remaining amounts
      * that falls on its lines (due), and a product's stock now; a service keeps no stock.
      */
@@ -148,10 +148,12 @@ final class Reports {
                 });
                 double q = ApiServer.num(l.get("quantity"));
                 double total = ApiServer.num(l.get("total"));
+                // The invoice's discount falls on its lines by their share, as the invoice's profit (total_profit) takes it.
+                double discount = linesTotal > 0 ? ApiServer.num(inv.get("discount")) * total / linesTotal : 0;
                 r.put("quantity", ApiServer.num(r.get("quantity")) + sign * q);
-                r.put("sales", ApiServer.num(r.get("sales")) + sign * total);
+                r.put("sales", ApiServer.num(r.get("sales")) + sign * (total - discount));
                 r.put("purchases", ApiServer.num(r.get("purchases")) + sign * q * ApiServer.num(l.get("unit_cost_snapshot")));
-                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")));
+                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")) - sign * discount);
                 if (linesTotal > 0) {
                     r.put("due", ApiServer.num(r.get("due")) + sign * ApiServer.num(inv.get("remaining_amount")) * total / linesTotal);
                 }

@@ -39,14 +39,14 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
         val cake = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Cake"); put("code", "c1") }) })
-        // In March: 10 teas bought at 100, 5 cakes at 40; 2 teas sold at 150 and 3 cakes at 60; in April 2 teas at 75.
+        // In March: 10 teas bought at 100, 5 cakes at 40; 2 teas sold at 150 and 3 cakes at 60 less the invoice's discount of 30; in April 2 teas at 75.
         for ((type, product, quantity, fee, day) in listOf(
             listOf("BUY", tea, 10, 100, "2026-03-05"), listOf("BUY", cake, 5, 40, "2026-03-05"), listOf("SELL", tea, 2, 150, "2026-03-06"),
             listOf("SELL", cake, 3, 60, "2026-03-07"), listOf("SELL", tea, 2, 75, "2026-04-02"),
         )) {
             runBlocking {
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                    put("type", type as String); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
+                    put("type", type as String); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z"); if (product == cake && type == "SELL") put("discount", 30)
                     put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product as String); put("quantity", quantity as Int); put("fee", fee as Int) }) })
                 })
             }
@@ -63,11 +63,12 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         val day = { d: String -> ProductRepository.formatDate(kotlinx.datetime.LocalDate.parse(d)) }
         waitFor("${text(ReportRes.fromDate)} · ${day("2026-03-01")} – ${day("2026-03-31")}")
         // The first commit's table: the range's total sales and profit above it; a row a product: its
-        // number, name, quantity sold, sales, profit and stock now (the April sale taken out); the total's row.
+        // number, name, quantity sold, sales and profit less the discount, as the net profit report's gross profit
+        // takes it, and stock now (the April sale taken out); the total's row.
         val f = NumberFormatter::formatToman
-        val rows = listOf(row(1, "Tea", 2, f(300), f(100), 6), row(2, "Cake", 3, f(180), f(60), 2), row(text(ReportRes.totalLabel), 5, f(480), f(160), between = "\nBox\n"))
+        val rows = listOf(row(1, "Tea", 2, f(300), f(100), 6), row(2, "Cake", 3, f(150), f(30), 2), row(text(ReportRes.totalLabel), 5, f(450), f(130), between = "\nBox\n"))
         waitUntil("the table of March") { unindented().let { tree -> rows.all { tree.contains(it) } } }
-        waitFor("${text(StringKeyHolder.primaryLabel)} · ${f(480)}", "${text(StringKeyHolder.secondaryLabel)} · ${f(160)}")
+        waitFor("${text(StringKeyHolder.primaryLabel)} · ${f(450)}", "${text(StringKeyHolder.secondaryLabel)} · ${f(130)}")
         // The top bar's export (the first commit's ReportLambda 5 and ScreenActionTask 2) shares the table as CSV: the
         // column titles, a line a product and the totals' line.
         host.click(text(ReportRes.salesByItem))
