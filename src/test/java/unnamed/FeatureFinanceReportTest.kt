@@ -9,7 +9,6 @@ import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.PurchaseReport
-import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
@@ -30,11 +29,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.time.ExperimentalTime
-import kotlin.time.Instant
 
 /** The finance lists and reports loaded through the app's report repository from the API server stand-in. */
-@OptIn(ExperimentalTime::class)
 class FeatureFinanceReportTest : SignedInServerTest() {
     private val session = object : RefreshTrigger {
         override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
@@ -46,32 +42,6 @@ class FeatureFinanceReportTest : SignedInServerTest() {
     private fun goods(): Pair<String, String> {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         return store to created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
-    }
-
-    @Test
-    fun theSalesSummaryHasARowAProductSoldInTheChosenRange() = runBlocking {
-        val (store, tea) = goods()
-        val cake = created(client.load(ProductsResource(), buildJsonObject { put("name", "Cake"); put("code", "c1") }))
-        invoice("BUY", store, tea, "2026-03-01", 10, 100, 1000)
-        invoice("BUY", store, cake, "2026-03-01", 5, 40, 200)
-        invoice("SELL", store, tea, "2026-03-02", 2, 150, 100)
-        invoice("SELL", store, cake, "2026-03-03", 3, 60, 0)
-        invoice("SELL", store, tea, "2026-03-05", 1, 50, 50)
-        // Outside the range: left out of rows and totals.
-        invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
-        // The app's month ends at the next month's first midnight, which it does not take in.
-        invoice("SELL", store, cake, "2026-04-01", 1, 100, 0)
-
-        val result = ReportRepository2(client).fetchSalesSummary(Instant.parse("2026-03-01T00:00:00Z"), Instant.parse("2026-04-01T00:00:00Z"))
-
-        val summary = (result as ApiSuccess<ReportSummary>).data
-        // Tea: 3 sold for 350 at a cost of 300; cake: 3 for 180 at a cost of 120. The purchases make no row.
-        assertEquals(listOf("Tea", "Cake"), summary.rows.map { it.name })
-        assertEquals(listOf(3.0, 3.0), summary.rows.map { it.quantity })
-        assertEquals(listOf(350L, 180L), summary.rows.map { it.revenue })
-        assertEquals(listOf(50L, 60L), summary.rows.map { it.profit })
-        // The totals are the rows': sales, the sold goods' cost, the profit, and what the sales still owe.
-        assertEquals(listOf(530L, 420L, 110L, 380L), listOf(summary.totalRevenue, summary.totalPurchases, summary.totalProfit, summary.totalDue))
     }
 
     @Test

@@ -42,6 +42,8 @@ class FeatureReportSummaryVmTest : SignedInServerTest() {
         invoice("SELL", store, tea, "2026-03-05", 2, 150, 100)
         // Outside the range: left out of rows and totals.
         invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
+        // The range's end is sent as the next day's first midnight, which the server does not take in.
+        invoice("SELL", store, cake, "2026-04-01", 1, 100, 0)
         val viewModel = ReportSummaryViewModel(ReportRepository2(client), session)
         // The screen picks a range once today's report is shown, so no start-up write races the pick.
         viewModel.uiState.await { summary(it) != null }
@@ -53,7 +55,8 @@ class FeatureReportSummaryVmTest : SignedInServerTest() {
         assertEquals(listOf(1.0, 2.0), loaded.rows.map { it.quantity })
         assertEquals(listOf(60L, 300L), loaded.rows.map { it.revenue })
         assertEquals(listOf(20L, 100L), loaded.rows.map { it.profit })
-        assertEquals(listOf(360L, 120L), listOf(loaded.totalRevenue, loaded.totalProfit))
+        // The totals are the rows': sales, the sold goods' cost, the profit, and what the sales still owe.
+        assertEquals(listOf(360L, 240L, 120L, 200L), listOf(loaded.totalRevenue, loaded.totalPurchases, loaded.totalProfit, loaded.totalDue))
 
         // The screen's column click: revenue, largest first.
         val state = viewModel.filterState
