@@ -646,17 +646,20 @@ final class Reports {
         }
     }
 
-    /** The range's sales' profit by their products' category name ("-" for none), returns' negative profit taken in. */
+    /** The range's sales' profit by their products' category name ("-" for none), returns' negative profit and invoices' discounts taken in. */
     static Map<String, Double> profitByCategory(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
         Map<String, Double> byCat = new TreeMap<>();
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
             if (!Stock.saleSide(inv)) {
                 continue;
             }
+            double linesTotal = Stock.lines(inv).stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum();
             for (Map<String, Object> l : Stock.lines(inv)) {
                 Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
                 Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
-                byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")), Double::sum);
+                // Less the line's share of the invoice's discount, as the sales report takes it.
+                double discount = linesTotal > 0 ? signed(inv, "discount") * ApiServer.num(l.get("total")) / linesTotal : 0;
+                byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")) - discount, Double::sum);
             }
         }
         return byCat;

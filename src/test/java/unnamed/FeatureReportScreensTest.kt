@@ -45,11 +45,11 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val drinks = created(runBlocking { client.load(CategoriesResource(), buildJsonObject { put("name", "Drinks") }) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10); put("category_id", drinks) }) })
-        // In March: teas bought for 200 and sold for 300 with a tax of 10%, an expense of 50 and another income of 30; in April a sale of 150.
+        // In March: teas bought for 200 and sold for 300 with a tax of 10% less a discount of 20, an expense of 50 and another income of 30; in April a sale of 150.
         for ((type, fee, day) in listOf(Triple("BUY", 100, "2026-03-05"), Triple("SELL", 150, "2026-03-06"), Triple("SELL", 75, "2026-04-02"))) {
             runBlocking {
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                    put("type", type); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
+                    put("type", type); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z"); if (day == "2026-03-06") put("discount", 20)
                     put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", fee); put("tax_percent", 10) }) })
                 })
             }
@@ -71,8 +71,8 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         pickMarch()
         waitUntil("the expenses' figure") { figureOrNull(text(ReportRes.expenses)) == 50L }
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
-        // The gross profit: the two teas' 300 less the 200 they were bought for; the sale's tax is no profit.
-        assertEquals(100L, figure(text(ReportRes.gross)))
+        // The gross profit: the two teas' 300 less the discount and the 200 they were bought for; the sale's tax is no profit.
+        assertEquals(80L, figure(text(ReportRes.gross)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
         val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
@@ -80,11 +80,11 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The top factors' card: the expenses' top category with its amount in the app's figures.
         val topExpense = Regex(Regex.escape("\"${text(ReportRes.expenses)} · ") + "[^\"]* · " + Regex.escape(NumberFormatter.formatNumber(50) + "\""))
         assertTrue(host.print(), topExpense.containsMatchIn(host.print()))
-        // And the gross profit's: the products' category that made it.
-        assertTrue(host.print(), host.print().contains("\"${text(StringResourceFactory7(6))} · Drinks · ${NumberFormatter.formatNumber(100)}\""))
+        // And the gross profit's: the products' category that made it, the same 80.
+        assertTrue(host.print(), host.print().contains("\"${text(StringResourceFactory7(6))} · Drinks · ${NumberFormatter.formatNumber(80)}\""))
         // The chart card (the first commit's ReportSectionLambda 3): the line chart, its four series' running totals (each day
         // names them all), whose columns chip turns it to columns.
-        waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"", "${text(ReportRes.gross)}: ${NumberFormatter.formatNumber(100L)} · ${text(ReportRes.otherIncomes)}: " +
+        waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"", "${text(ReportRes.gross)}: ${NumberFormatter.formatNumber(80L)} · ${text(ReportRes.otherIncomes)}: " +
             "${NumberFormatter.formatNumber(30L)} · ${text(ReportRes.expenses)}: ${NumberFormatter.formatNumber(50L)}")
         host.click(text(ReportRes.chartColumns))
         waitFor("FilterChip (selected) \"" + text(ReportRes.chartColumns) + "\"", "ColumnChart \"" + text(ReportRes.netProfitTitle) + "\"")
