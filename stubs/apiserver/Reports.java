@@ -1783,7 +1783,8 @@ final class Reports {
     static List<Map<String, Object>> suppliedProducts(ApiServer s, ApiServer.Call c, String supplierId) {
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (!supplierId.equals(String.valueOf(inv.get("supplier_id"))) || Stock.saleSide(inv)) {
+            // An order sent (a purchase proforma) is no purchase yet, as the supplier's own totals leave it out.
+            if (!supplierId.equals(String.valueOf(inv.get("supplier_id"))) || Stock.saleSide(inv) || Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 continue;
             }
             for (Map<String, Object> l : Stock.lines(inv)) {

@@ -688,10 +688,17 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     fun aSuppliersViewShowsTheProductsItsPurchasesGaveAPageAtATimeAndASupplierWithNoneItsEmptyText() {
         paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
-        runBlocking { client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova") }) }
+        val nova = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova") })) }
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "T-1"); put("quantity", 0) })) }
         purchase(atlas, tea, 3, 100)
         purchase(atlas, tea, 2, 150)
+        // An order sent to Nova (a purchase proforma) is no purchase: Nova's view, as its card's totals, shows none.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY"); put("supplier_id", nova); put("is_proforma", true)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 4); put("fee", 100) }) })
+            })
+        }
         // Twenty more products in one purchase: 21 in all, a page holding 20.
         runBlocking {
             val others = (1..20).map { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "P$it"); put("code", "C$it"); put("quantity", 0) })) }
