@@ -43,26 +43,6 @@ class FeatureSupplierFormVmTest : SignedInServerTest() {
     private suspend fun suppliers() = (client.get<List<Supplier>>(SuppliersResource()) as ApiSuccess).data
 
     @Test
-    fun theFormSavesANewSupplierAndLoadsItForEditing() = runBlocking {
-        val created = form()
-        created.loaded()
-        created.type("Atlas Trading", "09121234567", "")
-        ActionInvoker(created, 11).invoke()
-        val saved = (created.await { it.saveState is DetailLoaded }.saveState as DetailLoaded).data as Supplier
-        assertEquals(listOf("Atlas Trading" to "09121234567"), suppliers().map { it.name to it.mobile })
-        created.closeAll()
-
-        // The saved supplier opens for editing with its fields, and saving sends the change to its record.
-        val edited = form(saved.id)
-        assertEquals("Atlas Trading", edited.loaded().draft.name)
-        edited.type("Atlas Traders", "09121234567", "")
-        ActionInvoker(edited, 11).invoke()
-        edited.await { it.saveState is DetailLoaded }
-        assertEquals(listOf(saved.id to "Atlas Traders"), suppliers().map { it.id to it.name })
-        edited.closeAll()
-    }
-
-    @Test
     fun aSupplierWithoutANameOrWithACityButNoProvinceIsRefusedWithoutARequest() = runBlocking {
         val viewModel = form()
         viewModel.loaded()

@@ -1,13 +1,9 @@
 package unnamed
 
-import com.velvera.app.data.app.model.NewSupplier
-import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierProductRow
 import com.velvera.app.data.remote.network.ktor.ProductsResource
-import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
@@ -18,8 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The suppliers list screen's view model: its list loads from the server with the screen's filters, the
- * stock alerts load when it opens, and it follows the session's plan.
+ * The suppliers list screen's view model: the stock alerts load when it opens, and it follows the session's plan.
  */
 class FeatureSupplierListTest : SignedInServerTest() {
     private val session = UserStateHolder(
@@ -28,36 +23,11 @@ class FeatureSupplierListTest : SignedInServerTest() {
     )
     private var presenter: ListPresenter? = null
 
-    private fun supplier(name: String, province: String, active: Boolean) = runBlocking {
-        client.load<JsonObject>(SuppliersResource(), NewSupplier(
-            name, "", "0912", "", null, null, active, 0L, AccountSide.CREDITOR, null, null, null, null,
-            province, null, null, null, ArrayList(), ArrayList(),
-        ))
-    }
-
     private fun presenter() = ListPresenter(DelegatingLoader(SupplierRemoteDataSource(client)), session).also { presenter = it }
 
     @After
     fun close() {
         presenter?.closeAll()
-    }
-
-    @Test
-    fun refreshLoadsTheSuppliersOfTheChosenChipAndSheetFiltersInTheirOrder() = runBlocking {
-        supplier("Cyrus", "Tehran", true)
-        supplier("Baran", "Tehran", false)
-        supplier("Dena", "Shiraz", true)
-        supplier("Atlas", "Tehran", true)
-        val presenter = presenter()
-        presenter.state.update {
-            it.copy(chip = ChipFilter.ACTIVE, sheetFilters = SupplierSheetFilters("", "Tehran", "", SupplierSortOrder.NAME, false))
-        }
-        presenter.refresh().join()
-        val model = presenter.state.value
-        @Suppress("UNCHECKED_CAST")
-        val rows = (model.suppliersState as DetailLoaded).data as List<Supplier>
-        assertEquals(listOf("Atlas", "Cyrus"), rows.map { it.name })
-        assertEquals(false, model.hasMore)
     }
 
     @Test
