@@ -503,7 +503,10 @@ final class Stock {
         double net = 0;
         for (Map<String, Object> k : s.table(c, "stock-counts").values()) {
             if ("COMPLETED".equals(k.get("status"))) {
-                last = k;
+                // The last applied: its adjustment is the newest record.
+                if (last == null || ApiServer.num(k.get("stock_adjustment_id")) > ApiServer.num(last.get("stock_adjustment_id"))) {
+                    last = k;
+                }
             } else if (!"CANCELLED".equals(k.get("status"))) {
                 open++;
                 openLines += lines(k).size();

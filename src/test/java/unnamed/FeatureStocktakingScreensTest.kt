@@ -108,6 +108,21 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theHubsDiscrepanciesAreTheCountAppliedLast() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        val annex = post(WarehousesResource()) { put("name", "Annex") }
+        payForPlan()
+        val main = post(StockCountsResource()) { put("start", true) }
+        runBlocking { StockCountRepository(client).saveLines(main, listOf(StockCountLineBody(tea, 8.0, StockAdjustmentReason.LOST, ""))) }
+        val second = post(StockCountsResource()) { put("warehouse_id", annex) }
+        // Annex's count (no difference) applied first, then Main's (one): the hub counts Main's difference.
+        for (id in listOf(second, main)) post(StockCountsResource.Id.Apply(StockCountsResource.Id(id))) {}
+        openStocktaking()
+        waitForHub("${text(StocktakingTabStrings.discrepancy)} ${NumberFormatter.formatInteger(1)}")
+    }
+
+    @Test
     fun theCountsTabFiltersTheCountsByWarehouseAndStatusAndOpensTheOneLeft() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
