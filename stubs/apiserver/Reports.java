@@ -1302,8 +1302,7 @@ final class Reports {
         java.util.Set<Object> parties = new java.util.HashSet<>();
         java.util.Set<Object> lastParties = new java.util.HashSet<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))
-                    || Boolean.TRUE.equals(inv.get("is_proforma"))) {
+            if (!ofSide(type, inv) || Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 continue;
             }
             Object party = inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");
@@ -1325,7 +1324,7 @@ final class Reports {
                     lastParties.add(party);
                 }
             }
-            if (ApiServer.num(inv.get("remaining_amount")) > 0) {
+            if (!Stock.isReturn(inv) && ApiServer.num(inv.get("remaining_amount")) > 0) {
                 openCount++;
                 open += ApiServer.num(inv.get("remaining_amount"));
             }
@@ -1339,6 +1338,12 @@ final class Reports {
         r.put("unsettled", unsettled);
         r.put("active_parties", figure(parties.size(), percentChange(parties.size(), lastParties.size())));
         return r;
+    }
+
+    /** An invoice of the side [type] names (SELL or BUY), its returns included (signed() takes their amounts off), or of any side without one. */
+    private static boolean ofSide(String type, Map<String, Object> inv) {
+        String t = String.valueOf(inv.get("type"));
+        return type == null || type.isEmpty() || type.equalsIgnoreCase(t) || (type + "_RETURN").equalsIgnoreCase(t);
     }
 
     static Object invoiceSeries(ApiServer s, ApiServer.Call c) {
@@ -1371,22 +1376,24 @@ final class Reports {
         return r;
     }
 
-    /** The invoices of [type] issued from [from] to [to]: a point per day (amount, count, unpaid) and their totals. */
+    /** The invoices of the side [type] issued from [from] to [to]: a point per day (amount, count, unpaid) and their totals. */
     private static Map<String, Object> invoiceSeriesOf(ApiServer s, ApiServer.Call c, String type, LocalDate from, LocalDate to) {
         Map<String, Map<String, Object>> series = new TreeMap<>();
         double amount = 0;
         double unpaid = 0;
         long count = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))) {
+            if (!ofSide(type, inv)) {
                 continue;
             }
-            point(series, inv.get("issued_at"), "amount", ApiServer.num(inv.get("total_amount")));
-            point(series, inv.get("issued_at"), "count", 1);
-            point(series, inv.get("issued_at"), "unpaid", ApiServer.num(inv.get("remaining_amount")));
-            amount += ApiServer.num(inv.get("total_amount"));
-            unpaid += ApiServer.num(inv.get("remaining_amount"));
-            count++;
+            // The side's returns take their amount off its sales (as home's sales); they are neither counted nor unpaid.
+            boolean ret = Stock.isReturn(inv);
+            point(series, inv.get("issued_at"), "amount", signed(inv, "total_amount"));
+            point(series, inv.get("issued_at"), "count", ret ? 0 : 1);
+            point(series, inv.get("issued_at"), "unpaid", ret ? 0 : ApiServer.num(inv.get("remaining_amount")));
+            amount += signed(inv, "total_amount");
+            unpaid += ret ? 0 : ApiServer.num(inv.get("remaining_amount"));
+            count += ret ? 0 : 1;
         }
         Map<String, Object> totals = new LinkedHashMap<>();
         totals.put("amount", amount);

@@ -421,6 +421,37 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSalesReturnComesOffTheSidesSalesAsOffHomes() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sale = created(invoice("SELL", store, tea, today, 3, 100, 300))
+        // One tea of the sale comes back, its 100 not yet paid back.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL_RETURN"); put("warehouse_id", store); put("reference_invoice_id", sale); put("issued_at", "${today}T10:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) }) })
+            })
+        }
+
+        // Home's today's sales card (KpiCard: its title, then its amount) nets the return: 200.
+        val net = NumberFormatter.formatNumber(200L)
+        signInFromTheLauncher()
+        val homeCard = Regex(Regex.escape("\"" + text(SpacingTokens.marginSmall) + "\"") + "[^\"]*" + Regex.escape("\"" + net + "\""))
+        await { homeCard.containsMatchIn(host.print()) }
+        // The invoices tab's sales side shows the same 200 on today's card and the trend's point, and no unsettled sale.
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        val day = PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(today)))
+        waitFor(StringResources2.getString(MotionTokens.tooltipFormat.value as StringResourceKey, day,
+            StringResources2.getString(ParamKeys.valueFormat.value as StringResourceKey, net).trim()).trim())
+        fun card(title: String) = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(title) }.allText()
+        assertTrue(card(text(PropertyDescriptors.salesTotalTitle)), card(text(PropertyDescriptors.salesTotalTitle)).contains(net))
+        val none = StringResources2.getString(PropertyDescriptors.propertyDescriptor57.value as StringResourceKey, NumberFormatter.formatNumber(0L)).trim()
+        assertTrue(card(text(PropertyDescriptors.salesUnsettledTitle)), card(text(PropertyDescriptors.salesUnsettledTitle)).contains(none))
+    }
+
+    @Test
     fun theCompareSwitchDrawsThePreviousPeriodsLineOnlyWhileItIsOn() {
         val today = java.time.LocalDate.now()
         business()
