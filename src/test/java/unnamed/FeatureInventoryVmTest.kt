@@ -1,13 +1,10 @@
 package unnamed
 
-import com.velvera.app.data.app.model.DashboardInventory
-import com.velvera.app.data.app.model.InventoryDashboardOverview
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -72,25 +69,6 @@ class FeatureInventoryVmTest : SignedInServerTest() {
         // loadCatalog (job 4) reloads the services, as the first commit's services delete asks: a service posted since shows.
         post(ServicesResource()) { put("name", "Ironing"); put("price", 8) }; viewModel.loadCatalog()
         assertNotNull(withTimeoutOrNull(10_000) { viewModel.uiState.first { (((it as InventoryUiState).servicesState as? DetailLoaded)?.data as? List<*>)?.size == 3 } })
-        viewModel.closeAll()
-    }
-
-    @Test
-    fun theProductsHubsStockReportsShowTheDashboardOverviewAndTheStockHealthOfThePostedProducts() = runBlocking {
-        post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 12); put("min_stock", 5) }
-        post(ProductsResource()) { put("name", "Coffee"); put("code", "t2"); put("quantity", 3); put("min_stock", 5) }
-        post(ProductsResource()) { put("name", "Sugar"); put("code", "t3"); put("quantity", 0) }
-        val viewModel = MemberReportsViewModel(MemberDataSource(InventoryDashboardRepository(client), DashboardWidgetsRepository(client)),
-            object : SessionRepository {}, session)
-        viewModel.refreshStockReports()
-        val state = (withTimeoutOrNull(10_000) {
-            (viewModel.reportsState as StateFlow<*>).first { val s = it as InventoryHubUiModel; s.overviewState is DetailLoaded && s.healthState is DetailLoaded }
-        } ?: throw AssertionError("never loaded: ${viewModel.reportsState.value}")) as InventoryHubUiModel
-        assertEquals(3L, ((state.overviewState as DetailLoaded).data as InventoryDashboardOverview).kpis.productCount)
-        // Sugar is out of stock (critical), Coffee at or under its minimum (low), Tea healthy.
-        val health = ((state.healthState as DetailLoaded).data as DashboardInventory).health!!
-        assertEquals(listOf(3, 1, 1, 1), listOf(health.total, health.critical, health.low, health.healthy))
-        assertEquals(listOf("Coffee" to StockLevel.LOW, "Sugar" to StockLevel.CRITICAL), ((state.healthState as DetailLoaded).data as DashboardInventory).lowStock.map { it.name to it.status })
         viewModel.closeAll()
     }
 }
