@@ -98,7 +98,8 @@ final class Stock {
                 throw ApiServer.error(422, "line " + no + ": no such product");
             }
             Map<String, Object> service = l.get("service_id") == null ? null : s.table(c, "services").get(String.valueOf(l.get("service_id")));
-            // A service line costs the service's cost (Service's cost), as the app's form counts its profit.
+            // A service line costs the service's cost (Service's cost), as the app's form counts it on a converted proforma
+            // (SalesInvoiceViewModel.lineProfit); a new or edited sale's service line carries no cost there (CapturingLambda 14).
             double unitCost = product != null ? ApiServer.num(product.get("avg_buy_price")) : service == null ? 0 : ApiServer.num(service.get("cost"));
             l.putIfAbsent("id", s.newId());
             l.put("line_no", no++);
