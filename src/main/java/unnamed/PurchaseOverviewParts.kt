@@ -146,16 +146,23 @@ class PurchaseOverviewScreen2(private val kind: Int, private val route: Purchase
 
 /**
  * The overview's payment collector (the first commit's PaymentStateCollector 2), keyed on the payment:
- * a started purchase is handed to [onResult], which opens its payment. [navigate] and the continuation
+ * a started purchase is handed to [onResult] once, which opens its payment. [navigate] and the continuation
  * slot are what the first commit hands it; the collector does not read them.
  */
 class PaymentStateCollector(
     @Suppress("UNUSED_PARAMETER") navigate: Action, private val viewModel: PurchaseOverviewViewModel, private val onResult: Action,
     private val state: MutableState, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val kind: Int,
 ) : ShellBlock() {
+    private var handed: DetailLoaded? = null
+
     override suspend fun run(receiver: Any?) {
-        val started = ((state.value as PurchaseOverviewState).paymentState as? DetailLoaded)?.data
-        if (started != null) onResult.map(started)
+        // The live state is read when the effect runs: an answer already handed (seen by the run
+        // started for the state before it) is not opened twice.
+        val loaded = (state.value as PurchaseOverviewState).paymentState as? DetailLoaded ?: return
+        if (loaded !== handed) {
+            handed = loaded
+            onResult.map(loaded.data)
+        }
     }
 }
 
