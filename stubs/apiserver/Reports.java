@@ -1368,13 +1368,13 @@ final class Reports {
             }
             if (within(inv.get("issued_at"), monthStart, today)) {
                 month += signed(inv, "total_amount");
-                if (party != null) {
+                if (party != null && !Stock.isReturn(inv)) {
                     parties.add(party);
                 }
             }
             if (within(inv.get("issued_at"), lastMonthStart, lastMonthSameDay)) {
                 lastMonth += signed(inv, "total_amount");
-                if (party != null) {
+                if (party != null && !Stock.isReturn(inv)) {
                     lastParties.add(party);
                 }
             }

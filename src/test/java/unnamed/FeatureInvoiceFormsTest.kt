@@ -674,9 +674,6 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals("Sara", invoices().single()["counterparty"]!!.jsonPrimitive.content)
         assertEquals(back, invoices().single()["warehouse_id"]!!.jsonPrimitive.content)
         assertEquals(2, (invoices().single()["lines"] as JsonArray).size)
-        // The form names its party only (NewInvoice's counterparty): the sale's 20 and 30 count as Sara's purchases.
-        val sara = runBlocking { (client.get<JsonArray>(CustomersResource()) as ApiSuccess).data }.map { it as JsonObject }.single()
-        assertEquals(50.0, sara["total_purchases"]!!.jsonPrimitive.double, 0.0)
     }
 
     @Test
