@@ -1090,8 +1090,10 @@ final class Reports {
         r.put("sales_30", sold[1]);
         r.put("sales_90", sold[2]);
         r.put("daily_demand", demand);
-        r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
-        r.put("trend_label", sold[0] / 7 > sold[1] / 30 ? "Rising" : sold[0] / 7 < sold[1] / 30 ? "Falling" : demand == 0 ? "No sales" : "Stable");
+        String[] trend = sold[0] / 7 > sold[1] / 30 ? new String[] {"rising", "Rising"} : sold[0] / 7 < sold[1] / 30 ? new String[] {"falling", "Falling"}
+                : demand == 0 ? new String[] {"none", "No sales"} : new String[] {"stable", "Stable"};
+        r.put("trend", trend[0]);
+        r.put("trend_label", trend[1]);
         r.put("days_of_cover", cover);
         r.put("months_of_cover", demand > 0 ? cover / 30 : null);
         // With a demand, the day the stock held runs out, and the day it falls to the reorder point (not before today).
