@@ -360,8 +360,8 @@ class ReportsContentRestart(
 
 /** The report table's totals' labels (ComposeUiUtils.showTitledText's): the total sales and, where shown, the total profit. */
 object StringKeyHolder {
-    @JvmField val primaryLabel = ReportRes.record("kpi_total_sales", 486L, 51L)
-    @JvmField val secondaryLabel = ReportRes.record("kpi_total_profit", 437L, 48L)
+    @JvmField val primaryLabel = LazySlot(StringResourceFactory7(25))
+    @JvmField val secondaryLabel = LazySlot(ResourceStringProvider(20))
 }
 
 /** The secondary text colour (showTitledText's profit total): no theme value is known, a placeholder. */
