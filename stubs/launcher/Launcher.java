@@ -12,7 +12,8 @@
  *   open-notification   opens the last notification posted, as tapping it does
  *   show                prints the screen again
  *   quit                stops
- * After each command it prints the screen, then what the app asked the device to open (such as the share sheet).
+ * After each command it prints the screen, then what the app asked the device to open (such as the share sheet)
+ * and the toasts it showed.
  * The app's settings file (the DataStore stand-in, androidx.datastore.PreferencesFile) is kept in
  * target/device-data (or where -Dvelvera.data.dir says), so settings outlive a run, as a device's storage does.
  * Run from the project root: mvn -q test-compile exec:java
@@ -36,6 +37,7 @@ import com.velvera.app.MyApplication;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -48,6 +50,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeView;
@@ -120,6 +123,7 @@ public final class Launcher {
                 host = settle(activity);
                 System.out.println(screen(host));
                 startedActivities();
+                shownToasts();
             }
             controller.pause().stop().destroy();
         }
@@ -184,6 +188,21 @@ public final class Launcher {
             Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("(the app started " + started.getAction() + (offered == null ? "" : " of " + offered.getAction()
                     + " " + offered.getType() + " " + offered.getParcelableExtra(Intent.EXTRA_STREAM)) + ")");
+        }
+    }
+
+    static int toastsPrinted;
+    static int androidToastsPrinted;
+
+    /** Prints the toasts shown since the last command (the app's toaster's, and the latest Android toast), as the device shows them. */
+    static void shownToasts() {
+        List<String> shown = unnamed.Toaster.current().shown();
+        for (; toastsPrinted < shown.size(); toastsPrinted++) {
+            System.out.println("(toast \"" + shown.get(toastsPrinted) + "\")");
+        }
+        if (ShadowToast.shownToastCount() > androidToastsPrinted) {
+            androidToastsPrinted = ShadowToast.shownToastCount();
+            System.out.println("(toast \"" + ShadowToast.getTextOfLatestToast() + "\")");
         }
     }
 
