@@ -1105,23 +1105,4 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(text(CounterpartyStrings.clearReference.value))
         waitFor("Button \"$reference · ${NumberFormatter.formatNumber(300)}\"")
     }
-
-    @Test
-    fun theListsFilterSheetNarrowsItToThePaidSales() {
-        val today = java.time.LocalDate.now().toString()
-        lateinit var paid: String
-        lateinit var owed: String
-        openTheListWithTeaAndWrapping { store, tea ->
-            paid = created(invoice("SELL", store, tea, today, 1, 150, 150))
-            owed = created(invoice("SELL", store, tea, today, 2, 150, 0))
-        }
-        val number = invoices().associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
-        waitFor(invoiceRow(number[paid]), invoiceTotal(150), invoiceRow(number[owed]), invoiceTotal(300))
-
-        host.click(text(InvoiceFilterStrings.paymentStatus))
-        host.click(text(InvoiceFilterStrings.status(PaymentStatus.PAID)))
-        host.click(text(InvoiceFilterStrings.apply))
-        waitUntil("the paid sale only") { host.print().let { it.contains(invoiceRow(number[paid])) && !it.contains(invoiceRow(number[owed])) } }
-        assertTrue(host.print(), host.print().contains(text(InvoiceFilterStrings.paymentStatus) + " · 1"))
-    }
 }

@@ -330,6 +330,8 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         await { !host.print().contains(invoiceRow(numbers[open])) }
         tree = waitFor(invoiceRow(numbers[paid]), invoiceTotal(200))
         assertFalse(tree, tree.contains(text(InvoiceFilterStrings.title)))
+        // The search row's filter button counts the filter in force.
+        assertTrue(tree, tree.contains(text(InvoiceFilterStrings.paymentStatus) + " · 1"))
     }
 
     @Test
