@@ -272,6 +272,15 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
         val saved = runBlocking { (client.get<List<com.velvera.app.data.app.model.StockTransfer>>(StockTransfersResource(null, null)) as ApiSuccess).data }
         assertEquals(listOf("restock"), saved.map { it.note })
+
+        // The history lists it; its row opens its detail: the note and each line's product and quantity.
+        host.click(untrimmed(WarehouseStrings.history))
+        val row = "Main $to Shop"
+        awaitRecomposed("the history") { host.findClickable(row) != null }
+        host.click(row)
+        awaitRecomposed("the transfer's detail") {
+            it.contains("${untrimmed(TransferStrings.note).trim()} restock") && it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2")
+        }
     }
 
     @Test
