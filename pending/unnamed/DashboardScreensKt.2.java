@@ -6,11 +6,10 @@ import com.velvera.app.data.app.model.TopCustomerRow;
 import java.util.Iterator;
 import java.util.List;
 
-// (Issue 32: the dashboard header, DashboardHeader, which is home's customers card, builds and stands there too.)
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/DashboardScreensKt.java. The rest below still waits as said.)
 // The first commit's DashboardScreensKt (built in src/main/java/unnamed/DashboardScreensKt.java: ProgressOverlay,
-// which despite its name is the switch, and home's top customers list) less what can't build yet, moved aside
-// unchanged: the dashboard header, summary row, their content lambdas (CardSlotLambda, ListSlotLambda), and the failure,
+// which despite its name is the switch, home's top customers list and its customers card DashboardHeader) less what
+// can't build yet, moved aside unchanged: the summary row, the content lambdas (CardSlotLambda, ListSlotLambda), and the failure,
 // retry and camera-error helpers, over classes that are pending or exist nowhere. Each goes back when its
 // classes build.
 public abstract class DashboardScreensKt {
