@@ -176,7 +176,8 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the history") { it.contains("Main $to Shop") && it.contains(lines) && it.contains(DateFormats.formatDateTime(at)) }
         host.click("Main $to Shop")
         val quantity = untrimmed(TransferStrings.quantity).trim()
-        val tree = awaitRecomposed("the detail") { it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2") }
+        // Its lines' quantities are in the app's digits, as the row's count.
+        val tree = awaitRecomposed("the detail") { it.contains("Tea · $quantity ${NumberFormatter.formatInteger(3)}") && it.contains("Rice · $quantity ${NumberFormatter.formatInteger(2)}") }
         assertTrue(tree, tree.contains("restock") && tree.contains("${untrimmed(TransferStrings.date).trim()} ${DateFormats.formatDate(at)}"))
     }
 
@@ -279,7 +280,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the history") { host.findClickable(row) != null }
         host.click(row)
         awaitRecomposed("the transfer's detail") {
-            it.contains("${untrimmed(TransferStrings.note).trim()} restock") && it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2")
+            it.contains("${untrimmed(TransferStrings.note).trim()} restock") && it.contains("Tea · $quantity ${NumberFormatter.formatInteger(3)}") && it.contains("Rice · $quantity ${NumberFormatter.formatInteger(2)}")
         }
     }
 
