@@ -249,9 +249,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the form kept") { host.findClickable(save) != null && host.findClickable(add) != null }
         val quantity = untrimmed(TransferStrings.quantity).trim()
         host.type("$quantity 2", "2")
-        // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2.
+        // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2, in the app's figures.
         val after = untrimmed(TransferPageStrings.after).substringBefore("%").trim()
-        awaitRecomposed("the stock after the transfer") { it.split("Text \"$after 2\"").size == 3 }
+        awaitRecomposed("the stock after the transfer") { it.split("Text \"$after ۲\"").size == 3 }
         // More than the stock, or a zero: the line says so, and the save sends nothing (the first commit's
         // OrderItemValidator.isValid); the form stays, so the server never refuses it.
         host.type("$quantity 1", "50")
