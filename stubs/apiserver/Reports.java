@@ -148,12 +148,11 @@ final class Reports {
                 });
                 double q = ApiServer.num(l.get("quantity"));
                 double total = ApiServer.num(l.get("total"));
-                // The invoice's discount falls on its lines by their share, as the invoice's profit (total_profit) takes it.
-                double discount = linesTotal > 0 ? ApiServer.num(inv.get("discount")) * total / linesTotal : 0;
+                double discount = discountShare(inv, l);
                 r.put("quantity", ApiServer.num(r.get("quantity")) + sign * q);
-                r.put("sales", ApiServer.num(r.get("sales")) + sign * (total - discount));
+                r.put("sales", ApiServer.num(r.get("sales")) + sign * total - discount);
                 r.put("purchases", ApiServer.num(r.get("purchases")) + sign * q * ApiServer.num(l.get("unit_cost_snapshot")));
-                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")) - sign * discount);
+                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")) - discount);
                 if (linesTotal > 0) {
                     r.put("due", ApiServer.num(r.get("due")) + sign * ApiServer.num(inv.get("remaining_amount")) * total / linesTotal);
                 }
@@ -653,16 +652,19 @@ final class Reports {
             if (!Stock.saleSide(inv)) {
                 continue;
             }
-            double linesTotal = Stock.lines(inv).stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum();
             for (Map<String, Object> l : Stock.lines(inv)) {
                 Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
                 Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
-                // Less the line's share of the invoice's discount, as the sales report takes it.
-                double discount = linesTotal > 0 ? signed(inv, "discount") * ApiServer.num(l.get("total")) / linesTotal : 0;
-                byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")) - discount, Double::sum);
+                byCat.merge(cat == null ? "-" : cat.toString(), ApiServer.num(l.get("profit")) - discountShare(inv, l), Double::sum);
             }
         }
         return byCat;
+    }
+
+    /** A line's share of its invoice's discount by its total among the lines' (a return's negative), as the invoice's profit (total_profit) takes the discount. */
+    static double discountShare(Map<String, Object> inv, Map<String, Object> l) {
+        double linesTotal = Stock.lines(inv).stream().mapToDouble(x -> ApiServer.num(x.get("total"))).sum();
+        return linesTotal > 0 ? signed(inv, "discount") * ApiServer.num(l.get("total")) / linesTotal : 0;
     }
 
     /** The day points of a range's sale-side invoices: sales, profit, invoice count and what is unsettled. */
@@ -687,8 +689,8 @@ final class Reports {
             boolean part = product != null || category != null;
             if (Stock.saleSide(inv) && found && (customer == null || customer.equals(String.valueOf(inv.get("customer_id")))) && (!part || !lines.isEmpty())) {
                 double sign = Stock.isReturn(inv) ? -1 : 1;
-                point(series, inv.get("issued_at"), "sales", part ? sign * lines.stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum() : signed(inv, "total_amount"));
-                point(series, inv.get("issued_at"), "profit", part ? lines.stream().mapToDouble(l -> ApiServer.num(l.get("profit"))).sum() : ApiServer.num(inv.get("total_profit")));
+                point(series, inv.get("issued_at"), "sales", part ? lines.stream().mapToDouble(l -> sign * ApiServer.num(l.get("total")) - discountShare(inv, l)).sum() : signed(inv, "total_amount"));
+                point(series, inv.get("issued_at"), "profit", part ? lines.stream().mapToDouble(l -> ApiServer.num(l.get("profit")) - discountShare(inv, l)).sum() : ApiServer.num(inv.get("total_profit")));
                 point(series, inv.get("issued_at"), "count", 1);
                 point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
             }
@@ -753,8 +755,8 @@ final class Reports {
                     return m;
                 });
                 r.put("quantity_sold", ApiServer.num(r.get("quantity_sold")) + sign * ApiServer.num(l.get("quantity")));
-                r.put("revenue", ApiServer.num(r.get("revenue")) + sign * ApiServer.num(l.get("total")));
-                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")));
+                r.put("revenue", ApiServer.num(r.get("revenue")) + sign * ApiServer.num(l.get("total")) - discountShare(inv, l));
+                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")) - discountShare(inv, l));
             }
         }
         List<Object> out = new ArrayList<>(rows.values());

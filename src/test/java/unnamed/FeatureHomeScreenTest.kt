@@ -311,19 +311,19 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
                 val product = (client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("code", name) }) as ApiSuccess)
                     .data["id"]!!.jsonPrimitive.content
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                    put("type", "SELL"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                    put("type", "SELL"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z"); if (name == "Tea") put("discount", 50)
                     put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("title", name); put("quantity", quantity); put("fee", 100) }) })
                 })
             }
         }
         signInFromTheLauncher()
         // The first commit's table (TopProductsLambda 0): its column titles, with the stock's since the
-        // products hold one, then Tea (250 sold) ranked first and Cake (100) second, each with its
-        // quantity sold (Tea's 2.5 with its fraction) and its amount.
+        // products hold one, then Tea (250 sold, 200 after its invoice's discount, as the sales report counts it)
+        // ranked first and Cake (100) second, each with its quantity sold (Tea's 2.5 with its fraction) and its amount.
         val screen = waitFor(text(dr6.A), text(dr6.x), "\"Cake\"")
         fun row(rank: Int, name: String, quantity: String, amount: Long) =
             listOf(aj8.k(rank.toLong()), name, quantity, aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
-        assertTrue(screen, Regex(row(1, "Tea", "\u06f2\u066b\u06f5\u06f0\u06f0", 250) + "[\\s\\S]*" + row(2, "Cake", NumberFormatter.formatNumber(1), 100)).containsMatchIn(screen))
+        assertTrue(screen, Regex(row(1, "Tea", "\u06f2\u066b\u06f5\u06f0\u06f0", 200) + "[\\s\\S]*" + row(2, "Cake", NumberFormatter.formatNumber(1), 100)).containsMatchIn(screen))
     }
 
     @Test

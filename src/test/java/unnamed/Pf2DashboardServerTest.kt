@@ -46,7 +46,12 @@ class Pf2DashboardServerTest : SignedInServerTest() {
         // The range key all (DateRangeType) reaches back to the first sale; a product filter keeps only that product's sales.
         fun totals(range: String, product: String?) = runBlocking { (client.get<DashboardSeries>(DashboardWidgetsResource.Series(range, null, null, "none", null, null, null, product, null, null)) as ApiSuccess).data.totals.sales }
         val cake = created(client.load(ProductsResource(), buildJsonObject { put("name", "Cake"); put("code", "c1") }))
-        assertEquals(listOf(600L, 600L, 0L), listOf(totals("all", null), totals("all", tea), totals("all", cake)))
+        // A sale of both with a discount of 50: each product's narrowed sales take its line's share off, as the whole's do.
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", "SELL"); put("warehouse_id", store); put("issued_at", "2026-03-06T09:00:00Z"); put("discount", 50)
+            put("lines", buildJsonArray { for (p in listOf(tea, cake)) add(buildJsonObject { put("product_id", p); put("quantity", 1); put("fee", 100) }) })
+        })
+        assertEquals(listOf(750L, 675L, 75L), listOf(totals("all", null), totals("all", tea), totals("all", cake)))
     }
 
     @Test
