@@ -205,7 +205,7 @@ final class Reports {
             sr.put("net", ApiServer.num(sr.get("purchases")) - ApiServer.num(sr.get("returns")));
             sr.put("remaining", ApiServer.num(sr.get("remaining")) + signed(inv, "remaining_amount"));
             String at = ApiServer.str(inv, "issued_at");
-            if (sr.get("last_purchase_at") == null || at.compareTo((String) sr.get("last_purchase_at")) > 0) {
+            if (!ret && (sr.get("last_purchase_at") == null || at.compareTo((String) sr.get("last_purchase_at")) > 0)) {
                 sr.put("last_purchase_at", at);
             }
             for (Map<String, Object> l : Stock.lines(inv)) {

@@ -49,6 +49,7 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         val (store, tea) = goods()
         invoice("BUY", store, tea, "2026-03-02", 10, 100, 1000)
         invoice("BUY", store, tea, "2026-03-20", 5, 40, 0)
+        invoice("BUY_RETURN", store, tea, "2026-03-05", 2, 100, 200)
         val viewModel = PurchaseReportViewModel(ReportRepository2(client), session, SupplierRemoteDataSource(client))
         viewModel.openCustomRange()
         assertTrue((viewModel.uiState.value as PurchaseReportUiModel).customRangeOpen)
@@ -64,8 +65,11 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         assertEquals(DateRangePreset.CUSTOM, state.preset)
         assertFalse(state.customRangeOpen)
         val summary = ((state.reportState as DetailLoaded).data as PurchaseReport).summary!!
-        assertEquals(1, summary.invoiceCount)
+        assertEquals(2, summary.invoiceCount)
         assertEquals(1000L, summary.purchases)
+        // The supplier's last purchase is the purchase's day, not the later return's.
+        val row = ((state.reportState as DetailLoaded).data as PurchaseReport).bySupplier.single()
+        assertEquals("2026-03-02T09:00:00Z", row.lastPurchaseAt.toString())
         viewModel.closeAll()
     }
 
