@@ -1547,7 +1547,8 @@ final class Reports {
         double dueWeek = 0;
         LocalDate weekEnd = today.plusDays(7);
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            double remaining = ApiServer.num(inv.get("remaining_amount"));
+            // A purchase return's unpaid amount is owed by the supplier: it counts against the debt, as the balance takes it.
+            double remaining = signed(inv, "remaining_amount");
             if (!Stock.purchaseSide(inv) || inv.get("supplier_id") == null || !Stock.unsettled(inv)) {
                 continue;
             }

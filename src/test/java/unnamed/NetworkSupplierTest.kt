@@ -1,9 +1,14 @@
 package unnamed
 
 import com.velvera.app.data.app.model.NewSupplier
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,9 +46,16 @@ class NetworkSupplierTest : SignedInServerTest() {
 
     @Test
     fun theSupplierSummaryCountsTheActiveSuppliersAndAddsUpWhatIsOwedToThem() = runBlocking {
-        client.load<JsonObject>(SuppliersResource(), supplier("Atlas", "Tehran", openingBalance = 500L))
+        val atlas = created(client.load(SuppliersResource(), supplier("Atlas", "Tehran", openingBalance = 500L)))
         client.load<JsonObject>(SuppliersResource(), supplier("Baran", "Tehran", active = false, openingBalance = 300L))
+        // An unpaid purchase of 300 and an unpaid return of 100 of 40 days ago, both due in two days: 200 falls due this week, as the debt grows by 200.
+        for ((type, fee) in listOf("BUY" to 300, "BUY_RETURN" to 100)) {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", type); put("supplier_id", atlas); put("issued_at", "${java.time.LocalDate.now().minusDays(40)}T09:00:00Z"); put("payment_due_date", java.time.LocalDate.now().plusDays(2).toString())
+                put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", fee) }) })
+            })
+        }
         val summary = ok(SupplierRemoteDataSource(client).fetchSupplierSummary())
-        assertEquals(listOf<Any?>(1, 800L, 0L), listOf(summary.activeCount, summary.totalDebt, summary.averagePurchase?.value))
+        assertEquals(listOf<Any?>(1, 1000L, 0L, 200L), listOf(summary.activeCount, summary.totalDebt, summary.averagePurchase?.value, summary.debtDueWeek?.amount))
     }
 }
