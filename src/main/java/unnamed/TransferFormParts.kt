@@ -272,9 +272,9 @@ object TransferLineRow {
             }
         } else {
             SlotNodes.node("InputChip", "$position · ${product.name}", onProductClear, null, composer)
-            plainText(composer, "$sourceName ${NumberFormatter.toPersianDigits(sourceStock)}")
+            plainText(composer, "$sourceName ${Formats.quantity(sourceStock)}")
             if (after != null) plainText(composer, afterText(after.first as Double, composer))
-            plainText(composer, "${resourceString(TransferPageStrings.destinationStock, composer).trim()} ${NumberFormatter.toPersianDigits(targetStock)}")
+            plainText(composer, "${resourceString(TransferPageStrings.destinationStock, composer).trim()} ${Formats.quantity(targetStock)}")
             if (after != null) plainText(composer, afterText(after.second as Double, composer))
         }
         val quantityLabel = resourceString(TransferStrings.quantity, composer).trim()
@@ -284,7 +284,7 @@ object TransferLineRow {
         when (issue) {
             ItemIssue.NOT_POSITIVE -> plainText(composer, resourceString(TransferPageStrings.notPositive, composer).trim())
             ItemIssue.EXCEEDS_SOURCE -> plainText(composer, StringResources2.formattedStringResource((TransferPageStrings.exceedsSource.value as StringResourceKey),
-                arrayOf(NumberFormatter.toPersianDigits(sourceStock)), composer).trim())
+                arrayOf(Formats.quantity(sourceStock)), composer).trim())
             null -> {}
         }
         SlotNodes.node("IconButton", "${resourceString(TransferPageStrings.removeLine, composer).trim()} $position", onRemove, null, composer)
@@ -292,7 +292,7 @@ object TransferLineRow {
     }
 
     private fun afterText(value: Double, composer: Composer): String =
-        StringResources2.formattedStringResource((TransferPageStrings.after.value as StringResourceKey), arrayOf(NumberFormatter.toPersianDigits(value)), composer).trim()
+        StringResources2.formattedStringResource((TransferPageStrings.after.value as StringResourceKey), arrayOf(Formats.quantity(value)), composer).trim()
 
     /** ValueHolder2.content, the add-item button's label (InvoiceContent kind 1 gives it to the button; exists nowhere). */
     @JvmField

@@ -127,7 +127,7 @@ object TransferDetails {
         val quantity = text(TransferStrings.quantity, composer)
         for (line in transfer.lines) {
             composer.startMovableGroup(875786974, line)
-            plainText(composer, "${line.productName} · $quantity ${NumberFormatter.toPersianDigits("${if (line.quantity % 1.0 == 0.0) line.quantity.toLong() else line.quantity}")}")
+            plainText(composer, "${line.productName} · $quantity ${Formats.quantity(line.quantity)}")
             composer.endMovableGroup()
         }
         if (actions != null) Callbacks.call(actions, composer, 0)

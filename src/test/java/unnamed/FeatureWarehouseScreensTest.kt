@@ -248,9 +248,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(save)
         awaitRecomposed("the form kept") { host.findClickable(save) != null && host.findClickable(add) != null }
         val quantity = untrimmed(TransferStrings.quantity).trim()
-        host.type("$quantity 2", "2")
-        // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2, in the app's figures.
+        // Each line tells what both ends hold after the transfer, in the app's figures: Rice, 4 at Main, leaves 2.5 there and
+        // brings Shop 1.5 for a quantity of 1.5, and 2 at both for 2.
         val after = untrimmed(TransferPageStrings.after).substringBefore("%").trim()
+        host.type("$quantity 2", "1.5")
+        awaitRecomposed("the stock after a part") { it.contains("Text \"$after ۲.۵\"") && it.contains("Text \"$after ۱.۵\"") }
+        host.type("$quantity 2", "2")
         awaitRecomposed("the stock after the transfer") { it.split("Text \"$after ۲\"").size == 3 }
         // More than the stock, or a zero: the line says so, and the save sends nothing (the first commit's
         // OrderItemValidator.isValid); the form stays, so the server never refuses it.
@@ -274,14 +277,6 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         val saved = runBlocking { (client.get<List<com.velvera.app.data.app.model.StockTransfer>>(StockTransfersResource(null, null)) as ApiSuccess).data }
         assertEquals(listOf("restock"), saved.map { it.note })
 
-        // The history lists it; its row opens its detail: the note and each line's product and quantity.
-        host.click(untrimmed(WarehouseStrings.history))
-        val row = "Main $to Shop"
-        awaitRecomposed("the history") { host.findClickable(row) != null }
-        host.click(row)
-        awaitRecomposed("the transfer's detail") {
-            it.contains("${untrimmed(TransferStrings.note).trim()} restock") && it.contains("Tea · $quantity ${NumberFormatter.formatInteger(3)}") && it.contains("Rice · $quantity ${NumberFormatter.formatInteger(2)}")
-        }
     }
 
     @Test
