@@ -360,8 +360,8 @@ class ReportsContentRestart(
 
 /** The report table's totals' labels (ComposeUiUtils.showTitledText's): the total sales and, where shown, the total profit. */
 object StringKeyHolder {
-    @JvmField val primaryLabel = LazySlot(StringResourceFactory7(25))
-    @JvmField val secondaryLabel = LazySlot(ResourceStringProvider(20))
+    @JvmField val primaryLabel = ReportRes.columnSales
+    @JvmField val secondaryLabel = ReportRes.totalProfit
 }
 
 /** The secondary text colour (showTitledText's profit total): no theme value is known, a placeholder. */
