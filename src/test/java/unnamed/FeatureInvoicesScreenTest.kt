@@ -448,6 +448,8 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         waitFor(StringResources2.getString(MotionTokens.tooltipFormat.value as StringResourceKey, day,
             StringResources2.getString(ParamKeys.valueFormat.value as StringResourceKey, net).trim()).trim())
         fun card(title: String) = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(title) }.allText()
+        // The cards draw with the summary, which may come after the trend.
+        await { host.nodes().any { it.kind == "Card" && it.allText().contains(text(PropertyDescriptors.salesTotalTitle)) && it.allText().contains(net) } }
         assertTrue(card(text(PropertyDescriptors.salesTotalTitle)), card(text(PropertyDescriptors.salesTotalTitle)).contains(net))
         val none = StringResources2.getString(PropertyDescriptors.propertyDescriptor57.value as StringResourceKey, NumberFormatter.formatNumber(0L)).trim()
         assertTrue(card(text(PropertyDescriptors.salesUnsettledTitle)), card(text(PropertyDescriptors.salesUnsettledTitle)).contains(none))
