@@ -754,9 +754,10 @@ final class Reports {
                     m.put("stock_status", p == null ? null : stockStatus(p));
                     return m;
                 });
+                double discount = discountShare(inv, l);
                 r.put("quantity_sold", ApiServer.num(r.get("quantity_sold")) + sign * ApiServer.num(l.get("quantity")));
-                r.put("revenue", ApiServer.num(r.get("revenue")) + sign * ApiServer.num(l.get("total")) - discountShare(inv, l));
-                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")) - discountShare(inv, l));
+                r.put("revenue", ApiServer.num(r.get("revenue")) + sign * ApiServer.num(l.get("total")) - discount);
+                r.put("profit", ApiServer.num(r.get("profit")) + ApiServer.num(l.get("profit")) - discount);
             }
         }
         List<Object> out = new ArrayList<>(rows.values());
