@@ -1364,7 +1364,9 @@ final class Reports {
             if (!ofSide(type, inv) || Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 continue;
             }
-            Object party = inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");
+            // A return's party is not an active one, and a return is not unsettled.
+            boolean ret = Stock.isReturn(inv);
+            Object party = ret ? null : inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");
             if (within(inv.get("issued_at"), today, today)) {
                 day += signed(inv, "total_amount");
             }
@@ -1373,17 +1375,17 @@ final class Reports {
             }
             if (within(inv.get("issued_at"), monthStart, today)) {
                 month += signed(inv, "total_amount");
-                if (party != null && !Stock.isReturn(inv)) {
+                if (party != null) {
                     parties.add(party);
                 }
             }
             if (within(inv.get("issued_at"), lastMonthStart, lastMonthSameDay)) {
                 lastMonth += signed(inv, "total_amount");
-                if (party != null && !Stock.isReturn(inv)) {
+                if (party != null) {
                     lastParties.add(party);
                 }
             }
-            if (!Stock.isReturn(inv) && ApiServer.num(inv.get("remaining_amount")) > 0) {
+            if (!ret && ApiServer.num(inv.get("remaining_amount")) > 0) {
                 openCount++;
                 open += ApiServer.num(inv.get("remaining_amount"));
             }
