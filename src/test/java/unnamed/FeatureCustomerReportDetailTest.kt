@@ -167,6 +167,12 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
             put("type", "SELL"); put("customer_id", sara); put("is_proforma", true)
             put("lines", buildJsonArray { add(buildJsonObject { put("quantity", 5); put("fee", 100) }) })
         }
+        // A third sale, of a cake and a half at 33 (a part amount, 49.5) and 0.5 added: 50, an average of three that is no whole number.
+        val cake = post(ProductsResource()) { put("name", "Cake"); put("code", "c1"); put("quantity", 5) }
+        post(InvoicesResource()) {
+            put("type", "SELL"); put("customer_id", sara); put("additions", 0.5)
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", cake); put("quantity", 1.5); put("fee", 33) }) })
+        }
         showClub()
         waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
         // The club's composition: the three customers in the segment of no level, named as such.
@@ -176,21 +182,21 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         // The header's actions for her mobile: call and message.
         waitUntil("the header's actions") { host.nodes().any { it.kind == "IconButton" && it.text == text(Strings.highlightedActionLabel) } }
         waitUntil("Sara's sales and points") {
-            shows("Sara") && shows(line(CustomerStrings.invoiceCountLabel, NumberFormatter.formatInteger(2))) &&
-                shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(300))) &&
-                shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · 300")
+            shows("Sara") && shows(line(CustomerStrings.invoiceCountLabel, NumberFormatter.formatInteger(3))) &&
+                shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(350))) &&
+                shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · 300") && shows("Cake · 50")
         }
         // The first commit's detail rows (ComposeHelpers4.customerDetails): the mobile in Persian digits, the SMS consent always.
         waitUntil("Sara's rows") {
             shows(text(DesignTokens2.tokenSlot80)) && shows(NumberFormatter.toPersianDigits("09121112233")) &&
                 shows(text(DesignTokens2.tokenSlot84)) && shows(text(DesignTokens2.tokenSlot87))
         }
-        // The first commit's charts: both sales fall on today, one point, too few for the amount trend;
+        // The first commit's charts: the sales fall on today, one point, too few for the amount trend;
         // the monthly totals sum them into this month's bar.
         val month = PersianDateUtils.getMonthName(PersianDates.toTextStyle(java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }).month)
         waitUntil("Sara's charts") {
             shows(text(ManageStrings.listTitle)) && shows(text(ChartStrings.emptyChartText)) &&
-                shows(text(ManageStrings.sectionTitle)) && shows("$month · " + NumberFormatter.formatNumber(300))
+                shows(text(ManageStrings.sectionTitle)) && shows("$month · " + NumberFormatter.formatNumber(350))
         }
         // The points history as the first commit's section draws it: its title, the entry's note and signed amount.
         waitUntil("Sara's points history") { shows(text(ConstantTable.descriptor32)) && shows("welcome") && host.print().contains("+" + NumberFormatter.formatNumber(40)) }
