@@ -80,7 +80,7 @@ object TopProductsUi {
         }
         plainText(composer, resourceString(CustomerDetailPartStrings.topProducts, composer))
         for (product in products.map { it as CustomerTopProduct }) {
-            SlotNodes.node("ListItem", product.name + " · " + product.amount, null, null, composer)
+            SlotNodes.node("ListItem", product.name + " · " + NumberFormatter.formatAmount(product.amount), null, null, composer)
         }
     }
 }

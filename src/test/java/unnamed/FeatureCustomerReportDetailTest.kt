@@ -184,7 +184,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         waitUntil("Sara's sales and points") {
             shows("Sara") && shows(line(CustomerStrings.invoiceCountLabel, NumberFormatter.formatInteger(3))) &&
                 shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(350))) &&
-                shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · 300") && shows("Cake · 50")
+                shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · " + NumberFormatter.formatAmount(300)) && shows("Cake · " + NumberFormatter.formatAmount(50))
         }
         // The first commit's detail rows (ComposeHelpers4.customerDetails): the mobile in Persian digits, the SMS consent always.
         waitUntil("Sara's rows") {
