@@ -245,7 +245,7 @@ object TrendSection {
             is DetailLoaded -> {
                 val rows = (trend.data as List<*>).map { it as com.velvera.app.data.app.model.CustomerActiveMonth }
                 if (rows.all { it.count == 0L }) plainText(composer, resourceString(ChartStrings.emptyChartText, composer).trim())
-                else for (row in rows) plainText(composer, "${row.month} · ${NumberFormatter.formatNumber(row.count)}")
+                else for (row in rows) plainText(composer, "${NumberFormatter.localizeDigits(row.month)} · ${NumberFormatter.formatNumber(row.count)}")
             }
             is FailedResult -> {
                 plainText(composer, FailureMessages.message(trend.error, composer))

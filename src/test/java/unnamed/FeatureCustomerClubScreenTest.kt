@@ -122,6 +122,9 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Sara's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "Sara" }
         host.click(text(SuppliersStrings.back))
         waitUntil("back on the list") { onList() }
+        // The active customers' trend: this month (its Persian year and month, in the app's digits) has Omid (the list read again on its return).
+        val month = PersianDateUtils.toPersianDate(java.time.LocalDate.now().let { LocalDate(it.year, it.monthValue, it.dayOfMonth) })
+        waitUntil("this month's active customers") { host.print().contains(NumberFormatter.localizeDigits("%d-%02d".format(month.year, month.month)) + " · " + NumberFormatter.formatNumber(1L)) }
 
         // A level from the filter sheet (the bar's filters button); the bar's level button takes it off.
         filterSheet()
