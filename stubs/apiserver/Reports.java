@@ -1870,8 +1870,11 @@ final class Reports {
                     return m;
                 });
                 r.put("quantity", ApiServer.num(r.get("quantity")) + (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("quantity")));
-                r.put("last_fee", l.get("fee"));
-                r.put("last_purchase_at", inv.get("issued_at"));
+                // A return is no purchase: the last fee and purchase stay the last purchase's.
+                if (!Stock.isReturn(inv)) {
+                    r.put("last_fee", l.get("fee"));
+                    r.put("last_purchase_at", inv.get("issued_at"));
+                }
             }
         }
         return new ArrayList<>(rows.values());

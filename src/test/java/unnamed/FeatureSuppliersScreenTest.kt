@@ -690,8 +690,15 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
         val nova = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Nova") })) }
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "T-1"); put("quantity", 0) })) }
-        purchase(atlas, tea, 3, 100)
+        val first = created(purchase(atlas, tea, 3, 100))
         purchase(atlas, tea, 2, 150)
+        // One tea of the first purchase goes back: the quantity drops, and the last fee and purchase stay the last purchase's.
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY_RETURN"); put("supplier_id", atlas); put("reference_invoice_id", first); put("issued_at", "${java.time.LocalDate.now()}T10:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) }) })
+            })
+        }
         // An order sent to Nova (a purchase proforma) is no purchase: Nova's view, as its card's totals, shows none.
         runBlocking {
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -718,7 +725,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(cardAction("Atlas Trading", SupplierDialogStrings.viewTitle))
         waitUntil("Atlas's first page") { rows().size == 20 && more() != null }
         val today = kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z")
-        assertEquals(host.print(), listOf("Tea · T-1", format(ThemeTokens2.slot76, ProductRepository.formatQuantity(5.0)),
+        assertEquals(host.print(), listOf("Tea · T-1", format(ThemeTokens2.slot76, ProductRepository.formatQuantity(4.0)),
             format(ThemeTokens2.slot72, NumberFormatter.formatAmount(150)), format(ThemeTokens2.slot73, DateFormats.format(today))),
             rows().first().all().mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() })
         tap(more()!!)
