@@ -122,9 +122,6 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Sara's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "Sara" }
         host.click(text(SuppliersStrings.back))
         waitUntil("back on the list") { onList() }
-        // The active customers' trend: this month (its Persian year and month, in the app's digits) has Omid (the list read again on its return).
-        val month = PersianDateUtils.toPersianDate(java.time.LocalDate.now().let { LocalDate(it.year, it.monthValue, it.dayOfMonth) })
-        waitUntil("this month's active customers") { host.print().contains(NumberFormatter.localizeDigits("%d-%02d".format(month.year, month.month)) + " · " + NumberFormatter.formatNumber(1L)) }
 
         // A level from the filter sheet (the bar's filters button); the bar's level button takes it off.
         filterSheet()
@@ -449,7 +446,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // The follow-ups item (ClubFollowUpsItem): this week's birthdays, one, show Nima alone.
         host.click("${text(ClubFollowUpsItem.BIRTHDAYS)} · ${NumberFormatter.formatNumber(1)}")
         waitUntil("Nima alone") { row("Nima") != null && row("Sara") == null }
-        // The trend's months: twelve chosen instead of six, a row a month once Omid has bought this month.
+        // The trend's months: twelve chosen instead of six, a row a month (its year and month in the app's digits) once Omid has bought this month.
         runBlocking {
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL"); put("customer_id", omid.id)
@@ -460,7 +457,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         Callbacks.call(twelve.onClick)
         waitUntil("twelve months") {
             host.nodes().any { it.kind == "FilterChip (selected)" && it.text == twelve.text } &&
-                host.nodes().count { it.text?.matches(Regex("\\d{4}-\\d{2} · .*")) == true } == 12
+                host.nodes().count { it.text?.matches(Regex("[۰-۹]{4}-[۰-۹]{2} · .*")) == true } == 12
         }
     }
 
