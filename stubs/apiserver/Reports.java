@@ -304,7 +304,7 @@ final class Reports {
             total += amount;
             paid += settled;
             outstanding += signed(inv, "remaining_amount");
-            discount += ApiServer.num(inv.get("discount"));
+            discount += signed(inv, "discount");
             sales += isReturn ? 0 : gross;
             returned += isReturn ? gross : 0;
             profit += ApiServer.num(inv.get("total_profit"));

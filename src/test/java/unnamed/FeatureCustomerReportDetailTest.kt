@@ -114,10 +114,17 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         host.click(text(CustomerReportStrings.allCustomers))
         waitUntil("everyone again") { shows(invoices(3)) }
 
+        // Nima buys with 10 off and returns it all with the same 10 off: the discounts net to none.
+        val nima = post(CustomersResource()) { put("name", "Nima") }
+        val lines = buildJsonArray { add(buildJsonObject { put("quantity", 1); put("fee", 100) }) }
+        val sale = post(InvoicesResource()) { put("type", "SELL"); put("customer_id", nima); put("discount", 10); put("lines", lines) }
+        post(InvoicesResource()) { put("type", "SELL_RETURN"); put("customer_id", nima); put("reference_invoice_id", sale); put("discount", 10); put("lines", lines) }
+
         // A preset (the first commit's PageReducerAction 1): today's range holds today's sales.
         val today = text(CustomerReportStrings.presets.getValue(DateRange.TODAY))
         host.click(today)
-        waitUntil("today's report") { host.print().contains("FilterChip (selected) \"$today\"") && shows(invoices(3)) }
+        val discount = "${text(CustomerReportStrings.discountAmountLabel)} · ${NumberFormatter.formatAmount(0)} $toman"
+        waitUntil("today's report") { host.print().contains("FilterChip (selected) \"$today\"") && shows(invoices(5)) && shows(sales(500)) && shows(discount) }
     }
 
     @Test
