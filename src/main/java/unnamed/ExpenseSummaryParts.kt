@@ -24,7 +24,7 @@ class SummaryCardContentLambda(
         val composer = c as Composer
         plainText(composer, title.orEmpty())
         if (value != null) plainText(composer, listOfNotNull(value, unit).joinToString(" "))
-        if (showGrowth && growth != null) plainText(composer, listOfNotNull(growth.toString(), growthUnit).joinToString(" "))
+        if (showGrowth && growth != null) plainText(composer, listOfNotNull(NumberFormatter.formatInteger(growth), growthUnit).joinToString(" "))
         return UnitValue.INSTANCE
     }
 }

@@ -34,6 +34,12 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
                 })
             }
         }
+        // One expense in the range of the same length before this one (the range is 30 days either side of today).
+        runBlocking {
+            client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                put("spent_at", "${today.minusDays(40)}T09:00:00Z"); put("amount", 100); put("expense_category_id", "shop"); put("payment_method", "CASH"); put("status", "PAID")
+            })
+        }
         payForPlan()
         signInFromTheLauncher()
         host.click(text(StringResourceFactory7(24)))
@@ -42,6 +48,8 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         await { host.print().contains(expenseRow("rent of the shop", 120)) && host.print().contains(expenseRow("power bill", 80)) }
         // The summary's cards (ExpenseComposables.ExpenseSummaryCard): the month's and the range's totals, the count.
         await { host.print().contains(NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit)) && host.print().contains(NumberFormatter.formatCount(2) + " " + text(SummaryUnitStrings.countUnit)) }
+        // The count card's change against the range before (one expense there), in the app's digits as the figures beside it.
+        waitFor("Text \"${NumberFormatter.formatInteger(100)} ${text(SummaryUnitStrings.changeUnit)}\"")
         // The header (ExpensesScreenKt.ResultCountHeader) counts the rows, all loaded.
         val count = StringResources2.getString(PropertyKeys.resultCount.value as StringResourceKey, NumberFormatter.format(2)).trim()
         await { host.print().contains(count) }
