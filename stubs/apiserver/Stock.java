@@ -90,8 +90,9 @@ final class Stock {
             if (q <= 0) {
                 throw ApiServer.rowError("invoice", no, "quantity", "line " + no + ": quantity must be greater than zero");
             }
-            // The app's line discount is per unit (SalesInvoiceViewModel.lineCost): the line's net is (fee - discount) x quantity.
-            double total = q * (fee - ApiServer.num(l.get("discount")));
+            // The app's line discount is per unit (SalesInvoiceViewModel.lineCost): the line's net is (fee - discount) x quantity,
+            // rounded to a whole amount as lineCost rounds it.
+            double total = Math.round(q * (fee - ApiServer.num(l.get("discount"))));
             double tax = Math.round(total * ApiServer.num(l.get("tax_percent")) / 100);
             Map<String, Object> product = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
             if (l.get("product_id") != null && product == null) {

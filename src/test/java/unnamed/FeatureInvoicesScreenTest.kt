@@ -37,13 +37,15 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
         val bought = created(invoice("BUY", store, tea, today, 10, 50, 500))
-        val sold = listOf(created(invoice("SELL", store, tea, today, 2, 100, 200)), created(invoice("SELL", store, tea, today, 3, 100, 0)))
+        // The third sale's 1.5 at 33 makes a whole total (50), as the form rounds a line's.
+        val sold = listOf(created(invoice("SELL", store, tea, today, 2, 100, 200)), created(invoice("SELL", store, tea, today, 3, 100, 0)),
+            created(invoice("SELL", store, tea, today, 1.5, 33, 0)))
         val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
         openTheInvoicesTab()
-        // The sales side opens first: both sales, with their totals, and not the purchase.
-        var tree = waitFor(invoiceRow(numbers[sold[1]]), invoiceTotal(300))
+        // The sales side opens first: the sales, with their totals, and not the purchase.
+        var tree = waitFor(invoiceRow(numbers[sold[1]]), invoiceTotal(300), invoiceTotal(50))
         assertTrue(tree, tree.contains(invoiceRow(numbers[sold[0]])))
         assertFalse(tree, tree.contains(invoiceRow(numbers[bought])))
         // Its tab is marked, and the search reads the sales' hint.

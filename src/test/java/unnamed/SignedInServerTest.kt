@@ -97,7 +97,7 @@ abstract class SignedInServerTest {
     protected fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
 
     /** Posts an invoice of [type] at [store] on [day]: one line of [product], and one cash payment of [paid] (the app reads a payment's method). */
-    protected fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
+    protected fun invoice(type: String, store: String, product: String, day: String, quantity: Number, fee: Int, paid: Int) = runBlocking {
         client.load<JsonObject>(InvoicesResource(), buildJsonObject {
             put("type", type)
             put("warehouse_id", store)
