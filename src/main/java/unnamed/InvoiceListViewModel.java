@@ -294,10 +294,18 @@ public final class InvoiceListViewModel extends CloseableRegistry {
 
     /**
      * The first commit's resume effect (ActionDispatcher2 case 21) reloads the list as it returns to it:
-     * its rows and its overview's summary, which a saved or deleted invoice elsewhere has changed.
+     * its rows and its overview's summary, which a saved or deleted invoice elsewhere has changed. On a
+     * chip without the overview (a return saved opens the returns) its summary and trend are dropped, so
+     * that the invoices chip reads them again (applyFilter keeps a loaded summary of the same side).
      */
     public final void reload() {
         refresh();
+        InvoiceListState value = (InvoiceListState) state.getValue();
+        if (value.chip != EnumLike.INVOICES) {
+            state.updateState(null, InvoiceListState.copy(value, null, null, null, false, null, null, false, BarChartType.INSTANCE,
+                    InvoiceTrendState.copy(value.trend, null, null, false, false, BarChartType.INSTANCE, 15), null, 0, false, null, false,
+                    null, false, null, 0, null, null, null, 2096767));
+        }
         loadSummary();
     }
 

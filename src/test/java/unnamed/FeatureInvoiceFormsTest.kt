@@ -1104,5 +1104,17 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertTrue(host.print(), host.print().contains("Text \"$reference\""))
         host.click(text(CounterpartyStrings.clearReference.value))
         waitFor("Button \"$reference · ${NumberFormatter.formatNumber(300)}\"")
+        // Picked again, one tea returned and paid back: the list opens on its returns, and its invoices chip's
+        // today's card nets the return (300 less 150), as the server's summary does.
+        host.click("$reference · ${NumberFormatter.formatNumber(300)}")
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the return listed") { titled(InvoiceListStrings.title) && invoices().size == 2 && host.print().contains("✓ " + text(InvoiceListStrings.chip(EnumLike.RETURNS))) }
+        host.click(text(InvoiceListStrings.chip(EnumLike.INVOICES)))
+        fun today() = host.nodes().filter { it.kind == "Card" }.singleOrNull { it.allText().contains(text(PropertyDescriptors.salesTotalTitle)) }?.allText()
+        waitUntil("today's card netting the return") { today()?.contains(NumberFormatter.formatNumber(150L)) == true }
     }
 }
