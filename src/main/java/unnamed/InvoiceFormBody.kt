@@ -142,14 +142,15 @@ class BodyContent(
                 plainText(composer, "$name · ${line.priceText}")
                 // The line's card is the first commit's (StockLineList, over CartItemRow): its number,
                 // quantity, price, discount and tax fields as the type's line settings show them (the
-                // state's lineFeatures), its quantity message, its remove button and its total; a field
+                // state's lineFeatures), its quantity message (a return's with what is left to return of
+                // the line's item, the state's returnableQuantity), its remove button and its total; a field
                 // typed hands the line's change to updateLine.
                 // Its stock and the stock message read the line's warehouse, else the invoice's, by its name.
                 val stockWarehouse = state.lineDescription(line)
                 StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
                     action { change -> updateLine.invoke(index, change) },
                     onClick { removeLine.map(index) }, action { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
-                    null, null, null, null, null, stockWarehouse, state.warehouseName(stockWarehouse),
+                    state.returnableQuantity(line), null, null, null, null, stockWarehouse, state.warehouseName(stockWarehouse),
                     true, true, true, features, Insets2(), composer, 0, 0, 0)
                 // A product line's price hints (priceHints, InvoiceSheetActionRef 6): selling under cost (a
                 // warning, or what keeps the save from going), the last buy price.

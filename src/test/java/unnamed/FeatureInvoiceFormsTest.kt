@@ -1108,6 +1108,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // today's card nets the return (300 less 150), as the server's summary does.
         host.click("$reference · ${NumberFormatter.formatNumber(300)}")
         host.click("Tea")
+        // Three is more than the sale's two: the line's message names the two left to return.
+        field(text(InvoiceFormStrings.quantity), 0, "3")
+        waitFor(text(ThemeTokens.exceedsReturnableError.value).replace("%1\$s", NumberFormatter.formatNumber(2)))
         field(text(InvoiceFormStrings.quantity), 0, "1")
         host.click(text(InvoiceStrings.addPayment.value))
         host.recomposeIfNeeded()
