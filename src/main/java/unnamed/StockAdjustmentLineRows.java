@@ -24,6 +24,6 @@ public final class StockAdjustmentLineRows {
     }
 
     private static String quantity(double value) {
-        return value % 1.0 == 0.0 ? Long.toString((long) value) : Double.toString(value);
+        return ProductRepository.formatQuantity(value);
     }
 }

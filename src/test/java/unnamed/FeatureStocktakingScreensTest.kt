@@ -41,6 +41,9 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
 
     private fun button(label: String) = "\"$label\" [clickable]"
 
+    /** A quantity on an adjustment's line, in the app's figures. */
+    private fun q(quantity: Double) = ProductRepository.formatQuantity(quantity)
+
     /**
      * The hub's count cards (the first commit's StockReportComposablesKt.renderStockCount over ComposableSectionLambda 8:
      * the number and the warehouse, then the status chip), each by its line "number · warehouse · status".
@@ -414,7 +417,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The adjustment made from the differences opens: Tea down 2 to 8, Rice up 1 to 5.
         // Its detail block names its source, the count, whose number opens the count, now completed.
         val countSource = text(ColumnDefinitions.creditSpec)
-        waitFor("Tea · -2 · 8", "Rice · 1 · 5", text(ColumnDefinitions.ledgerSpec), countSource)
+        waitFor("Tea · ${q(-2.0)} · ${q(8.0)}", "Rice · ${q(1.0)} · ${q(5.0)}", text(ColumnDefinitions.ledgerSpec), countSource)
         // Its header's tiles: 200 lost on Tea, 250 gained on Rice, 50 net.
         val unit = text(ComponentFactories.statLabel)
         val header = waitFor(text(StocktakingStrings.totalNet), "${ProductRepository.formatAmount(50.0)} $unit")
@@ -427,12 +430,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val number = StringResources2.getString(StockCountStrings.adjustmentNumber.value as StringResourceKey, NumberFormatter.toPersianDigits("1")).trim()
         waitFor(text(StockCountStrings.appliedNotice), "Text \"$number\"")
         host.click(number)
-        waitFor("Tea · -2 · 8")
+        waitFor("Tea · ${q(-2.0)} · ${q(8.0)}")
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         // Back on the hub (through the adjustment and the count), the count is listed as completed, beside its adjustment.
         host.click(text(TransferStrings.back))
-        waitFor("Tea · -2 · 8")
+        waitFor("Tea · ${q(-2.0)} · ${q(8.0)}")
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))
@@ -483,7 +486,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(confirm)
 
         // The adjustment holds Tea's line alone; Rice keeps its stock.
-        waitFor("Tea · -2 · 8")
+        waitFor("Tea · ${q(-2.0)} · ${q(8.0)}")
         check(!host.print().contains("Rice ·")) { host.print() }
         val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 4.0), stock)
@@ -649,7 +652,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         await { host.print().let { it.contains("DropdownMenuItem (selected) \"Found\"") && it.contains(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(1))) } }
         host.click(view)
         // Its detail opens: Rice up 1 to 5, its line's reason under the server's label.
-        val detail = waitFor("Rice · 1 · 5 · Found")
-        check(!detail.contains("Tea · -2 · 8")) { detail }
+        val detail = waitFor("Rice · ${q(1.0)} · ${q(5.0)} · Found")
+        check(!detail.contains("Tea · ${q(-2.0)} · ${q(8.0)}")) { detail }
     }
 }

@@ -320,8 +320,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(untrimmed(AppStrings.reasonFound).trim())
         host.click(save)
 
-        // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
-        val tree = awaitRecomposed("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
+        // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7, in the app's figures as its values.
+        fun q(quantity: Double) = ProductRepository.formatQuantity(quantity)
+        val tree = awaitRecomposed("the adjustment's detail") { it.contains("Tea · ${q(-2.0)} · ${q(8.0)}") && it.contains("Rice · ${q(3.0)} · ${q(7.0)}") }
         assertTrue(tree, host.findClickable(save) == null)
         val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
             .associate { it.name to it.quantity }
