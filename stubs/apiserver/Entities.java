@@ -71,6 +71,10 @@ final class Entities {
                 update(s, c, name, rec, ApiServer.obj(c.body));
                 return enrich(s, c, name, rec);
             case "DELETE":
+                // A warehouse holding stock stays: its stock would go on counting in the products' totals.
+                if (name.equals("warehouses") && s.table(c, "products").values().stream().anyMatch(p -> Stock.quantityIn(p, second) != 0)) {
+                    throw ApiServer.error(422, "the warehouse holds stock");
+                }
                 if (name.equals("invoices")) {
                     Stock.applyInvoice(s, c, rec, -1);
                     s.table(c, "customer-points").values().removeIf(e -> second.equals(e.get("invoice_id")));

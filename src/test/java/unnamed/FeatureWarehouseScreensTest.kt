@@ -168,6 +168,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         openWarehouses()
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
         awaitRecomposed("the stock moved") { stockOf(it, "Main") == value(1200) && stockOf(it, "Shop") == value(800) }
+        // Shop, holding stock, is not deleted (its stock would go on counting in the products' totals): the refusal is told.
+        val told = Toaster.current().shown().size
+        host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
+        host.click(untrimmed(DialogStrings.confirmLabel))
+        awaitRecomposed("the refused delete told") { Toaster.current().shown().size == told + 1 && stockOf(it, "Shop") == value(800) }
+        assertEquals(listOf("Main", "Shop"), warehouses().map { it.name })
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
