@@ -233,6 +233,10 @@ final class Stock {
                 p.put("avg_buy_price", have + q == 0 ? fee : (have * avg + q * fee) / (have + q));
                 p.put("buy_price", fee);
                 p.put("last_buy_fee", fee);
+            } else if (purchaseSide(inv) && !isReturn(inv) && ApiServer.num(p.get("quantity")) > q) {
+                // A purchase taken back (its edit or delete) takes its units out of the average buy price they went into.
+                double have = ApiServer.num(p.get("quantity"));
+                p.put("avg_buy_price", (have * ApiServer.num(p.get("avg_buy_price")) - q * ApiServer.num(l.get("fee"))) / (have - q));
             } else if (saleSide(inv) && sign > 0) {
                 p.put("last_sell_fee", l.get("fee"));
             }

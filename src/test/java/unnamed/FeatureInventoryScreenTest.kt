@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CategoriesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.runBlocking
@@ -208,6 +209,36 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         tree = awaitTree { it.contains("[field: \"Sugar\"]") && it.contains(text(ColumnDefinitions2.column45)) }
         assertTrue(tree, tree.replace(Regex("\n\\s*"), "\n").contains(card(text(ColumnDefinitions2.column45)) + "\n" + card(text(ColumnDefinitions2.column57).format("Main", NumberFormatter.formatDecimal(5.0)))))
 
+    }
+
+    @Test
+    fun aPurchaseDeletedFromItsRowLeavesTheProductsAverageBuyPriceAsBefore() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }) })
+        val main = runBlocking { (WarehouseRepository(client).fetchWarehouses() as ApiSuccess).data as List<*> }.map { it as com.velvera.app.data.app.model.Warehouse }.single().id
+        // Four bought at 90 bring Tea's average buy price to 97.
+        val bought = created(invoice("BUY", main, tea, java.time.LocalDate.now().toString(), 4, 90, 360))
+        val number = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.single { it["id"]!!.jsonPrimitive.content == bought }["number"]!!.jsonPrimitive.content
+        signInFromTheLauncher()
+        // The invoices tab's purchases side: the row's menu deletes the purchase once confirmed.
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(StringResourceProvider15(9)))
+        waitFor(invoiceRow(number))
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        val nodes = host.nodes()
+        Callbacks.call(nodes.drop(nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) })
+            .first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
+        host.recomposeIfNeeded()
+        host.click(text(StringResourceProvider21(9)))
+        host.click(text(InvoiceListStrings.confirm))
+        await { !host.print().contains(invoiceRow(number)) }
+        // Its units leave the average with the stock: Tea's card reads 100 again, and the value of its 10, 1000.
+        host.click(text(LazySlot(StringResourceProvider24(4))))
+        awaitTree { it.contains(text(InventoryScreenStrings.tileProducts)) }
+        host.click(text(InventoryScreenStrings.tileProducts))
+        val tree = awaitTree { it.contains(card("Tea")) && it.contains(stock(10.0)) }
+        assertTrue(tree, tree.contains(NumberFormatter.formatToman(100)) && tree.contains(NumberFormatter.formatToman(1000)))
     }
 
     /** The services the server holds. */
