@@ -168,6 +168,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         openWarehouses()
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
         awaitRecomposed("the stock moved") { stockOf(it, "Main") == value(1200) && stockOf(it, "Shop") == value(800) }
+        // Shop, holding stock, is not deleted (its stock would go on counting in the products' totals): the refusal is told.
+        val told = Toaster.current().shown().size
+        host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
+        host.click(untrimmed(DialogStrings.confirmLabel))
+        awaitRecomposed("the refused delete told") { Toaster.current().shown().size == told + 1 && stockOf(it, "Shop") == value(800) }
+        assertEquals(listOf("Main", "Shop"), warehouses().map { it.name })
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
@@ -320,8 +326,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(untrimmed(AppStrings.reasonFound).trim())
         host.click(save)
 
-        // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
-        val tree = awaitRecomposed("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
+        // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7, in the app's figures as its values.
+        fun q(quantity: Double) = ProductRepository.formatQuantity(quantity)
+        val tree = awaitRecomposed("the adjustment's detail") { it.contains("Tea · ${q(-2.0)} · ${q(8.0)}") && it.contains("Rice · ${q(3.0)} · ${q(7.0)}") }
         assertTrue(tree, host.findClickable(save) == null)
         val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
             .associate { it.name to it.quantity }
