@@ -166,7 +166,7 @@ object MonthlyChart {
         composer.startRestartGroup(-1954202331)
         val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
         for (year in monthly.years) {
-            val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
+            val label = StringResources2.stringResource(template, arrayOf<Any?>(NumberFormatter.toPersianDigits(year.toString())), composer)
             SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
         }
         DashboardSectionLambda(14, null).invoke(monthly, composer, 0)

@@ -338,8 +338,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         // The first commit's monthly card (DashboardSectionLambda 14) names each month of the Persian year:
         // this month's bar holds the sale.
-        val month = DateFormats.getMonthName(PersianDateUtils.toPersianDate(java.time.LocalDate.now().toKotlinLocalDate()).month)
+        val today = PersianDateUtils.toPersianDate(java.time.LocalDate.now().toKotlinLocalDate())
+        val month = DateFormats.getMonthName(today.month)
         waitFor("$month · " + text(ConstantRegistry.monthlySalesLabel) + ": " + NumberFormatter.formatNumber(800))
+        // The year's chip, picked, prints the Persian year in the app's digits, as the bars' figures.
+        val year = StringResources2.getString(HomeStrings.yearTemplate.value as StringResourceKey, NumberFormatter.toPersianDigits(today.year.toString()))
+        assertTrue(host.print(), host.print().contains("SelectedChip \"$year\""))
     }
 
     @Test
