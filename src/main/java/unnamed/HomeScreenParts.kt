@@ -75,7 +75,7 @@ private fun customRange(composer: Composer, period: DashboardRange) {
     val to = period.to
     if (period.key == DateRangeType.CUSTOM && from != null && to != null) {
         plainText(composer, StringResources2.stringResource(
-            (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(from.toString(), to.toString()), composer,
+            (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(DateFormats.format(from), DateFormats.format(to)), composer,
         ))
     }
 }

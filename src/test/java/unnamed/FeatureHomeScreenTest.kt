@@ -77,6 +77,21 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theTrendsCustomRangeShowsItsDatesAsPersianDates() {
+        signInFromTheLauncher()
+        // The trend's custom chip (the first card with range chips) opens the range dialog; its picked range stands under the chips.
+        await { host.print().contains(text(HomeStrings.trendTitle)) }
+        Callbacks.call(host.nodes().first { it.isClickable() && it.allText().trim() == text(HomeStrings.rangeCustom) }.onClick)
+        host.recomposeIfNeeded()
+        await { host.findField(text(SharedComposables.fromLabel)) != null }
+        host.type(text(SharedComposables.fromLabel), "2020-01-01")
+        host.type(text(SharedComposables.toLabel), "2020-01-31")
+        host.click(text(HomeStrings.confirm))
+        val dates = listOf(kotlinx.datetime.LocalDate(2020, 1, 1), kotlinx.datetime.LocalDate(2020, 1, 31)).map { DateFormats.format(it) }
+        waitFor(StringResources2.getString(HomeStrings.rangeFromTo.value as StringResourceKey, dates[0], dates[1]).trim())
+    }
+
+    @Test
     fun todaysSalesCardShowsItsChangeAgainstYesterday() {
         runBlocking {
             for ((day, amount) in listOf(java.time.LocalDate.now().minusDays(1) to 1000, java.time.LocalDate.now() to 1500)) {
