@@ -390,7 +390,7 @@ object RatingDialogs {
             plainText(inner, title)
             plainText(inner, question)
             for (stars in 1..5) {
-                val label = StringResources2.stringResource(starTemplate, arrayOf<Any?>(stars.toString()), inner)
+                val label = StringResources2.stringResource(starTemplate, arrayOf<Any?>(NumberFormatter.toPersianDigits(stars.toString())), inner)
                 SlotNodes.node(if (stars == prompt.stars) "SelectedChip" else "Chip", label,
                     fun0 { onStar.invoke(stars) }, null, inner)
             }

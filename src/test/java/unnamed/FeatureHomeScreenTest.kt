@@ -67,9 +67,9 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), trendSales.containsMatchIn(host.print()))
         assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
 
-        // The rating prompt takes four stars and the send closes it; the server asks no more.
+        // The rating prompt takes four stars (its chips count them in the app's digits) and the send closes it; the server asks no more.
         await { host.print().contains(text(HomeStrings.ratingQuestion)) }
-        host.click(StringResources2.getString(HomeStrings.ratingStar.value as StringResourceKey, "4"))
+        host.click(StringResources2.getString(HomeStrings.ratingStar.value as StringResourceKey, NumberFormatter.toPersianDigits("4")))
         host.click(text(HomeStrings.ratingSubmit))
         await { !host.print().contains(text(HomeStrings.ratingQuestion)) }
         val status = runBlocking { client.load<JsonObject>(AppRatingResource.Status("android")) } as ApiSuccess
