@@ -75,7 +75,7 @@ private fun customRange(composer: Composer, period: DashboardRange) {
     val to = period.to
     if (period.key == DateRangeType.CUSTOM && from != null && to != null) {
         plainText(composer, StringResources2.stringResource(
-            (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(from.toString(), to.toString()), composer,
+            (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(DateFormats.format(from), DateFormats.format(to)), composer,
         ))
     }
 }
@@ -166,7 +166,7 @@ object MonthlyChart {
         composer.startRestartGroup(-1954202331)
         val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
         for (year in monthly.years) {
-            val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
+            val label = StringResources2.stringResource(template, arrayOf<Any?>(NumberFormatter.toPersianDigits(year.toString())), composer)
             SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
         }
         DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
@@ -390,7 +390,7 @@ object RatingDialogs {
             plainText(inner, title)
             plainText(inner, question)
             for (stars in 1..5) {
-                val label = StringResources2.stringResource(starTemplate, arrayOf<Any?>(stars.toString()), inner)
+                val label = StringResources2.stringResource(starTemplate, arrayOf<Any?>(NumberFormatter.toPersianDigits(stars.toString())), inner)
                 SlotNodes.node(if (stars == prompt.stars) "SelectedChip" else "Chip", label,
                     fun0 { onStar.invoke(stars) }, null, inner)
             }

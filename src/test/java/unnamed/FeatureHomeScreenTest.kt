@@ -67,13 +67,28 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), trendSales.containsMatchIn(host.print()))
         assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
 
-        // The rating prompt takes four stars and the send closes it; the server asks no more.
+        // The rating prompt takes four stars (its chips count them in the app's digits) and the send closes it; the server asks no more.
         await { host.print().contains(text(HomeStrings.ratingQuestion)) }
-        host.click(StringResources2.getString(HomeStrings.ratingStar.value as StringResourceKey, "4"))
+        host.click(StringResources2.getString(HomeStrings.ratingStar.value as StringResourceKey, NumberFormatter.toPersianDigits("4")))
         host.click(text(HomeStrings.ratingSubmit))
         await { !host.print().contains(text(HomeStrings.ratingQuestion)) }
         val status = runBlocking { client.load<JsonObject>(AppRatingResource.Status("android")) } as ApiSuccess
         assertFalse(status.data["should_show"]!!.jsonPrimitive.boolean)
+    }
+
+    @Test
+    fun theTrendsCustomRangeShowsItsDatesAsPersianDates() {
+        signInFromTheLauncher()
+        // The trend's custom chip (the first card with range chips) opens the range dialog; its picked range stands under the chips.
+        await { host.print().contains(text(HomeStrings.trendTitle)) }
+        Callbacks.call(host.nodes().first { it.isClickable() && it.allText().trim() == text(HomeStrings.rangeCustom) }.onClick)
+        host.recomposeIfNeeded()
+        await { host.findField(text(SharedComposables.fromLabel)) != null }
+        host.type(text(SharedComposables.fromLabel), "2020-01-01")
+        host.type(text(SharedComposables.toLabel), "2020-01-31")
+        host.click(text(HomeStrings.confirm))
+        val dates = listOf(kotlinx.datetime.LocalDate(2020, 1, 1), kotlinx.datetime.LocalDate(2020, 1, 31)).map { DateFormats.format(it) }
+        waitFor(StringResources2.getString(HomeStrings.rangeFromTo.value as StringResourceKey, dates[0], dates[1]).trim())
     }
 
     @Test
@@ -338,8 +353,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         // The first commit's monthly card (DashboardSectionLambda 14) names each month of the Persian year:
         // this month's bar holds the sale.
-        val month = DateFormats.getMonthName(PersianDateUtils.toPersianDate(java.time.LocalDate.now().toKotlinLocalDate()).month)
+        val today = PersianDateUtils.toPersianDate(java.time.LocalDate.now().toKotlinLocalDate())
+        val month = DateFormats.getMonthName(today.month)
         waitFor("$month · " + text(ConstantRegistry.monthlySalesLabel) + ": " + NumberFormatter.formatNumber(800))
+        // The year's chip, picked, prints the Persian year in the app's digits, as the bars' figures.
+        val year = StringResources2.getString(HomeStrings.yearTemplate.value as StringResourceKey, NumberFormatter.toPersianDigits(today.year.toString()))
+        assertTrue(host.print(), host.print().contains("SelectedChip \"$year\""))
     }
 
     @Test
