@@ -174,10 +174,10 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
             put("type", "SELL"); put("customer_id", sara); put("is_proforma", true)
             put("lines", buildJsonArray { add(buildJsonObject { put("quantity", 5); put("fee", 100) }) })
         }
-        // A third sale, of a cake and a half at 33 (a part amount, 49.5) and 0.5 added: 50, an average of three that is no whole number.
+        // A third sale, of a cake and a half at 33 (49.5, its line rounded to 50): an average of three that is no whole number.
         val cake = post(ProductsResource()) { put("name", "Cake"); put("code", "c1"); put("quantity", 5) }
         post(InvoicesResource()) {
-            put("type", "SELL"); put("customer_id", sara); put("additions", 0.5)
+            put("type", "SELL"); put("customer_id", sara)
             put("lines", buildJsonArray { add(buildJsonObject { put("product_id", cake); put("quantity", 1.5); put("fee", 33) }) })
         }
         showClub()
