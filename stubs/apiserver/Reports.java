@@ -1816,8 +1816,8 @@ final class Reports {
         }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("invoice_count", (long) mine.size());
-        r.put("total_amount", Math.round(total));
-        r.put("max_amount", Math.round(max));
+        r.put("total_amount", total);
+        r.put("max_amount", max);
         r.put("avg_amount", mine.isEmpty() ? 0L : Math.round(total / mine.size()));
         r.put("total_profit", profit);
         r.put("first_invoice_at", mine.isEmpty() ? null : mine.get(0).get("issued_at"));
@@ -1840,7 +1840,6 @@ final class Reports {
                 }
             }
         }
-        products.values().forEach(p -> p.put("amount", Math.round(ApiServer.num(p.get("amount")))));
         List<Map<String, Object>> top = new ArrayList<>(products.values());
         top.sort((a, b) -> Double.compare(ApiServer.num(b.get("amount")), ApiServer.num(a.get("amount"))));
         r.put("top_products", top.subList(0, Math.min(5, top.size())));
