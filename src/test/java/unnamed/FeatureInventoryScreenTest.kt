@@ -225,11 +225,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(LazySlot(StringResourceFactory3(-1))))
         host.click(text(StringResourceProvider15(9)))
         waitFor(invoiceRow(number))
-        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
-        val nodes = host.nodes()
-        Callbacks.call(nodes.drop(nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) })
-            .first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
-        host.recomposeIfNeeded()
+        openTheRowsMenu(number)
         host.click(text(StringResourceProvider21(9)))
         host.click(text(InvoiceListStrings.confirm))
         await { !host.print().contains(invoiceRow(number)) }

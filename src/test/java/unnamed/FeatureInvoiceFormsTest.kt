@@ -1087,11 +1087,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(invoiceRow(number), invoiceTotal(300))
         // The row's menu (the button after the row) -> register return (register_return): the form of the sale's
         // return, which takes the sale as the invoice it returns, as the detail's new document of the opposite type does.
-        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
-        val nodes = host.nodes()
-        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
-        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
-        host.recomposeIfNeeded()
+        openTheRowsMenu(number)
         val registerReturn = text(StringResourceProvider19(5).invoke())
         waitFor(registerReturn)
         host.click(registerReturn)

@@ -135,15 +135,6 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         assertFalse(tree, tree.contains(empty))
     }
 
-    /** Taps the menu button of the row of invoice [number] (ComposeUiHelpers2.showSheet, the button after the row). */
-    private fun openTheRowsMenu(number: String) {
-        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
-        val nodes = host.nodes()
-        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
-        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
-        host.recomposeIfNeeded()
-    }
-
     @Test
     fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
         val today = java.time.LocalDate.now().toString()

@@ -97,6 +97,15 @@ abstract class LaunchedAppTest : SignedInServerTest() {
     protected fun invoiceRow(number: String?): String =
         StringResources2.getString(NumberStrings.invoiceNumber.value, number).trim()
 
+    /** Taps the menu button of the row of invoice [number] (ComposeUiHelpers2.showSheet, the button after the row). */
+    protected fun openTheRowsMenu(number: String) {
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        val nodes = host.nodes()
+        val row = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(invoiceRow(number)) }
+        Callbacks.call(nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }.onClick)
+        host.recomposeIfNeeded()
+    }
+
     /** The row's total line (InvoiceStrings.totalLabel over the grouped amount). */
     protected fun invoiceTotal(amount: Long): String =
         StringResources2.getString(InvoiceStrings.totalLabel.value, NumberFormatter.formatAmount(amount)).trim()
