@@ -653,8 +653,8 @@ public final class ApiServer {
 
     private static void checkPasswords(Map<String, Object> b) {
         String password = require(b, "password");
-        if (password.length() < 6) {
-            throw error(422, "the password must have at least 6 characters");
+        if (password.length() < 8) {
+            throw error(422, "the password must have at least 8 characters");
         }
         if (b.containsKey("password_confirmation") && !password.equals(str(b, "password_confirmation"))) {
             throw error(422, "the passwords do not match");

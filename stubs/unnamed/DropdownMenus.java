@@ -3,6 +3,7 @@ package unnamed;
 /*
  * Stand-in for Compose material3's DropdownMenu (and its items) under the holder name DropdownMenus:
  * while expanded, a "DropdownMenu" node whose content runs in a column scope; collapsed, nothing.
+ * Back, while it is expanded, asks it to close (onDismissRequest), as the menu's popup takes back on a device.
  * Offset, scroll state, properties, shape, colours, elevation and border only affect drawing.
  */
 public final class DropdownMenus {
@@ -14,6 +15,7 @@ public final class DropdownMenus {
             int changed) {
         composer.startReplaceGroup(-1200000501);
         if (expanded) {
+            SessionUtils.BackHandler(0, 1, onDismissRequest, composer, true);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "DropdownMenu"));

@@ -2,6 +2,7 @@
 // library's range dialog, whose strings ship under composeResources): while visible, a
 // "DateRangePickerDialog" node with a from and a to field (days as yyyy-mm-dd, today to start), a
 // confirm button that hands the two days to onRangeSelected and a dismiss button that runs onDismiss.
+// Back, which the dialog's window takes first on a device, runs onDismiss while it shows.
 // Nothing is emitted while hidden.
 package unnamed;
 
@@ -21,6 +22,7 @@ public final class RangePickers {
                 composer.updateRememberedValue(remembered);
             }
             String[] days = (String[]) remembered;
+            SessionUtils.BackHandler(0, 1, onDismiss, composer, true);
             kotlin.jvm.functions.Function0<Object> confirm = () -> onRangeSelected.invoke(LocalDate.Companion.parse(days[0], LocalDate.Formats.INSTANCE.getISO()),
                     LocalDate.Companion.parse(days[1], LocalDate.Formats.INSTANCE.getISO()));
             SlotNodes.node("DateRangePickerDialog", null, null, null, composer,

@@ -1,8 +1,11 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.velvera.app.data.app.model.CustomerReportTotals
 import com.velvera.app.data.app.model.CustomerReport
 import com.velvera.app.data.app.model.CustomerReportRow
+import kotlin.time.Duration.Companion.nanoseconds
 
 /*
  * Written: the pieces of the customer club's report (CustomerReportRoute's content, ComposeLambda6
@@ -67,7 +70,7 @@ object CustomerReportBody {
 
 /**
  * The report's filter bar (ReportFilterBar.ReportFilters, which exists nowhere): the range the report
- * covers, a chip a preset, and the custom range's chip (customer_report_custom_range), which opens its
+ * covers (its first and last day; its end is exclusive), a chip a preset, and the custom range's chip (customer_report_custom_range), which opens its
  * sheet (onRangeChange, the first commit's CustomRangeReference); the shown one selected.
  */
 object ReportFilterBar {
@@ -76,7 +79,7 @@ object ReportFilterBar {
     @JvmStatic
     fun ReportFilters(range: DateRangeBoundary, preset: DateRange, onRangeChange: ResourceSupplier?, onPresetChange: ValueMapper3?,
                       modifier: Modifier2?, composer: UiComposer, changed: Int) {
-        plainText(composer, DateFormats.formatDate(range.from) + " – " + DateFormats.formatDate(range.to))
+        plainText(composer, DateFormats.formatDate(range.from) + " – " + DateFormats.formatDate(range.to - 1.nanoseconds))
         for ((entry, label) in CustomerReportStrings.presets) {
             SlotNodes.node(if (entry == preset) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
                 onClick { onPresetChange?.map(entry) }, null, composer)

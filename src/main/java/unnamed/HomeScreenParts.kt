@@ -313,7 +313,7 @@ object SharedComposables {
     /**
      * A date range dialog: while [visible], the title, a from and a to field (ISO dates, as typed),
      * a confirm that hands both dates to [onRangePicked] once both read as dates, and a cancel that
-     * runs [onDismiss]. The typed text is kept while the dialog stays open.
+     * runs [onDismiss], as back does while it shows. The typed text is kept while the dialog stays open.
      */
     @JvmStatic
     fun DateRangeDialog(
@@ -339,6 +339,7 @@ object SharedComposables {
             val toText = resourceString(toLabel, composer)
             val confirmText = resourceString(HomeStrings.confirm, composer)
             val cancelText = resourceString(HomeStrings.cancel, composer)
+            SessionUtils.BackHandler(0, 1, onDismiss, composer, true)
             SlotNodes.node("DateRangeDialog", title, null, modifier, composer, ComposableFunction2 { cc, _ ->
                 val inner = cc as Composer
                 plainText(inner, title)

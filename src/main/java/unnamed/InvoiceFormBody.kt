@@ -167,12 +167,12 @@ class BodyContent(
             } else {
                 // The blank line: the catalog's products and services to put on it, and a new product made
                 // for it (the new product sheet, InvoiceSheetActionRef 11, for sales and purchases where the
-                // member may make products).
+                // member may make products and the plan lets a product be made, as the product form's gate).
                 for (category in state.products) {
                     SlotNodes.node("Button", category.product.name, onClick { selectProduct.invoke(index, category) }, null, composer)
                 }
                 if (!line.isService() && (state.type == ChequeDirection.SELL || state.type == ChequeDirection.BUY) &&
-                    state.access.hasPermission("products.create")) {
+                    state.access.hasPermission("products.create") && FeatureRouter.resolve(state.plan, null, "products", 1).canCreate()) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.addProduct, composer), onClick { productSheet.onOpen.map(index) }, null, composer)
                 }
                 // A service picked: DetailScreen's selectService (ActionRouter 17).

@@ -19,7 +19,7 @@ class FeatureActiveSessionsTest : LaunchedAppTest() {
         signInFromTheLauncher()
         // The same owner signed in on a second device too (the test's own client is a third).
         runBlocking {
-            client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
+            client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret12", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
         }
         val device = runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data }[1].name
         host.click(text(LazySlot(StringResourceFactory7(24))))

@@ -187,7 +187,7 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         assertTrue(host.print(), host.print().contains("the email or password is wrong"))
         assertEquals(null, appToken())
 
-        host.type("#2", "secret1")
+        host.type("#2", "secret12")
         host.click(text(SpecRegistry.spec29))
         assertEquals("owner@example.com", signedInUser().text("email"))
     }
@@ -316,6 +316,6 @@ class FeatureAuthJobsTest : SignedInServerTest() {
             }
         }
         assertTrue(login("changed12") is ApiSuccess)
-        assertTrue(login("secret1") is ApiFailure)
+        assertTrue(login("secret12") is ApiFailure)
     }
 }

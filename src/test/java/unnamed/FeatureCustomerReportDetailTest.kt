@@ -147,9 +147,11 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
             host.click(text(LazySlot(StringResourceProvider30(20))))
             waitUntil("the sheet closed") { host.nodes().none { it.kind == "DateRangePicker" } }
         }
-        // A month back holds none of today's sales: the empty state.
+        // A month back holds none of today's sales: the empty state, under the range's first and last day.
         pick(today.minusDays(40), today.minusDays(30))
         waitUntil("the empty month") { shows(text(CustomerReportStrings.emptyTitle)) && !shows(invoices) }
+        val day = { date: java.time.LocalDate -> DateFormats.format(kotlinx.datetime.LocalDate.parse(date.toString())) }
+        assertTrue(host.print(), shows(day(today.minusDays(40)) + " – " + day(today.minusDays(30))))
         assertTrue(host.print(), host.print().contains("FilterChip (selected) \"" + text(LazySlot(StringResourcesBatchTwo(24))) + "\""))
         // The last three days, in either order, hold all three.
         pick(today, today.minusDays(3))

@@ -62,11 +62,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash; sent where [saved]. */
-    private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
+    private fun sellTeaAndWrapping(document: String, saved: Boolean = true, onTheBlankLine: () -> Unit = {}, beforeSaving: () -> Unit = {}) {
         host.click(text(StringResourceProvider25(21).invoke()))
         waitFor(document)
         host.click(document)
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        onTheBlankLine()
         host.click("Tea")
         field(text(InvoiceFormStrings.quantity), 0, "2")
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
@@ -636,7 +637,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     @Test
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
-        sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false)
+        // The plan locks products too, so the blank line offers no new product.
+        sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false,
+            onTheBlankLine = { assertTrue(host.print(), host.findClickable(text(InvoiceFormStrings.addProduct)) == null) })
         // The form says why: the plan lacks its invoices; its submit is off.
         waitFor(StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
             StringResources2.getString(InvoiceFormStrings.planInvoices.value as StringResourceKey)).trim())

@@ -46,7 +46,7 @@ class FeatureProfileTest : LaunchedAppTest() {
         waitFor("[field: \"Owner\"]")
         host.click(text(ProfileScreenStrings.changePassword))
         waitFor(text(ProfileScreenStrings.signOutOthers))
-        host.type("#2", "secret1")
+        host.type("#2", "secret12")
         host.type(text(ProfileScreenStrings.newPassword), "newsecret1")
         host.type(text(ProfileScreenStrings.repeatPassword), "newsecret2")
         host.click(text(ProfileScreenStrings.savePassword))

@@ -89,7 +89,7 @@ class FeatureWarehousesVmTest : SignedInServerTest() {
         // A second sign-in of the same user, from another device.
         client.load<JsonObject>(
             AuthResource.Login(),
-            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Tablet", "device-2"),
+            LoginRequestBody("owner@example.com", "secret12", "android", "1.1.0", "direct", "Tablet", "device-2"),
         ) as ApiSuccess
         val viewModel = SessionsViewModel(SessionsLoader(client))
         fun sessions(state: SessionsUiState) = (state.sessionsState as? DetailLoaded)?.data as? List<*>

@@ -44,7 +44,7 @@ class KoinNetworkTest : SignedInServerTest() {
         assertTrue(warehouses.load() is ApiFailure<*>)
 
         // Signing in through the app's own auth path keeps the token in the app's user store.
-        assertTrue(koin.get<AuthService>().login("owner@example.com", "secret1") is ApiSuccess)
+        assertTrue(koin.get<AuthService>().login("owner@example.com", "secret12") is ApiSuccess)
         val store = koin.get<UserStore>()
         assertNotNull(store.currentToken())
         assertSame(store, koin.get<SessionEvents>())

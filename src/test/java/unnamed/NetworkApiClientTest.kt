@@ -77,12 +77,12 @@ class NetworkApiClientTest {
         post(client, "auth/register", buildJsonObject {
             put("name", "Owner")
             put("email", email)
-            put("password", "secret1")
-            put("password_confirmation", "secret1")
+            put("password", "secret12")
+            put("password_confirmation", "secret12")
         })
         store.saveToken(post(client, "auth/login", buildJsonObject {
             put("email", email)
-            put("password", "secret1")
+            put("password", "secret12")
         }).second!!.text("token"))
         return client
     }
@@ -94,8 +94,8 @@ class NetworkApiClientTest {
         val (registered, _) = post(client, "auth/register", buildJsonObject {
             put("name", "Sara")
             put("email", "sara@example.com")
-            put("password", "secret1")
-            put("password_confirmation", "secret1")
+            put("password", "secret12")
+            put("password_confirmation", "secret12")
         })
         assertEquals(200, registered)
 
@@ -110,7 +110,7 @@ class NetworkApiClientTest {
         assertEquals(ApiErrors.knownStatusError, (client.get<JsonArray>(CategoriesResource()) as ApiFailure).error)
         val (_, login) = post(client, "auth/login", buildJsonObject {
             put("email", "sara@example.com")
-            put("password", "secret1")
+            put("password", "secret12")
         })
         store.saveToken(login!!.text("token"))
         assertTrue(client.get<JsonArray>(CategoriesResource()) is ApiSuccess)

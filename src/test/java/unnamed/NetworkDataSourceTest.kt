@@ -281,7 +281,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
         assertEquals(listOf("Clerk", registered.token), listOf(registered.user.name, users.currentToken()))
         assertTrue(auth.login("owner@example.com", "wrong12") is ApiFailure)
         assertEquals(registered.token, users.currentToken())
-        val login = (auth.login("owner@example.com", "secret1") as ApiSuccess).data as AuthResponse
+        val login = (auth.login("owner@example.com", "secret12") as ApiSuccess).data as AuthResponse
         assertEquals(listOf("Owner", login.token), listOf(login.user.name, users.currentToken()))
     }
 
@@ -290,7 +290,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
         val users = UserStoreImpl()
         val auth = AuthApi(AccountRepositoryImpl(newClient(users)), users, deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val holder = UserStateHolder(auth, users)
-        auth.login("owner@example.com", "secret1")
+        auth.login("owner@example.com", "secret12")
         val user = withTimeoutOrNull(10_000) { holder.userState.first { it != null } } as UserResponse?
         assertEquals("Owner", user?.name)
         auth.logout()

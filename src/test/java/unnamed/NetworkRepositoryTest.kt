@@ -60,7 +60,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
             })
         }.koin.createScope("api", org.koin.core.qualifier.named("api"))
         val api = ApiClient(HttpClient(CIO) { ApiConfigurator(scope, 2).map(this) })
-        val login = ok(api.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-2")))
+        val login = ok(api.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret12", "android", "1.1.0", "direct", "Pixel 8", "device-2")))
         store.saveToken(login["token"]!!.jsonPrimitive.content)
         assertTrue(ok(MemberRepository2(api).getAllMembers()).isEmpty())
         assertEquals(login["token"]!!.jsonPrimitive.content, store.currentToken())

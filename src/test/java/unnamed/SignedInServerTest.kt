@@ -65,12 +65,12 @@ abstract class SignedInServerTest {
         client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
             put("name", "Owner")
             put("email", "owner@example.com")
-            put("password", "secret1")
-            put("password_confirmation", "secret1")
+            put("password", "secret12")
+            put("password_confirmation", "secret12")
         })
         val login = client.load<JsonObject>(
             AuthResource.Login(),
-            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
+            LoginRequestBody("owner@example.com", "secret12", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
         ) as ApiSuccess
         store.saveToken(login.data["token"]!!.jsonPrimitive.content)
     }
