@@ -3,12 +3,10 @@ package unnamed
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.PlanLimitUsage
 import com.velvera.app.data.app.model.WarehouseNameBody
-import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
-import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,54 +21,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Trade records posted to the API server stand-in read back through the app's own models. */
+/** The customer form's and the stocktaking hub's view models against the API server stand-in. */
 class FeatureTradeServerTest : SignedInServerTest() {
-    @Test
-    fun anAdjustmentPostedToTheServerReadsBackWithItsLines() = runBlocking {
-        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
-        created(client.load(StockAdjustmentsResource(), buildJsonObject {
-            put("note", "found in the back")
-            put("lines", buildJsonArray {
-                add(buildJsonObject { put("product_id", tea); put("new_quantity", 5); put("reason", "FOUND") })
-            })
-        }))
-
-        val adjustment = (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data.single()
-        assertEquals("found in the back", adjustment.note)
-        assertNull(adjustment.stockCountId)
-        val line = adjustment.lines.single()
-        assertEquals("Tea", line.productName)
-        assertEquals(0.0, line.quantityBefore!!, 0.0)
-        assertEquals(5.0, line.quantity, 0.0)
-        assertEquals(5.0, line.quantityAfter!!, 0.0)
-        val serializer = StockAdjustment.`$serializer`.INSTANCE
-        assertEquals(adjustment, ApiClient.json.decodeFromString(serializer, ApiClient.json.encodeToString(serializer, adjustment)))
-    }
-
-    @Test
-    fun servicesReadBackWithTheirPriceTypeAndStatus() = runBlocking {
-        client.load<JsonObject>(ServicesResource(), buildJsonObject {
-            put("name", "Repair"); put("price_type", "PAID"); put("price", 250000); put("cost", 90000)
-        })
-        client.load<JsonObject>(ServicesResource(), buildJsonObject {
-            put("name", "Advice"); put("price_type", "FREE"); put("is_active", false)
-        })
-
-        val services = (client.get<List<Service>>(ServicesResource()) as ApiSuccess).data.associateBy { it.name }
-        val repair = services.getValue("Repair")
-        assertFalse(repair.isFree)
-        assertEquals(250000.0, repair.price, 0.0)
-        assertEquals(90000.0, repair.cost, 0.0)
-        assertTrue(repair.isActive)
-        val advice = services.getValue("Advice")
-        assertTrue(advice.isFree)
-        assertFalse(advice.isActive)
-    }
-
     /** The session as the view models read it, with a plan the test sets. */
     private class FakeSession(plan: FeatureRouter) : RefreshTrigger {
         val planState = MutableStateFlow(plan)
