@@ -821,17 +821,19 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
 
             10 -> {
                 // Deletes the category on the server, then removes its id from the state and tells
-                // the view model the categories changed. The state update runs whatever the call
-                // returned, because its result is not checked.
+                // the view model the categories changed. A failed call only stores the error in
+                // the state.
                 val category = argument as Category
                 val viewModel = receiver as ServicesViewModel
                 val label = this.label
+                val response: Any?
                 if (label != 0) {
                     if (label != 1) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
+                    response = result
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.categoryRepository
@@ -842,9 +844,25 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val params = RequestParams.defaults(RequestParam.Companion, 7)
                     val call = CategoryCallBlock(client, id, params, null, 10)
                     val handler = CategoryResultBlock(2, null, 0)
-                    if (CallRunner(18, handler).run(call, this) === suspended) {
+                    response = CallRunner(18, handler).run(call, this)
+                    if (response === suspended) {
                         return suspended
                     }
+                }
+                val apiResult = response as ApiResult
+                if (apiResult is ApiFailure) {
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val value = uiState.value
+                        if (uiState.compareAndSet(value,
+                                ServicesUiState.copyWith(value as ServicesUiState, null, null, null, null, null, null, false, null, false, false,
+                                false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false,
+                                null, false, null, 0, null, null, null, null, null, null, 0, 0, null, apiResult.error,
+                                null, null, false, null, false, null, 0, null, null, -1, 65471))) {
+                            break
+                        }
+                    }
+                    return unit
                 }
                 val uiState = viewModel.uiState
                 while (true) {
