@@ -293,7 +293,7 @@ import java.util.List;
                         String accountId = result == null ? "" : text;
                         // The initial status is the first one the flow allows.
                         ChequeStatus status = (ChequeStatus) ListUtils.first(flow.statuses());
-                        draft = new ChequeDraft(null, name, date, date, null, description, sourceType, null, null, accountId, null, status, null, null, 30097);
+                        draft = new ChequeDraft(null, null, date, date, null, description, sourceType, null, null, accountId, name, status, null, null, 29075);
                     }
                     // Marks the form as loaded and replaces its options, accounts and draft in one
                     // copy.
