@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChipLambda implements Function2 {
     public final boolean enabled;
     public final long maxValue;
+    public final int flags;
     public final long minValue;
     public final ComposableLambda3 style;
 
