@@ -18,8 +18,8 @@ final class ComposableBlock_2 {
     switch (kind2) {
       case 1:
         {
-          StockTransfer transfer = (StockTransfer) this.first;
-          ArrayList errors = (ArrayList) this.second;
+          StockTransfer transfer = (StockTransfer) first;
+          ArrayList errors = (ArrayList) second;
           UiComposer composer2 = (UiComposer) composer;
           int intValue = (Integer) changed;
           if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -187,8 +187,8 @@ final class ComposableBlock_2 {
       case 2:
         {
           Object[] formatArgs2 = new Object[2];
-          formatArgs2[0] = (String) this.first;
-          String warehouseId = (String) this.second;
+          formatArgs2[0] = (String) first;
+          String warehouseId = (String) second;
           Product product = (Product) scope;
           UiComposer composer2 = (UiComposer) composer;
           composer2.startGroup(-2078811756);
@@ -201,8 +201,8 @@ final class ComposableBlock_2 {
         }
       case 6:
         {
-          String title = (String) this.first;
-          UnsettledSummary totals = (UnsettledSummary) this.second;
+          String title = (String) first;
+          UnsettledSummary totals = (UnsettledSummary) second;
           UiComposer composer4 = (UiComposer) composer;
           int intValue2 = (Integer) changed;
           if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -289,8 +289,8 @@ final class ComposableBlock_2 {
         }
       default:
         {
-          ComposeFunction3 content1 = (ComposeFunction3) this.first;
-          ComposeFunction3 content2 = (ComposeFunction3) this.second;
+          ComposeFunction3 content1 = (ComposeFunction3) first;
+          ComposeFunction3 content2 = (ComposeFunction3) second;
           ContentScope contentScope = (ContentScope) scope;
           UiComposer composer6 = (UiComposer) composer;
           int intValue4 = (Integer) changed;
