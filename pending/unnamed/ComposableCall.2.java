@@ -36,7 +36,7 @@ final class ComposableCall_2 {
                     BusinessComponents.ModalSheet(resource, modifier, config, colors, timeMillis, contentLambda, composer, mask, changedBits);
                     return unit;
                 }
-            default:
+            case 3:
                 {
                     String title = (String) arg0;
                     Painter painter = (Painter) arg2;
