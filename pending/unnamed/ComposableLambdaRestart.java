@@ -18,7 +18,7 @@ public final class ComposableLambdaRestart implements Function2 {
     public final Object arg5;
     public final Object arg6;
     public final Object arg7;
-    public final Slot arg8;
+    public final Object arg8;
     public final int changedBits;
     public final int defaultBits;
 
