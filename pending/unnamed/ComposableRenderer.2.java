@@ -131,11 +131,13 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // composition. Otherwise the remembered instance is reused.
                     boolean changed = composer.changed(null) | composer.changed(scope);
                     Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = CacheKeys.resolveInstance(ViewModelClass.class, scope, null, null, composer);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
                     // The remembered value is cast twice. It must be a ViewModelClass that is also
                     // a ViewModelHolder, or this throws.
-                    DensityRef rememberStateFlow = jf9.d(((ViewModelHolder) (ViewModelClass) (changed || rememberedValue == empty
-                            ? CacheKeys.resolveInstance(ViewModelClass.class, scope, null, null, composer)
-                            : rememberedValue)).state, composer);
+                    DensityRef rememberStateFlow = jf9.d(((ViewModelHolder) (ViewModelClass) rememberedValue).state, composer);
                     ContentPadding contentPadding = ThemeColorsProvider.PaddingSmall;
                     ColorValues colorValues = ThemeColorsProvider.buttonColors(ColorUtil.defaultColor, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary, 0L, 0L, composer, 12);
                     boolean textChanged = composer.changed(rememberLocalizedString);
