@@ -220,6 +220,7 @@ final class ComposableSectionLambda_2 {
         EmptyMarker loading = EmptyMarker.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
         boolean noFlag = false;
+        Object unit = UnitValue.INSTANCE;
         switch (id) {
             case 4:
                 {
@@ -292,7 +293,7 @@ final class ComposableSectionLambda_2 {
                         long titleColor = ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurface;
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object semanticsBlock = composer.rememberedValue();
-                        if (semanticsBlock == empty) {
+                        if (semanticsBlock == ComposerDefaults.EMPTY) {
                             semanticsBlock = new SemanticsLambda(5);
                             composer.updateRememberedValue(semanticsBlock);
                         }
