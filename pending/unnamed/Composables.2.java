@@ -56,7 +56,7 @@ public abstract class Composables {
                 resolvedColors = colors;
             } else {
                 // Default colors when none were supplied
-                resolvedColors = new ColorGroup(ButtonColorTokens.containerColor, ButtonColorTokens.contentColor, ButtonColorTokens.disabledContainerColor, ButtonColorTokens.disabledContentColor);
+                resolvedColors = colors != null ? colors : new ColorGroup(ButtonColorTokens.containerColor, ButtonColorTokens.contentColor, ButtonColorTokens.disabledContainerColor, ButtonColorTokens.disabledContentColor);
                 dirty3 = dirty2 & ~0x70000;
             }
             composer.endDefaults();
