@@ -189,6 +189,5 @@ public final class ComposeLambda10 {
                     return unit;
                 }
         }
-        }
     }
 }
