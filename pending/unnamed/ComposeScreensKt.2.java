@@ -153,8 +153,8 @@ package unnamed;
         } else {
             dirty = $changed;
         }
-        // the modifier parameter is treated as defaulted
-        int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.changed(actions) ? 32 : 16) : dirty) | 0x180;
+        // the modifier parameter is checked only when the caller gave no flags for it
+        int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.changed(actions) ? 32 : 16) : dirty) | (($changed & 0x180) == 0 ? (composer.changed(modifier) ? 256 : 128) : 0);
 
         Modifier usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
@@ -187,9 +187,9 @@ package unnamed;
                     composer);
 
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            LabeledItem.render(painter, contentDescription, defaultModifier, content,
+            LabeledItem.render(painter, contentDescription, modifier, content,
                     composer, 0xc08 | dirty2 & 0x380);
-            usedModifier = defaultModifier;
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept for the restart.
