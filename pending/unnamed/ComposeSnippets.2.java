@@ -34,7 +34,7 @@ public abstract class ComposeSnippets {
       flags |= 1408;
       Modifier2 actualModifier;
       if (!composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       } else {
          composer.startDefaults();

@@ -23,7 +23,7 @@ public abstract class ComposeSnippets {
       int flags = changed | 6;
 
       if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          ModifierCompanion empty = ModifierCompanion.empty;
          Modifier2 filled = SizeModifier.fraction(empty, 1.0F);
@@ -67,7 +67,7 @@ public abstract class ComposeSnippets {
       Modifier2 resultModifier;
       String actualLabel = label;
       if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          if (labelDefault != 0) {
