@@ -79,7 +79,7 @@ public final class ContextScope extends DelegatingScope {
 
       if (scope == null) {
          ThreadContextUtils.restoreThreadContext(context, oldValue);
-      } else if (!scope.checkAndClear()) {
+      } else if (scope.checkAndClear()) {
          ThreadContextUtils.restoreThreadContext(context, oldValue);
       }
    }
