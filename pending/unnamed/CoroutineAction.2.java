@@ -169,7 +169,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             default: {
                 ResultsKt.throwOnFailure(object);
                 Status2 status2 = (Status2)receiver;
-                return !(status2 instanceof VersionedState) || ((VersionedState)status2).version > ((VersionedState)(Status2)object2).version ? false : result;
+                return !(status2 instanceof VersionedState) || (((VersionedState)status2).version > ((VersionedState)(Status2)object2).version ? false : result);
             }
             case 28: {
                 ResultsKt.throwOnFailure(object);
