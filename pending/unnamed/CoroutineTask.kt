@@ -65,7 +65,7 @@ class CoroutineTask private constructor(
     constructor(owner: Any?, holder: Any?, source: Any?, payload: Any?, target: Any?, kind: Int) :
         this(kind, owner, null, holder, source, payload, target)
 
-    constructor(control: xi6, camera: qo7, request: vi6?) : this(11, null, null, null, null, control, camera)
+    constructor(control: xi6, camera: qo7, request: vi6?) : this(11, null, null, null, request, control, camera)
 
     /**
      * The receiver type depends on the kind and a mismatch throws ClassCastException; any kind
@@ -96,7 +96,12 @@ class CoroutineTask private constructor(
         val channel = holder as Channel<Any?>
         for (element in channel) {
             // Skip ahead to the newest value that is already waiting
-            val latest = channel.tryReceive().getOrNull() ?: element
+            var latest = element
+            var next = channel.tryReceive()
+            while (next.isSuccess) {
+                latest = next.getOrNull()
+                next = channel.tryReceive()
+            }
             // Each kept value starts its own coroutine, and ones started earlier keep running. The
             // loop ends only when the channel is closed.
             scope.launch(block = rd(latest, source as ai, payload as vo4, target as vo4, null, 1))
@@ -509,7 +514,7 @@ class CoroutineTask private constructor(
     private suspend fun submitToCurrentCamera(): Any? {
         val control = payload as xi6
         val camera = target as qo7
-        val request: vi6? = null
+        val request = source as vi6?
         var queueRequest = true
         val current = control.d
         // A current camera other than the given one takes the request now, and the completion
@@ -543,7 +548,11 @@ class CoroutineTask private constructor(
         }
         control.c.withLock {
             while (!control.e.isEmpty()) {
-                control.e.poll() as vi6?
+                val request = control.e.poll() as vi6?
+                if (request != null) {
+                    val deferred = xi6.a(control, request, camera)
+                    deferred.invokeOnCompletion(yy5(control, deferred, request, camera))
+                }
             }
         }
         return Unit
