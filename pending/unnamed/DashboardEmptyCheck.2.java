@@ -37,6 +37,5 @@ public final class DashboardEmptyCheck {
             default:
                 return ((UiState) obj).value;
         }
-        throw null;
     }
 }
