@@ -18,12 +18,12 @@ public abstract class DetailScreenKt {
     public static final void InitialsBadge(String text, UiModifier modifier, float size, Composer composer,
             int changed) {
         composer.startRestartGroup(611300069);
-        // 0x30 marks the modifier slot as a fixed value, so only text and size can trigger
-        // recomposition.
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
+        // The text and modifier slots are marked as changed or same, so a new text or modifier
+        // triggers recomposition.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 0x20 : 0x10);
         UiModifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = UiModifiers.empty;
+            resolvedModifier = modifier;
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(resolvedModifier, size), RoundShapes.circle);
             CompositionLocalKey colorsKey = ColorSchemes.localColors;
             UiModifier background = backgroundColor(clipped,
