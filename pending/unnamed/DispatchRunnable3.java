@@ -49,8 +49,9 @@ public final class DispatchRunnable3 implements Runnable {
                 // Puts back the earlier use-case value after a failed change and logs the values
                 // as binary.
                 CameraConfig cameraConfig = (CameraConfig) target;
+                int attemptedUseCases = cameraConfig.enabledUseCases;
                 cameraConfig.enabledUseCases = value;
-                CameraLog.warn("CameraController", "setEnabledUseCases: failed to enable use cases properly for enabledUseCases = " + Integer.toBinaryString(2) + ", restoring back previous values " + Integer.toBinaryString(value));
+                CameraLog.warn("CameraController", "setEnabledUseCases: failed to enable use cases properly for enabledUseCases = " + Integer.toBinaryString(attemptedUseCases) + ", restoring back previous values " + Integer.toBinaryString(value));
                 return;
             case 4:
                 CodecCallback codecCallback = (CodecCallback) target;
