@@ -59,7 +59,7 @@ public final class DispatchRunnable4 implements Runnable {
                TextActionCallbacks callbacks = (TextActionCallbacks) second;
                ToolbarState toolbarState = (ToolbarState) third;
                ActionMode mode = controller.view.startActionMode(new ActionModeCallbackAdapter(callbacks), 1);
-               qn3.d(controller.actionMode, mode);
+               controller.actionMode = mode;
                if (mode == null) {
                   toolbarState.close();
                }
