@@ -44,11 +44,19 @@
                 Object rememberedList = composer.rememberedValue();
                 // The view model is resolved again only when the owner changes or nothing is
                 // remembered yet. Otherwise the remembered instance is kept across recompositions.
-                listViewModel = (ReportViewModel) (listOwnerChanged || rememberedList == empty ? CacheKeys.resolve(ReportViewModel.class, listOwner, null, null, composer) : rememberedList);
+                if (listOwnerChanged || rememberedList == empty) {
+                    rememberedList = CacheKeys.resolve(ReportViewModel.class, listOwner, null, null, composer);
+                    composer.updateRememberedValue(rememberedList);
+                }
+                listViewModel = (ReportViewModel) rememberedList;
                 Scope summaryOwner = SavedStateFactory.getKoinScope(composer);
                 boolean summaryOwnerChanged = composer.changed(null) | composer.changed(summaryOwner);
                 Object rememberedSummary = composer.rememberedValue();
-                resolvedSummaryViewModel = (ReportViewModel) (summaryOwnerChanged || rememberedSummary == empty ? CacheKeys.resolve(ReportViewModel.class, summaryOwner, null, null, composer) : rememberedSummary);
+                if (summaryOwnerChanged || rememberedSummary == empty) {
+                    rememberedSummary = CacheKeys.resolve(ReportViewModel.class, summaryOwner, null, null, composer);
+                    composer.updateRememberedValue(rememberedSummary);
+                }
+                resolvedSummaryViewModel = (ReportViewModel) rememberedSummary;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             resolvedListViewModel = listViewModel;
