@@ -201,9 +201,9 @@ final class FormField_2 {
             long firstIconColor = ThemeColorsHelper.labelColor(composer);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Each card gets an equal weight of 1 and the full height of its row.
-            showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.composableLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
+            FormField.showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.composableLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
                     1576960);
-            showLabeledRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.secondAmountLabel.getValue(), composer, 0), ForecastCalculationsKt.getMoneyString(row.getSecondAmount()), ThemeColorsHelper.labelColor(composer), rowPainter, ThemeColorsHelper.labelColor(composer),
+            FormField.showLabeledRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.secondAmountLabel.getValue(), composer, 0), ForecastCalculationsKt.getMoneyString(row.getSecondAmount()), ThemeColorsHelper.labelColor(composer), rowPainter, ThemeColorsHelper.labelColor(composer),
                     ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.composableLambda(-1988584455, new ForecastExtrasContent(extras, 1), composer), composer, 1576960);
             composer.endGroup(true);
             Modifier2 secondRowBase = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
@@ -261,7 +261,7 @@ final class FormField_2 {
             // Both branches open a replace group, so this single endGroup closes whichever one was
             // opened.
             composer.endGroup(false);
-            showLabeledRow(label, strG, content, labelPainter, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).background) < 0.5F ? 4294948685L : 4289882624L), modifier,
+            FormField.showLabeledRow(label, strG, content, labelPainter, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).background) < 0.5F ? 4294948685L : 4289882624L), modifier,
                     ComposableLambdaFactory2.composableLambda(1190638213, new AmountLabelContent(z, previousTpa, lineNumber, total), composer), composer,
                     dirty & 0xe | 0x181000 | dirty >> 3 & 0x1c00 | 0x70000 & dirty);
         } else {
@@ -419,8 +419,8 @@ final class FormField_2 {
                     usedPlaceholder = null;
                 }
                 isError = isErrorDefault != 0 ? false : isError;
-                usedPadding = ContentPadding.standard;
-                usedStyle = (TextStyle3) composer.consume(TextStyleLocals.current);
+                usedPadding = (defaults & 0x200) != 0 ? ContentPadding.standard : contentPadding;
+                usedStyle = (defaults & 0x400) != 0 ? (TextStyle3) composer.consume(TextStyleLocals.current) : textStyle;
                 usedOnClear = onClearDefault != 0 ? null : onClear;
                 usedOnItemSelected = onItemSelectedDefault != 0 ? null : onItemSelected;
                 usedItemContent = itemContentDefault != 0 ? null : itemContent;
@@ -457,7 +457,7 @@ final class FormField_2 {
                     // The query and each item's search text both go through normalizeDigits, and
                     // the match is a case-insensitive contains. A query typed with Arabic-Indic
                     // digits therefore finds labels written with ASCII digits, and the reverse.
-                    String query = normalizeDigits(value);
+                    String query = FormField.normalizeDigits(value);
                     ValueMapper3 searchText;
                     // Items are searched by their label when no separate search-text mapper is
                     // given.
@@ -470,7 +470,7 @@ final class FormField_2 {
                     for (Object item : items) {
                         // The mapper result is cast to String, so a mapper that returns another
                         // type throws here.
-                        if (StringBlank.contains(normalizeDigits((String) searchText.map(item)), query, true)) {
+                        if (StringBlank.contains(FormField.normalizeDigits((String) searchText.map(item)), query, true)) {
                             matches.add(item);
                         }
                     }
