@@ -28,14 +28,14 @@ public final class FormPart {
             return false;
         }
         FormPart formPart = (FormPart) o;
-        // key is dereferenced, so comparing a part built with a null key throws.
-        return key.equals(formPart.key) && Intrinsics.areEqual(value, formPart.value) && Intrinsics.areEqual(headers, formPart.headers);
+        // key may be null, so it is compared null-safely.
+        return Intrinsics.areEqual(key, formPart.key) && Intrinsics.areEqual(value, formPart.value) && Intrinsics.areEqual(headers, formPart.headers);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Standard 31-based combination in the order key, value, headers.
-        return headers.hashCode() + ((value.hashCode() + (key.hashCode() * 31)) * 31);
+        return headers.hashCode() + ((value.hashCode() + ((key == null ? 0 : key.hashCode()) * 31)) * 31);
     }
 
     @Override // java.lang.Object
