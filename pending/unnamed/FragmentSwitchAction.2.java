@@ -182,6 +182,7 @@ final class FragmentSwitchAction_2 {
                         // A null limit means no cap; otherwise the secondary button is enabled
                         // only while the limit is above value, e.g. limit 5 and value 5 disables
                         // it.
+                        boolean enabled = false;
                         if (limit == null || limit > current) {
                             enabled = true;
                         }
