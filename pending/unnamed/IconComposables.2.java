@@ -156,6 +156,8 @@ public final class IconComposables implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 SummaryScreens.Summary(ht9.h(1), composer12);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("Unsupported variant: " + this.variant);
         }
     }
 }
