@@ -31,7 +31,7 @@ public abstract class ImmutableCollections {
 
     public static final Paint nativePaint(final PaintWrapper receiver) {
         if (receiver == null) {
-            PreconditionErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(receiver.getClass()).getSimpleName());
+            PreconditionErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
         return (Paint) receiver.paint;
     }
