@@ -70,7 +70,7 @@ public final class IndexedItemProvider implements ItemAdapter {
 
 	@Override
 	public final void bindItem(int index, Object obj, Composer composer, int i) {
-		composer.startReplaceGroup(1493551140);
+		composer.startRestartGroup(1493551140);
 		// Packs the change bits for index, item and this provider into one flags value; the masked
 		// value 146 means none of them changed.
 		int changed = (composer.changed(index) ? 4 : 2) | i | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
