@@ -25,9 +25,9 @@ public final class IntrinsicSizeModifier extends IntrinsicNodeBase {
    public final long measureHeightConstraints(LineMeasurable measurable, long constraints) {
       int height;
       if (this.sizeMode == IntrinsicSizeMode.Min) {
-         height = measurable.minIntrinsic(Constraints.getMaxHeight(constraints));
+         height = measurable.minIntrinsic(Constraints.getMaxWidth(constraints));
       } else {
-         height = measurable.maxIntrinsic(Constraints.getMaxHeight(constraints));
+         height = measurable.maxIntrinsic(Constraints.getMaxWidth(constraints));
       }
 
       if (height < 0) {
