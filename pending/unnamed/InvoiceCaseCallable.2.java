@@ -62,6 +62,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             // The default (saveShopDetails) stands in InvoiceCaseCallable as case 29.
         }
+        throw new IllegalStateException("Unhandled case index: " + this.caseIndex);
     }
 
 }
