@@ -177,9 +177,11 @@
                 Scope owner = SavedStateFactory.getKoinScope(composer);
                 boolean ownerChanged = composer.changed(null) | composer.changed(owner);
                 Object remembered = composer.rememberedValue();
-                viewModel = (ExpenseDataRequester) (ownerChanged || remembered == emptyValue
-                        ? CacheKeys.resolveInstance(ExpenseDataRequester.class, owner, null, null, composer)
-                        : remembered);
+                if (ownerChanged || remembered == emptyValue) {
+                    remembered = CacheKeys.resolveInstance(ExpenseDataRequester.class, owner, null, null, composer);
+                    composer.updateRememberedValue(remembered);
+                }
+                viewModel = (ExpenseDataRequester) remembered;
             }
             composer.endDefaults();
             Object visibleValue = composer.rememberedValue();

@@ -51,7 +51,11 @@ final class InvoiceComponents_2 {
             // from a previous owner would stay cached in the slot.
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
             Object cachedViewModel = composer.rememberedValue();
-            ScreenViewModel viewModel = (ScreenViewModel) (ownerChanged || cachedViewModel == empty ? ViewModelResolver.resolve(ScreenViewModel.class, owner, null, null, composer) : cachedViewModel);
+            if (ownerChanged || cachedViewModel == empty) {
+                cachedViewModel = ViewModelResolver.resolve(ScreenViewModel.class, owner, null, null, composer);
+                composer.updateRememberedValue(cachedViewModel);
+            }
+            ScreenViewModel viewModel = (ScreenViewModel) cachedViewModel;
             String titleText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) SectionStrings.title.getValue(), composer, 0);
             String messageText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) SectionStrings.message.getValue(), composer, 0);
             String actionText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) SectionStrings.action.getValue(), composer, 0);

@@ -78,15 +78,27 @@
                 Object objRememberedValue = composer.rememberedValue();
                 // A lookup is repeated only when the Koin scope changed or nothing is remembered
                 // yet.
-                clockService = (ClockService) (zChanged || objRememberedValue == sharedPolicy ? CacheKeys.resolve(ClockService.class, koinScope, null, null, composer) : objRememberedValue);
+                if (zChanged || objRememberedValue == sharedPolicy) {
+                    objRememberedValue = CacheKeys.resolve(ClockService.class, koinScope, null, null, composer);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                clockService = (ClockService) objRememberedValue;
                 Scope koinScope2 = KoinScopeHolder.getKoinScope(composer);
                 boolean zChanged2 = composer.changed(null) | composer.changed(koinScope2);
                 Object objRememberedValue2 = composer.rememberedValue();
-                userStore = (UserStore) (zChanged2 || objRememberedValue2 == sharedPolicy ? CacheKeys.resolve(UserStore.class, koinScope2, null, null, composer) : objRememberedValue2);
+                if (zChanged2 || objRememberedValue2 == sharedPolicy) {
+                    objRememberedValue2 = CacheKeys.resolve(UserStore.class, koinScope2, null, null, composer);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                userStore = (UserStore) objRememberedValue2;
                 Scope koinScope3 = KoinScopeHolder.getKoinScope(composer);
                 boolean zChanged3 = composer.changed(null) | composer.changed(koinScope3);
                 Object objRememberedValue3 = composer.rememberedValue();
-                viewModel2 = (ScreenViewModel) (zChanged3 || objRememberedValue3 == sharedPolicy ? CacheKeys.resolve(ScreenViewModel.class, koinScope3, null, null, composer) : objRememberedValue3);
+                if (zChanged3 || objRememberedValue3 == sharedPolicy) {
+                    objRememberedValue3 = CacheKeys.resolve(ScreenViewModel.class, koinScope3, null, null, composer);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                viewModel2 = (ScreenViewModel) objRememberedValue3;
             }
             userStore2 = userStore;
             composer.endDefaults();

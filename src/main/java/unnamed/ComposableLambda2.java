@@ -147,18 +147,21 @@ public final class ComposableLambda2 implements Callback2 {
                         // the dependency again, and otherwise the remembered instance is reused.
                         boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
                         Object sessionSlot = composer.rememberedValue();
-                        // The resolved instance is not written back with updateRememberedValue, so
-                        // on later passes the slot holds whatever was stored there, not this
-                        // object.
-                        SessionRepository sessionRepository = (SessionRepository) (sessionChanged || sessionSlot == empty
-                                ? ViewModelResolver.resolve(SessionRepository.class, sessionScope, null, null, composer)
-                                : sessionSlot);
+                        // The resolved instance is written back with updateRememberedValue, so
+                        // later passes reuse it from the slot.
+                        if (sessionChanged || sessionSlot == empty) {
+                            sessionSlot = ViewModelResolver.resolve(SessionRepository.class, sessionScope, null, null, composer);
+                            composer.updateRememberedValue(sessionSlot);
+                        }
+                        SessionRepository sessionRepository = (SessionRepository) sessionSlot;
                         Scope appStateScope = SavedStateFactory.getKoinScope(composer);
                         boolean appStateChanged = composer.changed(null) | composer.changed(appStateScope);
                         Object appStateSlot = composer.rememberedValue();
-                        AppStateStore appStateStore = (AppStateStore) (appStateChanged || appStateSlot == empty
-                                ? ViewModelResolver.resolve(AppStateStore.class, appStateScope, null, null, composer)
-                                : appStateSlot);
+                        if (appStateChanged || appStateSlot == empty) {
+                            appStateSlot = ViewModelResolver.resolve(AppStateStore.class, appStateScope, null, null, composer);
+                            composer.updateRememberedValue(appStateSlot);
+                        }
+                        AppStateStore appStateStore = (AppStateStore) appStateSlot;
                         boolean producerChanged = composer.changedInstance(sessionRepository) | composer.changedInstance(appStateStore);
                         Object producerSlot = composer.rememberedValue();
                         if (producerChanged || producerSlot == empty) {
@@ -172,21 +175,27 @@ public final class ComposableLambda2 implements Callback2 {
                         Scope navigationScope = SavedStateFactory.getKoinScope(composer);
                         boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
                         Object navigationSlot = composer.rememberedValue();
-                        NavigationEvents navigationEvents = (NavigationEvents) (navigationChanged || navigationSlot == empty
-                                ? ViewModelResolver.resolve(NavigationEvents.class, navigationScope, null, null, composer)
-                                : navigationSlot);
+                        if (navigationChanged || navigationSlot == empty) {
+                            navigationSlot = ViewModelResolver.resolve(NavigationEvents.class, navigationScope, null, null, composer);
+                            composer.updateRememberedValue(navigationSlot);
+                        }
+                        NavigationEvents navigationEvents = (NavigationEvents) navigationSlot;
                         Scope storeScope = SavedStateFactory.getKoinScope(composer);
                         boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
                         Object storeSlot = composer.rememberedValue();
-                        SessionStoreImpl sessionStore = (SessionStoreImpl) (storeChanged || storeSlot == empty
-                                ? ViewModelResolver.resolve(SessionStoreImpl.class, storeScope, null, null, composer)
-                                : storeSlot);
+                        if (storeChanged || storeSlot == empty) {
+                            storeSlot = ViewModelResolver.resolve(SessionStoreImpl.class, storeScope, null, null, composer);
+                            composer.updateRememberedValue(storeSlot);
+                        }
+                        SessionStoreImpl sessionStore = (SessionStoreImpl) storeSlot;
                         Scope trackerScope = SavedStateFactory.getKoinScope(composer);
                         boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
                         Object trackerSlot = composer.rememberedValue();
-                        EventTracker eventTracker = (EventTracker) (trackerChanged || trackerSlot == empty
-                                ? ViewModelResolver.resolve(EventTracker.class, trackerScope, null, null, composer)
-                                : trackerSlot);
+                        if (trackerChanged || trackerSlot == empty) {
+                            trackerSlot = ViewModelResolver.resolve(EventTracker.class, trackerScope, null, null, composer);
+                            composer.updateRememberedValue(trackerSlot);
+                        }
+                        EventTracker eventTracker = (EventTracker) trackerSlot;
                         ValueState userState = jf9.d(((SessionStoreImpl) sessionStore).userState, composer);
                         SessionStoreImpl sessionStoreImpl = (SessionStoreImpl) sessionStore;
                         ValueState settingsState = jf9.d(sessionStoreImpl.settingsState, composer);
@@ -194,9 +203,11 @@ public final class ComposableLambda2 implements Callback2 {
                         Scope screenScope = SavedStateFactory.getKoinScope(composer);
                         boolean screenChanged = composer.changed(null) | composer.changed(screenScope);
                         Object screenSlot = composer.rememberedValue();
-                        ScreenTracker screenTracker = (ScreenTracker) (screenChanged || screenSlot == empty
-                                ? ViewModelResolver.resolve(ScreenTracker.class, screenScope, null, null, composer)
-                                : screenSlot);
+                        if (screenChanged || screenSlot == empty) {
+                            screenSlot = ViewModelResolver.resolve(ScreenTracker.class, screenScope, null, null, composer);
+                            composer.updateRememberedValue(screenSlot);
+                        }
+                        ScreenTracker screenTracker = (ScreenTracker) screenSlot;
                         ValueState screenState = jf9.d(((ScreenTrackerImpl) screenTracker).state, null,
                                 ((Supplier2) composer.consume(LifecycleLocals.OWNER)).getValue(),
                                 LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
@@ -214,9 +225,11 @@ public final class ComposableLambda2 implements Callback2 {
                         Scope settingsScope = SavedStateFactory.getKoinScope(composer);
                         boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                         Object settingsSlot = composer.rememberedValue();
-                        AppSettingsSource appSettings = (AppSettingsSource) (settingsChanged || settingsSlot == empty
-                                ? ViewModelResolver.resolve(AppSettingsSource.class, settingsScope, null, null, composer)
-                                : settingsSlot);
+                        if (settingsChanged || settingsSlot == empty) {
+                            settingsSlot = ViewModelResolver.resolve(AppSettingsSource.class, settingsScope, null, null, composer);
+                            composer.updateRememberedValue(settingsSlot);
+                        }
+                        AppSettingsSource appSettings = (AppSettingsSource) settingsSlot;
                         Object dialogSlot = composer.rememberedValue();
                         if (dialogSlot == empty) {
                             dialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -396,9 +409,11 @@ public final class ComposableLambda2 implements Callback2 {
                                 Scope notificationScope = SavedStateFactory.getKoinScope(composer);
                                 boolean notificationChanged = composer.changed(null) | composer.changed(notificationScope);
                                 Object notificationSlot = composer.rememberedValue();
-                                NotificationCenter notificationCenter = (NotificationCenter) (notificationChanged || notificationSlot == empty
-                                        ? ViewModelResolver.resolve(NotificationCenter.class, notificationScope, null, null, composer)
-                                        : notificationSlot);
+                                if (notificationChanged || notificationSlot == empty) {
+                                    notificationSlot = ViewModelResolver.resolve(NotificationCenter.class, notificationScope, null, null, composer);
+                                    composer.updateRememberedValue(notificationSlot);
+                                }
+                                NotificationCenter notificationCenter = (NotificationCenter) notificationSlot;
                                 Boolean notificationKey = signedInArea;
                                 boolean notifyChanged = composer.changedFlag(signedInArea) | composer.changedInstance(notificationCenter)
                                         | composer.changedInstance(sessionStore);

@@ -64,7 +64,11 @@ public abstract class CustomerPointsDialogKt {
                 Object rememberedNavigation = composer.Q();
                 // Navigation is injected again only when the scope changes or nothing was
                 // remembered yet.
-                navigation = (UrlOpener) (scopeChanged || rememberedNavigation == empty ? CacheKeys.resolve(UrlOpener.class, navigationScope, null, null, composer) : rememberedNavigation);
+                if (scopeChanged || rememberedNavigation == empty) {
+                    rememberedNavigation = CacheKeys.resolve(UrlOpener.class, navigationScope, null, null, composer);
+                    composer.m0(rememberedNavigation);
+                }
+                navigation = (UrlOpener) rememberedNavigation;
             } else {
                 composer.W();
                 navigation = navigationState;

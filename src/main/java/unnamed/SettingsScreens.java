@@ -43,13 +43,21 @@ public abstract class SettingsScreens {
             EmptyMarker defaultValue = SharedConstants.DEFAULT_VALUE;
             // The theme settings instance is resolved only when the dependency scope changed or no
             // value has been remembered yet; otherwise the remembered one is reused.
-            MutableState modeState = jf9.d(((FeatureFlags) (ThemeSettingsKey) (modeChanged || modeValue == defaultValue ? CacheKeys.resolveInstance(ThemeSettingsKey.class, registry, null, null, composer) : modeValue)).themeMode, composer);
+            if (modeChanged || modeValue == defaultValue) {
+                modeValue = CacheKeys.resolveInstance(ThemeSettingsKey.class, registry, null, null, composer);
+                composer.updateRememberedValue(modeValue);
+            }
+            MutableState modeState = jf9.d(((FeatureFlags) (ThemeSettingsKey) modeValue).themeMode, composer);
             Scope registry1 = SavedStateFactory.getKoinScope(composer);
             boolean sourceChanged = composer.changed(null) | composer.changed(registry1);
             Object sourceValue = composer.rememberedValue();
             ThemeSource source1;
             // The same resolved theme source feeds the palette, preview and font size flows below.
-            ThemeSource source2 = source1 = (ThemeSource) (sourceChanged || sourceValue == defaultValue ? CacheKeys.resolveInstance(ThemeSource.class, registry1, null, null, composer) : sourceValue);
+            if (sourceChanged || sourceValue == defaultValue) {
+                sourceValue = CacheKeys.resolveInstance(ThemeSource.class, registry1, null, null, composer);
+                composer.updateRememberedValue(sourceValue);
+            }
+            ThemeSource source2 = source1 = (ThemeSource) sourceValue;
             MutableState paletteState = jf9.d(((ThemeState) source1).palette, composer);
             ThemeState state1 = (ThemeState) source2;
             MutableState previewState = jf9.d(state1.preview, composer);
@@ -107,7 +115,11 @@ public abstract class SettingsScreens {
             Object storeValue = composer.rememberedValue();
             // The theme store is resolved from the dependency scope only when the scope changed or
             // nothing is remembered yet; otherwise the remembered instance is reused.
-            DensityRef density = jf9.d(((BiometricSettingsRepository) (ThemeStore) (storeChanged || storeValue == defaultValue ? CacheKeys.resolveInstance(ThemeStore.class, registry2, null, null, composer) : storeValue)).getEnabledState(), composer);
+            if (storeChanged || storeValue == defaultValue) {
+                storeValue = CacheKeys.resolveInstance(ThemeStore.class, registry2, null, null, composer);
+                composer.updateRememberedValue(storeValue);
+            }
+            DensityRef density = jf9.d(((BiometricSettingsRepository) (ThemeStore) storeValue).getEnabledState(), composer);
             // Font size is clamped to 12..18 and divided by 14, so the scale runs from about 0.857
             // to about 1.286; a stored size of 20 gives 18/14, about 1.286, and 14 gives exactly
             // 1.0.

@@ -119,9 +119,11 @@ public abstract class SupplierScreenKt {
                 // remembered yet. Otherwise the same instance survives recomposition.
                 boolean scopeChanged = composer.changed((Object) null) | composer.changed(viewModelScope);
                 Object rememberedViewModel = composer.rememberedValue();
-                resolvedViewModel = (PhoneDialer) (scopeChanged || rememberedViewModel == empty
-                        ? CacheKeys.resolveInstance(PhoneDialer.class, viewModelScope, null, null, composer)
-                        : rememberedViewModel);
+                if (scopeChanged || rememberedViewModel == empty) {
+                    rememberedViewModel = CacheKeys.resolveInstance(PhoneDialer.class, viewModelScope, null, null, composer);
+                    composer.updateRememberedValue(rememberedViewModel);
+                }
+                resolvedViewModel = (PhoneDialer) rememberedViewModel;
                 dirty1Masked = dirty1 & 0xf03fffff;
             }
             composer.endDefaults();
