@@ -8,6 +8,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
@@ -36,7 +37,10 @@ public fun ReportSection(
     modifier: Modifier = Modifier,
     update: (View) -> Unit = NoOpUpdate,
 ) {
-    ScreenHost(factory = factory, modifier = modifier)
+    val createdView = remember { arrayOfNulls<View>(1) }
+    val hostFactory = remember(factory) { { context: Context -> factory(context).also { createdView[0] = it } } }
+    ScreenHost(factory = hostFactory, modifier = modifier)
+    SideEffect { createdView[0]?.let(update) }
 }
 
 @Composable
