@@ -42,6 +42,5 @@ public final class InvoiceUpdateAction {
                     return unit;
                 }
         }
-        throw null;
     }
 }
