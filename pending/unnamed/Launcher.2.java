@@ -196,7 +196,7 @@ public abstract class Launcher {
                 while (true) {
                     // With no event loop, the park has no deadline and ends only on unpark or
                     // interrupt.
-                    long nextTime = coroutineEventLoop != null ? coroutineEventLoop.nextTime() : Long.MAX_VALUE;
+                    long nextTime = coroutineEventLoop != null ? coroutineEventLoop.processNextEvent() : Long.MAX_VALUE;
                     if (blockingCoroutine.isCompleted()) {
                         break;
                     }
