@@ -10,15 +10,15 @@ final class LazyContentLambda_2 {
 			default: {
 				Composer composer = (Composer) a;
 				int changed = (Integer) b;
-				Modifier2 modifier = (Modifier2) this.modifier;
-				ColorSet2 colorSet = (ColorSet2) this.firstArg;
-				ComposableLambda3 content = (ComposableLambda3) this.secondArg;
+				Modifier2 modifier2 = (Modifier2) modifier;
+				ColorSet2 colorSet = (ColorSet2) firstArg;
+				ComposableLambda3 content = (ComposableLambda3) secondArg;
 				// Skipped only when bit 0 is clear and bits 0..1 equal 2, meaning the caller
 				// reports nothing changed.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// For example, the box fills 0.9 of the available width, so a 400-pixel slot
 					// gives a 360-pixel box.
-					Modifier2 sizedModifier = ModifierFactory.fillWidthFraction(modifier, 0.9f);
+					Modifier2 sizedModifier = ModifierFactory.fillWidthFraction(modifier2, 0.9f);
 					Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(sizedModifier, duration, colorSet);
 					// The shape from colorSet both paints the background and clips the content, so
 					// children cannot draw outside the rounded area.
