@@ -19,7 +19,7 @@ public final class ListTransformer {
                 int free = 5 - supplierInput.imageUrls.size();
                 List pending = supplierInput.pendingImages;
                 int remaining = free - pending.size();
-                return SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), 524287);
+                return SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(items, remaining >= 0 ? remaining : 0)), 524287);
             }
         }
         throw null;
