@@ -36,7 +36,7 @@ MainThreadScope
     // The order of plus() calls matters: later elements replace earlier ones with the same key, so
     // element2 wins.
     scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope
-      (((parent.context.plus(DispatcherProvider.dispatcher())).plus(element2)));
+      (((parent.context.plus(this.mainExecutor)).plus(element2)));
 
   }
 }
