@@ -172,7 +172,7 @@ public final class MeasuringLayoutNode extends LayoutCoordinator {
             int width = (int) (size >> 32);
             int height = (int) (size & 0xffffffffL);
             // Inset by half a pixel so the one-pixel stroke stays inside the bounds.
-            canvas.drawOval(0.5f, 0.5f, (float) width - 0.5f, (float) height - 0.5f, boundsPaint);
+            canvas.drawRect(0.5f, 0.5f, (float) width - 0.5f, (float) height - 0.5f, boundsPaint);
         }
     }
 
