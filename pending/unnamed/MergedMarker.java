@@ -23,6 +23,12 @@ public final class MergedMarker implements RegistrationCallback, Clearable, Micr
     public static final MergedMarker POLICY_28 = new MergedMarker(28);
     public static final MergedMarker POLICY_29 = new MergedMarker(29);
 
+    private final int variant;
+
+    public MergedMarker(int variant) {
+        this.variant = variant;
+    }
+
     public MergedMarker() {
         this.variant = 9;
         new ThreadLocal();
