@@ -17,9 +17,9 @@ final class ModifierElement2<S> extends NodeElementBase {
             return false;
         }
         ModifierElement2 modifierElement2 = (ModifierElement2) other;
-        // sizeAnimationSpec is left out of equals but used in hashCode, so two equal elements with
-        // different specs get different hashes.
-        return qn3.d(modifierElement2.contentType, this.contentType) && modifierElement2.scope.equals(this.scope);
+        // sizeAnimationSpec is used in both equals and hashCode, so elements with different specs
+        // are never equal.
+        return qn3.d(modifierElement2.contentType, this.contentType) && modifierElement2.scope.equals(this.scope) && qn3.d(modifierElement2.sizeAnimationSpec, this.sizeAnimationSpec);
     }
 
     @Override
