@@ -24,6 +24,7 @@ import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.withLock
 
 class MultiStepSuspendTask private constructor(
+    private val type: Int,
     private val cache: DeferredCache? = null,
     private val key: String? = null,
     private val block: (suspend () -> Any?)? = null,
@@ -48,6 +49,7 @@ class MultiStepSuspendTask private constructor(
      * the argument types, and the chosen branch later force-unwraps its own fields.
      */
     constructor(first: Any?, second: Any?, type: Int) : this(
+        type = type,
         sessionLogger = first as? SessionStartLogger,
         sessionDetails = second as? SessionDetails,
     )
@@ -86,6 +88,7 @@ class MultiStepSuspendTask private constructor(
                 try {
                     // Wait on whichever source finishes first until one of them yields a result
                     while (scope.isActive) {
+                        if (openDeferred == null && reopenDeferred == null && timeoutJob == null && disconnectJob == null) break
                         val result = select<OpenResult?> {
                             openDeferred?.let { deferred ->
                                 deferred.onAwait { opened ->
@@ -126,8 +129,8 @@ class MultiStepSuspendTask private constructor(
                             return result
                         }
                     }
-                    // Reached only when the scope stops being active before any source produced a
-                    // non-null result.
+                    // Reached when the scope stops being active, or every source has finished, before
+                    // any source produced a non-null result.
                     return OpenResult(null, {}, 1)
                 } catch (e: Throwable) {
                     Log.e("CXCP", "Unexpected throwable during camera opening!", e)
@@ -248,5 +251,6 @@ class MultiStepSuspendTask private constructor(
             }
 
         }
+        return null
     }
 }
