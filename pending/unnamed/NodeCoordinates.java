@@ -148,16 +148,15 @@ public final class NodeCoordinates implements Coordinates {
     @Override
     public long localToWindow(long position) {
         CoordinatesHolder coordinatesHolder = this.layoutNode.coordinator;
-        long window = coordinatesHolder.localToWindow(position);
-        return PathPoint.plus(window, this.rootOffset());
+        long window = coordinatesHolder.localToWindow(PathPoint.plus(position, this.rootOffset()));
+        return window;
     }
 
     @Override
     public long rootToLocal(long position) {
         CoordinatesHolder coordinatesHolder = this.layoutNode.coordinator;
-        long shifted = PathPoint.plus(position, this.rootOffset());
-        position = coordinatesHolder.rootToLocal(shifted);
-        return position;
+        position = coordinatesHolder.rootToLocal(position);
+        return PathPoint.plus(position, this.rootOffset());
     }
 
     @Override
