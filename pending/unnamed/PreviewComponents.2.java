@@ -40,8 +40,11 @@ public abstract class PreviewComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(selected) ? 256 : 128;
         }
-        // 0x6000 marks the modifier slot as already settled, so the modifier is never compared.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRemove) ? 2048 : 1024) : dirty) | 0x6000;
+        // The modifier slot is compared unless the caller already settled it.
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRemove) ? 2048 : 1024) : dirty);
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.changed(modifier) ? 16384 : 8192;
+        }
         Modifier2 currentModifier;
         // The 0x2493 mask keeps the low bit of each of the five parameter slots plus the force
         // bit. 9362 is every slot reporting "unchanged" with no force, which is the only case that
@@ -1000,10 +1003,10 @@ public abstract class PreviewComponents {
             ModifierCompanion base = ModifierCompanion.instance;
             // All derived texts are captured by the card lambda. The lambda is recreated when any
             // of them changes, and the card itself fills the available size.
-            PlainCard.render(ModifierFactory.fillMaxSize(base), null, null, null, null,
+            PlainCard.render(ModifierFactory.fillMaxSize(modifier), null, null, null, null,
                     ComposableLambdaFactory2.composableLambda(44466555, new ComposableBlock2(row, onRemove, selected, subtitle, refLabels, kind, titleText, 1), composer), composer,
                     196608, 30);
-            currentModifier = base;
+            currentModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
