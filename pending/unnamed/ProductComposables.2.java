@@ -38,7 +38,7 @@ final class ProductComposables_2 {
             dirty |= composer.changedInstance(onTap) ? 256 : 128;
         }
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onLongPress) ? 2048 : 1024) : dirty)
-                | 0x6000;
+                | ((changed & 0x6000) == 0 ? (composer.changed(modifier) ? 16384 : 8192) : 0);
         int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.changedBoolean(isHighlighted) ? 131072 : 65536)
                 : dirty2;
         Modifier modifier2;
@@ -51,7 +51,7 @@ final class ProductComposables_2 {
                     priority == ChipState.GOOD ? MessageSeverity.NEUTRAL : SeverityMapper.severityOf(priority),
                     composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = Sizing.fillMaxWidth(root, 1.0F);
+            Modifier fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
             // The card background is the severity tint at 4% alpha.
             CardColors colors = CardStyles.colors(ColorUtil.withAlpha(0.04F, tint), composer, 24576);
             ChartPadding border;
@@ -70,9 +70,8 @@ final class ProductComposables_2 {
                     ComposableLambdaFactory2.composableLambda(335644531,
                             new ForecastRowContent(row, onLongPress, isSelected, chipColor), composer),
                     composer, dirty3 >> 6 & 0xe | 0x6000000, 172);
-            // The card always uses the root modifier; the modifier argument is used only on the
-            // skip path and in the restart block.
-            modifier2 = root;
+            // The card is built from the modifier argument, which is also passed to the restart block.
+            modifier2 = modifier;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
