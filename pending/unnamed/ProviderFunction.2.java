@@ -31,6 +31,8 @@ import kotlin.reflect.KClass;
 //             Object result = null;
 final class ProviderFunction_2 {
     Object cases(int id, Object input) {
+        EdgeGlowEffect snapshot = null;
+        Object result = null;
         try {
             switch (id) {
                 case 0:
