@@ -3,7 +3,7 @@
 // helpers (see ../shared/try).
 
     public static final void ReportDescription(String str, UiModifier modifier, float f, long j, long j2, TextStyle5 textStyle5, Composer composer, int i, int i2) {
-        composer.startGroup(-367165220);
+        composer.startRestartGroup(-367165220);
         int i3 = (composer.changed(str) ? 4 : 2) | i;
         int i4 = i3 | 0x30;
         int i5 = i2 & 4;

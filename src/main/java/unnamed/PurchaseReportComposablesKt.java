@@ -24,7 +24,7 @@ public abstract class PurchaseReportComposablesKt {
     }
 
     public static final void ReportLabel(String str, ColorToken colorToken, long j, Composer composer, int i, int i2) {
-        composer.startGroup(1458228140);
+        composer.startRestartGroup(1458228140);
         int i3;
         // Bits 0x6 hold the first parameter's state. 4 means changed and 2 means unchanged; these
         // are only computed when the caller left them undetermined.
@@ -89,7 +89,7 @@ public abstract class PurchaseReportComposablesKt {
     }
 
     public static final void ReportCaption(String str, long j, Composer composer, int i, int i2) {
-        composer.startGroup(401582488);
+        composer.startRestartGroup(401582488);
         int i3 = (composer.changed(str) ? 4 : 2) | i | ((i2 & 2) == 0 && composer.changed(j) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             composer.startDefaults();
@@ -116,7 +116,7 @@ public abstract class PurchaseReportComposablesKt {
     }
 
     public static final void ReportSection(String str, ResourceSupplier function2, ComposeFunction3 function3, Composer composer, int i, int i2) {
-        composer.startGroup(2056609703);
+        composer.startRestartGroup(2056609703);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composer.changed(str) ? 4 : 2) | i;
@@ -160,7 +160,7 @@ public abstract class PurchaseReportComposablesKt {
      * TableColumn is the table's column, ForecastItem, and ComposeKt2.ListSection is ComposeHelpersKt's.
      */
     public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions reportOptions, DateRangeState dateRangeState, UiModifier modifier, Composer composer, int i) {
-        composer.startGroup(1636229232);
+        composer.startRestartGroup(1636229232);
         int i2;
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer.changed(purchaseReport) : composer.changedInstance(purchaseReport)) ? 4 : 2) | i;
