@@ -135,7 +135,7 @@ abstract class ReportComposables3_2 {
     }
 
     /**
-     * Known wrappers return their backing list directly and avoid a second wrapper layer; other
+     * Known wrappers are unwrapped or returned as they are to avoid a second wrapper layer; other
      * lists get a random-access or sequential read-only view depending on their type.
      */
     public static List asReadOnlyList(List list) {
@@ -143,7 +143,7 @@ abstract class ReportComposables3_2 {
             return ((ListWrapper) list).getBacking();
         }
         if (list instanceof ReadOnlyListImpl) {
-            return ((ReadOnlyListImpl) list).backing;
+            return list;
         }
         if (list instanceof RandomAccess) {
             return new RandomAccessReadOnlyListImpl(list);
