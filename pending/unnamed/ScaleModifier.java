@@ -53,10 +53,13 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
     }
 
     /**
-     * Unlike the min variants, this does not screen out Integer.MAX_VALUE before scaling.
+     * Like the min variants, this screens out Integer.MAX_VALUE before scaling.
      */
     public final long scaleMaxWidth(boolean checkOneDim, long constraints) {
         int maxWidth = Constraints.getMaxWidth(constraints);
+        if (maxWidth == Integer.MAX_VALUE) {
+            return 0L;
+        }
         int roundToInt = Math.round(maxWidth * this.scale);
         if (roundToInt <= 0) {
             return 0L;
@@ -72,6 +75,9 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
 
     public final long scaleMaxHeight(boolean checkOneDim, long constraints) {
         int maxHeight = Constraints.getMaxHeight(constraints);
+        if (maxHeight == Integer.MAX_VALUE) {
+            return 0L;
+        }
         int roundToInt = Math.round(maxHeight / this.scale);
         if (roundToInt <= 0) {
             return 0L;
