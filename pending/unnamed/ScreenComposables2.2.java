@@ -6,6 +6,7 @@ import com.velvera.app.R;
 import com.velvera.app.data.app.model.ForecastRow;
 import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
@@ -55,7 +56,7 @@ public abstract class ScreenComposables2 {
         int elementKindsHash = 1;
         while (remainingKinds > 0) {
             int next = remainingKinds - 1;
-            ChequeSeriesUi kind = serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - remainingKinds).e();
+            SerialKind kind = serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - remainingKinds).getKind();
             elementKindsHash = (elementKindsHash * 31) + (kind != null ? kind.hashCode() : 0);
             remainingKinds = next;
         }
