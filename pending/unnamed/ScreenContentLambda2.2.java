@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (orderStatus == null || TextChecks.isBlank(orderStatus)) {
                     orderStatus = null;
                 }
-                String title = ListJoiner.joinToString(ArrayOps.asList(new String[] { orderDate, orderStatus }), " | ", null, null, null, 62);
+                String title = orderStatus == null ? orderDate : ListJoiner.joinToString(ArrayOps.asList(new String[] { orderDate, orderStatus }), " | ", null, null, null, 62);
                 NullableValueCell typographyLocal = AppTypography.typographyLocal;
                 TextStyle3 titleStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, TextEmphasis.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 NullableValueCell localThemeColors = LocalThemeColors.key;

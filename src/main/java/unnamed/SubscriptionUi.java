@@ -94,7 +94,7 @@ public abstract class SubscriptionUi {
                periodLabel = null;
             }
             // The title and period are joined with a middle dot, for example "Pro · Monthly".
-            planText = CollectionsKt.joinToString(ArrayOps.asList(new String[]{plan.getLabel(), periodLabel}), " \u00b7 ", "", "", -1, "...", null);
+            planText = CollectionsKt.joinToString(CollectionsKt.filterNotNull(ArrayOps.asList(new String[]{plan.getLabel(), periodLabel})), " \u00b7 ", "", "", -1, "...", null);
             composer.endGroup(false);
          }
          if (planText == null) {
