@@ -75,5 +75,6 @@ public final class ScreenContentLambda4 {
                 return UnitValue.INSTANCE;
             }
         }
+        return UnitValue.INSTANCE;
     }
 }
