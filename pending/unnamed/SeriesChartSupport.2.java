@@ -28,7 +28,7 @@ final class SeriesChartSupport_2 {
         composer.d0(-1665149831);
         int i3 = composer.g(title) ? 4 : 2;
         int i4 = i;
-        int i5 = i3 | i4 | (composer.i(painter) ? 32 : 16) | 384;
+        int i5 = i3 | i4 | (composer.i(painter) ? 32 : 16) | ((i2 & 4) != 0 ? 384 : (composer.g(modifier2) ? 256 : 128));
         // Bit 8 of i2 means content was omitted; it is then replaced by the default and marked as
         // static.
         if ((i2 & 8) != 0) {
@@ -42,7 +42,10 @@ final class SeriesChartSupport_2 {
             if ((i2 & 8) != 0) {
                 composeFunction3 = ForecastScreens3.DEFAULT_CONFIG;
             }
-            Modifier2 rowModifier = ModifierFactory.fillFraction(ModifierCompanion.companion, 1.0f);
+            if ((i2 & 4) != 0) {
+                modifier2 = ModifierCompanion.companion;
+            }
+            Modifier2 rowModifier = ModifierFactory.fillFraction(modifier2, 1.0f);
             AlignmentVertical2 verticalAlignment = AlignmentConstants.rowAlignment;
             xx5 rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -92,7 +95,6 @@ final class SeriesChartSupport_2 {
             composeFunction3.invoke(rowScope, composer, ((i5 >> 6) & 112) | 6);
             // Closes the row node opened by the first f0.
             composer.q(true);
-            modifier2 = ModifierCompanion.companion;
         } else {
             composer.W();
         }
