@@ -48,8 +48,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
         onClick.getClass();
         composer.startRestartGroup(1251524519);
         // Each parameter takes its own bit pair: 4 or 32 mean changed, 2 or 16 mean unchanged.
-        // 0xc00 marks the modifier slot as static because it is never compared.
-        int dirty = changed | (composer.changed(priority.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00
+        // The modifier slot uses 2048 or 1024 in the same way.
+        int dirty = changed | (composer.changed(priority.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192);
         Modifier2 resolvedModifier;
         // Skipping is allowed only when every tracked pair reads "unchanged"; 0x2493 masks the low
@@ -67,7 +67,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
             }
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
+            Modifier2 fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             ShapeSpec shape = CardDefaults.shape;
             Modifier2 clipped = PaddingModifiers2.clip(fullWidth, shape);
             ChartPadding border;
@@ -223,13 +223,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
                 composer.startReplaceGroup(1200235061);
                 IconPainter checkIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.checkIcon, composer, 0);
                 long checkColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
-                // The modifier passed back to the restart lambda is the bare companion, not the
-                // caller's modifier argument.
-                resolvedModifier = companion;
-                IconRenderer.icon(454, 0, checkColor, composer, ModifierFactory.size(resolvedModifier, 20.0F), checkIcon, null);
+                // The modifier passed back to the restart lambda is the caller's modifier argument.
+                resolvedModifier = modifier;
+                IconRenderer.icon(454, 0, checkColor, composer, ModifierFactory.size(companion, 20.0F), checkIcon, null);
                 composer.end(false);
             } else {
-                resolvedModifier = companion;
+                resolvedModifier = modifier;
                 composer.startReplaceGroup(1200492919);
                 composer.end(false);
             }
@@ -341,8 +340,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onFirstChange) ? 2048 : 1024;
         }
-        // 0x30000 marks the modifier slot as static, so it never blocks skipping.
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSecondChange) ? 16384 : 8192) : dirty) | 0x30000;
+        // The modifier slot is compared like the others when the caller left it as 0.
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSecondChange) ? 16384 : 8192) : dirty;
+        if ((changed & 0x30000) == 0) {
+            dirtyAll |= composer.changed(modifier) ? 0x20000 : 0x10000;
+        }
         Modifier2 resolvedModifier;
         // 0x12493 covers six slot pairs, and 74898 is the value when all of them are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -350,9 +352,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
             IconPainter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.sectionIcon, composer, 0);
             ComposableLambda3 content = ComposableLambdas.rememberLambda(236284622, new StatusSectionContent(firstChecked, enabled, onFirstChange, secondChecked, onSecondChange), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // Passes the companion, not the caller's modifier, to the section.
-            ForecastScreenKt.section(title, companion, icon, null, null, 0.0F, content, composer, dirtyAll >> 12 & 0x70 | 0x180200, 56);
-            resolvedModifier = companion;
+            // Passes the caller's modifier to the section.
+            ForecastScreenKt.section(title, modifier, icon, null, null, 0.0F, content, composer, dirtyAll >> 12 & 0x70 | 0x180200, 56);
+            resolvedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
