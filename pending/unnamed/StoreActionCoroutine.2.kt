@@ -383,13 +383,16 @@ class StoreActionCoroutine(
         // The in-progress flag is set before the mutex is taken, so it is already true while
         // waiting for a lower priority mutation to be cancelled.
         inProgress.value = true
-        controller.mutatorMutex.mutateWith(
-            controller.mutationScope,
-            MutatePriority.UserInput,
-            argument as suspend DragReceiver.() -> Unit,
-        )
-        // This line is skipped if the mutation throws or is cancelled, leaving the flag true.
-        inProgress.value = false
+        try {
+            controller.mutatorMutex.mutateWith(
+                controller.mutationScope,
+                MutatePriority.UserInput,
+                argument as suspend DragReceiver.() -> Unit,
+            )
+        } finally {
+            // The flag is cleared even if the mutation throws or is cancelled.
+            inProgress.value = false
+        }
     }
 
     private suspend fun lookupDismiss() {
