@@ -23,12 +23,14 @@ public final class SupplierRowLambda {
                     composer2.W();
                 } else {
                     // Variant 1 forwards both flags unchanged to the preference item.
-                    ExpensesScreenKt.NotificationPreferenceItem(entry, showPrimary, showSecondary, callback, composer2, NotificationPreference.$stable);
+                    ExpensesScreenKt.NotificationPreferenceItem(entry, firstFlag, secondFlag, callback, composer2, NotificationPreference.$stable);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
+            }
         }
+        return null;
     }
 
     /**
