@@ -193,12 +193,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
             KSerializer serializer = collectionSerializer((Collection) value, serializerLookup);
             return new CollectionSerializer(serializer, 0);
         }
-        // Arrays take the serializer of their first element, not a collection serializer; an empty
+        // Arrays take a collection serializer over the serializer of their first element; an empty
         // array gets a string collection serializer.
         if (value instanceof Object[]) {
             Object first = ArraysKt.firstOrNull((Object[]) value);
             if (first != null) {
-                return serializerForValue(first, serializerLookup);
+                return new CollectionSerializer(serializerForValue(first, serializerLookup), 0);
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new CollectionSerializer(stringSerializer, 0);
