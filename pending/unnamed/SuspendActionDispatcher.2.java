@@ -174,5 +174,6 @@ final class SuspendActionDispatcher_2 {
                 flowScope5.a(im4.k0, new q83(timeouts.a, timeouts.b, timeouts.c, null));
                 return ml7.a;
         }
+        throw new IllegalArgumentException();
     }
 }
