@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class SynchronizedLazy implements LazySerializer, Serializable {
     public ResourceSupplier initializer;
-    public Object lazyValue;
+    public Object lazyValue = LazySentinels.UNINITIALIZED;
 
     @Override
     public Object getValue() {
