@@ -85,5 +85,6 @@ final class TextFilterConsumer {
             return result;
          }
       }
+      throw new IllegalStateException(String.valueOf(this.kind));
    }
 }
