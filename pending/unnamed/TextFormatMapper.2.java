@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Product;
 
 import java.util.List;
 import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 import kotlin.math.MathKt;
 
@@ -202,15 +203,15 @@ final class TextFormatMapper_2 {
 				return unit;
 			}
 			case 20: {
-				KType projection = (KType) obj;
+				KTypeProjection projection = (KTypeProjection) obj;
 				projection.getClass();
-				KVariance variance = projection.variance;
+				KVariance variance = projection.getVariance();
 				// A null variance is a star projection; ordinals 0, 1 and 2 give no prefix, "in "
 				// and "out ".
 				if (variance == null) {
 					result = "*";
 				} else {
-					ProjectedType type = projection.type;
+					KType type = projection.getType();
 					TypeDescriptor descriptor;
 					if (type instanceof TypeDescriptor) {
 						descriptor = (TypeDescriptor) type;
