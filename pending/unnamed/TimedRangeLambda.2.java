@@ -19,5 +19,6 @@ final class TimedRangeLambda_2 {
                     return unitValue;
                 }
         }
+        throw new IllegalStateException();
     }
 }
