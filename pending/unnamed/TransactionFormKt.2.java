@@ -367,21 +367,36 @@
                     resolvedOnLineWarehouseChange = onLineWarehouseChange;
                 }
                 if ((defaults1 & 1) != 0) {
-                    // headerState and the focus requesters are created fresh, not remembered, and
-                    // their change bits are cleared to match.
-                    resolvedHeaderState = new v10(8);
+                    // headerState and the focus requesters are remembered once, and their change
+                    // bits are cleared to match.
+                    Object remembered = composer.Q();
+                    if (remembered == empty) {
+                        remembered = new v10(8);
+                        composer.m0(remembered);
+                    }
+                    resolvedHeaderState = (v10) remembered;
                     dirty3 &= ~0x70;
                 } else {
                     resolvedHeaderState = headerState;
                 }
                 if ((defaults1 & 2) != 0) {
-                    focusValue = new h53();
+                    Object remembered = composer.Q();
+                    if (remembered == empty) {
+                        remembered = new h53();
+                        composer.m0(remembered);
+                    }
+                    focusValue = (h53) remembered;
                     dirty3 &= ~0x380;
                 } else {
                     focusValue = focusRequester;
                 }
                 if ((defaults1 & 4) != 0) {
-                    searchFocusValue = new h53();
+                    Object remembered = composer.Q();
+                    if (remembered == empty) {
+                        remembered = new h53();
+                        composer.m0(remembered);
+                    }
+                    searchFocusValue = (h53) remembered;
                     dirty3 &= ~0x1c00;
                 } else {
                     searchFocusValue = searchFocusRequester;
@@ -406,7 +421,7 @@
                 } else {
                     resolvedOnUpgradeClick = onUpgradeClick;
                 }
-                resolvedModifier = emptyModifier;
+                resolvedModifier = (defaults & 0x800000) != 0 ? emptyModifier : modifier;
             }
             composer.r();
             // Visibility and item settings are read once per composition and shared by the header,
