@@ -163,7 +163,7 @@ public abstract class UiHelpersKt {
             UiModifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             ComposeShape shape = CardDefaults.shape;
             UiModifier background = Backgrounds.background(ClipModifiers.clip(fullWidth, shape), ThemeAccess.colors(composer).backgroundColor, ShapeConstants.defaultShape);
-            BorderSpec border = CardDefaults.border(composer);
+            ChartPadding border = CardDefaults.border(composer);
             UiModifier content = Paddings.padding(BorderModifiers.border(background, border.width, border.brush, shape), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
