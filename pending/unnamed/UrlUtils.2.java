@@ -201,7 +201,7 @@ final class UrlUtils_2 {
         DrawScope.drawRect(canvasHolder, ColorUtil.DEFAULT_COLOR, 0L, canvasHolder.getSize(), 0.0f, 58);
         DrawScope.drawRect(canvasHolder, ColorUtils.color(4278190080L), 0L, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), 0.0f, 120);
         DrawScope.drawCircle(canvasHolder, ColorUtils.color(4278190080L), f, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), null, 120);
-        drawCanvas.saveLayer();
+        drawCanvas.restore();
         // Restore the previous draw parameters
         drawParams.density = density;
         drawParams.layoutDirection = layoutDirection;
