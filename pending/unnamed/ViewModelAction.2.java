@@ -215,5 +215,6 @@ public final class ViewModelAction {
                 return result;
             }
         }
+        throw new IllegalStateException("Unexpected case " + caseId);
     }
 }
