@@ -60,5 +60,6 @@ final class WarehouseStateActions_2 {
                 return unit;
             }
         }
+        throw new IllegalArgumentException("caseIndex " + caseIndex);
     }
 }
