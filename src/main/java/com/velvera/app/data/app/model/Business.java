@@ -420,7 +420,9 @@ public final class Business {
                                                         if (qn3.d(this.subscription, ((Business)other).subscription)) {
                                                             if (qn3.d(this.role, ((Business)other).role)) {
                                                                 if (qn3.d(this.roleLabel, ((Business)other).roleLabel)) {
-                                                                    if (qn3.d(this.createdAt, ((Business)other).createdAt)) {
+                                                                    if (qn3.d(this.createdAt, ((Business)other).createdAt) && qn3.d(this.type, ((Business)other).type)
+                                                                            && qn3.d(this.description, ((Business)other).description) && qn3.d(this.openingHours, ((Business)other).openingHours)
+                                                                            && qn3.d(this.closingHours, ((Business)other).closingHours) && qn3.d(this.slug, ((Business)other).slug)) {
                                                                         return true;
                                                                     }
                                                                 }
