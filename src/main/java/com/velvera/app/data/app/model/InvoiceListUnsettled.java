@@ -187,7 +187,7 @@ public final class InvoiceListUnsettled {
     }
 
     public InvoiceListUnsettled() {
-        this.count = 12;
-        this.amount = 78250000L;
+        this.count = 0;
+        this.amount = null;
     }
 }
