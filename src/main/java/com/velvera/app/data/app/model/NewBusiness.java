@@ -20,6 +20,8 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
+import java.util.Objects;
+
 /**
  * Only name is required. The other four strings become "" when absent.
  */
@@ -166,14 +168,17 @@ public final class NewBusiness {
         if (!Intrinsics.areEqual(this.invoiceFooter, o.invoiceFooter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.logoUrl, o.logoUrl);
+        return Intrinsics.areEqual(this.logoUrl, o.logoUrl) && Intrinsics.areEqual(this.type, o.type)
+                && Intrinsics.areEqual(this.description, o.description) && Intrinsics.areEqual(this.openingHours, o.openingHours)
+                && Intrinsics.areEqual(this.closingHours, o.closingHours) && Intrinsics.areEqual(this.slug, o.slug);
     }
 
     @Override
     public final int hashCode() {
-        // Uses the same five fields that equals compares. Keep the two in step when a field is
+        // Uses the same fields that equals compares. Keep the two in step when a field is
         // added.
-        return this.logoUrl.hashCode() + ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(this.name.hashCode() * 0x1F, this.address, 0x1F), this.phone, 0x1F), this.invoiceFooter, 0x1F);
+        return 0x1F * (this.logoUrl.hashCode() + ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(this.name.hashCode() * 0x1F, this.address, 0x1F), this.phone, 0x1F), this.invoiceFooter, 0x1F))
+                + Objects.hash(this.type, this.description, this.openingHours, this.closingHours, this.slug);
     }
 
     @Override
