@@ -273,8 +273,8 @@ public final class NewExpense {
     }
 
     /**
-     * Every argument except warehouseId and imageUrls is null-checked here. imageUrls may be null
-     * through this path, even though writeSelf encodes it as non-nullable.
+     * Every argument except warehouseId is null-checked here, matching the elements that writeSelf
+     * encodes as non-nullable.
      */
     public NewExpense(Instant spentAt, long amount, String categoryId, Customer2 paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId,
@@ -287,6 +287,7 @@ public final class NewExpense {
         Objects.requireNonNull(status);
         Objects.requireNonNull(counterparty);
         Objects.requireNonNull(description);
+        Objects.requireNonNull(imageUrls);
         Objects.requireNonNull(recurringDays);
         this.spentAt = spentAt;
         this.amount = amount;
