@@ -1,5 +1,7 @@
 package com.velvera.app.data.remote.network.ktor;
 
+import java.util.Objects;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -154,6 +156,31 @@ public final class ChequesResource {
      */
     public ChequesResource() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChequesResource)) {
+            return false;
+        }
+        ChequesResource that = (ChequesResource) other;
+        return Objects.equals(page, that.page) && Objects.equals(pageSize, that.pageSize)
+                && Objects.equals(direction, that.direction) && Objects.equals(bank, that.bank)
+                && Objects.equals(status, that.status) && Objects.equals(open, that.open)
+                && Objects.equals(from, that.from) && Objects.equals(to, that.to)
+                && Objects.equals(reminderDue, that.reminderDue) && Objects.equals(search, that.search)
+                && Objects.equals(sort, that.sort) && Objects.equals(supplierId, that.supplierId)
+                && Objects.equals(customerId, that.customerId) && Objects.equals(assignable, that.assignable)
+                && Objects.equals(invoiceId, that.invoiceId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(page, pageSize, direction, bank, status, open, from, to, reminderDue, search, sort,
+                supplierId, customerId, assignable, invoiceId);
     }
 
     @GeneratedDeclaration
