@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * Query parameters for the "incomes" resource. Every field is optional and null means "not sent".
@@ -119,6 +120,28 @@ public final class IncomesResource {
      */
     public IncomesResource() {
         this(null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IncomesResource)) {
+            return false;
+        }
+        IncomesResource o = (IncomesResource) other;
+        return Objects.equals(page, o.page) && Objects.equals(page_size, o.page_size)
+                && Objects.equals(from, o.from) && Objects.equals(to, o.to)
+                && Objects.equals(category_id, o.category_id) && Objects.equals(payment_method, o.payment_method)
+                && Objects.equals(status, o.status) && Objects.equals(warehouse_id, o.warehouse_id)
+                && Objects.equals(search, o.search) && Objects.equals(sort, o.sort);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(page, page_size, from, to, category_id, payment_method, status, warehouse_id, search,
+                sort);
     }
 
     /**
