@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
+import java.util.Objects;
 
 /**
  * Route class for the notifications endpoint. Its query fields page and pageSize are both optional
@@ -47,6 +48,23 @@ public final class NotificationsResource {
     public NotificationsResource(Integer page, Integer pageSize) {
         this.page = page;
         this.pageSize = pageSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationsResource)) {
+            return false;
+        }
+        NotificationsResource that = (NotificationsResource) other;
+        return Objects.equals(page, that.page) && Objects.equals(pageSize, that.pageSize);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(page, pageSize);
     }
 
     @Serializable3
