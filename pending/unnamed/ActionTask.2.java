@@ -124,8 +124,7 @@ final class ActionTask_2 {
                             label != null ? label.hashCode() : defaultRequestCode,
                             classification.getIntent(), 201326592);
                     // From API 34 the send goes with ActivityOptions from l23.f; a cancelled
-                    // intent there is only logged, while on older versions the checked exception
-                    // is rethrown via sneakyThrow.
+                    // intent is only logged, on older versions too.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(l23.f(ActivityOptions.makeBasic()).toBundle());
@@ -133,7 +132,11 @@ final class ActionTask_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return done;
                 }

@@ -30,9 +30,13 @@ public final class ActionClickListener implements MenuItem.OnMenuItemClickListen
             return true;
          }
 
-         // Below API level 34 a CanceledException is not caught here and reaches the rethrow
-         // below.
-         actionIntent.send();
+         // Below API level 34 a cancelled intent is likewise logged and the click still counts
+         // as handled.
+         try {
+            actionIntent.send();
+         } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+         }
          return true;
       } catch (Throwable thrown) {
          // Rethrows unchanged so the checked exception escapes without being declared or wrapped.
