@@ -19,7 +19,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier,
     private static String methodName(int valueId) {
         switch (valueId) {
             case 0:
-                return "commitBankEntry";
+                return "openCategoryDialog";
             case 1:
                 return "commitBankEntry";
             case 2:
