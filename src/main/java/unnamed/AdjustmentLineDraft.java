@@ -61,9 +61,7 @@ public final class AdjustmentLineDraft {
         Intrinsics.checkNotNullParameter(adjustmentLineDraft.productId, "productId");
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(value, "value");
-        // Description is non-null here even though the constructor accepts null, so copying a
-        // draft with a null description throws unless bit 32 is clear and a value is given.
-        Intrinsics.checkNotNullParameter(description, "description");
+        // Description may be null, as the constructor accepts null.
         return new AdjustmentLineDraft(adjustmentLineDraft.productId, mode, value, decrease, reason, description);
     }
 
@@ -83,8 +81,8 @@ public final class AdjustmentLineDraft {
         // Fields are folded with multiplier 31 in declaration order; a null reason contributes 0.
         int hashBoolean = ArrangementHelper.hashBoolean(ArrangementHelper.mixString((this.mode.hashCode() + (this.productId.hashCode() * 31)) * 31, this.value, 31), 31, this.decrease);
         StockAdjustmentReason stockAdjustmentReason = this.reason;
-        // Assumes description is non-null; a null description throws here.
-        return this.description.hashCode() + ((hashBoolean + (stockAdjustmentReason == null ? 0 : stockAdjustmentReason.hashCode())) * 31);
+        // A null description contributes 0.
+        return (this.description == null ? 0 : this.description.hashCode()) + ((hashBoolean + (stockAdjustmentReason == null ? 0 : stockAdjustmentReason.hashCode())) * 31);
     }
 
     public String toString() {
