@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import java.lang.ref.WeakReference
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Opens this app's listing in the store named by a key. Only a weak reference to the last resumed
@@ -62,6 +63,8 @@ class AppStoreLauncher(context: Context) : StoreLauncher {
             val reviewInfo = reviewClient.requestReviewInfo().await()
             reviewClient.launchReview(act, reviewInfo).await()
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
