@@ -123,9 +123,9 @@ public abstract class AttentionComponents {
                 Number inactiveCustomerCount = dashboardAttention2.getInactiveCustomerCount();
                 AttentionItem attentionItem3 = inactiveCustomerCount != null ? new AttentionItem(AlertCategory.INACTIVE, inactiveCustomerCount.intValue()) : null;
                 Number chequesDueCount = dashboardAttention2.getChequesDueCount();
-                // Null counts become null entries, so the order of the list (unsettled, reorder,
+                // Null counts are dropped, and the order of the list (unsettled, reorder,
                 // inactive, cheques) fixes the display order.
-                listListOf = ArrayOps.asList(new AttentionItem[]{attentionItem, attentionItem2, attentionItem3, chequesDueCount != null ? new AttentionItem(AlertCategory.CHEQUES, chequesDueCount.intValue()) : null});
+                listListOf = CollectionsKt.filterNotNull(ArrayOps.asList(new AttentionItem[]{attentionItem, attentionItem2, attentionItem3, chequesDueCount != null ? new AttentionItem(AlertCategory.CHEQUES, chequesDueCount.intValue()) : null}));
             } else {
                 listListOf = null;
             }
