@@ -16,8 +16,8 @@ public final class AuthCompleteProfileUiModel {
     public final String registrationToken;
 
     /**
-     * The constructor does not check registrationToken for null, but hashCode calls
-     * registrationToken.hashCode() and would throw if it were null.
+     * The constructor does not check registrationToken for null, and hashCode treats a null
+     * registrationToken as contributing 0.
      */
     public AuthCompleteProfileUiModel(String mobile, String registrationToken, String name, ActionMessage nameError, boolean legalAccepted, LegalDocType legalDocument, UiState registerState) {
         Objects.requireNonNull(mobile, "mobile");
@@ -79,7 +79,7 @@ public final class AuthCompleteProfileUiModel {
     public final int hashCode() {
         // Standard 31-multiplier hash over the same fields equals compares. Fields that may be
         // null contribute 0.
-        int hashCode = ((((this.mobile.hashCode() * 31) + this.registrationToken.hashCode()) * 31) + this.name.hashCode()) * 31;
+        int hashCode = ((((this.mobile.hashCode() * 31) + Objects.hashCode(this.registrationToken)) * 31) + this.name.hashCode()) * 31;
         ActionMessage nameError = this.nameError;
         LegalDocType legalDocument = this.legalDocument;
         return ((((((hashCode + (nameError == null ? 0 : nameError.hashCode())) * 31) + Boolean.hashCode(this.legalAccepted)) * 31) + (legalDocument == null ? 0 : legalDocument.hashCode())) * 31) + this.registerState.hashCode();
