@@ -173,7 +173,7 @@ class ChequeSaveTask(
         check(which == 2) { "no cheque save job $which" }
         val draft = state.draft
         // An edited cheque keeps its status; a new one starts in hand (received) or issued (paid), as the server starts it.
-        val status = viewModel.editedStatus ?: ((state.loadState as? DetailLoaded)?.data as? Cheque)?.status
+        val status = viewModel.editedStatus ?: ((state.loadState as? DetailLoaded)?.data as? Cheque)?.takeIf { state.chequeId != null }?.status
             ?: if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
         val body = NewCheque(draft.flow ?: ChequeDirection2.RECEIVED, draft.number, draft.amount!!.toLong(), draft.issueDate ?: draft.dueDate,
             draft.dueDate, draft.bank, draft.description, draft.purpose.orEmpty(), draft.invoiceId,

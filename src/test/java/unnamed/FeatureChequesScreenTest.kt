@@ -212,7 +212,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("both listed") { onList() && row("r-1") != null && row("r-2") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
-        assertEquals(setOf("r-1" to 450L, "r-2" to 450L), saved.map { it.number to it.amount }.toSet())
+        // The copy is a new cheque: it starts in hand, not cashed as its source.
+        assertEquals(setOf(Triple("r-1", 450L, "CASHED"), Triple("r-2", 450L, "IN_HAND")), saved.map { Triple(it.number, it.amount, it.status?.name) }.toSet())
     }
 
     @Test
