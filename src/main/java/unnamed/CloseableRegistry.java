@@ -17,7 +17,12 @@ public abstract class CloseableRegistry {
             AutoCloseable previous;
             synchronized (r.lock) {
                 // Only the map update is locked; closing the old value happens outside the lock.
-                previous = (AutoCloseable) r.entries.put(key, closeable);
+                if (r.closed) {
+                    // closeAll ran meanwhile: the new value is not kept and is closed below
+                    previous = closeable;
+                } else {
+                    previous = (AutoCloseable) r.entries.put(key, closeable);
+                }
             }
             // The replaced value is no longer reachable, so close it
             CloseableMap.closeQuietly(previous);
@@ -26,21 +31,23 @@ public abstract class CloseableRegistry {
 
     public final void closeAll() {
         CloseableMap r = this.registry;
-        // closed is set before taking the lock, so a later put skips the map and closes its value
+        // closed is set under the lock, so a later put skips the map and closes its value
         // directly; closeAll runs its close loop only once.
         if (r != null && !r.closed) {
-            r.closed = true;
             synchronized (r.lock) {
-                // 맵에 등록된 모든 closeable 객체들을 닫습니다.
-                for (AutoCloseable closeable : (Collection<AutoCloseable>) r.entries.values()) {
-                    CloseableMap.closeQuietly(closeable);
+                if (!r.closed) {
+                    r.closed = true;
+                    // 맵에 등록된 모든 closeable 객체들을 닫습니다.
+                    for (AutoCloseable closeable : (Collection<AutoCloseable>) r.entries.values()) {
+                        CloseableMap.closeQuietly(closeable);
+                    }
+                    // toCloseOnClose에 있는 객체들도 닫습니다.
+                    for (Object closeable : r.toCloseOnClose) {
+                        CloseableMap.closeQuietly((AutoCloseable) closeable);
+                    }
+                    // Cleared after closing; entries in the main map are closed but stay in place.
+                    r.toCloseOnClose.clear();
                 }
-                // toCloseOnClose에 있는 객체들도 닫습니다.
-                for (Object closeable : r.toCloseOnClose) {
-                    CloseableMap.closeQuietly((AutoCloseable) closeable);
-                }
-                // Cleared after closing; entries in the main map are closed but stay in place.
-                r.toCloseOnClose.clear();
             }
         }
         // Runs on every call, including repeat calls after the registry is already closed.
