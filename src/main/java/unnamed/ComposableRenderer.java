@@ -441,7 +441,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         // or count, where a null sales value counts as 0. It is also shown when
                         // any previous point has non-zero unsettled. Otherwise the "no data" text
                         // is shown.
-                        if (current == null || !current.isEmpty()) {
+                        if (current != null && !current.isEmpty()) {
                             for (SalesProfitSeriesPoint target : (List<SalesProfitSeriesPoint>) current) {
                                 if (target.getUnsettled() == 0L) {
                                     Long sales = target.getSales();
