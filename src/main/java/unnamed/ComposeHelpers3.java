@@ -30,8 +30,7 @@ public abstract class ComposeHelpers3 {
     // Deletes the files of the tree; the directories themselves are left in place.
     public static boolean deleteRecursively(File file) {
         if (!file.isDirectory()) {
-            file.delete();
-            return true;
+            return file.delete();
         }
         File[] files = file.listFiles();
         // If the directory can't be listed, null comes back and the call reports failure without
