@@ -101,8 +101,10 @@ public abstract class ComposeHelpersKt {
         int mask2;
         if (extrasDefault != 0) {
             mask2 = changed2 | 0xc00;
-        } else {
+        } else if ((changed1 & 0xc00) == 0) {
             mask2 = changed2 | (composer.changed(extras) ? 2048 : 1024);
+        } else {
+            mask2 = changed2;
         }
         int mask3 = mask2 | 0x6000;
         int showArrowsDefault = defaultBits & 0x8000;
