@@ -435,7 +435,7 @@ public abstract class ComposeScreens {
 
         boolean endsWithDp;
         // A null dimension gives 0. A value ending in "dp" returns the number unconverted. A value
-        // ending in "px" is passed through density.toPx.
+        // ending in "px" is divided by density.toPx(1f) to give dp.
         if (dimension != null) {
             endsWithDp = NumberParser2.endsWith(dimension, "dp", false);
             if (!endsWithDp) {
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
                 } else {
                     String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "px");
                     float amount = Float.parseFloat(numeric);
-                    return density.toPx(amount);
+                    return amount / density.toPx(1f);
                 }
             } else {
                 String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "dp");
