@@ -226,8 +226,8 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Returns a range spanning from the start of the start rectangle's range to the end of the end
-     * rectangle's range. Returns ZERO if either rectangle covers no text.
+     * Returns a range spanning both rectangles' ranges, from the smaller start to the larger end.
+     * Returns ZERO if either rectangle covers no text.
      */
     public static final long rangeBetween(TextLayoutState state, Rect2 startRect, Rect2 endRect, int granularity) {
         long startRange = rangeForRect(state, startRect, granularity);
@@ -240,9 +240,9 @@ public abstract class ComposeSupport2 {
         }
         // A packed range keeps the start in the high 32 bits and the end in the low 32 bits.
         int startOffset = (int) (startRange >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return TextRange.pack(min, Math.max(endOffset, endOffset));
+        return TextRange.pack(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isBidiBoundary(TabProvider result, int offset) {
