@@ -109,15 +109,15 @@ public abstract class ComposeUiHelpers {
         
         Modifier2 modifierStateBitsModifier;
         if (composer.T(modifierStateBits & 1, (modifierStateBits & 74899) != 74898)) {
-            Modifier2 activeModifier = ModifierCompanion.Companion;
+            Modifier2 activeModifier = (imgSlot & 16) != 0 ? ModifierCompanion.Companion : modifier;
             
             if ((imgSlot & 32) != 0) {
                 isExpanded = true;
             }
             
             nq9.f(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
-            // When the function does compose, the restart lambda is handed the default modifier,
-            // not the caller's.
+            // When the function does compose, the restart lambda is handed the modifier in use,
+            // the caller's unless it was defaulted.
             modifierStateBitsModifier = activeModifier;
         } else {
             composer.W();
