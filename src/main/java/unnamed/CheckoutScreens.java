@@ -114,11 +114,19 @@ public abstract class CheckoutScreens {
                 Object rememberedMetrics = composer.rememberedValue();
                 // Remembered; a new instance is fetched only when the scope changes or nothing is
                 // stored yet. Navigation state below follows the same pattern.
-                usedMetricsViewModel = (ComposeHostState) (metricsChanged || rememberedMetrics == empty ? CacheKeys.resolveInstance(ComposeHostState.class, metricsScope, null, null, composer) : rememberedMetrics);
+                if (metricsChanged || rememberedMetrics == empty) {
+                    rememberedMetrics = CacheKeys.resolveInstance(ComposeHostState.class, metricsScope, null, null, composer);
+                    composer.updateRememberedValue(rememberedMetrics);
+                }
+                usedMetricsViewModel = (ComposeHostState) rememberedMetrics;
                 var navigationScope = KoinScopeHolder.getKoinScope(composer);
                 boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
                 Object rememberedNavigation = composer.rememberedValue();
-                usedNavigationState = (UrlOpener) (navigationChanged || rememberedNavigation == empty ? CacheKeys.resolveInstance(UrlOpener.class, navigationScope, null, null, composer) : rememberedNavigation);
+                if (navigationChanged || rememberedNavigation == empty) {
+                    rememberedNavigation = CacheKeys.resolveInstance(UrlOpener.class, navigationScope, null, null, composer);
+                    composer.updateRememberedValue(rememberedNavigation);
+                }
+                usedNavigationState = (UrlOpener) rememberedNavigation;
                 dirtyAfterDefaults = dirty & ~0x1ff0;
             }
             composer.endDefaults();

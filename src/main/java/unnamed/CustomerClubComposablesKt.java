@@ -417,7 +417,11 @@ public abstract class CustomerClubComposablesKt {
                 // the remembered value is used.
                 boolean navigationChanged = composer.changed((Object) null) | composer.changed(navigationScope);
                 Object navigationRemembered = composer.rememberedValue();
-                navigation = (UrlOpener) (navigationChanged || navigationRemembered == empty ? CacheKeys.resolve(UrlOpener.class, navigationScope, null, null, composer) : navigationRemembered);
+                if (navigationChanged || navigationRemembered == empty) {
+                    navigationRemembered = CacheKeys.resolve(UrlOpener.class, navigationScope, null, null, composer);
+                    composer.updateRememberedValue(navigationRemembered);
+                }
+                navigation = (UrlOpener) navigationRemembered;
                 i5 = i4 & ~0x1f80;
             }
             composer.endDefaults();
