@@ -35,9 +35,9 @@ public abstract class CustomerSummaryCards {
 		if ((changedFlags & 3072) == 0) {
 			flags |= cm.changedFlag(showKpis) ? 2048 : 1024;
 		}
-		// The modifier slot is always marked as static, so a new modifier alone never forces this
-		// body to run again.
-		flags |= 24576;
+		if ((changedFlags & 24576) == 0) {
+			flags |= cm.changed(modifier) ? 16384 : 8192;
+		}
 		// The body is skipped only when every slot reports unchanged; 9362 is the pattern with
 		// each slot's "unchanged" bit set.
 		if (cm.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
@@ -289,7 +289,7 @@ public abstract class CustomerSummaryCards {
 				cm.end(false);
 			}
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			Modifier2 columnModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+			Modifier2 columnModifier = ModifierFactory.fillMaxWidth(modifier, 1.0f);
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
@@ -350,7 +350,7 @@ public abstract class CustomerSummaryCards {
 			}
 			cm.end(false);
 			cm.end(true);
-			modifier2 = modifierCompanion;
+			modifier2 = modifier;
 		} else {
 			cm.skipToGroupEnd();
 			modifier2 = modifier;
