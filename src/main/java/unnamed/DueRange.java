@@ -23,8 +23,8 @@ public final class DueRange {
         }
         if (obj instanceof DueRange) {
             DueRange dueRange = (DueRange) obj;
-            // Both bounds must be equal. Note that from and to are compared by different calls.
-            if (Intrinsics.areEqual(this.from, dueRange.from) && this.to.equals(dueRange.to)) {
+            // Both bounds must be equal. Note that from and to are compared by the same call.
+            if (Intrinsics.areEqual(this.from, dueRange.from) && Intrinsics.areEqual(this.to, dueRange.to)) {
                 return true;
             }
         }
@@ -34,7 +34,7 @@ public final class DueRange {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses only each bound's date, as from*31 + to. For example, date hashes 2 and 5 give 67.
-        return this.to.hashCode() + ((this.from.hashCode() + 0) * 31);
+        return (this.to == null ? 0 : this.to.hashCode()) + ((this.from.hashCode() + 0) * 31);
     }
 
     @Override // java.lang.Object
