@@ -39,7 +39,8 @@ public final class EntryListFormatter {
         // The source set is read while holding its own lock, so writers are expected to hold the
         // same lock.
         synchronized ((HashSet) this.source.entries) {
-            entries = Collections.unmodifiableSet((HashSet) this.source.entries);
+            entries = Collections.unmodifiableSet(
+                    new HashSet<LibraryVersion>((HashSet) this.source.entries));
         }
         // When the source is empty, only the captured text is returned, with no trailing space.
         if (entries.isEmpty()) {
@@ -47,7 +48,7 @@ public final class EntryListFormatter {
         }
         Set<LibraryVersion> currentEntries;
         synchronized ((HashSet) this.source.entries) {
-            currentEntries = Collections.unmodifiableSet((HashSet) this.source.entries);
+            currentEntries = entries;
         }
         return this.originalEntries + ' ' + formatEntries(currentEntries);
     }
