@@ -7,6 +7,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 @OptIn(ExperimentalSerializationApi::class)
@@ -94,9 +95,11 @@ abstract class BaseEncoder : Encoder, CompositeEncoder {
                 return HttpFailure(message, response.e().X, error)
             }
             return try {
-                // Any exception thrown by [transform] becomes a request failure instead of
-                // propagating.
+                // Any exception thrown by [transform], other than cancellation, becomes a request
+                // failure instead of propagating.
                 ApiSuccess(transform(response))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 ApiFailure(ApiErrors.requestFailedError)
             }
