@@ -63,9 +63,9 @@ public abstract class ExpenseComposables {
      */
     public static final void ExpenseSummaryCard(ExpenseSummary summary, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1642975377);
-        // Bit 8 of changed means summary must be compared by instance rather than by equals. 0x30
-        // marks modifier as static.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2) | changed : changed) | 0x30;
+        // Bit 8 of changed means summary must be compared by instance rather than by equals. The
+        // 0x30 slot records whether modifier changed.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? (composer.changed(modifier) ? 32 : 16) : 0);
         Modifier2 resultModifier;
         // Skips only when summary is reported unchanged and the restart bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -82,7 +82,7 @@ public abstract class ExpenseComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The row takes the minimum intrinsic height so all three cards, which fill max
             // height, match the tallest one.
-            Modifier2 rowModifier = ComposeStateUtils.minIntrinsicHeight(ModifierFactory.fillMaxWidth(companion, 1.0F));
+            Modifier2 rowModifier = ComposeStateUtils.minIntrinsicHeight(ModifierFactory.fillMaxWidth(modifier, 1.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -122,10 +122,10 @@ public abstract class ExpenseComposables {
             String countUnit = StringResources.stringResource((StringResource) SummaryUnitStrings.countUnit.getValue(), composer, 0);
             ChartLabelModel countIcon = AppIcons.itemCount;
             Integer countChange = changes != null ? changes.getCount() : noChange;
-            resultModifier = companion;
+            resultModifier = modifier;
             // The count card passes changed 0x6000000, which marks the explicit false as static;
             // it is the only card without the warning style.
-            ExpenseSummaryRow(countTitle, countValue, countUnit, countIcon, countChange, changeUnit, changes != null, rowScope.weight(resultModifier, 1.0F, true), false, composer, 100663296, 0);
+            ExpenseSummaryRow(countTitle, countValue, countUnit, countIcon, countChange, changeUnit, changes != null, rowScope.weight(companion, 1.0F, true), false, composer, 100663296, 0);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -134,8 +134,7 @@ public abstract class ExpenseComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda receives the companion modifier when the body ran, which drops a
-            // caller-supplied modifier.
+            // The restart lambda receives the caller-supplied modifier.
             scope.updateBlock = new ComposableLambdaSwitch(changed, 17, summary, resultModifier);
         }
     }
