@@ -49,7 +49,7 @@ public abstract class ExpenseUiKt {
       composer.startRestartGroup(-470016423);
       // Each parameter takes two bits of the dirty mask: the upper bit marks it changed, the lower
       // bit marks it unchanged.
-      int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedLong(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedLong(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
       // Bit 0x10 of defaults means highlighted was omitted; its slot is then marked static so it
       // never forces recomposition.
       int highlightedDefault = defaults & 0x10;
@@ -79,13 +79,13 @@ public abstract class ExpenseUiKt {
          }
 
          ComposableLambda3 text = ComposableLambdaFactory.composableLambda(832878345, new ActionButtonContent(tint, label, highlighted), composer);
-         // The remembered handler is rebuilt only when onClick's slot reads changed, or on the
-         // first composition.
+         // The remembered handler is rebuilt only when onClick's or onDismiss's slot reads changed,
+         // or on the first composition.
          boolean onClickChanged = (dirty & 0x1c00) == 2048;
+         boolean onDismissChanged = (dirty & 0x70000) == 131072;
          Object handler = composer.rememberedValue();
-         // The handler captures onDismiss too, but a change to onDismiss alone does not rebuild
-         // it.
-         if (onClickChanged || handler == SharedConstants.DEFAULT_VALUE) {
+         // The handler captures onDismiss too, so a change to onDismiss alone also rebuilds it.
+         if (onClickChanged || onDismissChanged || handler == SharedConstants.DEFAULT_VALUE) {
             handler = new ActionClick(onDismiss, onClick, 0);
             composer.updateRememberedValue(handler);
          }
