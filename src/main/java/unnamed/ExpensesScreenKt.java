@@ -870,12 +870,12 @@ public abstract class ExpensesScreenKt {
         selectedRange.getClass();
         onRangeSelected.getClass();
         composer.startRestartGroup(1892913808);
-        // 0xc00 marks the modifier slot as static, so it is never compared.
-        int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInt(selectedRange.ordinal()) ? 32 : 16) | (composer.changedInstance(onRangeSelected) ? 256 : 128) | 0xc00;
+        // The modifier slot (bits 10-12) is compared like the other parameters.
+        int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInt(selectedRange.ordinal()) ? 32 : 16) | (composer.changedInstance(onRangeSelected) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -900,7 +900,7 @@ public abstract class ExpensesScreenKt {
             TextStyle headerStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             long primaryColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
-            resolvedModifier = defaultModifier;
+            resolvedModifier = modifier;
             TextComposables.Text(header, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
             // With a null count, only the header and the range menu are shown.
             if (num == null) {
