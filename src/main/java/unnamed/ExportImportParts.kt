@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.util.Log
 import com.velvera.app.data.app.model.ImportPreviewDto
 import com.velvera.app.data.app.model.ImportPreviewRowDto
 import com.velvera.app.data.app.model.ImportResultDto
@@ -73,8 +74,12 @@ class ExportFileWriter(private val kind: Int, private val context: Context, priv
                 pending.value = null
                 // The download runs off the calling (main) thread, which waits for it.
                 Thread {
-                    URL(item.id).openStream().use { input ->
-                        context.contentResolver.openOutputStream(uri)!!.use { input.copyTo(it) }
+                    try {
+                        URL(item.id).openStream().use { input ->
+                            context.contentResolver.openOutputStream(uri)!!.use { input.copyTo(it) }
+                        }
+                    } catch (e: Exception) {
+                        Log.w("ExportFileWriter", "Export download failed", e)
                     }
                 }.apply { start(); join() }
             }
