@@ -25,15 +25,14 @@ public abstract class ForecastComposables2 {
             // forecastRow.
             dirty |= ((changed & 0x40) == 0 ? composer.changed(stocks) : composer.changedInstance(stocks)) ? 32 : 16;
         }
-        // The modifier pair is forced to 0xc00 (unchanged), so modifier changes never cause
-        // recomposition here.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onShowMoreClick) ? 256 : 128) : dirty) | 0xc00;
+        // The modifier pair (0xc00) records whether modifier changed.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onShowMoreClick) ? 256 : 128) : dirty) | ((changed & 0xc00) == 0 ? (composer.changed(modifier) ? 2048 : 1024) : 0);
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.defaultModifier;
 
             // outer column
-            Modifier2 outerModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
+            Modifier2 outerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement outerArrangement = new SpacedArrangement(12.0F, true, new AlignmentSelector(3));
             HorizontalAlignment start = AlignmentConstants.start;
             ColumnPolicy outerPolicy = ColumnKt.column(outerArrangement, start, composer, 6);
@@ -240,7 +239,7 @@ public abstract class ForecastComposables2 {
             }
             // This closes the outer column.
             composer.end(true);
-            resolvedModifier = base;
+            resolvedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
