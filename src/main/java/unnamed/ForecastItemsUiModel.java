@@ -146,9 +146,8 @@ public final class ForecastItemsUiModel {
          label78: {
             if (other instanceof ForecastItemsUiModel) {
                ForecastItemsUiModel model = (ForecastItemsUiModel) other;
-               // query, search and lookups are called directly, so a null in any of them on this
-               // model throws.
-               if (Intrinsics.areEqual(this.access, model.access) && Intrinsics.areEqual(this.plan, model.plan) && this.query.equals(model.query) && this.search.equals(model.search) && Intrinsics.areEqual(this.overviewState, model.overviewState) && Intrinsics.areEqual(this.rowsState, model.rowsState) && this.hasMore == model.hasMore && this.loadingMore == model.loadingMore && Intrinsics.areEqual(this.actionState, model.actionState) && this.refreshing == model.refreshing && this.lookups.equals(model.lookups) && Intrinsics.areEqual(this.sheetDraft, model.sheetDraft) && Intrinsics.areEqual(this.order, model.order)) {
+               // search is called directly, so a null in it on this model throws.
+               if (Intrinsics.areEqual(this.access, model.access) && Intrinsics.areEqual(this.plan, model.plan) && Intrinsics.areEqual(this.query, model.query) && this.search.equals(model.search) && Intrinsics.areEqual(this.overviewState, model.overviewState) && Intrinsics.areEqual(this.rowsState, model.rowsState) && this.hasMore == model.hasMore && this.loadingMore == model.loadingMore && Intrinsics.areEqual(this.actionState, model.actionState) && this.refreshing == model.refreshing && Intrinsics.areEqual(this.lookups, model.lookups) && Intrinsics.areEqual(this.sheetDraft, model.sheetDraft) && Intrinsics.areEqual(this.order, model.order)) {
                   break label78;
                }
             }
@@ -165,11 +164,11 @@ public final class ForecastItemsUiModel {
       // Fields are folded in declaration order with multiplier 31; a null sheetDraft adds 0.
       int accessHash = this.access.hashCode() * 31;
       int planHash = (this.plan.hashCode() + accessHash) * 31;
-      int searchHash = ArrangementHelper.mixString((this.query.hashCode() + planHash) * 31, this.search, 31);
+      int searchHash = ArrangementHelper.mixString(((this.query == null ? 0 : this.query.hashCode()) + planHash) * 31, this.search, 31);
       int overviewHash = DataClassHelpers.addHash(this.overviewState, searchHash, 31);
       int flagsHash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.rowsState, overviewHash, 31), 31, this.hasMore), 31, this.loadingMore);
       int refreshingHash = ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.actionState, flagsHash, 31), 31, this.refreshing);
-      int lookupsHash = (this.lookups.hashCode() + refreshingHash) * 31;
+      int lookupsHash = ((this.lookups == null ? 0 : this.lookups.hashCode()) + refreshingHash) * 31;
       ForecastListQuery draft = this.sheetDraft;
       int draftHash = (lookupsHash + (draft == null ? 0 : draft.hashCode())) * 31;
       return this.order.hashCode() + draftHash;
