@@ -270,9 +270,8 @@ public final class ForecastOrderUiModel {
         if (!qn3.d(this.lines, other.lines)) {
             return false;
         }
-        // today is compared with equals directly, so it must not be null here, though the
-        // constructor allows it.
-        if (!this.today.equals(other.today)) {
+        // today is compared null-safely, as the constructor allows it to be null.
+        if (!qn3.d(this.today, other.today)) {
             return false;
         }
         if (!qn3.d(this.deliveryDates, other.deliveryDates)) {
