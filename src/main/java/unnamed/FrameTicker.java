@@ -49,11 +49,11 @@ public final class FrameTicker implements ValueMapper3 {
                     for (int index = 0; index < count; index++) {
                         AnimationState animationState = (AnimationState) elements[index];
 
-                        // Every active animation is advanced and then flagged, so the pass below
-                        // removes all of them after the update listener has run.
+                        // Every active animation is advanced, and one that has reached its end is
+                        // flagged, so the pass below removes it after the update listener has run.
                         SyncWorker.advance(animationState, deltaMs);
 
-                        animationState.isComplete = true; // (标记为可移除)
+                        if (animationState.value == 1.0f) animationState.isComplete = true; // (标记为可移除)
                     }
                     UpdateListener updateListener = syncWorker.updateListener;
                     if (updateListener != null) {
