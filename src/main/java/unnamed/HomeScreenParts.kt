@@ -203,7 +203,7 @@ object TopProductsCards {
         homeCard(composer, state, onReload) { data ->
             val products = data as DashboardTopProducts
             if (products.rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
-            TopProductsLambda(0, onReport).invoke(products, composer, 0)
+            else TopProductsLambda(0, onReport).invoke(products, composer, 0)
         }
         composer.endRestartGroup()?.block = ComposeLambda5(state, period, onRangeSelected, onReport, onReload, modifier, changed)
     }

@@ -175,9 +175,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     fun theCardsLinksOpenTheirScreens() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            // Sara buys a product, so the top products card lists it under its link.
+            val item = (client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "item"); put("quantity", 1) }) as ApiSuccess)
+                .data["id"]!!.jsonPrimitive.content
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL"); put("counterparty", "Sara"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
-                put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", 150) }) })
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", item); put("quantity", 1); put("fee", 150) }) })
             })
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL"); put("is_proforma", true); put("counterparty", "Nima"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
