@@ -7,14 +7,15 @@ import kotlinx.collections.immutable.ImmutableMap;
 public final class ImmutableEntrySet extends CachedSetBase {
     public final transient Object[] entries;
     /**
-     * entryCount is fixed at 1, so size reports 1 whatever entries holds.
+     * entryCount is the number of entries in the backing map.
      */
-    public final transient int entryCount = 1;
+    public final transient int entryCount;
     public final transient ImmutableMap map;
 
     public ImmutableEntrySet(ImmutableMap map2, Object[] entries2) {
         this.map = map2;
         this.entries = entries2;
+        this.entryCount = map2.size();
     }
 
     /**
