@@ -333,7 +333,7 @@ public abstract class IncomeCard {
      * File path as is.
      */
     public static final File toFile(Uri $this$toFile) throws FileUriException {
-        if (!$this$toFile.getScheme().equals("file")) {
+        if (!"file".equals($this$toFile.getScheme())) {
             throw new FileUriException("Scheme must be 'file'");
         } else if (!TextUtils.isEmpty($this$toFile.getQuery())) {
             throw new FileUriException("Did not expect uri to have query");
