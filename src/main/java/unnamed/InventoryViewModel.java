@@ -90,9 +90,8 @@ public final class InventoryViewModel extends CloseableRegistry {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 ProductWithCategory it = (ProductWithCategory) element;
-                // Name, description and category match ignoring case; SKU matching is
-                // case-sensitive.
-                if (!StringBlank.contains(it.getProduct().getName(), filterText, true) && !StringBlank.contains(it.getProduct().getCode(), filterText, false)) {
+                // Name, SKU, description and category match ignoring case.
+                if (!StringBlank.contains(it.getProduct().getName(), filterText, true) && !StringBlank.contains(it.getProduct().getCode(), filterText, true)) {
                     String description = it.getProduct().getDescription();
                     if (description == null) {
                         description = "";

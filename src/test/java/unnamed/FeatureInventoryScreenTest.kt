@@ -112,6 +112,22 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theListsSearchFindsAProductByItsCodeTypedInLowerCase() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "ABC-1"); put("quantity", 1) })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Sugar"); put("quantity", 1) })
+        }
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
+        awaitTree { it.contains(card("Tea")) && it.contains(card("Sugar")) }
+        // The search matches the code whatever its case, as it does the name.
+        host.type(text(InventoryScreenStrings.searchProducts), "abc")
+        val tree = awaitTree { !it.contains(card("Sugar")) }
+        assertTrue(tree, tree.contains(card("Tea")))
+    }
+
+    @Test
     fun productsAreMadeInTheFormListedSearchedFilteredEditedAndDeleted() {
         // The owner's business, and a product in stock, as a purchase would have left it.
         runBlocking {
