@@ -115,7 +115,12 @@ internal suspend fun SalesInvoiceViewModel.loadChequeSheet() {
     val payment = current.payments.getOrNull(draft.index)
     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
     val status = if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
-    val linked = draft.chequeId?.let { (accountRepository.chequeDataSource.fetchCheque(it) as? ApiSuccess<*>)?.data as? Cheque }
+    val fetched = draft.chequeId?.let { accountRepository.chequeDataSource.fetchCheque(it) }
+    val linked = (fetched as? ApiSuccess<*>)?.data as? Cheque
+    if (draft.chequeId != null && linked == null) {
+        updateRecord { it.with(lookup = FailedResult((fetched as? ApiFailure<*>)?.error)) }
+        return
+    }
     val blank = linked?.let {
         ChequeSheetDraft(it.number.orEmpty(), it.amount.toString(), it.issueDate, it.dueDate, it.bank.orEmpty(), it.counterparty.orEmpty(), it.purpose.orEmpty(), it.invoiceId,
             it.referenceNumber.orEmpty(), it.accountId.orEmpty(), it.note.orEmpty(), it.status, it.reminderDate, it.imageUrls, emptyList<Any>())
