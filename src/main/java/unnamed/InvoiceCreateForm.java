@@ -113,7 +113,7 @@ public final class InvoiceCreateForm {
     @Override
     public final boolean equals(Object o) {
         // Identity short-circuits to true. Otherwise every field must match, and paymentDue and
-        // expectedArrival are compared with their own equals.
+        // expectedArrival, which may be null, are compared the same way.
         if (this != o) {
             if (o instanceof InvoiceCreateForm) {
                 InvoiceCreateForm other = (InvoiceCreateForm) o;
@@ -131,8 +131,8 @@ public final class InvoiceCreateForm {
                                                             if (qn3.d(warehouseId, other.warehouseId)) {
                                                                 if (qn3.d(supplierInvoiceNumber, other.supplierInvoiceNumber)) {
                                                                     if (qn3.d(supplierInvoiceDate, other.supplierInvoiceDate)) {
-                                                                        if (paymentDue.equals(other.paymentDue)) {
-                                                                            if (expectedArrival.equals(other.expectedArrival)) {
+                                                                        if (qn3.d(paymentDue, other.paymentDue)) {
+                                                                            if (qn3.d(expectedArrival, other.expectedArrival)) {
                                                                                 return true;
                                                                             }
                                                                         }
@@ -168,8 +168,8 @@ public final class InvoiceCreateForm {
         LocalDate date = supplierInvoiceDate;
         // A null supplierInvoiceDate counts as 0. Otherwise only its value takes part in the hash.
         int dateHash = (idsHash + (date != null ? date.hashCode() : 0)) * 31;
-        int dueHash = (paymentDue.hashCode() + dateHash) * 31;
-        return expectedArrival.hashCode() + dueHash;
+        int dueHash = ((paymentDue == null ? 0 : paymentDue.hashCode()) + dateHash) * 31;
+        return (expectedArrival == null ? 0 : expectedArrival.hashCode()) + dueHash;
     }
 
     @Override
