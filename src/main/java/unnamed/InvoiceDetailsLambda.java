@@ -132,7 +132,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-2073804173);
                             composer.endGroup(false);
                         }
-                        if (showPrimary) {
+                        if (showPrimary && valueClick != null) {
                             composer.startReplaceGroup(-2073752558);
                             Buttons.primaryButton(valueClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, ButtonContents.valueLabel, composer, 805306416, 508);
                             composer.endGroup(false);
