@@ -53,7 +53,7 @@ fun renderSectionToggle(
         if (isEnabled) InvoiceStrings.sectionEnabledLabel else InvoiceStrings.sectionDisabledLabel
     )
 
-    Card(modifier = Modifier.fillMaxWidth()) {
+    Card(modifier = modifier.fillMaxWidth()) {
         SectionCardContent(onSectionToggle, section, statusLabel, isEnabled, screen, toggles, onToggle)
     }
 }
