@@ -46,10 +46,6 @@ public final class EntryListFormatter {
         if (entries.isEmpty()) {
             return this.originalEntries;
         }
-        Set<LibraryVersion> currentEntries;
-        synchronized ((HashSet) this.source.entries) {
-            currentEntries = entries;
-        }
-        return this.originalEntries + ' ' + formatEntries(currentEntries);
+        return this.originalEntries + ' ' + formatEntries(entries);
     }
 }

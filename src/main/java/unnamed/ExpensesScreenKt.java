@@ -874,7 +874,6 @@ public abstract class ExpensesScreenKt {
         int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInt(selectedRange.ordinal()) ? 32 : 16) | (composer.changedInstance(onRangeSelected) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
