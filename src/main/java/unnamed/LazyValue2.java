@@ -10,16 +10,22 @@ public final class LazyValue2 implements ValueSupplier {
 	public final Object get() {
 		Object result = this.value;
 		if (result == UNSET) {
-			ValueInitializer current = this.initializer;
-			// A null initializer means another call has finished, so its stored value is returned.
-			if (current == null) {
-				return this.value;
+			synchronized (this) {
+				result = this.value;
+				if (result != UNSET) {
+					return result;
+				}
+				ValueInitializer current = this.initializer;
+				// A null initializer means another call has finished, so its stored value is returned.
+				if (current == null) {
+					return this.value;
+				}
+				result = current.get();
+				// value is written before initializer is cleared, so a reader that sees null finds the
+				// value.
+				this.value = result;
+				this.initializer = null;
 			}
-			result = current.get();
-			// value is written before initializer is cleared, so a reader that sees null finds the
-			// value.
-			this.value = result;
-			this.initializer = null;
 		}
 
 		return result;
