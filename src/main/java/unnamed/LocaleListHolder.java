@@ -11,8 +11,10 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        // The cast is unchecked: another type throws ClassCastException, and null throws
-        // NullPointerException, so none of them returns false.
+        // Null and objects of another type are never equal to a holder.
+        if (!(obj instanceof LocaleListHolder)) {
+            return false;
+        }
         LocaleList localeList = ((LocaleListHolder) obj).localeList;
         LocaleList localeList2 = this.localeList;
         return localeList2.equals(localeList);
