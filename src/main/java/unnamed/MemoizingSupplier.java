@@ -20,6 +20,10 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // Double-checked: the volatile flag is written after value, so a reader seeing true also
