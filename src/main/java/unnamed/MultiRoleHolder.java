@@ -271,7 +271,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, Float
 
     /**
      * Keeps the deque as a rope-balancing stack. A leaf is merged with smaller entries on top
-     * until the top is large enough for the new node's depth. Inner RopeNodes are split and their
+     * until the top is large enough for the new node's length. Inner RopeNodes are split and their
      * leaves pushed left to right. Any other type is reported and not pushed.
      */
     public void pushByteString(ByteSequence byteString) {
@@ -295,7 +295,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, Float
                 }
                 RopeNode node = new RopeNode(byteString2, byteString);
                 while (!arrayDeque.isEmpty()) {
-                    int indexOf2 = Arrays.binarySearch(RopeNode.MIN_LENGTHS, node.depth);
+                    int indexOf2 = Arrays.binarySearch(RopeNode.MIN_LENGTHS, node.getLength());
                     int i2 = indexOf2 >= 0 ? indexOf2 : (-(indexOf2 + 1)) - 1;
                     if (((ByteSequence) arrayDeque.peek()).getLength() >= RopeNode.minLength(i2 + 1)) {
                         break;
