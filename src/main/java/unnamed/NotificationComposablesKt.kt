@@ -63,8 +63,11 @@ fun SelectionStateHolder.reload() {
     }
 }
 
-/** The next page, added to the list. */
+private val pageLoads = mutableSetOf<SelectionStateHolder>()
+
+/** The next page, added to the list (one at a time). */
 fun SelectionStateHolder.loadMore() {
+    if (!pageLoads.add(this)) return
     viewModelScope.launch {
         val result = (repository as NotificationRepositoryImpl).api.fetchNotifications(pageIndex + 1, PAGE_SIZE)
         if (result is ApiSuccess) {
@@ -72,7 +75,7 @@ fun SelectionStateHolder.loadMore() {
             val items = (notifications.value.notifications as? DetailLoaded)?.data as? List<AppNotification> ?: emptyList()
             notifications.value = notifications.value.copy(notifications = DetailLoaded((items + result.data).toImmutableList()), hasMore = result.data.size >= PAGE_SIZE)
         }
-    }
+    }.invokeOnCompletion { pageLoads.remove(this@loadMore) }
 }
 
 /** The link an open kept (StateUpdateFunction 14), now taken (null when none waits). */

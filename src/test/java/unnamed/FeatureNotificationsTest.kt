@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -96,6 +97,32 @@ class FeatureNotificationsTest : LaunchedAppTest() {
 
         host.click(text(NotificationComposablesKt.readAll))
         await { host.print().let { tree -> tree.contains(unread(0)) && titles.all { readRow(tree, it) } } }
+    }
+
+    @Test
+    fun aSecondTapOnLoadMoreBeforeTheNextPageArrivesAddsThatPageOnce() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val pen = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Pen"); put("code", "p1") })) }
+        val today = java.time.LocalDate.now().toString()
+        invoice("BUY", store, pen, today, 30, 50, 1500)
+        // Twenty-five unsettled sales: a first page of twenty notifications and a second of five.
+        repeat(25) { invoice("SELL", store, pen, today, 1, 100, 0) }
+        val titles = runBlocking { (client.get<List<AppNotification>>(NotificationsResource(null, null)) as ApiSuccess).data }.map { it.title }
+        signInFromTheLauncher()
+        openFromAPush()
+        fun more() = host.nodes().singleOrNull { it.kind == "Button" && it.allText().trim() != text(NotificationComposablesKt.readAll) }
+        await { more() != null }
+        // Two taps on the main thread before the first one's page arrives.
+        val onClick = more()!!.onClick
+        synchronized(ScopeProvider2.MAIN) {
+            Callbacks.call(onClick)
+            Callbacks.call(onClick)
+        }
+        await { more() == null }
+        // Every notification's row (its title and unread dot) shows once.
+        val tree = host.print()
+        assertEquals(tree, titles.map { 1 }, titles.map { tree.split("Text \"$it\"\n      Box").size - 1 })
     }
 
     /** A push message linking to the notifications; its notification is tapped. */
