@@ -89,11 +89,11 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
                 }
                 viewModel.status = cheque;
                 viewModel.name = name;
-                // Fields are assigned crosswise from the captured strings; the order here decides
+                // Fields are assigned from the matching captured strings; the order here decides
                 // which input lands in which view-model field.
-                viewModel.email = phone;
-                viewModel.phone = address;
-                viewModel.address = email;
+                viewModel.phone = phone;
+                viewModel.address = address;
+                viewModel.email = email;
                 viewModel.submit();
                 return instance;
             }
