@@ -151,9 +151,8 @@ public abstract class PermissionUtils {
             return false;
         }
         List list = definition.getRequires();
-        // A null requires list reaches the for loop and throws NullPointerException; an empty list
-        // means nothing is required.
-        if (list == null || !list.isEmpty()) {
+        // A null or empty requires list means nothing is required.
+        if (list != null && !list.isEmpty()) {
             for (Object str : list) {
                 if (!set.contains((String) str)) {
                     return false;
