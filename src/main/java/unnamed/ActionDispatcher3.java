@@ -115,7 +115,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         } while (!stateFlow4.compareAndSet(obj, SuppliersUiModel.copy((SuppliersUiModel) obj, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, false, true, null, null, null, null, 1015807)));
 
                         // (2. 启动异步任务)
-                        Launcher2.launch(
+                        presenter4.moreJob = Launcher2.launch(
                                 ScopeProvider2.scopeOf(presenter4),
                                 null, null,
                                 new ContinuationAction(list4, presenter4, model4, null, 5),

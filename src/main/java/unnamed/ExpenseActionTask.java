@@ -205,7 +205,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                         // Marks loadingMore before launching so a second trigger is ignored by the
                         // check above.
                         while (!stateFlow14.h(value = stateFlow14.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 4128767))) {}
-                        wq9.g(ScopeProvider2.viewModelScope(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
+                        reportViewModel3.moreJob = wq9.g(ScopeProvider2.viewModelScope(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
                     }
                 }
                 return unitValue;

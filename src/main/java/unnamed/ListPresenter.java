@@ -22,6 +22,8 @@ public final class ListPresenter extends CloseableRegistry {
     /** The same flow under the name the screen's actions read. */
     public final MutableStateFlow<SuppliersUiModel> stateFlow;
     private ContinuationHolder listJob;
+    // The next page's load (ActionDispatcher3 4), dropped with the list it would add to.
+    ContinuationHolder moreJob;
     /** The pending search, cancelled when the search text is cleared. */
     public ConnectionDispatcher job;
     /**
@@ -83,6 +85,9 @@ public final class ListPresenter extends CloseableRegistry {
         ContinuationHolder previous = listJob;
         if (previous != null) {
             previous.cancel(null);
+        }
+        if (moreJob != null) {
+            moreJob.cancel(null);
         }
         RefreshStateJob jobs = new RefreshStateJob(this);
         listJob = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (scope, c) -> jobs.loadSuppliers(c), 3);

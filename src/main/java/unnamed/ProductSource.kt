@@ -34,6 +34,7 @@ class ProductSource(
 
     private var loadJob: Job? = null
     private var seriesJob: ConnectionDispatcher? = null
+    private var moreJob: ConnectionDispatcher? = null
 
     init {
         ScopeProvider2.viewModelScope(this).launch {
@@ -72,6 +73,7 @@ class ProductSource(
     /** Loads the summary and the first page of rows for the state's filter; a load still running is cancelled. */
     override fun reload() {
         loadJob?.cancel()
+        moreJob?.cancel(null)
         stateFlow.update { it.copy(summaryState = UiState.Loading, rowsState = UiState.Loading, hasMore = false, loadingMore = false) }
         loadJob = ScopeProvider2.viewModelScope(this).launch { loadFirstPage() }
     }
@@ -102,7 +104,7 @@ class ProductSource(
             return
         }
         stateFlow.update { it.copy(loadingMore = true) }
-        launchJob(ContinuationAction(rows, this, model, null, 10))
+        moreJob = launchJob(ContinuationAction(rows, this, model, null, 10))
     }
 
     /**

@@ -31,7 +31,7 @@ class RefreshStateJob(
                 stateFlow.update {
                     // Always the first page of 20; a full page means another page may exist, so a
                     // shorter one ends paging.
-                    it.copy(suppliersState = DetailLoaded(result.value), hasMore = (result.value as List<*>).size == 20)
+                    it.copy(suppliersState = DetailLoaded(result.value), hasMore = (result.value as List<*>).size == 20, loadingMore = false)
                 }
             }
             is ApiFailure -> stateFlow.update { it.copy(suppliersState = FailedResult(result.error)) }

@@ -9,6 +9,7 @@ public final class ReportViewModel extends CloseableRegistry {
     public ContinuationHolder dataJob;
     public ContinuationHolder refreshJob;
     public ContinuationHolder statsJob;
+    public ContinuationHolder moreJob;
     public final ExpenseDataSource repository;
     public final di6 stateFlow;
     public final ChannelFlowAdapter state;
@@ -79,6 +80,9 @@ public final class ReportViewModel extends CloseableRegistry {
         ConnectionDispatcher previousDataJob = this.dataJob;
         if (previousDataJob != null) {
             previousDataJob.cancel(null);
+        }
+        if (this.moreJob != null) {
+            this.moreJob.cancel(null);
         }
         this.dataJob = Launcher2.launch(ScopeProvider2.viewModelScope(this),
                 null, null, new StateActionContinuation(this, null, 11), 3);
