@@ -78,7 +78,7 @@ class PurchaseOverviewViewModel(
         updateState { it.copy(discountState = EmptyValue) }
         viewModelScope.launch {
             val result = subscriptions.checkDiscountCode(planId, code)
-            updateState { it.copy(discountState = result.toUiState()) }
+            updateState { if (it.discountCode.trim() != code) it else it.copy(discountState = result.toUiState()) }
         }
     }
 
