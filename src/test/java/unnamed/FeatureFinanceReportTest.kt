@@ -14,14 +14,18 @@ import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -70,6 +74,27 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         // The supplier's last purchase is the purchase's day, not the later return's.
         val row = ((state.reportState as DetailLoaded).data as PurchaseReport).bySupplier.single()
         assertEquals("2026-03-02T09:00:00Z", row.lastPurchaseAt.toString())
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aSupplierWhoseNameHoldsACommaKeepsItsOwnColumnInThePurchaseReportsCsv() {
+        val (store, tea) = goods()
+        val supplier = created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas, Co") }) })
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY"); put("warehouse_id", store); put("supplier_id", supplier); put("issued_at", "2026-03-02T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
+            })
+        }
+        val viewModel = PurchaseReportViewModel(ReportRepository2(client), session, SupplierRemoteDataSource(client))
+        viewModel.onCustomRange(LocalDate(2026, 3, 1), LocalDate(2026, 3, 10))
+        awaitState({ viewModel.state.value as PurchaseReportUiModel }) { it.reportState is DetailLoaded }
+
+        PurchaseReportExport.export(viewModel, DateRangeState("Supplier", "Unknown", "Total"))
+
+        val csv = ((viewModel.state.value as PurchaseReportUiModel).csvState as DetailLoaded).data as String
+        assertTrue(csv, csv.lines()[1].startsWith("\"Atlas, Co\",1,200,"))
         viewModel.closeAll()
     }
 
