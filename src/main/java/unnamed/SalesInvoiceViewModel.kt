@@ -55,6 +55,7 @@ class SalesInvoiceViewModel(
     var baseWarehousePrices: Map<String, Map<String, Double>> = emptyMap()
     var warehousePrices: Map<String, Map<String, Double>> = emptyMap()
     var searchJob: Job? = null
+    private var returnableJob: Job? = null
     // Read by the first commit's Java references (ActionRouter 17) as a field.
     @JvmField val uiState: StateFlow<InvoiceUiState> = state.asStateFlow()
 
@@ -325,6 +326,7 @@ class SalesInvoiceViewModel(
 
     fun clearInvoice() {
         searchJob?.cancel()
+        returnableJob?.cancel()
         state.update {
             it.copy(
                 lines = listOf(it.emptyLine()),
@@ -511,7 +513,8 @@ class SalesInvoiceViewModel(
         }
 
         val invoiceId = invoice.id
-        viewModelScope.launch {
+        returnableJob?.cancel()
+        returnableJob = viewModelScope.launch {
             val items = repository.getReturnableItems(invoiceId)
             state.update { it.copy(returnable = items) }
         }

@@ -2,7 +2,10 @@
 
 package unnamed
 
+import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import java.nio.file.Files
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -47,6 +50,27 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
         viewModel.startSearch("an", true)
         val found = viewModel.await { it.referenceSuggestions.isNotEmpty() }
         assertEquals(listOf("Ana" to ChequeDirection.SELL), found.referenceSuggestions.map { it.counterparty to it.type })
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aSourceInvoiceClearedBeforeItsReturnableItemsArriveLeavesTheReturnWithoutThem() = runBlocking {
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val pen = created(client.load(ProductsResource(), buildJsonObject { put("name", "Pen"); put("code", "p1") }))
+        val today = java.time.LocalDate.now().toString()
+        invoice("BUY", store, pen, today, 5, 50, 250)
+        invoice("SELL", store, pen, today, 2, 100, 200)
+        val viewModel = viewModel(InvoiceDataSource(client))
+        viewModel.state.update { it.copy(type = ChequeDirection.SELL_RETURN) }
+        viewModel.startSearch("", true)
+        val sale = viewModel.await { it.referenceSuggestions.isNotEmpty() }.referenceSuggestions.single()
+        viewModel.applyInvoice(sale)
+        viewModel.await { it.returnable.isNotEmpty() }
+
+        // Picked again and cleared at once: the sale's returnable items, fetched for the pick, stay away.
+        viewModel.applyInvoice(sale)
+        viewModel.clearInvoice()
+        assertEquals(null, withTimeoutOrNull(1_000) { viewModel.getUiState().first { it.returnable.isNotEmpty() } })
         viewModel.closeAll()
     }
 }
