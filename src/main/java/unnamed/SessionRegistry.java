@@ -9,7 +9,7 @@ public abstract class SessionRegistry {
     public static final ArrayMap2 SESSIONS;
     
     /**
-     * Clears the map only when it has no values.
+     * Clears the map of all its values.
      */
     public static synchronized void clearAll() {
         final ArrayMap2 sessions = SessionRegistry.SESSIONS;
@@ -18,11 +18,8 @@ public abstract class SessionRegistry {
             sessions.clear();
             return;
         }
-        // A non-null entry ends in a ClassCastException.
-        if (iterator.next() == null) {
-            throw null;
-        }
-        throw new ClassCastException();
+        // Remove every registered session.
+        sessions.clear();
     }
     
     static {
