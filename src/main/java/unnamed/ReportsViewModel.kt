@@ -73,13 +73,14 @@ class ReportsViewModel(
 
     /**
      * Picks a preset range (StateUpdateFunction case 12): CUSTOM only opens the date picker, and the
-     * range already shown is not loaded again. A new preset clears a refused custom range's error.
+     * range already shown is not loaded again. A new preset closes the picker and clears a refused custom
+     * range's error.
      */
     fun selectRange(key: DateRangeType) {
         if (key == DateRangeType.CUSTOM) {
             updateState { it.with(pickingRange = true) }
         } else if (key != current.range.key) {
-            updateState { it.with(range = DashboardRange(key, 6), rangeError = null) }
+            updateState { it.with(range = DashboardRange(key, 6), pickingRange = false, rangeError = null) }
             reload()
         }
     }

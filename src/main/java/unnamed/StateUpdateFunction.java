@@ -98,7 +98,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 } else {
                     InvoiceListState invoiceListState3 = (InvoiceListState) invoiceListViewModel4.state.getValue();
                     InvoiceTrendState invoiceTrendState3 = invoiceListState3.trend;
-                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 13), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 5), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
                     // Called after the range is stored, so a load that reads state starts from the
                     // new range.
                     invoiceListViewModel4.loadTotals();
@@ -198,8 +198,8 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 if (dateRangeType2 == DateRangeType.CUSTOM) {
                     mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, null, true, null, null, null, null, 123));
                 } else if (dateRangeType2 != ((NetProfitUiModel) mutableStateFlow10.getValue()).range.key) {
-                    // Stores the new range and clears the flag before reload runs.
-                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 117));
+                    // Stores the new range and clears the flag and the range error before reload runs.
+                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 113));
                     reportViewModel.reload();
                 }
                 return unitValue;
@@ -287,7 +287,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow17 = categorySyncEntity4.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow17.getValue();
-                    if (mutableStateFlow17.compareAndSet(value6, ProductFormUiModel.copy((ProductFormUiModel) value6, null, null, null, null, null, null, null, null, null, null, null, str7, false, null, 0.0d, null, null, null, 251903))) {
+                    if (mutableStateFlow17.compareAndSet(value6, ProductFormUiModel.copy((ProductFormUiModel) value6, null, null, null, null, null, null, null, null, null, null, null, str7, false, null, 0.0d, null, null, null, 260095))) {
                         return unitValue;
                     }
                 }
