@@ -264,11 +264,10 @@ public abstract class SubscriptionUiKt {
             // The first state in error supplies the shown error
             if (overviewError == null || (serviceError = overviewError.error) == null) {
                 FailedResult paymentError = paymentState instanceof FailedResult ? (FailedResult) paymentState : null;
-                // A payment ErrorState stops the search even when its error is null. In that case
-                // the shown error is null and the status and gateway states are not consulted.
-                if (paymentError != null) {
-                    serviceError = paymentError.error;
-                } else {
+                // A payment ErrorState without an error lets the search fall through to the status
+                // and gateway states.
+                serviceError = paymentError != null ? paymentError.error : null;
+                if (serviceError == null) {
                     FailedResult statusError = statusState instanceof FailedResult ? (FailedResult) statusState : null;
                     serviceError = statusError != null ? statusError.error : null;
                     if (serviceError == null) {
