@@ -98,7 +98,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       long j2 = this.tint;
       Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(
           iconBoxModifier, ColorUtil.withAlpha(0.12f, j2), CornerRadii.DEFAULT);
-      IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
+      IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
       int i3 = Long.hashCode(composer.compositeKeyHash);
       ComposeKey compositionContext3 = composer.currentCompositionContext();
       Modifier2 materializerComposedInline3 = ModifierMaterializer.materialize(composer, modifierBackgroundWithColor);
