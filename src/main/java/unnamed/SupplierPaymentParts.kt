@@ -482,7 +482,7 @@ class PaymentChipsLambda(private val kind: Int, private val payment: SupplierPay
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         check(kind == 10) { "PaymentChipsLambda kind $kind has no body" }
         val composer = c as Composer
-        for (chip in listOf(payment.methodLabel ?: payment.method, payment.accountName, payment.chequeNumber)) {
+        for (chip in listOf(payment.methodLabel?.takeIf { it.isNotBlank() } ?: payment.method, payment.accountName, payment.chequeNumber)) {
             if (!chip.isNullOrBlank()) SlotNodes.node("AssistChip", chip, null, null, composer)
         }
         return UnitValue.INSTANCE
