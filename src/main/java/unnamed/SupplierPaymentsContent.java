@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The select field's menu items (SupplierDialogContent's menu): an item an option, followed by an
@@ -49,9 +48,9 @@ public final class SupplierPaymentsContent implements ComposeFunction3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Object empty = SharedConstants.DEFAULT_VALUE;
 
-            // At most the first 20 options are listed, each its own menu item (the first commit's
-            // ListUtils.chunked here is the library's take: the loop hands each element to one item).
-            for (Object item : CollectionsKt.take(this.items, 20)) {
+            // Every option is listed, each its own menu item: the loop hands each element to one
+            // item.
+            for (Object item : (List<?>) this.items) {
                 Modifier2 updatedCard = ModifierFactory.fillFraction(companion, 1.0F);
                 ValueMapper3 stateC = this.stateC;
                 // Each chunk gets its own card lambda, capturing that chunk together with the

@@ -284,6 +284,21 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theFormsProvinceMenuOffersEveryProvincePastTheTwentieth() {
+        openTheClub()
+        val provinces = (1..21).map { "Province $it" }
+        runBlocking {
+            for ((i, province) in provinces.withIndex())
+                client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "C$i"); put("mobile", "0912100%04d".format(i)); put("province", province) })
+        }
+        waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
+        host.click(text(CustomerClubStrings.create))
+        waitUntil("the form") { onForm() && host.print().contains(text(DescriptorTable.descriptor46)) }
+        host.click(text(DescriptorTable.descriptor46))
+        waitUntil("all 21 provinces") { provinces.all { p -> host.nodes().any { it.kind == "DropdownMenuItem" && it.allText() == p } } }
+    }
+
+    @Test
     fun theFormsTagSheetCitiesAndBirthdate() {
         // The form's province (one a customer has) offers its cities; the chosen ones are saved.
         openTheClub()
