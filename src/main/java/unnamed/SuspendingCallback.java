@@ -21,7 +21,6 @@ public final class SuspendingCallback extends ContinuationBase {
         // Setting the sign bit marks a resumed call, so run continues from its saved label and
         // does not start over.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.run(null, this);
     }
 }
