@@ -1,4 +1,6 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import kotlin.text.CharsKt;
 
 public abstract class UrlUtils {
@@ -16,11 +18,12 @@ public abstract class UrlUtils {
         // positions is never read as an escape.
         int max = Math.max(0, length - 2);
         int written = 0;
+        boolean decoded = false;
         while (true) {
             if (index >= max) {
                 // When nothing shrank, the output is the same as the input, so the original string
                 // is returned with no new allocation.
-                if (index == written) {
+                if (!decoded) {
                     return str;
                 }
                 // This branch is reached with index at max before the tail is copied; the loop
@@ -39,14 +42,28 @@ public abstract class UrlUtils {
                     buffer[written] = (byte) Integer.parseInt(hex, 16);
                     written++;
                     index = end;
+                    decoded = true;
                     continue;
                 } catch (NumberFormatException e) {
                     // not a valid escape, the '%' is copied as is
                 }
             }
-            buffer[written] = (byte) str.charAt(index);
-            written++;
-            index++;
+            char c = str.charAt(index);
+            if (c < 0x80) {
+                buffer[written] = (byte) c;
+                written++;
+                index++;
+            } else {
+                int count = Character.charCount(str.codePointAt(index));
+                byte[] bytes = str.substring(index, index + count).getBytes(StandardCharsets.UTF_8);
+                index += count;
+                int needed = written + bytes.length + (length - index);
+                if (needed > buffer.length) {
+                    buffer = Arrays.copyOf(buffer, needed);
+                }
+                System.arraycopy(bytes, 0, buffer, written, bytes.length);
+                written += bytes.length;
+            }
         }
     }
 
