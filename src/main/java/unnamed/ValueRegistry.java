@@ -75,7 +75,7 @@ public final class ValueRegistry implements SaveableRegistry {
   }
 
   /**
-   * Collects initial values as stored and dynamic values freshly supplied; returns the shared
+   * Collects initial values not yet fully consumed and dynamic values freshly supplied; returns the shared
    * empty map when neither table exists, and null as soon as any supplied value fails convert.
    */
   @Override
@@ -111,7 +111,9 @@ public final class ValueRegistry implements SaveableRegistry {
                 int index = (group << 3) + slot;
                 Object key = keys[index];
                 List value = (List) values[index];
-                result.put((String) key, value);
+                if (value == null || !value.isEmpty()) {
+                  result.put((String) key, value);
+                }
               }
               word >>= 8;
             }
@@ -189,7 +191,7 @@ public final class ValueRegistry implements SaveableRegistry {
 
   /**
    * Returns the first initial value for the key and, when more remain, stores the rest back so the
-   * next call returns the following one; a single last value is returned without being removed.
+   * next call returns the following one; a single last value is returned and an empty list is left.
    */
   @Override
   public Object consumeRestored(String key) {
@@ -205,7 +207,7 @@ public final class ValueRegistry implements SaveableRegistry {
     if (listIsNullOrEmpty) {
       return null;
     }
-    if (initialList.size() > 1 && initial != null) {
+    if (initial != null) {
       List<Object> tail = initialList.subList(1, initialList.size());
       int index = initial.indexOf(key);
       if (index < 0) {
