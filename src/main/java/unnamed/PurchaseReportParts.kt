@@ -296,9 +296,6 @@ object PurchaseReportExport {
 
     private fun text(slot: LazySlot) = StringResources2.getString(slot.value as StringResourceKey)
 
-    private fun field(value: String) =
-        if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
-
     fun export(viewModel: PurchaseReportViewModel, labels: DateRangeState): Any {
         val model = viewModel.state.value as PurchaseReportUiModel
         val report = (model.reportState as? DetailLoaded)?.data as? PurchaseReport ?: return UnitValue.INSTANCE
@@ -309,7 +306,7 @@ object PurchaseReportExport {
         }
         val totals = report.summary
         lines.add(listOf(labels.totalLabel, totals.invoiceCount, totals.purchases ?: 0L, totals.returns ?: 0L, totals.net ?: 0L, totals.remaining ?: 0L))
-        val csv = lines.joinToString("\n") { line -> line.joinToString(",") { field("$it") } }
+        val csv = lines.joinToString("\n") { line -> csvRow(line.map { "$it" }) }
         viewModel.state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, DetailLoaded(csv), 255) }
         return UnitValue.INSTANCE
     }
