@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator that maps each element of the source items through the source mapper as it is read;
  * removing is refused.
  */
-public final class ReadOnlyMappedIterator implements Iterator, ReadOnlyIterator {
+public final class ReadOnlyMappedIterator implements Iterator, KMappedMarker {
    public final MappedList source;
    public final Iterator delegate;
 
