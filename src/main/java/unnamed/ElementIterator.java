@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks sibling groups from start to end, jumping over each group's whole subtree; removal is not
  * supported.
  */
-public final class ElementIterator implements Iterator, ElementCursor {
+public final class ElementIterator implements Iterator, KMappedMarker {
     public final GapTable owner;
     public final int end;
     public final int expectedModCount;
