@@ -4,11 +4,12 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Adapts the AbstractMap view methods to the abstract hooks, which subclasses must implement.
  */
-public abstract class CollectionBackedMap extends AbstractMap implements Map, ExtendedMap {
+public abstract class CollectionBackedMap extends AbstractMap implements Map, KMutableMap {
    @Override
    public final Set entrySet() {
       return this.entryView();
