@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * One view over a CaseInsensitiveMap: variant 0 is the entry set and any other variant is the key
  * set.
  */
-public final class CaseInsensitiveMapView extends AbstractMapSet<Object> {
+public final class CaseInsensitiveMapView extends AbstractMutableSet<Object> {
     public final int variant;
     public final CaseInsensitiveMap map;
 
     public CaseInsensitiveMapView(CaseInsensitiveMap map, int i) {
-        super(0);
+        super();
         this.variant = i;
         this.map = map;
     }
