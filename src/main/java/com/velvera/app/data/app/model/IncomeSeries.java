@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -50,7 +50,7 @@ public final class IncomeSeries {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyThreadMode.PUBLICATION, new IncomeSerializerProvider(17)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(17)),
             null,
     };
 
