@@ -19,7 +19,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ErrorHandler;
 import unnamed.DataClassHelpers;
 import unnamed.Errors;
@@ -42,7 +42,7 @@ public final class SupplierOptions {
         SelectorSupplier banksInitializer = new SelectorSupplier(5);
         // The three lazy values are in element order: banks, payment methods, provinces. Each
         // serializer is built on first use and shared by all instances.
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // List serializers are created lazily, one per field.
         $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, banksInitializer),
                 LazyFactory.lazy(mode, new SelectorSupplier(6)), LazyFactory.lazy(mode, new SelectorSupplier(7))};
