@@ -14,7 +14,7 @@ import unnamed.ForecastPriorityMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyInitMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -309,7 +309,7 @@ public final class ForecastSettingsValues {
         // that index 15 lines up with the priority_mode element.
         $childSerializers = new LazySerializer[]{
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(LazyInitMode.PUBLICATION, new DefaultValuesProvider(6))
+                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValuesProvider(6))
         };
     }
 

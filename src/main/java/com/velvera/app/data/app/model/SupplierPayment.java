@@ -15,7 +15,7 @@ import unnamed.GeneratedModelSerializer;
 import kotlinx.datetime.LocalDate;
 import unnamed.IsoDateSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyInitMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LongValueSerializer;
 import unnamed.NullableSerializers;
@@ -56,7 +56,7 @@ public final class SupplierPayment {
     // Only the account type (index 8) needs a lazily created serializer.
     private static final LazySerializer[] childSerializers = {
             null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyInitMode.PUBLICATION, new SelectorSupplier(9)),
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(9)),
             null, null, null, null, null, null, null};
 
     /**
