@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.InvoicePaymentStatus$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public enum InvoicePaymentStatus {
@@ -20,7 +21,7 @@ public enum InvoicePaymentStatus {
         SerializerProvider provider = new SerializerProvider(20);
         // The serializer is built lazily; PUBLICATION mode lets concurrent threads compute it, but
         // only one result is kept.
-        $cachedSerializer$delegate = LazyValues.of(SafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyValues.of(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public static final LazyValue serializerDelegate() {
