@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCountStatus$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stock count lifecycle states; serialized by enum name.
@@ -19,7 +20,7 @@ public enum StockCountStatus {
    static {
       EnumSerializerFactory factory = new EnumSerializerFactory(3);
       // Serializer is created lazily and published safely across threads.
-      $cachedSerializer$delegate = uz8.c(s74.PUBLICATION, factory);
+      $cachedSerializer$delegate = uz8.c(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    public static final n44 getCachedSerializerDelegate() {

@@ -14,7 +14,7 @@ import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.qu4;
-import unnamed.s74;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.sj8;
 import unnamed.PluginExceptions;
 import unnamed.sv1;
@@ -34,7 +34,7 @@ public final class NewMember {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Serializers of the two list properties, created lazily
-    private static final n44[] childSerializers = {null, null, null, null, uz8.c(s74.PUBLICATION, new qu4(11)), uz8.c(s74.PUBLICATION, new qu4(12))};
+    private static final n44[] childSerializers = {null, null, null, null, uz8.c(LazyThreadSafetyMode.PUBLICATION, new qu4(11)), uz8.c(LazyThreadSafetyMode.PUBLICATION, new qu4(12))};
     private final List<String> permissions;
     private final String mobile;
     private final String name;

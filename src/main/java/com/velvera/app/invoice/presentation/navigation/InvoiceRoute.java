@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
-import unnamed.s74;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.uz8;
 
 /**
@@ -50,6 +50,6 @@ public final class InvoiceRoute {
       INSTANCE = instance;
       // The serializer is built lazily on first request.
       InvoiceSerializerFactory serializerFactory = new InvoiceSerializerFactory(22);
-      $cachedSerializer$delegate = uz8.c(s74.PUBLICATION, serializerFactory);
+      $cachedSerializer$delegate = uz8.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 }
