@@ -17,7 +17,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyLazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -204,7 +204,7 @@ public final class PermissionDefinition {
      * Only the requires element needs a lazily built serializer; the other slots stay null and
      * must never be read through getValue.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyLazyMode.PUBLICATION, new ChildSerializersFactory(3)), null, null};
+    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(3)), null, null};
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyLazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -171,7 +171,7 @@ public final class PermissionSection {
      * Only the permissions list, at index 4, has a lazily built serializer; the null slots must
      * not be dereferenced.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, LazyFactory.lazy(LazyLazyMode.PUBLICATION, new ChildSerializersFactory(4))};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(4))};
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
 

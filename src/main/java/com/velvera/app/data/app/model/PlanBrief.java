@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyLazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ArrangementHelper;
@@ -126,7 +126,7 @@ public final class PlanBrief {
     /**
      * Slot 3 holds the lazily built serializer for billingPeriod; the other slots are null.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyLazyMode.PUBLICATION, new ChildSerializersFactory(5))};
+    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(5))};
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
 
