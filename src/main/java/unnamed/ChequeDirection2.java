@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ChequeDirection$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableType
 public enum ChequeDirection2 {
@@ -12,9 +13,9 @@ public enum ChequeDirection2 {
     private static final EntryCollection $ENTRIES = new ArrayEntryCollection(values());
     public static final ChequeDirection$Companion Companion = new ChequeDirection$Companion();
 
-    private static final LazyRef $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(26));
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(26));
 
-    public static final LazyRef getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 
