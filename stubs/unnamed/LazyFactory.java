@@ -31,7 +31,7 @@ public final class LazyFactory {
     }
 
     /** A kotlin Lazy seen under the minified lazy type names. */
-    public static class Handle implements LazySerializer, LazyValue, n44 {
+    public static class Handle implements LazySerializer, LazyValue {
         private final kotlin.Lazy delegate;
 
         Handle(kotlin.Lazy delegate) {

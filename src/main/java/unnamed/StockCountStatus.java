@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCountStatus$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -15,15 +17,15 @@ public enum StockCountStatus {
 
    private static final a92 $ENTRIES = new b92(values());
    public static final StockCountStatus$Companion Companion = new StockCountStatus$Companion();
-   private static final n44 $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    static {
       EnumSerializerFactory factory = new EnumSerializerFactory(3);
       // Serializer is created lazily and published safely across threads.
-      $cachedSerializer$delegate = uz8.c(LazyThreadSafetyMode.PUBLICATION, factory);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
-   public static final n44 getCachedSerializerDelegate() {
+   public static final Lazy getCachedSerializerDelegate() {
       return $cachedSerializer$delegate;
    }
 

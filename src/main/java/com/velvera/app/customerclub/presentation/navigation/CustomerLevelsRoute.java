@@ -6,7 +6,7 @@ import unnamed.DescriptorSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.uz8;
+import kotlin.LazyKt;
 
 /**
  * Navigation route with no arguments, used as a single shared instance.
@@ -18,7 +18,7 @@ public final class CustomerLevelsRoute {
     public static final CustomerLevelsRoute INSTANCE = new CustomerLevelsRoute();
 
     // The serializer is created on first use.
-    private static final Lazy $cachedSerializer$delegate = uz8.c(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(26));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(26));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.n44;
+import kotlin.Lazy;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.sj8;
 import unnamed.PluginExceptions;
 import unnamed.sv1;
-import unnamed.uz8;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
@@ -34,7 +34,7 @@ public final class NewMember {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Serializers of the two list properties, created lazily
-    private static final n44[] childSerializers = {null, null, null, null, uz8.c(LazyThreadSafetyMode.PUBLICATION, new qu4(11)), uz8.c(LazyThreadSafetyMode.PUBLICATION, new qu4(12))};
+    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new qu4(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new qu4(12))};
     private final List<String> permissions;
     private final String mobile;
     private final String name;
@@ -72,7 +72,7 @@ public final class NewMember {
         this.warehouseIds = warehouseIds;
     }
 
-    public static final n44[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -82,7 +82,7 @@ public final class NewMember {
      * deserialize.
      */
     public static final void write$Self$app_release(NewMember newMember, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        n44[] kSerializerArr = childSerializers;
+        Lazy[] kSerializerArr = childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, newMember.name);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newMember.mobile);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, newMember.title);
@@ -158,7 +158,7 @@ public final class NewMember {
         public final NewMember deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            n44[] kSerializerArr = NewMember.getChildSerializers();
+            Lazy[] kSerializerArr = NewMember.getChildSerializers();
             int seen = 0;
             boolean decoding = true;
             String name = null;
@@ -211,7 +211,7 @@ public final class NewMember {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n44[] kSerializerArr = NewMember.getChildSerializers();
+            Lazy[] kSerializerArr = NewMember.getChildSerializers();
             // Entries 2 and 5 go through lr9.e, matching the nullable properties title and
             // warehouseIds. The list serializers come from the same array entries that write$Self
             // and deserialize use.

@@ -3,10 +3,10 @@ package com.velvera.app.invoice.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.InvoiceSerializerFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.uz8;
+import kotlin.LazyKt;
 
 /**
  * Route with no fields. Every InvoiceRoute equals every other one and they all share one fixed
@@ -15,7 +15,7 @@ import unnamed.uz8;
 @Serializable2
 public final class InvoiceRoute {
    public static final com.velvera.app.invoice.presentation.navigation.InvoiceRoute INSTANCE;
-   private static final LazySerializer $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
    public static final int $stable = 0;
 
    /**
@@ -50,6 +50,6 @@ public final class InvoiceRoute {
       INSTANCE = instance;
       // The serializer is built lazily on first request.
       InvoiceSerializerFactory serializerFactory = new InvoiceSerializerFactory(22);
-      $cachedSerializer$delegate = uz8.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 }
