@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.InvoicePaymentStatus$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
@@ -15,16 +17,16 @@ public enum InvoicePaymentStatus {
      */
     private static final a92 $ENTRIES = new ArrayEntryList(values());
     public static final InvoicePaymentStatus$Companion Companion = new InvoicePaymentStatus$Companion();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerProvider provider = new SerializerProvider(20);
         // The serializer is built lazily; PUBLICATION mode lets concurrent threads compute it, but
         // only one result is kept.
-        $cachedSerializer$delegate = LazyValues.of(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 }
