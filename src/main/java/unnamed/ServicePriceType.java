@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ServicePriceType$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable price type, either FREE or PAID.
@@ -18,9 +21,9 @@ public enum ServicePriceType {
     /**
      * The serializer is created lazily once and shared under publication mode.
      */
-    private static final LazySerializer cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier(11));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(11));
 
-    public static final LazySerializer serializer() {
+    public static final Lazy serializer() {
         return cachedSerializerDelegate;
     }
 

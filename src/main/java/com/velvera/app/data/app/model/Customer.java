@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.Lazies;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -73,7 +73,7 @@ public final class Customer {
     private final CustomerLevel level;
     private final Instant createdAt;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final int $stable;
 
     // Used by the serializer: each bit of seenMask marks a field that was present in the input.
@@ -436,7 +436,7 @@ public final class Customer {
      * name are always written because they are required.
      */
     public static final void write$Self$data_release(Customer customer, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, customer.id);
         output.encodeStringElement(serialDesc, 1, customer.name);
         // An optional field is left out when it holds its default, unless the format asks for
@@ -573,14 +573,14 @@ public final class Customer {
      * This accessor lets the nested serializer reach the private array, including the lazily
      * created tags serializer at index 20.
      */
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
     static {
         Companion = new Companion();
         // Only the tags list needs a lazily created serializer.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(17)), null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(17)), null, null, null, null, null, null, null, null, null, null, null};
         // Indices other than 20 are null. Code reading this array must only call getValue on index
         // 20.
         $stable = 8;
@@ -605,7 +605,7 @@ public final class Customer {
         public final KSerializer[] childSerializers() {
             // Reading element 20 forces the lazy tags serializer to be created. The array order
             // here must match the element indices used in the encoder and decoder.
-            LazySerializer[] childSerializers = Customer.get$childSerializers();
+            Lazy[] childSerializers = Customer.get$childSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[20].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CustomerLevel.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
 
@@ -613,7 +613,7 @@ public final class Customer {
         public final Customer deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = Customer.get$childSerializers();
+            Lazy[] childSerializers = Customer.get$childSerializers();
             // The locals start at the same defaults the constructor uses, so an unset local is
             // never relied on. The constructor replaces it when its bit is clear.
             int seenMask = 0;
