@@ -26,9 +26,9 @@ import java.util.HashMap;
 
 import unnamed.BigPictureStyle;
 import kotlin.io.CloseableKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.MessageDataMap;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationSender;
@@ -47,9 +47,9 @@ public final class VelveraFirebaseMessagingService extends FirebaseMessagingServ
      * Each dependency is built on first use and shared. SYNCHRONIZED makes racing threads wait for
      * the one instance.
      */
-    public final LazySerializer tokenRepository         = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this, 0));
-    public final LazySerializer notificationSender      = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this, 1));
-    public final LazySerializer notificationUpdates     = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this, 2));
+    public final Lazy tokenRepository         = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this, 0));
+    public final Lazy notificationSender      = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this, 1));
+    public final Lazy notificationUpdates     = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this, 2));
 
 
     @Override

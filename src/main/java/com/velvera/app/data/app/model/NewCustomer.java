@@ -19,9 +19,9 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.PluginExceptions;
@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class NewCustomer {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String name;
     private final String mobile;
     private final String phone;
@@ -61,8 +61,8 @@ public final class NewCustomer {
         // The array is indexed by descriptor element index, so the lazy list serializer must stay
         // at slot 14 to match tag_ids; PUBLICATION allows concurrent first calls to each build a
         // value while only one is kept.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, tagIdsSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, tagIdsSerializer)};
     }
 
     /**
@@ -123,7 +123,7 @@ public final class NewCustomer {
         this.tagIds = tagIds;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -143,7 +143,7 @@ public final class NewCustomer {
      * is read back.
      */
     public static final void write$Self$app_release(NewCustomer self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.name);
         output.encodeStringElement(serialDesc, 1, self.mobile);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -293,7 +293,7 @@ public final class NewCustomer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = NewCustomer.getChildSerializers();
+            Lazy[] childSerializers = NewCustomer.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must line up index by index with the descriptor: 0 and 1 are plain strings,
             // 7 is a boolean, 14 is the lazy list serializer, and all the others are nullable.
@@ -305,7 +305,7 @@ public final class NewCustomer {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = NewCustomer.getChildSerializers();
+            Lazy[] childSerializers = NewCustomer.getChildSerializers();
             String note = null;
             String address = null;
             String postalCode = null;

@@ -3,9 +3,9 @@ package com.velvera.app.exportimport.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AppStaticDataSupplier;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.Serializable2;
 
 /**
@@ -21,7 +21,7 @@ public final class ExportImportReviewRoute {
      * Built on first call. In PUBLICATION mode racing threads may each build one, but callers all
      * get one stored value.
      */
-    private static final LazySerializer                      cachedSerializerDelegate                     = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(29));
+    private static final Lazy                      cachedSerializerDelegate                     = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(29));
 
 
     @Override

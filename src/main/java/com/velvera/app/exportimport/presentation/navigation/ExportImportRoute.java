@@ -2,9 +2,9 @@ package com.velvera.app.exportimport.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
 
@@ -21,7 +21,7 @@ public final class ExportImportRoute {
      * Built lazily on first call. PUBLICATION mode lets concurrent first calls race, and only one
      * result is kept.
      */
-    private static final LazySerializer                      cachedSerializerDelegate                     = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
+    private static final Lazy                      cachedSerializerDelegate                     = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 
 
     @Override

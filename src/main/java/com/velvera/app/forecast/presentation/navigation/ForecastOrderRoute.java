@@ -2,9 +2,9 @@ package com.velvera.app.forecast.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
 
@@ -13,7 +13,7 @@ public final class ForecastOrderRoute {
 
     public static final int $stable                          = 0;
     public static final ForecastOrderRoute                   INSTANCE = new ForecastOrderRoute();
-    private static final LazySerializer cachedSerializerDelegate                     = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
+    private static final Lazy cachedSerializerDelegate                     = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
 
 
     @Override

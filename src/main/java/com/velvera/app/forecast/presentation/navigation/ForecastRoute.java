@@ -2,9 +2,9 @@ package com.velvera.app.forecast.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
 
@@ -20,7 +20,7 @@ public final class ForecastRoute {
     /**
      * Built on first call. PUBLICATION mode tolerates concurrent first calls and keeps one result.
      */
-    private static final LazySerializer cachedSerializerDelegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27));
 
 
     @Override

@@ -3,9 +3,9 @@ package com.velvera.app.forecast.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.CacheSupplier;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.LazyKt;
 import unnamed.Serializable2;
 
 /**
@@ -21,7 +21,7 @@ public final class ForecastSettingsRoute {
      * Built on first call. In PUBLICATION mode racing threads may each build one, but a single
      * value is kept.
      */
-    private static final LazySerializer cachedSerializerDelegate                     = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new CacheSupplier(5));
+    private static final Lazy cachedSerializerDelegate                     = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CacheSupplier(5));
 
 
     @Override
