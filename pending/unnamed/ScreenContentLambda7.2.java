@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.enums.EnumEntries;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
@@ -734,7 +735,7 @@ public final class ScreenContentLambda7 {
                                 break;
                             case INVOICE: {
                                 // Visible when any invoice kind is accessible.
-                                EnumEntryList kinds = InvoiceKind.getEntries();
+                                EnumEntries kinds = InvoiceKind.getEntries();
                                 allowed = false;
                                 if (!kinds.isEmpty()) {
                                     Iterator iterator = kinds.iterator();

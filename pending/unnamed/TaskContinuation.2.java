@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,7 +119,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 4:
                 return new TaskContinuation((String) first, (String) this.receiver, (MemberAccessViewModel2) second, continuation);
             case 6:
-                return new TaskContinuation((DensityRef) this.receiver, (EntryNavigator) second, (EntryCollection) first, continuation, 6);
+                return new TaskContinuation((DensityRef) this.receiver, (EntryNavigator) second, (EnumEntries) first, continuation, 6);
             case 10:
                 return new TaskContinuation((ProfilePhoneScreen) this.receiver, (String) first, (String) second, continuation, 10);
             case 11:
@@ -222,7 +223,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 ResultsKt.throwOnFailure(result);
                 Iterable entries = (Iterable) (Set) ((DensityRef) this.receiver).getValue();
                 Navigator navigator = (EntryNavigator) second;
-                EntryCollection bg = (EntryCollection) first;
+                EnumEntries bg = (EnumEntries) first;
                 // Pushes each owned entry that is in neither the back stack nor bg, so no entry is
                 // added twice.
                 for (EntrySource currentlyOwned : (Iterable<EntrySource>) entries) {

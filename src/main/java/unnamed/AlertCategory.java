@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Categories of alerts; the declaration order fixes each ordinal.
  */
@@ -12,5 +15,5 @@ public enum AlertCategory {
     /**
      * Built once from values() for entry lookup.
      */
-    private static final a92 $ENTRIES = new b92(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

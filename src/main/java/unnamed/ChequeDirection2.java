@@ -4,13 +4,15 @@ import com.velvera.app.data.app.model.ChequeDirection$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @SerializableType
 public enum ChequeDirection2 {
     RECEIVED,
     PAID;
 
-    private static final EntryCollection $ENTRIES = new ArrayEntryCollection(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ChequeDirection$Companion Companion = new ChequeDirection$Companion();
 
     private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(26));
@@ -19,7 +21,7 @@ public enum ChequeDirection2 {
         return $cachedSerializer$delegate;
     }
 
-    public static EntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The tabs of an invoice payment's cheque sheet: write a new cheque or pick an existing one (the first commit's
@@ -10,7 +11,7 @@ public enum ChequeSheetTab {
     NEW,
     PICK;
 
-    private static final EnumEntries<ChequeSheetTab> $ENTRIES = new EnumEntryListImpl(values());
+    private static final EnumEntries<ChequeSheetTab> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ChequeSheetTab> entries() {
         return $ENTRIES;

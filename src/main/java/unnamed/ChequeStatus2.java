@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ChequeStatus$Companion;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where a cheque stands. Received cheques go IN_HAND, DEPOSITED, CASHED, ENDORSED; paid ones
@@ -18,9 +20,9 @@ public enum ChequeStatus2 {
     VOID;
 
     public static final ChequeStatus$Companion Companion = new ChequeStatus$Companion();
-    private static final EntryCollection $ENTRIES = new ArrayEntryCollection(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1115,7 +1115,7 @@ public abstract class ChequeStockCountUi {
             // mode.
             if (isEditing == 0) {
                 composer.c0(-348212746);
-                TabRows.tabRow(((EnumEntryList) ChequeSheetTab.entries()).indexOf(lineKind), null, 0L, 0L, null,
+                TabRows.tabRow(ChequeSheetTab.entries().indexOf(lineKind), null, 0L, 0L, null,
                         ComposableLambdaFactory.create(623039009, new ContentLambda8(27, draft, callbacks), composer),
                         composer, 196608, 30);
                 composer.q(false);

@@ -17,6 +17,7 @@ import com.velvera.app.home.presentation.navigation.HomeRoute;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.enums.EnumEntries;
 import org.koin.core.scope.Scope;
 
 /**
@@ -85,7 +86,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 (ResourceSupplier) controllerSlot, composer, 0, 4);
                         ValueState backStackEntry = StateFactory.collectAsState(
                                 kotlinx.coroutines.flow.FlowKt.asStateFlow(navController.navState.backStackFlow), null, null, composer, 48, 2);
-                        EntryList routeSpecs = RouteSpec.all();
+                        EnumEntries routeSpecs = RouteSpec.all();
                         // True when the current destination's hierarchy contains any registered route.
                         boolean onKnownRoute;
                         // The labelled block lets the inner hierarchy walk jump straight out with

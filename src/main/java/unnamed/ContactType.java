@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ContactType {
 
     MOBILE,
 
     EMAIL;
 
-    private static final a92 $ENTRIES = new b92(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ContactType() {
     }

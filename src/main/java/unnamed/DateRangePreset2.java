@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Order of these constants defines both their ordinals and the order of getEntries().
  */
@@ -12,14 +15,14 @@ public enum DateRangePreset2 {
 	ALL,
 	CUSTOM;
 
-	private static final a92 $ENTRIES;
+	private static final EnumEntries $ENTRIES;
 
-	public static a92 getEntries() {
+	public static EnumEntries getEntries() {
 		return $ENTRIES;
 	}
 
 	static {
 		DateRangePreset2[] presets = new DateRangePreset2[]{AROUND_30, THIS_MONTH, LAST_MONTH, LAST_30_DAYS, THIS_YEAR, ALL, CUSTOM};
-		$ENTRIES = new b92(presets);
+		$ENTRIES = EnumEntriesKt.enumEntries(presets);
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Selects create, edit or convert behaviour for documents.
  */
@@ -11,7 +14,7 @@ public enum DocumentAction {
     /**
      * Built from values(), so it follows declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     DocumentAction() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reasons an entry can be rejected.
  */
@@ -7,6 +10,6 @@ public enum InvalidReason {
     INVALID_QUANTITY,
     REASON_REQUIRED;
 
-    private static final a92 $ENTRIES = new b92(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

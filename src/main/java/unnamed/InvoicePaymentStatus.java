@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.InvoicePaymentStatus$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Serializable2
 public enum InvoicePaymentStatus {
@@ -15,7 +17,7 @@ public enum InvoicePaymentStatus {
     /**
      * Lists the enum values in declaration order; reordering the constants changes ordinals.
      */
-    private static final a92 $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final InvoicePaymentStatus$Companion Companion = new InvoicePaymentStatus$Companion();
     private static final Lazy $cachedSerializer$delegate;
 

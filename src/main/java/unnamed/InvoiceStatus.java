@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum InvoiceStatus {
     SETTLED,
     OPEN,
@@ -9,9 +12,9 @@ public enum InvoiceStatus {
      * Holds the constants in declaration order as built from values(); moving them changes that
      * order and every ordinal.
      */
-    private static final a92 entries = new b92(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a92 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

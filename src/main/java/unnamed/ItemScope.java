@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ItemScope {
 
     NONE,
@@ -9,6 +12,6 @@ public enum ItemScope {
     /**
      * Entry list built from values(), so it follows declaration order: NONE, INVOICE, LINE.
      */
-    private static final EntryList $ENTRIES = new EntryArrayList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Kinds of item; entries lists the constants in declaration order.
  */
@@ -7,7 +10,7 @@ public enum ItemType {
     PRODUCTS,
     SERVICES;
 
-    private static final EntryList entries = new EntryArrayList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     ItemType() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentMethod {
     CARD,
     SHEBA,
@@ -8,7 +11,7 @@ public enum PaymentMethod {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EntryList ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     PaymentMethod() {}
 }

@@ -5,6 +5,8 @@ import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
 import com.velvera.app.other.presentation.navigation.OtherRoute;
 import com.velvera.app.report.presentation.navigation.ReportRoute;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's top-level destinations, the tabs of its bottom bar (the resources name them: tab_home,
@@ -19,7 +21,7 @@ public enum RouteSpec {
     REPORT(ReportRoute.INSTANCE),
     OTHER(OtherRoute.INSTANCE);
 
-    private static final EntryList<RouteSpec> ENTRIES = new EntryArrayList<>(values());
+    private static final EnumEntries<RouteSpec> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final Object route;
 
@@ -33,7 +35,7 @@ public enum RouteSpec {
     }
 
     /** Every tab, in bar order. */
-    public static EntryList<RouteSpec> all() {
+    public static EnumEntries<RouteSpec> all() {
         return ENTRIES;
     }
 }

@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.ServicePriceType$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Serializable price type, either FREE or PAID.
@@ -14,7 +16,7 @@ public enum ServicePriceType {
     FREE,
     PAID;
 
-    private static final EnumValues $ENTRIES = new EnumValuesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final ServicePriceType$Companion Companion = new ServicePriceType$Companion();
 
@@ -27,7 +29,7 @@ public enum ServicePriceType {
         return cachedSerializerDelegate;
     }
 
-    public static EnumValues getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

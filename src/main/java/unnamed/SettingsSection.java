@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The section icons (ThemeColors2's colours and ChartDefaults.reportsIcon) wait in pending/ with the
@@ -19,7 +21,7 @@ public enum SettingsSection {
      * Built from values() once. Entry order follows declaration order, which sets the display
      * order.
      */
-    private static final a92 $ENTRIES = new b92(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int columns;
     private final StringResource2 title;
     private final ChartLabelModel icon;
@@ -34,7 +36,7 @@ public enum SettingsSection {
         this.columns = i;
     }
 
-    public static a92 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustmentReason$Companion;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reasons for a stock adjustment; the names are the serialized values, so renaming one changes
@@ -20,7 +22,7 @@ public enum StockAdjustmentReason {
     /**
      * Built once from values(), so the order matches declaration order.
      */
-    private static final EntryList entries = new ArrayEntryList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * The serializer is built lazily in publication mode, so racing threads may each create one
      * but one shared value is published.
@@ -31,7 +33,7 @@ public enum StockAdjustmentReason {
         return cachedSerializer$delegate;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

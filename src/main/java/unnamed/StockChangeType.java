@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Two kinds of stock change; NEW_QUANTITY is ordinal 0 and CHANGE is ordinal 1.
  */
@@ -7,5 +10,5 @@ public enum StockChangeType {
     NEW_QUANTITY,
     CHANGE;
 
-    private static final EnumValues entries = new EnumValuesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

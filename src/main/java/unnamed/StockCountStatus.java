@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.StockCountStatus$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stock count lifecycle states; serialized by enum name.
@@ -15,7 +17,7 @@ public enum StockCountStatus {
    COMPLETED,
    CANCELLED;
 
-   private static final a92 $ENTRIES = new b92(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final StockCountStatus$Companion Companion = new StockCountStatus$Companion();
    private static final Lazy $cachedSerializer$delegate;
 
@@ -29,7 +31,7 @@ public enum StockCountStatus {
       return $cachedSerializer$delegate;
    }
 
-   public static a92 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

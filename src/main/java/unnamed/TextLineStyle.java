@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TextLineStyle {
    Title,
    Heading,
@@ -10,5 +13,5 @@ public enum TextLineStyle {
    /**
     * Built once from values(), so entries follow declaration order.
     */
-   private static final EntryList ENTRIES = new ArrayEntryList(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Two time windows; $ENTRIES holds them in declaration order.
  */
@@ -7,5 +10,5 @@ public enum TimeWindow {
     DEFAULT_WINDOW,
     LAST_400;
 
-    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
