@@ -3,7 +3,10 @@
 // and the prompt UI state (e, made on first use).
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class wv extends SessionStatus {
     public boolean c;
-    public final m57 e = new m57(ao0::new);
+    public final Lazy e = LazyKt.lazy(ao0::new);
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ContentViewModel extends CloseableRegistry {
@@ -13,9 +15,9 @@ public final class ContentViewModel extends CloseableRegistry {
     public final DelayedStateContract store;
     public final uv host;
 
-    public final m57 titleState;
-    public final m57 subtitleState;
-    public final m57 iconState;
+    public final Lazy titleState;
+    public final Lazy subtitleState;
+    public final Lazy iconState;
 
     public final AtomicInteger pendingCount;
 
@@ -25,11 +27,11 @@ public final class ContentViewModel extends CloseableRegistry {
         this.host = host;
 
         yv tempA = new yv(this, 0);
-        titleState = new m57(tempA);
+        titleState = LazyKt.lazy(tempA);
         yv tempB = new yv(this, 1);
-        subtitleState = new m57(tempB);
+        subtitleState = LazyKt.lazy(tempB);
         yv tempC = new yv(this, 2);
-        iconState = new m57(tempC);
+        iconState = LazyKt.lazy(tempC);
 
         pendingCount = new AtomicInteger();
     }
