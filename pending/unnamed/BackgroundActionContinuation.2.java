@@ -24,23 +24,23 @@
                 return new BackgroundActionContinuation((WebSocketClient) this.L$0, continuation, 14);
 
             case 1:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Refresher) this.L$0).refresh();
                 return UnitValue.INSTANCE;
 
             case 3:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SheetController) this.L$0).setExpanded(true);
                 return UnitValue.INSTANCE;
             case 4:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionHandle session = ((SessionHolder) this.L$0).session;
                 if (session != null) {
                     session.close();
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.L$0;
                 // Journal work runs under the cache lock and is skipped once the cache is closed
                 // or before it has been initialized.
@@ -69,7 +69,7 @@
                 return UnitValue.INSTANCE;
 
             case 7:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierSession textClassifierSession = (TextClassifierSession) this.L$0;
                 Context context = textClassifierSession.context;
                 TextViewType textViewType = textClassifierSession.type;
@@ -88,11 +88,11 @@
                 textClassifierSession.textClassifier = createTextClassificationSession;
                 return createTextClassificationSession;
             case 8:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((CameraResourceHolder) this.L$0).value = null;
                 return UnitValue.INSTANCE;
             case 9:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConfigHolder configHolder = (ConfigHolder) this.L$0;
                 // A null holder or a holder without a listener is ignored rather than failing.
                 if (configHolder != null) {
@@ -104,11 +104,11 @@
                 return UnitValue.INSTANCE;
 
             case 12:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ResourceSupplier) this.L$0).close();
                 return UnitValue.INSTANCE;
             case 13:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // If the holder was closed before this ran, setup is skipped entirely and only
                 // logged.
                 if (((CameraResources) this.L$0).resourceHolder.isClosed()) {
@@ -248,6 +248,6 @@
                 return UnitValue.INSTANCE;
 
             default:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DispatchTask) ((WebSocketClient) this.L$0).dispatcher).get();
                 return UnitValue.INSTANCE;

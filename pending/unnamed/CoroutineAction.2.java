@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.RegisterResponse;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -167,12 +168,12 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             // one. For example, version 5 against 3 gives false, while 3 against 5 or an equal
             // version gives true. A non-versioned receiver always gives true.
             default: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Status2 status2 = (Status2)receiver;
                 return !(status2 instanceof VersionedState) || (((VersionedState)status2).version > ((VersionedState)(Status2)object2).version ? false : result);
             }
             case 28: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String message = (String)receiver;
                 // A null message skips both the store and the state reset.
                 if (message != null) {
@@ -189,7 +190,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             }
             case 27: {
                 CoroutineScope coroutineScope = (CoroutineScope)receiver;
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 SessionController2 sessionController2 = (SessionController2)object2;
                 // Clears the slot first so the new task receives the old job itself and can deal
                 // with it.
@@ -206,11 +207,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return result;
             }
             case 24: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return ((Navigator)receiver).navigate((String)object2);
             }
             case 23: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Disposable disposable = (Disposable)receiver;
                 // Both captured values may be null and each is released on its own.
                 if (disposable != null) {
@@ -223,14 +224,14 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 21: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if (((CameraUiState)((GestureSource)object2).getValue()).captureState instanceof DetailLoaded) {
                     ((ResourceSupplier)receiver).invoke();
                 }
                 return unitValue;
             }
             case 20: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Asks for the camera permission only while the observed flag is false.
                 if (!(Boolean)((GestureSource)object2).getValue()) {
                     ((PermissionRequester)receiver).requestPermission("android.permission.CAMERA");
@@ -238,7 +239,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 18: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope)receiver;
                 SyncTarget syncTarget = (SyncTarget)object2;
                 // As above: three independent launches sharing one scope, so cancelling the scope
@@ -249,7 +250,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 5: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Pushes the same mode to every listener, in iteration order.
                 Iterator iterator = ((AudioRestrictionController)receiver).listeners.iterator();
                 while (iterator.hasNext()) {
@@ -258,12 +259,12 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 4: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ((AudioTarget)receiver).setMode(((AudioRestrictionMode)object2).value);
                 return unitValue;
             }
             case 3: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if (((DataSource)receiver).isEnabled()) {
                     ScopeHolder scopeHolder = (ScopeHolder)object2;
                     // Launches only when the source is enabled; otherwise nothing happens.
@@ -272,7 +273,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 2: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String message = (String)receiver;
                 if (message != null) {
                     PersistPreferences.store(InstanceProvider.getInstance(), message);
@@ -281,7 +282,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 1: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 EntrySource entrySource = (EntrySource)((GestureSource)object2).getValue();
                 // Needs both an entry and a screen id; if either is null the state is left
                 // unchanged.
@@ -297,7 +298,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             }
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope)receiver;
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 DiskCache diskCache = (DiskCache)object2;
                 // Any failure while scanning or deleting is caught and returned inside the Outcome
                 // instead of being thrown, so entries after the failing one stay on disk.

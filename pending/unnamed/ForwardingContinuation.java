@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ForwardingContinuation extends RestrictedSuspensionContext {
     public int label;
     public final CoroutineContinuation delegate;
@@ -19,7 +21,7 @@ public final class ForwardingContinuation extends RestrictedSuspensionContext {
                 // Set before the call so that, if the flow suspends, the next resume enters case
                 // 1.
                 this.label = 1;
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TwoArgFunction function = this.flow;
                 // Confirms a two-argument function before passing the delegate and this
                 // continuation.
@@ -28,7 +30,7 @@ public final class ForwardingContinuation extends RestrictedSuspensionContext {
             }
             case 1: {
                 this.label = 2;
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Two-step suspend state machine: label 0 starts the mapping, label 1 returns its resumed result.
  */
@@ -19,7 +21,7 @@ public final class LimitStateCollector extends RestrictedSuspensionContext {
         // second branch.
         if (i == 0) {
             this.label = 1;
-            ResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             LimitSource limitSource = this.source;
             ThreadContextHelper.enter(1, limitSource);
             return limitSource.map(this);
@@ -30,7 +32,7 @@ public final class LimitStateCollector extends RestrictedSuspensionContext {
             return null;
         }
         this.label = 2;
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

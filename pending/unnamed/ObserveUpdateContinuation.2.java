@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ObserveUpdateContinuation {
         final ml7 instance = ml7.a;
         switch (this.kind) {
             default: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final ch7 owner = (ch7) this.target;
                 final Object composable = owner.a.y();
                 final t55 state = owner.d;

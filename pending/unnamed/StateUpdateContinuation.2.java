@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 // The default case of the first commit's StateUpdateContinuation.invokeSuspend() (built in
 // src/main/java/unnamed/StateUpdateContinuation.java), moved aside unchanged so that variant 0 (the
 // transfer detail's title change, which reloads through ActionCoroutine 11) builds: the default
@@ -13,7 +15,7 @@ public final class StateUpdateContinuation {
     Object invokeSuspend(int variant, Object result) {
         switch (variant) {
             default:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String filterValue2 = this.key;
                 // With a null key nothing is saved and the state is left alone.
                 if (filterValue2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 // The default case of the first commit's StoreUpdateEffect.invokeSuspend() (built in
 // src/main/java/unnamed/StoreUpdateEffect.java), moved aside unchanged so that mode 0 (the seller
 // form's one-time start with the selected id) builds: the default (mode 1) hands the id to
@@ -12,7 +14,7 @@ public final class StoreUpdateEffect {
     Object invokeSuspend(int mode, Object obj, SellerFormViewModel viewModel, String str, Object objQ, UnitValue unitValue) {
         switch (mode) {
             default:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null id saves nothing and leaves the state untouched.
                 if (str != null) {
                     SettingsStore.Companion.getClass();

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -150,7 +151,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         switch (kind) {
             case 0: {
                 CoroutineScope this_launch = (CoroutineScope) this.receiver;
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DiskCache diskCache = (DiskCache) second;
                 String str = (String) first;
                 Object entry;
@@ -204,7 +205,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return !(entry instanceof Failure) ? entry : null;
             }
             case 4: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String str3 = (String) first;
                 // A null message means there is nothing to report, and the state is left as it is.
                 if (str3 != null) {
@@ -220,7 +221,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 6: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable entries = (Iterable) (Set) ((DensityRef) this.receiver).getValue();
                 Navigator navigator = (EntryNavigator) second;
                 EnumEntries bg = (EnumEntries) first;
@@ -234,7 +235,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 10: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProfilePhoneScreen profilePhoneScreen = (ProfilePhoneScreen) this.receiver;
                 String firstName4 = (String) first;
                 String lastName4 = (String) second;
@@ -248,7 +249,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 11: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MobileProfileProvider mobileProfileProvider = (MobileProfileProvider) this.receiver;
                 String firstName5 = (String) first;
                 String lastName5 = (String) second;
@@ -261,7 +262,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 14: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ByteSource bufferedSource2 = (ByteSource) this.receiver;
                 ByteReader reader = new ByteReader(0, bufferedSource2);
                 TypeInfo type = Types.resolve((TypeInfo) second);
@@ -300,7 +301,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new OnceSequence(sequence);
             }
             case 15: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope this_runServerHandshake = (CoroutineScope) this.receiver;
                 PointerEvent webSocket = (PointerEvent) second;
                 OutgoingChannel outgoing = (OutgoingChannel) first;
@@ -312,7 +313,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return Launcher2.launch(this_runServerHandshake, null, startMode, new HandshakeTask(webSocket, outgoing, null, 2), 1);
             }
             case 16:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Before API 33 no runtime notification permission exists, so the request goes
                 // straight through.
                 if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission((Context) this.receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -322,7 +323,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 17: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PendingNavigation pendingNavigation = ((SubscriptionState) ((DensityRef) first).getValue()).pendingNavigation;
                 if (pendingNavigation != null) {
                     MutableStateFlow mutableStateFlow7 = ((Navigator2) this.receiver).state;
@@ -334,7 +335,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 20: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PushNotificationLink notificationLink = (PushNotificationLink) ((DensityRef) first).getValue();
                 if (notificationLink != null && notificationLink.type == LinkType.EXTERNAL) {
                     ((NotificationLinkHolder) this.receiver).pending.update(null);
@@ -350,7 +351,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             default: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PaginatedStore paginatedStore = (PaginatedStore) this.receiver;
                 String primary = (String) first;
                 String secondary = (String) second;

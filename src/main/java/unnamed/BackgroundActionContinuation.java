@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,17 +139,17 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
         // Every branch first rethrows a failure carried in obj before touching its owner.
         switch (this.kind) {
             case 0:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((StatusViewModel) this.L$0).refresh(false);
                 return UnitValue.INSTANCE;
             case 2:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BusinessSelectionViewModel detailViewModel = (BusinessSelectionViewModel) this.L$0;
                 boolean loaded = ((BusinessSelectionUiState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
                 Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(detailViewModel, loaded, null, 3), 3);
                 return UnitValue.INSTANCE;
             case 6:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) this.L$0;
                 int i = ZoneId.SERIAL;
                 ZoneId zone = DataConverterKt.settingsZone$default();
@@ -169,7 +170,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.L$0;
                 subscriptionViewModel.refreshSubscription(true);
                 Application application = subscriptionViewModel.appState.application;
@@ -180,7 +181,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (SessionConfigs) this.L$0;
             default:
                 throw new IllegalArgumentException("BackgroundActionContinuation kind " + this.kind + " waits in pending/unnamed/BackgroundActionContinuation.2.java");

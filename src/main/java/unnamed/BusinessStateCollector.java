@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Business;
@@ -62,7 +63,7 @@ public final class BusinessStateCollector extends SuspendBlock implements Compos
         Object content = null;
         switch (kind) {
             case 0:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The result is reported only once the load state is a DetailLoaded; then
                 // onResult gets true only for an active business and false otherwise.
                 if (((BusinessState) stateSource.getValue()).loadState instanceof DetailLoaded) {
@@ -83,7 +84,7 @@ public final class BusinessStateCollector extends SuspendBlock implements Compos
                 return unit;
             default:
                 {
-                    ResultsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UiState snapshotResult = ((PurchaseOverviewState) stateSource.getValue()).statusState;
                     DetailLoaded loaded;
                     if (snapshotResult instanceof DetailLoaded) {

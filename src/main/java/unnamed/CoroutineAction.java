@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.RegisterResponse;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -226,7 +227,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         Object object2 = arg;
         switch (n) {
             case 25: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String message = (String)receiver;
                 if (message != null) {
                     // The first commit's PersistPreferences.store(InstanceProvider.getInstance(), message) is
@@ -241,7 +242,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 26: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String message = (String)receiver;
                 if (message != null) {
                     // The first commit's PersistPreferences.store(InstanceProvider.getInstance(), message) is
@@ -252,7 +253,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 22: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Acts only once the state has reached DetailLoaded; any other state is a no-op.
                 if (((BusinessSelectionUiState)((GestureSource)object2).getValue()).activationState instanceof DetailLoaded) {
                     ((ColorSet)receiver).invoke();
@@ -260,7 +261,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 19: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope)receiver;
                 BiometricPromptController biometricPromptController = (BiometricPromptController)object2;
                 // Three sibling coroutines in the same scope; their relative order of running is
@@ -271,7 +272,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 17: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState verifyState = ((AuthVerifyEmailUiModel)receiver).verifyState;
                 if (verifyState instanceof DetailLoaded) {
                     ((ValueMapper3)object2).map(((AuthResponse)((DetailLoaded)verifyState).data).getToken() == null ? false : result);
@@ -279,7 +280,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 15: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState loginState = ((AuthUiModel)receiver).loginState;
                 if (loginState instanceof DetailLoaded) {
                     ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)loginState).data).getToken() == null ? false : result);
@@ -287,7 +288,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 14: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState resetState = ((AuthResetPasswordUiModel)receiver).resetState;
                 if (resetState instanceof DetailLoaded) {
                     ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)resetState).data).getToken() == null ? false : result);
@@ -295,7 +296,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 13: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 AccountSessionHolder accountSessionHolder = (AccountSessionHolder)receiver;
                 String email = (String)object2;
                 MutableStateFlow mutableStateFlow = accountSessionHolder.stateFlow;
@@ -307,7 +308,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 12: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 AuthRegisterUiModel authRegisterUiModel = (AuthRegisterUiModel)receiver;
                 UiState registerState = authRegisterUiModel.registerState;
                 if (registerState instanceof DetailLoaded) {
@@ -319,7 +320,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 16: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 AccountViewModel accountViewModel = (AccountViewModel)receiver;
                 String email = (String)object2;
                 di6 mutableStateFlow = accountViewModel.mutableState;
@@ -332,7 +333,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 11: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 PhoneAuthViewModel phoneAuthViewModel = (PhoneAuthViewModel)receiver;
                 String mobile = (String)object2;
                 MutableStateFlow mutableStateFlow = phoneAuthViewModel._state;
@@ -344,7 +345,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 10: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState authState = ((SignInUiState)receiver).secondaryLoadState;
                 if (authState instanceof DetailLoaded) {
                     ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)authState).data).getToken() == null ? false : result);
@@ -352,7 +353,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 9: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState resultState = ((SignInUiState)receiver).loadState;
                 if (resultState instanceof DetailLoaded) {
                     ((ValueMapper3)object2).map(((DetailLoaded)resultState).data);
@@ -360,7 +361,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 8: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState sendState = ((AuthForgotPasswordUiModel)receiver).sendState;
                 if (sendState instanceof DetailLoaded) {
                     ((ValueMapper3)object2).map(((DetailLoaded)sendState).data);
@@ -368,7 +369,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 7: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ForgotPasswordViewModel forgotPasswordHolder = (ForgotPasswordViewModel)receiver;
                 String email = (String)object2;
                 MutableStateFlow mutableStateFlow = forgotPasswordHolder.state;
@@ -380,7 +381,7 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 return unitValue;
             }
             case 6: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState registerState = ((AuthCompleteProfileUiModel)receiver).registerState;
                 if (registerState instanceof DetailLoaded) {
                     ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)registerState).data).getToken() == null ? false : result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,12 +47,12 @@ public final class CounterOperation extends SuspendBlock implements BinaryFuncti
         CounterHost counterHost = this.host;
         switch (i) {
             case 0:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CounterWrapper counterWrapper = (CounterWrapper) counterHost.counterState.getValue();
                 int iNativeGetCounterValue = counterWrapper.nativeCounter.nativeGetCounterValue(counterWrapper.handle);
                 return new Integer(iNativeGetCounterValue);
             default:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CounterWrapper incrementWrapper = (CounterWrapper) counterHost.counterState.getValue();
                 int iNativeIncrementAndGetCounterValue = incrementWrapper.nativeCounter.nativeIncrementAndGetCounterValue(incrementWrapper.handle);
                 return new Integer(iNativeIncrementAndGetCounterValue);

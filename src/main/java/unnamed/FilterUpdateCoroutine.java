@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class FilterUpdateCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultsKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         DateRangeViewModel viewModel = this.session;
         MutableStateFlow arguments = viewModel.state;
         DateRangePreset3 requestedMode = this.mode;

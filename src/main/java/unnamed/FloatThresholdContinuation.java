@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,7 +31,7 @@ public final class FloatThresholdContinuation extends SuspendBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object boxed) {
-        ResultsKt.throwOnFailure(boxed);
+        ResultKt.throwOnFailure(boxed);
         // Zero and negative values give false; NaN also gives false.
         return this.value > 0.0F;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -59,16 +60,16 @@ public final class KindedSuspendLambda
         // suspending.
         switch (kind) {
             case 0: {
-                ResultsKt.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ResultsKt.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return UnitValue.INSTANCE;
             }
             case 2:
             default: {
-                ResultsKt.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
                 // The first commit's kind 1 waits in pending/unnamed/ObserveUpdateContinuation.2.java.
                 throw new IllegalArgumentException("ObserveUpdateContinuation kind " + this.kind + " waits in pending/unnamed/ObserveUpdateContinuation.2.java");
             case 0: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final Object item = this.target;
                 ChequeDirection2 cheque = (ChequeDirection2) this.value;
                 final String name = (String) this.key;

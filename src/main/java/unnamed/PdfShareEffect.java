@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class PdfShareEffect extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UiState pdfState = ((InvoiceDetailUiModel) this.uiState.getValue()).pdfState;
         if (pdfState instanceof DetailLoaded) {
             this.viewModel.pdfShared();

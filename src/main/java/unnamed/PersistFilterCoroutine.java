@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +42,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
         StockCountViewModel viewModel = this.store;
         switch (this.caseIndex) {
             case 0: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 di6 stateFlow = (di6) viewModel.state;
                 // The loadStarted guard ensures only the first run starts a load, so repeated
                 // triggers are ignored.
@@ -56,7 +57,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
                 return unitValue;
             }
             default: {
-                ResultsKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String message = this.what;
                 // A null message skips both the publish and the state reset.
                 if (message != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +62,7 @@ public final class SearchQueryUpdate extends x47 implements hx2, TwoArgFunction 
 		switch (i2) {
 			case 0:
 			{
-				ResultsKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// Runs at most once per store; later calls do nothing, even when the query
 				// differs.
 				if (!transferFormStore.initialized) {
@@ -81,7 +82,7 @@ public final class SearchQueryUpdate extends x47 implements hx2, TwoArgFunction 
 			}
 			default:
 			{
-				ResultsKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String str = this.query;
 				// A null query neither saves nor updates the state.
 				if (str != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +48,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String filterValue = this.key;
                 MemberAccessViewModel messageQueueStore = this.store;
                 // The coroutine is launched only when the title actually changes, so repeating the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +55,7 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
         Object objQ;
         switch (this.mode) {
             case 0:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The started flag makes the start run only once per view model, however often
                 // this effect is relaunched.
                 if (!viewModel.started) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -205,7 +206,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
         Object first = this.first;
         switch (kind) {
             case 21: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String pendingLink = ((SubscriptionUiState) ((DensityRef) this.receiver).getValue()).pendingLink;
                 if (pendingLink != null) {
                     SubscriptionViewModel ca = (SubscriptionViewModel) second;
@@ -220,12 +221,12 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 // The supplier payment form's first effect (the first commit's default, over
                 // PaginatedStore, the payment form's store under another name): ScreenStore.start
                 // remembers the supplier and the payment once and loads the form.
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenStore) this.receiver).start((String) first, (String) second);
                 return unit;
             }
             case 2: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.receiver;
                 UiState uiState2 = authOtpUiModel.verifyState;
                 if (uiState2 instanceof DetailLoaded) {
@@ -243,7 +244,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 1: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PhoneProfileHolder phoneProfileHolder = (PhoneProfileHolder) this.receiver;
                 String firstName = (String) first;
                 String lastName = (String) second;
@@ -252,7 +253,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 3: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CustomerFormViewModel profileEditor = (CustomerFormViewModel) this.receiver;
                 String firstName2 = (String) first;
                 String lastName2 = (String) second;
@@ -262,7 +263,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 5: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UiState this_verifyResult = (UiState) this.receiver;
                 if (this_verifyResult instanceof DetailLoaded) {
                     ((Function2) second).invoke("customers-report", ((DetailLoaded) this_verifyResult).data);
@@ -277,7 +278,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 19: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CategorySyncEntity categoryListPage = (CategorySyncEntity) this.receiver;
                 String key = (String) first;
                 String label = (String) second;
@@ -289,7 +290,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 7: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EditorPresenter phoneProfileScreen = (EditorPresenter) this.receiver;
                 String firstName3 = (String) first;
                 String lastName3 = (String) second;
@@ -302,7 +303,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 8: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UiState uiState3 = ((ReportState) ((DensityRef) first).getValue()).result;
                 if (uiState3 instanceof DetailLoaded) {
                     ReportCallback callback = (ReportCallback) this.receiver;
@@ -314,7 +315,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 9:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (((ReportState) ((DensityRef) first).getValue()).showDialog) {
                     di6 mutableStateFlow5 = ((FileImportViewModel) this.receiver).state;
                     mutableStateFlow5.updateState(null, ReportState.copy((ReportState) mutableStateFlow5.getValue(), null, null, null, null, false, null, null, null, null, false, null, 2031));
@@ -322,7 +323,7 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 }
                 return unit;
             case 12: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 ItemType tab = (ItemType) second;
                 String query = (String) first;
@@ -352,12 +353,12 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return unit;
             }
             case 13:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PreferencesState) this.receiver).set((PreferenceKey) second, (Long) first);
                 return unit;
             case 18: {
                 PreferencesState preferencesState = (PreferencesState) this.receiver;
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String str5 = (String) first;
                 PreferenceKey preferenceKey = new PreferenceKey(str5);
                 String str6 = (String) second;

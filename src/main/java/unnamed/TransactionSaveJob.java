@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result from resumption is rethrown before any work is done.
-        ResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String str = this.itemId;
         // With an item id, only the repository is called and none of the invoice setup below runs.
         if (str != null) {
