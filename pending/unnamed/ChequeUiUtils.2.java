@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.media.ImageReader;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ChequeUiUtils
 {
@@ -86,7 +87,7 @@ public abstract class ChequeUiUtils
         final LayoutSnapshot layout = (LayoutSnapshot)selection.textLayout;
         final int previousOffset = selection.rawPreviousOffset;
         final LineIndexLambda lineIndexLambda = new LineIndexLambda(selection, currentOffset);
-        final LazyMode mode = LazyMode.NONE;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         final LazyValue currentLine = LazyFactory.create(mode, lineIndexLambda);
         final int otherOffset = isStartHandle ? rawEnd : rawStart;
         final LazyValue fallback = LazyFactory.create(mode, new AnchorFallbackLambda(selection, currentOffset, otherOffset, imageReaderWrapper, currentLine));

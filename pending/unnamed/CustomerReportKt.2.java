@@ -1,6 +1,7 @@
 // The members of the first commit's CustomerReportKt (built in src/main/java/unnamed/CustomerReportKt.java)
 // that can't build yet, moved aside unchanged (the Guava index checks wait on Guava's Strings, which is not served here); EmptyReportMessage, CustomerReportContent and multiplyPackedFloats are built.
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.CustomerLookup;
@@ -22,7 +23,7 @@ public abstract class CustomerReportKt {
             return empty;
         }
         ListSupplier supplier = new ListSupplier(19);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         LazyValue items = LazyFactory.lazy(mode, supplier);
         int start = 0;
         while (start <= s.length() - 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,7 @@ public final class DurationSerializer implements KSerializer {
     static {
         instance = new DurationSerializer();
         DescriptorFactory factory = new DescriptorFactory(23);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The descriptor is built lazily on first getDescriptor call and then reused.
         descriptor = LazyFactory.create(mode, factory);
     }

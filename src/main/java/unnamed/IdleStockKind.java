@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -22,7 +23,7 @@ public enum IdleStockKind {
         SerializerLambda serializerFactory = new SerializerLambda(17);
         // PUBLICATION mode may run the factory on several threads at once, but only one result is
         // kept.
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     public static final LazySerializer serializer() {

@@ -39,7 +39,7 @@ import unnamed.HandlerHolder;
 import unnamed.DispatchRunnable5;
 import unnamed.LayoutParamsConstants;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LifecycleBoundCallbacks;
 import unnamed.LifecycleContainer;
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public MainActivity() {
         ActivityInitializer deepLinkInitializer = new ActivityInitializer(this, 0);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both holders are synchronized lazies, so each initializer runs at most once even if
         // first read from different threads.
         deepLinkHolder = LazyFactory.create(mode, deepLinkInitializer);

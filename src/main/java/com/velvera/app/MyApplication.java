@@ -14,7 +14,7 @@ import unnamed.KoinDeclaration;
 import unnamed.KoinGlobalState;
 import unnamed.KoinSetup;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.ScopeFactory;
 import unnamed.StateViolationException;
@@ -37,7 +37,7 @@ public final class MyApplication extends Application {
 
     public MyApplication() {
         ApplicationInitializer initializer = new ApplicationInitializer(2, this);
-        koinLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, initializer);
+        koinLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

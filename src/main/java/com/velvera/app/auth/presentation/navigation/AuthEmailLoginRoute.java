@@ -3,7 +3,7 @@ package com.velvera.app.auth.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.ObjectSerializerProvider;
 import unnamed.SerializableType;
@@ -21,7 +21,7 @@ public final class AuthEmailLoginRoute {
         ObjectSerializerProvider provider = new ObjectSerializerProvider(7);
         // The serializer is built lazily; PUBLICATION mode may run the provider more than once
         // under contention, but only one result is kept.
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package com.velvera.app.auth.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.ObjectSerializerProvider;
 import unnamed.SerializableType;
@@ -21,7 +21,7 @@ public final class AuthRegisterRoute {
         ObjectSerializerProvider provider = new ObjectSerializerProvider(9);
         // The serializer is created lazily on first use; PUBLICATION mode allows concurrent
         // initialisation but keeps only one published result.
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public final boolean equals(Object other) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -411,7 +411,7 @@ public final class InvoiceDetailLineDto {
     }
 
     // Only the allocations list (index 21) needs a dedicated serializer
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProviders(14))};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(14))};
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {

@@ -17,7 +17,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -37,7 +37,7 @@ public final /* data */ class ReturnableDto {
    static {
       // One child serializer per element, in descriptor order. Index 0 is the list serializer for
       // "items", fetched through getValue() wherever it is used.
-      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory3(29))};
+      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29))};
       Companion = new ReturnableDto.Companion();
    }
 

@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -33,7 +33,7 @@ public final /* data */ class SupplierCitiesResponse {
 
    static {
       // Child serializer for element 0, "cities". The array order must follow the descriptor.
-      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory2(29))};
+      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(29))};
       Companion = new SupplierCitiesResponse.Companion();
    }
 

@@ -18,7 +18,7 @@ import unnamed.IndexedLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -30,7 +30,7 @@ public final class AppUpdate {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the changelog (index 3) and download_links (index 5) lists.
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedLambda(5)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedLambda(6))};
+    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(5)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(6))};
     private final List<String> changelog;
     private final List<DownloadLink> downloadLinks;
     private final Boolean isForceUpdate;

@@ -19,7 +19,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -37,7 +37,7 @@ public final class ChequeOptions {
         Companion = new ChequeOptions.Companion();
         // PUBLICATION lets several threads compute a child serializer at once while keeping the
         // first result stored.
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 serves banks and index 1 serves purposes; the order must match the descriptor
         // elements.
         $childSerializers = new LazySerializer[]{LazyFactory.lazy(publication, new DescriptorSupplier(2)), LazyFactory.lazy(publication, new DescriptorSupplier(3))};

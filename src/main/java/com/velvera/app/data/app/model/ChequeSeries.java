@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -44,7 +44,7 @@ public final class ChequeSeries {
         Companion = new ChequeSeries.Companion();
         // Only points needs a lazily built serializer; the null slots are fields whose serializers
         // are referenced directly.
-        $childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(5)), null};
+        $childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(5)), null};
     }
 
     public static final LazySerializer[] getChildSerializers() {

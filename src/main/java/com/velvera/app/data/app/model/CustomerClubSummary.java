@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyFactory;
 import kotlinx.serialization.internal.LongSerializer;
@@ -64,7 +64,7 @@ public final class CustomerClubSummary {
    private static final LazySerializer[] CHILD_SERIALIZERS = new LazySerializer[]{
       null, null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, null,
-      LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
+      LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
 
    // Used by the deserializer: each bit of seen0 marks a field that was present in the input
    public CustomerClubSummary(

@@ -18,7 +18,7 @@ import unnamed.DescriptorSupplier;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.ListSerializer;
 
@@ -30,9 +30,9 @@ import unnamed.ListSerializer;
 public final class CustomerOptions {
     public static final Companion Companion = new Companion();
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(28)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(28))};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28))};
     private final List<String> provinces;
     private final List<CustomerOption> sources;
     private final List<CustomerOption> levels;

@@ -18,7 +18,7 @@ import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
 import unnamed.LazyFactory;
@@ -58,7 +58,7 @@ public final class DashboardCashFlow {
         // Index 2 (days) is the only slot filled. The list serializer is built on first use in
         // PUBLICATION mode, so concurrent first calls may each build one, but all of them see the
         // same published value.
-        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer), null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null};
     }
     
     /**

@@ -19,7 +19,7 @@ import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -68,7 +68,7 @@ public final class DiscountQuote {
         Companion = new Companion();
         final ChildSerializerFactory factory = new ChildSerializerFactory(3);
         // only the type field needs a lazily created serializer
-        $childSerializers = new LazySerializer[] { null, LazyFactory.lazy(LazyMode.PUBLICATION, factory), null, null, null, null, null, null, null };
+        $childSerializers = new LazySerializer[] { null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null };
     }
 
     /**

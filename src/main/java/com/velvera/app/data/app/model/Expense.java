@@ -19,7 +19,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -431,7 +431,7 @@ public final class Expense {
       AppStaticDataSupplier supplier = new AppStaticDataSupplier(18);
       // PUBLICATION lets several threads race to create a value but all see a single published
       // result.
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only the enum and list properties need serializers that are created lazily.
       $childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, supplier), LazyFactory.lazy(mode, new AppStaticDataSupplier(19)), null, null, null, null, LazyFactory.lazy(mode, new AppStaticDataSupplier(20)), null, LazyFactory.lazy(mode, new AppStaticDataSupplier(21)), null};
    }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
@@ -341,7 +341,7 @@ public final class ForecastDetailExtras {
         SerializerFactory f2 = new SerializerFactory(11);
         // PUBLICATION lets concurrent first calls each build a serializer, and only one result is
         // kept.
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         SerializerFactory f3 = new SerializerFactory(12);
         SerializerFactory f4 = new SerializerFactory(13);
         SerializerFactory f7 = new SerializerFactory(14);

@@ -19,7 +19,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReportScope;
@@ -148,7 +148,7 @@ public final class ForecastOverview {
         // Only slots 2 to 5 are read, by writeSelf, childSerializers and deserialize, and their
         // positions match the descriptor indices.
         SerializerFactory serializerFactory = new SerializerFactory(19);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(publication, serializerFactory), LazyFactory.create(publication, new SerializerFactory(20)), LazyFactory.create(publication, new SerializerFactory(21)), LazyFactory.create(publication, new SerializerFactory(22))};
     }
 

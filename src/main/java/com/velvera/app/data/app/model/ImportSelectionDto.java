@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
@@ -144,7 +144,7 @@ public final class ImportSelectionDto {
 
     static {
         // lazily created serializers for the list fields, in declaration order
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entry i serves element i, and write$Self, childSerializers and deserialize all index
         // this array by element number. PUBLICATION mode allows more than one thread to build a
         // value, but every caller sees the first value that was stored.

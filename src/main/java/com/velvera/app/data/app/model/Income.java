@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
 import unnamed.Subject;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -87,7 +87,7 @@ public final class Income {
 
     static {
         IncomeSerializerProvider provider = new IncomeSerializerProvider(10);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each lazy entry is built on first getValue(). Slots 6, 7, 12 and 14 are the only ones
         // read by writeSelf, childSerializers and deserialize, so a new lazily built element needs
         // a slot at its own index here.

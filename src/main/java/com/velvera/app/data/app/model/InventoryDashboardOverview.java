@@ -17,7 +17,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.IncomeSerializerProvider;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class InventoryDashboardOverview {
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new IncomeSerializerProvider(25))
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(25))
     };
     public static final Companion Companion = new Companion();
     public static final int $stable = KpiFigure.$stable;

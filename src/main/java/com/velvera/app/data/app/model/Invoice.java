@@ -29,7 +29,7 @@ import unnamed.InvoicePaymentStatus;
 import unnamed.InvoiceSerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -94,7 +94,7 @@ public final class Invoice {
     static {
         // In publication mode, concurrent first access may build a serializer more than once, but
         // all readers end up seeing a single published instance.
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per element index (36 in all). Only the slots for enum, nullable-object and
         // list elements (2, 18, 23, 28, 32, 33, 34) hold a lazy serializer; every other slot is
         // null and must never be dereferenced. Positions must match the element indices used in

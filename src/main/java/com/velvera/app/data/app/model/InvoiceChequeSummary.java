@@ -16,7 +16,7 @@ import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyFactory;
 import unnamed.EmptySerializers;
 import unnamed.PluginExceptions;
@@ -54,7 +54,7 @@ public final class InvoiceChequeSummary {
         InvoiceSerializerFactory directionFactory = new InvoiceSerializerFactory(5);
         // Publication mode lets concurrent first reads each build the serializer, with one result
         // kept. This avoids a lock on the descriptor path.
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The slots line up with element indexes. Only direction (1) and status (6) need lazily
         // built serializers, and the other entries stay null and are never read.
         $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, directionFactory), null, null, null, null,

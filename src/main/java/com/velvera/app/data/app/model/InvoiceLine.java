@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -68,7 +68,7 @@ public final class InvoiceLine {
         // a provider. It is created lazily, in publication mode, the first time getValue() is
         // called. The other slots stay null because childSerializers() fills them directly.
         $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, allocationsProvider)};
+                null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, allocationsProvider)};
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field that was present in the input.

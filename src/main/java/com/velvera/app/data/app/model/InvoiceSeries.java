@@ -17,7 +17,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -211,7 +211,7 @@ public final class InvoiceSeries {
     }
 
     // Only the point lists (current, previous) have lazily created serializers.
-    private static final LazySerializer[] $childSerializers = new LazySerializer[] {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new InvoiceSerializerFactory(23)), LazyFactory.lazy(LazyMode.PUBLICATION, new InvoiceSerializerFactory(24)), null, null, null};
+    private static final LazySerializer[] $childSerializers = new LazySerializer[] {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(24)), null, null, null};
 
     public static final class Companion {
 

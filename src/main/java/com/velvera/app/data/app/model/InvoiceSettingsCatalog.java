@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.InvoiceSettingValues;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -54,7 +54,7 @@ public final class InvoiceSettingsCatalog {
      * lazily.
      */
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new InvoiceSerializerFactory(27))};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(27))};
 
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public InvoiceSettingsCatalog(int seen, InvoiceSettingsScreen sell, InvoiceSettingsScreen buy, Map defaults) {

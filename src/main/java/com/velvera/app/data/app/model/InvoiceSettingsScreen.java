@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -69,8 +69,8 @@ public final class InvoiceSettingsScreen {
      * values map and slot 3 the sections list.
      */
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new InvoiceSerializerFactory(28)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new InvoiceSerializerFactory(29))};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(28)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(29))};
 
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public InvoiceSettingsScreen(int seen, String family, String label, Map values, List sections) {

@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,7 +39,7 @@ public final class InvoiceSettingsUpdateBody {
      * Single slot, index 0, holding the serializer for the values map.
      */
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SettingsUpdateSerializerFactory(0))};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsUpdateSerializerFactory(0))};
 
     /** Used by the serializer; bit 1 of {@code seen} marks that values were read. */
     public InvoiceSettingsUpdateBody(int seen, Map values) {

@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -51,7 +51,7 @@ public final class LowStockRow {
      * descriptor's element indices. PUBLICATION mode lets concurrent first calls each build a
      * value, and one of them is kept.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
 
     public static final class Companion {
         private Companion() {

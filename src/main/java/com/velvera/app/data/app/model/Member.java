@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -61,7 +61,7 @@ public final class Member {
      * Indices 11 (permissions) and 13 (warehouse_ids) are the list elements that need lazily built
      * child serializers; every other slot is null.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(4)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(5)), null};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null};
 
     /** The generated serializer, as Kotlin callers name it on the class. */
     public static KSerializer<Member> serializer() {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChildSerializerFactory;
 import unnamed.EmptySerializers;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 
 /**
@@ -32,7 +32,7 @@ public final class MemberAccess {
     public static final Companion Companion = new Companion();
     public static final Companion Companion_2 = Companion;
     public static final int $stable = 0;
-    private static final LazySerializer[] $childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(7))};
+    private static final LazySerializer[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
 
     private final String id;
     private final boolean isOwner;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -53,7 +53,7 @@ public final class NetProfitReport {
         Companion = new Companion();
         // Only index 8 (series) needs a lazily built serializer; the array is indexed by element
         // position, so its slots must stay aligned with the ten elements added to the descriptor.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider4(16)), null};
+        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
     }
 
     // Each bit of mask marks a field present in the input; absent fields take their defaults.

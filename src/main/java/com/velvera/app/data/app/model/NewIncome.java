@@ -19,7 +19,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -76,7 +76,7 @@ public final class NewIncome {
 	// Only the enum and list elements need serializers created on first use; the rest stay null.
 	static {
 		IncomeSerializerProvider paymentMethodFactory = new IncomeSerializerProvider(10);
-		LazyMode mode = LazyMode.PUBLICATION;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots 3, 4, 8 and 10 must stay non-null because write$Self, childSerializers and
 		// deserialize call getValue on exactly those indexes.
 		childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, paymentMethodFactory),

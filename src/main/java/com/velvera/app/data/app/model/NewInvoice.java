@@ -24,7 +24,7 @@ import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -75,11 +75,11 @@ public final class NewInvoice {
      * deserialize cases and the seen bits together.
      */
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.create(
-            LazyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null,
-            LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(7)), null, null, null, null,
-            null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(8)), null, null, null, null, null,
-            LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(9)),
-            LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(10))};
+            LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null,
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), null, null, null, null,
+            null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), null, null, null, null, null,
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9)),
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
 
     /**
      * Arguments are stored as given, with no defaults or checks applied, so the caller supplies

@@ -20,7 +20,7 @@ import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimestampSerializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
@@ -314,7 +314,7 @@ public final class Product {
     }
 
     // Only the list properties (indices 11 and 12) need lazily created serializers.
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory3(9)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory3(10)), null, null, null, null};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(9)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(10)), null, null, null, null};
 
     public static final LazySerializer[] getChildSerializers() {
         return $childSerializers;

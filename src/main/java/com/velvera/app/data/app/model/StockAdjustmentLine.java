@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.ModelUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,7 +52,7 @@ public final class StockAdjustmentLine {
    private final String description;
    public static final StockAdjustmentLine.Companion Companion = new StockAdjustmentLine.Companion();
    // Only the reason field (index 10) needs a lazily created serializer.
-   private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(17)), null, null};
+   private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)), null, null};
    public static final int $stable = 0;
 
    public final int getLineNo() {

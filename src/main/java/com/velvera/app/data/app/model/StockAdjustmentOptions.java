@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -31,7 +31,7 @@ public final class StockAdjustmentOptions {
    private final List<StockAdjustmentReasonOption> reasons;
    public static final StockAdjustmentOptions.Companion Companion = new StockAdjustmentOptions.Companion();
    // Lazily created serializer for the reasons list.
-   private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(18))};
+   private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
    public static final int $stable = 8;
 
    public final List<StockAdjustmentReasonOption> getReasons() {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -32,7 +32,7 @@ public final class StockAdjustmentReasonOption {
    private final String label;
    public static final StockAdjustmentReasonOption.Companion Companion = new StockAdjustmentReasonOption.Companion();
    // Lazily created serializer for the key field.
-   private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(20)), null};
+   private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20)), null};
    public static final int $stable = 0;
 
    public final StockAdjustmentReason getKey() {

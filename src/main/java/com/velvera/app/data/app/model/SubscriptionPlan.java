@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -67,7 +67,7 @@ public final class SubscriptionPlan {
      * never be dereferenced. PUBLICATION mode lets several threads race to build a slot, and one
      * result is kept.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(20)), null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(21)), null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(22))};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(22))};
 
     /**
      * Constructor used when decoding. Bit n of seen is set when element n was present in the

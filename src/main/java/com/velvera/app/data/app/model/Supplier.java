@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -45,7 +45,7 @@ public final class Supplier {
      * directly. Each index must match the element order in the descriptor below, so inserting or
      * reordering a field means shifting this array as well.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(23)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(24)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2(25)), null, null, null, null, null};
+    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25)), null, null, null, null, null};
     private final String id;
     private final String name;
     private final String contactPerson;

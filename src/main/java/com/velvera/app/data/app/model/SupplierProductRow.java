@@ -20,7 +20,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -241,7 +241,7 @@ public final class SupplierProductRow {
       SelectorSupplier suppliersFactory = new SelectorSupplier(12);
       // PUBLICATION mode lets several threads compute the value concurrently, but all of them see
       // the first one stored.
-      LazySerializer[] lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, suppliersFactory)};
+      LazySerializer[] lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, suppliersFactory)};
       $childSerializers = lazySerializers;
    }
 

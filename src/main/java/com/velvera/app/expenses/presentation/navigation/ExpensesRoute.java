@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.AppStaticDataSupplier;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 
@@ -15,7 +15,7 @@ public final class ExpensesRoute {
     /**
      * The serializer is built lazily on the first serializer() call and then reused.
      */
-    private static final LazySerializer $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new AppStaticDataSupplier(28));
+    private static final LazySerializer $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(28));
 
     @Override
     public boolean equals(Object obj) {

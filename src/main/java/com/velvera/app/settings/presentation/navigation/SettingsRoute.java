@@ -3,7 +3,7 @@ package com.velvera.app.settings.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerInitializer;
@@ -24,7 +24,7 @@ public final class SettingsRoute {
    * Serializer is built on first request and then reused; publication mode lets threads race to
    * build it but all get one kept value.
    */
-  private static final LazySerializer cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(13));
+  private static final LazySerializer cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
 
   @Override
   public final String toString() {

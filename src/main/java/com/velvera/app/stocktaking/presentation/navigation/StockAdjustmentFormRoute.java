@@ -3,7 +3,7 @@ package com.velvera.app.stocktaking.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ public final class StockAdjustmentFormRoute {
    // The serializer is created on first use and cached.
    static {
       SerializerInitializer initializer = new SerializerInitializer(16);
-      $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+      $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    /**
