@@ -1,6 +1,7 @@
 // The members of the first commit's CustomerReportKt (built in src/main/java/unnamed/CustomerReportKt.java)
 // that can't build yet, moved aside unchanged (the Guava index checks wait on Guava's Strings, which is not served here); EmptyReportMessage, CustomerReportContent and multiplyPackedFloats are built.
 package unnamed;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
@@ -24,10 +25,10 @@ public abstract class CustomerReportKt {
         }
         ListSupplier supplier = new ListSupplier(19);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyValue items = LazyFactory.lazy(mode, supplier);
+        Lazy items = LazyFactory.lazy(mode, supplier);
         int start = 0;
         while (start <= s.length() - 1) {
-            LazyValue params = LazyFactory.lazy(mode, new ListSupplier(18));
+            Lazy params = LazyFactory.lazy(mode, new ListSupplier(18));
             Integer paramsStart = null;
             int pos = start;
             outer: while (true) {
@@ -133,7 +134,7 @@ public abstract class CustomerReportKt {
         return empty;
     }
 
-    public static final void addHeaderParam(LazyValue params, String s, int start, int end, String value) {
+    public static final void addHeaderParam(Lazy params, String s, int start, int end, String value) {
         String name = StringUtils.trim(s.substring(start, end)).toString();
         if (name.length() == 0) {
             return;

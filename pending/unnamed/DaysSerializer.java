@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,7 @@ public final class DaysSerializer implements KSerializer {
      * The descriptor is built once, lazily, in publication mode, so concurrent first calls may
      * build it more than once but all get a usable value.
      */
-    public static final LazySerializer lazyDescriptor = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(29));
+    public static final Lazy lazyDescriptor = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(29));
 
     @Override
     public final Object deserialize(Decoder decoder) {

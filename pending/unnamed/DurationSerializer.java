@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer instance;
-    public static final LazySerializer descriptor;
+    public static final Lazy descriptor;
 
     static {
         instance = new DurationSerializer();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -200,7 +201,7 @@ public abstract class ForecastScreens {
                 Modifier2 buttonModifier = Backgrounds.background(
                         ClipModifiers.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), mx5.a),
                         ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), mx5.a);
-                LazyValue labelHolder = TokenHolder.captureLabel;
+                Lazy labelHolder = TokenHolder.captureLabel;
                 String captureLabel = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
                 boolean binderChanged = composer.changedInstance(frameLayout);
                 Object captureAction = composer.rememberedValue();

@@ -6,11 +6,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class JsonLogTransport implements LogSender {
 
     public final TransportConfig config;
-    public final LazyValue transportProvider;
+    public final Lazy transportProvider;
 
     /**
      * Loads events through the runtime and sends them as JSON logs.
@@ -23,9 +25,9 @@ public final class JsonLogTransport implements LogSender {
         // This lazy value is built only when JSON is supported but never stored, so all sends use
         // the transport built next.
         if (LogDestination.SUPPORTED_ENCODINGS.contains(new PayloadEncoding("json"))) {
-            new LazyValue(new TransportProvider(factory, 0));
+            LazyKt.lazy(new TransportProvider(factory, 0));
         }
-        this.transportProvider = new LazyValue(new TransportProvider(factory, 1));
+        this.transportProvider = LazyKt.lazy(new TransportProvider(factory, 1));
     }
 
     @Override

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyComponents {
     public final UseCaseCameraConfig scope;
-    public final LazyValue lazyDependency1;
-    public final LazyValue lazyDependency10;
-    public final LazyValue lazyDependency11;
-    public final LazyValue lazyDependency12;
-    public final LazyValue lazyDependency2;
-    public final LazyValue lazyDependency3;
-    public final LazyValue lazyDependency4;
-    public final LazyValue lazyDependency5;
-    public final LazyValue lazyDependency6;
-    public final LazyValue lazyDependency7;
-    public final LazyValue lazyDependency8;
-    public final LazyValue lazyDependency9;
+    public final Lazy lazyDependency1;
+    public final Lazy lazyDependency10;
+    public final Lazy lazyDependency11;
+    public final Lazy lazyDependency12;
+    public final Lazy lazyDependency2;
+    public final Lazy lazyDependency3;
+    public final Lazy lazyDependency4;
+    public final Lazy lazyDependency5;
+    public final Lazy lazyDependency6;
+    public final Lazy lazyDependency7;
+    public final Lazy lazyDependency8;
+    public final Lazy lazyDependency9;
 
     /**
      * Each provider's last argument is an id from 0 to 11, used once each. Field numbers do not

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,7 @@ public final class LocalTimeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String text = decoder.decodeString();
-        LazyValue isoFormatHolder = LocalTimeFormats.isoFormat;
+        Lazy isoFormatHolder = LocalTimeFormats.isoFormat;
         LocalTimeFormat format = (LocalTimeFormat) isoFormatHolder.getValue();
         // The ISO format is parsed directly by java.time
         if (format == (LocalTimeFormat) isoFormatHolder.getValue()) {

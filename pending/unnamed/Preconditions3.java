@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.ReportSummary;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
@@ -246,7 +247,7 @@ public abstract class Preconditions3 {
                 amountTotal += ((ReportRow) row).getSaleAmount();
             }
             String amountText = NumberFormatter.formatLong(amountTotal);
-            LazyValue currencyUnit = ReportStrings.currencyUnit;
+            Lazy currencyUnit = ReportStrings.currencyUnit;
             String unitText = StringResources2.stringResource((StringResource2) currencyUnit.getValue(), composer, 0);
             ImageSource salesIcon = Painters.painterResource(AppIcons.salesIcon, composer, 0);
             long primary = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary;

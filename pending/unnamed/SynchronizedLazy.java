@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Lazy value computed on first read; the initializer is dropped afterwards so whatever it
  * references can be collected.
  */
-public final class SynchronizedLazy implements LazySerializer, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public ResourceSupplier initializer;
     public Object lazyValue = LazySentinels.UNINITIALIZED;
 

@@ -30,8 +30,8 @@ public final class LazyFactory {
         return lazy(mode, initializer);
     }
 
-    /** A kotlin Lazy seen under the minified lazy type names. */
-    public static class Handle implements LazySerializer, LazyValue {
+    /** A kotlin Lazy that hands every call on to kotlin's own. */
+    public static class Handle implements kotlin.Lazy<Object> {
         private final kotlin.Lazy delegate;
 
         Handle(kotlin.Lazy delegate) {

@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 import org.koin.core.scope.Scope;
 
 /**
@@ -511,7 +512,7 @@ public abstract class ChequeStockCountUi {
                         composer.q(false);
                     } else {
                         composer.c0(645640461);
-                        LazyValue cancelTitle = StockCountStrings.cancelTitle;
+                        Lazy cancelTitle = StockCountStrings.cancelTitle;
                         String strI2 = StringResources2.rememberLocalizedString((StringKey) cancelTitle.getValue(), composer, 0);
                         StringKey dialogCancelMessage = (StringKey) StockCountStrings.cancelMessage.getValue();
                         String code;

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Service;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * Compose-style composables for divider, labeled value, option selector, cards and section header,
@@ -74,7 +75,7 @@ public abstract class ComposeComponentsKt {
             Modifier2 roundedRect = PaddingModifiers2.clip(ModifierFactory.sizeWidthHeight(modifier, 32.0f, 40.0f), shape);
             ChartPadding stroke = CardDefaults.outlineBorder(composer);
             Modifier2 m = BorderContainer.border(roundedRect, stroke.width, stroke.brush, shape);
-            LazyValue menuLabel = Descriptors.menuLabel;
+            Lazy menuLabel = Descriptors.menuLabel;
             String str = StringResources2.rememberLocalizedString((StringResource2) menuLabel.getValue(), composer, 0);
             Object openMenu = composer.rememberedValue();
             if (openMenu == emptyValue) {

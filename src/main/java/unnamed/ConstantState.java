@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * A lazy value that is already initialized and always returns the value it was built with.
  */
-public final class ConstantState implements LazyValue, Serializable {
+public final class ConstantState implements Lazy, Serializable {
     public final Object value;
 
     public ConstantState(Object value) {

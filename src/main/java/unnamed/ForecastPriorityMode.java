@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ForecastPriorityMode$Companion;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 
@@ -22,9 +23,9 @@ public enum ForecastPriorityMode {
      * The serializer is built at most once, on first use, and the same instance is shared by all
      * callers.
      */
-    private static final LazySerializer cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
+    private static final Lazy cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
 
-    public static final LazySerializer serializer() {
+    public static final Lazy serializer() {
         return cachedSerializer$delegate;
     }
 

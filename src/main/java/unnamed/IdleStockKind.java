@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +18,7 @@ public enum IdleStockKind {
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
     public static final ForecastIdleKind$Companion Companion = new ForecastIdleKind$Companion();
-    private static final LazySerializer $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerLambda serializerFactory = new SerializerLambda(17);
@@ -26,7 +27,7 @@ public enum IdleStockKind {
         $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
-    public static final LazySerializer serializer() {
+    public static final Lazy serializer() {
         return $cachedSerializer$delegate;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustmentReason$Companion;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -28,9 +29,9 @@ public enum StockAdjustmentReason {
      * The serializer is built lazily in publication mode, so racing threads may each create one
      * but one shared value is published.
      */
-    private static final LazySerializer cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19));
+    private static final Lazy cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19));
 
-    public static final LazySerializer getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         return cachedSerializer$delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds the collaborators used to build a camera use-case graph.
  */
@@ -7,9 +9,9 @@ public final class UseCaseCameraConfig {
     public final ValueMapper3 cameraGraphFactory;
     public final GraphStateAdapter graphStateToCameraStateAdapter;
     public final SessionAdapter sessionConfigAdapter;
-    public final LazySerializer lazyCreationResult;
+    public final Lazy lazyCreationResult;
 
-    public UseCaseCameraConfig(ValueMapper3 cameraGraphFactory, GraphStateAdapter graphStateToCameraStateAdapter, SessionAdapter sessionConfigAdapter, LazySerializer lazyCreationResult) {
+    public UseCaseCameraConfig(ValueMapper3 cameraGraphFactory, GraphStateAdapter graphStateToCameraStateAdapter, SessionAdapter sessionConfigAdapter, Lazy lazyCreationResult) {
         this.cameraGraphFactory = cameraGraphFactory;
         this.graphStateToCameraStateAdapter = graphStateToCameraStateAdapter;
         this.sessionConfigAdapter = sessionConfigAdapter;

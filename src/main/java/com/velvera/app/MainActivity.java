@@ -40,7 +40,7 @@ import unnamed.DispatchRunnable5;
 import unnamed.LayoutParamsConstants;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LifecycleBoundCallbacks;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleObserverAdapter;
@@ -60,8 +60,8 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseComponentActivity {
     public static final int $stable;
-    public final LazySerializer deepLinkHolder;
-    public final LazySerializer recomposerHolder;
+    public final Lazy deepLinkHolder;
+    public final Lazy recomposerHolder;
     public final LifecycleBoundCallbacks backHandlerState;
 
     static {

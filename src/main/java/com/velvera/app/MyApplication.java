@@ -15,7 +15,7 @@ import unnamed.KoinGlobalState;
 import unnamed.KoinSetup;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.ScopeFactory;
 import unnamed.StateViolationException;
 
@@ -29,7 +29,7 @@ public final class MyApplication extends Application {
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
     public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobFactory.create(), DispatcherHolder.dispatcher));
-    public final LazySerializer koinLazy;
+    public final Lazy koinLazy;
 
     static {
         $stable = 0;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
 import unnamed.SerializableType;
 
@@ -14,7 +14,7 @@ import unnamed.SerializableType;
 @SerializableType
 public final class AuthEmailLoginRoute {
     public static final AuthEmailLoginRoute INSTANCE = new AuthEmailLoginRoute();
-    private static final LazySerializer $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
     public static final int $stable = 0;
 
     static {

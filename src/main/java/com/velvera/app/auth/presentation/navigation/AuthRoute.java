@@ -3,7 +3,7 @@ package com.velvera.app.auth.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.ProviderFactory2;
 import unnamed.Serializable2;
@@ -15,7 +15,7 @@ public final class AuthRoute {
     @org.jetbrains.annotations.NotNull()
     public static final com.velvera.app.auth.presentation.navigation.AuthRoute INSTANCE = new AuthRoute();
 
-    private static final LazySerializer $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         // The factory's case index selects which serializer it builds.

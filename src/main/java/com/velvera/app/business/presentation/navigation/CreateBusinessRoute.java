@@ -3,7 +3,7 @@ package com.velvera.app.business.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.DescriptorSupplier;
 import unnamed.Serializable2;
@@ -19,7 +19,7 @@ public final class CreateBusinessRoute {
     @org.jetbrains.annotations.NotNull()
     public static final com.velvera.app.business.presentation.navigation.CreateBusinessRoute INSTANCE = new CreateBusinessRoute();
 
-    private static final LazySerializer $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         // The supplier's case index selects which serializer it builds.

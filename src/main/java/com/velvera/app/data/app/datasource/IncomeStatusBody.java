@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
 import unnamed.Subject;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,13 +23,13 @@ import unnamed.EmptySerializers;
 @Serializable2
 public final class IncomeStatusBody {
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final Subject status;
 
     static {
         // PUBLICATION lets several threads race to build the enum serializer and keeps whichever
         // finishes first, so the provider must be free of side effects.
-        $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(19))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(19))};
     }
 
     public IncomeStatusBody(int i, Subject status) {
@@ -44,7 +44,7 @@ public final class IncomeStatusBody {
         this.status = status;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -100,7 +100,7 @@ public final class IncomeStatusBody {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] serializers = IncomeStatusBody.getChildSerializers();
+            Lazy[] serializers = IncomeStatusBody.getChildSerializers();
             return new KSerializer[]{(KSerializer) serializers[0].getValue()};
         }
 
@@ -109,7 +109,7 @@ public final class IncomeStatusBody {
             int seenFields = 0;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder startGeneratedDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = IncomeStatusBody.getChildSerializers();
+            Lazy[] serializers = IncomeStatusBody.getChildSerializers();
             int reading = 1;
             Subject status = null;
             // Reads elements in whatever order the decoder yields them; a repeated "status" key

@@ -23,7 +23,7 @@ import unnamed.ChequeDirection;
 import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Customer2;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -55,7 +55,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 @Serializable2
 public final class InvoiceDetailDto {
    public static final Companion Companion;
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
 
    private final String id;
    private final String number;
@@ -98,12 +98,12 @@ public final class InvoiceDetailDto {
       // Serializers for the enum and list fields, created lazily on first use
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       InvoiceSerializerFactory typeFactory = new InvoiceSerializerFactory(8);
-      LazySerializer typeSerializer = LazyFactory.lazy(mode, typeFactory);
+      Lazy typeSerializer = LazyFactory.lazy(mode, typeFactory);
       // The slot index in this array is the element index in the descriptor: 2 = type, 22 =
       // paymentMethod, 27 = payments, 31 = lines, 32 = returns, 33 = cheques. All other slots are
       // null because those elements use fixed serializers named at the call site. The array must
       // keep 35 entries in descriptor order.
-      $childSerializers = new LazySerializer[]{null, null, typeSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(9)), null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(10)), null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(11)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(12)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(13)), null};
+      $childSerializers = new Lazy[]{null, null, typeSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(9)), null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(10)), null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(11)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(12)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(13)), null};
    }
 
    // Used by the serializer; the bits of seen0 and seen1 mark which fields were read.
@@ -330,7 +330,7 @@ public final class InvoiceDetailDto {
     * decoding constructor restores that same default.
     */
    public static final void write$Self$app_release(InvoiceDetailDto self, CompositeEncoder output, SerialDescriptor descriptor) {
-      LazySerializer[] serializers = $childSerializers;
+      Lazy[] serializers = $childSerializers;
       output.encodeStringElement(descriptor, 0, self.id);
       output.encodeStringElement(descriptor, 1, self.number);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), self.type);
@@ -470,7 +470,7 @@ public final class InvoiceDetailDto {
    /**
     * Static accessor so the nested $serializer can read the private lazy serializer array.
     */
-   public static final LazySerializer[] access$get$childSerializers$cp() {
+   public static final Lazy[] access$get$childSerializers$cp() {
       return $childSerializers;
    }
 
@@ -907,7 +907,7 @@ public final class InvoiceDetailDto {
        */
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] serializers = InvoiceDetailDto.access$get$childSerializers$cp();
+         Lazy[] serializers = InvoiceDetailDto.access$get$childSerializers$cp();
          return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), DateFormatSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[22].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[27].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[31].getValue(), (KSerializer)serializers[32].getValue(), (KSerializer)serializers[33].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
@@ -921,7 +921,7 @@ public final class InvoiceDetailDto {
       public final InvoiceDetailDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         LazySerializer[] serializers = InvoiceDetailDto.access$get$childSerializers$cp();
+         Lazy[] serializers = InvoiceDetailDto.access$get$childSerializers$cp();
          long discount = 0L;
          long taxAmount = 0L;
          long additions = 0L;

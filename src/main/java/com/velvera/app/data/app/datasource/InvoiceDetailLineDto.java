@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
@@ -193,13 +193,13 @@ public final class InvoiceDetailLineDto {
      * Exposes the lazily built child serializer table to the nested $serializer. Only slot 21 is
      * filled.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Writes only the required fields and those that differ from their defaults
     public static final void writeSelf(InvoiceDetailLineDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // The default-check condition is the same for every optional element. A field is written
         // when the format asks for defaults, or when its value differs from the default set in the
         // constructor. Because of this, every default skipped here has to match the constructor's
@@ -411,7 +411,7 @@ public final class InvoiceDetailLineDto {
     }
 
     // Only the allocations list (index 21) needs a dedicated serializer
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(14))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(14))};
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -455,7 +455,7 @@ public final class InvoiceDetailLineDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = InvoiceDetailLineDto.getChildSerializers();
+            Lazy[] childSerializers = InvoiceDetailLineDto.getChildSerializers();
             // The table is indexed by element, in descriptor order. The String fields that can be
             // null are wrapped with nullable(), while description (index 14) uses the plain String
             // serializer because it can never be null.
@@ -494,7 +494,7 @@ public final class InvoiceDetailLineDto {
         public final InvoiceDetailLineDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = InvoiceDetailLineDto.getChildSerializers();
+            Lazy[] childSerializers = InvoiceDetailLineDto.getChildSerializers();
             // Locals start at zero or null and only stand in for unread elements. The constructor
             // replaces each one with its declared default when its seen bit is clear.
             double quantity = 0.0;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -32,12 +32,12 @@ import unnamed.SerializerFactory3;
 public final /* data */ class ReturnableDto {
    public static final ReturnableDto.Companion Companion;
    private final List<ReturnableItem> items;
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
 
    static {
       // One child serializer per element, in descriptor order. Index 0 is the list serializer for
       // "items", fetched through getValue() wherever it is used.
-      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29))};
+      $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29))};
       Companion = new ReturnableDto.Companion();
    }
 
@@ -51,13 +51,13 @@ public final /* data */ class ReturnableDto {
       this.items = items;
    }
 
-   public static final LazySerializer[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
    // "items" is only written when it differs from the empty default or defaults are encoded
    public static final void write$Self(ReturnableDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       // Leaving out the default loses nothing, because the constructor restores the empty list
       // when bit 0 is clear on the way back in.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.items, EmptyList.INSTANCE)) {
@@ -119,7 +119,7 @@ public final /* data */ class ReturnableDto {
       public final ReturnableDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = ReturnableDto.getChildSerializers();
+         Lazy[] childSerializers = ReturnableDto.getChildSerializers();
          int index = 0;
          // Passed back as the previous value on each read. If "items" appears twice, the value
          // returned for the last occurrence is the one kept.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -29,11 +29,11 @@ import unnamed.SerializerFactory2;
 public final /* data */ class SupplierCitiesResponse {
    public static final SupplierCitiesResponse.Companion Companion;
    private final List<String> cities;
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
 
    static {
       // Child serializer for element 0, "cities". The array order must follow the descriptor.
-      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(29))};
+      $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(29))};
       Companion = new SupplierCitiesResponse.Companion();
    }
 
@@ -48,13 +48,13 @@ public final /* data */ class SupplierCitiesResponse {
       this.cities = cities;
    }
 
-   public static final LazySerializer[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
    // "cities" is only written when it differs from the empty default or defaults are encoded
    public static final void write$Self(SupplierCitiesResponse response, CompositeEncoder output, SerialDescriptor descriptor) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       // An empty default is left out unless the encoder asks for defaults. Decoding then restores
       // it through bit 0 of the mask.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(response.cities, EmptyList.INSTANCE)) {
@@ -118,7 +118,7 @@ public final /* data */ class SupplierCitiesResponse {
       public final SupplierCitiesResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = SupplierCitiesResponse.getChildSerializers();
+         Lazy[] childSerializers = SupplierCitiesResponse.getChildSerializers();
          int index = 0;
          // Starts as null and is passed as the previous value. The value from the last "cities"
          // occurrence is the one kept.

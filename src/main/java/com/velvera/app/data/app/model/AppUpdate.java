@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ public final class AppUpdate {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the changelog (index 3) and download_links (index 5) lists.
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(5)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(6))};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(5)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(6))};
     private final List<String> changelog;
     private final List<DownloadLink> downloadLinks;
     private final Boolean isForceUpdate;
@@ -63,7 +63,7 @@ public final class AppUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = AppUpdate.getChildSerializers();
+            Lazy[] lazySerializers = AppUpdate.getChildSerializers();
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Every element except update_available accepts an explicit null, matching the
             // nullable field types. Indices 3 and 5 reuse the lazily created list serializers.
@@ -80,7 +80,7 @@ public final class AppUpdate {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // This is fetched once before the loop, so cases 3 and 5 read from the same array.
-            LazySerializer[] lazySerializers = AppUpdate.getChildSerializers();
+            Lazy[] lazySerializers = AppUpdate.getChildSerializers();
             boolean decoding = true;
             int seenFields = 0;
             boolean updateAvailable = false;
@@ -153,12 +153,12 @@ public final class AppUpdate {
      * This returns the shared static array itself, not a copy. write$Self and the serializer index
      * it by element number, so its length and slots must stay aligned with the descriptor.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self(AppUpdate appUpdate, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         // Each element is written only if it differs from its default (false or null) or the
         // encoder asks for defaults. The seenFields constructor restores the same defaults, so
         // omitted keys round-trip unchanged.

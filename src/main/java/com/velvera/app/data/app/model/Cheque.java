@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -64,7 +64,7 @@ public final class Cheque {
     private final String settlementInvoiceId;
     private final boolean isPlaceholder;
 
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     public static final Companion Companion = new Companion();
 
@@ -158,7 +158,7 @@ public final class Cheque {
      * lossless while leaving defaults out of the output.
      */
     public final static void writeSelf(Cheque self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         // Index 1 takes its serializer from the lazily created child-serializer table. Only slots
         // 1, 15, 17 and 20 of that table are filled.
@@ -372,7 +372,7 @@ public final class Cheque {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = Cheque.getChildSerializers();
+            Lazy[] childSerializers = Cheque.getChildSerializers();
             KSerializer[] serializers = new KSerializer[26];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
@@ -410,7 +410,7 @@ public final class Cheque {
         public final Cheque deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = Cheque.getChildSerializers();
+            Lazy[] childSerializers = Cheque.getChildSerializers();
             long amount = 0L;
             String note = null;
             AccountType accountType = null;
@@ -612,7 +612,7 @@ public final class Cheque {
         // Only indices 1, 15, 17 and 20 hold serializers. These are direction, accountType, status
         // and imageUrls. The rest use fixed serializers inline. PUBLICATION mode lets concurrent
         // first calls each build a serializer, with one result kept.
-        $childSerializers = new LazySerializer[]{
+        $childSerializers = new Lazy[]{
                 null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21)),
                 null, null, null, null,
@@ -632,7 +632,7 @@ public final class Cheque {
         };
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 }

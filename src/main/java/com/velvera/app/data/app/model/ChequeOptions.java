@@ -20,14 +20,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
 @Serializable2
 public final class ChequeOptions {
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final ChequeOptions.Companion Companion;
     public static final int $stable = 0;
     private final List<ChequeBankOption> banks;
@@ -40,7 +40,7 @@ public final class ChequeOptions {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 serves banks and index 1 serves purposes; the order must match the descriptor
         // elements.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(publication, new DescriptorSupplier(2)), LazyFactory.lazy(publication, new DescriptorSupplier(3))};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(publication, new DescriptorSupplier(2)), LazyFactory.lazy(publication, new DescriptorSupplier(3))};
     }
 
     // seen1 is a bit mask of the fields present in the decoded input
@@ -56,7 +56,7 @@ public final class ChequeOptions {
         this.purposes = purposes;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -70,7 +70,7 @@ public final class ChequeOptions {
     }
 
     public static final void write$Self(ChequeOptions self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // Each field is skipped when it equals its default, so the defaults here must stay
         // identical to the constructor's or round trips change the value.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.banks, EmptyList.INSTANCE)) {
@@ -157,7 +157,7 @@ public final class ChequeOptions {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ChequeOptions.getChildSerializers();
+            Lazy[] serializers = ChequeOptions.getChildSerializers();
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
@@ -165,7 +165,7 @@ public final class ChequeOptions {
         public final ChequeOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazySerializer[] serializers = ChequeOptions.getChildSerializers();
+            Lazy[] serializers = ChequeOptions.getChildSerializers();
             int seen1 = 0;
             List banks = null;
             Map purposes = null;

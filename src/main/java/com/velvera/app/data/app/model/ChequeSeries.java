@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,7 +29,7 @@ import unnamed.DataClassHelpers;
 @Serializable2
 public final class ChequeSeries {
     public static final ChequeSeries.Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     /**
      * Nonzero unlike the other models here, since it holds a list of points and several dates.
      */
@@ -44,10 +44,10 @@ public final class ChequeSeries {
         Companion = new ChequeSeries.Companion();
         // Only points needs a lazily built serializer; the null slots are fields whose serializers
         // are referenced directly.
-        $childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(5)), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(5)), null};
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -94,7 +94,7 @@ public final class ChequeSeries {
     }
 
     public static final void write$Self(ChequeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // Null dates are left out of the output, matching the null default on read.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
@@ -188,7 +188,7 @@ public final class ChequeSeries {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ChequeSeries.getChildSerializers();
+            Lazy[] serializers = ChequeSeries.getChildSerializers();
             LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
             // The three dates are wrapped as nullable so an explicit null in the input decodes
             // instead of failing.
@@ -199,7 +199,7 @@ public final class ChequeSeries {
         public final ChequeSeries deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazySerializer[] serializers = ChequeSeries.getChildSerializers();
+            Lazy[] serializers = ChequeSeries.getChildSerializers();
             boolean reading = true;
             int seen1 = 0;
             LocalDate from = null;

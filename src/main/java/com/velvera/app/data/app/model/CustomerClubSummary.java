@@ -19,7 +19,7 @@ import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -61,7 +61,7 @@ public final class CustomerClubSummary {
    public static final int $stable = KpiFigure.$stable;
    public static final Companion Companion = new Companion();
    // Only the composition list (index 16) needs a lazily created serializer
-   private static final LazySerializer[] CHILD_SERIALIZERS = new LazySerializer[]{
+   private static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{
       null, null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, null,
       LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
@@ -223,7 +223,7 @@ public final class CustomerClubSummary {
     * Both the serializer's childSerializers() and deserialize read the lazy list serializer
     * through this method, so all of them share one instance.
     */
-   public static final LazySerializer[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return CHILD_SERIALIZERS;
    }
 
@@ -236,7 +236,7 @@ public final class CustomerClubSummary {
          CustomerClubSummary self,
          CompositeEncoder encoder,
          SerialDescriptor serialDesc) {
-      LazySerializer[] childSerializers = CHILD_SERIALIZERS;
+      Lazy[] childSerializers = CHILD_SERIALIZERS;
       // Zero is the default for the plain int counts, so a count of 0 is left out unless defaults
       // are requested.
       if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.memberCount != 0) {
@@ -507,7 +507,7 @@ public final class CustomerClubSummary {
        * that accept null, and composition at 16 is not nullable.
        */
       public KSerializer[] childSerializers() {
-         LazySerializer[] childSerializers = CustomerClubSummary.getChildSerializers();
+         Lazy[] childSerializers = CustomerClubSummary.getChildSerializers();
          return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -526,7 +526,7 @@ public final class CustomerClubSummary {
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder dec = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = CustomerClubSummary.getChildSerializers();
+         Lazy[] childSerializers = CustomerClubSummary.getChildSerializers();
          int memberCount = 0;
          int newThisMonth = 0;
          int activeCount = 0;

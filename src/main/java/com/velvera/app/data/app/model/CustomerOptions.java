@@ -19,7 +19,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.ListSerializer;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.ListSerializer;
 @Serializable
 public final class CustomerOptions {
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{
+    private static final Lazy[] $childSerializers = new Lazy[]{
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0)),
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28)),
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28))};

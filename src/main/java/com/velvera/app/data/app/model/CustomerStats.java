@@ -17,7 +17,7 @@ import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,7 +45,7 @@ public final class CustomerStats {
      * Indexed by element position; only slots 9 and 10 hold serializers, because only the two
      * lists need one built lazily.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final int invoiceCount;
 
@@ -74,7 +74,7 @@ public final class CustomerStats {
         // PUBLICATION lets several threads race to build a serializer; any of the results may be
         // kept, so building one must have no side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyFactory.lazy(mode, topProductsProvider), LazyFactory.lazy(mode, new LazyInitializer(39))};
     }
 
@@ -145,7 +145,7 @@ public final class CustomerStats {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -155,7 +155,7 @@ public final class CustomerStats {
      * same defaults.
      */
     public static final void write$Self$app_release(CustomerStats customerStats, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // Integer zero is skipped like an absent value, so a stats object with no invoices encodes
         // as a nearly empty structure.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerStats.invoiceCount != 0) {
@@ -270,7 +270,7 @@ public final class CustomerStats {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = CustomerStats.getChildSerializers();
+            Lazy[] lazySerializers = CustomerStats.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Must list one serializer per element in descriptor order; the nullable wrappers
@@ -282,7 +282,7 @@ public final class CustomerStats {
         public CustomerStats deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CustomerStats.getChildSerializers();
+            Lazy[] lazySerializers = CustomerStats.getChildSerializers();
             long totalAmount = 0;
             long maxAmount = 0;
             long avgAmount = 0;

@@ -14,7 +14,7 @@ import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final class CustomerSummary {
 
     public static final int $stable = 8;
 
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final int activeCount;
 
@@ -55,7 +55,7 @@ public final class CustomerSummary {
     static {
         SerializerProvider topProvider = new SerializerProvider(12);
         // Only slot 6, the top list, needs a serializer built lazily; the other slots stay null.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, topProvider)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, topProvider)};
     }
 
     // Each bit of seen marks an element that was present in the input; missing elements take their defaults.
@@ -103,12 +103,12 @@ public final class CustomerSummary {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self$app_release(CustomerSummary customerSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerSummary.activeCount != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 0, customerSummary.activeCount);
         }
@@ -190,7 +190,7 @@ public final class CustomerSummary {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = CustomerSummary.getChildSerializers();
+            Lazy[] lazySerializers = CustomerSummary.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[6].getValue()};
         }
@@ -199,7 +199,7 @@ public final class CustomerSummary {
         public CustomerSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CustomerSummary.getChildSerializers();
+            Lazy[] lazySerializers = CustomerSummary.getChildSerializers();
             int seen = 0;
             int activeCount = 0;
             int newThisMonth = 0;

@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class DiscountCodePreview {
      * other slots stay null and are never read. PUBLICATION mode allows racing threads to build
      * one, but all see a single published value.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{
+    private static final Lazy[] $childSerializers = new Lazy[]{
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(1)),
             null,
@@ -107,12 +107,12 @@ public final class DiscountCodePreview {
         this.plans = plans;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self$app_release(DiscountCodePreview preview, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, preview.code);
         // Optional fields equal to their defaults are left out unless the format is set to encode
         // defaults; these defaults must match those in the seen-bit constructor so a round trip
@@ -246,7 +246,7 @@ public final class DiscountCodePreview {
         public final DiscountCodePreview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = DiscountCodePreview.getChildSerializers();
+            Lazy[] childSerializers = DiscountCodePreview.getChildSerializers();
             String code = null;
             DiscountType type = null;
             long value = 0L;
@@ -338,7 +338,7 @@ public final class DiscountCodePreview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = DiscountCodePreview.getChildSerializers();
+            Lazy[] childSerializers = DiscountCodePreview.getChildSerializers();
             // Nullable wrappers mirror which elements accept null; plans is not wrapped.
             return new KSerializer[]{
                     StringSerializer.INSTANCE,

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class DiscountQuote {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     /**
      * Element 0, bit 0x1, required. It is never null after construction, because hashCode calls
@@ -68,7 +68,7 @@ public final class DiscountQuote {
         Companion = new Companion();
         final ChildSerializerFactory factory = new ChildSerializerFactory(3);
         // only the type field needs a lazily created serializer
-        $childSerializers = new LazySerializer[] { null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null };
+        $childSerializers = new Lazy[] { null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null };
     }
 
     /**
@@ -116,7 +116,7 @@ public final class DiscountQuote {
         this.daysAdded = daysAdded;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -125,7 +125,7 @@ public final class DiscountQuote {
      * default, unless the format asks for defaults. Required elements are always written.
      */
     public static final void writeSelf(final DiscountQuote discountQuote, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
-        final LazySerializer[] childSerializers = $childSerializers;
+        final Lazy[] childSerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, discountQuote.code);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || discountQuote.type != null) {
             // The type serializer is created lazily and shared through $childSerializers[1]. This
@@ -325,7 +325,7 @@ public final class DiscountQuote {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazySerializer[] $childSerializers = getChildSerializers();
+            final Lazy[] $childSerializers = getChildSerializers();
             // Order and nullability must mirror the fields. Elements 1 and 3 are nullable, and the
             // rest are not.
             return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[1].getValue()), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
@@ -335,7 +335,7 @@ public final class DiscountQuote {
         public final DiscountQuote deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            final LazySerializer[] $childSerializers = getChildSerializers();
+            final Lazy[] $childSerializers = getChildSerializers();
             // Each element read sets its bit in seen. The constructor then decides between
             // required-field errors and defaults.
             int seen = 0;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
@@ -46,7 +46,7 @@ public final class Expense {
     * Index i holds the serializer for element i, or null where a fixed serializer is used
     * directly; indexes must match the descriptor order.
     */
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
    private final String id;
    private final Instant spentAt;
    private final long amount;
@@ -357,7 +357,7 @@ public final class Expense {
     * only when E reports that defaults must be encoded or the value differs from its default.
     */
    public static final void write$Self$app_debug(Expense self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.spentAt);
       output.encodeLongElement(serialDesc, 2, self.amount);
@@ -419,7 +419,7 @@ public final class Expense {
 
    }
 
-   public static final LazySerializer[] get$childSerializers$cp() {
+   public static final Lazy[] get$childSerializers$cp() {
       return $childSerializers;
    }
 
@@ -433,7 +433,7 @@ public final class Expense {
       // result.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only the enum and list properties need serializers that are created lazily.
-      $childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, supplier), LazyFactory.lazy(mode, new AppStaticDataSupplier(19)), null, null, null, null, LazyFactory.lazy(mode, new AppStaticDataSupplier(20)), null, LazyFactory.lazy(mode, new AppStaticDataSupplier(21)), null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(mode, supplier), LazyFactory.lazy(mode, new AppStaticDataSupplier(19)), null, null, null, null, LazyFactory.lazy(mode, new AppStaticDataSupplier(20)), null, LazyFactory.lazy(mode, new AppStaticDataSupplier(21)), null};
    }
 
    public static final class Companion {
@@ -458,7 +458,7 @@ public final class Expense {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] childSerializers = Expense.get$childSerializers$cp();
+         Lazy[] childSerializers = Expense.get$childSerializers$cp();
          // Sixteen entries, one per descriptor element; nullable strings are wrapped so that
          // explicit null values decode.
          KSerializer[] serializers = new KSerializer[16];
@@ -500,7 +500,7 @@ public final class Expense {
       public final Expense deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = Expense.get$childSerializers$cp();
+         Lazy[] childSerializers = Expense.get$childSerializers$cp();
          // Unread properties keep these placeholders; the constructor replaces them with defaults
          // based on seen.
          long amount = 0L;

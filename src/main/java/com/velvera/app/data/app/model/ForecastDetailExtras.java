@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.SerializerFactory;
@@ -37,7 +37,7 @@ public final class ForecastDetailExtras {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     // Element serializers of the list fields, created on first use.
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final Instant generatedAt;
     private final int targetCoverageDays;
@@ -110,7 +110,7 @@ public final class ForecastDetailExtras {
         @Override
         public KSerializer[] childSerializers() {
             // Only the list slots of the lazy array are read; reading a null slot would throw.
-            LazySerializer[] lazies = getChildSerializers();
+            Lazy[] lazies = getChildSerializers();
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
@@ -134,7 +134,7 @@ public final class ForecastDetailExtras {
         public ForecastDetailExtras deserialize(final Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazies = getChildSerializers();
+            Lazy[] lazies = getChildSerializers();
             boolean done = false;
             Instant generatedAt = null;
             int targetCoverageDays = 0;
@@ -290,7 +290,7 @@ public final class ForecastDetailExtras {
 
     // Writes only the fields that differ from their defaults, unless the format asks for defaults.
     public static final void writeSelf(final ForecastDetailExtras self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazies = getChildSerializers();
+        Lazy[] lazies = getChildSerializers();
         // The checks repeat the constructor defaults; if a default changes, the matching check
         // here must change too, or values equal to the old default are dropped on output and read
         // back differently.
@@ -331,7 +331,7 @@ public final class ForecastDetailExtras {
         }
     }
 
-    public static LazySerializer[] getChildSerializers() {
+    public static Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -347,7 +347,7 @@ public final class ForecastDetailExtras {
         SerializerFactory f7 = new SerializerFactory(14);
         SerializerFactory f8 = new SerializerFactory(15);
         SerializerFactory f9 = new SerializerFactory(16);
-        $childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, f2), LazyFactory.lazy(mode, f3), LazyFactory.lazy(mode, f4), null, null, LazyFactory.lazy(mode, f7), LazyFactory.lazy(mode, f8), LazyFactory.lazy(mode, f9)};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(mode, f2), LazyFactory.lazy(mode, f3), LazyFactory.lazy(mode, f4), null, null, LazyFactory.lazy(mode, f7), LazyFactory.lazy(mode, f8), LazyFactory.lazy(mode, f9)};
     }
 
     public static final class Companion {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReportScope;
 import kotlinx.serialization.Serializable;
@@ -43,7 +43,7 @@ public final class ForecastOverview {
      * Serializers for the map and list elements. Slots 0 and 1 stay null because generatedAt and
      * kpis reference their serializers directly.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final Instant generatedAt;
     private final ForecastKpis kpis;
@@ -90,12 +90,12 @@ public final class ForecastOverview {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(ForecastOverview forecastOverview, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forecastOverview.generatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, forecastOverview.generatedAt);
         }
@@ -149,7 +149,7 @@ public final class ForecastOverview {
         // positions match the descriptor indices.
         SerializerFactory serializerFactory = new SerializerFactory(19);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(publication, serializerFactory), LazyFactory.create(publication, new SerializerFactory(20)), LazyFactory.create(publication, new SerializerFactory(21)), LazyFactory.create(publication, new SerializerFactory(22))};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.create(publication, serializerFactory), LazyFactory.create(publication, new SerializerFactory(20)), LazyFactory.create(publication, new SerializerFactory(21)), LazyFactory.create(publication, new SerializerFactory(22))};
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class ForecastOverview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ForecastOverview.getChildSerializers();
+            Lazy[] lazySerializers = ForecastOverview.getChildSerializers();
             return new KSerializer[]{BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), ForecastKpis.KpisSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
         }
 
@@ -235,7 +235,7 @@ public final class ForecastOverview {
         public final ForecastOverview deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = ForecastOverview.getChildSerializers();
+            Lazy[] lazySerializers = ForecastOverview.getChildSerializers();
             int seen = 0;
             int reading = 1;
             Instant timestamp = null;

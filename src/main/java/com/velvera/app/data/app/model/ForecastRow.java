@@ -19,7 +19,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.IdleStockKind;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -53,7 +53,7 @@ public final class ForecastRow {
 
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     @NotNull
     private final String productId;
     @NotNull
@@ -146,7 +146,7 @@ public final class ForecastRow {
         SerializerFactory trendFactory = new SerializerFactory(28);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the enum and list elements need lazily created serializers.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, LazyFactory.lazy(mode, trendFactory), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerFactory(29)), null, null, null,
                 LazyFactory.lazy(mode, new LazyInitializer(34)), LazyFactory.lazy(mode, new LazyInitializer(35)), null,
@@ -513,7 +513,7 @@ public final class ForecastRow {
     public static final void write$Self$app_debug(ForecastRow self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The lazy array is read once here. Only slots 14, 38, 42, 43 and 45 hold lazies. Indexing
         // any other slot would dereference null.
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         // product_id is always written, even when it equals some default, because it is the one
         // required element. A reader would fail without it.
         output.encodeStringElement(serialDesc, 0, self.productId);
@@ -695,7 +695,7 @@ public final class ForecastRow {
      * This exposes the same array instance, not a copy. The serializer reads slots from it, and
      * writing into it would change the serializers every later call sees.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -1243,7 +1243,7 @@ public final class ForecastRow {
         @Override
         @NotNull
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ForecastRow.getChildSerializers();
+            Lazy[] lazySerializers = ForecastRow.getChildSerializers();
             KSerializer[] serializers = new KSerializer[51];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -1319,7 +1319,7 @@ public final class ForecastRow {
         public final ForecastRow deserialize(@NotNull Decoder decoder) {
             SerialDescriptor desc = ForecastRow.$serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = ForecastRow.getChildSerializers();
+            Lazy[] lazySerializers = ForecastRow.getChildSerializers();
             // Starting values of these locals never reach a field unless the matching bit is set.
             // For example, leadTimeIsDefault starts false here, but an absent key still yields
             // true.

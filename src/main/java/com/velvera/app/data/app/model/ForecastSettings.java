@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,7 +26,7 @@ import unnamed.EmptyMap;
 public final class ForecastSettings {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final ForecastSettingsValues values;
     private final ForecastSettingsValues defaults;
     private final Map<String, ForecastSettingLimit> limits;
@@ -38,7 +38,7 @@ public final class ForecastSettings {
         // all of them then use one published result.
         DefaultValuesProvider provider = new DefaultValuesProvider(4);
         // Only the limits map needs a lazily created serializer.
-        $childSerializers = new LazySerializer[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Bits of seenMask tell which fields were present in the decoded input; absent ones get their defaults.
@@ -60,13 +60,13 @@ public final class ForecastSettings {
         this.limits = limits;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for defaults.
     public static final void write(ForecastSettings settings, CompositeEncoder compositeOutput, SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // Skipping is decided by equality with a newly built ForecastSettingsValues, so this
         // relies on that class comparing by value; otherwise the element would always be written.
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settings.values, new ForecastSettingsValues())) {
@@ -152,7 +152,7 @@ public final class ForecastSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ForecastSettings.getChildSerializers();
+            Lazy[] lazySerializers = ForecastSettings.getChildSerializers();
             // Slots 0 and 1 share the same values serializer; slot 2 resolves the lazy map
             // serializer now, so asking for child serializers forces its creation.
             Object[] serializers = new KSerializer[3];
@@ -167,7 +167,7 @@ public final class ForecastSettings {
         public final ForecastSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = ForecastSettings.getChildSerializers();
+            Lazy[] lazySerializers = ForecastSettings.getChildSerializers();
             int shouldDecode = 1;
             int bitMask = 0;
             ForecastSettingsValues values = null;

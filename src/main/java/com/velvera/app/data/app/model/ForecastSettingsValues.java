@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
@@ -30,7 +30,7 @@ import unnamed.ErrorHandler;
 public final class ForecastSettingsValues {
     public static final int $stable = 0;
     public static final ForecastSettingsValues.Companion Companion = new ForecastSettingsValues.Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final int weight7;
 
@@ -71,7 +71,7 @@ public final class ForecastSettingsValues {
         this(50, 30, 20, 7, 30, 7, 0, 7, 14, 30, 90, 90, 14, true, true, ForecastPriorityMode.BALANCED);
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -197,7 +197,7 @@ public final class ForecastSettingsValues {
      * order.
      */
     public static final void write$Self(ForecastSettingsValues $this, CompositeEncoder $output, SerialDescriptor $serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         $output.encodeIntElement($serialDesc, 0, $this.weight7);
         $output.encodeIntElement($serialDesc, 1, $this.weight30);
         $output.encodeIntElement($serialDesc, 2, $this.weight90);
@@ -307,7 +307,7 @@ public final class ForecastSettingsValues {
         // int and boolean slots are null because childSerializers and write$Self use the primitive
         // serializers directly and never read those entries. The array length has to stay 16 so
         // that index 15 lines up with the priority_mode element.
-        $childSerializers = new LazySerializer[]{
+        $childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValuesProvider(6))
         };
@@ -352,7 +352,7 @@ public final class ForecastSettingsValues {
             // Slots 0 to 14 return the shared primitive serializers, and only slot 15 is taken
             // from the lazy array. The order of the returned array follows the element indices in
             // the descriptor.
-            LazySerializer[] lazySerializers = ForecastSettingsValues.getChildSerializers();
+            Lazy[] lazySerializers = ForecastSettingsValues.getChildSerializers();
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[15].getValue()};
         }
 
@@ -360,7 +360,7 @@ public final class ForecastSettingsValues {
         public final ForecastSettingsValues deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = ForecastSettingsValues.getChildSerializers();
+            Lazy[] lazySerializers = ForecastSettingsValues.getChildSerializers();
             boolean done = false;
             // These zero, false and null values are only placeholders. The seen0 constructor
             // replaces any field whose bit was never set with its default, so an empty object

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.Report;
@@ -62,13 +62,13 @@ public final class ImportPreviewDto {
      * eighteen, so the array must not be reordered on the guess that the factories are
      * interchangeable.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CacheSupplier(29)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(2)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(3)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(4)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(5)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(7)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(8)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(9)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(10)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(11)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(12)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(13)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(14)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(15)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(16)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(17))};
+    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CacheSupplier(29)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(2)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(3)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(4)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(5)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(7)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(8)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(9)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(10)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(11)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(12)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(13)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(14)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(15)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(16)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImportPreviewSerializers(17))};
 
     /**
      * This is shared with the generated serializer, which indexes into the same array, and callers
      * must not write to it.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -206,7 +206,7 @@ public final class ImportPreviewDto {
      * equal under list equality, so it is skipped the same way as the default.
      */
     public static final void write$Self$data_release(ImportPreviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] $childSerializers2 = $childSerializers;
+        Lazy[] $childSerializers2 = $childSerializers;
         // The element index passed to each encode call must equal the position used in the
         // descriptor and in the deserialize switch. Swapping two indices here would silently
         // decode data into the wrong field.
@@ -466,7 +466,7 @@ public final class ImportPreviewDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ImportPreviewDto.getChildSerializers();
+            Lazy[] serializers = ImportPreviewDto.getChildSerializers();
             // Resolving every lazy entry here forces all 19 child serializers to be created at
             // once.
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
@@ -482,7 +482,7 @@ public final class ImportPreviewDto {
         public final ImportPreviewDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ImportPreviewDto.getChildSerializers();
+            Lazy[] serializers = ImportPreviewDto.getChildSerializers();
             List categories = null;
             List products = null;
             List services = null;

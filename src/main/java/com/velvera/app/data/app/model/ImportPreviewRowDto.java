@@ -29,7 +29,7 @@ import unnamed.JsonSupport;
 import unnamed.JsonType;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,7 +42,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ImportPreviewRowDto {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final int row;
 
@@ -63,7 +63,7 @@ public final class ImportPreviewRowDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the map (index 1) and the list (index 4) need lazily built serializers; the other
         // slots stay null and are never read from this array.
-        $childSerializers = new LazySerializer[]{null, LazyKt.lazy(mode, dataSerializer), null, null, LazyKt.lazy(mode, new SerializerSupplier(19))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, dataSerializer), null, null, LazyKt.lazy(mode, new SerializerSupplier(19))};
     }
 
     @InternalSerializerApi
@@ -96,7 +96,7 @@ public final class ImportPreviewRowDto {
         public final KSerializer[] childSerializers() {
             // Same element order as the descriptor: row, data, importable, nullable reason,
             // dependsOn.
-            LazySerializer[] $childSerializers = ImportPreviewRowDto.$childSerializers();
+            Lazy[] $childSerializers = ImportPreviewRowDto.$childSerializers();
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) $childSerializers[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue()};
         }
 
@@ -105,7 +105,7 @@ public final class ImportPreviewRowDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] $childSerializers = ImportPreviewRowDto.$childSerializers();
+            Lazy[] $childSerializers = ImportPreviewRowDto.$childSerializers();
             boolean decoding = true;
             // Bit mask of decoded elements; bit n is set when element index n was read, and the
             // constructor checks it to tell absent fields from default values.
@@ -208,12 +208,12 @@ public final class ImportPreviewRowDto {
         }
     }
 
-    public static LazySerializer[] $childSerializers() {
+    public static Lazy[] $childSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(ImportPreviewRowDto importPreviewRowDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         compositeEncoder.encodeIntElement(serialDescriptor, 0, importPreviewRowDto.row);
         // Defaults are skipped on output unless the encoder asks for them, so a row with empty
         // data, null reason and no dependencies writes only "row" and "importable".

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,14 +36,14 @@ public final class ImportSectionResultDto {
      * index 1 is built lazily on first use, and PUBLICATION mode lets concurrent first calls race
      * while keeping one published value.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorListInitializer(20))};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorListInitializer(20))};
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(ImportSectionResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeIntElement(serialDesc, 0, self.created);
         // errors defaults to the empty list. It is omitted from the output when it equals
         // EmptyList.INSTANCE, unless the encoder asks for defaults to be written.
@@ -159,7 +159,7 @@ public final class ImportSectionResultDto {
         public final KSerializer[] childSerializers() {
             // This reuses the same lazy list serializer as writeSelf and deserialize, so all three
             // see one instance.
-            LazySerializer[] childSerializers = ImportSectionResultDto.getChildSerializers();
+            Lazy[] childSerializers = ImportSectionResultDto.getChildSerializers();
             return (new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue()});
         }
 
@@ -167,7 +167,7 @@ public final class ImportSectionResultDto {
         public final ImportSectionResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = ImportSectionResultDto.getChildSerializers();
+            Lazy[] childSerializers = ImportSectionResultDto.getChildSerializers();
             int seen1 = 0;
             boolean reading = true;
             int created = 0;

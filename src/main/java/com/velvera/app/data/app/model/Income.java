@@ -22,7 +22,7 @@ import unnamed.IncomeSerializerProvider;
 import unnamed.Subject;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.Customer2;
@@ -51,7 +51,7 @@ public final class Income {
      * have lazily built serializers; the other slots stay null because those elements use fixed
      * serializer instances directly.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String id;
 
@@ -91,7 +91,7 @@ public final class Income {
         // Each lazy entry is built on first getValue(). Slots 6, 7, 12 and 14 are the only ones
         // read by writeSelf, childSerializers and deserialize, so a new lazily built element needs
         // a slot at its own index here.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new IncomeSerializerProvider(11)), null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new IncomeSerializerProvider(11)), null,
                 null, null, null, LazyFactory.lazy(mode, new IncomeSerializerProvider(12)), null, LazyFactory.lazy(mode, new IncomeSerializerProvider(13)), null};
     }
 
@@ -182,7 +182,7 @@ public final class Income {
      * so leaving a value out still decodes to the same value.
      */
     public static final void writeSelf$app_release(Income income, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, income.id);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, income.receivedAt);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, income.amount);
@@ -474,7 +474,7 @@ public final class Income {
 
         @Override 
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = $childSerializers;
+            Lazy[] serializers = $childSerializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots are in element order. The nullable wrappers cover the string elements that may
             // be null; elements 6, 7, 12 and 14 come from the lazy table.
@@ -490,7 +490,7 @@ public final class Income {
         public final Income deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = $childSerializers;
+            Lazy[] serializers = $childSerializers;
             // Each decoded element sets bit 1 << index, for example element 12 sets 4096. The
             // constructor reads this mask to pick value or default.
             int mask = 0;

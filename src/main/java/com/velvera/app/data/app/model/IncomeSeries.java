@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
@@ -46,7 +46,7 @@ public final class IncomeSeries {
     private final IncomeSeriesTotals totals;
 
     // Element serializers created lazily; only the points list has one.
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{
+    private static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
             null,
@@ -60,7 +60,7 @@ public final class IncomeSeries {
      * object. Element indices here must match the addElement order in the descriptor.
      */
     public static final void writeSelf(IncomeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE,
                     self.from);
@@ -89,7 +89,7 @@ public final class IncomeSeries {
 
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -218,7 +218,7 @@ public final class IncomeSeries {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = IncomeSeries.getChildSerializers();
+            Lazy[] childSerializers = IncomeSeries.getChildSerializers();
             // The dates are wrapped as nullable because from, to and today may be null. Slot 3
             // must stay the lazily built points serializer.
             Object[] serializers = new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue(), IncomeSeriesTotals.$serializer.INSTANCE};
@@ -229,7 +229,7 @@ public final class IncomeSeries {
         public final IncomeSeries deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = IncomeSeries.getChildSerializers();
+            Lazy[] childSerializers = IncomeSeries.getChildSerializers();
             boolean reading = true;
             // seen collects one bit per element read, in the layout the constructor expects.
             int seen = 0;

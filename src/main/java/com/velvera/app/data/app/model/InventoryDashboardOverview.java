@@ -18,7 +18,7 @@ import unnamed.IncomeSerializerProvider;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class InventoryDashboardOverview {
     // Only the warehouse list needs a serializer built at runtime; it is created lazily.
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{
+    private static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(25))
@@ -59,12 +59,12 @@ public final class InventoryDashboardOverview {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(InventoryDashboardOverview self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         // Compares against the same value the constructor builds when kpis is absent. If the two
         // ever differ, an omitted kpis decodes to a different value than was encoded.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.kpis, new InventoryDashboardKpis(null, null, null, null, 63))) {
@@ -133,7 +133,7 @@ public final class InventoryDashboardOverview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = InventoryDashboardOverview.$childSerializers;
+            Lazy[] lazySerializerArr = InventoryDashboardOverview.$childSerializers;
             // Order must follow the descriptor's element order: kpis, attention, warehouses.
             return new KSerializer[]{InventoryDashboardKpis.$serializer.INSTANCE, InventoryDashboardAttention.$serializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue()};
         }
@@ -170,7 +170,7 @@ public final class InventoryDashboardOverview {
         public final InventoryDashboardOverview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = InventoryDashboardOverview.$childSerializers;
+            Lazy[] lazySerializerArr = InventoryDashboardOverview.$childSerializers;
             boolean keepDecoding = true;
             int idx = 0;
             InventoryDashboardKpis kpis = null;

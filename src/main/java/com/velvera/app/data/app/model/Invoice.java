@@ -30,7 +30,7 @@ import unnamed.InvoiceSerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -53,7 +53,7 @@ import unnamed.HashMixer;
 public final class Invoice {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String id;
     private final String number;
     private final ChequeDirection type;
@@ -100,7 +100,7 @@ public final class Invoice {
         // null and must never be dereferenced. Positions must match the element indices used in
         // write$Self$app_release, childSerializers and deserialize. Inserting an element means
         // shifting this array too.
-        $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(lazyMode, new IncomeSerializerProvider(28)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(lazyMode, new IncomeSerializerProvider(29)), null, null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(0)), null, null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(1)), null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(2)), LazyFactory.create(lazyMode, new InvoiceSerializerFactory(3)), LazyFactory.create(lazyMode, new InvoiceSerializerFactory(4)), null};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.create(lazyMode, new IncomeSerializerProvider(28)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(lazyMode, new IncomeSerializerProvider(29)), null, null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(0)), null, null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(1)), null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(2)), LazyFactory.create(lazyMode, new InvoiceSerializerFactory(3)), LazyFactory.create(lazyMode, new InvoiceSerializerFactory(4)), null};
     }
 
     /**
@@ -167,7 +167,7 @@ public final class Invoice {
      * neither key, and reading it back restores the same values.
      */
     public static final void write$Self$app_release(Invoice invoice, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, invoice.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, invoice.number);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), invoice.type);
@@ -282,7 +282,7 @@ public final class Invoice {
      * Gives the nested serializer access to the private array. It returns the shared array itself,
      * so callers must not modify it.
      */
-    public static final LazySerializer[] access$getChildSerializers$cp() {
+    public static final Lazy[] access$getChildSerializers$cp() {
         return $childSerializers;
     }
 
@@ -906,7 +906,7 @@ public final class Invoice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = Invoice.access$getChildSerializers$cp();
+            Lazy[] childSerializers = Invoice.access$getChildSerializers$cp();
             // Nullable fields get wrapped serializers, so an explicit null in input decodes to
             // null instead of failing. counterparty, note, additionsNote and deductionsNote are
             // not wrapped, so a null there is rejected even though the key itself may be absent.
@@ -920,7 +920,7 @@ public final class Invoice {
             // declared defaults.
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = Invoice.access$getChildSerializers$cp();
+            Lazy[] childSerializers = Invoice.access$getChildSerializers$cp();
             long discount = 0L;
             long taxAmount = 0L;
             long additions = 0L;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 public final class InvoiceChequeSummary {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String id;
     private final ChequeDirection2 direction;
@@ -57,7 +57,7 @@ public final class InvoiceChequeSummary {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The slots line up with element indexes. Only direction (1) and status (6) need lazily
         // built serializers, and the other entries stay null and are never read.
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, directionFactory), null, null, null, null,
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, directionFactory), null, null, null, null,
                 LazyFactory.lazy(mode, new InvoiceSerializerFactory(6)), null};
     }
 
@@ -98,7 +98,7 @@ public final class InvoiceChequeSummary {
         this.isPlaceholder = isPlaceholder;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -109,7 +109,7 @@ public final class InvoiceChequeSummary {
      */
     public static final void writeSelf(InvoiceChequeSummary summary, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, summary.id);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), summary.direction);
         output.encodeStringElement(descriptor, 2, summary.number);
@@ -210,7 +210,7 @@ public final class InvoiceChequeSummary {
         public final KSerializer[] childSerializers() {
             // Built fresh on each call. Entries 1 and 6 come from the shared lazy array, so this
             // forces those serializers to be created.
-            LazySerializer[] serializers = InvoiceChequeSummary.getChildSerializers();
+            Lazy[] serializers = InvoiceChequeSummary.getChildSerializers();
             KSerializer[] children = new KSerializer[8];
             StringSerializer string = StringSerializer.INSTANCE;
             children[0] = string;
@@ -228,7 +228,7 @@ public final class InvoiceChequeSummary {
         public final InvoiceChequeSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = InvoiceChequeSummary.getChildSerializers();
+            Lazy[] serializers = InvoiceChequeSummary.getChildSerializers();
             // Primitives start at their defaults and references at null. Absent optional fields
             // are fixed up in the constructor from the seen mask, not here.
             int seen = 0;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
@@ -39,7 +39,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class InvoiceLine {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String id;
     private final String invoiceId;
     private final String productId;
@@ -67,7 +67,7 @@ public final class InvoiceLine {
         // Only slot 18 holds a serializer here: the list of LineAllocation needs one built through
         // a provider. It is created lazily, in publication mode, the first time getValue() is
         // called. The other slots stay null because childSerializers() fills them directly.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, allocationsProvider)};
     }
 
@@ -170,7 +170,7 @@ public final class InvoiceLine {
         this.allocations = (seenMask & 0x40000) == 0 ? EmptyList.INSTANCE : allocations;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -179,7 +179,7 @@ public final class InvoiceLine {
      * decoding default. Write order follows element index.
      */
     public static final void write$Self(InvoiceLine line, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         if (output.shouldEncodeElementDefault(descriptor, 0) || line.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, line.id);
         }
@@ -542,7 +542,7 @@ public final class InvoiceLine {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = InvoiceLine.getChildSerializers();
+            Lazy[] childSerializers = InvoiceLine.getChildSerializers();
             KSerializer[] serializers = new KSerializer[19];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = NullableSerializers.nullable(stringSerializer);
@@ -580,7 +580,7 @@ public final class InvoiceLine {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = InvoiceLine.getChildSerializers();
+            Lazy[] childSerializers = InvoiceLine.getChildSerializers();
             int seenMask = 0;
             int lineNo = 0;
             String id = null;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -173,7 +173,7 @@ public final class InvoiceSeries {
      * same default from the seen bits.
      */
     public static final void write$Self(InvoiceSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] $childSerializers = InvoiceSeries.$childSerializers;
+        Lazy[] $childSerializers = InvoiceSeries.$childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
@@ -206,12 +206,12 @@ public final class InvoiceSeries {
         }
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
     // Only the point lists (current, previous) have lazily created serializers.
-    private static final LazySerializer[] $childSerializers = new LazySerializer[] {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(24)), null, null, null};
+    private static final Lazy[] $childSerializers = new Lazy[] {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(24)), null, null, null};
 
     public static final class Companion {
 
@@ -249,7 +249,7 @@ public final class InvoiceSeries {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializers = InvoiceSeries.get$childSerializers();
+            Lazy[] $childSerializers = InvoiceSeries.get$childSerializers();
             // Only current and totals are non-nullable here, which matches the decode calls in
             // deserialize and the non-null defaults in the constructor.
             return new KSerializer[] {BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[5].getValue()), InvoiceSeriesTotals.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(InvoiceSeriesTotals.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(InvoiceSeriesChanges.$serializer.INSTANCE)};
@@ -264,7 +264,7 @@ public final class InvoiceSeries {
         public final InvoiceSeries deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] $childSerializers = InvoiceSeries.get$childSerializers();
+            Lazy[] $childSerializers = InvoiceSeries.get$childSerializers();
             boolean reading = true;
             int seen = 0;
             LocalDate from = null;

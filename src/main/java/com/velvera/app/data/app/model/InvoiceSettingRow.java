@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,7 +35,7 @@ import unnamed.StringBuilders;
 public final class InvoiceSettingRow {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String key;
     private final String label;
     private final String hint;
@@ -54,7 +54,7 @@ public final class InvoiceSettingRow {
         // The array is indexed by descriptor element, so the list serializer must stay at slot 5
         // and the array length must stay 7. PUBLICATION mode lets racing threads each build the
         // serializer, but only one result is kept.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
     }
 
@@ -106,13 +106,13 @@ public final class InvoiceSettingRow {
         this.lockHint = lockHint;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(InvoiceSettingRow invoiceSettingRow, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         // key is always written because it has no default; the other six fields can be left out
         // when they equal their defaults.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, invoiceSettingRow.key);
@@ -288,7 +288,7 @@ public final class InvoiceSettingRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = InvoiceSettingRow.getChildSerializers();
+            Lazy[] lazySerializers = InvoiceSettingRow.getChildSerializers();
             Object[] serializers = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -305,7 +305,7 @@ public final class InvoiceSettingRow {
         public final InvoiceSettingRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = InvoiceSettingRow.getChildSerializers();
+            Lazy[] lazySerializers = InvoiceSettingRow.getChildSerializers();
             int reading = 1;
             int seenMask = 0;
             // These initial values are placeholders only. The constructor replaces any field whose

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class InvoiceSettingSection {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String key;
     private final String label;
     private final String icon;
@@ -46,7 +46,7 @@ public final class InvoiceSettingSection {
         // The slot for the rows list serializer must stay at index 3, matching the descriptor
         // element, and the array length must match the 4 elements. Rows are InvoiceSettingRow
         // values, each of which needs its own key.
-        $childSerializers = new LazySerializer[]{null, null, null,
+        $childSerializers = new Lazy[]{null, null, null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
@@ -78,13 +78,13 @@ public final class InvoiceSettingSection {
         this.rows = rows;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(InvoiceSettingSection invoiceSettingSection, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, invoiceSettingSection.key);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                 || !Intrinsics.areEqual(invoiceSettingSection.label, "")) {
@@ -188,7 +188,7 @@ public final class InvoiceSettingSection {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = InvoiceSettingSection.getChildSerializers();
+            Lazy[] lazySerializers = InvoiceSettingSection.getChildSerializers();
             Object[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -202,7 +202,7 @@ public final class InvoiceSettingSection {
         public final InvoiceSettingSection deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = InvoiceSettingSection.getChildSerializers();
+            Lazy[] lazySerializers = InvoiceSettingSection.getChildSerializers();
             int reading = 1;
             int seenMask = 0;
             String key = null;

@@ -21,7 +21,7 @@ import unnamed.InvoiceSerializerFactory;
 import unnamed.InvoiceSettingValues;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -53,7 +53,7 @@ public final class InvoiceSettingsCatalog {
      * use InvoiceSettingsScreen.$serializer directly; only the defaults map serializer is created
      * lazily.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null,
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null,
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(27))};
 
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
@@ -88,7 +88,7 @@ public final class InvoiceSettingsCatalog {
         this.defaults = defaults;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -105,7 +105,7 @@ public final class InvoiceSettingsCatalog {
 
     public static final void writeSelf(InvoiceSettingsCatalog catalog, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // Unless the format asks for defaults, a null screen is not written at all; the reader
         // then restores null from the clear seen bit.
         if (output.shouldEncodeElementDefault(descriptor, 0) || catalog.sell != null) {
@@ -213,7 +213,7 @@ public final class InvoiceSettingsCatalog {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = InvoiceSettingsCatalog.getChildSerializers();
+            Lazy[] serializers = InvoiceSettingsCatalog.getChildSerializers();
             KSerializer[] result = new KSerializer[3];
             InvoiceSettingsScreen.$serializer screenSerializer = InvoiceSettingsScreen.$serializer.INSTANCE;
             result[0] = NullableSerializers.nullable(screenSerializer);
@@ -226,7 +226,7 @@ public final class InvoiceSettingsCatalog {
         public final InvoiceSettingsCatalog deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = InvoiceSettingsCatalog.getChildSerializers();
+            Lazy[] serializers = InvoiceSettingsCatalog.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             InvoiceSettingsScreen sell = null;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -68,7 +68,7 @@ public final class InvoiceSettingsScreen {
      * Slots 0 and 1 are null because family and label use StringSerializer directly. Slot 2 is the
      * values map and slot 3 the sections list.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null,
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null,
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(28)),
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(29))};
 
@@ -110,13 +110,13 @@ public final class InvoiceSettingsScreen {
         this.sections = EmptyList.INSTANCE;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(InvoiceSettingsScreen screen, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // Always written, matching the required flag on element 0.
         output.encodeStringElement(descriptor, 0, screen.family);
         // An empty label is left out unless the format asks for defaults.
@@ -186,7 +186,7 @@ public final class InvoiceSettingsScreen {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = InvoiceSettingsScreen.getChildSerializers();
+            Lazy[] serializers = InvoiceSettingsScreen.getChildSerializers();
             KSerializer[] result = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
@@ -200,7 +200,7 @@ public final class InvoiceSettingsScreen {
         public final InvoiceSettingsScreen deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = InvoiceSettingsScreen.getChildSerializers();
+            Lazy[] serializers = InvoiceSettingsScreen.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             String family = null;

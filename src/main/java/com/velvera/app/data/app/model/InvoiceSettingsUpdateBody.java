@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -38,7 +38,7 @@ public final class InvoiceSettingsUpdateBody {
     /**
      * Single slot, index 0, holding the serializer for the values map.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{
+    private static final Lazy[] $childSerializers = new Lazy[]{
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsUpdateSerializerFactory(0))};
 
     /** Used by the serializer; bit 1 of {@code seen} marks that values were read. */
@@ -58,7 +58,7 @@ public final class InvoiceSettingsUpdateBody {
         this.values = values;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -114,7 +114,7 @@ public final class InvoiceSettingsUpdateBody {
         public final InvoiceSettingsUpdateBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = InvoiceSettingsUpdateBody.getChildSerializers();
+            Lazy[] serializers = InvoiceSettingsUpdateBody.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             Map values = null;

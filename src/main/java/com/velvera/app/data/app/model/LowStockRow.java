@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -51,7 +51,7 @@ public final class LowStockRow {
      * descriptor's element indices. PUBLICATION mode lets concurrent first calls each build a
      * value, and one of them is kept.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
 
     public static final class Companion {
         private Companion() {
@@ -114,13 +114,13 @@ public final class LowStockRow {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Elements still at their default value are written only when the format asks for defaults.
     public static final void write$Self$app_release(LowStockRow self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.productId);
         // The default tests here must mirror the constructor's defaults exactly. If they drift, a
         // skipped element would decode to a different value.
@@ -230,7 +230,7 @@ public final class LowStockRow {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = LowStockRow.getChildSerializers();
+            Lazy[] lazySerializers = LowStockRow.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array must list one serializer per descriptor index, in the same order; index 3
@@ -242,7 +242,7 @@ public final class LowStockRow {
         public final LowStockRow deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = LowStockRow.getChildSerializers();
+            Lazy[] lazySerializers = LowStockRow.getChildSerializers();
             String productId = null;
             String code = null;
             String name = null;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -61,7 +61,7 @@ public final class Member {
      * Indices 11 (permissions) and 13 (warehouse_ids) are the list elements that need lazily built
      * child serializers; every other slot is null.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null};
 
     /** The generated serializer, as Kotlin callers name it on the class. */
     public static KSerializer<Member> serializer() {
@@ -167,13 +167,13 @@ public final class Member {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Elements still at their default value are written only when the format asks for defaults.
     public static final void write$Self$app_release(Member self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         // Each condition must match the constructor default for its element. With defaults
         // omitted, a plain new member writes only id plus the non-default fields.
@@ -355,7 +355,7 @@ public final class Member {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = Member.getChildSerializers();
+            Lazy[] lazySerializers = Member.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the descriptor indices. Index 13 is wrapped as nullable, but index
             // 11 is not, because permissions is non-null.
@@ -366,7 +366,7 @@ public final class Member {
         public final Member deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = Member.getChildSerializers();
+            Lazy[] lazySerializers = Member.getChildSerializers();
             String roleLabel = null;
             List permissions = null;
             List warehouseIds = null;

@@ -21,7 +21,7 @@ import unnamed.ChildSerializerFactory;
 import unnamed.EmptySerializers;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 
 /**
  * What the signed-in member may do in the current business: the owner may do everything, anyone
@@ -32,7 +32,7 @@ public final class MemberAccess {
     public static final Companion Companion = new Companion();
     public static final Companion Companion_2 = Companion;
     public static final int $stable = 0;
-    private static final LazySerializer[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
+    private static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
 
     private final String id;
     private final boolean isOwner;

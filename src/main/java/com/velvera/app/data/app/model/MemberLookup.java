@@ -18,7 +18,7 @@ import unnamed.GeneratedClass;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +36,7 @@ public final class MemberLookup {
      * stay null because those elements use the shared primitive serializers listed in
      * childSerializers.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
     private final long userId;
     private final String name;
     private final boolean isOwner;
@@ -74,13 +74,13 @@ public final class MemberLookup {
      * This returns the shared static array itself, not a copy, so callers must not replace its
      * entries.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Optional properties still holding their default are written only when the format asks for defaults.
     public static final void writeSelf(MemberLookup self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         output.encodeLongElement(serialDesc, 0, self.userId);
         // Leaving out defaults loses nothing only while these checks compare against the exact
         // values the constructor fills in: "", false and null. Change both places together.
@@ -170,7 +170,7 @@ public final class MemberLookup {
         public final MemberLookup deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] serializers = MemberLookup.getChildSerializers();
+            Lazy[] serializers = MemberLookup.getChildSerializers();
             boolean reading = true;
             List warehouseIds = null;
             String name = null;

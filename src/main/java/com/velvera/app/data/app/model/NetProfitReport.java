@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -35,7 +35,7 @@ import unnamed.SerializerProvider4;
 public final class NetProfitReport {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazySerializer[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     private final LocalDate from;
     private final LocalDate to;
@@ -53,7 +53,7 @@ public final class NetProfitReport {
         Companion = new Companion();
         // Only index 8 (series) needs a lazily built serializer; the array is indexed by element
         // position, so its slots must stay aligned with the ten elements added to the descriptor.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
     }
 
     // Each bit of mask marks a field present in the input; absent fields take their defaults.
@@ -151,7 +151,7 @@ public final class NetProfitReport {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = getChildSerializers();
+            Lazy[] lazySerializerArr = getChildSerializers();
             // Dates and KPI figures accept null; series and top factors do not, so a null value
             // for either in the input fails to decode rather than falling back to its default.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), (KSerializer) lazySerializerArr[8].getValue(), NetProfitTopFactors.$serializer.INSTANCE};
@@ -162,7 +162,7 @@ public final class NetProfitReport {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = getChildSerializers();
+            Lazy[] lazySerializerArr = getChildSerializers();
             boolean reading = true;
             LocalDate from = null;
             // Bit n is set when element n is read, for example reading only from and series gives
@@ -293,7 +293,7 @@ public final class NetProfitReport {
         return this.topFactors;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -381,7 +381,7 @@ public final class NetProfitReport {
      * decoding the output gives back an equal report.
      */
     public static final void writeSelf(NetProfitReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers2 = childSerializers;
+        Lazy[] childSerializers2 = childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }

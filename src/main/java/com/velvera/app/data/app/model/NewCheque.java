@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class NewCheque {
     private final OptionalFieldSerializer<String> customerId;
 
     // Lazily created serializers for the enum, list and optional properties; null slots use built-in serializers
-    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(21)), null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(22)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(24)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(25))};
+    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(21)), null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(22)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(24)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(25))};
 
     public NewCheque(int seen, ChequeDirection2 direction, String number, long amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String referenceNumber, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List<String> imageUrls, OptionalFieldSerializer<String> supplierId, OptionalFieldSerializer<String> customerId) {
         // The first 15 properties are required; supplier_id and customer_id fall back to the absent value
@@ -105,7 +105,7 @@ public final class NewCheque {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -114,7 +114,7 @@ public final class NewCheque {
      * the descriptor and childSerializers, or a value will be read back into the wrong property.
      */
     public static final void write$Self$app_release(NewCheque self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), self.direction);
         output.encodeStringElement(serialDesc, 1, self.number);
         output.encodeLongElement(serialDesc, 2, self.amount);
@@ -323,7 +323,7 @@ public final class NewCheque {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = NewCheque.getChildSerializers();
+            Lazy[] lazySerializers = NewCheque.getChildSerializers();
             KSerializer[] childSerializers = new KSerializer[17];
             childSerializers[0] = (KSerializer) lazySerializers[0].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -351,7 +351,7 @@ public final class NewCheque {
         public final NewCheque deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = NewCheque.getChildSerializers();
+            Lazy[] lazySerializers = NewCheque.getChildSerializers();
             // running stays 1 until decodeElementIndex reports -1, the end of the structure.
             byte running = 1;
             // Accumulates one bit per element read, and the first constructor checks it for the

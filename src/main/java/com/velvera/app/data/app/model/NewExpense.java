@@ -21,7 +21,7 @@ import unnamed.ExpenseStatus;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerProvider4;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Customer2;
@@ -43,7 +43,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable2
 public final class NewExpense {
 
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     private final Instant spentAt;
@@ -96,7 +96,7 @@ public final class NewExpense {
         public final KSerializer[] childSerializers() {
             // Slots 3, 4, 8 and 10 come from the lazy cache. The other slots use fixed singletons,
             // and the cache holds null at their indices.
-            LazySerializer[] cachedSerializers = NewExpense.getChildSerializers();
+            Lazy[] cachedSerializers = NewExpense.getChildSerializers();
             KSerializer[] serializers = new KSerializer[11];
             serializers[0] = DateFormatSerializer.INSTANCE;
             serializers[1] = LongSerializer.INSTANCE;
@@ -143,7 +143,7 @@ public final class NewExpense {
             Objects.requireNonNull(decoder);
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] cachedSerializers = NewExpense.getChildSerializers();
+            Lazy[] cachedSerializers = NewExpense.getChildSerializers();
             // These placeholders are only used if a field never appears. In that case its bit
             // stays clear and the checking constructor throws before any of them is stored.
             Instant spentAt = null;
@@ -248,7 +248,7 @@ public final class NewExpense {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -257,7 +257,7 @@ public final class NewExpense {
      * encoded as nullable.
      */
     public static final void writeSelf(NewExpense self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        final LazySerializer[] child = NewExpense.getChildSerializers();
+        final Lazy[] child = NewExpense.getChildSerializers();
         output.encodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, self.spentAt);
         output.encodeLongElement(serialDesc, 1, self.amount);
         output.encodeStringElement(serialDesc, 2, self.categoryId);
@@ -400,7 +400,7 @@ public final class NewExpense {
         // The array is indexed by element position. Only slots 3, 4, 8 and 10 are filled, and each
         // is built once on first getValue. PUBLICATION lets racing threads build it, but only one
         // result is kept.
-        LazySerializer[] locals = new LazySerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(27)),
+        Lazy[] locals = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(27)),
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(28)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(13))};
         CHILD_SERIALIZERS = locals;
     }

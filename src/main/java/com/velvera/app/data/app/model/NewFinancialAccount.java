@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable2
 public final class NewFinancialAccount {
 
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
     private final String name;
@@ -58,7 +58,7 @@ public final class NewFinancialAccount {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] cachedSerializers = NewFinancialAccount.getChildSerializers();
+            Lazy[] cachedSerializers = NewFinancialAccount.getChildSerializers();
             // Slot 0 uses the fixed String serializer. Slot 1 is taken from the cache because it
             // is built lazily, while slot 0 of the cache is null.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) cachedSerializers[1].getValue()};
@@ -93,7 +93,7 @@ public final class NewFinancialAccount {
             Objects.requireNonNull(decoder);
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] cachedSerializers = NewFinancialAccount.getChildSerializers();
+            Lazy[] cachedSerializers = NewFinancialAccount.getChildSerializers();
             // Bit 1 is name and bit 2 is the account type. Both must be set, or the checking
             // constructor throws.
             int seenFields = 0;
@@ -142,7 +142,7 @@ public final class NewFinancialAccount {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -151,7 +151,7 @@ public final class NewFinancialAccount {
      * decode uses.
      */
     public static final void writeSelf(NewFinancialAccount self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        final LazySerializer[] child = NewFinancialAccount.getChildSerializers();
+        final Lazy[] child = NewFinancialAccount.getChildSerializers();
         output.encodeStringElement(serialDesc, 0, self.name);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) child[1].getValue(), self.type);
     }
@@ -212,7 +212,7 @@ public final class NewFinancialAccount {
     static {
         // Index 0 is null because name uses the fixed String serializer. Index 1 is built once on
         // first use, and PUBLICATION keeps the first value published if threads race.
-        LazySerializer[] locals = new LazySerializer[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))};
+        Lazy[] locals = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))};
         CHILD_SERIALIZERS = locals;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -49,7 +49,7 @@ public final class NewIncome {
 	 * Indexed by element position; a non-null slot marks an element whose serializer is built
 	 * lazily, and every other element uses a fixed serializer instance.
 	 */
-	private static final LazySerializer[] childSerializers;
+	private static final Lazy[] childSerializers;
 
 	private final Instant receivedAt;
 
@@ -79,7 +79,7 @@ public final class NewIncome {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots 3, 4, 8 and 10 must stay non-null because write$Self, childSerializers and
 		// deserialize call getValue on exactly those indexes.
-		childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, paymentMethodFactory),
+		childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(mode, paymentMethodFactory),
 				LazyFactory.lazy(mode, new IncomeSerializerProvider(11)), null, null, null,
 				LazyFactory.lazy(mode, new IncomeSerializerProvider(12)), null, LazyFactory.lazy(mode, new IncomeSerializerProvider(13))};
 	}
@@ -107,7 +107,7 @@ public final class NewIncome {
 		this.recurringDays = recurringDays;
 	}
 
-	public static final LazySerializer[] getChildSerializers() {
+	public static final Lazy[] getChildSerializers() {
 		return childSerializers;
 	}
 
@@ -116,7 +116,7 @@ public final class NewIncome {
 	 * nullable, so a null in any other reference field fails here.
 	 */
 	public static final void write$Self(NewIncome self, CompositeEncoder output, SerialDescriptor serialDesc) {
-		LazySerializer[] serializers = childSerializers;
+		Lazy[] serializers = childSerializers;
 		output.encodeSerializableElement(serialDesc, 0, TimestampSerializer.INSTANCE, self.receivedAt);
 		output.encodeLongElement(serialDesc, 1, self.amount);
 		output.encodeStringElement(serialDesc, 2, self.categoryId);
@@ -251,7 +251,7 @@ public final class NewIncome {
 		 * element 6 wrapped as nullable to match how warehouseId is written.
 		 */
 		public KSerializer[] childSerializers() {
-			LazySerializer[] serializers = NewIncome.getChildSerializers();
+			Lazy[] serializers = NewIncome.getChildSerializers();
 			return new KSerializer[]{
 					(KSerializer) TimestampSerializer.INSTANCE,
 					(KSerializer) LongSerializer.INSTANCE,
@@ -272,7 +272,7 @@ public final class NewIncome {
 			final CompositeDecoder input = decoder.beginStructure(
 					serialDesc = this.getDescriptor()
 			                                                    );
-			final LazySerializer[] serializers = NewIncome.getChildSerializers();
+			final Lazy[] serializers = NewIncome.getChildSerializers();
 			// Locals start as null, 0 or false and are only meaningful when the matching seen bit
 			// is set; the constructor rejects any unset bit.
 			boolean reading = true;
@@ -293,7 +293,7 @@ public final class NewIncome {
 				// Elements may arrive in any order and repeat; -1 signals the end of the
 				// structure.
 				final int index = input.decodeElementIndex(serialDesc);
-				LazySerializer lazySerializer;
+				Lazy lazySerializer;
 				switch (index) {
 					case -1:
 						reading = false;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.OptionalFieldSerializer;
@@ -74,7 +74,7 @@ public final class NewInvoice {
      * first use. Reordering elements means moving these positions, the writeSelf indexes, the
      * deserialize cases and the seen bits together.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.create(
+    private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.create(
             LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null,
             LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), null, null, null, null,
             null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), null, null, null, null, null,
@@ -220,13 +220,13 @@ public final class NewInvoice {
         }
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(NewInvoice self, CompositeEncoder output,
             SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // Elements are written in index order 0 to 17, and the first five are always written.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.type);
         output.encodeStringElement(serialDesc, 1, self.counterparty);
@@ -497,7 +497,7 @@ public final class NewInvoice {
         public final KSerializer[] childSerializers() {
             // Positions 0, 4, 10, 16 and 17 come from the shared lazy table, and the rest are
             // fixed. The order must match the descriptor indexes.
-            LazySerializer[] childSerializers = NewInvoice.get$childSerializers();
+            Lazy[] childSerializers = NewInvoice.get$childSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), stringSerializer, stringSerializer,
                     TimestampSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE,
@@ -512,7 +512,7 @@ public final class NewInvoice {
         public final NewInvoice deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = NewInvoice.get$childSerializers();
+            Lazy[] childSerializers = NewInvoice.get$childSerializers();
             // Locals start at zero, false or null, and elements that never appear keep these
             // values. The constructor then replaces the optional ones with their defaults.
             long discount = 0L;

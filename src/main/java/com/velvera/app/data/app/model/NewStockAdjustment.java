@@ -15,7 +15,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -31,7 +31,7 @@ import unnamed.TimestampSerializer;
 public final class NewStockAdjustment {
     public static final int $stable = 8;
 
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
 
     public static final Companion Companion;
 
@@ -74,7 +74,7 @@ public final class NewStockAdjustment {
     }
 
     public static final void write$Self(com.velvera.app.data.app.model.NewStockAdjustment self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = CHILD_SERIALIZERS;
+        Lazy[] childSerializers = CHILD_SERIALIZERS;
         output.encodeStringElement(serialDesc, 0, self.warehouseId);
         output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.adjustedAt);
         // The note is written only when the format asks for defaults or it differs from the
@@ -151,7 +151,7 @@ public final class NewStockAdjustment {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
+            Lazy[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, TimestampSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[3].getValue()};
         }
@@ -160,7 +160,7 @@ public final class NewStockAdjustment {
         public com.velvera.app.data.app.model.NewStockAdjustment deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
+            Lazy[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
             String warehouseId = null;
             Instant adjustedAt = null;
             List lines = null;
@@ -230,10 +230,10 @@ public final class NewStockAdjustment {
         Companion = new Companion();
         // The list serializer is built lazily on first use in PUBLICATION mode, so concurrent
         // first callers may each build one but all see a single published value.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(30))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(30))};
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,7 +29,7 @@ import unnamed.SynthesizedSerializer;
 public final class NewStockAdjustmentLine {
     public static final int $stable = 0;
 
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
 
     public static final Companion Companion;
 
@@ -85,7 +85,7 @@ public final class NewStockAdjustmentLine {
     }
 
     public static final void write$Self(com.velvera.app.data.app.model.NewStockAdjustmentLine self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = CHILD_SERIALIZERS;
+        Lazy[] childSerializers = CHILD_SERIALIZERS;
         output.encodeStringElement(serialDesc, 0, self.productId);
         // Each quantity is emitted only when non-null or when defaults are requested, which keeps
         // the encoded form free of null entries by default.
@@ -183,7 +183,7 @@ public final class NewStockAdjustmentLine {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustmentLine.getChildSerializers();
+            Lazy[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustmentLine.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Both quantity slots are wrapped as nullable so an explicit null in the input decodes
@@ -195,7 +195,7 @@ public final class NewStockAdjustmentLine {
         public com.velvera.app.data.app.model.NewStockAdjustmentLine deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustmentLine.getChildSerializers();
+            Lazy[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustmentLine.getChildSerializers();
             String productId = null;
             String description = null;
             Double newQuantity = null;
@@ -268,10 +268,10 @@ public final class NewStockAdjustmentLine {
         Companion = new Companion();
         // Only reason at index 3 needs a lazily created serializer; the other slots stay null
         // because their serializers are referenced directly.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null};
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -45,12 +45,12 @@ public final class PermissionDefinition {
     private final String parent;
     private final boolean available;
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self$data_base(PermissionDefinition self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] children = $childSerializers;
+        Lazy[] children = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.key);
         // Omitted from output when it equals the empty-string default, unless the format asks to
         // encode defaults; the constructor restores "" when bit 2 is absent, so the round trip is
@@ -204,7 +204,7 @@ public final class PermissionDefinition {
      * Only the requires element needs a lazily built serializer; the other slots stay null and
      * must never be read through getValue.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(3)), null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(3)), null, null};
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
 
@@ -238,7 +238,7 @@ public final class PermissionDefinition {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] children = PermissionDefinition.getChildSerializers();
+            Lazy[] children = PermissionDefinition.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) children[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
@@ -247,7 +247,7 @@ public final class PermissionDefinition {
         public final PermissionDefinition deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] children = PermissionDefinition.getChildSerializers();
+            Lazy[] children = PermissionDefinition.getChildSerializers();
             String key = null;
             List requires = null;
             String label = null;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -44,12 +44,12 @@ public final class PermissionSection {
     private final String note;
     private final List<PermissionDefinition> permissions;
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self$data_base(PermissionSection self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] children = $childSerializers;
+        Lazy[] children = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.key);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 1, self.label);
@@ -171,7 +171,7 @@ public final class PermissionSection {
      * Only the permissions list, at index 4, has a lazily built serializer; the null slots must
      * not be dereferenced.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(4))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(4))};
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
 
@@ -204,7 +204,7 @@ public final class PermissionSection {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] children = PermissionSection.getChildSerializers();
+            Lazy[] children = PermissionSection.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) children[4].getValue()};
         }
@@ -213,7 +213,7 @@ public final class PermissionSection {
         public final PermissionSection deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] children = PermissionSection.getChildSerializers();
+            Lazy[] children = PermissionSection.getChildSerializers();
             List permissions = null;
             String key = null;
             String note = null;

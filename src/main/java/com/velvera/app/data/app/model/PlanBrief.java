@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ArrangementHelper;
 import unnamed.EmptySerializers;
@@ -36,12 +36,12 @@ public final class PlanBrief {
     private final String tier;
     private final ProductSearchResult billingPeriod;
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self$data_base(PlanBrief self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] children = $childSerializers;
+        Lazy[] children = $childSerializers;
         // Id and label are always written since they have no defaults to omit.
         output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.label);
@@ -126,7 +126,7 @@ public final class PlanBrief {
     /**
      * Slot 3 holds the lazily built serializer for billingPeriod; the other slots are null.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(5))};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(5))};
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
 
@@ -160,7 +160,7 @@ public final class PlanBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] children = PlanBrief.getChildSerializers();
+            Lazy[] children = PlanBrief.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The billing period serializer is wrapped as nullable here because the element may be
             // explicitly null in input.
@@ -171,7 +171,7 @@ public final class PlanBrief {
         public final PlanBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] children = PlanBrief.getChildSerializers();
+            Lazy[] children = PlanBrief.getChildSerializers();
             ProductSearchResult billingPeriod = null;
             String label = null;
             String tier = null;

@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
@@ -34,7 +34,7 @@ public final class PlanRules {
      * Built lazily in PUBLICATION mode, so concurrent first calls may each build a serializer but
      * all readers end up with one published value.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(31)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(32))};
+    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(31)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(32))};
     private final Map<String, Boolean> features;
     private final Map<String, Integer> limits;
 
@@ -55,7 +55,7 @@ public final class PlanRules {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -69,7 +69,7 @@ public final class PlanRules {
 
     // Writes only the maps that are not empty, unless defaults are to be encoded.
     public static final void write$Self$data_release(PlanRules planRules, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // The check uses map equality, so any empty map is skipped, not only the shared instance;
         // an empty map that was present in the input is therefore dropped when written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planRules.features, EmptyMap.INSTANCE)) {
@@ -133,7 +133,7 @@ public final class PlanRules {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = PlanRules.getChildSerializers();
+            Lazy[] serializers = PlanRules.getChildSerializers();
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
@@ -141,7 +141,7 @@ public final class PlanRules {
         public final PlanRules deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = PlanRules.getChildSerializers();
+            Lazy[] serializers = PlanRules.getChildSerializers();
             int reading = 1;
             int seenFields = 0;
             Map features = null;

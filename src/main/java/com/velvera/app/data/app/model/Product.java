@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.SerializerFactory3;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -314,9 +314,9 @@ public final class Product {
     }
 
     // Only the list properties (indices 11 and 12) need lazily created serializers.
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(9)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(10)), null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(9)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(10)), null, null, null, null};
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -325,7 +325,7 @@ public final class Product {
      * descriptor. id, code and name are always written because they have no default.
      */
     public static final void writeSelf$entity_release(Product product, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, product.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, product.code);
         // Optional elements are written only when the format asks for defaults or the value
@@ -525,7 +525,7 @@ public final class Product {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = Product.getChildSerializers();
+            Lazy[] lazySerializers = Product.getChildSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
 
@@ -533,7 +533,7 @@ public final class Product {
         public final Product deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = Product.getChildSerializers();
+            Lazy[] lazySerializers = Product.getChildSerializers();
             double quantity = 0.0d;
             double avgBuyPrice = 0.0d;
             double buyPrice = 0.0d;

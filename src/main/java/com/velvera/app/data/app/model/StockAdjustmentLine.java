@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.ModelUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -52,7 +52,7 @@ public final class StockAdjustmentLine {
    private final String description;
    public static final StockAdjustmentLine.Companion Companion = new StockAdjustmentLine.Companion();
    // Only the reason field (index 10) needs a lazily created serializer.
-   private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)), null, null};
+   private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)), null, null};
    public static final int $stable = 0;
 
    public final int getLineNo() {
@@ -97,7 +97,7 @@ public final class StockAdjustmentLine {
 
    // Fields that still hold their default value are only written when the format asks for defaults.
    public static final void write$Self$data_release(StockAdjustmentLine self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       // id and productId have no default, so they are always written.
       output.encodeStringElement(serialDesc, 0, self.id);
       // Each default tested here must match the one the seen0 constructor assigns. Otherwise a
@@ -154,7 +154,7 @@ public final class StockAdjustmentLine {
 
    }
 
-   public static final LazySerializer[] _get_CHILD_SERIALIZERS_$cp() {
+   public static final Lazy[] _get_CHILD_SERIALIZERS_$cp() {
       return $childSerializers;
    }
 
@@ -380,7 +380,7 @@ public final class StockAdjustmentLine {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] childSerializers = StockAdjustmentLine._get_CHILD_SERIALIZERS_$cp();
+         Lazy[] childSerializers = StockAdjustmentLine._get_CHILD_SERIALIZERS_$cp();
          // Entry 10 comes from the shared lazy slot. The nullable wrappers sit exactly on the
          // fields that may hold null.
          KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)(childSerializers[10].getValue()), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
@@ -396,7 +396,7 @@ public final class StockAdjustmentLine {
       public final StockAdjustmentLine deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(desc);
-         LazySerializer[] childSerializers = StockAdjustmentLine._get_CHILD_SERIALIZERS_$cp();
+         Lazy[] childSerializers = StockAdjustmentLine._get_CHILD_SERIALIZERS_$cp();
          boolean reading = true;
          int seenMask = 0;
          String id = null;

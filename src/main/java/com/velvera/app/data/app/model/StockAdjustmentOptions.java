@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
@@ -31,7 +31,7 @@ public final class StockAdjustmentOptions {
    private final List<StockAdjustmentReasonOption> reasons;
    public static final StockAdjustmentOptions.Companion Companion = new StockAdjustmentOptions.Companion();
    // Lazily created serializer for the reasons list.
-   private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
+   private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
    public static final int $stable = 8;
 
    public final List<StockAdjustmentReasonOption> getReasons() {
@@ -40,7 +40,7 @@ public final class StockAdjustmentOptions {
 
    // The reasons list is only written when it is not empty or the format asks for defaults.
    public static final void write$Self$data_release(StockAdjustmentOptions self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       // This must use the same default as the seen0 constructor, so that an omitted list reads
       // back as EmptyList.INSTANCE.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
@@ -49,7 +49,7 @@ public final class StockAdjustmentOptions {
 
    }
 
-   public static final LazySerializer[] _get_CHILD_SERIALIZERS_$cp() {
+   public static final Lazy[] _get_CHILD_SERIALIZERS_$cp() {
       return $childSerializers;
    }
 
@@ -131,7 +131,7 @@ public final class StockAdjustmentOptions {
       public final StockAdjustmentOptions deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(desc);
-         LazySerializer[] childSerializers = StockAdjustmentOptions._get_CHILD_SERIALIZERS_$cp();
+         Lazy[] childSerializers = StockAdjustmentOptions._get_CHILD_SERIALIZERS_$cp();
          boolean reading = true;
          int seenMask = 0;
          List reasons = null;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class StockAdjustmentReasonOption {
    private final String label;
    public static final StockAdjustmentReasonOption.Companion Companion = new StockAdjustmentReasonOption.Companion();
    // Lazily created serializer for the key field.
-   private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20)), null};
+   private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20)), null};
    public static final int $stable = 0;
 
    public final StockAdjustmentReason getKey() {
@@ -44,14 +44,14 @@ public final class StockAdjustmentReasonOption {
    }
 
    public static final void write$Self$data_release(StockAdjustmentReasonOption self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       // Unlike StockAdjustmentLine there is no default check here, because neither field is
       // optional.
       output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.key);
       output.encodeStringElement(serialDesc, 1, self.label);
    }
 
-   public static final LazySerializer[] _get_CHILD_SERIALIZERS_$cp() {
+   public static final Lazy[] _get_CHILD_SERIALIZERS_$cp() {
       return $childSerializers;
    }
 
@@ -143,7 +143,7 @@ public final class StockAdjustmentReasonOption {
       public final StockAdjustmentReasonOption deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(desc);
-         LazySerializer[] childSerializers = StockAdjustmentReasonOption._get_CHILD_SERIALIZERS_$cp();
+         Lazy[] childSerializers = StockAdjustmentReasonOption._get_CHILD_SERIALIZERS_$cp();
          boolean reading = true;
          int seenMask = 0;
          StockAdjustmentReason key = null;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -49,7 +49,7 @@ import unnamed.qn3;
 public final class StockCount {
    public static final int $stable;
    public static final Companion Companion;
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
    private final String id;
    private final String number;
    private final String warehouseId;
@@ -88,7 +88,7 @@ public final class StockCount {
       // (category_ids) and 27 (lines) have lazily built serializers; the null slots use fixed
       // serializer instances. PUBLICATION mode lets concurrent first calls each build a
       // serializer, but only one value is kept.
-      $childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(mode, statusFactory), null,
+      $childSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(mode, statusFactory), null,
               LazyFactory.lazy(mode, new LazyInitializer(22)), null, null, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, LazyFactory.lazy(mode, new LazyInitializer(23)), null, null,
               LazyFactory.lazy(mode, new LazyInitializer(24))};
@@ -250,13 +250,13 @@ public final class StockCount {
     * Exposes the lazy slot array so the nested serializer can resolve the same serializer
     * instances.
     */
-   public static final LazySerializer[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
    // Writes every property, skipping those that hold their default unless the format asks for defaults.
    public static final void writeSelf(StockCount count, CompositeEncoder output, SerialDescriptor descriptor) {
-      LazySerializer[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       output.encodeStringElement(descriptor, 0, count.id);
       output.encodeStringElement(descriptor, 1, count.number);
       output.encodeStringElement(descriptor, 2, count.warehouseId);
@@ -713,7 +713,7 @@ public final class StockCount {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] childSerializers = StockCount.getChildSerializers();
+         Lazy[] childSerializers = StockCount.getChildSerializers();
          return new KSerializer[]{
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
@@ -749,7 +749,7 @@ public final class StockCount {
       public final StockCount deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = StockCount.getChildSerializers();
+         Lazy[] childSerializers = StockCount.getChildSerializers();
          String createdByName = null;
          Double netValue = null;
          List lines = null;

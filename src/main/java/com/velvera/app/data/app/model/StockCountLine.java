@@ -15,7 +15,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -161,7 +161,7 @@ public final class StockCountLine {
 
 	public static final int $stable;
 
-	private static final LazySerializer[] childSerializers;
+	private static final Lazy[] childSerializers;
 
 	// Generated serializer for StockCountLine.
 	@SynthesizedSerializer
@@ -425,7 +425,7 @@ public final class StockCountLine {
 
 		// Indexed by descriptor element. Only slot 15 (reason) holds a serializer, created lazily
 		// on first use; the other slots stay null and must not be dereferenced.
-		childSerializers = new LazySerializer[]{
+		childSerializers = new Lazy[]{
 			null,
 			null,
 			null,
@@ -737,7 +737,7 @@ public final class StockCountLine {
 	/**
 	 * Returns the shared array itself; callers index into it and must not replace entries.
 	 */
-	public static final LazySerializer[] getChildSerializers() {
+	public static final Lazy[] getChildSerializers() {
 		return childSerializers;
 	}
 
@@ -748,7 +748,7 @@ public final class StockCountLine {
 	 * what a round trip yields.
 	 */
 	public static final void writeSelf(StockCountLine value, CompositeEncoder encoder, SerialDescriptor descriptor) {
-		LazySerializer[] lineSerializers;
+		Lazy[] lineSerializers;
 		lineSerializers = getChildSerializers();
 		encoder.encodeStringElement(descriptor, 0, value.id);
 		if (encoder.shouldEncodeElementDefault(descriptor, 1) || value.lineNo != 0) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,7 +34,7 @@ public final class StockCountLineBody {
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String productId;
 
@@ -50,7 +50,7 @@ public final class StockCountLineBody {
         // serializer; the other slots are null because they use built-in serializers. In
         // PUBLICATION mode the initializer may run on several threads at once, and the first value
         // set is kept.
-        $childSerializers = new LazySerializer[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda), null};
     }
 
     public StockCountLineBody(String productId, Double countedQuantity, StockAdjustmentReason reason, String description) {
@@ -106,7 +106,7 @@ public final class StockCountLineBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializers = StockCountLineBody.getChildSerializers();
+            Lazy[] $childSerializers = StockCountLineBody.getChildSerializers();
             KSerializer quantitySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer reasonSerializer = BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[2].getValue());
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -120,7 +120,7 @@ public final class StockCountLineBody {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] $childSerializers = StockCountLineBody.getChildSerializers();
+            Lazy[] $childSerializers = StockCountLineBody.getChildSerializers();
             String decodedProductId = null;
             // Bitmask of keys read: 1 product_id, 2 counted_quantity, 4 reason, 8 description.
             // Input with only product_id and reason gives seen = 5.
@@ -213,12 +213,12 @@ public final class StockCountLineBody {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(StockCountLineBody obj, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] $childSerializers = StockCountLineBody.$childSerializers;
+        Lazy[] $childSerializers = StockCountLineBody.$childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, obj.productId);
         // A null quantity or reason is skipped, and decoding the absent key yields null again, so
         // such values round-trip. An explicit null in the input ends up the same as a missing key.

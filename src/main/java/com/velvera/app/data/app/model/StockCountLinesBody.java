@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -31,7 +31,7 @@ public final class StockCountLinesBody {
 
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<StockCountLineBody> lines;
 
@@ -40,7 +40,7 @@ public final class StockCountLinesBody {
         // The one child serializer, for lines, is built lazily on first use. In PUBLICATION mode
         // the initializer may run more than once under contention, but only the first value set is
         // kept.
-        $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda)};
     }
 
     public StockCountLinesBody(List lines) {
@@ -85,7 +85,7 @@ public final class StockCountLinesBody {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] $childSerializers = StockCountLinesBody.getChildSerializers();
+            Lazy[] $childSerializers = StockCountLinesBody.getChildSerializers();
             int seen = 0;
             boolean reading = true;
             Object decodeSerializableElement = null;
@@ -147,12 +147,12 @@ public final class StockCountLinesBody {
         this.lines = lines;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(StockCountLinesBody obj, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] $childSerializers = StockCountLinesBody.$childSerializers;
+        Lazy[] $childSerializers = StockCountLinesBody.$childSerializers;
         // This is written unconditionally, even for an empty list, because lines has no default to
         // omit.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), obj.lines);

@@ -18,7 +18,7 @@ import unnamed.InitializerLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -33,7 +33,7 @@ public final class StockCountPreview {
 
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<StockCountPreviewRow> rows;
     private final int selectedCount;
@@ -44,7 +44,7 @@ public final class StockCountPreview {
         InitializerLambda initializerLambda = new InitializerLambda(28);
         // Only rows (slot 0) needs a lazily built list serializer; the counts use the built-in int
         // serializer.
-        $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda), null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda), null, null, null};
     }
 
     public final int getSelectedCount() {
@@ -95,7 +95,7 @@ public final class StockCountPreview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializers = StockCountPreview.getChildSerializers();
+            Lazy[] $childSerializers = StockCountPreview.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), intSerializer, intSerializer, intSerializer};
         }
@@ -105,7 +105,7 @@ public final class StockCountPreview {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] $childSerializers = StockCountPreview.getChildSerializers();
+            Lazy[] $childSerializers = StockCountPreview.getChildSerializers();
             // Bitmask of keys read: 1 rows, 2 selected_count, 4 in_stock_count, 8 group_count.
             // Input with only selected_count and group_count gives seen = 10.
             int seen = 0;
@@ -190,12 +190,12 @@ public final class StockCountPreview {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(StockCountPreview obj, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] $childSerializers = StockCountPreview.$childSerializers;
+        Lazy[] $childSerializers = StockCountPreview.$childSerializers;
         // Each field equal to its decoding default is left out unless the encoder asks for
         // defaults. An instance with no rows and all counts at 0 therefore encodes as an empty
         // object and decodes back to an equal instance.

@@ -18,7 +18,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -46,7 +46,7 @@ public final class StockCountSelectionBody {
   private final boolean onlyInStock;
 
   /** Lazily created serializers per field; null where a built-in serializer is used directly. */
-  private static final LazySerializer[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(2)), null};
+  private static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(2)), null};
 
   /** Used by the generated serializer; each bit of {@code seen} marks a field present in the input. */
   public StockCountSelectionBody(int seen, String warehouseId, StockCountLineEvent selectionMode, List categoryIds, List productIds, boolean onlyInStock) {
@@ -75,13 +75,13 @@ public final class StockCountSelectionBody {
     }
   }
 
-  public static final LazySerializer[] access$get$childSerializers$cp() {
+  public static final Lazy[] access$get$childSerializers$cp() {
     return $childSerializers;
   }
 
   /** Writes the fields; optional ones only when set or defaults are encoded. */
   public static final void write$Self$data_debug(StockCountSelectionBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
-    LazySerializer[] serializers = $childSerializers;
+    Lazy[] serializers = $childSerializers;
     output.encodeStringElement(serialDesc, 0, self.warehouseId);
     output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.selectionMode);
     if (output.shouldEncodeElementDefault(serialDesc, 2) || self.categoryIds != null) {
@@ -182,7 +182,7 @@ public final class StockCountSelectionBody {
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       // This is the same shared lazy array the encoder uses, so both directions use identical
       // element serializers.
-      LazySerializer[] serializers = StockCountSelectionBody.access$get$childSerializers$cp();
+      Lazy[] serializers = StockCountSelectionBody.access$get$childSerializers$cp();
       boolean reading = true;
       String warehouseId = null;
       StockCountLineEvent selectionMode = null;
@@ -261,7 +261,7 @@ public final class StockCountSelectionBody {
 
     @Override
     public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = StockCountSelectionBody.access$get$childSerializers$cp();
+      Lazy[] serializers = StockCountSelectionBody.access$get$childSerializers$cp();
       // The lists are wrapped as nullable to match fields that default to null.
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BooleanSerializer.INSTANCE};
     }

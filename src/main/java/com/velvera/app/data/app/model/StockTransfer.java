@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -55,7 +55,7 @@ public final class StockTransfer {
 
     private final List<StockTransferLine> lines;
 
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     static {
         $stable = 8;
@@ -65,7 +65,7 @@ public final class StockTransfer {
         // Slot 8 holds the lines serializer, built on first use. The other slots are null and
         // never read. Slot positions must match element indices, because writeSelf, deserialize
         // and childSerializers all read serializers[8].
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
     }
 
     // Each bit of seen marks a field that was present in the decoded input.
@@ -108,7 +108,7 @@ public final class StockTransfer {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -117,7 +117,7 @@ public final class StockTransfer {
      * they differ from their defaults or when output.shouldEncodeElementDefault(serialDesc, 0) is true.
      */
     public static final void writeSelf(StockTransfer value, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, value.id);
         output.encodeStringElement(serialDesc, 1, value.number);
         output.encodeStringElement(serialDesc, 2, value.fromWarehouseId);
@@ -228,7 +228,7 @@ public final class StockTransfer {
         public final KSerializer[] childSerializers() {
             // Same index order as the descriptor. Slot 8 is resolved from the shared lazy array,
             // not built anew here.
-            LazySerializer[] lazySerializers = StockTransfer.getChildSerializers();
+            Lazy[] lazySerializers = StockTransfer.getChildSerializers();
             Object[] serializers = new KSerializer[9];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -247,7 +247,7 @@ public final class StockTransfer {
         public final StockTransfer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = StockTransfer.getChildSerializers();
+            Lazy[] lazySerializers = StockTransfer.getChildSerializers();
             int reading = 1;
             List lines = null;
             String id = null;

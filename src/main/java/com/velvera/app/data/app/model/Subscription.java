@@ -19,7 +19,7 @@ import unnamed.IndexedLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -31,7 +31,7 @@ import unnamed.SynthesizedDeclaration;
 public final class Subscription {
 
     public static final Subscription.Companion Companion;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final boolean isActive;
     private final boolean isFreeTrial;
     private final String startAt;
@@ -55,7 +55,7 @@ public final class Subscription {
         // lazily built serializer, and the other slots stay null and are never read. PUBLICATION
         // mode allows concurrent first calls to each build a serializer but publishes only one
         // value.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new IndexedLambda(17)),
                 LazyKt.lazy(mode, new IndexedLambda(18))};
     }
@@ -92,7 +92,7 @@ public final class Subscription {
         return this.upgrade;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -117,7 +117,7 @@ public final class Subscription {
 
     /** Writes each field unless it still holds its default and the format skips defaults. */
     public static final void write$Self$app$impl(Subscription self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         // A field is skipped only when the format opts out of defaults and the value equals the
         // default the deserialization constructor would restore. This keeps the round trip
         // lossless.
@@ -196,7 +196,7 @@ public final class Subscription {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = Subscription.getChildSerializers();
+            Lazy[] lazySerializerArr = Subscription.getChildSerializers();
             // The entries must follow descriptor order. The nullable wrappers on indices 2, 3, 6
             // and 7 match the fields that may be null.
             Object[] serializers = new KSerializer[12];
@@ -222,7 +222,7 @@ public final class Subscription {
         public final Subscription deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = Subscription.getChildSerializers();
+            Lazy[] lazySerializerArr = Subscription.getChildSerializers();
             Map upgrade = null;
             Map limits = null;
             Map features = null;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
@@ -67,7 +67,7 @@ public final class SubscriptionPlan {
      * never be dereferenced. PUBLICATION mode lets several threads race to build a slot, and one
      * result is kept.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(22))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(22))};
 
     /**
      * Constructor used when decoding. Bit n of seen is set when element n was present in the
@@ -149,7 +149,7 @@ public final class SubscriptionPlan {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -160,7 +160,7 @@ public final class SubscriptionPlan {
      * to the same default.
      */
     public static final void writeFields(SubscriptionPlan self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.label);
         output.encodeIntElement(serialDesc, 2, self.durationDays);
@@ -417,7 +417,7 @@ public final class SubscriptionPlan {
 
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = SubscriptionPlan.getChildSerializers();
+            Lazy[] childSerializers = SubscriptionPlan.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, (KSerializer) childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(PlanRules.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) childSerializers[14].getValue()};
         }
@@ -427,7 +427,7 @@ public final class SubscriptionPlan {
             Decoder decoder2 = decoder;
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder2.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = SubscriptionPlan.getChildSerializers();
+            Lazy[] childSerializers = SubscriptionPlan.getChildSerializers();
             // The locals start as null or zero only as placeholders. The constructor replaces any
             // absent optional element with its real default, guided by seen0.
             List features = null;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,7 +45,7 @@ public final class Supplier {
      * directly. Each index must match the element order in the descriptor below, so inserting or
      * reordering a field means shifting this array as well.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25)), null, null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25)), null, null, null, null, null};
     private final String id;
     private final String name;
     private final String contactPerson;
@@ -126,7 +126,7 @@ public final class Supplier {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = Supplier.getChildSerializers();
+            Lazy[] lazySerializerArr = Supplier.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer openingBalanceKindSerializer = (KSerializer) lazySerializerArr[10].getValue();
             KSerializer imageUrlsSerializer = (KSerializer) lazySerializerArr[20].getValue();
@@ -139,7 +139,7 @@ public final class Supplier {
         public final Supplier deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = Supplier.getChildSerializers();
+            Lazy[] lazySerializerArr = Supplier.getChildSerializers();
             int seenFields = 0;
             String id = null;
             String name = null;
@@ -491,7 +491,7 @@ public final class Supplier {
      * changes in the constructor but not here, an omitted field would decode to a different value.
      */
     public static final void write$Self$app_release(Supplier supplier, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         // id and name are always written because they are required on read.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, supplier.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, supplier.name);
@@ -576,7 +576,7 @@ public final class Supplier {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

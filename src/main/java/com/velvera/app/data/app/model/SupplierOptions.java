@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import unnamed.SerializableModel;
@@ -31,7 +31,7 @@ import unnamed.Errors;
 public final class SupplierOptions {
     public static final int $stable;
     public static final Companion Companion;
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<ChequeBankOption> banks;
     private final List<SupplierMethodOption> paymentMethods;
     private final List<String> provinces;
@@ -44,7 +44,7 @@ public final class SupplierOptions {
         // serializer is built on first use and shared by all instances.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // List serializers are created lazily, one per field.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, banksInitializer),
+        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, banksInitializer),
                 LazyFactory.lazy(mode, new SelectorSupplier(6)), LazyFactory.lazy(mode, new SelectorSupplier(7))};
     }
 
@@ -74,13 +74,13 @@ public final class SupplierOptions {
      * Returns the shared array itself, which writeSelf and the serializer index by element
      * position.
      */
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Writes each list unless it is empty and defaults are not encoded.
     public static final void writeSelf(SupplierOptions options, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazyValue[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // A list equal to the empty default is written only when defaults are encoded, mirroring
         // the constructor's fallback.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
@@ -192,7 +192,7 @@ public final class SupplierOptions {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = SupplierOptions.getChildSerializers();
+            Lazy[] serializers = SupplierOptions.getChildSerializers();
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
                     (KSerializer) serializers[2].getValue()};
         }
@@ -201,7 +201,7 @@ public final class SupplierOptions {
         public final SupplierOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = SupplierOptions.getChildSerializers();
+            Lazy[] serializers = SupplierOptions.getChildSerializers();
             int reading = 1;
             int presentMask = 0;
             List banks = null;

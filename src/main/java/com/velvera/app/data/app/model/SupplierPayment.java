@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
 import unnamed.IsoDateSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LongValueSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SelectorSupplier;
@@ -54,7 +54,7 @@ public final class SupplierPayment {
     private final String supplierId;
     public static final SupplierPayment.Companion Companion = new Companion();
     // Only the account type (index 8) needs a lazily created serializer.
-    private static final LazySerializer[] childSerializers = {
+    private static final Lazy[] childSerializers = {
             null, null, null, null, null, null, null, null,
             LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(9)),
             null, null, null, null, null, null, null};
@@ -154,7 +154,7 @@ public final class SupplierPayment {
      */
     public static final void write$Self$app(SupplierPayment self, CompositeEncoder output,
                                             SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = childSerializers;
+        Lazy[] serializers = childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.supplierId);
         output.encodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, self.paidAt);
@@ -208,7 +208,7 @@ public final class SupplierPayment {
 
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -435,7 +435,7 @@ public final class SupplierPayment {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = SupplierPayment.getChildSerializers();
+            Lazy[] serializers = SupplierPayment.getChildSerializers();
 
             TextSerializer text = TextSerializer.INSTANCE;
 
@@ -501,7 +501,7 @@ public final class SupplierPayment {
             SerialDescriptor serialDesc = descriptor;
 
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = SupplierPayment.getChildSerializers();
+            Lazy[] serializers = SupplierPayment.getChildSerializers();
 
             boolean reading = true;
 

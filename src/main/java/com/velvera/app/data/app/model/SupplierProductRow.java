@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
@@ -49,7 +49,7 @@ public final class SupplierProductRow {
    private final double soldQuantity;
    private final Instant outOfStockAt;
    private final List<SupplierRef> suppliers;
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
 
    // Each bit of seen marks a field present in the input; the first three fields are required.
    public SupplierProductRow(int seen, String productId, String code, String name, String imageUrl, Double quantity, double soldQuantity, Instant outOfStockAt, List suppliers) {
@@ -104,7 +104,7 @@ public final class SupplierProductRow {
       }
    }
 
-   public static final LazySerializer[] getChildSerializers$app_debug() {
+   public static final Lazy[] getChildSerializers$app_debug() {
       return $childSerializers;
    }
 
@@ -204,7 +204,7 @@ public final class SupplierProductRow {
    }
 
    public static final void write$Self$app_debug(SupplierProductRow self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazySerializer[] lazySerializers = $childSerializers;
+      Lazy[] lazySerializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.productId);
       output.encodeStringElement(serialDesc, 1, self.code);
       output.encodeStringElement(serialDesc, 2, self.name);
@@ -241,7 +241,7 @@ public final class SupplierProductRow {
       SelectorSupplier suppliersFactory = new SelectorSupplier(12);
       // PUBLICATION mode lets several threads compute the value concurrently, but all of them see
       // the first one stored.
-      LazySerializer[] lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, suppliersFactory)};
+      Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, suppliersFactory)};
       $childSerializers = lazySerializers;
    }
 
@@ -286,7 +286,7 @@ public final class SupplierProductRow {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] lazySerializers = SupplierProductRow.getChildSerializers$app_debug();
+         Lazy[] lazySerializers = SupplierProductRow.getChildSerializers$app_debug();
          KSerializer suppliersSerializer = (KSerializer)lazySerializers[7].getValue();
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must match the descriptor indices; quantity is nullable but sold_quantity is a
@@ -304,7 +304,7 @@ public final class SupplierProductRow {
       public final SupplierProductRow deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         LazySerializer[] lazySerializers = SupplierProductRow.getChildSerializers$app_debug();
+         Lazy[] lazySerializers = SupplierProductRow.getChildSerializers$app_debug();
          List suppliers = null;
          String productId = null;
          String code = null;

@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -64,7 +64,7 @@ public final class TopProductRow {
         public final TopProductRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = TopProductRow.getChildSerializers();
+            Lazy[] lazySerializerArr = TopProductRow.getChildSerializers();
             int seenMask = 0;
             String productId = null;
             String code = null;
@@ -144,7 +144,7 @@ public final class TopProductRow {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = TopProductRow.getChildSerializers();
+            Lazy[] lazySerializerArr = TopProductRow.getChildSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[8].getValue())};
         }
 
@@ -254,9 +254,9 @@ public final class TopProductRow {
      * With PUBLICATION mode, concurrent first reads may each build the serializer, but all callers
      * then see a single published value.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(24))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(24))};
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -285,7 +285,7 @@ public final class TopProductRow {
      * restores the same default, so a round trip keeps the value. product_id is always written.
      */
     public static final void writeSelf(TopProductRow topProductRow, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, topProductRow.productId);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(topProductRow.code, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, topProductRow.code);

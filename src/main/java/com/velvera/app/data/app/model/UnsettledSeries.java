@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class UnsettledSeries {
 
 	public static final Companion Companion;
 
-	private static final LazySerializer[] childSerializers;
+	private static final Lazy[] childSerializers;
 
 	private final LocalDate from;
 
@@ -68,7 +68,7 @@ public final class UnsettledSeries {
 		}
 	}
 
-	public static final LazySerializer[] getChildSerializers() {
+	public static final Lazy[] getChildSerializers() {
 		return childSerializers;
 	}
 
@@ -78,7 +78,7 @@ public final class UnsettledSeries {
 	 * order.
 	 */
 	public static final void writeSelf(UnsettledSeries series, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-		LazySerializer[] serializers = childSerializers;
+		Lazy[] serializers = childSerializers;
 		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || series.from != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, series.from);
 		}
@@ -147,7 +147,7 @@ public final class UnsettledSeries {
 		ServiceFactory serviceFactory = new ServiceFactory(0);
 		// Slots 0 and 1 stay null because the dates use LocalDateSerializer directly. Only the
 		// list serializer in slot 2 is built lazily, on its first getValue.
-		childSerializers = new LazySerializer[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory)};
+		childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory)};
 		Companion = new Companion();
 	}
 
@@ -171,7 +171,7 @@ public final class UnsettledSeries {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			LazySerializer[] serializers = getChildSerializers();
+			Lazy[] serializers = getChildSerializers();
 			return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
 		}
 
@@ -179,7 +179,7 @@ public final class UnsettledSeries {
 		public final UnsettledSeries deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			LazySerializer[] serializers = getChildSerializers();
+			Lazy[] serializers = getChildSerializers();
 			int seen = 0;
 			boolean reading = true;
 			LocalDate from = null;

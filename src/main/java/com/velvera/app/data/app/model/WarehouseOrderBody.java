@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,14 +34,14 @@ public final class WarehouseOrderBody {
     * The list serializer is built lazily on first use. It is shared by writeSelf, childSerializers
     * and deserialize, which all read slot 0.
     */
-   private static final LazySerializer[] $childSerializers;
+   private static final Lazy[] $childSerializers;
    private final List<String> ids;
 
    static {
       ServiceFactory factory = new ServiceFactory(10);
       // PUBLICATION mode lets concurrent first callers each compute a value, but only one instance
       // is published and seen by everyone afterwards.
-      $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    /**
@@ -64,7 +64,7 @@ public final class WarehouseOrderBody {
       }
    }
 
-   public static final LazySerializer[] get$childSerializers() {
+   public static final Lazy[] get$childSerializers() {
       return $childSerializers;
    }
 
@@ -114,7 +114,7 @@ public final class WarehouseOrderBody {
       public final WarehouseOrderBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         LazySerializer[] $childSerializers = WarehouseOrderBody.get$childSerializers();
+         Lazy[] $childSerializers = WarehouseOrderBody.get$childSerializers();
          boolean reading = true;
          List ids = null;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.AppStaticDataSupplier;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 
 @Serializable2
@@ -15,7 +15,7 @@ public final class ExpensesRoute {
     /**
      * The serializer is built lazily on the first serializer() call and then reused.
      */
-    private static final LazySerializer $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(28));
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(28));
 
     @Override
     public boolean equals(Object obj) {

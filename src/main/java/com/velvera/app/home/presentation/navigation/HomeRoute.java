@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValuesProvider;
 import unnamed.LazyKt;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;
 
@@ -15,7 +15,7 @@ import unnamed.Serializable2;
 @Serializable2
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
-    private static final LazySerializer cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
     public static final int $stable = 0;
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
 
@@ -24,7 +24,7 @@ public final class OtherRoute {
    * Serializer is built on first request and then reused; publication mode lets threads race to
    * build it but all get one kept value.
    */
-  private static final LazySerializer cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(28));
+  private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(28));
 
   @Override
   public final String toString() {

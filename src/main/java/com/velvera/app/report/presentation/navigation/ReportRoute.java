@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory3;
 
@@ -24,7 +24,7 @@ public final class ReportRoute {
    * Serializer is built on first request and then reused; publication mode lets threads race to
    * build it but all get one kept value.
    */
-  private static final LazySerializer cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(24));
+  private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(24));
 
   @Override
   public final String toString() {

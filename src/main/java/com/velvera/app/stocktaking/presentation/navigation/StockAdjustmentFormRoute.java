@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 public final class StockAdjustmentFormRoute {
    public static final StockAdjustmentFormRoute INSTANCE = new StockAdjustmentFormRoute();
    public static final int $stable = 0;
-   private static final LazySerializer $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    // The serializer is created on first use and cached.
    static {

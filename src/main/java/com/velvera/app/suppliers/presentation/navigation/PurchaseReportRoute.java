@@ -3,7 +3,7 @@ package com.velvera.app.suppliers.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializableType;
 import unnamed.ObjectSerializerProvider;
@@ -14,7 +14,7 @@ import unnamed.ObjectSerializerProvider;
  */
 @SerializableType
 public final class PurchaseReportRoute {
-    private static final LazySerializer cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
     public static final int $stable = 0;
     public static final PurchaseReportRoute INSTANCE = new PurchaseReportRoute();
 

@@ -2,7 +2,7 @@ package com.velvera.app.users.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyKt;
@@ -47,5 +47,5 @@ public final class UsersRoute {
      * The serializer is built lazily and cached. In PUBLICATION mode concurrent first calls may
      * both build one, but all callers see the stored value.
      */
-    private static final LazySerializer $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2));
 }

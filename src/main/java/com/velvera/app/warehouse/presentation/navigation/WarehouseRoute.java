@@ -2,7 +2,7 @@ package com.velvera.app.warehouse.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyKt;
@@ -47,5 +47,5 @@ public final class WarehouseRoute {
      * The serializer is created on first use and then reused. In PUBLICATION mode racing first
      * calls may build it twice, but they share the stored result.
      */
-    private static final LazySerializer $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11));
 }

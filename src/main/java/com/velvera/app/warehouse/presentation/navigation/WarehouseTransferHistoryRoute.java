@@ -2,7 +2,7 @@ package com.velvera.app.warehouse.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyKt;
@@ -47,5 +47,5 @@ public final class WarehouseTransferHistoryRoute {
      * The serializer is created lazily and cached. Under PUBLICATION mode concurrent first calls
      * may each build one, but the first stored value is returned to all.
      */
-    private static final LazySerializer $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(12));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(12));
 }
