@@ -24,7 +24,7 @@ import unnamed.EmptySerializers;
 import unnamed.PluginExceptions;
 import unnamed.SynthesizedSerializer;
 import unnamed.DiscountType;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;

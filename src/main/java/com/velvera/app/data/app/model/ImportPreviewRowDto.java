@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonSupport;
 import unnamed.JsonType;
 import kotlinx.serialization.json.JsonElement;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -20,7 +20,7 @@ import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerProvider4;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;

@@ -3,7 +3,7 @@ package com.velvera.app.home.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValuesProvider;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;

@@ -3,7 +3,7 @@ package com.velvera.app.incomes.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.IncomeSerializerProvider;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ServiceFactory;
 
 /**
