@@ -20,7 +20,7 @@ public final class InsetsModifiers {
         return modifier;
     }
 
-    /** windowInsetsPadding(insets), as the purchase overview's buttons take it (insets such as sa2). */
+    /** windowInsetsPadding(insets), as the purchase overview's buttons take it (insets such as UnionInsets). */
     public static Modifier2 windowInsetsPadding(Modifier2 modifier, Object insets) {
         return modifier;
     }

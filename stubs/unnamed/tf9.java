@@ -14,7 +14,7 @@ public final class tf9 {
     }
 
     public static void b(hx2 textField, jx2 label, hx2 placeholder, hx2 leading, hx2 trailing, hx2 prefix, hx2 suffix,
-            boolean singleLine, h97 labelPosition, e97 labelProgress, tw2 onLabelMeasured, g31 container, hx2 supporting,
+            boolean singleLine, TextFieldLabelPosition labelPosition, e97 labelProgress, tw2 onLabelMeasured, g31 container, hx2 supporting,
             t45 padding, ry2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1623412340);
         SlotNodes.node("Box", null, null, null, composer, container, textField, placeholder, leading, trailing, prefix, suffix,

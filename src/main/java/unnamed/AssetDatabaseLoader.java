@@ -12,18 +12,18 @@ import java.util.concurrent.Executor;
 
 public final class AssetDatabaseLoader {
     public final String assetPath;
-    public final ni5 errorListener;
+    public final DiagnosticsCallback errorListener;
     public final Executor executor;
     public final File databaseFile;
     public boolean isInitialized = false;
-    public lw1[] migrations;
+    public DexProfileData[] migrations;
     public final byte[] key;
     public byte[] passphrase;
 
     /**
      * The asset manager is not stored; callers pass it again to openAssetStream.
      */
-    public AssetDatabaseLoader(AssetManager assetManager, Executor executor, ni5 errorListener, String str, File file) {
+    public AssetDatabaseLoader(AssetManager assetManager, Executor executor, DiagnosticsCallback errorListener, String str, File file) {
         this.executor = executor;
         this.errorListener = errorListener;
         this.assetPath = str;

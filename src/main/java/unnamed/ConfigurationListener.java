@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 
 public final class ConfigurationListener implements ResultConsumer {
     public final int kind;
-    public final fw2 target;
+    public final FragmentManager target;
 
-    public ConfigurationListener(fw2 me, int i) {
+    public ConfigurationListener(FragmentManager me, int i) {
         kind = i;
         target = me;
     }
@@ -14,7 +14,7 @@ public final class ConfigurationListener implements ResultConsumer {
     @Override
     public final void accept(Object o) {
         int k = kind;
-        fw2 listener = target;
+        FragmentManager listener = target;
         // Each kind forwards only a fixed false to its listener method. The payload is cast but
         // its value is not passed on.
         switch (k) {
@@ -29,12 +29,12 @@ public final class ConfigurationListener implements ResultConsumer {
                 listener.d(false);
                 return;
             case 2:
-                dn4 modeInfo = (dn4) o;
+                MultiWindowModeChangedInfo modeInfo = (MultiWindowModeChangedInfo) o;
                 boolean active = modeInfo.a;
                 listener.e(false);
                 return;
             default:
-                pa5 pictureInfo = (pa5) o;
+                PictureInPictureModeChangedInfo pictureInfo = (PictureInPictureModeChangedInfo) o;
                 boolean pictureActive = pictureInfo.a;
                 listener.h(false);
                 return;

@@ -107,7 +107,7 @@ public final class ContentLambda8 implements hx2 {
                     // Both branches open and close a group so the structure matches.
                     if (onClick != null && state.chequesState instanceof DetailLoaded) {
                         composer.c0(-606687564);
-                        ex9.e(xj8.i((tu6) xr6.E.getValue(), composer, 0), ae3.a((l32) y22.c.getValue(), composer, 0), onClick, null,
+                        ExtendedFloatingActionButton.e(xj8.i((tu6) xr6.E.getValue(), composer, 0), ae3.a((l32) y22.c.getValue(), composer, 0), onClick, null,
                                 false, false, composer, 64, 56);
                         composer.q(false);
                     } else {
@@ -583,7 +583,7 @@ public final class ContentLambda8 implements hx2 {
                     // non-null onClick and an sk7.
                     if (onClick != null && state.q instanceof sk7) {
                         composer.c0(-1339294924);
-                        ex9.e(xj8.i((tu6) er6.z.getValue(), composer, 0), ae3.a((l32) j22.c.getValue(), composer, 0), onClick, null,
+                        ExtendedFloatingActionButton.e(xj8.i((tu6) er6.z.getValue(), composer, 0), ae3.a((l32) j22.c.getValue(), composer, 0), onClick, null,
                                 false, false, composer, 64, 56);
                         composer.q(false);
                     } else {

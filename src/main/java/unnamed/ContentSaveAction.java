@@ -13,7 +13,7 @@ public final class ContentSaveAction implements hx2 {
     public final hx2 onCancel;
     public final hx2 onProgress;
     public final boolean dismissOnDone;
-    public final h97 request;
+    public final TextFieldLabelPosition request;
     public final e97 strategy;
     public final tw2 action;
     public final g31 content;
@@ -22,7 +22,7 @@ public final class ContentSaveAction implements hx2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentSaveAction(hx2 source, jx2 scope, hx2 handler, hx2 onSuccess, hx2 onError, hx2 onCancel, hx2 onProgress, boolean dismissOnDone, h97 request, e97 strategy, tw2 action, g31 content, hx2 onDismiss, t45 style, int changedBits, int defaultBits) {
+    public ContentSaveAction(hx2 source, jx2 scope, hx2 handler, hx2 onSuccess, hx2 onError, hx2 onCancel, hx2 onProgress, boolean dismissOnDone, TextFieldLabelPosition request, e97 strategy, tw2 action, g31 content, hx2 onDismiss, t45 style, int changedBits, int defaultBits) {
         this.source = source;
         this.scope = scope;
         this.handler = handler;

@@ -120,7 +120,7 @@ public final class ContentSlotRenderer implements hx2 {
 			// alongside it.
 			SupplierFormComposables.SupplierFields(str, str2, str3, hintContent, null, this.onClick, this.onLongClick, this.onSelect, this.onTextChange, this.onFocusChange, this.enabled, errorText, !this.readOnly, composer, 0, 16);
 			// The whole row is one toggle target, so tapping the label flips the checkbox too.
-			uk4 toggleModifier = t29.e(ed6.e(rk4.b, 1.0f), this.content.dontShowAgain, false, new ww5(1), this.onPressed, 10);
+			uk4 toggleModifier = ToggleableKt.e(ed6.e(rk4.b, 1.0f), this.content.dontShowAgain, false, new ww5(1), this.onPressed, 10);
 			d70 verticalAlignment = hj2.p0;
 			xx5 rowPolicy = vx5.a(yt4.a, verticalAlignment, composer, 48);
 			int pack3 = Long.hashCode(composer.T);

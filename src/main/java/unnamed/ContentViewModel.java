@@ -107,7 +107,7 @@ public final class ContentViewModel extends CloseableRegistry {
         impl.overrides = selection;
 
         // Below API 30, when the source flags are exactly 1, 3, 7 or 15 and no selection was
-        // given, a default selection from dj8.d() is used. In every case the flags are recomputed.
+        // given, a default selection from CryptoObjectUtils.d() is used. In every case the flags are recomputed.
         if (Build.VERSION.SDK_INT < 30) {
             PromptInfo source = impl.config;
             if (source != null) {
@@ -118,7 +118,7 @@ public final class ContentViewModel extends CloseableRegistry {
                     for (int mask = 1; mask <= 15; mask = mask << 1 | 1) {
                         if (mask == lowBits) {
                             if (selection == null) {
-                                impl.overrides = dj8.d();
+                                impl.overrides = CryptoObjectUtils.d();
                             }
                             break;
                         }

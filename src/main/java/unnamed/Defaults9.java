@@ -10,5 +10,5 @@ public final class Defaults9 {
      * Depends on the static settings already being set, which the declaration order above
      * guarantees.
      */
-    public final wo4 defaults = new wo4(Defaults9.settings);
+    public final Quirks defaults = new Quirks(Defaults9.settings);
 }

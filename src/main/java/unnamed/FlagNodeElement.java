@@ -27,7 +27,7 @@ final class FlagNodeElement extends yk4 {
     public final tk4 e() {
         // The node constructor takes no enabled argument, so the flag is set on the node after it
         // is built.
-        o36 node = new o36(this.interactionSource, this.indication, this.checked, this.enforced, null, this.role, this.colorScheme);
+        ToggleableNode node = new ToggleableNode(this.interactionSource, this.indication, this.checked, this.enforced, null, this.role, this.colorScheme);
         node.S0 = this.enabled;
         return node;
     }
@@ -51,7 +51,7 @@ final class FlagNodeElement extends yk4 {
 
     @Override
     public final void h(tk4 layoutNode) {
-        o36 node = (o36) layoutNode;
+        ToggleableNode node = (ToggleableNode) layoutNode;
         boolean z = node.S0;
         boolean z2 = this.enabled;
         // Only a changed flag needs the node to be invalidated.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a float and a flag into the parent data object ux5.
  */
-public final class FloatFlagNode extends tk4 implements v55 {
+public final class FloatFlagNode extends tk4 implements ParentDataModifierNode {
 
     public float value;
 

@@ -384,7 +384,7 @@ public final class PurchaseOverviewContent implements jx2 {
             ThemeSnapshot firstInsets = ThemeAccess.q(composer).e;
             ThemeSnapshot secondInsets = ThemeAccess.q(composer).c;
             // Buttons are padded by both window insets plus 16, keeping them clear of system bars.
-            uk4 buttonsModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(modifier, new sa2(firstInsets, secondInsets)), 16.0F);
+            uk4 buttonsModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(modifier, new UnionInsets(firstInsets, secondInsets)), 16.0F);
             ca2 buttonsAlignment = new ca2(3);
             r01 buttonsPolicy = q01.a(new np(12.0F, true, buttonsAlignment), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);

@@ -9,10 +9,10 @@ public final class mx implements by4 {
 
     @Override
     public final void a(Object value, Object context) throws IOException {
-        me1 state = (me1) value;
+        RolloutsState state = (RolloutsState) value;
         cy4 encoderContext = (cy4) context;
-        List assignments = ((e00) state).a;
-        // Writes the assignments list under the "assignments" field name; value must be an e00 or
+        List assignments = ((AutoValue_RolloutsState) state).a;
+        // Writes the assignments list under the "assignments" field name; value must be an AutoValue_RolloutsState or
         // the cast fails.
         encoderContext.a(b, assignments);
     }

@@ -1,10 +1,10 @@
-// Stand-in for AndroidX fragment's FragmentManager under the minified name fw2, as its host's
+// Stand-in for AndroidX fragment's FragmentManager, as its host's
 // listeners call it: configuration changed (b), low memory (d), multi-window mode changed (e) and
 // picture-in-picture mode changed (h), each dispatched to its fragments; the flag says whether
 // child managers get it too.
 package unnamed;
 
-public interface fw2 {
+public interface FragmentManager {
     void b(boolean recursivelyDispatch);
 
     void d(boolean recursivelyDispatch);

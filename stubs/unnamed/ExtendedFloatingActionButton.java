@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's ExtendedFloatingActionButton (text and icon) under its minified
- * name (e): a clickable button node holding the text.
+ * Stand-in for Compose material3's ExtendedFloatingActionButton (text and icon), as e: a clickable
+ * button node holding the text.
  */
-public final class ex9 {
-    private ex9() {
+public final class ExtendedFloatingActionButton {
+    private ExtendedFloatingActionButton() {
     }
 
     public static void e(String text, Object icon, Object onClick, Modifier2 modifier, boolean expanded, boolean disabled,

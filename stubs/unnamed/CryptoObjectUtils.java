@@ -1,4 +1,4 @@
-// Stand-in for AndroidX biometric's CryptoObjectUtils (minified dj8): d() makes the placeholder
+// Stand-in for AndroidX biometric's CryptoObjectUtils: d() makes the placeholder
 // crypto object that older platforms need for a device-credential-only prompt, or null when no
 // cipher can be had.
 package unnamed;
@@ -6,8 +6,8 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
-public final class dj8 {
-    private dj8() {
+public final class CryptoObjectUtils {
+    private CryptoObjectUtils() {
     }
 
     public static CryptoObject d() {

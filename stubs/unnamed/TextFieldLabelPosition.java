@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's TextFieldLabelPosition under its minified name h97 (what the
+ * Stand-in for Compose material3's TextFieldLabelPosition (what the
  * outlined text field layout tf9.b takes after singleLine). It only affects layout, which does
  * nothing, and nothing reads it.
  */
-public class h97 {
+public class TextFieldLabelPosition {
 }

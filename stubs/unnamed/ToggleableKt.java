@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's ToggleableKt under its minified name: e is Modifier.toggleable,
+ * Stand-in for Compose foundation's ToggleableKt: e is Modifier.toggleable,
  * a click element that hands the flipped value to onValueChange (none while disabled); bit 1 of
  * defaults leaves enabled at true.
  */
-public final class t29 {
-    private t29() {
+public final class ToggleableKt {
+    private ToggleableKt() {
     }
 
     public static uk4 e(Modifier2 modifier, boolean value, boolean enabled, ww5 role, Object onValueChange, int defaults) {

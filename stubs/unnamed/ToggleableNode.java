@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's ToggleableNode under its minified name o36: a clickable node with
+// Stand-in for Compose foundation's ToggleableNode: a clickable node with
 // its interaction source, indication, checked state, role and click action; S0 says whether it is
 // enabled, and f1 brings the rest up to date.
 package unnamed;
 
-public final class o36 extends tk4 {
+public final class ToggleableNode extends tk4 {
     public tn4 interactionSource;
     public bj3 indication;
     public boolean checked;
@@ -13,7 +13,7 @@ public final class o36 extends tk4 {
     public rw2 onClick;
     public boolean S0 = true;
 
-    public o36(tn4 interactionSource, bj3 indication, boolean checked, boolean enforced, Object label, ww5 role, rw2 onClick) {
+    public ToggleableNode(tn4 interactionSource, bj3 indication, boolean checked, boolean enforced, Object label, ww5 role, rw2 onClick) {
         f1(interactionSource, indication, checked, enforced, label, role, onClick);
     }
 

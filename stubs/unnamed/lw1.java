@@ -1,6 +1,0 @@
-// Stand-in for androidx.profileinstaller's DexProfileData under the minified name lw1: the profile
-// data of one dex file, read from the profile asset; its callers only keep arrays of it.
-package unnamed;
-
-public final class lw1 {
-}
