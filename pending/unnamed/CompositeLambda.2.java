@@ -236,7 +236,7 @@ public final class CompositeLambda implements tw2 {
     private final Object addTextClassificationItems(Object builderObj) {
         // This body runs for selector 12, with captures in the order item list, Context (may be
         // null) and callbacks.
-        z77 itemList = (z77) captured1;
+        TextContextMenuData itemList = (TextContextMenuData) captured1;
         Context context = (Context) captured2;
         m87 callbacks = (m87) captured3;
         v91 builder = (v91) builderObj;
@@ -244,7 +244,7 @@ public final class CompositeLambda implements tw2 {
         int itemCount = entries.size();
 
         for (int i = 0; i < itemCount; i++) {
-            y77 item = (y77) entries.get(i);
+            TextContextMenuComponent item = (TextContextMenuComponent) entries.get(i);
             // Three item kinds are handled: h87 becomes a plain entry, n87 a text-classification
             // entry, and l87 appends iy8.b straight to the builder's list. Any other kind is
             // skipped.

@@ -1,6 +1,6 @@
 // ExpenseActionTask (the argument-free member references, run()'s switch on actionCode): the cases below
 // wait here until their owners come in: case 2 on ScreenController, case 24 (the focus manager's
-// inactive pass) on on2, po4, vn2, io2 and eo2, case 25 on io2 and no2 (none exists anywhere).
+// inactive pass) on on2, po4, vn2, FocusTargetNode and eo2, case 25 on FocusTargetNode and no2 (none exists anywhere).
 // src/main/java/unnamed/ExpenseActionTask.java holds the other cases and the default.
             case 2: {
                 ScreenController screenController = (ScreenController) thisObj;
@@ -11,7 +11,7 @@
                 po4 targets = manager.c;
                 po4 eventNodes = manager.d;
                 vn2 owner = manager.a;
-                io2 activeTarget = owner.f();
+                FocusTargetNode activeTarget = owner.f();
                 eo2 inactive = eo2.Inactive;
                 // With no active focus target, every tracked event node is told it is inactive.
                 if (activeTarget == null) {
@@ -131,4 +131,4 @@
                 return unitValue;
             }
             case 25:
-                return io2.Y0(((no2) thisObj).z0);
+                return FocusTargetNode.Y0(((no2) thisObj).z0);

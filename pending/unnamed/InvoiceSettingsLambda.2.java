@@ -128,7 +128,7 @@ public final class InvoiceSettingsLambda {
                     hx2 bottomBar = (hx2) action;
                     c06 paddingHolder = (c06) secondAction;
                     hx2 content = (hx2) modifier;
-                    bw6 scope = (bw6) p1;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                     x71 constraints = (x71) p2;
                     int layoutWidth = x71.i(constraints.a);
                     int layoutHeight = x71.h(constraints.a);

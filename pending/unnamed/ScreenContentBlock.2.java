@@ -6,7 +6,7 @@ package unnamed;
 // (ds4 here holds the progress indicator's spec, a field a, and no such function). It goes back into the
 // class when they build.
 final class ScreenContentBlock_2 {
-    public ScreenContentBlock(my7 shape, uk4 modifier, ka6 insets, long j, long j2, bl2 provider, g31 content, int i) {
+    public ScreenContentBlock(my7 shape, uk4 modifier, ka6 insets, long j, long j2, FloatProducer provider, g31 content, int i) {
         this.kind = 1;
         this.first = shape;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ final class ScreenContentBlock_2 {
                 ry2 composer2 = (ry2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changed | 1;
-                ds4.a((my7) this.first, this.modifier, (ka6) this.second, this.firstLong, this.secondLong, (bl2) this.third, this.content, composer2, ht9.h(i2));
+                ds4.a((my7) this.first, this.modifier, (ka6) this.second, this.firstLong, this.secondLong, (FloatProducer) this.third, this.content, composer2, ht9.h(i2));
                 return ml7.a;
         }
     }

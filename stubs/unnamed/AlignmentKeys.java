@@ -5,7 +5,7 @@ package unnamed;
 public final class AlignmentKeys {
     public static final CompositionLocal minimumSize = new CompositionLocal(new Dp2(48.0f));
     public static final ContentWrapper3 horizontalKey = new ContentWrapper3(pm3.l0);
-    public static final m63 verticalKey = new m63(pm3.l0);
+    public static final VerticalAlignmentLine verticalKey = new VerticalAlignmentLine(pm3.l0);
 
     private AlignmentKeys() {
     }

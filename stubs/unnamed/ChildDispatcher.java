@@ -69,7 +69,7 @@ public final class ChildDispatcher {
     }
 
     /** Outlined step of the camera stream tables: adds the rule, then one made of the three parts. */
-    public static void fill(PermutationMatcher matcher, KeyMatcher rule, q37 type, Resolution level, RatePolicy mode) {
+    public static void fill(PermutationMatcher matcher, KeyMatcher rule, ConfigType type, Resolution level, RatePolicy mode) {
         matcher.addRule(rule);
         matcher.addRule(RuleFactory.rule(type, level, mode));
     }

@@ -22,7 +22,7 @@ class EventHub : wv() {
     val results = MutableSharedFlow<ConfirmResult>(extraBufferCapacity = 1)
 
     @JvmField
-    val errors = MutableSharedFlow<o70>(extraBufferCapacity = 1)
+    val errors = MutableSharedFlow<AuthenticationResult>(extraBufferCapacity = 1)
 
     // The custom fallback options pressed (NamedIdentifier).
     @JvmField

@@ -16,9 +16,9 @@ public final class FormatPresets {
 
     public static List<PermutationMatcher> pairs(Resolution preview, Resolution second) {
         List<PermutationMatcher> combinations = new ArrayList<>();
-        for (q37 secondType : new q37[]{q37.PRIV, q37.JPEG}) {
+        for (ConfigType secondType : new ConfigType[]{ConfigType.PRIV, ConfigType.JPEG}) {
             PermutationMatcher combination = new PermutationMatcher();
-            combination.addRule(RuleFactory.rule(q37.PRIV, preview, RatePolicies.DEFAULT));
+            combination.addRule(RuleFactory.rule(ConfigType.PRIV, preview, RatePolicies.DEFAULT));
             combination.addRule(RuleFactory.rule(secondType, second, RatePolicies.DEFAULT));
             combinations.add(combination);
         }

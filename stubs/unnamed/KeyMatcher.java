@@ -6,11 +6,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class KeyMatcher {
-    public final q37 type;
+    public final ConfigType type;
     public final Resolution level;
     public final RatePolicy mode;
 
-    public KeyMatcher(q37 type, Resolution level, RatePolicy mode) {
+    public KeyMatcher(ConfigType type, Resolution level, RatePolicy mode) {
         this.type = type;
         this.level = level;
         this.mode = mode;

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class LayerBlock {
-    public final bl2 offset;
+    public final FloatProducer offset;
     public final float extent;
     public final boolean flag;
     public final int kind;
 
-    public LayerBlock(bl2 offset, float extent, boolean flag, int kind) {
+    public LayerBlock(FloatProducer offset, float extent, boolean flag, int kind) {
         this.offset = offset;
         this.extent = extent;
         this.flag = flag;

@@ -27,7 +27,7 @@ public final class NavGraphHost {
         boolean graphChanged = composer.changedInstance(navController) | composer.changedInstance(builder);
         Object built = composer.rememberedValue();
         if (graphChanged || built == Composer.EMPTY) {
-            Callbacks.call(builder, new uq4(navController));
+            Callbacks.call(builder, new NavGraphBuilder(navController));
             navController.start(startRoute);
             built = Boolean.TRUE;
             composer.updateRememberedValue(built);

@@ -5,7 +5,7 @@ public final class RuleFactory {
     private RuleFactory() {
     }
 
-    public static KeyMatcher rule(q37 type, Resolution level, RatePolicy mode) {
+    public static KeyMatcher rule(ConfigType type, Resolution level, RatePolicy mode) {
         return new KeyMatcher(type, level, mode);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for Compose ui's SubcomposeLayout(modifier, measurePolicy) as BoxWithConstraints calls
  * it (ComposeRenderersKt.renderWrapper in ForecastComposables2.ForecastPanel): a box node whose
- * content runs in the BoxWithConstraints scope (ba0). Layout does nothing here, so the constraints
+ * content runs in the BoxWithConstraints scope (BoxWithConstraintsScopeImpl). Layout does nothing here, so the constraints
  * the content sees are unbounded, as in u90.ConstrainedBox.
  */
 public final class SubcomposeLayouts {

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ToggleableNode extends tk4 {
     public tn4 interactionSource;
-    public bj3 indication;
+    public IndicationNodeFactory indication;
     public boolean checked;
     public boolean enforced;
     public Object label;
@@ -13,11 +13,11 @@ public final class ToggleableNode extends tk4 {
     public rw2 onClick;
     public boolean S0 = true;
 
-    public ToggleableNode(tn4 interactionSource, bj3 indication, boolean checked, boolean enforced, Object label, ww5 role, rw2 onClick) {
+    public ToggleableNode(tn4 interactionSource, IndicationNodeFactory indication, boolean checked, boolean enforced, Object label, ww5 role, rw2 onClick) {
         f1(interactionSource, indication, checked, enforced, label, role, onClick);
     }
 
-    public void f1(tn4 interactionSource, bj3 indication, boolean checked, boolean enforced, Object label, ww5 role, rw2 onClick) {
+    public void f1(tn4 interactionSource, IndicationNodeFactory indication, boolean checked, boolean enforced, Object label, ww5 role, rw2 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.checked = checked;

@@ -11,7 +11,7 @@ public class a87 {
         this.data = data;
     }
 
-    public final z77 data() {
-        return (z77) data.getValue();
+    public final TextContextMenuData data() {
+        return (TextContextMenuData) data.getValue();
     }
 }

@@ -8,7 +8,7 @@ public final class fa9 {
     private fa9() {
     }
 
-    public static void d(uq4 graph, KClass route, Object content) {
+    public static void d(NavGraphBuilder graph, KClass route, Object content) {
         graph.controller.register(JvmClassMappingKt.getJavaClass(route), content);
     }
 }

@@ -8,7 +8,7 @@ public final class pt1 {
     private pt1() {
     }
 
-    public static void a(m87 scope, z77 data, Composer composer, int changed) {
+    public static void a(m87 scope, TextContextMenuData data, Composer composer, int changed) {
         composer.startReplaceGroup(-1200000071);
         composer.startNode();
         if (composer.inserting) {

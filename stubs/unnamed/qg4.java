@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface qg4 {
     // measure (b): the stand-in runs no layout, so the measurables stand for the result.
-    default Object b(bw6 scope, java.util.List measurables, long constraints) {
+    default Object b(SubcomposeMeasureScope scope, java.util.List measurables, long constraints) {
         return measurables;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node, and d is the box measure policy (see BoxLayout). ConstrainedBox is BoxWithConstraints
  * (modifier, content alignment, propagateMinConstraints, content; its $default form, bit 1 of
  * defaults leaving the modifier out): a box node whose content runs in the BoxWithConstraints
- * scope (ba0). Layout does nothing here, so the constraints the content sees are unbounded.
+ * scope (BoxWithConstraintsScopeImpl). Layout does nothing here, so the constraints the content sees are unbounded.
  */
 public final class u90 {
     private u90() {
@@ -30,7 +30,7 @@ public final class u90 {
         }
         composer.currentNode().applyModifier((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
         long unbounded = Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY);
-        Callbacks.call(content, new ba0(null, unbounded), composer, 0);
+        Callbacks.call(content, new BoxWithConstraintsScopeImpl(null, unbounded), composer, 0);
         composer.endNode();
         composer.endGroup();
     }

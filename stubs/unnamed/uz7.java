@@ -9,8 +9,8 @@ import java.util.WeakHashMap;
 public final class uz7 {
     public static final WeakHashMap w = new WeakHashMap();
 
-    public final ks7 r = new ks7("ime target");
-    public final ks7 s = new ks7("ime source");
+    public final ValueInsets r = new ValueInsets("ime target");
+    public final ValueInsets s = new ValueInsets("ime source");
     public final boolean t;
     public InsetsSnapshot insets;
 

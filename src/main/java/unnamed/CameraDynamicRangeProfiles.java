@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Converts camera2 dynamic range profile constants into h42 values through the i42.a lookup.
+ * Converts camera2 dynamic range profile constants into h42 values through the DynamicRangeConversions.a lookup.
  */
 public final class CameraDynamicRangeProfiles implements l42 {
 
@@ -27,7 +27,7 @@ public final class CameraDynamicRangeProfiles implements l42 {
         Set ranges = new LinkedHashSet<>();
         for (Number number : (Set<Number>) set) {
             long profile = number.longValue();
-            h42 dynamicRange = (h42) i42.a.get(profile);
+            h42 dynamicRange = (h42) DynamicRangeConversions.a.get(profile);
             // The warning is gated by z39.h, so unmapped profiles are silently dropped when that
             // check is false.
             if (dynamicRange == null && CameraLog.isLoggable(5, "CXCP")) {
@@ -54,9 +54,9 @@ public final class CameraDynamicRangeProfiles implements l42 {
 
     @Override
     public final Set c(h42 dynamicRange) {
-        LinkedHashMap conversions = i42.a;
+        LinkedHashMap conversions = DynamicRangeConversions.a;
         // A null profile means the range cannot be matched against the supported profiles.
-        Long profile = i42.a(dynamicRange, this.profiles);
+        Long profile = DynamicRangeConversions.a(dynamicRange, this.profiles);
         if (profile != null) {
             Set<Long> constraints = this.profiles.getProfileCaptureRequestConstraints(profile);
             return toDynamicRanges(constraints);

@@ -42,7 +42,7 @@ public final class CenteredLayout extends LayoutNode implements MeasuringNode {
                 iRound = 0;
             }
             linkedHashMap.put(contentWrapper3, Integer.valueOf(iRound));
-            m63 alignmentKey = AlignmentKeys.verticalKey;
+            VerticalAlignmentLine alignmentKey = AlignmentKeys.verticalKey;
             int iRound2 = Math.round((iO0 - placeableW.height) / 2.0f);
             if (iRound2 < 0) {
                 iRound2 = 0;

@@ -256,7 +256,7 @@ public final class ChequeDetailsLambda implements jx2 {
                 }
             default:
                 {
-                    bn2 flowScope = (bn2) p1;
+                    FlowRowScope flowScope = (FlowRowScope) p1;
                     ry2 composer = (ry2) p2;
                     int changed = (Integer) p3;
                     flowScope.getClass();

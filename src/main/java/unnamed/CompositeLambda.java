@@ -184,7 +184,7 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 yq4 navController = (yq4) captured1value;
                 rw2 bottomBar = (rw2) captured2value;
                 rw2 settingsExtra = (rw2) captured3value;
-                uq4 graph = (uq4) obj;
+                NavGraphBuilder graph = (NavGraphBuilder) obj;
                 // onBack is shared by many screens below, so changing it changes back behaviour
                 // everywhere.
                 ArgCapture onBack = new ArgCapture(navController, 22);

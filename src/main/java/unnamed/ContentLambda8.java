@@ -68,9 +68,9 @@ public final class ContentLambda8 implements hx2 {
             case 2: {
                 qg4 layout = (qg4) firstValue;
                 g31 content = (g31) secondValue;
-                bw6 scope = (bw6) p1;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                 x71 constraints = (x71) p2;
-                ba0 boxScope = new ba0(scope, constraints.a);
+                BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(scope, constraints.a);
                 // Case 2 builds a case 3 holder that carries the content and the box scope. It is
                 // wrapped in g31 so the content is composed inside the layout measured with
                 // constraints.a.
@@ -79,7 +79,7 @@ public final class ContentLambda8 implements hx2 {
             }
             case 3: {
                 g31 content = (g31) firstValue;
-                ba0 boxScope = (ba0) secondValue;
+                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -402,7 +402,7 @@ public final class ContentLambda8 implements hx2 {
                                 0, 2));
                         composer.m0(remembered);
                     }
-                    pt1.a(menuScope, (z77) ((ai6) remembered).getValue(), composer, 0);
+                    pt1.a(menuScope, (TextContextMenuData) ((ai6) remembered).getValue(), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -410,7 +410,7 @@ public final class ContentLambda8 implements hx2 {
             }
             case 14: {
                 m87 menuScope = (m87) firstValue;
-                z77 menuData = (z77) secondValue;
+                TextContextMenuData menuData = (TextContextMenuData) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
                 pt1.a(menuScope, menuData, composer, ht9.h(1));

@@ -49,7 +49,7 @@ public final class ContentSaveAction implements hx2 {
         ml7 unit = ml7.a;
         // The low bit is forced on in the changed flags before the call; the default flags pass
         // through unchanged.
-        tf9.b(this.source, this.scope, this.handler, this.onSuccess, this.onError, this.onCancel, this.onProgress, this.dismissOnDone, this.request, this.strategy, this.action, this.content, this.onDismiss, this.style, composer, ht9.h(this.changedBits | 1), ht9.h(this.defaultBits));
+        OutlinedTextFieldLayout.b(this.source, this.scope, this.handler, this.onSuccess, this.onError, this.onCancel, this.onProgress, this.dismissOnDone, this.request, this.strategy, this.action, this.content, this.onDismiss, this.style, composer, ht9.h(this.changedBits | 1), ht9.h(this.defaultBits));
         return unit;
     }
 }

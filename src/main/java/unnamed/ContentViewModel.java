@@ -98,7 +98,7 @@ public final class ContentViewModel extends CloseableRegistry {
         return settings.c;
     }
 
-    public final void load(o70 o) {
+    public final void load(AuthenticationResult o) {
         Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new CoroutineLambda(this, o, null, 17), 3);
     }
 

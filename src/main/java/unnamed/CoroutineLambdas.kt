@@ -38,7 +38,7 @@ class CoroutineLambda(
                     state.update { (it as AccountUiState).copy(access = access) }
                 }
             }
-            17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)
+            17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as AuthenticationResult)
             18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
             19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
             3 -> (first as SessionsViewModel).revoke(second as AuthSession)

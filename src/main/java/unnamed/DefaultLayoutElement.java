@@ -5,7 +5,7 @@ public final class DefaultLayoutElement extends NodeElementBase {
 
     @Override // unnamed.NodeElementBase
     public final tk4 create() {
-        return new io2(0, 15, null);
+        return new FocusTargetNode(0, 15, null);
     }
 
     @Override // unnamed.NodeElementBase
@@ -20,6 +20,6 @@ public final class DefaultLayoutElement extends NodeElementBase {
 
     @Override // unnamed.NodeElementBase
     public final void update(tk4 node) {
-        io2 io = (io2) node;
+        FocusTargetNode io = (FocusTargetNode) node;
     }
 }

@@ -66,7 +66,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 RatePolicy rate = RatePolicies.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 PermutationMatcher permutationMatcher = new PermutationMatcher();
-                q37 format = q37.PRIV;
+                ConfigType format = ConfigType.PRIV;
                 Resolution resolution = Resolution.S1080P_16_9;
                 RatePolicy rate2 = RatePolicies.DEFAULT;
                 permutationMatcher.addRule(RuleFactory.rule(format, resolution, rate2));
@@ -88,7 +88,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return arrayList;
             case 11:
                 RatePolicy rate3 = RatePolicies.DEFAULT;
-                q37 imageFormat = q37.PRIV;
+                ConfigType imageFormat = ConfigType.PRIV;
                 Resolution resolution2 = Resolution.S1080P_16_9;
                 RatePolicy rate4 = RatePolicies.DEFAULT;
                 ArrayList arrayList2 = new ArrayList();
@@ -108,7 +108,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 permutationMatcher4.addRule(RuleFactory.rule(imageFormat, resolution2, rate4));
                 // The last matcher mixes the PRIV format with a YUV rule at the same resolution
                 // and rate.
-                ChildDispatcher.fill(permutationMatcher4, RuleFactory.rule(q37.YUV, resolution2, rate4), imageFormat, resolution2, rate4);
+                ChildDispatcher.fill(permutationMatcher4, RuleFactory.rule(ConfigType.YUV, resolution2, rate4), imageFormat, resolution2, rate4);
                 arrayList2.add(permutationMatcher4);
                 return arrayList2;
             case 12:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FactoryRegistry2 {
-    public static final m63 primaryFactory = new m63(qm3.l0);
+    public static final VerticalAlignmentLine primaryFactory = new VerticalAlignmentLine(qm3.l0);
     public static final ContentWrapper3 secondaryFactory = new ContentWrapper3(pm3.l0);
     public static final NullableValueCell combinedFactory;
 

@@ -6,14 +6,14 @@ package unnamed;
  */
 final class FlagNodeElement extends yk4 {
     public final tn4 interactionSource;
-    public final bj3 indication;
+    public final IndicationNodeFactory indication;
     public final rw2 colorScheme;
     public final boolean enabled;
     public final boolean checked;
     public final boolean enforced;
     public final ww5 role;
 
-    public FlagNodeElement(boolean enabled, tn4 interactionSource, bj3 indication, boolean checked, boolean enforced, ww5 role, rw2 colorScheme) {
+    public FlagNodeElement(boolean enabled, tn4 interactionSource, IndicationNodeFactory indication, boolean checked, boolean enforced, ww5 role, rw2 colorScheme) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Equality compares index plus the string form of text, so different CharSequence types holding
  * the same characters are equal.
  */
-public final class IndexedText implements o70 {
+public final class IndexedText implements AuthenticationResult {
     public final int index;
     public final CharSequence text;
 

@@ -25,7 +25,7 @@ public final class NavigationAction implements hx2 {
    /**
     * The controller argument is not stored; this constructor always selects kind 12.
     */
-   public NavigationAction(final uq4 navController, final NavHost navigator) {
+   public NavigationAction(final NavGraphBuilder navController, final NavHost navigator) {
       this.kind = 12;
       this.navigator = navigator;
    }

@@ -7,12 +7,12 @@ package unnamed;
 public final class ProgressIndicatorContent implements hx2 {
     public final boolean flag;
     public final float maxWidth;
-    public final bl2 offset;
+    public final FloatProducer offset;
     public final float extent;
     public final Shape shape;
     public final g31 content;
 
-    public ProgressIndicatorContent(boolean flag, float maxWidth, bl2 offset, float extent, Shape shape, g31 content) {
+    public ProgressIndicatorContent(boolean flag, float maxWidth, FloatProducer offset, float extent, Shape shape, g31 content) {
         this.flag = flag;
         this.maxWidth = maxWidth;
         this.offset = offset;

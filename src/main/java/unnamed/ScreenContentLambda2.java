@@ -44,10 +44,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      */
     private final Object renderIconPickerList(Object first, Object second, Object third) {
         // The first commit reads the dialog's state as ExpenseFilterState and its icon as selectedKey; it is the written
-        // dialog's DateFilter, its scope FlowItemScope the flow row's (bn2), its keys filterKeys ExpenseFilters.iconNames.
+        // dialog's DateFilter, its scope FlowItemScope the flow row's (FlowRowScope), its keys filterKeys ExpenseFilters.iconNames.
         DateFilter filter = (DateFilter) payload;
         ValueMapper3 onSelect = (ValueMapper3) onAction;
-        bn2 scope = (bn2) first;
+        FlowRowScope scope = (FlowRowScope) first;
         UiComposer composer = (UiComposer) second;
         int changedLocal = (Integer) third;
         scope.getClass();

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 /**
- * Text menu item that holds a TextClassification and an index next to the key kept by y77.
+ * Text menu item that holds a TextClassification and an index next to the key kept by TextContextMenuComponent.
  */
-public final class TextContextMenuRemoteActionItem extends y77 {
+public final class TextContextMenuRemoteActionItem extends TextContextMenuComponent {
     public final TextClassification classification;
     public final int index;
 

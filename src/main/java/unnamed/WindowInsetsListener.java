@@ -36,7 +36,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, InsetsC
          mz7 impl = insets.a;
          uz7 holder = this.insetsHolder;
          holder.s.f(zp9.i(impl.i(8)));
-         ks7 visible = holder.r;
+         ValueInsets visible = holder.r;
          visible.f(zp9.i(impl.i(8)));
          uz7.b(holder, insets);
       }

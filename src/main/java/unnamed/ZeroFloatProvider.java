@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns 0 for both kinds; kind 1 also reads ds4.a first.
  */
-public final class ZeroFloatProvider implements bl2 {
+public final class ZeroFloatProvider implements FloatProducer {
     public final int kind;
 
     public ZeroFloatProvider() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's OutlinedTextFieldLayout under its minified holder tf9 (b, the
+ * Stand-in for Compose material3's OutlinedTextFieldLayout (b, the
  * composable the first commit's ContentSaveAction restarts; its arguments in the call's order: the
  * text field, the label, the placeholder, the leading and trailing icons, the prefix and suffix,
  * singleLine, the label's position and progress, onLabelMeasured, the container, the supporting
@@ -9,8 +9,8 @@ package unnamed;
  * the text field, the placeholder, the icons, the prefix, the suffix and the supporting text composed
  * inside it; the label, which takes a scope, and the layout values are not.
  */
-public final class tf9 {
-    private tf9() {
+public final class OutlinedTextFieldLayout {
+    private OutlinedTextFieldLayout() {
     }
 
     public static void b(hx2 textField, jx2 label, hx2 placeholder, hx2 leading, hx2 trailing, hx2 prefix, hx2 suffix,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.navigation's NavGraphBuilder: registers routes on the nav controller. */
-public final class uq4 {
+public final class NavGraphBuilder {
     public final NavHost controller;
 
-    public uq4(NavHost controller) {
+    public NavGraphBuilder(NavHost controller) {
         this.controller = controller;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /*
- * Stand-in for Compose foundation's TextContextMenuData under its minified name: the menu's
+ * Stand-in for Compose foundation's TextContextMenuData: the menu's
  * components (items and separators).
  */
-public final class z77 {
+public final class TextContextMenuData {
     public final List components;
 
-    public z77(List components) {
+    public TextContextMenuData(List components) {
         this.components = components;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class m63 extends AlignmentLineBase {
-    public m63(Function2 merger) {
+public final class VerticalAlignmentLine extends AlignmentLineBase {
+    public VerticalAlignmentLine(Function2 merger) {
         super(merger);
     }
 }

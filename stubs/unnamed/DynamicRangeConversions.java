@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2's DynamicRangeConversions under its minified name: a maps each
+// Stand-in for CameraX camera2's DynamicRangeConversions: a maps each
 // camera2 DynamicRangeProfiles constant to its CameraX dynamic range (h42), in CameraX's order;
 // a(range, profiles) gives the first profile of that range the camera supports, or null.
 package unnamed;
@@ -8,7 +8,7 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class i42 {
+public final class DynamicRangeConversions {
     public static final LinkedHashMap a = new LinkedHashMap();
 
     static {
@@ -28,7 +28,7 @@ public final class i42 {
         a.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF_PO, dolbyVision8);
     }
 
-    private i42() {
+    private DynamicRangeConversions() {
     }
 
     public static Long a(h42 range, DynamicRangeProfiles profiles) {

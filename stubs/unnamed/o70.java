@@ -1,6 +1,0 @@
-// Stand-in for AndroidX biometric's AuthenticationResult (minified o70): what an authentication
-// ends with; the error form is IndexedText (code and message).
-package unnamed;
-
-public interface o70 {
-}
