@@ -13,7 +13,7 @@ public final class ContentSaveAction implements hx2 {
     public final hx2 onCancel;
     public final hx2 onProgress;
     public final boolean dismissOnDone;
-    public final h97 request;
+    public final TextFieldLabelPosition request;
     public final e97 strategy;
     public final tw2 action;
     public final g31 content;
@@ -22,7 +22,7 @@ public final class ContentSaveAction implements hx2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentSaveAction(hx2 source, jx2 scope, hx2 handler, hx2 onSuccess, hx2 onError, hx2 onCancel, hx2 onProgress, boolean dismissOnDone, h97 request, e97 strategy, tw2 action, g31 content, hx2 onDismiss, t45 style, int changedBits, int defaultBits) {
+    public ContentSaveAction(hx2 source, jx2 scope, hx2 handler, hx2 onSuccess, hx2 onError, hx2 onCancel, hx2 onProgress, boolean dismissOnDone, TextFieldLabelPosition request, e97 strategy, tw2 action, g31 content, hx2 onDismiss, t45 style, int changedBits, int defaultBits) {
         this.source = source;
         this.scope = scope;
         this.handler = handler;
@@ -49,7 +49,7 @@ public final class ContentSaveAction implements hx2 {
         ml7 unit = ml7.a;
         // The low bit is forced on in the changed flags before the call; the default flags pass
         // through unchanged.
-        tf9.b(this.source, this.scope, this.handler, this.onSuccess, this.onError, this.onCancel, this.onProgress, this.dismissOnDone, this.request, this.strategy, this.action, this.content, this.onDismiss, this.style, composer, ht9.h(this.changedBits | 1), ht9.h(this.defaultBits));
+        OutlinedTextFieldLayout.b(this.source, this.scope, this.handler, this.onSuccess, this.onError, this.onCancel, this.onProgress, this.dismissOnDone, this.request, this.strategy, this.action, this.content, this.onDismiss, this.style, composer, ht9.h(this.changedBits | 1), ht9.h(this.defaultBits));
         return unit;
     }
 }
