@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The first commit's CalendarKt (built in src/main/java/unnamed/CalendarKt.java with Title, the mobile
 // code form's error title) less what can't build yet, moved aside unchanged: the date picker's lambda
@@ -779,7 +780,7 @@ public abstract class CalendarKt {
         // weight is at or above the threshold and the font's own weight is below it.
         if ((synthesis & 1) != 0 && !qn3.d(spec.fontWeight, weight)) {
             FontStyle threshold = FontStyle.threshold;
-            if (weight.compareWeight(threshold) >= 0 && ObjectUtils.compare(spec.fontWeight.value, threshold.value) < 0) {
+            if (weight.compareWeight(threshold) >= 0 && Intrinsics.compare(spec.fontWeight.value, threshold.value) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;

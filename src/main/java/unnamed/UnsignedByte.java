@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Byte wrapper that treats its value as 0 to 255.
  */
@@ -14,7 +16,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte otherValue = ((UnsignedByte) obj).value;
         // Masking with 255 makes a stored -1 compare above 1, because it reads as 255.
-        return ValueChecks.compare(this.value & 255, otherValue & 255);
+        return Intrinsics.compare(this.value & 255, otherValue & 255);
     }
 
     @Override
