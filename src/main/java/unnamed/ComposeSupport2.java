@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.CharsKt;
 
 public abstract class ComposeSupport2 {
     public static final ComposableLambda3 defaultConfig = new ComposableLambda3(new ScreenContentLambda8(27), false, -1097287664);
@@ -382,7 +383,7 @@ public abstract class ComposeSupport2 {
 
     public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, ResourceSupplier init, Composer composer, int changed, int defaults) {
         long keyHash = composer.compoundKeyHash;
-        RadixCheck.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The base-36 compound key hash is the key under which the value is saved and restored.
         String key = Long.toString(keyHash, 36);
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistries.LOCAL);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.text.CharsKt;
 
 public final class NavControllerViewModel extends CloseableRegistry {
     public final LinkedHashMap viewModelStores = new LinkedHashMap<>();
@@ -20,7 +21,7 @@ public final class NavControllerViewModel extends CloseableRegistry {
     public final String toString() {
         StringBuilder sb = new StringBuilder("NavControllerViewModel{");
         int identityHashCode = System.identityHashCode(this);
-        RadixCheck.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Unsigned hex form of the identity hash
         sb.append(LongFormat.toStringRadix(16, identityHashCode & 0xffffffffL));
         sb.append("} ViewModelStores (");
