@@ -23,7 +23,7 @@ public final class NavControllerViewModel extends CloseableRegistry {
         int identityHashCode = System.identityHashCode(this);
         CharsKt.checkRadix(16);
         // Unsigned hex form of the identity hash
-        sb.append(LongFormat.toStringRadix(16, identityHashCode & 0xffffffffL));
+        sb.append(Long.toString(identityHashCode & 0xffffffffL, 16));
         sb.append("} ViewModelStores (");
         Iterator it = this.viewModelStores.keySet().iterator();
         while (it.hasNext()) {
