@@ -6,7 +6,7 @@ package unnamed
 // this class by the minifier. They read ScopeBody.load, countSource, loadValue, LoadOutcome,
 // LoadFailure, ValueSnapshot, ClientResponse, RequestKeys, ResponseValidation, saveCall,
 // readBodyText, DecodingException, StatusCodeException and ResponseStatusException, which no file
-// defines or which are other things here (TextCharsets builds); nothing built calls them.
+// defines or which are other things here; nothing built calls them.
 
 class ResponseContinuation(val isProcessing: Boolean, val viewModel: SubscriptionViewModel) {
 
@@ -52,7 +52,7 @@ class ResponseContinuation(val isProcessing: Boolean, val viewModel: Subscriptio
         savedCall.attributes.put(ResponseValidation.validateMark, Unit)
         val savedResponse = savedCall.response()
         val bodyText = try {
-            readBodyText(savedResponse, TextCharsets.primary)
+            readBodyText(savedResponse, Charsets.UTF_8)
         } catch (e: DecodingException) {
             "<body failed decoding>"
         }
