@@ -9,6 +9,6 @@ public abstract class LineSeparator {
     static {
         // The bytes are encoded once at class load and shared. Callers must not modify the array.
         Charset charset = Charsets.UTF_8;
-        CRLF = StringEncoding.encode("\r\n", charset);
+        CRLF = "\r\n".getBytes(charset);
     }
 }
