@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 public final class ResourceEntryProvider implements ResourceSupplier {
     public final int index;
 
@@ -18,7 +20,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
                 // Two entries: the "fa" qualified variant first, then the unqualified default.
                 // Both are 209 bytes at different offsets.
                 return new StringResource2("string:auth_reset_code_sent_template",
-                        ArrayCollections.fromArray(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
+                        SetsKt.setOf(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                         3797L, 209L),
                         new ResourceEntry(EmptyItems.INSTANCE,
@@ -96,7 +98,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
                 // Here the "fa" entry sits at a later offset (270) than the default (189). Offsets
                 // are per file, so the two slices do not depend on each other.
                 return new StringResource2("string:cd_previous_month",
-                        ArrayCollections.fromArray(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
+                        SetsKt.setOf(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr",
                         270L, 45L),
                         new ResourceEntry(EmptyItems.INSTANCE,
@@ -141,7 +143,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
                 // Same pair of auth files as case 0. The slices begin right after the ones case 0
                 // uses (4007 after 3797+209, 4216 after 4006+209).
                 return new StringResource2("string:auth_reset_edit_email",
-                        ArrayCollections.fromArray(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
+                        SetsKt.setOf(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                         4007L, 61L),
                         new ResourceEntry(EmptyItems.INSTANCE,
