@@ -147,7 +147,7 @@ public abstract class ReportComposables {
                     // The check of a constant weight 1.0 always passes; the weight gets clamped to
                     // Float.MAX_VALUE the same way as any other weight would.
                     if (!(1.0f > 0.0d)) {
-                        RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ComposeComponents.kpiCard(label, amount, icon, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, tint, valueColor, highlighted, null, 0, ComposableLambdaFactory2.composableLambda(-490704509, new ScreenContentLambda7(tooltipTitle, model, tooltipBody, 25), composer), composer, 512, 6, 784);
                 }
@@ -158,7 +158,7 @@ public abstract class ReportComposables {
                     // The spacer takes weight 1 like a card, so a lone card keeps half the row's
                     // width and does not stretch across the full row.
                     if (!(1.0f > 0.0d)) {
-                        RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ml3.d(composer, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 } else {
