@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.CollectionSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.TypeReference;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
