@@ -1,3 +1,5 @@
+
+import kotlin.collections.CollectionsKt;
 // The rest of the first commit's BackgroundActionContinuation (built in
 // src/main/java/unnamed/BackgroundActionContinuation.java with its fields, constructors, kinds 0, 2,
 // 6, 10 and 11, every case of invoke and create's cases 4, 5, 9, 11 and 12), moved aside unchanged: the
@@ -193,7 +195,7 @@
                             }
                         }
                         CameraId cameraId2 = (CameraId) obj3;
-                        FrameKey frameKey = cameraId2 != null ? (FrameKey) CollectionsKt.firstOrNull(lazyIdentitySet.collectIds(jx9.i(cameraId2))) : null;
+                        FrameKey frameKey = cameraId2 != null ? (FrameKey) CollectionsKt.firstOrNull(lazyIdentitySet.collectIds(CollectionsKt.listOf(cameraId2))) : null;
                     }
                     if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");

@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // The first commit's CalendarKt (built in src/main/java/unnamed/CalendarKt.java with Title, the mobile
@@ -391,7 +392,7 @@ public abstract class CalendarKt {
             // Twelve entries are built for each year in the inclusive range. The list is empty
             // when first is greater than last.
             if (rangeChanged || monthsValue == empty) {
-                NodeList builder = jx9.f();
+                NodeList builder = CollectionsKt.createListBuilder();
                 if (year <= lastYear) {
                     while (true) {
                         for (int monthNumber = 1; monthNumber < 13; monthNumber++) {
@@ -405,7 +406,7 @@ public abstract class CalendarKt {
                         year++;
                     }
                 }
-                monthsValue = jx9.e(builder);
+                monthsValue = CollectionsKt.build(builder);
                 composer.updateRememberedValue(monthsValue);
             }
             List months = (List) monthsValue;

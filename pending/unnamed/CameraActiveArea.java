@@ -5,9 +5,10 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CameraActiveArea implements ActiveAreaSource {
-    public static final List activeArraySizeKeys = jx9.i(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List activeArraySizeKeys = CollectionsKt.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
     public final SourceData source;
 
     public CameraActiveArea(SourceData sourceData) {

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -622,7 +623,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     buckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                                     Iterator iterator = points.iterator();
                                     while (iterator.hasNext()) {
-                                        buckets.add(ChequeBuckets.summarize(jx9.i((ChequeSeriesPoint) iterator.next())));
+                                        buckets.add(ChequeBuckets.summarize(CollectionsKt.listOf((ChequeSeriesPoint) iterator.next())));
                                     }
                                 } else {
                                     // Longer series are grouped into 7-point buckets counted outward from the reference date.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 // The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java,
@@ -317,7 +318,7 @@ public abstract class ChequeSeriesUi {
                 composer.q(false);
                 // Period and status lines are joined with an Arabic comma and space, then wrapped
                 // in right-to-left marks like the axis labels.
-                bars.add("\u202b" + wz0.P(wz0.Z(jx9.i(period), lines), "\u060c ", null, null, null, 62) + "\u202c");
+                bars.add("\u202b" + wz0.P(wz0.Z(CollectionsKt.listOf(period), lines), "\u060c ", null, null, null, 62) + "\u202c");
             }
             composer.q(false);
             ca2 spacingAlignment = new ca2(3);

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // The parts of the first commit's ComposeContentLambda2 (built in src/main/java/unnamed/ComposeContentLambda2.java:
 // the fields, the constructor and invoke's variants 1, the purchase report's body, 8, the supplier payment form's body, 6, the
@@ -151,7 +152,7 @@ final class ComposeContentLambda2_2 {
             String accountLabel = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.accountLabel.getValue(), composer, 0);
             // An entry with an empty id comes first in the account list, so choosing it clears the
             // selection instead of picking an account.
-            List noneOption = jx9.i(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
+            List noneOption = CollectionsKt.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
             Iterable accounts = state.accounts;
             ArrayList accountItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(accounts, 10));
             for (FinancialAccount account : (Iterable<FinancialAccount>) accounts) {

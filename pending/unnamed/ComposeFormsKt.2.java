@@ -16,6 +16,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import org.koin.core.scope.Scope;
@@ -146,7 +147,7 @@ public abstract class ComposeFormsKt {
         String stringResource2 = xj8.i((tu6) ProviderRegistry3.warehouseLabel.getValue(), composer, 0);
         String stringResource3 = xj8.i((tu6) ProviderRegistry3.warehouseAny.getValue(), composer, 0);
         // Each picker starts with an "any" entry whose id is "".
-        List singletonList = jx9.i(new ChequeOptionItem("", stringResource3));
+        List singletonList = CollectionsKt.listOf(new ChequeOptionItem("", stringResource3));
         ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list, 10));
         for (Warehouse warehouse : (List<Warehouse>) list) {
           String id = warehouse.getId();
@@ -188,7 +189,7 @@ public abstract class ComposeFormsKt {
         composer.c0(1764553233);
         String stringResource4 = xj8.i((tu6) ProviderRegistry3.categoryLabel.getValue(), composer, 0);
         String stringResource5 = xj8.i((tu6) ProviderRegistry3.categoryAny.getValue(), composer, 0);
-        List singletonList2 = jx9.i(new ChequeOptionItem("", stringResource5));
+        List singletonList2 = CollectionsKt.listOf(new ChequeOptionItem("", stringResource5));
         ArrayList arrayList2 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list2, 10));
         for (Category category : (List<Category>) list2) {
           String id2 = category.getId();
@@ -219,7 +220,7 @@ public abstract class ComposeFormsKt {
         composer.c0(1765115635);
         String stringResource6 = xj8.i((tu6) ProviderRegistry3.supplierLabel.getValue(), composer, 0);
         String stringResource7 = xj8.i((tu6) ProviderRegistry3.supplierAny.getValue(), composer, 0);
-        List singletonList3 = jx9.i(new ChequeOptionItem("", stringResource7));
+        List singletonList3 = CollectionsKt.listOf(new ChequeOptionItem("", stringResource7));
         ArrayList arrayList3 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list3, 10));
         for (SupplierLookup supplierLookup : (List<SupplierLookup>) list3) {
           String id3 = supplierLookup.getId();
@@ -245,7 +246,7 @@ public abstract class ComposeFormsKt {
       }
       String stringResource8 = xj8.i((tu6) ProviderRegistry3.trendLabel.getValue(), composer, 0);
       String stringResource9 = xj8.i((tu6) ProviderRegistry3.trendAny.getValue(), composer, 0);
-      List plusElement = jx9.i(new ChequeOptionItem("", stringResource9));
+      List plusElement = CollectionsKt.listOf(new ChequeOptionItem("", stringResource9));
       composer.c0(1165342302);
       Iterable entries = ForecastTrend.getEntries();
       ArrayList arrayList4 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(entries, 10));
@@ -281,7 +282,7 @@ public abstract class ComposeFormsKt {
       String stringResource13 = xj8.i((tu6) ProviderRegistry3.incomingNo.getValue(), composer, 0);
       chequeOptionItemArr[2] = new ChequeOptionItem("no", stringResource13);
       // Incoming has a fixed set of three options: "" (any), "yes" and "no".
-      List asList = jx9.j(chequeOptionItemArr);
+      List asList = CollectionsKt.listOf(chequeOptionItemArr);
       String str4 = "no";
       // Maps hasIncoming to an option id: null gives "", TRUE gives "yes", FALSE keeps "no".
       Boolean bool = forecastListQuery.hasIncoming;

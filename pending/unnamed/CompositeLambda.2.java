@@ -90,6 +90,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -341,8 +342,8 @@ public final class CompositeLambda implements tw2 {
         // The base label comes first, followed by one "name value" token per non-zero series, all
         // joined with " · ". For example, with base "X", series A=0 and B=1200, only B's token
         // follows "X". The value is formatted by NumberFormatter.formatNumber.
-        List xLabels = jx9.i(baseLabels.get(index));
-        cm3 indices = jx9.g(seriesNames);
+        List xLabels = CollectionsKt.listOf(baseLabels.get(index));
+        cm3 indices = CollectionsKt.getIndices(seriesNames);
         ArrayList nonZeroIndices = new ArrayList();
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
@@ -471,8 +472,8 @@ public final class CompositeLambda implements tw2 {
         ArrayList combinedSeriesNames = (ArrayList) captured2;
         List seriesValuesArrays = (List) captured3;
         int index = (Integer) indexObj;
-        List labels = jx9.i(baseLabels.get(index));
-        cm3 seriesIndices = jx9.g(combinedSeriesNames);
+        List labels = CollectionsKt.listOf(baseLabels.get(index));
+        cm3 seriesIndices = CollectionsKt.getIndices(combinedSeriesNames);
         ArrayList nonZeroIndices = new ArrayList();
         Iterator nzIterator = seriesIndices.iterator();
         while (nzIterator.hasNext()) {

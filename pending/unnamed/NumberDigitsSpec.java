@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -65,8 +66,8 @@ public final class NumberDigitsSpec implements ResourceProvider2 {
         String name = src.name();
 
         ZeroPadConfig pad = new ZeroPadConfig(this.minDigits, this.maxDigits, accessor, name);
-        List pads = jx9.i(pad);
-        List sections = jx9.i(new Box(pads));
+        List pads = CollectionsKt.listOf(pad);
+        List sections = CollectionsKt.listOf(new Box(pads));
 
         return new FormatStyle(sections, EmptyList.INSTANCE);
     }

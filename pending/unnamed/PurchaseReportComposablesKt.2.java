@@ -1,3 +1,5 @@
+
+import kotlin.collections.CollectionsKt;
 // The rest of PurchaseReportComposablesKt (ReportSection, the forecast order's top bar, and PurchaseReportTable,
 // the purchase report's table, are built), unchanged, waiting: ReportDescription on TextStyle5 and its text
 // helpers (see ../shared/try).
@@ -69,7 +71,7 @@
             Matcher matcher = pattern.matcher(trimmed);
             List words;
             if (!matcher.find()) {
-                words = jx9.i(trimmed.toString());
+                words = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;

@@ -11,6 +11,7 @@ import android.util.Size;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportScreenLambda {
     public ReportScreenLambda(AppEnvironment context, ChangeTracker controller, ValueMapper3 analyzer, ValueMapper3 errorHandler, ValueMapper3 callbacksProvider, MutableIntState errorCode, GestureSource lifecycleOwner) {
@@ -123,7 +124,7 @@ public final class ReportScreenLambda {
                 }
 
                 Object defaultConfig = AnalyzerConfig.defaultConfig;
-                List detectors = jx9.i(barcodeDetector);
+                List detectors = CollectionsKt.listOf(barcodeDetector);
                 BarcodeReadListener readListener = new BarcodeReadListener(isClosed, previewView, barcodeDetector, analyzerErrorState, lifecycleOwnerErrorState);
                 AnalyzerConfig analyzerConfig = new AnalyzerConfig(detectors, executor, readListener);
                 ThreadChecks.checkMainThread();

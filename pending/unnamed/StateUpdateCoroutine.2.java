@@ -1,3 +1,5 @@
+
+import kotlin.collections.CollectionsKt;
 // The parts of the first commit's StateUpdateCoroutine (the bound callbacks of several screens, map's
 // switch on stateIndex; built in src/main/java/unnamed/StateUpdateCoroutine.java: the constructor, cases 0
 // to 2 (the supplier payment form's picks), 3 (the suppliers list's date range), 13 (the unsettled
@@ -79,7 +81,7 @@ final class StateUpdateCoroutine_2 {
                 if (commitText != null) {
                     boolean z;
                     if (z2) {
-                        textFieldHandler.commit(jx9.i(commitText));
+                        textFieldHandler.commit(CollectionsKt.listOf(commitText));
                         // The pending value is cleared after committing so the typed character is
                         // not merged with an earlier pending edit.
                         textFieldState.pending = null;

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // The first commit's SuspendActionDispatcher (built in src/main/java/unnamed/SuspendActionDispatcher.java:
 // its no-op kinds, 11 the resources plugin's configuration that ApiConfigurator installs, 17's throw, and 20
@@ -63,14 +64,14 @@ final class SuspendActionDispatcher_2 {
                 LinkedHashMap values = config.b;
                 LinkedHashSet names = config.a;
                 // x62.X is used when there are no weighted entries; a single entry gets a
-                // one-element list from jx9.i.
+                // one-element list from CollectionsKt.listOf.
                 List weighted = x62.X;
                 if (values.size() != 0) {
                     Iterator entries = values.entrySet().iterator();
                     if (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            weighted = jx9.i(new a55(entry.getKey(), entry.getValue()));
+                            weighted = CollectionsKt.listOf(new a55(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList(values.size());
                             pairs.add(new a55(entry.getKey(), entry.getValue()));

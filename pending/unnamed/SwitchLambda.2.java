@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 // The first commit's SwitchLambda (built in src/main/java/unnamed/SwitchLambda.java: kinds 3, the settings'
 // businesses count, 11, a char search's match, 13, the supplier follow-up card's restart, 14 and 16, the supplier form's and payment form's titles, 19 and 20, a text classification's label and a remote action's
@@ -143,7 +144,7 @@ final class SwitchLambda_2 {
                } else if (current instanceof Set) {
                   // A single pending Set is combined with the new one into a two-element
                   // collection, so neither set is merged into the other in place.
-                  collection = jx9.j(new Set[]{(Set)current, oldValue});
+                  collection = CollectionsKt.listOf(new Set[]{(Set)current, oldValue});
                } else {
                   if (!(current instanceof List)) {
                      u51.b("Unexpected notification");
@@ -151,7 +152,7 @@ final class SwitchLambda_2 {
                      return result;
                   }
 
-                  collection = wz0.Z((Collection)current, jx9.i(oldValue));
+                  collection = wz0.Z((Collection)current, CollectionsKt.listOf(oldValue));
                }
 
                // retry the swap only while nobody else replaced the value

@@ -1,3 +1,5 @@
+
+import kotlin.collections.CollectionsKt;
 // The rest of TransactionFormKt (built in src/main/java/unnamed/TransactionFormKt.java: transactionForm, the
 // e-mail registration form, with its failure banner and its labelled text field decoratedTextField, and
 // labeledField, the date and time fields, which the invoice form's written body draws its issue date and time
@@ -430,7 +432,7 @@
             ItemSettings settings = state.itemSettings();
             // The empty-id option comes first, so "" selects no warehouse; state warehouses follow
             // in list order.
-            List defaultOption = jx9.i(new SelectOption("", xj8.i((tu6) gr6.x0.getValue(), composer, 0)));
+            List defaultOption = CollectionsKt.listOf(new SelectOption("", xj8.i((tu6) gr6.x0.getValue(), composer, 0)));
             Iterable warehouses = state.warehouses;
             ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {

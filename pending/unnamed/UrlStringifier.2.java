@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // The rest of the first commit's UrlStringifier (built in src/main/java/unnamed/UrlStringifier.java with
 // ScrimLambda, the two abstract token members, EnumSelector and SelectorDropdown, the expenses list's
@@ -92,7 +93,7 @@ public abstract class UrlStringifier {
 						List list = (List) entry.getValue();
 						// A key with no values still produces one pair with a null value, so it
 						// appears in the query as a bare key.
-						List listI = list.isEmpty() ? jx9.i(new a55(str9, null)) : new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
+						List listI = list.isEmpty() ? CollectionsKt.listOf(new a55(str9, null)) : new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
 						for (String str10 : (List<String>) list) {
 							listI.add(new a55(str9, str10));
 						}

@@ -5,6 +5,7 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class yx0 implements wx0, m14, a04 {
 
@@ -16,12 +17,12 @@ public final class yx0 implements wx0, m14, a04 {
     public final Class X;
 
     static {
-        Iterable functionClasses = jx9.j(new Class[]{rw2.class, tw2.class, hx2.class, jx2.class, kx2.class, lx2.class, mx2.class, nx2.class, ox2.class, px2.class, sw2.class, uw2.class, vw2.class, ww2.class, xw2.class, yw2.class, zw2.class, ax2.class, bx2.class, cx2.class, ex2.class, fx2.class, gx2.class});
+        Iterable functionClasses = CollectionsKt.listOf(new Class[]{rw2.class, tw2.class, hx2.class, jx2.class, kx2.class, lx2.class, mx2.class, nx2.class, ox2.class, px2.class, sw2.class, uw2.class, vw2.class, ww2.class, xw2.class, yw2.class, zw2.class, ax2.class, bx2.class, cx2.class, ex2.class, fx2.class, gx2.class});
         ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(functionClasses, 10));
         int i = 0;
         for (Object obj : functionClasses) {
             int next = i + 1;
-            // Guards against the index wrapping past Integer.MAX_VALUE: jx9.o is called and then
+            // Guards against the index wrapping past Integer.MAX_VALUE: CollectionsKt.throwIndexOverflow is called and then
             // null is thrown.
             if (i < 0) {
                 ArrayUtils.throwIndexOverflow();

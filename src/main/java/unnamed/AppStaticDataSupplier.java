@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The index selects one fixed resource: drawable references, the main-thread handler, codec
@@ -119,7 +120,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
                     Map dualSecondary = (Map) dualSecondaryEntry;
                     // The dual-track format allows only one secondary MIME type, while the broad
                     // format also allows VP8.
-                    new CodecMapFiller(1, dualSecondary, 2).fill(jx9.i(MediaMimeTypes.secondaryVideoMime), (List) MediaMimeTypes.secondaryTrackOptions.getValue());
+                    new CodecMapFiller(1, dualSecondary, 2).fill(CollectionsKt.listOf(MediaMimeTypes.secondaryVideoMime), (List) MediaMimeTypes.secondaryTrackOptions.getValue());
                     MapHolder dualHolder = new MapHolder(dualTracks);
                     LabeledValue dualEntry = new LabeledValue(ContainerFormat.DUAL_TRACK, dualHolder);
                     LinkedHashMap minimalTracks = new LinkedHashMap<>();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.velvera.app.data.app.model.InvoiceReturnSummary;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -502,8 +503,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // Everything added to additionalInfoItems is built inside this one replace group, which
          // is closed just before ContentBox.render.
          comp.startReplaceGroup(889484104);
-         // The first commit holds the builders as MutableRowList; jx9's are Kotlin's own, plain lists.
-         List additionalInfoItems = jx9.f();
+         // The first commit holds the builders as MutableRowList; CollectionsKt's are Kotlin's own, plain lists.
+         List additionalInfoItems = CollectionsKt.createListBuilder();
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.planLabel.getValue(), comp, 0), route.getPlanName(), 8));
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.priceLabel.getValue(), comp, 0), route.getPrice(), 12));
          String reference = route.getReference();
@@ -571,7 +572,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                StringResources2.rememberFormattedString((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
          // The rows are built before the replace group closes, so they reflect only this pass's
          // route values.
-         List rows = jx9.e(additionalInfoItems);
+         List rows = CollectionsKt.build(additionalInfoItems);
          comp.endGroup(false);
          // The action content is remembered under a fixed key, so the renderer wrapping actions is
          // kept across recompositions at this position. (The first commit creates it as ComposableRenderer 27,

@@ -17,6 +17,7 @@ import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,9 +62,9 @@ public final class ContentRenderer6 implements Function2 {
                 // If the report's set already holds the number, the row is dropped with its
                 // dependents; if not, it is selected with the rows it depends on.
                 if (((Set) kotlin.collections.MapsKt.getValue(reports, report)).contains(Integer.valueOf(i2))) {
-                    ImportPreviewUtils.access$removeUnusedReferences(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
+                    ImportPreviewUtils.access$removeUnusedReferences(ReportStore.Companion, importPreviewDto, reports, CollectionsKt.listOf(new LabeledValue(report, Integer.valueOf(i2))));
                 } else {
-                    ImportPreviewUtils.access$addReachableRows(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
+                    ImportPreviewUtils.access$addReachableRows(ReportStore.Companion, importPreviewDto, reports, CollectionsKt.listOf(new LabeledValue(report, Integer.valueOf(i2))));
                 }
                 // Returns the updated map as a result instead of Unit.
                 return ReportStore.toResult(reports);

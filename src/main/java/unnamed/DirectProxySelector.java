@@ -6,6 +6,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Proxy selector that always returns a direct connection and ignores failures.
@@ -20,7 +21,7 @@ public final class DirectProxySelector extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return jx9.i(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         // A null URI fails rather than returning a list.
         CoroutineErrors.fail("uri must not be null");

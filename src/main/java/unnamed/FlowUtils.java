@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class FlowUtils extends FlowBase {
@@ -35,7 +36,7 @@ public abstract class FlowUtils extends FlowBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return jx9.i(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.InvoiceSeriesTotals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -14,7 +15,7 @@ public abstract class InvoiceSeriesScreens {
     /**
      * Options shown for picking a period; LAST_90 is not offered here.
      */
-    public static final List PERIOD_OPTIONS = jx9.j(new LabeledValue[]{new LabeledValue(DateRangeType.LAST_7, (tu6) ThemeTokens.last7Option.getValue()), new LabeledValue(DateRangeType.LAST_30, (tu6) ThemeTokens.last30Option.getValue()), new LabeledValue(DateRangeType.MONTH_TO_DATE, (tu6) MotionTokens.monthToDateOption.getValue()), new LabeledValue(DateRangeType.CUSTOM, (tu6) ThemeTokens.customOption.getValue())});
+    public static final List PERIOD_OPTIONS = CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(DateRangeType.LAST_7, (tu6) ThemeTokens.last7Option.getValue()), new LabeledValue(DateRangeType.LAST_30, (tu6) ThemeTokens.last30Option.getValue()), new LabeledValue(DateRangeType.MONTH_TO_DATE, (tu6) MotionTokens.monthToDateOption.getValue()), new LabeledValue(DateRangeType.CUSTOM, (tu6) ThemeTokens.customOption.getValue())});
 
     /**
      * Draws the current series and, when present, the previous one aligned by index, with a legend
@@ -52,7 +53,7 @@ public abstract class InvoiceSeriesScreens {
             ri6 colorSchemeLocal = j01.a;
             long j = ((h01) composer.k(colorSchemeLocal)).a;
             long jArgb = mx9.c(mx9.n(((h01) composer.k(colorSchemeLocal)).p) < 0.5f ? 4287679225L : 4279592384L);
-            List seriesBuilder = jx9.f();
+            List seriesBuilder = CollectionsKt.createListBuilder();
             ArrayList arrayList4 = new ArrayList(CollectionHelper.collectionSizeOrDefault(current, 10));
             Iterator<InvoiceSeriesPoint> it2 = current.iterator();
             while (it2.hasNext()) {
@@ -60,7 +61,7 @@ public abstract class InvoiceSeriesScreens {
             }
             seriesBuilder.add(new LineSeriesData(arrayList4, j, false, true, 52));
             if (previous != null) {
-                IntRange indices = jx9.g(current);
+                IntRange indices = CollectionsKt.getIndices(current);
                 ArrayList arrayList5 = new ArrayList(CollectionHelper.collectionSizeOrDefault(indices, 10));
                 Iterator it3 = indices.iterator();
                 while (it3.hasNext()) {
@@ -71,9 +72,9 @@ public abstract class InvoiceSeriesScreens {
                 }
                 seriesBuilder.add(new LineSeriesData(arrayList5, jArgb, true, false, 56));
             }
-            List seriesList = jx9.e(seriesBuilder);
+            List seriesList = CollectionsKt.build(seriesBuilder);
             composer.c0(-692699782);
-            List legendBuilder = jx9.f();
+            List legendBuilder = CollectionsKt.createListBuilder();
             legendBuilder.add(new LegendEntry(12, j, xj8.j((tu6) ThemeTokens.currentLegend.getValue(), new Object[]{title}, composer)));
             if (previous != null) {
                 composer.c0(1533615146);
@@ -83,7 +84,7 @@ public abstract class InvoiceSeriesScreens {
                 composer.c0(1533753530);
                 composer.q(false);
             }
-            List legendList = jx9.e(legendBuilder);
+            List legendList = CollectionsKt.build(legendBuilder);
             composer.q(false);
             String valueFormat = xj8.j((tu6) ParamKeys.valueFormat.getValue(), new Object[]{"%s"}, composer);
             String tooltipFormat = xj8.j((tu6) MotionTokens.tooltipFormat.getValue(), new Object[]{"%1", "%2"}, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class NavigationHistory {
                 }
             }
             // fail() always throws; the throw below is never reached
-            ErrorHandler.fail(ChildDispatcher.formatInt(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), jx9.g(mergedHistory), "'.");
+            ErrorHandler.fail(ChildDispatcher.formatInt(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), CollectionsKt.getIndices(mergedHistory), "'.");
             throw null;
         }
     }

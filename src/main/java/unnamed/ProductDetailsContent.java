@@ -148,7 +148,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 }
                 String totalLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor90.getValue(), composer, 0);
                 String totalValue = NumberFormatter.formatDecimal(StatusView.score(this.$product, this.$selectedOptions));
-                List totalRows = jx9.i(new LabeledValue(totalLabel, totalValue));
+                List totalRows = CollectionsKt.listOf(new LabeledValue(totalLabel, totalValue));
                 // The list is presized from the stock count, with 10 used when the size is not
                 // known.
                 ArrayList stockRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stocks, 10));

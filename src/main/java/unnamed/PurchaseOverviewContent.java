@@ -11,6 +11,7 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOvervie
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the purchase overview: a scrolling summary of the route and quotes, plan-change and
@@ -108,7 +109,7 @@ public final class PurchaseOverviewContent implements jx2 {
             // Every conditional below opens a group with its own key on both branches and closes
             // it, so the group structure stays stable whichever branch runs.
             composer.c0(288975524);
-            List lines = jx9.f();
+            List lines = CollectionsKt.createListBuilder();
             PurchaseOverviewRoute route = this.route;
             // The note line is added only when the route note passes this check; the plan line
             // that follows is always added.
@@ -216,7 +217,7 @@ public final class PurchaseOverviewContent implements jx2 {
             // Lines are gathered in a mutable list first and turned into the built list only after
             // every optional line has been decided, so their order is the order of the checks
             // above.
-            List builtLines = jx9.e(lines);
+            List builtLines = CollectionsKt.build(lines);
             composer.q(false);
             SummaryCard.show(builtLines, null, composer, 0);
             SubscriptionChangeQuote planChange;

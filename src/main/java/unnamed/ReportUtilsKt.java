@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 public abstract class ReportUtilsKt {
@@ -24,7 +25,7 @@ public abstract class ReportUtilsKt {
         double actualRange = maxV - minV;
         // When both bounds are zero there is no range to split, so a fixed 0..1 scale is returned.
         if (actualRange <= 0.0d) {
-            return new ChartScale(jx9.j(new Double[]{Double.valueOf(0.0d), Double.valueOf(1.0d)}));
+            return new ChartScale(CollectionsKt.listOf(new Double[]{Double.valueOf(0.0d), Double.valueOf(1.0d)}));
         }
         double rawStep = actualRange / 4;
         double magnitude = Math.pow(10.0d, Math.floor(Math.log10(Math.abs(rawStep))));

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 /**
  * Composable screens for the stock count and adjustment views. Every composable here reports to
@@ -96,7 +97,7 @@ public abstract class StockCountAdjustmentScreensKt {
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped2);
             // The first entry has the key "" and stands for "all warehouses". A null filter maps
             // to it below.
-            List listListOf = jx9.i(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allWarehousesOption.getValue(), composer, 0)));
+            List listListOf = CollectionsKt.listOf(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allWarehousesOption.getValue(), composer, 0)));
             Iterable iterable = stocktakingUiModel.warehouses;
             ArrayList listArrayList = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) iterable) {
@@ -124,7 +125,7 @@ public abstract class StockCountAdjustmentScreensKt {
             ValueMapper3 onWarehouseSelected = (ValueMapper3) rememberedWarehouse;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             FilterDropdowns.dropdown(arrayListList3, warehouseId, onWarehouseSelected, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
-            List listListOf2 = jx9.i(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
+            List listListOf2 = CollectionsKt.listOf(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
             Iterable iterable2 = stocktakingUiModel.reasons;
             ArrayList listArrayList2 = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable2, 10));
             for (StockAdjustmentReasonOption stockAdjustmentReasonOption : (Iterable<StockAdjustmentReasonOption>) iterable2) {

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.Supplier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
@@ -657,7 +658,7 @@ public abstract class SupplierFormComposables {
             // Replace groups wrap the conditional parts, so that turning a flag on or off replaces
             // only that part and the remembered slots after it stay aligned.
             composer.startReplaceGroup(-1407419374);
-            ListBuilder itemsBuilder = CollectionBuilders.createListBuilder();
+            ListBuilder itemsBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             String totalLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.totalAmountLabel.getValue(), composer, 0);
             String totalValue = NumberFormatter.formatAmount(totals.getTotalAmount());
@@ -730,7 +731,7 @@ public abstract class SupplierFormComposables {
             // With both flags on there are 6 items, which gives 3 rows. With both off there are 4
             // items, which gives 2 rows. With exactly one flag on there are 5 items, and the last
             // row holds a single card.
-            ListBuilder summaryItems = CollectionBuilders.build(itemsBuilder);
+            ListBuilder summaryItems = (ListBuilder) CollectionsKt.build(itemsBuilder);
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
