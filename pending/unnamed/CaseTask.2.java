@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // The rest of the first commit's CaseTask (built in src/main/java/unnamed/CaseTask.java with case 2, the
 // customer club rows' actions, and case 4's constructor): the constructor of case 16 and map's other cases (0, 1, 3 to 15 and
@@ -130,7 +131,7 @@ import java.util.List;
                     // Absent parts are dropped, so the label never has empty segments.
                     List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{firstText, secondText, text});
                     // The axis label always comes first. For example, "Mon | A 5 | B 7".
-                    return NumberText.asLabel(ListJoiner.joinToString(ListOps.concat(Lists.listOf(axisLabels.get(index)), parts), " | ", null, null, null, 62));
+                    return NumberText.asLabel(ListJoiner.joinToString(ListOps.concat(CollectionsKt.listOf(axisLabels.get(index)), parts), " | ", null, null, null, 62));
                 }
             case 4:
                 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Product;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
@@ -159,10 +160,10 @@ final class TextFormatMapper_2 {
 						int end = lookup.end;
 						lookups[0] = lookup;
 						lookups[1] = new ColorLookup(style, start, end);
-						return Lists.listOf(lookups);
+						return CollectionsKt.listOf(lookups);
 					}
 				}
-				return Lists.listOf(new ColorLookup[]{lookup});
+				return CollectionsKt.listOf(new ColorLookup[]{lookup});
 			}
 			case 12: {
 				MarginSettings settings = (MarginSettings) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sample pieces of the trade screen, each drawn by a composable-style method that takes a Composer
@@ -15,19 +16,19 @@ public abstract class TradeViewComponents {
      * Each price series has four points, one per chart label built in ChartSection, so the counts
      * must stay equal.
      */
-    public static final List HighPriceSteps = Lists.listOf(new Double[]{4.2E06, 7.5E06, 1.01E07, 1.48E07});
-    public static final List LowPriceSteps = Lists.listOf(new Double[]{3.5E06, 5E06, 6.8E06, 8.2E06});
+    public static final List HighPriceSteps = CollectionsKt.listOf(new Double[]{4.2E06, 7.5E06, 1.01E07, 1.48E07});
+    public static final List LowPriceSteps = CollectionsKt.listOf(new Double[]{3.5E06, 5E06, 6.8E06, 8.2E06});
     /**
      * Sample orders listed by OrderSection in this order, each with an id, supplier and date
      * resources, a whole-number amount and a type that selects its badge colours.
      */
-    public static final List SampleOrders = Lists.listOf(new OrderItem[]{new OrderItem("S-00042", (StringResource) TradeStrings.sellOrderTitle.getValue(), (StringResource) TradeStrings.sellOrderDate.getValue(),
+    public static final List SampleOrders = CollectionsKt.listOf(new OrderItem[]{new OrderItem("S-00042", (StringResource) TradeStrings.sellOrderTitle.getValue(), (StringResource) TradeStrings.sellOrderDate.getValue(),
             3200000L, OrderType.SELL), new OrderItem("B-00017", (StringResource) TradeStrings.buyOrderTitle.getValue(), (StringResource) TradeStrings.buyOrderDate.getValue(), 8750000L, OrderType.BUY),
             new OrderItem("PS-00003", (StringResource) TradeStrings.proformaTitle.getValue(), (StringResource) TradeStrings.proformaDate.getValue(), 1450000L, OrderType.PROFORMA)});
     /**
      * Five tab entries; SummaryRows shows the first one as selected and the rest as inactive.
      */
-    public static final List SummaryItems = Lists.listOf(new SummaryItem[]{new SummaryItem((StringResource) TradeStrings.firstTabLabel.getValue(), TradeIcons.firstTabIcon),
+    public static final List SummaryItems = CollectionsKt.listOf(new SummaryItem[]{new SummaryItem((StringResource) TradeStrings.firstTabLabel.getValue(), TradeIcons.firstTabIcon),
             new SummaryItem((StringResource) TradeStrings.secondTabLabel.getValue(), TradeIcons.secondTabIcon), new SummaryItem((StringResource) TradeStrings.thirdTabLabel.getValue(), TradeIcons.thirdTabIcon),
             new SummaryItem((StringResource) TradeStrings.fourthTabLabel.getValue(), (VectorIcon) LazyIcons.fourthTabIcon.getValue()), new SummaryItem((StringResource) TradeStrings.fifthTabLabel.getValue(), TradeIcons.fifthTabIcon)});
 
@@ -741,7 +742,7 @@ public abstract class TradeViewComponents {
                 int nextIndex = index + 1;
                 // Guards against the index wrapping past the largest int before it is used.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SummaryItem item = (SummaryItem) next;
@@ -1014,7 +1015,7 @@ public abstract class TradeViewComponents {
             TradeColors colors = (TradeColors) composer.consume(ColorLocals.scheme);
             // The label strings are resolved on every pass and must stay four, one per point in
             // each price series.
-            List labels = Lists.listOf(new String[]{StringResources.stringResource((StringResource) TradeStrings.firstChartLabel.getValue(), composer, 0), StringResources.stringResource((StringResource) TradeStrings.secondChartLabel.getValue(), composer, 0),
+            List labels = CollectionsKt.listOf(new String[]{StringResources.stringResource((StringResource) TradeStrings.firstChartLabel.getValue(), composer, 0), StringResources.stringResource((StringResource) TradeStrings.secondChartLabel.getValue(), composer, 0),
                     StringResources.stringResource((StringResource) TradeStrings.thirdChartLabel.getValue(), composer, 0), StringResources.stringResource((StringResource) TradeStrings.fourthChartLabel.getValue(), composer, 0)});
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);

@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -349,15 +350,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                         WhenErrors.noBranch();
                                         return null;
                                     }
-                                    totals = Lists.listOfNotNull(summary.getUnreceivedIncomes());
+                                    totals = CollectionsKt.listOfNotNull(summary.getUnreceivedIncomes());
                                 } else {
-                                    totals = Lists.listOfNotNull(summary.getUnpaidExpenses());
+                                    totals = CollectionsKt.listOfNotNull(summary.getUnpaidExpenses());
                                 }
                             } else {
-                                totals = Lists.listOfNotNull(summary.getPayable());
+                                totals = CollectionsKt.listOfNotNull(summary.getPayable());
                             }
                         } else {
-                            totals = Lists.listOfNotNull(summary.getReceivable());
+                            totals = CollectionsKt.listOfNotNull(summary.getReceivable());
                         }
                     } else {
                         totals = kotlin.collections.ArraysKt.filterNotNull(new UnsettledTotal[]{summary.getReceivable(), summary.getPayable(), summary.getUnpaidExpenses(), summary.getUnreceivedIncomes()});
@@ -587,7 +588,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ResultScreens.resultScreen((IconVector) StatusIcons.error.getValue(), ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, StringResources2.getString((StringKey) PurchaseStrings.failedTitle.getValue(), composer, 0),
                                 StringResources2.getString((StringKey) PurchaseStrings.failedMessage.getValue(), composer, 0),
-                                Lists.listOf(new DetailRow(StringResources2.getString((StringKey) PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getTrackingNumber(), 8)),
+                                CollectionsKt.listOf(new DetailRow(StringResources2.getString((StringKey) PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getTrackingNumber(), 8)),
                                 ComposableLambdas.remember(637924824, new PurchaseFailedActionsLambda(onClose, callbacks), composer), null, composer, 196608);
                     } else {
                         composer.skipToGroupEnd();
@@ -872,7 +873,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Empty string ids stand for no filter: the first warehouse and status
                         // option use "", and a null filter is mapped to "" so that option appears
                         // selected.
-                        List allWarehouses = Lists.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
+                        List allWarehouses = CollectionsKt.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
                         Iterable warehouses = listState.warehouses;
                         ArrayList warehouseOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
@@ -893,7 +894,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Status option ids are enum constant names, matched against status.name()
                         // below; renaming a StockCountStatus constant requires changing these
                         // strings too.
-                        List statusOptions = Lists.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
+                        List statusOptions = CollectionsKt.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
                                 new ChequeOptionItem("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
                                 new ChequeOptionItem("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
                                 new ChequeOptionItem("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),

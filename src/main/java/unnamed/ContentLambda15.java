@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 // Composable content lambdas; kind selects which body runs.
@@ -189,7 +190,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         String allTypesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
                         // Each dropdown starts with an "all" option keyed by the empty string. A
                         // null selection is mapped to "" further down, so it lands on that option.
-                        List typeDefaults = Lists.i(new ChequeOptionItem("", allTypesLabel));
+                        List typeDefaults = CollectionsKt.listOf(new ChequeOptionItem("", allTypesLabel));
                         composer.c0(-1552162197);
                         Iterable types = ExpenseStatus.getEntries();
                         // The list is pre-sized from the collection's size.
@@ -226,7 +227,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String sourceLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
                         String allSourcesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
-                        List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
+                        List sourceDefaults = CollectionsKt.listOf(new ChequeOptionItem("", allSourcesLabel));
                         composer.c0(-1552142677);
                         Iterable sources = Customer2.all();
                         int sourceCount = CollectionHelper.collectionSizeOrDefault(sources, 10);
@@ -255,7 +256,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String categoryLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
                         String allCategoriesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
-                        List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
+                        List categoryDefaults = CollectionsKt.listOf(new ChequeOptionItem("", allCategoriesLabel));
                         int categoryCount = CollectionHelper.collectionSizeOrDefault(categories, 10);
                         ArrayList categoryOptions = new ArrayList<>(categoryCount);
                         // Category options use the category's b() as key and c() as label. An

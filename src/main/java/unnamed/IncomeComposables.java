@@ -195,7 +195,7 @@ public abstract class IncomeComposables {
             composer.end(false);
             // The nine CSV header strings are resolved in column order. This order has to match
             // the column order the export writes.
-            List csvHeaders = Lists.listOf(new String[]{
+            List csvHeaders = CollectionsKt.listOf(new String[]{
                     StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn1Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn2Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn3Header.getValue(), composer, 0),

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +14,7 @@ public abstract class InvoiceListScreenKt {
     // Sample invoices built when the class is loaded
     static {
         PayloadProvider provider;
-        Lists.listOf(new Invoice[]{new Invoice("1", "INV-1001", ChequeDirection.SELL, false,
+        CollectionsKt.listOf(new Invoice[]{new Invoice("1", "INV-1001", ChequeDirection.SELL, false,
                 "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0631\u06a9\u0632\u06cc", null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, (provider = Clocks.SYSTEM).getPayload(),
                 0L, 0.0, 0L, null, 0L,

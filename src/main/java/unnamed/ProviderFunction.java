@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class ProviderFunction implements ResourceSupplier {
                     PurchaseOverviewRoute route = (PurchaseOverviewRoute) input;
                     elements[0] = route.getPlanId();
                     elements[1] = route.getDiscountCode();
-                    return Lists.listOf(elements);
+                    return CollectionsKt.listOf(elements);
 
                 case 23:
                     ((StocktakingNavigation) input).onCountFormClick.invoke(null);
@@ -82,7 +83,7 @@ public final class ProviderFunction implements ResourceSupplier {
 
 
                 case 25:
-                    return Lists.listOf(((SubscriptionPlansRoute) input).getDiscountCode());
+                    return CollectionsKt.listOf(((SubscriptionPlansRoute) input).getDiscountCode());
                 case 24:
                     StockAdjustmentViewModel vm = (StockAdjustmentViewModel) input;
                     vm.pending = true;
