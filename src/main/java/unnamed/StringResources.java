@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Supplies one string resource per variant; the same instance always returns the same key and file
  * reference.
@@ -21,75 +23,75 @@ public final class StringResources extends StringResourceFunctions implements Re
             case 0:
                 // Each reference is a resource file path plus two longs; the second long is the
                 // entry length, e.g. 205 at offset 13209 covers bytes 13209 to 13413.
-                return new TextResource("string:stocktaking_apply_body_hidden", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13209L, 205L)));
+                return new TextResource("string:stocktaking_apply_body_hidden", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13209L, 205L)));
             case 1:
-                return new TextResource("string:supplier_last_purchase", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12173L, 58L)));
+                return new TextResource("string:supplier_last_purchase", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12173L, 58L)));
             case 2:
-                return new TextResource("string:customer_kpi_first", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12099L, 54L)));
+                return new TextResource("string:customer_kpi_first", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12099L, 54L)));
             case 3:
                 // Forecast strings share one file; entries here start at 13142, 13241 and 13500,
                 // and case 23 sits earlier at 7868, so order of cases does not follow file order.
-                return new TextResource("string:forecast_reasons_empty", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 13142L, 98L)));
+                return new TextResource("string:forecast_reasons_empty", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 13142L, 98L)));
             case 4:
-                return new TextResource("string:locked_fee_label_buy", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 12060L, 76L)));
+                return new TextResource("string:locked_fee_label_buy", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 12060L, 76L)));
             case 5:
-                return new TextResource("string:settings_version", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 13153L, 44L)));
+                return new TextResource("string:settings_version", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 13153L, 44L)));
             case 6:
-                return new TextResource("string:stocktaking_apply_body_no_value_template", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13415L, 228L)));
+                return new TextResource("string:stocktaking_apply_body_no_value_template", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13415L, 228L)));
             case 7:
-                return new TextResource("string:supplier_lead_time", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12571L, 66L)));
+                return new TextResource("string:supplier_lead_time", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12571L, 66L)));
             case 8:
-                return new TextResource("string:customer_kpi_inactive", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12154L, 69L)));
+                return new TextResource("string:customer_kpi_inactive", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12154L, 69L)));
             case 9:
                 // This entry comes from the design system module rather than a feature module, so
                 // its file moves with that module.
-                return new TextResource("string:plan_notice_reached_template", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 7989L, 208L)));
+                return new TextResource("string:plan_notice_reached_template", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 7989L, 208L)));
             case 10:
-                return new TextResource("string:forecast_reasons_title", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 13241L, 62L)));
+                return new TextResource("string:forecast_reasons_title", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 13241L, 62L)));
             case 11:
-                return new TextResource("string:locked_fee_label_sell", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 12137L, 77L)));
+                return new TextResource("string:locked_fee_label_sell", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 12137L, 77L)));
             case 12:
                 // Settings entries 13153, 13198 and 13236 are back to back: 13153 plus 44 is
                 // 13197, just before the next start.
-                return new TextResource("string:support_email", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 13198L, 37L)));
+                return new TextResource("string:support_email", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 13198L, 37L)));
             case 13:
-                return new TextResource("string:stocktaking_apply_body_template", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13644L, 271L)));
+                return new TextResource("string:stocktaking_apply_body_template", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13644L, 271L)));
             case 14:
-                return new TextResource("string:supplier_lead_time_hint", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12232L, 283L)));
+                return new TextResource("string:supplier_lead_time_hint", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12232L, 283L)));
             case 15:
-                return new TextResource("string:customer_kpi_last", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12224L, 53L)));
+                return new TextResource("string:customer_kpi_last", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12224L, 53L)));
             case 16:
                 // This customer club entry lies far earlier in its file than the kpi entries near
                 // 12100, so editing that file shifts all these offsets.
-                return new TextResource("string:customer_form_city", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 7926L, 34L)));
+                return new TextResource("string:customer_form_city", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 7926L, 34L)));
             case 17:
-                return new TextResource("string:support_hours", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 13236L, 97L)));
+                return new TextResource("string:support_hours", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 13236L, 97L)));
             case 18:
-                return new TextResource("string:stocktaking_apply_confirm", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13916L, 65L)));
+                return new TextResource("string:stocktaking_apply_confirm", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 13916L, 65L)));
             case 19:
-                return new TextResource("string:supplier_lead_time_placeholder", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12516L, 54L)));
+                return new TextResource("string:supplier_lead_time_placeholder", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 12516L, 54L)));
             case 20:
-                return new TextResource("string:customer_kpi_max", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12278L, 64L)));
+                return new TextResource("string:customer_kpi_max", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 12278L, 64L)));
             case 21:
-                return new TextResource("string:expense_unit_count", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr", 7993L, 38L)));
+                return new TextResource("string:expense_unit_count", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr", 7993L, 38L)));
             case 22:
-                return new TextResource("string:forecast_recommendations_empty", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 13500L, 118L)));
+                return new TextResource("string:forecast_recommendations_empty", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 13500L, 118L)));
             case 23:
-                return new TextResource("string:forecast_mode_balanced_hint", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 7868L, 95L)));
+                return new TextResource("string:forecast_mode_balanced_hint", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 7868L, 95L)));
             case 24:
-                return new TextResource("string:top_products_empty", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr", 7692L, 114L)));
+                return new TextResource("string:top_products_empty", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr", 7692L, 114L)));
             case 25:
-                return new TextResource("string:income_status_received", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr", 8026L, 58L)));
+                return new TextResource("string:income_status_received", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr", 8026L, 58L)));
             case 26:
-                return new TextResource("string:service_kpi_month_revenue", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 8211L, 81L)));
+                return new TextResource("string:service_kpi_month_revenue", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 8211L, 81L)));
             case 27:
-                return new TextResource("string:loss", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 12215L, 24L)));
+                return new TextResource("string:loss", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 12215L, 24L)));
             case 28:
-                return new TextResource("string:filter_payment_status", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 8555L, 61L)));
+                return new TextResource("string:filter_payment_status", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 8555L, 61L)));
             // Any variant not listed, including negative values and numbers above 28, falls
             // through to the cheque supplier string rather than failing.
             default:
-                return new TextResource("string:cheque_supplier_locked", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 6947L, 214L)));
+                return new TextResource("string:cheque_supplier_locked", SetsKt.setOf(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 6947L, 214L)));
         }
     }
 
