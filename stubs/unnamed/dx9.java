@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
 /*
- * Stand-in for Kotlin's setOf(element) under its minified name (k).
+ * Holds a composable of the first commit under its minified name (d).
  */
 public final class dx9 {
     private dx9() {
@@ -18,9 +15,5 @@ public final class dx9 {
         if (scope != null) {
             scope.updateBlock = new ContentLambda8(changed, 17, list, content);
         }
-    }
-
-    public static Set<Object> k(Object element) {
-        return Collections.singleton(element);
     }
 }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.SetsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
@@ -235,7 +236,7 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         SupplierLookup lookup = (SupplierLookup) found;
                         if (lookup != null) {
                             // Applies the supplier defaults to the single given line only.
-                            viewModel.applySupplierDefaults(dx9.k(lineId), lookup);
+                            viewModel.applySupplierDefaults(SetsKt.setOf(lineId), lookup);
                         }
                         return unit;
                     }
