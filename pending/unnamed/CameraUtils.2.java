@@ -8,6 +8,7 @@ import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.collections.EmptyList;
 
 // The members of the first commit's CameraUtils (built in src/main/java/unnamed/CameraUtils.java with
 // sectionLambda and CameraOptionSection, the other tab's section card) that can't build yet, moved aside
@@ -37,7 +38,7 @@ public abstract class CameraUtils {
                         try {
                             peerCertificates = CertificateLists.toList(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
-                            peerCertificates = EmptyList2.INSTANCE;
+                            peerCertificates = EmptyList.INSTANCE;
                         }
                         return new HandshakeInfo(version, suite, CertificateLists.toList(session.getLocalCertificates()), new ListSupplier(0, peerCertificates));
                     }

@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.CustomerTag;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeRenderersKt {
 
@@ -911,7 +912,7 @@ public abstract class ComposeRenderersKt {
         // With no wildcard ranges and no exact keys the shared empty list is returned instead of a
         // new ArrayList, so callers must not add to the result.
         if (i == 0 && exactSet.items.isEmpty()) {
-            return EmptyList2.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList outMatches = new ArrayList<>();
         IndexProgression widestRange;

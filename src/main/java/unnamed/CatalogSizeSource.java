@@ -5,6 +5,7 @@ import android.util.Size;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Serves size candidates from a fixed catalog, keyed by format.
@@ -49,6 +50,6 @@ public final class CatalogSizeSource implements SizeCandidateProvider {
       }
 
       // Unknown formats yield an empty list, never null.
-      return EmptyList2.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -53,7 +54,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
          categoryId = "";
       }
 
-      java.util.List emptyList = EmptyList2.INSTANCE;
+      java.util.List emptyList = EmptyList.INSTANCE;
       if ((0x3ffff & 32) != 0) {
          categories = emptyList;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
@@ -32,7 +33,7 @@ public final class CustomerDraft {
     * are empty, birthdate is null and there are no tags.
     */
    public CustomerDraft(int mask, String name) {
-      this((LocalDate)null, (mask & 1) != 0 ? "" : name, "", "", "", "", "", "", (mask & 1024) != 0 ? "" : "تهران", "", "", "", "", EmptyList2.INSTANCE, (mask & 256) == 0);
+      this((LocalDate)null, (mask & 1) != 0 ? "" : name, "", "", "", "", "", "", (mask & 1024) != 0 ? "" : "تهران", "", "", "", "", EmptyList.INSTANCE, (mask & 256) == 0);
    }
 
    // Each bit of the mask keeps the corresponding value of the given draft.

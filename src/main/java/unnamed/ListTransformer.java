@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Category;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies one fixed state update, chosen by variant, using the captured list.
@@ -85,7 +86,7 @@ public final class ListTransformer implements ValueMapper3 {
             case 7: {
                 ChequeSheetDraft chequeSheetDraft2 = (ChequeSheetDraft) obj;
                 // All pending images are cleared, whatever their count.
-                return ChequeSheetDraft.copy$default(chequeSheetDraft2, null, null, null, null, null, null, null, null, null, null, ListOps.concat(chequeSheetDraft2.imageUrls, this.items), EmptyList2.INSTANCE, 8191);
+                return ChequeSheetDraft.copy$default(chequeSheetDraft2, null, null, null, null, null, null, null, null, null, null, ListOps.concat(chequeSheetDraft2.imageUrls, this.items), EmptyList.INSTANCE, 8191);
             }
             case 8: {
                 ResultBox resultBox = (ResultBox) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -36,8 +37,8 @@ public final class ListViewModel extends CloseableRegistry {
         this.state = SearchField.stateFlowOf(new IncomesUiModel(
                 memberAccess,
                 plan,
-                EmptyList2.INSTANCE,
-                EmptyList2.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 rangePreset,
                 null,
                 null,

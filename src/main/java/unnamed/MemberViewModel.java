@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -21,7 +22,7 @@ public final class MemberViewModel extends CloseableRegistry {
         IdleState chartType = BarChartType.DEFAULT;
         // Inlined default-argument mask (511): every default is applied
         IdleState initialChartType = (511 & 1) != 0 ? chartType : null;
-        java.util.List emptyList = (511 & 2) != 0 ? EmptyList2.INSTANCE : null;
+        java.util.List emptyList = (511 & 2) != 0 ? EmptyList.INSTANCE : null;
         MemberAccess.Companion.getClass();
         MemberAccess memberAccess = MemberAccess.defaultAccess();
         FeatureRouter.Companion.getClass();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -504,7 +505,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 if (list == null) {
                     // A null selection is treated as empty, so the first value added starts a new
                     // one-element list.
-                    list = EmptyList2.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 // Toggle the value; an empty selection is stored as null
                 if (list.contains(str)) {
