@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
 
@@ -66,9 +67,9 @@ public final class CapturingLambda {
                 LinkedHashMap labels = (LinkedHashMap) this.first;
                 SalesProfitSeriesPoint point = (SalesProfitSeriesPoint) this.second;
                 SalesMetric metric = (SalesMetric) obj;
-                // The label lookup uses cg4.j on the captured map; the result is joined to the
+                // The label lookup uses MapsKt.getValue on the captured map; the result is joined to the
                 // formatted metric value with one space.
-                Object label = cg4.j(labels, metric);
+                Object label = MapsKt.getValue(labels, metric);
                 String formatted = NumberFormatter.format(t53.c(point, metric));
                 return label + " " + formatted;
             case 10:

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.datetime.LocalDate;
 
 // The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java,
@@ -306,7 +307,7 @@ public abstract class ChequeSeriesUi {
                     presentIndex++;
                     ChequeStatus status = (ChequeStatus) statusItem;
                     tu6 lineFormat = (tu6) xr6.o.getValue();
-                    Object label = cg4.j(labels, status);
+                    Object label = MapsKt.getValue(labels, status);
                     status.getClass();
                     ChequeSeriesBucket bucket = (ChequeSeriesBucket) series.buckets.get(status);
                     // A missing bucket shows an amount of zero while the count still comes from
@@ -364,7 +365,7 @@ public abstract class ChequeSeriesUi {
                     // can lose precision.
                     values.add(Double.valueOf(bucket != null ? bucket.getAmount() : 0L));
                 }
-                long color = ((b01) cg4.j(colorMap, status)).a;
+                long color = ((b01) MapsKt.getValue(colorMap, status)).a;
                 seriesData.add(new ColumnSeriesData(values, color));
             }
             XChartMarker marker;
@@ -409,8 +410,8 @@ public abstract class ChequeSeriesUi {
             int legendSize = CollectionHelper.collectionSizeOrDefault(chequeStatuses, 10);
             ArrayList legendRows = new ArrayList<>(legendSize);
             for (ChequeStatus status : (List<ChequeStatus>) chequeStatuses) {
-                String label = (String) cg4.j(labels, status);
-                long color = ((b01) cg4.j(colorMap, status)).a;
+                String label = (String) MapsKt.getValue(labels, status);
+                long color = ((b01) MapsKt.getValue(colorMap, status)).a;
                 legendRows.add(new StockValueRow(4, color, label));
             }
             ForecastComposables2.showLegend(legendRows, null, composer, 0, 2);

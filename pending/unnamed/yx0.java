@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class yx0 implements wx0, m14, a04 {
 
@@ -31,7 +32,7 @@ public final class yx0 implements wx0, m14, a04 {
             arrayList.add(new a55((Class) obj, Integer.valueOf(i)));
             i = next;
         }
-        Y = cg4.q(arrayList);
+        Y = MapsKt.toMap(arrayList);
     }
 
     public yx0(Class jClass) {

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
@@ -164,7 +165,7 @@ public final class CapturingLambda implements Action {
                 int size2 = ordered.size();
                 for (int i = 0; i < size2; i++) {
                     Customer2 paymentMethod2 = (Customer2) ordered.get(i);
-                    arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) cg4.j(labelMap, paymentMethod2)));
+                    arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) MapsKt.getValue(labelMap, paymentMethod2)));
                 }
                 return arrayList2;
             case 20:
