@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 // The first commit's SortComparator2 (built in src/main/java/unnamed/SortComparator2.java: modes 1 to 8,
 // the sales report's columns and a resource's densities, 12, rollouts by name and version, 14 and the
@@ -120,7 +121,7 @@ final class SortComparator2_2 {
             return 0;
          }
          case 11:
-            return ux9.b(((NamedValue) first).value, ((NamedValue) second).value);
+            return ComparisonsKt.compareValues(((NamedValue) first).value, ((NamedValue) second).value);
          case 13: {
             int firstType = ArrangementHelper.typeOf(first);
             int secondType = ArrangementHelper.typeOf(second);

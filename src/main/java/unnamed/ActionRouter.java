@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
@@ -94,7 +95,7 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
         InvoiceListState current = (InvoiceListState) state.getValue();
         InvoiceTrendState chart = current.trend;
         List defaults = InvoiceTotals.transactionTypes;
-        LocalDate end = (LocalDate) ux9.g(from, to);
+        LocalDate end = ComparisonsKt.maxOf(from, to);
         tq1.Companion.getClass();
         DateTimeUnit.DayBased dayUnit = tq1.a;
         dayUnit.getClass();
@@ -102,7 +103,7 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
         LocalDate earliest = ac4.b(end, -399L, dayUnit);
         state.updateState(null,
                 InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
-                InvoiceTrendState.copy(chart, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) ux9.g(ux9.h(from, to), earliest), end), false, false, EmptyValue.INSTANCE, 5),
+                InvoiceTrendState.copy(chart, null, new DashboardRange(DateRangeType.CUSTOM, ComparisonsKt.maxOf(ComparisonsKt.minOf(from, to), earliest), end), false, false, EmptyValue.INSTANCE, 5),
                 null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
         viewModel.loadTotals();
         return ml7.a;
@@ -140,8 +141,8 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         InvoiceListFilters pending = current.filterSheet;
                         state.updateState(null,
                                 InvoiceListState.copy(current, null, null, null, false, null,
-                                InvoiceListFilters.copy$default(pending == null ? current.filters : pending, null, DatePreset.CUSTOM, (LocalDate) ux9.h(from, to),
-                                (LocalDate) ux9.g(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
+                                InvoiceListFilters.copy$default(pending == null ? current.filters : pending, null, DatePreset.CUSTOM, ComparisonsKt.minOf(from, to),
+                                ComparisonsKt.maxOf(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
                                 null, 0, null, null, null, 2097055));
                         return unit;
                     }
@@ -597,8 +598,8 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         DateRangePreset range = DateRangePreset.CUSTOM;
                         Regex datePattern = DateFormats.YEAR_MONTH_DAY_REGEX;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
+                        Instant start = PersianDateUtils.startOfDay(ComparisonsKt.minOf(from, to));
+                        Instant end = PersianDateUtils.endOfDay(ComparisonsKt.maxOf(from, to));
                         viewModel.applyPreset(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -808,8 +809,8 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                         DateRange range = DateRange.CUSTOM;
                         LocalDate referenceDate = RowFilters.isoDate;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
+                        Instant start = PersianDateUtils.startOfDay(ComparisonsKt.minOf(from, to));
+                        Instant end = PersianDateUtils.endOfDay(ComparisonsKt.maxOf(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -1045,8 +1046,8 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
         to.getClass();
         ReportsViewModel viewModel = (ReportsViewModel) Y;
         viewModel.getClass();
-        LocalDate start = (LocalDate) ux9.h(from, to);
-        LocalDate end = (LocalDate) ux9.g(from, to);
+        LocalDate start = ComparisonsKt.minOf(from, to);
+        LocalDate end = ComparisonsKt.maxOf(from, to);
         int days = ac4.a(start, end);
         di6 state = viewModel.state;
         // A span of exactly 400 days is still accepted. The reload happens only when the new

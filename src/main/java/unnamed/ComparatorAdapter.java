@@ -5,6 +5,7 @@ import android.media.MediaCodec;
 import android.util.Size;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class for several orderings, chosen by kind, with arg holding the data each
@@ -27,7 +28,7 @@ public final class ComparatorAdapter implements Comparator {
                 // Compares by each selector in turn; the first unequal key decides, so selector
                 // order sets priority.
                 for (ValueMapper selector : (ValueMapper[]) arg) {
-                    int cmp = ux9.b((Comparable) selector.apply(a), (Comparable) selector.apply(b));
+                    int cmp = ComparisonsKt.compareValues((Comparable) selector.apply(a), (Comparable) selector.apply(b));
                     if (cmp != 0) return cmp;
                 }
                 return 0;

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose ordering is chosen by {@link #mode}.
@@ -41,7 +42,7 @@ public final class SortComparator2 implements Comparator {
             // Mode 1 is not a usable ordering; every call throws.
             throw Errors.unsupported(second);
          case 2:
-            return ux9.b(((ReportRow) first).getName(), ((ReportRow) second).getName());
+            return ComparisonsKt.compareValues(((ReportRow) first).getName(), ((ReportRow) second).getName());
          case 3:
             // Boxed Double comparison puts NaN after every other value and -0.0 before 0.0, unlike
             // the primitive less-than operator.
