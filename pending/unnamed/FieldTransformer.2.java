@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.ProductWithCategory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 // The cases of the first commit's FieldTransformer (built in src/main/java/unnamed/FieldTransformer.java)
 // that can't build yet, moved aside unchanged so that case 5 (the module of ComponentFactory3 28 and 29:
@@ -58,7 +59,7 @@ public final class FieldTransformer {
                         sb.append(charAt3);
                     }
                 }
-                return NumberParser.parseDouble(sb.toString());
+                return StringsKt.toDoubleOrNull(sb.toString());
     }
 
     /** Case 25, whole. */

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +45,7 @@ public final class JsonLiteralSerializer implements KSerializer {
                 encoder.encodeInline(LongArrayDescriptor.descriptor).encodeLong(ulong.value);
                 return;
             }
-            Number d = NumberParser.parseDouble(content);
+            Number d = StringsKt.toDoubleOrNull(content);
             if (d != null) {
                 encoder.encodeDouble(d.doubleValue());
                 return;

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ImportRowRefDto;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // (Issue 32: StatusBanner, home's stock health card, now builds and stands in src/main/java/unnamed/PreviewComponents.java.)
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/PreviewComponents.java. The rest below still waits as said.)
@@ -87,7 +88,7 @@ public abstract class PreviewComponents {
                             String amountText = row.getStringValue("amount");
                             Double parsed;
                             long rowAmount;
-                            if (amountText != null && (parsed = NumberParser.parseDouble(amountText)) != null) {
+                            if (amountText != null && (parsed = StringsKt.toDoubleOrNull(amountText)) != null) {
                                 // The cast truncates toward zero, so "12.9" becomes 12 and "-3.7"
                                 // becomes -3. Text that is missing or that parseDouble rejects
                                 // yields 0 rather than failing the row.
@@ -139,7 +140,7 @@ public abstract class PreviewComponents {
                             String amountText = row.getStringValue("amount");
                             Double parsed;
                             long rowAmount;
-                            if (amountText != null && (parsed = NumberParser.parseDouble(amountText)) != null) {
+                            if (amountText != null && (parsed = StringsKt.toDoubleOrNull(amountText)) != null) {
                                 rowAmount = (long) parsed.doubleValue();
                             } else {
                                 rowAmount = 0L;
@@ -158,7 +159,7 @@ public abstract class PreviewComponents {
                             }
                             String amountText = row.getStringValue("amount");
                             if (amountText != null) {
-                                Double parsed = NumberParser.parseDouble(amountText);
+                                Double parsed = StringsKt.toDoubleOrNull(amountText);
                                 if (parsed != null) {
                                     // amount is written only when parsing succeeds, so its initial
                                     // 0 covers both the missing and the malformed case.
@@ -180,7 +181,7 @@ public abstract class PreviewComponents {
                             String pointsText = row.getStringValue("points");
                             Double parsed;
                             long points;
-                            if (pointsText != null && (parsed = NumberParser.parseDouble(pointsText)) != null) {
+                            if (pointsText != null && (parsed = StringsKt.toDoubleOrNull(pointsText)) != null) {
                                 points = (long) parsed.doubleValue();
                             } else {
                                 points = 0L;
@@ -674,14 +675,14 @@ public abstract class PreviewComponents {
                             String buyPriceText = row.getStringValue("buy_price");
                             Double parsedBuy;
                             double buyPrice;
-                            if (buyPriceText != null && (parsedBuy = NumberParser.parseDouble(buyPriceText)) != null) {
+                            if (buyPriceText != null && (parsedBuy = StringsKt.toDoubleOrNull(buyPriceText)) != null) {
                                 buyPrice = parsedBuy;
                             } else {
                                 buyPrice = 0.0;
                             }
                             String sellPriceText = row.getStringValue("sell_price");
                             if (sellPriceText != null) {
-                                Double parsedSell = NumberParser.parseDouble(sellPriceText);
+                                Double parsedSell = StringsKt.toDoubleOrNull(sellPriceText);
                                 if (parsedSell != null) {
                                     // secondPrice starts at 0.0. A missing or unparseable
                                     // sell_price therefore shows as 0, the same as a missing
@@ -703,14 +704,14 @@ public abstract class PreviewComponents {
                             String salePriceText = row.getStringValue("sale_price");
                             Double parsedSale;
                             double salePrice;
-                            if (salePriceText != null && (parsedSale = NumberParser.parseDouble(salePriceText)) != null) {
+                            if (salePriceText != null && (parsedSale = StringsKt.toDoubleOrNull(salePriceText)) != null) {
                                 salePrice = parsedSale;
                             } else {
                                 salePrice = 0.0;
                             }
                             String costPriceText = row.getStringValue("cost_price");
                             if (costPriceText != null) {
-                                Double parsedCost = NumberParser.parseDouble(costPriceText);
+                                Double parsedCost = StringsKt.toDoubleOrNull(costPriceText);
                                 if (parsedCost != null) {
                                     secondPrice = parsedCost;
                                 }
@@ -804,7 +805,7 @@ public abstract class PreviewComponents {
                             String minPointsText = row.getStringValue("min_points");
                             Double parsedMin;
                             Number minPoints;
-                            if (minPointsText != null && (parsedMin = NumberParser.parseDouble(minPointsText)) != null) {
+                            if (minPointsText != null && (parsedMin = StringsKt.toDoubleOrNull(minPointsText)) != null) {
                                 // A null minPoints means "absent or unparseable", so no label is
                                 // shown. A parsed value of 0 still shows a label.
                                 minPoints = (long) parsedMin.doubleValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Renders two optional input fields with hint texts, an optional third field and an optional footer. */
 public final class TotalsRowContent implements ComposableContent {
     public final boolean showFirstLabel;
@@ -71,9 +73,9 @@ public final class TotalsRowContent implements ComposableContent {
                 // Both labels must be non-null when both fields are shown, or this throws.
                 str3.getClass();
                 str4.getClass();
-                Double dParseDouble = NumberParser.parseDouble(str3);
+                Double dParseDouble = StringsKt.toDoubleOrNull(str3);
                 double dDoubleValue = dParseDouble != null ? dParseDouble.doubleValue() : 0.0d;
-                Double dParseDouble2 = NumberParser.parseDouble(str4);
+                Double dParseDouble2 = StringsKt.toDoubleOrNull(str4);
                 double dDoubleValue2 = dParseDouble2 != null ? dParseDouble2.doubleValue() : 0.0d;
                 if (dDoubleValue != 0.0d && dDoubleValue2 != 0.0d && dDoubleValue2 < dDoubleValue) {
                     composer2.startReplaceableGroup(575681706);

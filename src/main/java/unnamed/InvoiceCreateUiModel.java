@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
@@ -725,7 +726,7 @@ public final class InvoiceCreateUiModel {
             double sum = 0.0d;
             while (groupIterator.hasNext()) {
                 // Quantities that don't parse add zero to the sum rather than failing it.
-                Double amount = NumberParser.parseDouble(((InvoiceLine2) groupIterator.next()).quantity);
+                Double amount = StringsKt.toDoubleOrNull(((InvoiceLine2) groupIterator.next()).quantity);
                 sum += amount != null ? amount.doubleValue() : 0.0d;
             }
             totalsByItem.put(key, Double.valueOf(sum));
@@ -758,7 +759,7 @@ public final class InvoiceCreateUiModel {
             Iterator groupIterator = ((List) entry.getValue()).iterator();
             double sum = 0.0d;
             while (groupIterator.hasNext()) {
-                Double amount = NumberParser.parseDouble(((InvoiceLine2) groupIterator.next()).quantity);
+                Double amount = StringsKt.toDoubleOrNull(((InvoiceLine2) groupIterator.next()).quantity);
                 sum += amount != null ? amount.doubleValue() : 0.0d;
             }
             totalsByWarehouse.put(key, Double.valueOf(sum));
@@ -767,7 +768,7 @@ public final class InvoiceCreateUiModel {
         // Builds one status per line, in line order, so the result lines up index-for-index with
         // lines; a null entry means the line has no problem to show.
         for (InvoiceLine2 line : currentLines) {
-            Double quantity = NumberParser.parseDouble(line.quantity);
+            Double quantity = StringsKt.toDoubleOrNull(line.quantity);
             Double itemTotal = (Double) totalsByItem.get(line.itemKey());
             double total = itemTotal != null ? itemTotal.doubleValue() : 0.0d;
             Double returnableQuantity = line.hasItem() ? returnableQuantity(line) : null;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class OrderItemValidator {
     /** Its companion, as InvoiceContent reads it (written). */
@@ -58,7 +59,7 @@ public final class OrderItemValidator {
         for (LineItemDraft lineItemDraft : (List<LineItemDraft>) list) {
             String quantityText = lineItemDraft.quantity;
             String productId = lineItemDraft.productId;
-            Double quantity = NumberParser.parseDouble(quantityText);
+            Double quantity = StringsKt.toDoubleOrNull(quantityText);
             ItemIssue issue = null;
             if (productId.length() != 0) {
                 if (quantity != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Invoice;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -92,7 +93,7 @@ public final class StateReducer implements ValueMapper3 {
             case 27:
                 InvoiceLine2 line = (InvoiceLine2) obj;
                 line.getClass();
-                Double parseDouble = NumberParser.parseDouble(line.quantityText);
+                Double parseDouble = StringsKt.toDoubleOrNull(line.quantityText);
                 // An unparseable or null quantity counts as 0, so the result becomes 1.
                 double d = (parseDouble != null ? parseDouble.doubleValue() : 0.0d) + 1.0d;
                 // Whole numbers are written without a fraction, so 2.0 becomes "2" while 2.5 stays
