@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
     public static final ComposableLambda3 composableStateOne;
 
@@ -46,7 +47,7 @@ import java.util.List;
             DebugLogger.illegalArgument("marginPrefix must be non-blank string.");
             return null;
         }
-        List lines = StringBlank.lines(str);
+        List lines = StringsKt.lines(str);
         int length = str.length();
         int lastIndex = lines.size() - 1;
         ArrayList result = new ArrayList();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 public abstract class FileResolver extends AnimatedStateCopier {
     /**
@@ -14,11 +15,11 @@ public abstract class FileResolver extends AnimatedStateCopier {
         int prefixlen;
         // A leading separator gives prefix 1; two leading separators treat the next two segments
         // as a share root, e.g. "\\srv\share\x" has prefix 10.
-        if (StringBlank.indexOf(path, separator, 0, 4) == 0) {
+        if (StringsKt.indexOf(path, separator, 0, false) == 0) {
             if (path.length() > 1 && path.charAt(1) == separator) {
-                int index = StringBlank.indexOf(path, separator, 2, 4);
+                int index = StringsKt.indexOf(path, separator, 2, false);
                 if (index >= 0) {
-                    index = StringBlank.indexOf(path, separator, index + 1, 4);
+                    index = StringsKt.indexOf(path, separator, index + 1, false);
                     if (index >= 0) {
                         prefixlen = index + 1;
                     } else {
@@ -30,9 +31,9 @@ public abstract class FileResolver extends AnimatedStateCopier {
             } else {
                 prefixlen = 1;
             }
-        } else if (StringBlank.indexOf(path, separator, 0, 4) <= 0 || path.charAt(StringBlank.indexOf(path, separator, 0, 4) - 1) != ':') {
+        } else if (StringsKt.indexOf(path, separator, 0, false) <= 0 || path.charAt(StringsKt.indexOf(path, separator, 0, false) - 1) != ':') {
             prefixlen = 0;
-            if (StringBlank.indexOf(path, separator, 0, 4) == -1) {
+            if (StringsKt.indexOf(path, separator, 0, false) == -1) {
                 prefixlen = 0;
                 // A bare drive form like "C:" with no separator counts as fully prefixed.
                 if (StringUtils.endsWith(path, ':')) {
@@ -40,7 +41,7 @@ public abstract class FileResolver extends AnimatedStateCopier {
                 }
             }
         } else {
-            prefixlen = StringBlank.indexOf(path, separator, 0, 4) + 1;
+            prefixlen = StringsKt.indexOf(path, separator, 0, false) + 1;
         }
 
         File result;

@@ -10,6 +10,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // The members of the first commit's FormField (built in src/main/java/unnamed/FormField.java: the process
 // fields, getProcessName, normalizeDigits and showLabeledRow) that can't build yet, moved aside unchanged.
@@ -470,7 +471,7 @@ final class FormField_2 {
                     for (Object item : items) {
                         // The mapper result is cast to String, so a mapper that returns another
                         // type throws here.
-                        if (StringBlank.contains(FormField.normalizeDigits((String) searchText.map(item)), query, true)) {
+                        if (StringsKt.contains(FormField.normalizeDigits((String) searchText.map(item)), query, true)) {
                             matches.add(item);
                         }
                     }

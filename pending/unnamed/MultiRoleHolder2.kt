@@ -547,7 +547,7 @@ open class MultiRoleHolder2 : yw6, wx2, h62, sd7, qq, pl3, dw6, fg2, jh6 {
             } else if (exception is SocketTimeoutException) {
                 // Only timeouts whose message contains "connect", ignoring case, get the message
                 // with the URL and connect timeout.
-                val isFail = exception.message?.let { StringBlank.contains(it, "connect", true) } ?: false
+                val isFail = exception.message?.let { it.contains("connect", true) } ?: false
                 if (isFail) {
                     val builder = StringBuilder()
                     builder.append("Connect timeout has expired [url=")

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 import kotlin.time.Instant;
 import okio.Buffer;
 import okio.Source;
@@ -186,7 +187,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     if (failure != null) {
                         throw failure;
                     }
-                    int indexOfNewline = StringBlank.indexOf(fileContent, '\n', 0, 6);
+                    int indexOfNewline = StringsKt.indexOf(fileContent, '\n', 0, false);
                     // A file with no newline has no header, so it counts as a cache miss rather
                     // than an error.
                     if (indexOfNewline < 0) {

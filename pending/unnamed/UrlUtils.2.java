@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // The members of the first commit's UrlUtils (built in src/main/java/unnamed/UrlUtils.java: equalsNullSafe and
 // percentDecode) that can't build yet, moved aside unchanged. Each waits on names that exist nowhere or in
@@ -234,7 +235,7 @@ final class UrlUtils_2 {
         // gives an empty list.
         while (end < path.length()) {
             int start = end + 1;
-            end = StringBlank.indexOf(path, '/', start, 4);
+            end = StringsKt.indexOf(path, '/', start, false);
             if (end == -1) {
                 end = path.length();
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class yx0 implements wx0, m14, a04 {
 
@@ -90,7 +91,7 @@ public final class yx0 implements wx0, m14, a04 {
             if (enclosingConstructor != null) {
                 return dv6.d0(simpleName, enclosingConstructor.getName() + "$");
             }
-            int index = StringBlank.indexOf(simpleName, '$', 0, 6);
+            int index = StringsKt.indexOf(simpleName, '$', 0, false);
             return index == -1 ? simpleName : simpleName.substring(index + 1, simpleName.length());
         }
         if (cls.isArray()) {

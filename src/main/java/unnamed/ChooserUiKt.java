@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class ChooserUiKt {
@@ -218,7 +219,7 @@ public abstract class ChooserUiKt {
                     // a matching family title keeps all its visible tiles
                     if (query.length() != 0) {
                         String familyTitle = SearchText.normalize((String) kotlin.collections.MapsKt.getValue(familyTitles, family));
-                        if (!StringBlank.contains(familyTitle, query, false)) {
+                        if (!StringsKt.contains(familyTitle, query, false)) {
                             ArrayList filtered = new ArrayList<>();
                             for (Object tileObject : familyTiles) {
                                 AppSection tile = (AppSection) tileObject;
@@ -228,7 +229,7 @@ public abstract class ChooserUiKt {
                                 // It is added at most once because of the break.
                                 if (!texts.isEmpty()) {
                                     for (Object text : texts) {
-                                        if (StringBlank.contains(SearchText.normalize((String) text), query, false)) {
+                                        if (StringsKt.contains(SearchText.normalize((String) text), query, false)) {
                                             filtered.add(tileObject);
                                             break;
                                         }

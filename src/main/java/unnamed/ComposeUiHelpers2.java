@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUiHelpers2 {
     public static final StackTraceElement[] emptyTrace;
@@ -97,7 +98,7 @@ public abstract class ComposeUiHelpers2 {
         String message = th.getMessage();
         // Matching is by message text, case-sensitive; a null message moves on to the cause, and
         // recursion ends at a null cause.
-        return (message == null || !StringBlank.contains(message, "No space left on device", false)) ? isDiskFull(th.getCause()) : true;
+        return (message == null || !StringsKt.contains(message, "No space left on device", false)) ? isDiskFull(th.getCause()) : true;
     }
 
     public static final void showItemList(final List list, Modifier2 modifier, Composer composer, final int i) {

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class CustomerPointsDialogKt {
@@ -441,7 +442,7 @@ public abstract class CustomerPointsDialogKt {
      * producing "a" and "  b".
      */
     public static String trimIndent(String str) {
-        List lines = StringBlank.lines(str);
+        List lines = StringsKt.lines(str);
         ArrayList nonBlankLines = new ArrayList();
         Iterator it = lines.iterator();
         while (it.hasNext()) {

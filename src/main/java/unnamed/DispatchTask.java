@@ -15,6 +15,7 @@ import com.velvera.app.data.app.model.NewCustomer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
@@ -133,9 +134,9 @@ public final class DispatchTask
                     if (emailTrimmed.length() == 0) {
                         emailOk = true;
                     } else {
-                        int atIndex = StringBlank.indexOf(emailTrimmed, '@', 0, 6);
-                        if (atIndex > 0 && StringBlank.indexOf(emailTrimmed, '@', atIndex + 1, 4) < 0) {
-                            int dotIndex = StringBlank.indexOf(emailTrimmed, '.', atIndex, 4);
+                        int atIndex = StringsKt.indexOf(emailTrimmed, '@', 0, false);
+                        if (atIndex > 0 && StringsKt.indexOf(emailTrimmed, '@', atIndex + 1, false) < 0) {
+                            int dotIndex = StringsKt.indexOf(emailTrimmed, '.', atIndex, false);
                             if (dotIndex > atIndex + 1 && !StringUtils.endsWith(emailTrimmed, '.')) {
                                 int charIndex = 0;
                                 while (charIndex < emailTrimmed.length()) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class InventoryViewModel extends CloseableRegistry {
     public final CategoryDataSource categoryRepository;
@@ -91,12 +92,12 @@ public final class InventoryViewModel extends CloseableRegistry {
                 Object element = iterator.next();
                 ProductWithCategory it = (ProductWithCategory) element;
                 // Name, SKU, description and category match ignoring case.
-                if (!StringBlank.contains(it.getProduct().getName(), filterText, true) && !StringBlank.contains(it.getProduct().getCode(), filterText, true)) {
+                if (!StringsKt.contains(it.getProduct().getName(), filterText, true) && !StringsKt.contains(it.getProduct().getCode(), filterText, true)) {
                     String description = it.getProduct().getDescription();
                     if (description == null) {
                         description = "";
                     }
-                    if (!StringBlank.contains(description, filterText, true) && !StringBlank.contains(it.getCategoryName(), filterText, true)) {
+                    if (!StringsKt.contains(description, filterText, true) && !StringsKt.contains(it.getCategoryName(), filterText, true)) {
                         continue;
                     }
                 }
@@ -291,12 +292,12 @@ public final class InventoryViewModel extends CloseableRegistry {
             Service it = (Service) element;
             // An empty query keeps every service; otherwise name or description must contain it,
             // ignoring case.
-            if (filterText.length() != 0 && !StringBlank.contains(it.getName(), filterText, true)) {
+            if (filterText.length() != 0 && !StringsKt.contains(it.getName(), filterText, true)) {
                 String description = it.getDescription();
                 if (description == null) {
                     description = "";
                 }
-                if (!StringBlank.contains(description, filterText, true)) {
+                if (!StringsKt.contains(description, filterText, true)) {
                     continue;
                 }
             }
