@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RequestConfigUtils {
     public static final wr requestConfigs;
@@ -14,7 +15,7 @@ public abstract class RequestConfigUtils {
             l04 companion = l04.c;
             // If the list type cannot be built, the failure is swallowed and listType stays null;
             // the key is created either way.
-            listType = fq5.d(List.class, ComposeStyles.invariantProjection(fq5.c(RequestListFactoryCompanion.class)));
+            listType = Reflection.typeOf(List.class, ComposeStyles.invariantProjection(Reflection.typeOf(RequestListFactoryCompanion.class)));
         } catch (Throwable unused) {
         }
         requestConfigs = new wr("RequestConfigs", new si7(kClass, listType));

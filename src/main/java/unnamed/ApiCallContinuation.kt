@@ -9,6 +9,7 @@ import com.velvera.app.data.app.model.RegisterResponse
 import com.velvera.app.data.app.model.SendOtpResponse
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.VerifyOtpResponse
+import kotlin.jvm.internal.Reflection
 
 /**
  * The body is requested as ByteArray, so the bytes come back as received and are not parsed into a
@@ -19,7 +20,7 @@ public suspend fun es1.apiCall0(): FetchedFile { val call = this.L()
  // Any Throwable from this lookup is swallowed and turned into null, so the call still goes ahead
  // with kClass alone. Errors here never reach the caller.
  val kType = try {
- fq5.c(ByteArray::class.java)
+ Reflection.typeOf(ByteArray::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  val bytes = call.a(bodyType) as ByteArray
@@ -33,7 +34,7 @@ public suspend fun es1.apiCall0(): FetchedFile { val call = this.L()
 public suspend fun es1.apiCall1(): Unit { val call = this.L()
  val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
- fq5.c(Unit::class.java)
+ Reflection.typeOf(Unit::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  // The result must be the Unit object itself, or the cast throws ClassCastException.
@@ -43,7 +44,7 @@ public suspend fun es1.apiCall1(): Unit { val call = this.L()
 public suspend fun es1.apiCall2(): Unit { val call = this.L()
  val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
- fq5.c(Unit::class.java)
+ Reflection.typeOf(Unit::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Unit
@@ -57,7 +58,7 @@ public suspend fun es1.apiCall2(): Unit { val call = this.L()
 public suspend fun es1.apiCall3(): AppRatingStatus { val call = this.L()
  val kClass = KotlinClasses.of(AppRatingStatus::class.java)
  val kType = try {
- fq5.c(AppRatingStatus::class.java)
+ Reflection.typeOf(AppRatingStatus::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AppRatingStatus
@@ -66,7 +67,7 @@ public suspend fun es1.apiCall3(): AppRatingStatus { val call = this.L()
 public suspend fun es1.apiCall4(): AppUpdate { val call = this.L()
  val kClass = KotlinClasses.of(AppUpdate::class.java)
  val kType = try {
- fq5.c(AppUpdate::class.java)
+ Reflection.typeOf(AppUpdate::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AppUpdate
@@ -79,7 +80,7 @@ public suspend fun es1.apiCall4(): AppUpdate { val call = this.L()
 public suspend fun es1.apiCall5(): UserResponse { val call = this.L()
  val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
- fq5.c(UserResponse::class.java)
+ Reflection.typeOf(UserResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as UserResponse
@@ -91,7 +92,7 @@ public suspend fun es1.apiCall5(): UserResponse { val call = this.L()
 public suspend fun es1.apiCall6(): AuthResponse { val call = this.L()
  val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
- fq5.c(AuthResponse::class.java)
+ Reflection.typeOf(AuthResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AuthResponse
@@ -103,7 +104,7 @@ public suspend fun es1.apiCall6(): AuthResponse { val call = this.L()
 public suspend fun es1.apiCall7(): SendOtpResponse { val call = this.L()
  val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
- fq5.c(SendOtpResponse::class.java)
+ Reflection.typeOf(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as SendOtpResponse
@@ -112,7 +113,7 @@ public suspend fun es1.apiCall7(): SendOtpResponse { val call = this.L()
 public suspend fun es1.apiCall8(): AuthResponse { val call = this.L()
  val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
- fq5.c(AuthResponse::class.java)
+ Reflection.typeOf(AuthResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AuthResponse
@@ -121,7 +122,7 @@ public suspend fun es1.apiCall8(): AuthResponse { val call = this.L()
 public suspend fun es1.apiCall9(): Unit { val call = this.L()
  val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
- fq5.c(Unit::class.java)
+ Reflection.typeOf(Unit::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Unit
@@ -130,7 +131,7 @@ public suspend fun es1.apiCall9(): Unit { val call = this.L()
 public suspend fun es1.apiCall10(): UserResponse { val call = this.L()
  val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
- fq5.c(UserResponse::class.java)
+ Reflection.typeOf(UserResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as UserResponse
@@ -139,7 +140,7 @@ public suspend fun es1.apiCall10(): UserResponse { val call = this.L()
 public suspend fun es1.apiCall11(): RegisterResponse { val call = this.L()
  val kClass = KotlinClasses.of(RegisterResponse::class.java)
  val kType = try {
- fq5.c(RegisterResponse::class.java)
+ Reflection.typeOf(RegisterResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as RegisterResponse
@@ -148,7 +149,7 @@ public suspend fun es1.apiCall11(): RegisterResponse { val call = this.L()
 public suspend fun es1.apiCall12(): AuthResponse { val call = this.L()
  val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
- fq5.c(AuthResponse::class.java)
+ Reflection.typeOf(AuthResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AuthResponse
@@ -157,7 +158,7 @@ public suspend fun es1.apiCall12(): AuthResponse { val call = this.L()
 public suspend fun es1.apiCall13(): Unit { val call = this.L()
  val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
- fq5.c(Unit::class.java)
+ Reflection.typeOf(Unit::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Unit
@@ -166,7 +167,7 @@ public suspend fun es1.apiCall13(): Unit { val call = this.L()
 public suspend fun es1.apiCall14(): AuthResponse { val call = this.L()
  val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
- fq5.c(AuthResponse::class.java)
+ Reflection.typeOf(AuthResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AuthResponse
@@ -175,7 +176,7 @@ public suspend fun es1.apiCall14(): AuthResponse { val call = this.L()
 public suspend fun es1.apiCall15(): SendOtpResponse { val call = this.L()
  val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
- fq5.c(SendOtpResponse::class.java)
+ Reflection.typeOf(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as SendOtpResponse
@@ -184,7 +185,7 @@ public suspend fun es1.apiCall15(): SendOtpResponse { val call = this.L()
 public suspend fun es1.apiCall16(): SendOtpResponse { val call = this.L()
  val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
- fq5.c(SendOtpResponse::class.java)
+ Reflection.typeOf(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as SendOtpResponse
@@ -193,7 +194,7 @@ public suspend fun es1.apiCall16(): SendOtpResponse { val call = this.L()
 public suspend fun es1.apiCall17(): SendOtpResponse { val call = this.L()
  val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
- fq5.c(SendOtpResponse::class.java)
+ Reflection.typeOf(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as SendOtpResponse
@@ -202,7 +203,7 @@ public suspend fun es1.apiCall17(): SendOtpResponse { val call = this.L()
 public suspend fun es1.apiCall18(): UserResponse { val call = this.L()
  val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
- fq5.c(UserResponse::class.java)
+ Reflection.typeOf(UserResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as UserResponse
@@ -211,7 +212,7 @@ public suspend fun es1.apiCall18(): UserResponse { val call = this.L()
 public suspend fun es1.apiCall19(): AuthResponse { val call = this.L()
  val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
- fq5.c(AuthResponse::class.java)
+ Reflection.typeOf(AuthResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as AuthResponse
@@ -220,7 +221,7 @@ public suspend fun es1.apiCall19(): AuthResponse { val call = this.L()
 public suspend fun es1.apiCall20(): VerifyOtpResponse { val call = this.L()
  val kClass = KotlinClasses.of(VerifyOtpResponse::class.java)
  val kType = try {
- fq5.c(VerifyOtpResponse::class.java)
+ Reflection.typeOf(VerifyOtpResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as VerifyOtpResponse
@@ -229,7 +230,7 @@ public suspend fun es1.apiCall20(): VerifyOtpResponse { val call = this.L()
 public suspend fun es1.apiCall21(): UserResponse { val call = this.L()
  val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
- fq5.c(UserResponse::class.java)
+ Reflection.typeOf(UserResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as UserResponse
@@ -238,7 +239,7 @@ public suspend fun es1.apiCall21(): UserResponse { val call = this.L()
 public suspend fun es1.apiCall22(): UserResponse { val call = this.L()
  val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
- fq5.c(UserResponse::class.java)
+ Reflection.typeOf(UserResponse::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as UserResponse
@@ -250,7 +251,7 @@ public suspend fun es1.apiCall22(): UserResponse { val call = this.L()
 public suspend fun es1.apiCall23(): Business { val call = this.L()
  val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
- fq5.c(Business::class.java)
+ Reflection.typeOf(Business::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Business
@@ -259,7 +260,7 @@ public suspend fun es1.apiCall23(): Business { val call = this.L()
 public suspend fun es1.apiCall24(): Business { val call = this.L()
  val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
- fq5.c(Business::class.java)
+ Reflection.typeOf(Business::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Business
@@ -268,7 +269,7 @@ public suspend fun es1.apiCall24(): Business { val call = this.L()
 public suspend fun es1.apiCall25(): Unit { val call = this.L()
  val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
- fq5.c(Unit::class.java)
+ Reflection.typeOf(Unit::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Unit
@@ -281,7 +282,7 @@ public suspend fun es1.apiCall26(): List<Business> { val call = this.L()
  // The element type Business is nested inside List here, unlike the single-class lookups
  // elsewhere. If any step of building it throws, kType becomes null and only the bare List class
  // is left to describe the body.
- fq5.d(List::class.java, yw8.c(fq5.c(Business::class.java)))
+ Reflection.typeOf(List::class.java, yw8.c(Reflection.typeOf(Business::class.java)))
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  // This cast is unchecked because of type erasure. It only confirms the result is a List, and a
@@ -292,7 +293,7 @@ public suspend fun es1.apiCall26(): List<Business> { val call = this.L()
 public suspend fun es1.apiCall27(): Business { val call = this.L()
  val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
- fq5.c(Business::class.java)
+ Reflection.typeOf(Business::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Business
@@ -301,7 +302,7 @@ public suspend fun es1.apiCall27(): Business { val call = this.L()
 public suspend fun es1.apiCall28(): Business { val call = this.L()
  val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
- fq5.c(Business::class.java)
+ Reflection.typeOf(Business::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Business
@@ -310,7 +311,7 @@ public suspend fun es1.apiCall28(): Business { val call = this.L()
 public suspend fun es1.apiCall29(): Category { val call = this.L()
  val kClass = KotlinClasses.of(Category::class.java)
  val kType = try {
- fq5.c(Category::class.java)
+ Reflection.typeOf(Category::class.java)
 } catch (e: Throwable) { null }
  val bodyType = si7(kClass, kType)
  return call.a(bodyType) as Category

@@ -34,6 +34,7 @@ import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import java.util.ArrayList
+import kotlin.jvm.internal.Reflection
 
 suspend fun ApiClient.notificationPreferences(preferences: NotificationsResource.Preferences, headers: ArrayList<String>, body: NotificationPreferencesRequest): Any? {
     val httpClient = client
@@ -58,11 +59,11 @@ suspend fun ApiClient.notificationPreferences(preferences: NotificationsResource
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
         // the body then goes out without a full type
     }
-    // kType may be null here if fq5.c threw. hb1.x is still called, with only kClass to go on.
+    // kType may be null here if Reflection.typeOf threw. hb1.x is still called, with only kClass to go on.
     hb1.x(kClass, kType, builder)
     // hb1.g takes h93.d and the builder again, matching the builder.c(h93.d) call above. o()
     // returns the result as Any?, so callers must cast it themselves.
@@ -83,9 +84,9 @@ suspend fun ApiClient.productCreate(resource: ProductsResource, headers: ArrayLi
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        // Any Throwable from fq5.c is swallowed, leaving kType null. The request is still built
+        // Any Throwable from Reflection.typeOf is swallowed, leaving kType null. The request is still built
         // and sent.
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -107,7 +108,7 @@ suspend fun ApiClient.productUpdate(id: ProductsResource.Id, headers: ArrayList<
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -128,7 +129,7 @@ suspend fun ApiClient.pushToken(resource: PushTokenResource, headers: ArrayList<
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -152,7 +153,7 @@ suspend fun ApiClient.serviceCreate(resource: ServicesResource, headers: ArrayLi
     if (body != null) {
         jv9.i(builder, j91.a)
         // A g35 body is stored as it is and its type is cleared with b(null), so hb1.x never runs
-        // for it. Any other object gets type info from fq5 and hb1.x, like the fixed-type
+        // for it. Any other object gets type info from Reflection.typeOf and hb1.x, like the fixed-type
         // functions in this file.
         if (body is g35) {
             // ready-made content goes out as it is, without body type
@@ -165,7 +166,7 @@ suspend fun ApiClient.serviceCreate(resource: ServicesResource, headers: ArrayLi
             val kClass = KotlinClasses.of(Any::class.java)
             var kType: wi7? = null
             try {
-                kType = fq5.c(Any::class.java)
+                kType = Reflection.typeOf(Any::class.java)
             } catch (e: Throwable) {
             }
             hb1.x(kClass, kType, builder)
@@ -188,7 +189,7 @@ suspend fun ApiClient.serviceActive(id: ServicesResource.Id, headers: ArrayList<
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -207,7 +208,7 @@ suspend fun ApiClient.serviceUpdate(id: ServicesResource.Id, headers: ArrayList<
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -226,7 +227,7 @@ suspend fun ApiClient.stockAdjustmentCreate(resource: StockAdjustmentsResource, 
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -245,7 +246,7 @@ suspend fun ApiClient.stockCountCreate(resource: StockCountsResource, headers: A
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -273,7 +274,7 @@ suspend fun ApiClient.stockCountPreview(products: StockCountsResource.PreviewPro
         val kClass = KotlinClasses.of(Any::class.java)
         var kType: wi7? = null
         try {
-            kType = fq5.c(Any::class.java)
+            kType = Reflection.typeOf(Any::class.java)
         } catch (e: Throwable) {
         }
         hb1.x(kClass, kType, builder)
@@ -297,7 +298,7 @@ suspend fun ApiClient.stockCountLines(lines: StockCountsResource.Id.Lines, heade
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -316,7 +317,7 @@ suspend fun ApiClient.stockCountUpdate(id: StockCountsResource.Id, headers: Arra
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -335,7 +336,7 @@ suspend fun ApiClient.stockTransferCreate(resource: StockTransfersResource, head
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -357,7 +358,7 @@ suspend fun ApiClient.discountCodeCheck(check: DiscountCodesResource.Check, head
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -380,7 +381,7 @@ suspend fun ApiClient.discountCodePreview(preview: DiscountCodesResource.Preview
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -403,7 +404,7 @@ suspend fun ApiClient.purchaseInit(resource: PurchasesResource, headers: ArrayLi
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -422,7 +423,7 @@ suspend fun ApiClient.discountCodeRedeem(redeem: DiscountCodesResource.Redeem, h
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -441,7 +442,7 @@ suspend fun ApiClient.storePurchaseInit(resource: StorePurchasesResource, header
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -461,7 +462,7 @@ suspend fun ApiClient.supplierCreate(resource: SuppliersResource, headers: Array
     if (body != null) {
         jv9.i(builder, j91.a)
         // Same three-way split as serviceCreate: null skips the body, g35 goes unchanged with its
-        // type cleared, and anything else gets type info from fq5.
+        // type cleared, and anything else gets type info from Reflection.typeOf.
         if (body is g35) {
             builder.d = body
             builder.b(null)
@@ -470,7 +471,7 @@ suspend fun ApiClient.supplierCreate(resource: SuppliersResource, headers: Array
             val kClass = KotlinClasses.of(Any::class.java)
             var kType: wi7? = null
             try {
-                kType = fq5.c(Any::class.java)
+                kType = Reflection.typeOf(Any::class.java)
             } catch (e: Throwable) {
             }
             hb1.x(kClass, kType, builder)
@@ -491,7 +492,7 @@ suspend fun ApiClient.supplierCategoryCreate(resource: SupplierCategoriesResourc
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -512,7 +513,7 @@ suspend fun ApiClient.supplierPayments(payments: SuppliersResource.Id.Payments, 
     if (body != null) {
         jv9.i(builder, j91.a)
         // Same split as serviceCreate: null skips the body, g35 goes unchanged with its type
-        // cleared, and anything else gets type info from fq5.
+        // cleared, and anything else gets type info from Reflection.typeOf.
         if (body is g35) {
             builder.d = body
             builder.b(null)
@@ -521,7 +522,7 @@ suspend fun ApiClient.supplierPayments(payments: SuppliersResource.Id.Payments, 
             val kClass = KotlinClasses.of(Any::class.java)
             var kType: wi7? = null
             try {
-                kType = fq5.c(Any::class.java)
+                kType = Reflection.typeOf(Any::class.java)
             } catch (e: Throwable) {
             }
             hb1.x(kClass, kType, builder)
@@ -546,7 +547,7 @@ suspend fun ApiClient.supplierActive(id: SuppliersResource.Id, headers: ArrayLis
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -565,7 +566,7 @@ suspend fun ApiClient.supplierUpdate(id: SuppliersResource.Id, headers: ArrayLis
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -588,7 +589,7 @@ suspend fun ApiClient.supplierPaymentUpdate(id: SupplierPaymentsResource.Id, hea
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -611,7 +612,7 @@ suspend fun ApiClient.warehouseNameCreate(resource: WarehousesResource, headers:
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -630,7 +631,7 @@ suspend fun ApiClient.warehouseNameUpdate(id: WarehousesResource.Id, headers: Ar
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)
@@ -652,7 +653,7 @@ suspend fun ApiClient.warehouseOrderUpdate(order: WarehousesResource.Order, head
     val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
-        kType = fq5.c(Any::class.java)
+        kType = Reflection.typeOf(Any::class.java)
     } catch (e: Throwable) {
     }
     hb1.x(kClass, kType, builder)

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -19,7 +20,7 @@ public final class RequestDefaults {
         KType kType = null;
         try {
             // Resolving the type may throw; the key is still built, with a null type.
-            kType = fq5.c(RequestDefaults.class);
+            kType = Reflection.typeOf(RequestDefaults.class);
         } catch (Throwable th) {
             // the type stays unknown when it cannot be resolved
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -20,7 +21,7 @@ public final class UnauthorizedPluginHolder {
         KClass type = KotlinClasses.of(UnauthorizedPluginHolder.class);
         KType kotlinType = null;
         try {
-            kotlinType = fq5.c(UnauthorizedPluginHolder.class);
+            kotlinType = Reflection.typeOf(UnauthorizedPluginHolder.class);
         } catch (Throwable unhandled) {
             // the key is created without a Kotlin type when reflection fails
         }
