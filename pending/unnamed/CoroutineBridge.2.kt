@@ -761,10 +761,10 @@ fun tryRecoverException(error: Throwable, reportSource: ResourceSupplier): Boole
             suppressedList = if (suppressed != null) {
                 (suppressed as Array<Throwable>).asList()
             } else {
-                EmptyItemList.INSTANCE
+                emptyList()
             }
         } else {
-            suppressedList = EmptyItemList.INSTANCE
+            suppressedList = emptyList()
         }
     } else {
         suppressedList = error.suppressed.asList()

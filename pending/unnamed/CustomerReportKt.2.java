@@ -9,6 +9,7 @@ import com.velvera.app.data.app.model.CustomerReportTotals;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class CustomerReportKt {
 
@@ -17,7 +18,7 @@ public abstract class CustomerReportKt {
      * parameters that follow it; parameter values may be quoted.
      */
     public static final List parseHeaderElements(String s) {
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (s == null) {
             return empty;
         }

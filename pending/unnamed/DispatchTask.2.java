@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.NewCustomer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
@@ -189,7 +190,7 @@ public final class DispatchTask {
                     }
                     list = ListOps.concat(collected, composer.getLocalProviders());
                 } else {
-                    list = EmptyItemList.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new ProviderResult(list, composer.localsMap);
             }

@@ -1,3 +1,5 @@
+
+import kotlin.collections.EmptyList;
 // The rest of the first commit's RowAlignment (built in src/main/java/unnamed/RowAlignment.java, which
 // keeps emptyMeasurePolicy, e, f, g, h, i and j), moved aside unchanged. Waiting on: smallShape and largeShape,
 // a ShapeSpec that takes a kind (the built ShapeSpec is abstract); defaultSpacingSpec, defaultPaddingSpec,
@@ -105,13 +107,13 @@
     }
 
     /**
-     * Returns the shared EmptyItemList.X when arrayList is empty, even if list is not empty.
+     * Returns the shared EmptyList.INSTANCE when arrayList is empty, even if list is not empty.
      * Otherwise it returns a new list: a copy of list plus the items whose index lies in [i, i2]
      * (both ends included), sorted by indexComparator. Neither input is modified.
      */
     public static final List k(int i, int i2, ArrayList arrayList, List list) {
         if (arrayList.isEmpty()) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList2 = new ArrayList(list);
         int size = arrayList.size();

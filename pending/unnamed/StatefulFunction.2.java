@@ -15,6 +15,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/StatefulFunction.java. The rest below still waits as said.)
 // The first commit's StatefulFunction (built in part in src/main/java/unnamed/StatefulFunction.java:
@@ -283,7 +284,7 @@ public final class StatefulFunction {
                     EntrySource source = (EntrySource) input;
                     source.getClass();
                     popup.value = true;
-                    navigator.a(current, bundle, source, x62.X);
+                    navigator.a(current, bundle, source, EmptyList.INSTANCE);
                     return ml7.a;
                 }
                 case 10: {

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // The first commit's SuspendActionDispatcher (built in src/main/java/unnamed/SuspendActionDispatcher.java:
 // its no-op kinds, 11 the resources plugin's configuration that ApiConfigurator installs, 17's throw, and 20
@@ -63,9 +64,9 @@ final class SuspendActionDispatcher_2 {
                 l93 config = (l93) flowScope2.b;
                 LinkedHashMap values = config.b;
                 LinkedHashSet names = config.a;
-                // x62.X is used when there are no weighted entries; a single entry gets a
+                // EmptyList.INSTANCE is used when there are no weighted entries; a single entry gets a
                 // one-element list from CollectionsKt.listOf.
-                List weighted = x62.X;
+                List weighted = EmptyList.INSTANCE;
                 if (values.size() != 0) {
                     Iterator entries = values.entrySet().iterator();
                     if (entries.hasNext()) {

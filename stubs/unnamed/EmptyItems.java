@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList and EmptySet under the minified name EmptyItems (R8
 // merged the two objects): the one empty, read-only collection, which the callers pass as a list
-// and as a set. It equals any empty list or set; its hash is EmptyList's. x62 is EmptyList's
-// other minified name.
+// and as a set. It equals any empty list or set; its hash is EmptyList's.
 package unnamed;
 
 import java.io.Serializable;

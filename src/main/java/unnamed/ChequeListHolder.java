@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierOptions;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeListHolder extends CloseableRegistry {
@@ -37,7 +38,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       boolean flag = (0x1ffffff & 0x4000) == 0;
       FeatureRouter.Companion.getClass();
       FeatureRouter vatSource = FeatureRouter.DEFAULT;
-      EmptyItemList scope = EmptyItemList.INSTANCE;
+      EmptyList scope = EmptyList.INSTANCE;
       this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
             false, idle, idle, false, idle, idle, false, idle, vatSource));
       this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
@@ -66,7 +67,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          SupplierInput baseline = state.baseline;
          baseline.getClass();
          if (current.pendingImages.isEmpty()) {
-            EmptyItemList scope = EmptyItemList.INSTANCE;
+            EmptyList scope = EmptyList.INSTANCE;
             if (SupplierDrafts.toEditable(current, scope, true).equals(SupplierDrafts.toEditable(baseline, scope, true))) {
                onDiscard.invoke();
                return;

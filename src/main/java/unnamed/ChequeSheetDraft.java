@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.datetime.LocalDate;
 
 public final class ChequeSheetDraft {
@@ -25,8 +26,8 @@ public final class ChequeSheetDraft {
      * reads; the invoice's new cheque holds no address (the cheque it posts, NewCheque, sends none), so none.
      */
     public final AddressInput address = null;
-    public final List addressOptions = x62.X;
-    public final List requiredFields = x62.X;
+    public final List addressOptions = EmptyList.INSTANCE;
+    public final List requiredFields = EmptyList.INSTANCE;
 
     public ChequeSheetDraft(String number, String amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String reference, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List imageUrls, List pendingImages) {
         this.number = number;
@@ -51,7 +52,7 @@ public final class ChequeSheetDraft {
         this((mask & 1) != 0 ? "" : number, amount, issueDate, dueDate, (mask & 0x10) != 0 ? "" : bank,
                 counterparty, purpose, (mask & 0x80) != 0 ? null : invoiceId, (mask & 0x100) != 0 ? "" : reference,
                 (mask & 0x200) != 0 ? "" : accountId, (mask & 0x400) != 0 ? "" : note, status,
-                (mask & 0x1000) != 0 ? null : reminderDate, (mask & 0x2000) != 0 ? x62.X : imageUrls, x62.X);
+                (mask & 0x1000) != 0 ? null : reminderDate, (mask & 0x2000) != 0 ? EmptyList.INSTANCE : imageUrls, EmptyList.INSTANCE);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.ChequeOptions;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeViewModel extends CloseableRegistry {
@@ -32,7 +33,7 @@ public final class ChequeViewModel extends CloseableRegistry {
         IdleState chequeFallbackState = IdleState.INSTANCE;
         MemberAccess memberAccess = MemberAccess.defaultAccess();
         FeatureRouter featureRouter = FeatureRouter.DEFAULT;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state is a fallback load state, default access and plan, empty lists, and
         // identical blank draft and baseline, so the form starts clean and not dirty.
         this.mutableState = SearchField.stateFlowOf(new ChequeFormState(chequeFallbackState, memberAccess, featureRouter, null, new ChequeOptions(), emptyList, new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), false, null, null, emptyList, emptyList, emptyList, false, null, false, false, chequeFallbackState, null));
@@ -94,7 +95,7 @@ public final class ChequeViewModel extends CloseableRegistry {
             draft.getClass();
             baseline.getClass();
             if (draft.entries.isEmpty()) {
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (ChequeDefaults2.normalize(draft, emptyList).equals(ChequeDefaults2.normalize(baseline, emptyList))) {
                     resourceSupplier.invoke();
                     return;
@@ -130,7 +131,7 @@ public final class ChequeViewModel extends CloseableRegistry {
         do {
             mutableStateFlow = stateCell;
             next = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(next, ChequeFormState.copy((ChequeFormState) next, null, null, null, null, null, null, null, null, false, null, null, EmptyItemList.INSTANCE, null, null, false, null, false, false, null, null, 1046527)));
+        } while (!mutableStateFlow.compareAndSet(next, ChequeFormState.copy((ChequeFormState) next, null, null, null, null, null, null, null, null, false, null, null, EmptyList.INSTANCE, null, null, false, null, false, false, null, null, 1046527)));
     }
 
     public final void updateDetails(ValueMapper3 mapper) {
@@ -216,7 +217,7 @@ public final class ChequeViewModel extends CloseableRegistry {
     public final void onInvoicePicked(com.velvera.app.data.app.model.Invoice invoice) {
         editDraft(1024, invoice.getId());
         editDraft(2048, invoice.getNumber());
-        setForm(new kotlin.Pair(11, EmptyItemList.INSTANCE));
+        setForm(new kotlin.Pair(11, EmptyList.INSTANCE));
     }
 
     /** The linked invoice removed. */

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.datetime.LocalDate;
 
 public final class DateRangeViewModel extends CloseableRegistry {
@@ -41,7 +42,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
         IdleState statusOverride = (0x8000 & 0x7FFFFFFF) != 0 ? dropdownType : null;
         AroundMode groupBy = AroundMode.AROUND_30;
         
-        x62 emptyList = x62.X;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ChequesUiModel initialModel = new ChequesUiModel(access, plan, emptyList, null, preset, null, null, null, null, null, false, "", false, chartState, dropdownType, statusOverride, false, false, null, null, null, false, dropdownType, null, dropdownType, groupBy, null, null, null, null, dropdownType);
         
         this.state = SearchField.stateFlowOf(initialModel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ForecastLookups {
     public final List categories;
@@ -64,7 +65,7 @@ public final class ForecastLookups {
     }
 
     public ForecastLookups() {
-        // All three lists start as x62.X.
-        this(x62.X, x62.X, x62.X);
+        // All three lists start as EmptyList.INSTANCE.
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ImportPreviewUtils {
 
@@ -55,7 +56,7 @@ public final class ImportPreviewUtils {
             if (((Set) kotlin.collections.MapsKt.getValue(map, pair.first)).remove(pair.second)) {
                 List list3 = (List) dependents.get(pair);
                 if (list3 == null) {
-                    list3 = EmptyItemList.INSTANCE;
+                    list3 = EmptyList.INSTANCE;
                 }
                 CollectionsKt.addAll(pending, list3);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The first commit's InventoryComposablesKt (the sign-up's legal document dialog, DrawStatusBadge, its document's
@@ -47,7 +48,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             hx2 statusBlock = (hx2) remembered;
             Object rememberedState = composer.Q();
             if (rememberedState == sharedPolicy) {
-                rememberedState = StateFactory.mutableStateOf(x62.X);
+                rememberedState = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.m0(rememberedState);
             }
             DensityRef state = (DensityRef) rememberedState;

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Member;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +36,7 @@ public final class SellerFormViewModel extends CloseableRegistry {
       // Both masks are constant and nonzero, so initialState is always the default chart type and
       // items is always the empty list.
       IdleState initialState = (0x7ffff & 1) != 0 ? idle : null;
-      EmptyItemList items = (0x7ffff & 2) != 0 ? EmptyItemList.INSTANCE : null;
+      EmptyList items = (0x7ffff & 2) != 0 ? EmptyList.INSTANCE : null;
       FeatureRouter.Companion.getClass();
       FeatureRouter plan = FeatureRouter.DEFAULT;
       // The chosen permissions start as the empty set (the first commit gives kotlin's EmptySet as DefaultLanguage).

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.StockCount;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. Every change goes through a copy that builds a new instance.
@@ -114,7 +115,7 @@ public final class StocktakingUiModel {
         }
         // Also covers a loaded state whose data is null.
         if (list == null) {
-            return x62.X;
+            return EmptyList.INSTANCE;
         }
         return list;
     }
