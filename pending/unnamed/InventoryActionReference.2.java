@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The cases of the first commit's InventoryActionReference.invoke() (built in
@@ -151,7 +152,7 @@ public final class InventoryActionReference {
                     for (ProductWithCategory item : (Iterable<ProductWithCategory>) iterable) {
                         list.add(item.getProduct().getId());
                     }
-                    Set ids = CollectionHelpers.toSet(list);
+                    Set ids = CollectionsKt.toSet(list);
                     Object expected;
                     InventoryUiState current;
                     Collection collection;

@@ -8,6 +8,7 @@ import com.velvera.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public abstract class ParallelDispatchers {
             composer.startReplaceGroup(649987943);
             // Splits the list into rows of cols items; only the last row can be shorter. For
             // example, 7 items with cols 3 give rows of 3, 3 and 1.
-            ArrayList rows = CollectionHelpers.chunked(list, cols);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(list, cols);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

@@ -333,13 +333,13 @@ public abstract class ReportComposables4 {
                         m++;
                         negativeSum = ((Number) value).doubleValue() + negativeSum;
                     }
-                    CollectionHelpers.addAll(values, ListHelpers.listOf(new Double[]{positiveSum, negativeSum}));
+                    CollectionsKt.addAll(values, ListHelpers.listOf(new Double[]{positiveSum, negativeSum}));
                 }
             } else {
                 values = new ArrayList<>();
                 Iterator iterator = salesSeries.iterator();
                 while (iterator.hasNext()) {
-                    CollectionHelpers.addAll(values, CollectionHelpers.take(((ChartSeries) iterator.next()).values, size));
+                    CollectionsKt.addAll(values, CollectionsKt.take(((ChartSeries) iterator.next()).values, size));
                 }
             }
             boolean valuesChanged = composer.changedObject(values);
@@ -348,9 +348,9 @@ public abstract class ReportComposables4 {
             // The value range is recomputed only when the values change; an empty list gives the
             // range 0 to 0.
             if (valuesChanged || rangeValue == empty) {
-                Double min = CollectionHelpers.minOrNull(values);
+                Double min = CollectionsKt.minOrNull(values);
                 double low = min != null ? min.doubleValue() : 0.0;
-                Double max = CollectionHelpers.maxOrNull(values);
+                Double max = CollectionsKt.maxOrNull(values);
                 double high;
                 if (max != null) {
                     high = max;

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the minified name ListUtils: the list helpers
 // BaseEntity already hands on to Kotlin, and the ones below, each handing on to Kotlin's own.
-// CollectionHelpers is the same helpers under one more name.
 package unnamed;
 
 import java.util.ArrayList;

@@ -875,7 +875,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // selected.
                         List allWarehouses = CollectionsKt.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
                         Iterable warehouses = listState.warehouses;
-                        ArrayList warehouseOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(warehouses, 10));
+                        ArrayList warehouseOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                             warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }

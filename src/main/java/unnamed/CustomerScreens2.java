@@ -12,6 +12,7 @@ import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CustomerScreens2 {
     /**
@@ -241,7 +242,7 @@ public abstract class CustomerScreens2 {
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, materialized);
             composer.startReplaceGroup(-955931855);
             // two stat cards per row
-            ArrayList rows = CollectionHelpers.chunked(itemList, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(itemList, 2);
             // Four cards give two full rows; three give a full row and a row of one.
             int rowCount = rows.size();
             int rowIndex = 0;

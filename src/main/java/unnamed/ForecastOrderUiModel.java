@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
@@ -204,8 +205,8 @@ public final class ForecastOrderUiModel {
             List groupLines = (List)entry.getValue();
             // Id, name and the grouping key come from the first line; a "none" group keeps a null
             // supplierId, which canSubmit reports.
-            String supplierId = ((ForecastOrderLine)CollectionHelpers.first(groupLines)).getSupplierId();
-            String supplierName = ((ForecastOrderLine)CollectionHelpers.first(groupLines)).getSupplierName();
+            String supplierId = ((ForecastOrderLine)CollectionsKt.first(groupLines)).getSupplierId();
+            String supplierName = ((ForecastOrderLine)CollectionsKt.first(groupLines)).getSupplierName();
             Iterator lineIterator = groupLines.iterator();
             // Buckets are created only when a line is added, so this empty branch is not expected
             // to occur.
@@ -246,7 +247,7 @@ public final class ForecastOrderUiModel {
             }
             groups.add(new ForecastOrderGroup(key, supplierId, supplierName, maxLeadDays, groupLines, total));
         }
-        return CollectionHelpers.sortedWith(groups, new ComparatorSet(15));
+        return CollectionsKt.sortedWith(groups, new ComparatorSet(15));
     }
 
     @Override

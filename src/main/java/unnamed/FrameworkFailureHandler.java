@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Resolves queued request signals of the owning queue when the framework reports a failed or
  * cancelled load, freeing one limiter permit per resolved signal.
@@ -35,7 +37,7 @@ public final class FrameworkFailureHandler implements PlaybackEventListener {
             // but leaves 8.
             while (!immediateHandler.isEmpty() && ((RequestSignal) immediateHandler.first()).requestNo <= requestLimit) {
                 ((RequestSignal) immediateHandler.first()).signal.fail(failure);
-                CollectionHelpers.removeFirst(immediateHandler);
+                CollectionsKt.removeFirst(immediateHandler);
                 // One release per removed signal keeps the limiter count in step with the number
                 // of pending entries.
                 this.owner.limiter.release();
@@ -60,7 +62,7 @@ public final class FrameworkFailureHandler implements PlaybackEventListener {
             // of failing them.
             while (!immediateHandler.isEmpty() && ((RequestSignal) immediateHandler.first()).requestNo <= requestLimit) {
                 ((RequestSignal) immediateHandler.first()).signal.complete(UnitValue.INSTANCE);
-                CollectionHelpers.removeFirst(immediateHandler);
+                CollectionsKt.removeFirst(immediateHandler);
                 this.owner.limiter.release();
             }
         }

@@ -195,7 +195,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 22:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedIds);
+                    List list = CollectionsKt.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedIds);
                     // An empty selection launches no delete task.
                     if (!list.isEmpty()) {
                         Launcher2.launch(z39.e(inventoryViewModel), null, null, new MultiLoadContinuation(inventoryViewModel, list, null, 0), 3);

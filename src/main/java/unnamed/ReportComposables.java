@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // The first commit's ReportComposables: netProfitSummary (the net profit report's KPI cards) and messageText (a
 // message's text, which the mobile sign-in form shows) are built;
@@ -95,7 +96,7 @@ public abstract class ReportComposables {
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materializedModifier);
             composer.startReplaceGroup(-1332972109);
             // The models are grouped in pairs, so three models give the rows [a, b] and [c].
-            ArrayList rows = CollectionHelpers.chunked(models, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(models, 2);
             int size = rows.size();
             int index = 0;
             // The loop is indexed over a list whose size is captured once, which avoids an

@@ -14,6 +14,7 @@ import com.velvera.app.data.app.model.StockCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -290,7 +291,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
             composer.startGroup(240759504);
             // Two attention cards per row.
-            ArrayList rows = CollectionHelpers.chunked(attentionItems, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(attentionItems, 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import androidx.annotation.DrawableRes;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for several composable bodies, and kind picks which one invoke renders. The
@@ -372,7 +373,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                 composer.c0(-1866001836);
                                 composer.c0(1740922740);
                                 // At most 30 rows are rendered; the rest is summarized below.
-                                Iterator iterator = CollectionHelpers.take(previewRows, 30).iterator();
+                                Iterator iterator = CollectionsKt.take(previewRows, 30).iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     Object element = iterator.next();
@@ -750,7 +751,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             List provincePlaceholder = SharedHelpers.listOfOne(new ChequeOptionItem("", StringResources.string((StringRes) FormFieldStrings.provincePlaceholder.getValue(), composer, 0)));
             // The current province is appended so a saved value still appears even if the loaded
             // names lack it.
-            ArrayList provinces = CollectionHelpers.plusElement(uiState.options.getProvinces(), formState.province);
+            ArrayList provinces = (ArrayList) CollectionsKt.plus(uiState.options.getProvinces(), formState.province);
             ArrayList nonEmptyProvinces = new ArrayList<>();
             int size = provinces.size();
             while (index < size) {
@@ -763,13 +764,13 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             }
             // Duplicates are removed and the rest sorted. For example, names [B, A] with province
             // C give options A, B, C after the placeholder, and province A gives just A and B.
-            Iterable sortedProvinces = CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmptyProvinces));
+            Iterable sortedProvinces = CollectionsKt.sorted(CollectionsKt.toSet(nonEmptyProvinces));
             ArrayList provinceOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sortedProvinces, 10));
             for (String province : (Iterable<String>) sortedProvinces) {
                 provinceOptions.add(new ChequeOptionItem(province, province));
             }
             // The placeholder has an empty value, which matches an unselected province.
-            ArrayList allProvinceOptions = CollectionHelpers.plusAll(provincePlaceholder, provinceOptions);
+            ArrayList allProvinceOptions = (ArrayList) CollectionsKt.plus(provincePlaceholder, provinceOptions);
             String selectedProvince = formState.province;
             Action onProvinceChange = onEvent.onProvinceChange;
             if (!(1.0F > 0.0)) {
@@ -792,7 +793,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             }
             // Cities come only from a successful load. Otherwise the list is just the current
             // city, so a saved city stays selectable while loading or after an error.
-            ArrayList cities = CollectionHelpers.plusElement(loadedCities == null ? EmptyList.INSTANCE : loadedCities, formState.city);
+            ArrayList cities = (ArrayList) CollectionsKt.plus(loadedCities == null ? EmptyList.INSTANCE : loadedCities, formState.city);
             ArrayList nonEmptyCities = new ArrayList<>();
             int citySize = cities.size();
             int cityIndex = 0;
@@ -805,7 +806,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             }
             // As with provinces, empty entries are dropped, duplicates removed and the rest
             // sorted.
-            Iterable sortedCities = CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmptyCities));
+            Iterable sortedCities = CollectionsKt.sorted(CollectionsKt.toSet(nonEmptyCities));
             FailedResult failure;
             if (cityState instanceof FailedResult) {
                 failure = (FailedResult) cityState;
@@ -841,7 +842,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             for (String city : (Iterable<String>) sortedCities) {
                 cityOptions.add(new ChequeOptionItem(city, city));
             }
-            ArrayList allCityOptions = CollectionHelpers.plusAll(cityPlaceholder, cityOptions);
+            ArrayList allCityOptions = (ArrayList) CollectionsKt.plus(cityPlaceholder, cityOptions);
             String noError = null;
             String selectedCity = formState.city;
             Action onCityChange = onEvent.onCityChange;
@@ -1054,7 +1055,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             for (SupplierCategory category : (Iterable<SupplierCategory>) categories) {
                 categoryOptions.add(new ChequeOptionItem(category.getId(), category.getName()));
             }
-            DropdownFields.Dropdown(categoryLabel, CollectionHelpers.plusAll(categoryPlaceholder, categoryOptions), formState.categoryId, onEvent.onCategoryChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, null, categoryIcon, false, composer, 1073766400,
+            DropdownFields.Dropdown(categoryLabel, CollectionsKt.plus(categoryPlaceholder, categoryOptions), formState.categoryId, onEvent.onCategoryChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, null, categoryIcon, false, composer, 1073766400,
                     0, 1472);
             // The add-category button appears only while editable.
             if (editable) {

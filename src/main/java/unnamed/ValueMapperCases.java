@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -47,7 +48,7 @@ public final class ValueMapperCases implements ValueMapper3 {
          case 4: {
             ProductWithCategory category = (ProductWithCategory)value;
             category.getClass();
-            return (String)CollectionHelpers.firstOrNull(category.getProduct().getImageUrls());
+            return (String)CollectionsKt.firstOrNull(category.getProduct().getImageUrls());
          }
          case 6:
             return (Float)value / 2.0F;
