@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers {
     /**
@@ -91,7 +92,7 @@ public abstract class ComposeHelpers {
                 break;
             }
         }
-        for (LabeledValue item : (List<LabeledValue>) CollectionOps.sortedWith(list, new ComparatorSet(12))) {
+        for (LabeledValue item : (List<LabeledValue>) CollectionsKt.sortedWith(list, new ComparatorSet(12))) {
             builder.append("  " + StringUtils.pad(50, (String) item.first) + " " + ((String) item.second) + "\n");
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class CacheKey {
     public final Set keys;
@@ -9,7 +10,7 @@ public final class CacheKey {
 
     static {
         ArrayList list = new ArrayList<>();
-        EMPTY = new CacheKey(CollectionOps.toSet(list), null);
+        EMPTY = new CacheKey(CollectionsKt.toSet(list), null);
     }
 
     public CacheKey(Set keys, Options options) {

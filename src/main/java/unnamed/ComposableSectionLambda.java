@@ -879,7 +879,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                             warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
-                        ArrayList options = CollectionOps.plus(allWarehouses, warehouseOptions);
+                        ArrayList options = (ArrayList) CollectionsKt.plus(allWarehouses, warehouseOptions);
                         String warehouseId = filters.warehouseId;
                         String selectedWarehouse = warehouseId == null ? "" : warehouseId;
                         boolean warehouseChanged = composer.changedInstance(actions);

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.SupplierLookup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The first commit's ComposeLambdaCache, its two composable lambdas built once when the class loads:
@@ -12,7 +13,7 @@ import java.util.List;
  * (IndexedComposableContent 25) the content of its back button (PageContentLambda2 3 and 4); and the
  * purchase report's empty state, ReportTotalsSection, and its loaded content, PurchaseReportContent (its calls in the
  * forms the build holds: LoadStateSuccess is DetailLoaded, SelectField ComposeSupport2.RenderLabeledItem, TotalsCard
- * PurchaseReportComposables2.PurchaseTotalsCard, CollectionsKt.plus CollectionOps'); and LabelText, a label in the
+ * PurchaseReportComposables2.PurchaseTotalsCard); and LabelText, a label in the
  * secondary colour (restarting through the written LabelTextRestart), which only pending cases call. Its other composables wait in
  * pending/unnamed/ComposeLambdaCache.2.java.
  */
@@ -180,7 +181,7 @@ public abstract class ComposeLambdaCache {
             for (SupplierLookup supplierLookup : (Iterable<SupplierLookup>) iterable) {
                 arrayList.add(new ChequeOptionItem(supplierLookup.getId(), supplierLookup.getName()));
             }
-            ArrayList allOptions = CollectionOps.plus(options, arrayList);
+            ArrayList allOptions = (ArrayList) CollectionsKt.plus(options, arrayList);
             String selectedSupplier = uiState.supplierId;
             ValueMapper3 onSupplierSelected = callbacks.onSupplierSelected;
             ModifierCompanion base = ModifierCompanion.instance;

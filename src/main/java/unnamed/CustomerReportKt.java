@@ -67,7 +67,7 @@ public abstract class CustomerReportKt {
             for (CustomerLookup lookup : (Iterable<CustomerLookup>) customers) {
                 options.add(new ChequeOptionItem(lookup.getId(), lookup.getName()));
             }
-            ArrayList allOptions = CollectionOps.plus(allOption, options);
+            ArrayList allOptions = (ArrayList) CollectionsKt.plus(allOption, options);
             String customerId = state.customerId;
             OneArgFunction onCustomerSelected = filters.onCustomerSelected;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +111,7 @@ public final class DraggableAnchors {
             }
             // A missing key prints via getOrNull (null-safe) and a missing position prints as NaN,
             // so toString never throws on a short list.
-            sb.append(new StringBuilder().append(CollectionOps.getOrNull(i, this.anchors)).append('=').append(position).toString());
+            sb.append(new StringBuilder().append(CollectionsKt.getOrNull(this.anchors, i)).append('=').append(position).toString());
             int i2 = size - 1;
             if (i < i2) {
                 sb.append(", ");

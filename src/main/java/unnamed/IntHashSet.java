@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class IntHashSet implements Collection, Set, Subscription2, kotlin.jvm.internal.markers.KMutableSet {
     public int[] hashes = EmptyArrays.EMPTY_HASHES;
@@ -276,7 +277,7 @@ public final class IntHashSet implements Collection, Set, Subscription2, kotlin.
         for (int i = size - 1; -1 < i; i--) {
             Object element = values[i];
 
-            if (!CollectionOps.containsElement((Iterable) elements, element)) {
+            if (!CollectionsKt.contains((Iterable) elements, element)) {
                 removeAt(i);
                 modified = true;
             }

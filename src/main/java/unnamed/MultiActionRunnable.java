@@ -98,7 +98,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                                         // label instead of null.
                                         customerName = exportSettings.emptyLabel;
                                     }
-                                    ArrayList plus = CollectionOps.plus(BaseEntity.pairOf(customerName, customerReportRow.getTotal()), RowFilters.dataCells(createRowsFor, customerReportRow.getLastSeen(), customerReportRow.getOrderCount(), customerReportRow.getSpend(), customerReportRow.getTax(), customerReportRow.getDiscount()));
+                                    ArrayList plus = (ArrayList) CollectionsKt.plus(BaseEntity.pairOf(customerName, customerReportRow.getTotal()), RowFilters.dataCells(createRowsFor, customerReportRow.getLastSeen(), customerReportRow.getOrderCount(), customerReportRow.getSpend(), customerReportRow.getTax(), customerReportRow.getDiscount()));
                                     Instant date = customerReportRow.getDate();
                                     if (date != null) {
                                         argument = PersianDateUtils.formatDate(date);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
@@ -270,7 +271,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             for (IncomeCategory category : (Iterable<IncomeCategory>) categories) {
                 categoryOptions.add(new DropdownOption(category.getId(), category.getName()));
             }
-            ArrayList categoryChoices = CollectionOps.plus(allCategories, categoryOptions);
+            ArrayList categoryChoices = (ArrayList) CollectionsKt.plus(allCategories, categoryOptions);
             String categoryId = filter.categoryId;
             String selectedCategory = categoryId == null ? "" : categoryId;
             boolean categoryChanged = composer.changed(actions);
@@ -293,7 +294,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         StringResources.get(IncomeLabels.typeLabel(type), composer, 0)));
             }
             composer.endReplaceGroup(false);
-            ArrayList typeChoices = CollectionOps.plus(allTypes, typeOptions);
+            ArrayList typeChoices = (ArrayList) CollectionsKt.plus(allTypes, typeOptions);
             Customer2 type = filter.paymentMethod;
             String typeName;
             if (type != null) {
@@ -322,7 +323,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         StringResources.get(IncomeLabels.sourceLabel(source), composer, 0)));
             }
             composer.endReplaceGroup(false);
-            ArrayList sourceChoices = CollectionOps.plus(allSources, sourceOptions);
+            ArrayList sourceChoices = (ArrayList) CollectionsKt.plus(allSources, sourceOptions);
             Subject source = filter.status;
             String sourceName;
             if (source != null) {
@@ -348,7 +349,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                 warehouseOptions.add(new DropdownOption(warehouse.getId(), warehouse.getName()));
             }
-            ArrayList warehouseChoices = CollectionOps.plus(allWarehouses, warehouseOptions);
+            ArrayList warehouseChoices = (ArrayList) CollectionsKt.plus(allWarehouses, warehouseOptions);
             String warehouseId = filter.warehouseId;
             String selectedWarehouse = warehouseId == null ? "" : warehouseId;
             boolean warehouseChanged = composer.changed(actions);
