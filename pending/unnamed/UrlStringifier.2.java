@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 // The rest of the first commit's UrlStringifier (built in src/main/java/unnamed/UrlStringifier.java with
 // ScrimLambda, the two abstract token members, EnumSelector and SelectorDropdown, the expenses list's
@@ -163,7 +164,7 @@ public abstract class UrlStringifier {
 		str.getClass();
 		// A blank string clears the segments, "/" maps to its dedicated list, and anything else is
 		// split on '/'.
-		List list = StringUtils.isBlank(str) ? EmptyList.INSTANCE : str.equals("/") ? hk7.a : new ArrayList(dv6.Z(str, new char[]{'/'}));
+		List list = StringUtils.isBlank(str) ? EmptyList.INSTANCE : str.equals("/") ? hk7.a : new ArrayList(StringsKt.split(str, new char[]{'/'}, false, 0));
 		url.h = list;
 	}
 

@@ -78,18 +78,18 @@ public final class yx0 implements wx0, m14, a04 {
         if (cls.isAnonymousClass()) {
             return null;
         }
-        // For a local class, the enclosing method or constructor name plus "$" goes to dv6.d0 with
-        // the simple name. Without either, the text after the index from dv6.J is used, or the
+        // For a local class, the enclosing method or constructor name plus "$" goes to StringsKt.substringAfter with
+        // the simple name. Without either, the text after the index from StringsKt.indexOf is used, or the
         // whole simple name on -1.
         if (cls.isLocalClass()) {
             String simpleName = cls.getSimpleName();
             Method enclosingMethod = cls.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return dv6.d0(simpleName, enclosingMethod.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor<?> enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return dv6.d0(simpleName, enclosingConstructor.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
             int index = StringsKt.indexOf(simpleName, '$', 0, false);
             return index == -1 ? simpleName : simpleName.substring(index + 1, simpleName.length());

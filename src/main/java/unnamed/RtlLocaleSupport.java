@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class RtlLocaleSupport {
@@ -58,7 +59,7 @@ public abstract class RtlLocaleSupport {
          }
 
          // Only the primary language subtag decides the layout direction
-         languageCode = dv6.f0(languageCode, '-').toLowerCase(Locale.ROOT);
+         languageCode = StringsKt.substringBefore(languageCode, '-', languageCode).toLowerCase(Locale.ROOT);
          LayoutDirection direction = RTL_LANGUAGES.contains(languageCode) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
          ComposeContent[] providedValues = new ComposeContent[]{providedConfiguration, localLayoutDirection.a(direction)};
          LocaleContentLambda content = new LocaleContentLambda(languageState, 4);

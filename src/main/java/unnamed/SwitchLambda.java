@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument function object whose behaviour is chosen by kind; each case casts captured and
@@ -169,7 +170,7 @@ public final class SwitchLambda implements hx2 {
             int startIndex = (Integer)second;
             // Returns a55(index, 1) for the first match of any char at or after startIndex, or
             // null when there is none.
-            int index = dv6.L(sequence, chars, startIndex, false);
+            int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
             if (index >= 0) {
                result = new a55(index, 1);
             }
