@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.SetsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -471,11 +472,11 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                                 Map extra = update.b;
                                 processor.t0 = extra;
                                 if (!extra.isEmpty()) {
-                                    of4 builder = new of4();
+                                    MapBuilder builder = new MapBuilder();
                                     builder.putAll(extra);
                                     merged.getClass();
                                     builder.putAll(merged);
-                                    merged = builder.b();
+                                    merged = builder.build();
                                 }
                                 processor.u0 = merged;
                                 // Only the newest h03 matters, so every earlier h03 is discarded

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 /**
  * Maps lowercase file extensions without the dot to MIME types; lookups with other spelling or
  * case get no match unless the caller normalises them.
@@ -8,12 +10,12 @@ public abstract class MimeTypes {
    /**
     * Built once when the class loads and shared by all callers.
     */
-   public static final EntryMapBuilder mimeTypes;
+   public static final MapBuilder mimeTypes;
 
    static {
       // Several extensions map to the same type, such as jpg, jpeg and jfif; each key maps to
       // exactly one type.
-      EntryMapBuilder builder = new EntryMapBuilder();
+      MapBuilder builder = new MapBuilder();
       builder.put("bin", "application/octet-stream");
       builder.put("gz", "application/gzip");
       builder.put("json", "application/json");
@@ -152,6 +154,6 @@ public abstract class MimeTypes {
       builder.put("avi", "video/x-msvideo");
       builder.put("movie", "video/x-sgi-movie");
       // The builder is finished here, so no entries can be added after class initialisation.
-      mimeTypes = builder.build();
+      mimeTypes = (MapBuilder) builder.build();
    }
 }
