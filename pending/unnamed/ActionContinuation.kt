@@ -419,7 +419,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                 return suspended
             }
         }
-        WhenErrors.noBranch()
+        throw NoWhenBranchMatchedException()
         return null
     }
 
@@ -517,7 +517,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                         loadState = DetailLoaded(apiResult.data)
                     } else {
                         if (apiResult !is ApiFailure) {
-                            BranchErrors.noWhenBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             break
                         }
                         loadState = FailedState(apiResult.error)
@@ -587,7 +587,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                         loadState = DetailLoaded(apiResult.data)
                     } else {
                         if (apiResult !is ApiFailure) {
-                            BranchErrors.noWhenBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             break
                         }
                         loadState = FailedState(apiResult.error)
@@ -690,7 +690,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                                     false, 100663295))
                             return unit
                         }
-                        BranchErrors.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val uiState = viewModel.uiState
@@ -962,7 +962,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     }
                     return unit
                 }
-                BranchErrors.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -1204,7 +1204,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     } while (!uiState.compareAndSet(value, InvoiceSettingsUiModel.`copy$default`(state, null, FailedResult(error), null, null, null, false, 61)))
                     return unit
                 }
-                BranchErrors.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -1254,7 +1254,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     } while (!uiState.compareAndSet(value, InvoiceSettingsUiModel.`copy$default`(state, null, null, null, null, FailedResult(error), false, 47)))
                     return unit
                 }
-                BranchErrors.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -1297,7 +1297,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     submitState = DetailLoaded(apiResult.data)
                 } else {
                     if (apiResult !is ApiFailure) {
-                        BranchErrors.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     submitState = FailedState(apiResult.error)
