@@ -7,6 +7,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // The first commit's CalendarKt (built in src/main/java/unnamed/CalendarKt.java with Title, the mobile
 // code form's error title) less what can't build yet, moved aside unchanged: the date picker's lambda
@@ -390,7 +392,7 @@ public abstract class CalendarKt {
             // Twelve entries are built for each year in the inclusive range. The list is empty
             // when first is greater than last.
             if (rangeChanged || monthsValue == empty) {
-                NodeList builder = jx9.f();
+                NodeList builder = CollectionsKt.createListBuilder();
                 if (year <= lastYear) {
                     while (true) {
                         for (int monthNumber = 1; monthNumber < 13; monthNumber++) {
@@ -404,7 +406,7 @@ public abstract class CalendarKt {
                         year++;
                     }
                 }
-                monthsValue = jx9.e(builder);
+                monthsValue = CollectionsKt.build(builder);
                 composer.updateRememberedValue(monthsValue);
             }
             List months = (List) monthsValue;
@@ -779,7 +781,7 @@ public abstract class CalendarKt {
         // weight is at or above the threshold and the font's own weight is below it.
         if ((synthesis & 1) != 0 && !qn3.d(spec.fontWeight, weight)) {
             FontStyle threshold = FontStyle.threshold;
-            if (weight.compareWeight(threshold) >= 0 && ObjectUtils.compare(spec.fontWeight.value, threshold.value) < 0) {
+            if (weight.compareWeight(threshold) >= 0 && Intrinsics.compare(spec.fontWeight.value, threshold.value) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 // The rest of the first commit's UrlStringifier (built in src/main/java/unnamed/UrlStringifier.java with
 // ScrimLambda, the two abstract token members, EnumSelector and SelectorDropdown, the expenses list's
@@ -92,7 +95,7 @@ public abstract class UrlStringifier {
 						List list = (List) entry.getValue();
 						// A key with no values still produces one pair with a null value, so it
 						// appears in the query as a bare key.
-						List listI = list.isEmpty() ? jx9.i(new a55(str9, null)) : new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
+						List listI = list.isEmpty() ? CollectionsKt.listOf(new a55(str9, null)) : new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
 						for (String str10 : (List<String>) list) {
 							listI.add(new a55(str9, str10));
 						}
@@ -161,7 +164,7 @@ public abstract class UrlStringifier {
 		str.getClass();
 		// A blank string clears the segments, "/" maps to its dedicated list, and anything else is
 		// split on '/'.
-		List list = StringUtils.isBlank(str) ? x62.X : str.equals("/") ? hk7.a : new ArrayList(dv6.Z(str, new char[]{'/'}));
+		List list = StringUtils.isBlank(str) ? EmptyList.INSTANCE : str.equals("/") ? hk7.a : new ArrayList(StringsKt.split(str, new char[]{'/'}, false, 0));
 		url.h = list;
 	}
 

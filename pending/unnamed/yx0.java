@@ -5,6 +5,9 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class yx0 implements wx0, m14, a04 {
 
@@ -16,12 +19,12 @@ public final class yx0 implements wx0, m14, a04 {
     public final Class X;
 
     static {
-        Iterable functionClasses = jx9.j(new Class[]{rw2.class, tw2.class, hx2.class, jx2.class, kx2.class, lx2.class, mx2.class, nx2.class, ox2.class, px2.class, sw2.class, uw2.class, vw2.class, ww2.class, xw2.class, yw2.class, zw2.class, ax2.class, bx2.class, cx2.class, ex2.class, fx2.class, gx2.class});
+        Iterable functionClasses = CollectionsKt.listOf(new Class[]{rw2.class, tw2.class, hx2.class, jx2.class, kx2.class, lx2.class, mx2.class, nx2.class, ox2.class, px2.class, sw2.class, uw2.class, vw2.class, ww2.class, xw2.class, yw2.class, zw2.class, ax2.class, bx2.class, cx2.class, ex2.class, fx2.class, gx2.class});
         ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(functionClasses, 10));
         int i = 0;
         for (Object obj : functionClasses) {
             int next = i + 1;
-            // Guards against the index wrapping past Integer.MAX_VALUE: jx9.o is called and then
+            // Guards against the index wrapping past Integer.MAX_VALUE: CollectionsKt.throwIndexOverflow is called and then
             // null is thrown.
             if (i < 0) {
                 ArrayUtils.throwIndexOverflow();
@@ -30,7 +33,7 @@ public final class yx0 implements wx0, m14, a04 {
             arrayList.add(new a55((Class) obj, Integer.valueOf(i)));
             i = next;
         }
-        Y = cg4.q(arrayList);
+        Y = MapsKt.toMap(arrayList);
     }
 
     public yx0(Class jClass) {
@@ -75,20 +78,20 @@ public final class yx0 implements wx0, m14, a04 {
         if (cls.isAnonymousClass()) {
             return null;
         }
-        // For a local class, the enclosing method or constructor name plus "$" goes to dv6.d0 with
-        // the simple name. Without either, the text after the index from dv6.J is used, or the
+        // For a local class, the enclosing method or constructor name plus "$" goes to StringsKt.substringAfter with
+        // the simple name. Without either, the text after the index from StringsKt.indexOf is used, or the
         // whole simple name on -1.
         if (cls.isLocalClass()) {
             String simpleName = cls.getSimpleName();
             Method enclosingMethod = cls.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return dv6.d0(simpleName, enclosingMethod.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor<?> enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return dv6.d0(simpleName, enclosingConstructor.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
-            int index = StringBlank.indexOf(simpleName, '$', 0, 6);
+            int index = StringsKt.indexOf(simpleName, '$', 0, false);
             return index == -1 ? simpleName : simpleName.substring(index + 1, simpleName.length());
         }
         if (cls.isArray()) {

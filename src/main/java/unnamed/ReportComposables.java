@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // The first commit's ReportComposables: netProfitSummary (the net profit report's KPI cards) and messageText (a
 // message's text, which the mobile sign-in form shows) are built;
@@ -95,7 +96,7 @@ public abstract class ReportComposables {
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materializedModifier);
             composer.startReplaceGroup(-1332972109);
             // The models are grouped in pairs, so three models give the rows [a, b] and [c].
-            ArrayList rows = CollectionHelpers.chunked(models, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(models, 2);
             int size = rows.size();
             int index = 0;
             // The loop is indexed over a list whose size is captured once, which avoids an
@@ -147,7 +148,7 @@ public abstract class ReportComposables {
                     // The check of a constant weight 1.0 always passes; the weight gets clamped to
                     // Float.MAX_VALUE the same way as any other weight would.
                     if (!(1.0f > 0.0d)) {
-                        RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ComposeComponents.kpiCard(label, amount, icon, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, tint, valueColor, highlighted, null, 0, ComposableLambdaFactory2.composableLambda(-490704509, new ScreenContentLambda7(tooltipTitle, model, tooltipBody, 25), composer), composer, 512, 6, 784);
                 }
@@ -158,7 +159,7 @@ public abstract class ReportComposables {
                     // The spacer takes weight 1 like a card, so a lone card keeps half the row's
                     // width and does not stretch across the full row.
                     if (!(1.0f > 0.0d)) {
-                        RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ml3.d(composer, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 } else {
