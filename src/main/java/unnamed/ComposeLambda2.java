@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 // Variants 0 to 3, 5, 6 and the default wait in pending/unnamed/ComposeLambda2.2.java (the built invoke
 // throws for them, naming the piece).
@@ -37,7 +38,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
         // chained as given.
         if (other instanceof ComposedModifier) {
           Function3 factory = ((ComposedModifier) other).factory;
-          FunctionArity.check(3, factory);
+          TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
           other = fq.i(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
         }
         return modifier.then(other);
