@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36, third pass: a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
@@ -23,7 +24,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 9. The mask argument is accepted but not stored.
      */
-    public ComposableLambdaImpl2(CustomerFormUiModel customerForm, ChartData chartData, Lambda1 onChange, Modifier2 modifier, Lambda0 onDismiss, int mask) {
+    public ComposableLambdaImpl2(CustomerFormUiModel customerForm, ChartData chartData, Lambda1 onChange, Modifier2 modifier, Function0 onDismiss, int mask) {
         this.caseIndex = 9;
         this.arg0 = customerForm;
         this.arg1 = chartData;
@@ -38,7 +39,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 15. The same slot layout is read back by the star-rating branch.
      */
-    public ComposableLambdaImpl2(CountState state, Lambda0 onDismiss, Lambda1 onRate, Lambda0 onSubmit, Lambda0 onSecondary) {
+    public ComposableLambdaImpl2(CountState state, Function0 onDismiss, Lambda1 onRate, Function0 onSubmit, Function0 onSecondary) {
         this.caseIndex = 15;
         this.arg0 = state;
         this.arg2 = onDismiss;
@@ -54,7 +55,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 0, with the values in slot order.
      */
-    public ComposableLambdaImpl2(String title, ItemSlotManager manager, Lambda0 onCancel, Lambda2 onSelected, SlotController controller) {
+    public ComposableLambdaImpl2(String title, ItemSlotManager manager, Function0 onCancel, Lambda2 onSelected, SlotController controller) {
         this.caseIndex = 0;
         this.arg0 = title;
         this.arg1 = manager;
@@ -87,7 +88,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     String title = (String) first;
                     ItemSlotManager manager = (ItemSlotManager) second;
-                    Lambda0 onCancel = (Lambda0) third;
+                    Function0 onCancel = (Function0) third;
                     Lambda2 onSelected = (Lambda2) fourth;
                     SlotController controller = (SlotController) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -171,7 +172,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             rememberedClick = new ItemSlotClick(manager, onSelected, controller);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Lambda0 onConfirm = (Lambda0) rememberedClick;
+                        Function0 onConfirm = (Function0) rememberedClick;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -191,8 +192,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 5:
                 {
                     PickerItem pickerItem = (PickerItem) first;
-                    Lambda0 onConfirm = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) fourth;
+                    Function0 onConfirm = (Function0) third;
+                    Function0 onDismiss = (Function0) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -205,8 +206,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 6:
                 {
                     String label = (String) first;
-                    Lambda0 onBack = (Lambda0) third;
-                    Lambda0 onRefresh = (Lambda0) second;
+                    Function0 onBack = (Function0) third;
+                    Function0 onRefresh = (Function0) second;
                     Lambda1 onSelect = (Lambda1) fourth;
                     ForecastFilter forecastFilter = (ForecastFilter) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -233,7 +234,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ChartData chartData = (ChartData) second;
                     Lambda1 onChange = (Lambda1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onDismiss = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReportUtilsKt.content(customerForm, chartData, onChange, contentModifier, onDismiss, composer, ChangedFlags.update(9));
@@ -254,10 +255,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 12:
                 {
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) first;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     NavigationActions navigationActions = (NavigationActions) second;
                     ForecastOrderViewModel orderViewModel = (ForecastOrderViewModel) fourth;
-                    Lambda0 onDone = (Lambda0) fifth;
+                    Function0 onDone = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     OrderEditScreenKt.content(owner, onBack, navigationActions, orderViewModel, onDone, composer, ChangedFlags.update(1));
@@ -269,7 +270,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     List items = (List) fourth;
                     String title = (String) first;
                     Lambda1 onSelect = (Lambda1) fifth;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onDismiss = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ChangedFlags.update(7);
@@ -281,10 +282,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 15:
                 {
                     CountState state = (CountState) first;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onDismiss = (Function0) third;
                     Lambda1 onRate = (Lambda1) second;
-                    Lambda0 onSubmit = (Lambda0) fourth;
-                    Lambda0 onSecondary = (Lambda0) fifth;
+                    Function0 onSubmit = (Function0) fourth;
+                    Function0 onSecondary = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
@@ -361,7 +362,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                                 onClick = new ComposableRenderer2(star, 2, onRate);
                                 composer.updateRememberedValue(onClick);
                             }
-                            WaveIndicator.item(star, filled, selected, enabled, (Lambda0) onClick, composer, 0);
+                            WaveIndicator.item(star, filled, selected, enabled, (Function0) onClick, composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -462,7 +463,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ChartDefaults chartDefaults = (ChartDefaults) second;
                     ComposableBlock content = (ComposableBlock) fourth;
                     ContentSlot slot = (ContentSlot) fifth;
-                    Lambda0 callback = (Lambda0) third;
+                    Function0 callback = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -507,7 +508,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     Lambda2 icon = (Lambda2) fourth;
                     Lambda3 primaryActions = (Lambda3) first;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onDismiss = (Function0) third;
                     ComposableBlock body = (ComposableBlock) second;
                     Lambda3 secondaryActions = (Lambda3) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -627,7 +628,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
                     NavigationActions navigationActions = (NavigationActions) fourth;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     StatusViewModel statusViewModel = (StatusViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -639,7 +640,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
                     NavigationActions navigationActions = (NavigationActions) fourth;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     StockCountViewModel stockCountViewModel = (StockCountViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -650,8 +651,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     LocalDate startDate = (LocalDate) first;
                     LocalDate endDate = (LocalDate) second;
-                    Lambda0 onStartClick = (Lambda0) third;
-                    Lambda0 onEndClick = (Lambda0) fourth;
+                    Function0 onStartClick = (Function0) third;
+                    Function0 onEndClick = (Function0) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -686,10 +687,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 27:
                 {
                     EditorState editorState = (EditorState) first;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     Lambda1 onChange = (Lambda1) second;
                     Lambda1 onSelect = (Lambda1) fourth;
-                    Lambda0 onSave = (Lambda0) fifth;
+                    Function0 onSave = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     EditorScreens.content(editorState, onBack, onChange, onSelect, onSave, composer, ChangedFlags.update(1));
@@ -702,7 +703,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
                     Refreshable refreshable = (Refreshable) fourth;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     MemberAccessViewModel memberAccessViewModel = (MemberAccessViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -1,3 +1,5 @@
+
+import kotlin.jvm.functions.Function0;
 // The rest of ComposeRouteLambda: the cases (unchanged) whose composables are still pending or exist
 // nowhere: 0 the product row (ItemContentLambda), 2-5, 7-15 and the default (the products' empty view,
 // ProductEmptyStates). ComposeRouteLambda (src/main/java/unnamed/ComposeRouteLambda.java) builds
@@ -325,7 +327,7 @@
           onPosition = new PositionLambda(20, tracker, offset);
           composer.updateRememberedValue(onPosition);
         }
-        final Lambda0 positionCallback = (Lambda0) onPosition;
+        final Function0 positionCallback = (Function0) onPosition;
         final boolean densityChanged = composer.changed(density);
         Object onSize = composer.rememberedValue();
         if (densityChanged || onSize == empty) {

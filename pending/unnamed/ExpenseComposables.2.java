@@ -1,3 +1,5 @@
+
+import kotlin.jvm.functions.Function0;
 // The rest of the first commit's ExpenseComposables (built in src/main/java/unnamed/ExpenseComposables.java
 // with ExpenseSummaryRow and ExpenseSummaryCard, the list's summary cards, and createDensity), moved aside
 // unchanged: the two composable fields and their static block (SingletonContentLambda exists nowhere), ExpenseRefreshEffects
@@ -91,7 +93,7 @@
                 composer.updateRememberedValue(onResume);
             }
             // The resume callback refreshes only the list view model, not the summary one.
-            LifecycleEffects.lifecycleEventEffect(event, null, (Action0) onResume, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(event, null, (Function0) onResume, composer, 6);
         } else {
             composer.skipToGroupEnd();
             resolvedListViewModel = listViewModel;
@@ -160,7 +162,7 @@
                 openMenu = new MenuVisibilityLambda(expanded, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(bordered, false, description, role, (Function0) openMenu, 9), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -194,7 +196,7 @@
             }
             // The menu content receives expanded so that choosing an item can close the menu after
             // onSelect is called.
-            MenuComposables.dropdownMenu(isExpanded, (Action0) dismissMenu, null, null, ComposableLambdas.rememberComposableLambda(1351108659, new MenuContentLambda(onSelect, expanded, 5), composer), composer, 24624, 12);
+            MenuComposables.dropdownMenu(isExpanded, (Function0) dismissMenu, null, null, ComposableLambdas.rememberComposableLambda(1351108659, new MenuContentLambda(onSelect, expanded, 5), composer), composer, 24624, 12);
             // Closes the box node.
             composer.end(true);
             resultModifier = companion;

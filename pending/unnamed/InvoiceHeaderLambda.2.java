@@ -1,3 +1,5 @@
+
+import kotlin.jvm.functions.Function0;
 // InvoiceHeaderLambda: its editor variant (1: a loaded editor's spinner, error panel, image and
 // InvoiceEditor), moved aside unchanged. Its state, cast as PersistState, reads status, image and
 // isCompact(), which the built PersistState (a stock count's state) doesn't hold; it waits on
@@ -10,12 +12,12 @@
                     // Editor variant: shows a spinner while idle or loading, an error panel on
                     // failure, and the editor once loaded.
                     PersistState editorState = (PersistState) state;
-                    Action0 stateHandler = (Action0) settings;
+                    Function0 stateHandler = (Function0) settings;
                     Action1 valueHandler = (Action1) flag;
                     Action1 selectionHandler = (Action1) supplierInvoiceActions;
                     Action1 removalHandler = (Action1) purchaseCallbacks;
-                    Action0 confirmHandler = (Action0) returnCallbacks;
-                    Action0 dismissHandler = (Action0) branches;
+                    Function0 confirmHandler = (Function0) returnCallbacks;
+                    Function0 dismissHandler = (Function0) branches;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;

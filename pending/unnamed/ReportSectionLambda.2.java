@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // The parts of the first commit's ReportSectionLambda (built in src/main/java/unnamed/ReportSectionLambda.java:
 // the fields, the general constructor, the level card's and the chart card's constructors, variants 0, 2 and 3)
@@ -14,7 +15,7 @@ final class ReportSectionLambda_2 {
     /**
      * Cheques screen (variant 1): state drives which of loading, error or list content is shown.
      */
-    public ReportSectionLambda_2(ChequesState state, ActionFunction onRetry, ActionFunction onPlanClick, ChequeFilter filter, ChequeSort sort, BinaryFunction itemContent) {
+    public ReportSectionLambda_2(ChequesState state, Function0 onRetry, Function0 onPlanClick, ChequeFilter filter, ChequeSort sort, BinaryFunction itemContent) {
         this.variant = 1;
         this.subject = state;
         this.action = onRetry;
@@ -37,8 +38,8 @@ final class ReportSectionLambda_2 {
             case 1:
                 {
                     ChequesState state = (ChequesState) subject;
-                    ActionFunction onRetry = (ActionFunction) action;
-                    ActionFunction onPlanClick = (ActionFunction) secondary;
+                    Function0 onRetry = (Function0) action;
+                    Function0 onPlanClick = (Function0) secondary;
                     ChequeFilter filter = (ChequeFilter) tertiary;
                     ChequeSort sort = (ChequeSort) auxiliary;
                     BinaryFunction itemContent = (BinaryFunction) content;

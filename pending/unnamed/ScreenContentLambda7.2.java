@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
@@ -44,7 +45,7 @@ public final class ScreenContentLambda7 {
     private final Object notificationBellContent(Object receiver, Object composerArg, Object flagsArg) {
         ItemList notifications = (ItemList) state;
         NotificationsState screenState = (NotificationsState) owner;
-        ClickCallback onClick = (ClickCallback) extra;
+        Function0 onClick = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -73,7 +74,7 @@ public final class ScreenContentLambda7 {
     private final Object searchFieldContent(Object receiver, Object composerArg, Object flagsArg) {
         SearchState search = (SearchState) state;
         ValueCallback onQueryChange = (ValueCallback) owner;
-        ClickCallback onClear = (ClickCallback) extra;
+        Function0 onClear = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -89,8 +90,8 @@ public final class ScreenContentLambda7 {
 
     private final Object customerHeaderContent(Object receiver, Object composerArg, Object flagsArg) {
         Customer customer = (Customer) state;
-        ClickCallback onCall = (ClickCallback) extra;
-        ClickCallback onMessage = (ClickCallback) owner;
+        Function0 onCall = (Function0) extra;
+        Function0 onMessage = (Function0) owner;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -292,7 +293,7 @@ public final class ScreenContentLambda7 {
                     onClick = new BoundCallback(3, onToggle, tag);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.filterChip(selected, (ClickCallback) onClick,
+                Chips.filterChip(selected, (Function0) onClick,
                         ComposableLambdas.remember(412681044, new TagChipLabel(21, tag), composer), null, false,
                         tag.isDefault() ? TagComposables.DEFAULT_ICON : null, null, null, null, null, null, null,
                         composer, 384, 4056);
@@ -306,7 +307,7 @@ public final class ScreenContentLambda7 {
     private final Object dateRangeHeader(Object receiver, Object composerArg, Object flagsArg) {
         LocalDate from = (LocalDate) state;
         LocalDate to = (LocalDate) owner;
-        ClickCallback onClear = (ClickCallback) extra;
+        Function0 onClear = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -366,14 +367,14 @@ public final class ScreenContentLambda7 {
                 firstAction = new OptionCallback(onFirst, option, 0);
                 composer.updateRememberedValue(firstAction);
             }
-            ClickCallback firstClick = (ClickCallback) firstAction;
+            Function0 firstClick = (Function0) firstAction;
             boolean secondChanged = composer.changed(onSecond) | composer.changedInt(option.ordinal());
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new OptionCallback(onSecond, option, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            PairedActions.show(0, firstClick, (ClickCallback) secondAction, composer, null);
+            PairedActions.show(0, firstClick, (Function0) secondAction, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -445,7 +446,7 @@ public final class ScreenContentLambda7 {
                     onClick = new BoundCallback(23, onToggle, filter);
                     composer.updateRememberedValue(onClick);
                 }
-                FilterChips.toggleChip(label, isSelected, (ClickCallback) onClick, null, false, composer, 0);
+                FilterChips.toggleChip(label, isSelected, (Function0) onClick, null, false, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -455,7 +456,7 @@ public final class ScreenContentLambda7 {
 
     private final Object selectorContent(Object receiver, Object composerArg, Object flagsArg) {
         UiState load = (UiState) state;
-        ClickCallback onDismiss = (ClickCallback) extra;
+        Function0 onDismiss = (Function0) extra;
         BiCallback onSelect = (BiCallback) owner;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -481,7 +482,7 @@ public final class ScreenContentLambda7 {
     private final Object invoiceFormContent(Object receiver, Object composerArg, Object flagsArg) {
         InvoiceFormState form = (InvoiceFormState) state;
         ValueCallback onChange = (ValueCallback) owner;
-        ClickCallback onSubmit = (ClickCallback) extra;
+        Function0 onSubmit = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -495,7 +496,7 @@ public final class ScreenContentLambda7 {
     private final Object invoiceBalanceCard(Object receiver, Object composerArg, Object flagsArg) {
         Long balance = (Long) state;
         Invoice invoice = (Invoice) owner;
-        ClickCallback onSettle = (ClickCallback) extra;
+        Function0 onSettle = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -687,7 +688,7 @@ public final class ScreenContentLambda7 {
                     onClick = new PeriodSelectAction(onSelect, option, sheetState, 19);
                     composer.updateRememberedValue(onClick);
                 }
-                FilterChips.choiceChip(label, isSelected, (ClickCallback) onClick, null, false, composer, 0);
+                FilterChips.choiceChip(label, isSelected, (Function0) onClick, null, false, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -789,7 +790,7 @@ public final class ScreenContentLambda7 {
                             onClick = new TabNavigateCallback(3, navigator, tab);
                             composer.updateRememberedValue(onClick);
                         }
-                        NavigationItems.item(rowScope, selected, (ClickCallback) onClick,
+                        NavigationItems.item(rowScope, selected, (Function0) onClick,
                                 ComposableLambdas.remember(1440844580, new TabItemContent(tab, 0), composer), null,
                                 false, ComposableLambdas.remember(-1865439999, new TabItemContent(tab, 1), composer),
                                 false, null, composer, flags & 0xe | 0x180c00);
@@ -1074,7 +1075,7 @@ public final class ScreenContentLambda7 {
             case 18: {
                 InvoiceFormState form = (InvoiceFormState) stateValue;
                 FailedResult error = (FailedResult) ownerValue;
-                ClickCallback onRetry = (ClickCallback) extraValue;
+                Function0 onRetry = (Function0) extraValue;
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -8,22 +8,23 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
+import kotlin.jvm.functions.Function0;
 
 public final class PickerLaunchers {
     private PickerLaunchers() {
     }
 
-    public static Func0 rememberPicker(Func1 onResult, Composer composer) {
+    public static Function0 rememberPicker(Func1 onResult, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
             launcher = new Launcher(context, onResult);
             composer.updateRememberedValue(launcher);
         }
-        return (Func0) launcher;
+        return (Function0) launcher;
     }
 
-    static final class Launcher implements Func0 {
+    static final class Launcher implements Function0 {
         final Context context;
         final Func1 onResult;
 

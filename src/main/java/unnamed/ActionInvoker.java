@@ -3,13 +3,14 @@ package unnamed;
 import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Method reference for a no-argument action. actionId picks both the handler branch in invoke()
  * and the reported method name.
  */
-public final class ActionInvoker extends ActionBase implements ResourceSupplier, Func0 {
+public final class ActionInvoker extends ActionBase implements ResourceSupplier, Function0<Object> {
     public final int actionId;
 
     /**

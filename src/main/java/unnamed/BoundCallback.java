@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Written (exists nowhere): a callback bound to the values its creation site captures. Kinds of the
  * invoice form's header: 12 edits the counterparty (the handler gets the form's model), 13 opens
@@ -8,7 +10,7 @@ package unnamed;
  * other kinds' creation sites (DetailScreenKt, OptionSelectorContent, ScreenContentLambda7.2) wait
  * in pending/.
  */
-public final class BoundCallback implements Action0, ValueMapper3 {
+public final class BoundCallback implements Function0<Object>, ValueMapper3 {
     private final int kind;
     private final Object handler;
     private final Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
@@ -65,7 +66,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Always builds case 13. The title goes to arg0 and config to arg1, so the parameter order
      * does not match the slot order.
      */
-    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Lambda1 onSelect, Lambda0 onDismiss, int mask) {
+    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Lambda1 onSelect, Function0 onDismiss, int mask) {
         this.caseIndex = 13;
         this.arg1 = config;
         this.arg3 = items;
@@ -255,7 +256,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Always builds case 21. The icon is stored in arg3 and body in arg1, which is where case 21
      * reads them.
      */
-    public ComposableLambdaImpl2(Lambda2 icon, Lambda3 primaryActions, Lambda0 onDismiss, ComposableBlock body, Lambda3 secondaryActions) {
+    public ComposableLambdaImpl2(Lambda2 icon, Lambda3 primaryActions, Function0 onDismiss, ComposableBlock body, Lambda3 secondaryActions) {
         this.caseIndex = 21;
         this.arg3 = icon;
         this.arg0 = primaryActions;
@@ -268,7 +269,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Stores content in arg3 and callback in arg2, so the callers of this form must use a case
      * that reads them from those slots.
      */
-    public ComposableLambdaImpl2(Object first, Object second, ContentLambda content, Lambda0 callback, Object fifth, int mask, int caseIndex) {
+    public ComposableLambdaImpl2(Object first, Object second, ContentLambda content, Function0 callback, Object fifth, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg1 = second;
@@ -280,7 +281,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 19. The callback sits in arg2, and content and slot sit in arg3 and arg4.
      */
-    public ComposableLambdaImpl2(Modifier2 modifier, ChartDefaults chartDefaults, ComposableBlock content, ContentSlot slot, Lambda0 callback) {
+    public ComposableLambdaImpl2(Modifier2 modifier, ChartDefaults chartDefaults, ComposableBlock content, ContentSlot slot, Function0 callback) {
         this.caseIndex = 19;
         this.arg0 = modifier;
         this.arg1 = chartDefaults;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Written (exists nowhere): the invoice form header's counterparty picker, plainly: the field the
@@ -13,8 +14,8 @@ public final class CounterpartyField {
 
     public static void render(String query, Action1 onQueryChange, List suggestions, Action1 onSelected, Action1 itemTitle,
             Object modifier, Object label, ComposableContent optionalSuffix, boolean isError, Object placeholder,
-            Object leadingIcon, Action0 onAdd, Object trailingIcon, TextCallbacks itemText, Action1 itemKey,
-            TextCallbacks itemSupporting, String addLabel, IconPainter icon, Action0 onEdit, Composer composer, int changed,
+            Object leadingIcon, Function0 onAdd, Object trailingIcon, TextCallbacks itemText, Action1 itemKey,
+            TextCallbacks itemSupporting, String addLabel, IconPainter icon, Function0 onEdit, Composer composer, int changed,
             int changed1, int changed2) {
         TextFields.textField(query, onQueryChange, null, true, false, null, label, optionalSuffix, null, null, isError, null,
                 null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0);
@@ -24,7 +25,7 @@ public final class CounterpartyField {
             String supporting = (String) itemSupporting.invoke(party);
             boolean selected = title.equals(query);
             SlotNodes.node(selected ? "Button (selected)" : "Button", supporting.isEmpty() ? title : title + " · " + supporting,
-                    (Action0) () -> onSelected.invoke(party), null, composer);
+                    (Function0) () -> onSelected.invoke(party), null, composer);
             composer.endReplaceGroup();
         }
         if (addLabel != null) {

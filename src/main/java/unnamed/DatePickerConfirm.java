@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Written (exists nowhere): the date picker's confirm button (ScreenComposables.datePickerDialog): hands
  * the picked Persian date, as a Gregorian date, to onDateSelected, which closes the picker or (the cheque
@@ -26,7 +28,7 @@ public final class DatePickerConfirm implements ComposableFunction2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) new DescriptorFactory7(22).invoke(), composer, 0),
-                (Action0) () -> {
+                (Function0) () -> {
                     int day = Math.min(((Number) dayState.getValue()).intValue(), daysInMonth);
                     onDateSelected.invoke(DateUtilsKt.toInstant(new ItemSlot(((Number) yearState.getValue()).intValue(),
                             ((Number) monthState.getValue()).intValue(), day)));

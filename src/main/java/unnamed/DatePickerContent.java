@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
 /**
@@ -42,7 +43,7 @@ public final class DatePickerContent implements ComposableFunction2 {
             int picked = value;
             String text = names == null ? String.valueOf(value) : ((MonthName) names.get(value - 1)).label;
             SlotNodes.node(value == selected ? "Button (selected)" : "Button", text,
-                    (Action0) () -> { state.setValue(picked); return UnitValue.INSTANCE; }, null, composer);
+                    (Function0) () -> { state.setValue(picked); return UnitValue.INSTANCE; }, null, composer);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Written (exists nowhere): a labelled pick of one of several options (the invoice form header's
@@ -22,7 +23,7 @@ public final class Dropdowns {
         for (Object item : options) {
             DropdownOption option = (DropdownOption) item;
             SlotNodes.node(option.id.equals(selected) ? "Button (selected)" : "Button", option.label,
-                    (Action0) () -> onChange.invoke(option.id), null, composer);
+                    (Function0) () -> onChange.invoke(option.id), null, composer);
         }
     }
 
@@ -34,7 +35,7 @@ public final class Dropdowns {
             Pair option = (Pair) item;
             Object id = option.getFirst();
             SlotNodes.node(id.equals(selected) ? "Button (selected)" : "Button", (String) option.getSecond(),
-                    readOnly ? null : (Action0) () -> onChange.invoke(id), null, composer);
+                    readOnly ? null : (Function0) () -> onChange.invoke(id), null, composer);
         }
     }
 }

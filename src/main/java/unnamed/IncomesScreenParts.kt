@@ -255,7 +255,7 @@ class IncomeTrendBlock(private val uiState: IncomesUiModel, private val handlers
         when (kind) {
             0 -> {
                 plainText(composer, holderString(chartTitle, composer))
-                val onRetry = object : ClickCallback {
+                val onRetry = object : Function0<Any?> {
                     override fun invoke(): Any? = handlers.onLoadSeries.invoke()
                 }
                 val onPeriodChange = object : ValueCallback {

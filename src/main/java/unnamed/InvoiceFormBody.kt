@@ -235,7 +235,7 @@ class BodyContent(
         return UnitValue.INSTANCE
     }
 
-    private fun action0(body: () -> Unit) = object : Action0 {
+    private fun action0(body: () -> Unit) = object : Function0<Any?> {
         override fun invoke(): Any? {
             body()
             return UnitValue.INSTANCE

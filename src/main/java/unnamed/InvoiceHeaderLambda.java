@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.InvoiceType$Companion;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 import java.util.List;
 
@@ -15,8 +16,8 @@ public final class InvoiceHeaderLambda implements Action3 {
     // 0 renders the invoice header column, 1 renders the editor body for a loaded state
     public final int variant;
     public final Object state;
-    public final Action0 onLinkedClear;
-    public final Action0 onAddCounterparty;
+    public final Function0 onLinkedClear;
+    public final Function0 onAddCounterparty;
     public final Object settings;
     public final Action1 onLinkedTypeChange;
     public final Action1 onLinkedDocumentChange;
@@ -37,8 +38,8 @@ public final class InvoiceHeaderLambda implements Action3 {
      * switch branch match only when this constructor was used.
      */
     public InvoiceHeaderLambda(InvoiceCreateUiModel state, InvoiceSettingValues settings, Flag flag,
-            Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Action0 onLinkedClear,
-            Action1 onCounterpartyQueryChange, Action1 onCounterpartySelected, Action0 onAddCounterparty,
+            Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Function0 onLinkedClear,
+            Action1 onCounterpartyQueryChange, Action1 onCounterpartySelected, Function0 onAddCounterparty,
             Action1 onCounterpartyEdit, Action1 onNoteChange, SupplierInvoiceActions supplierInvoiceActions,
             SummaryColors purchaseCallbacks, SummaryColors returnCallbacks, ArrayList branches,
             Action1 onBranchChange, Action1 onCounterpartyOpen) {
@@ -66,11 +67,11 @@ public final class InvoiceHeaderLambda implements Action3 {
      * Editor variant: the shared Object fields here hold callbacks, not model values, and the
      * default branch casts them to Action0 and Action1 accordingly.
      */
-    public InvoiceHeaderLambda(PersistState state, Action0 onLinkedClear, Action0 onAddCounterparty, Action0 settings,
+    public InvoiceHeaderLambda(PersistState state, Function0 onLinkedClear, Function0 onAddCounterparty, Function0 settings,
             Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Action1 onCounterpartyQueryChange,
             Action1 onCounterpartySelected, Action1 onCounterpartyEdit, Action1 onNoteChange, Action1 onBranchChange,
             Action1 onCounterpartyOpen, Action1 flag, Action1 supplierInvoiceActions, Action1 purchaseCallbacks,
-            Action0 returnCallbacks, Action0 branches) {
+            Function0 returnCallbacks, Function0 branches) {
         variant = 1;
         this.state = state;
         this.onLinkedClear = onLinkedClear;
@@ -296,7 +297,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                 rememberedEdit = new BoundCallback(12, (Object) onCounterpartyEdit, (Object) model);
                                 composer.updateRememberedValue(rememberedEdit);
                             }
-                            Action0 editAction = (Action0) rememberedEdit;
+                            Function0 editAction = (Function0) rememberedEdit;
                             CounterpartyField.render(query, onCounterpartyQueryChange, suggestions,
                                     onCounterpartySelected, firstCallback, null, HeaderSingletons.counterpartyFieldLabel,
                                     optionalSuffix, missing, null, null, onAddCounterparty, null, firstFormatter,
@@ -355,7 +356,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                             (Object) counterparty);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
-                                Buttons.iconButton((Action0) rememberedOpen, null, false, null, null, null, null,
+                                Buttons.iconButton((Function0) rememberedOpen, null, false, null, null, null, null,
                                         ComposableLambdas.remember(1797282409, new IconContent(supplierSide, 23),
                                                 composer), composer, 805306368, 510);
                                 composer.endGroup(false);
@@ -440,11 +441,11 @@ public final class InvoiceHeaderLambda implements Action3 {
                             composer.endGroup(false);
                             HeaderRows.pickerRow(dateLabel, dateText,
                                     Painters.load(CalendarIcons.calendar, composer, 0),
-                                    (Action0) supplierActions.onPickDate, new WeightModifier(1.0F, true), composer, 512);
+                                    (Function0) supplierActions.onPickDate, new WeightModifier(1.0F, true), composer, 512);
                             // The clear button appears only when a date is set.
                             if (supplierInvoiceDate != null) {
                                 composer.startReplaceGroup(-2093736753);
-                                Buttons.clearButton((Action0) supplierActions.onClearDate, null, false, null, null,
+                                Buttons.clearButton((Function0) supplierActions.onClearDate, null, false, null, null,
                                         null, null, null, HeaderSingletons.clearDateIcon, composer, 805306368, 510);
                                 composer.endGroup(false);
                             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Written (exists nowhere): the invoice form header's linked document field (a return's original
@@ -14,11 +15,11 @@ public final class LinkedDocumentField {
     }
 
     public static void render(Action1 seesAmounts, List types, InvoiceReference linked, List documents, boolean locked,
-            Action1 onTypeChange, Action1 onDocumentChange, Action0 onClear, Object modifier, Composer composer, int changed,
+            Action1 onTypeChange, Action1 onDocumentChange, Function0 onClear, Object modifier, Composer composer, int changed,
             int defaults) {
         if (types.size() > 1) {
             for (Object type : types) {
-                SlotNodes.node("Button", String.valueOf(type), (Action0) () -> onTypeChange.invoke(type), null, composer);
+                SlotNodes.node("Button", String.valueOf(type), (Function0) () -> onTypeChange.invoke(type), null, composer);
             }
         }
         if (linked != null) {
@@ -35,7 +36,7 @@ public final class LinkedDocumentField {
             if (Boolean.TRUE.equals(seesAmounts.invoke(invoice.getType()))) {
                 text = text + " · " + NumberFormatter.formatNumber(invoice.getTotalAmount());
             }
-            SlotNodes.node("Button", text, (Action0) () -> onDocumentChange.invoke(invoice), null, composer);
+            SlotNodes.node("Button", text, (Function0) () -> onDocumentChange.invoke(invoice), null, composer);
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Written (no file holds it). Kind 1: an incomes range chip's click (ScreenContentLambda7 17) hands its preset on. */
-public final class PeriodSelectCallback implements ClickCallback {
+public final class PeriodSelectCallback implements Function0 {
     private final int kind;
     private final Object onSelect;
     private final Object period;

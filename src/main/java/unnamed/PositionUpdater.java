@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When invoked, computes the popup position from the current provider and layout direction and
  * stores it in layoutState.
  */
-public final class PositionUpdater extends kotlin.jvm.internal.Lambda<Object> implements Action0 {
+public final class PositionUpdater extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final MutableLongHolder layoutState;
     public final PositionScope positionScope;
     public final RegionBounds anchorBounds;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -370,7 +371,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         // commit: IncomesUiModel, PriceType and its preset, customFrom, customTo and seriesState; see case 16.)
         IncomesUiModel filter = (IncomesUiModel) state;
         ValueCallback onPeriodChange = (ValueCallback) owner;
-        ClickCallback onRetry = (ClickCallback) extra;
+        Function0 onRetry = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalAlignment start = Alignments.START;
@@ -434,7 +435,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     onClick = new PeriodSelectCallback(1, (Object) onPeriodChange, (Object) period);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickCallback onSelect = (ClickCallback) onClick;
+                Function0 onSelect = (Function0) onClick;
                 ComposableLambda3 label = ComposableLambdas.remember(1208264861, new PeriodChipLabel(6, period), composer);
                 if (period == PriceType.CUSTOM) {
                     leadingIcon = IncomeComposables.CUSTOM_ICON;
@@ -605,7 +606,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     onClick = new ProductRemoveCallback(onRemove, productId, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                ProductChips.chip(name, actionLabel, (ClickCallback) onClick, null, composer, 0);
+                ProductChips.chip(name, actionLabel, (Function0) onClick, null, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

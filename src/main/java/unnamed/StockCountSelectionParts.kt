@@ -54,7 +54,7 @@ class CategoryClick(private val onToggle: ValueMapper3, private val category: Ca
 }
 
 /** A picked product's chip action (ScreenContentLambda7 4): drops the product. */
-class ProductRemoveCallback(private val onRemove: ValueMapper3, private val productId: String, private val kind: Int) : ClickCallback {
+class ProductRemoveCallback(private val onRemove: ValueMapper3, private val productId: String, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         onRemove.map(productId)
         return UnitValue.INSTANCE
@@ -96,7 +96,7 @@ class CategoryChipsLambda(
 /** A picked item's chip (ScreenContentLambda7 4 and the categories' chips): its name and its action, labelled [actionLabel] and the name. */
 object ProductChips {
     @JvmStatic
-    fun chip(name: String, actionLabel: String, onClick: ClickCallback, modifier: Any?, composer: Composer, changed: Int) {
+    fun chip(name: String, actionLabel: String, onClick: Function0<Any?>, modifier: Any?, composer: Composer, changed: Int) {
         SlotNodes.node("InputChip", name, null, modifier, composer)
         SlotNodes.node("IconButton", "${actionLabel.trim()} $name", { onClick.invoke() }, null, composer)
     }

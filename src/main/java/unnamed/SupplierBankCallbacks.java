@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The supplier form's bank-account callbacks: two row actions, the bank entry change and three
  * bank field changes; equal when every callback is the same.
  */
 public final class SupplierBankCallbacks {
-    public final Func0 firstBankAction;
-    public final Func0 secondBankAction;
+    public final Function0 firstBankAction;
+    public final Function0 secondBankAction;
     public final Func1 onBankEntryChange;
     public final Func1 firstBankFieldChange;
     public final Func1 secondBankFieldChange;
     public final Func1 thirdBankFieldChange;
 
-    public SupplierBankCallbacks(Func0 firstBankAction, Func0 secondBankAction, Func1 onBankEntryChange, Func1 firstBankFieldChange, Func1 secondBankFieldChange, Func1 thirdBankFieldChange) {
+    public SupplierBankCallbacks(Function0 firstBankAction, Function0 secondBankAction, Func1 onBankEntryChange, Func1 firstBankFieldChange, Func1 secondBankFieldChange, Func1 thirdBankFieldChange) {
         this.firstBankAction = firstBankAction;
         this.secondBankAction = secondBankAction;
         this.onBankEntryChange = onBankEntryChange;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The supplier form's basic-info callbacks (name, contact person, mobile, phone, category, code,
@@ -18,7 +19,7 @@ public final class SupplierBasicInfoCallbacks {
     public final Action onCodeChange;
     public final Action onActiveChange;
 
-    public SupplierBasicInfoCallbacks(Func1 onNameChange, Func1 onContactPersonChange, Func1 onMobileChange, Func1 onPhoneChange, Func1 onCategoryChange, Func0 openCategoryDialog, Func1 onCodeChange, Func1 onActiveChange) {
+    public SupplierBasicInfoCallbacks(Func1 onNameChange, Func1 onContactPersonChange, Func1 onMobileChange, Func1 onPhoneChange, Func1 onCategoryChange, Function0 openCategoryDialog, Func1 onCodeChange, Func1 onActiveChange) {
         this.onNameChange = (Action) onNameChange;
         this.onContactPersonChange = (Action) onContactPersonChange;
         this.onMobileChange = (Action) onMobileChange;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The supplier form's dialog callbacks: the dialog value change, confirm and dismiss, and the
@@ -8,12 +9,12 @@ import java.util.Objects;
  */
 public final class SupplierDetailCallbacks {
     public final Func1 onDialogValueChange;
-    public final Func0 onDialogConfirm;
-    public final Func0 onDialogDismiss;
-    public final Func0 onDiscardConfirm;
-    public final Func0 onDiscardDismiss;
+    public final Function0 onDialogConfirm;
+    public final Function0 onDialogDismiss;
+    public final Function0 onDiscardConfirm;
+    public final Function0 onDiscardDismiss;
 
-    public SupplierDetailCallbacks(Func1 onDialogValueChange, Func0 onDialogConfirm, Func0 onDialogDismiss, Func0 onDiscardConfirm, Func0 onDiscardDismiss) {
+    public SupplierDetailCallbacks(Func1 onDialogValueChange, Function0 onDialogConfirm, Function0 onDialogDismiss, Function0 onDiscardConfirm, Function0 onDiscardDismiss) {
         this.onDialogValueChange = onDialogValueChange;
         this.onDialogConfirm = onDialogConfirm;
         this.onDialogDismiss = onDialogDismiss;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
 
@@ -175,14 +176,14 @@ public abstract class SupplierFormComposables {
                 composer.updateRememberedValue(backAction);
             }
             // The back handler is always enabled and routes to the auth action with mode 0.
-            SessionUtils.BackHandler(0, 1, (Func0) backAction, composer, false);
+            SessionUtils.BackHandler(0, 1, (Function0) backAction, composer, false);
             boolean pickerChanged = composer.changedInstance(resolvedViewModel);
             Object pickerResult = composer.rememberedValue();
             if (pickerChanged || pickerResult == empty) {
                 pickerResult = new ViewModelResultLambda(4, resolvedViewModel);
                 composer.updateRememberedValue(pickerResult);
             }
-            Func0 contactPicker = PickerLaunchers.rememberPicker((Func1) pickerResult, composer);
+            Function0 contactPicker = PickerLaunchers.rememberPicker((Func1) pickerResult, composer);
             SupplierFormUiModel currentUiModel = (SupplierFormUiModel) uiState.getValue();
             boolean nameChanged = composer.changedInstance(resolvedViewModel);
             Object nameRef = composer.rememberedValue();
@@ -233,7 +234,7 @@ public abstract class SupplierFormComposables {
                         "openCategoryDialog", "openCategoryDialog()V", 0, 0, 0);
                 composer.updateRememberedValue(categoryDialogRef);
             }
-            Func0 openCategoryDialog = (Func0) (ActionBase) categoryDialogRef;
+            Function0 openCategoryDialog = (Function0) (ActionBase) categoryDialogRef;
             boolean codeChanged = composer.changedInstance(resolvedViewModel);
             Object codeRef = composer.rememberedValue();
             if (codeChanged || codeRef == empty) {
@@ -322,14 +323,14 @@ public abstract class SupplierFormComposables {
                 firstBankActionRef = new ActionInvoker(resolvedViewModel, 1);
                 composer.updateRememberedValue(firstBankActionRef);
             }
-            Func0 firstBankAction = (Func0) (ActionBase) firstBankActionRef;
+            Function0 firstBankAction = (Function0) (ActionBase) firstBankActionRef;
             boolean secondBankActionChanged = composer.changedInstance(resolvedViewModel);
             Object secondBankActionRef = composer.rememberedValue();
             if (secondBankActionChanged || secondBankActionRef == empty) {
                 secondBankActionRef = new ActionInvoker(resolvedViewModel, 2);
                 composer.updateRememberedValue(secondBankActionRef);
             }
-            Func0 secondBankAction = (Func0) (ActionBase) secondBankActionRef;
+            Function0 secondBankAction = (Function0) (ActionBase) secondBankActionRef;
             boolean firstBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object firstBankFieldRef = composer.rememberedValue();
             if (firstBankFieldChanged || firstBankFieldRef == empty) {
@@ -405,28 +406,28 @@ public abstract class SupplierFormComposables {
                 firstNavigationRef = new ActionInvoker(resolvedViewModel, 3);
                 composer.updateRememberedValue(firstNavigationRef);
             }
-            Func0 firstNavigationAction = (Func0) (ActionBase) firstNavigationRef;
+            Function0 firstNavigationAction = (Function0) (ActionBase) firstNavigationRef;
             boolean secondNavigationChanged = composer.changedInstance(resolvedViewModel);
             Object secondNavigationRef = composer.rememberedValue();
             if (secondNavigationChanged || secondNavigationRef == empty) {
                 secondNavigationRef = new ActionInvoker(resolvedViewModel, 4);
                 composer.updateRememberedValue(secondNavigationRef);
             }
-            Func0 secondNavigationAction = (Func0) (ActionBase) secondNavigationRef;
+            Function0 secondNavigationAction = (Function0) (ActionBase) secondNavigationRef;
             boolean thirdNavigationChanged = composer.changedInstance(resolvedViewModel);
             Object thirdNavigationRef = composer.rememberedValue();
             if (thirdNavigationChanged || thirdNavigationRef == empty) {
                 thirdNavigationRef = new ActionInvoker(resolvedViewModel, 5);
                 composer.updateRememberedValue(thirdNavigationRef);
             }
-            Func0 thirdNavigationAction = (Func0) (ActionBase) thirdNavigationRef;
+            Function0 thirdNavigationAction = (Function0) (ActionBase) thirdNavigationRef;
             boolean fourthNavigationChanged = composer.changedInstance(resolvedViewModel);
             Object fourthNavigationRef = composer.rememberedValue();
             if (fourthNavigationChanged || fourthNavigationRef == empty) {
                 fourthNavigationRef = new ActionInvoker(resolvedViewModel, 6);
                 composer.updateRememberedValue(fourthNavigationRef);
             }
-            Func0 fourthNavigationAction = (Func0) (ActionBase) fourthNavigationRef;
+            Function0 fourthNavigationAction = (Function0) (ActionBase) fourthNavigationRef;
             SupplierNavigationCallbacks navigationCallbacks = new SupplierNavigationCallbacks(onStateChanged,
                     firstNavigationAction, secondNavigationAction, thirdNavigationAction, fourthNavigationAction);
             SupplierFormCallbacks formCallbacks = new SupplierFormCallbacks(basicInfoCallbacks, financialCallbacks,
@@ -444,14 +445,14 @@ public abstract class SupplierFormComposables {
                 dialogConfirmRef = new ActionInvoker(resolvedViewModel, 7);
                 composer.updateRememberedValue(dialogConfirmRef);
             }
-            Func0 dialogConfirm = (Func0) (ActionBase) dialogConfirmRef;
+            Function0 dialogConfirm = (Function0) (ActionBase) dialogConfirmRef;
             boolean dialogDismissChanged = composer.changedInstance(resolvedViewModel);
             Object dialogDismissRef = composer.rememberedValue();
             if (dialogDismissChanged || dialogDismissRef == empty) {
                 dialogDismissRef = new ActionInvoker(resolvedViewModel, 8);
                 composer.updateRememberedValue(dialogDismissRef);
             }
-            Func0 dialogDismiss = (Func0) (ActionBase) dialogDismissRef;
+            Function0 dialogDismiss = (Function0) (ActionBase) dialogDismissRef;
             // The discard confirm, like back and save, also depends on the session object. It is
             // rebuilt when the session changes.
             boolean discardConfirmInvalid = composer.changedInstance(resolvedViewModel) | sessionFlag == 16384;
@@ -460,14 +461,14 @@ public abstract class SupplierFormComposables {
                 discardConfirmAction = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 1);
                 composer.updateRememberedValue(discardConfirmAction);
             }
-            Func0 discardConfirm = (Func0) discardConfirmAction;
+            Function0 discardConfirm = (Function0) discardConfirmAction;
             boolean discardDismissChanged = composer.changedInstance(resolvedViewModel);
             Object discardDismissRef = composer.rememberedValue();
             if (discardDismissChanged || discardDismissRef == empty) {
                 discardDismissRef = new ActionInvoker(resolvedViewModel, 9);
                 composer.updateRememberedValue(discardDismissRef);
             }
-            Func0 discardDismiss = (Func0) (ActionBase) discardDismissRef;
+            Function0 discardDismiss = (Function0) (ActionBase) discardDismissRef;
             SupplierDetailCallbacks detailCallbacks = new SupplierDetailCallbacks(dialogValueChange, dialogConfirm,
                     dialogDismiss, discardConfirm, discardDismiss);
             boolean saveInvalid = composer.changedInstance(resolvedViewModel) | sessionFlag == 16384;
@@ -476,7 +477,7 @@ public abstract class SupplierFormComposables {
                 saveActionValue = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 2);
                 composer.updateRememberedValue(saveActionValue);
             }
-            Func0 saveAction = (Func0) saveActionValue;
+            Function0 saveAction = (Function0) saveActionValue;
             // The event action captures the State object rather than its value, so it reads the
             // latest UI model when it is invoked.
             boolean eventInvalid = composer.changed(uiState) | (finalDirty & 0x70000) == 131072;
@@ -485,21 +486,21 @@ public abstract class SupplierFormComposables {
                 eventAction = new NavigationEventLambda(5, delegate, uiState);
                 composer.updateRememberedValue(eventAction);
             }
-            Func0 onEvent = (Func0) eventAction;
+            Function0 onEvent = (Function0) eventAction;
             boolean pickCategoryChanged = composer.changedInstance(resolvedViewModel);
             Object pickCategoryRef = composer.rememberedValue();
             if (pickCategoryChanged || pickCategoryRef == empty) {
                 pickCategoryRef = new ActionInvoker(resolvedViewModel, 10);
                 composer.updateRememberedValue(pickCategoryRef);
             }
-            Func0 onPickCategory = (Func0) (ActionBase) pickCategoryRef;
+            Function0 onPickCategory = (Function0) (ActionBase) pickCategoryRef;
             boolean openContactsChanged = composer.changedInstance(resolvedViewModel);
             Object openContactsRef = composer.rememberedValue();
             if (openContactsChanged || openContactsRef == empty) {
                 openContactsRef = new ActionInvoker(resolvedViewModel, 11);
                 composer.updateRememberedValue(openContactsRef);
             }
-            Func0 onOpenContacts = (Func0) (ActionBase) openContactsRef;
+            Function0 onOpenContacts = (Function0) (ActionBase) openContactsRef;
             int uiModelStability = SupplierFormUiModel.$stable;
             SupplierFormCallbacksCompanion callbacksCompanion = SupplierFormCallbacks.Companion;
             // The stability flags of the UI model are passed as its slot bits. The audit-log slot
@@ -525,8 +526,8 @@ public abstract class SupplierFormComposables {
      * callback was supplied.
      */
     public static final void SupplierFormContent(SupplierFormUiModel uiModel, SupplierFormCallbacks callbacks,
-            SupplierDetailCallbacks delete, Func0 saveAction, Func0 onEvent, Func0 onPickCategory,
-            Func0 onOpenContacts, ResourceSupplier onAddBankRow, Composer composer, int changed, int defaultMask) {
+            SupplierDetailCallbacks delete, Function0 saveAction, Function0 onEvent, Function0 onPickCategory,
+            Function0 onOpenContacts, ResourceSupplier onAddBankRow, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(898931809);
         int dirty;
         if ((changed & 6) == 0) {

@@ -37,7 +37,7 @@ class SupplierAuthAction(
     private val viewModel: ChequeListHolder,
     private val back: AuthLegalState,
     private val kind: Int,
-) : Func0, ResourceSupplier {
+) : Function0<Any?>, ResourceSupplier {
     override fun invoke(): Any {
         if (kind == 1) {
             viewModel.dismissDiscard()
@@ -50,7 +50,7 @@ class SupplierAuthAction(
 }
 
 /** Kind 11: the default of an optional action (the form content's last slot): does nothing. */
-class NoOpLambda(private val kind: Int) : Func0, ResourceSupplier {
+class NoOpLambda(private val kind: Int) : Function0<Any?>, ResourceSupplier {
     override fun invoke(): Any = UnitValue.INSTANCE
 }
 
@@ -113,7 +113,7 @@ class SupplierSavedEffect(
  * (NavigationActions 5).
  */
 class NavigationEventLambda(private val kind: Int, private val onEdit: NavigationActions, private val uiState: MutableState) :
-    Func0, ResourceSupplier {
+    Function0<Any?>, ResourceSupplier {
     override fun invoke(): Any {
         check(kind == 5) { "NavigationEventLambda kind $kind has no body" }
         val state = uiState.value as SupplierFormUiModel
@@ -146,7 +146,7 @@ class ViewModelResultLambda(private val kind: Int, private val viewModel: Cheque
  * action; and the action, ComposableScreenBlock 14, NavigationEventLambda 5, for a loaded supplier that the member
  * may edit while the plan allows suppliers).
  */
-class FormTopBarLambda(uiModel: SupplierFormUiModel, onBack: Func0, loaded: Boolean, onNewPurchase: Func0) : ComposableFunction2 {
+class FormTopBarLambda(uiModel: SupplierFormUiModel, onBack: Function0<Any?>, loaded: Boolean, onNewPurchase: Function0<Any?>) : ComposableFunction2 {
     private val body = ComposeLambda7(uiModel, onBack as ResourceSupplier, loaded, onNewPurchase as ResourceSupplier)
 
     override fun invoke(c: Any?, changed: Any?): Any = body.invoke(c, changed)!!
@@ -183,7 +183,7 @@ object SupplierTopBarSlots {
  */
 class BodyContentLambda(
     private val uiModel: SupplierFormUiModel,
-    private val onRetry: Func0,
+    private val onRetry: Function0<Any?>,
     private val callbacks: SupplierFormCallbacks,
     private val onOpenPlans: ResourceSupplier,
     private val kind: Int,
@@ -254,7 +254,7 @@ private val basicInfoTitle = LazySlot {
 /** The form's dialogs: the new category's name with its save and cancel. */
 object SupplierDialogs {
     @JvmStatic
-    fun showDialog(dialog: SupplierCategoryDialogState, onValueChange: Func1, onConfirm: Func0, onDismiss: Func0, composer: Composer, changed: Int) {
+    fun showDialog(dialog: SupplierCategoryDialogState, onValueChange: Func1, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         val title = resourceString(SupplierDialogStrings.newCategoryTitle, composer)
         val label = resourceString(SupplierDialogStrings.categoryName, composer)
         val save = resourceString(SupplierDialogStrings.save, composer)
@@ -291,7 +291,7 @@ class SupplierEditFormRestartLambda(
 /** SupplierFormContent's restart block. */
 class FormContentRestartLambda(
     private val uiModel: SupplierFormUiModel, private val callbacks: SupplierFormCallbacks, private val detail: SupplierDetailCallbacks,
-    private val onSave: Func0, private val onEvent: Func0, private val onRetry: Func0, private val onBarSave: Func0,
+    private val onSave: Function0<Any?>, private val onEvent: Function0<Any?>, private val onRetry: Function0<Any?>, private val onBarSave: Function0<Any?>,
     private val onOpenPlans: ResourceSupplier, private val changed: Int, private val defaults: Int,
 ) : ComposableFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {

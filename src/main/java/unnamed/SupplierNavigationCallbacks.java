@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * New (the app's supplier form navigation callbacks; comes in with the cycle, as it holds the
@@ -9,12 +10,12 @@ import java.util.Objects;
  */
 public final class SupplierNavigationCallbacks {
     public final NavigationActions onStateChanged;
-    public final Func0 firstNavigationAction;
-    public final Func0 secondNavigationAction;
-    public final Func0 thirdNavigationAction;
-    public final Func0 fourthNavigationAction;
+    public final Function0 firstNavigationAction;
+    public final Function0 secondNavigationAction;
+    public final Function0 thirdNavigationAction;
+    public final Function0 fourthNavigationAction;
 
-    public SupplierNavigationCallbacks(NavigationActions onStateChanged, Func0 firstNavigationAction, Func0 secondNavigationAction, Func0 thirdNavigationAction, Func0 fourthNavigationAction) {
+    public SupplierNavigationCallbacks(NavigationActions onStateChanged, Function0 firstNavigationAction, Function0 secondNavigationAction, Function0 thirdNavigationAction, Function0 fourthNavigationAction) {
         this.onStateChanged = onStateChanged;
         this.firstNavigationAction = firstNavigationAction;
         this.secondNavigationAction = secondNavigationAction;

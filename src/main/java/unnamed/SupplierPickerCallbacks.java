@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The supplier form's contact-picker launch and the two picked-field change callbacks; equal when
  * every callback is the same.
  */
 public final class SupplierPickerCallbacks {
-    public final Func0 contactPicker;
+    public final Function0 contactPicker;
     public final Func1 firstPickedFieldChange;
     public final Func1 secondPickedFieldChange;
 
-    public SupplierPickerCallbacks(Func0 contactPicker, Func1 firstPickedFieldChange, Func1 secondPickedFieldChange) {
+    public SupplierPickerCallbacks(Function0 contactPicker, Func1 firstPickedFieldChange, Func1 secondPickedFieldChange) {
         this.contactPicker = contactPicker;
         this.firstPickedFieldChange = firstPickedFieldChange;
         this.secondPickedFieldChange = secondPickedFieldChange;

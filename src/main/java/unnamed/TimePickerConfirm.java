@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Written (exists nowhere): the time picker's confirm button (ScreenComposables.timePickerDialog, kind
  * 13): hands the picked hour and minute to onTimeSelected, then closes the picker.
@@ -23,7 +25,7 @@ public final class TimePickerConfirm implements ComposableFunction2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) new DescriptorFactory7(22).invoke(), composer, 0),
-                (Action0) () -> {
+                (Function0) () -> {
                     onTimeSelected.invoke(hourState.getValue(), minuteState.getValue());
                     onDismiss.invoke();
                     return UnitValue.INSTANCE;

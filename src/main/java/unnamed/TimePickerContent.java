@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
 /**
@@ -34,7 +35,7 @@ public final class TimePickerContent implements ComposableFunction2 {
         for (int value = range.getFirst(); value <= range.getLast(); value++) {
             int picked = value;
             SlotNodes.node(value == selected ? "Button (selected)" : "Button", String.format(java.util.Locale.ROOT, "%02d", value),
-                    (Action0) () -> { state.setValue(picked); return UnitValue.INSTANCE; }, null, composer);
+                    (Function0) () -> { state.setValue(picked); return UnitValue.INSTANCE; }, null, composer);
         }
     }
 }
