@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36, third pass: a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
@@ -24,7 +25,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 9. The mask argument is accepted but not stored.
      */
-    public ComposableLambdaImpl2(CustomerFormUiModel customerForm, ChartData chartData, Lambda1 onChange, Modifier2 modifier, Function0 onDismiss, int mask) {
+    public ComposableLambdaImpl2(CustomerFormUiModel customerForm, ChartData chartData, Function1 onChange, Modifier2 modifier, Function0 onDismiss, int mask) {
         this.caseIndex = 9;
         this.arg0 = customerForm;
         this.arg1 = chartData;
@@ -39,7 +40,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 15. The same slot layout is read back by the star-rating branch.
      */
-    public ComposableLambdaImpl2(CountState state, Function0 onDismiss, Lambda1 onRate, Function0 onSubmit, Function0 onSecondary) {
+    public ComposableLambdaImpl2(CountState state, Function0 onDismiss, Function1 onRate, Function0 onSubmit, Function0 onSecondary) {
         this.caseIndex = 15;
         this.arg0 = state;
         this.arg2 = onDismiss;
@@ -208,7 +209,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     Function0 onBack = (Function0) third;
                     Function0 onRefresh = (Function0) second;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     ForecastFilter forecastFilter = (ForecastFilter) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -220,7 +221,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ChequeFormState formState = (ChequeFormState) first;
                     ChequeFormState2 chequeActions = (ChequeFormState2) second;
                     ChequeHeaderState headerState = (ChequeHeaderState) third;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -232,7 +233,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     CustomerFormUiModel customerForm = (CustomerFormUiModel) first;
                     ChartData chartData = (ChartData) second;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     Function0 onDismiss = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
@@ -245,7 +246,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     ArrayList errorTokens = (ArrayList) second;
                     String value = (String) third;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -269,7 +270,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     SessionConfig sessionConfig = (SessionConfig) second;
                     List items = (List) fourth;
                     String title = (String) first;
-                    Lambda1 onSelect = (Lambda1) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     Function0 onDismiss = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -283,7 +284,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     CountState state = (CountState) first;
                     Function0 onDismiss = (Function0) third;
-                    Lambda1 onRate = (Lambda1) second;
+                    Function1 onRate = (Function1) second;
                     Function0 onSubmit = (Function0) fourth;
                     Function0 onSecondary = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -436,7 +437,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     MetricScope metricScope = (MetricScope) first;
                     ArrayList metrics = (ArrayList) second;
                     ItemStatus itemStatus = (ItemStatus) third;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -449,7 +450,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     List slots = (List) third;
                     ItemSlotManager manager = (ItemSlotManager) second;
                     SheetState sheetState = (SheetState) fourth;
-                    Lambda1 onSelect = (Lambda1) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The argument order differs from the slot order here. The flags and onSelect
@@ -475,7 +476,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             remembered = new ValueSetter(chartDefaults, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 boxModifier = StockCountComposables.withCallback(baseModifier, (Lambda1) remembered);
+                        Modifier2 boxModifier = StockCountComposables.withCallback(baseModifier, (Function1) remembered);
                         RowLayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.BOX_TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
@@ -677,7 +678,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     List rows = (List) second;
                     String title = (String) first;
                     String selected = (String) third;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -688,8 +689,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     EditorState editorState = (EditorState) first;
                     Function0 onBack = (Function0) third;
-                    Lambda1 onChange = (Lambda1) second;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function1 onChange = (Function1) second;
+                    Function1 onSelect = (Function1) fourth;
                     Function0 onSave = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();

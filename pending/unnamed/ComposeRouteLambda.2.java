@@ -1,5 +1,6 @@
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // The rest of ComposeRouteLambda: the cases (unchanged) whose composables are still pending or exist
 // nowhere: 0 the product row (ItemContentLambda), 2-5, 7-15 and the default (the products' empty view,
 // ProductEmptyStates). ComposeRouteLambda (src/main/java/unnamed/ComposeRouteLambda.java) builds
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function0;
             content = new ItemContentLambda(13, product, scope);
             composer.updateRememberedValue(content);
           }
-          LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (Lambda1) content, composer, 24576, 495);
+          LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
           composer.skipToGroupEnd();
         }
@@ -334,7 +335,7 @@ import kotlin.jvm.functions.Function0;
           onSize = new SizeLambda(density, offset, 0);
           composer.updateRememberedValue(onSize);
         }
-        final Lambda1 sizeCallback = (Lambda1) onSize;
+        final Function1 sizeCallback = (Function1) onSize;
         final ElementFactory factory = GlobalPositionModifiers.FACTORY;
         final UiModifier result = ModifierOps.then(modifier,
             new LayoutCallbackElement(positionCallback, sizeCallback, 1));

@@ -1,5 +1,6 @@
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // The rest of the first commit's ExpenseComposables (built in src/main/java/unnamed/ExpenseComposables.java
 // with ExpenseSummaryRow and ExpenseSummaryCard, the list's summary cards, and createDensity), moved aside
 // unchanged: the two composable fields and their static block (SingletonContentLambda exists nowhere), ExpenseRefreshEffects
@@ -109,7 +110,7 @@ import kotlin.jvm.functions.Function0;
      * A full-width 48dp field showing the label of option, which opens a dropdown menu when
      * clicked.
      */
-    public static final void OptionSelector(SelectorOption option, Action1 onSelect, Modifier2 modifier, Composer composer, int changed) {
+    public static final void OptionSelector(SelectorOption option, Function1 onSelect, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1028499395);
         int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
         Modifier2 resultModifier;

@@ -1,5 +1,6 @@
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // InvoiceHeaderLambda: its editor variant (1: a loaded editor's spinner, error panel, image and
 // InvoiceEditor), moved aside unchanged. Its state, cast as PersistState, reads status, image and
 // isCompact(), which the built PersistState (a stock count's state) doesn't hold; it waits on
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function0;
                     // failure, and the editor once loaded.
                     PersistState editorState = (PersistState) state;
                     Function0 stateHandler = (Function0) settings;
-                    Action1 valueHandler = (Action1) flag;
-                    Action1 selectionHandler = (Action1) supplierInvoiceActions;
-                    Action1 removalHandler = (Action1) purchaseCallbacks;
+                    Function1 valueHandler = (Function1) flag;
+                    Function1 selectionHandler = (Function1) supplierInvoiceActions;
+                    Function1 removalHandler = (Function1) purchaseCallbacks;
                     Function0 confirmHandler = (Function0) returnCallbacks;
                     Function0 dismissHandler = (Function0) branches;
                     ContentScope scope = (ContentScope) scopeArg;

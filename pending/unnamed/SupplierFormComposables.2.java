@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.Supplier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.collections.immutable.PersistentList;
@@ -80,7 +81,7 @@ final class SupplierFormComposables_2 {
     }
 
     // Applies the block to a copy of the list and retries until the copy can be committed without a conflict.
-    public static final boolean mutateBoolean(SnapshotStateList stateList, Func1 block) {
+    public static final boolean mutateBoolean(SnapshotStateList stateList, Function1 block) {
         while (true) {
             int currentModification;
             PersistentList oldList;

@@ -9,12 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerLaunchers {
     private PickerLaunchers() {
     }
 
-    public static Function0 rememberPicker(Func1 onResult, Composer composer) {
+    public static Function0 rememberPicker(Function1 onResult, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
@@ -26,9 +27,9 @@ public final class PickerLaunchers {
 
     static final class Launcher implements Function0 {
         final Context context;
-        final Func1 onResult;
+        final Function1 onResult;
 
-        Launcher(Context context, Func1 onResult) {
+        Launcher(Context context, Function1 onResult) {
             this.context = context;
             this.onResult = onResult;
         }

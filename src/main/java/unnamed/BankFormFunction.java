@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
@@ -12,7 +13,7 @@ import kotlinx.datetime.LocalDate;
  * pending/unnamed/BankFormFunction.2.java on Mapper/StateCopier (nowhere); 4 (the balance kind),
  * 11 (remove a bank row) and 12 (make a bank row primary) are built.
  */
-public final class BankFormFunction extends FunctionReferenceBase implements Action, Func1 {
+public final class BankFormFunction extends FunctionReferenceBase implements Action, Function1<Object, Object> {
     public final int variant;
 
     public BankFormFunction(ChequeListHolder chequeListHolder, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Written (exists nowhere): a callback bound to the values its creation site captures. Kinds of the
@@ -42,7 +43,7 @@ public final class BoundCallback implements Function0<Object>, ValueMapper3 {
         switch (this.kind) {
             case 12:
             case 13:
-                ((Action1) this.handler).invoke(this.value);
+                ((Function1) this.handler).invoke(this.value);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("BoundCallback kind " + this.kind + " is not written");

@@ -2,14 +2,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
  * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
  * PhoneAuthContent.content), case 7 the businesses' manage screen (BusinessSelectionUi.BusinessSelectionScreen), case 10
  * the discount code sheet (RedemptionCard.DiscountCodeSheet, which creates it and which the case calls content, over
- * slots it reads as CardContent, Lambda1 and Lambda0: cast to the sheet's types), case 17 the other tab's section
- * (SettingsScreens.ListRow, which creates it and which the case calls content, over slots it reads as Lambda1: cast
+ * slots it reads as CardContent, Function1 and Function0: cast to the sheet's types), case 17 the other tab's section
+ * (SettingsScreens.ListRow, which creates it and which the case calls content, over slots it reads as Function1: cast
  * to the row's ValueMapper3), case 1 the registration's content (ComposeScreens.AuthRegisterContent, likewise, its
  * fourth slot read as PurchaseViewModelOwner: cast to the content's AuthLegalState).
  * The first commit's other constructors and cases wait in
@@ -66,7 +67,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Always builds case 13. The title goes to arg0 and config to arg1, so the parameter order
      * does not match the slot order.
      */
-    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Lambda1 onSelect, Function0 onDismiss, int mask) {
+    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Function1 onSelect, Function0 onDismiss, int mask) {
         this.caseIndex = 13;
         this.arg1 = config;
         this.arg3 = items;
@@ -90,7 +91,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 26. Rows go to arg1 and title to arg0.
      */
-    public ComposableLambdaImpl2(List rows, String title, String selected, Lambda1 onSelect, Modifier2 modifier, int mask) {
+    public ComposableLambdaImpl2(List rows, String title, String selected, Function1 onSelect, Modifier2 modifier, int mask) {
         this.caseIndex = 26;
         this.arg1 = rows;
         this.arg0 = title;
@@ -166,7 +167,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 4:
                 {
                     // The e-mail code form's restart (VerifyEmailScreens.content's endRestartGroup; the first
-                    // commit names its callbacks Lambda1 and Lambda0, which the form holds as ValueMapper3 and
+                    // commit names its callbacks Function1 and Function0, which the form holds as ValueMapper3 and
                     // ResourceSupplier).
                     AuthVerifyEmailUiModel uiModel = (AuthVerifyEmailUiModel) first;
                     ValueMapper3 onChange = (ValueMapper3) second;
@@ -181,7 +182,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 7:
                 {
                     // The businesses' manage screen's restart (BusinessSelectionUi.BusinessSelectionScreen's
-                    // endRestartGroup; the first commit names its callbacks Lambda0 and Lambda1, its view model
+                    // endRestartGroup; the first commit names its callbacks Function0 and Function1, its view model
                     // SelectionCallbacksHolder and the method content here).
                     ResourceSupplier onBack = (ResourceSupplier) third;
                     ValueMapper3 onSelect = (ValueMapper3) first;
@@ -196,7 +197,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 14:
                 {
                     // Home's cumulative card: the first commit names it ImportComposables.content here and
-                    // reads its state as ImportUiState, the range's pick as Lambda1 and the reload as Lambda0.
+                    // reads its state as ImportUiState, the range's pick as Function1 and the reload as Function0.
                     UiState importState = (UiState) first;
                     DateRangeType dateRangeType = (DateRangeType) second;
                     ValueMapper3 onChange = (ValueMapper3) fourth;

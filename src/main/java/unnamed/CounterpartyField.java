@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Written (exists nowhere): the invoice form header's counterparty picker, plainly: the field the
@@ -12,9 +13,9 @@ public final class CounterpartyField {
     private CounterpartyField() {
     }
 
-    public static void render(String query, Action1 onQueryChange, List suggestions, Action1 onSelected, Action1 itemTitle,
+    public static void render(String query, Function1 onQueryChange, List suggestions, Function1 onSelected, Function1 itemTitle,
             Object modifier, Object label, ComposableContent optionalSuffix, boolean isError, Object placeholder,
-            Object leadingIcon, Function0 onAdd, Object trailingIcon, TextCallbacks itemText, Action1 itemKey,
+            Object leadingIcon, Function0 onAdd, Object trailingIcon, TextCallbacks itemText, Function1 itemKey,
             TextCallbacks itemSupporting, String addLabel, IconPainter icon, Function0 onEdit, Composer composer, int changed,
             int changed1, int changed2) {
         TextFields.textField(query, onQueryChange, null, true, false, null, label, optionalSuffix, null, null, isError, null,

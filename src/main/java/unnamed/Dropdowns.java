@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Written (exists nowhere): a labelled pick of one of several options (the invoice form header's
@@ -27,7 +28,7 @@ public final class Dropdowns {
         }
     }
 
-    public static void select(String label, List options, String selected, Action1 onChange, Object modifier, boolean readOnly,
+    public static void select(String label, List options, String selected, Function1 onChange, Object modifier, boolean readOnly,
             boolean isError, Object placeholder, Object leadingIcon, Object supporting, boolean compact, Composer composer,
             int changed, int changed1, int defaults) {
         HeaderRows.infoRow(0, composer, label);

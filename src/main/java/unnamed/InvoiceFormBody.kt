@@ -242,7 +242,7 @@ class BodyContent(
         }
     }
 
-    private fun action1(body: (Any?) -> Unit) = object : Action1 {
+    private fun action1(body: (Any?) -> Unit) = object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? {
             body(value)
             return UnitValue.INSTANCE

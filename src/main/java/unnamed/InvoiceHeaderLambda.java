@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 import java.util.List;
 
@@ -19,14 +20,14 @@ public final class InvoiceHeaderLambda implements Action3 {
     public final Function0 onLinkedClear;
     public final Function0 onAddCounterparty;
     public final Object settings;
-    public final Action1 onLinkedTypeChange;
-    public final Action1 onLinkedDocumentChange;
-    public final Action1 onCounterpartyQueryChange;
-    public final Action1 onCounterpartySelected;
-    public final Action1 onCounterpartyEdit;
-    public final Action1 onNoteChange;
-    public final Action1 onBranchChange;
-    public final Action1 onCounterpartyOpen;
+    public final Function1 onLinkedTypeChange;
+    public final Function1 onLinkedDocumentChange;
+    public final Function1 onCounterpartyQueryChange;
+    public final Function1 onCounterpartySelected;
+    public final Function1 onCounterpartyEdit;
+    public final Function1 onNoteChange;
+    public final Function1 onBranchChange;
+    public final Function1 onCounterpartyOpen;
     public final Object flag;
     public final Object supplierInvoiceActions;
     public final Object purchaseCallbacks;
@@ -38,11 +39,11 @@ public final class InvoiceHeaderLambda implements Action3 {
      * switch branch match only when this constructor was used.
      */
     public InvoiceHeaderLambda(InvoiceCreateUiModel state, InvoiceSettingValues settings, Flag flag,
-            Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Function0 onLinkedClear,
-            Action1 onCounterpartyQueryChange, Action1 onCounterpartySelected, Function0 onAddCounterparty,
-            Action1 onCounterpartyEdit, Action1 onNoteChange, SupplierInvoiceActions supplierInvoiceActions,
+            Function1 onLinkedTypeChange, Function1 onLinkedDocumentChange, Function0 onLinkedClear,
+            Function1 onCounterpartyQueryChange, Function1 onCounterpartySelected, Function0 onAddCounterparty,
+            Function1 onCounterpartyEdit, Function1 onNoteChange, SupplierInvoiceActions supplierInvoiceActions,
             SummaryColors purchaseCallbacks, SummaryColors returnCallbacks, ArrayList branches,
-            Action1 onBranchChange, Action1 onCounterpartyOpen) {
+            Function1 onBranchChange, Function1 onCounterpartyOpen) {
         variant = 0;
         this.state = state;
         this.settings = settings;
@@ -65,12 +66,12 @@ public final class InvoiceHeaderLambda implements Action3 {
 
     /**
      * Editor variant: the shared Object fields here hold callbacks, not model values, and the
-     * default branch casts them to Action0 and Action1 accordingly.
+     * default branch casts them to Function0 and Function1 accordingly.
      */
     public InvoiceHeaderLambda(PersistState state, Function0 onLinkedClear, Function0 onAddCounterparty, Function0 settings,
-            Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Action1 onCounterpartyQueryChange,
-            Action1 onCounterpartySelected, Action1 onCounterpartyEdit, Action1 onNoteChange, Action1 onBranchChange,
-            Action1 onCounterpartyOpen, Action1 flag, Action1 supplierInvoiceActions, Action1 purchaseCallbacks,
+            Function1 onLinkedTypeChange, Function1 onLinkedDocumentChange, Function1 onCounterpartyQueryChange,
+            Function1 onCounterpartySelected, Function1 onCounterpartyEdit, Function1 onNoteChange, Function1 onBranchChange,
+            Function1 onCounterpartyOpen, Function1 flag, Function1 supplierInvoiceActions, Function1 purchaseCallbacks,
             Function0 returnCallbacks, Function0 branches) {
         variant = 1;
         this.state = state;
@@ -210,7 +211,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                         "seesInvoiceAmounts(Lcom/velvera/app/data/app/model/InvoiceType;)Z", 0, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LinkedDocumentField.render((Action1) (ReferenceFunction) remembered, model.linkedTypes,
+                            LinkedDocumentField.render((Function1) (ReferenceFunction) remembered, model.linkedTypes,
                                     model.linkedDocument, model.linkedDocuments, model.mode != DocumentAction.CREATE,
                                     onLinkedTypeChange, onLinkedDocumentChange, onLinkedClear, null, composer, 0, 256);
                             composer.endGroup(false);
@@ -230,7 +231,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                 remembered = new HeaderFieldCallbacks(17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            TextFields.outlined(query, (Action1) remembered, fullWidth, false, true, null,
+                            TextFields.outlined(query, (Function1) remembered, fullWidth, false, true, null,
                                     HeaderSingletons.counterpartyLabel, null, null, null, false, null, null, null,
                                     true, 0, 0, null, null, null, null, null, false, composer, 1600944, 24576, 0,
                                     8372128);
@@ -279,16 +280,16 @@ public final class InvoiceHeaderLambda implements Action3 {
                                 remembered = new HeaderFieldCallbacks(18);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action1 firstCallback = (Action1) remembered;
+                            Function1 firstCallback = (Function1) remembered;
                             TextCallbacks firstFormatter = new TextCallbacks(27);
                             Object rememberedSecond = composer.rememberedValue();
                             if (rememberedSecond == empty) {
                                 rememberedSecond = new HeaderFieldCallbacks(19);
                                 composer.updateRememberedValue(rememberedSecond);
                             }
-                            Action1 secondCallback = (Action1) rememberedSecond;
+                            Function1 secondCallback = (Function1) rememberedSecond;
                             TextCallbacks secondFormatter = new TextCallbacks(28);
-                            Action1 onCounterpartyEdit = this.onCounterpartyEdit;
+                            Function1 onCounterpartyEdit = this.onCounterpartyEdit;
                             // The edit callback is recreated when either the handler or the model
                             // instance changes, so it never captures a stale model.
                             boolean editChanged = composer.changed(onCounterpartyEdit) | composer.changedInstance(model);
@@ -345,7 +346,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(841068905);
-                                Action1 onCounterpartyOpen = this.onCounterpartyOpen;
+                                Function1 onCounterpartyOpen = this.onCounterpartyOpen;
                                 // The open callback is rebuilt when the handler or the selected
                                 // counterparty changes.
                                 boolean openChanged = composer.changed(onCounterpartyOpen)
@@ -387,7 +388,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         ChequeDirection buySide = ChequeDirection.BUY;
                         if (side == buySide && model.settingsForType().isEnabled("header_supplier_invoice_number")) {
                             composer.startReplaceGroup(842297621);
-                            TextFields.outlined(model.supplierInvoiceNumber, (Action1) supplierActions.onNumberChange,
+                            TextFields.outlined(model.supplierInvoiceNumber, (Function1) supplierActions.onNumberChange,
                                     Sizing.fillWidth(base, 1.0F), false, false, null,
                                     HeaderSingletons.supplierInvoiceNumberLabel,
                                     HeaderSingletons.supplierInvoiceNumberPlaceholder, null, null, false, null, null,

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Invoice;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Written (exists nowhere): the invoice form header's linked document field (a return's original
@@ -14,8 +15,8 @@ public final class LinkedDocumentField {
     private LinkedDocumentField() {
     }
 
-    public static void render(Action1 seesAmounts, List types, InvoiceReference linked, List documents, boolean locked,
-            Action1 onTypeChange, Action1 onDocumentChange, Function0 onClear, Object modifier, Composer composer, int changed,
+    public static void render(Function1 seesAmounts, List types, InvoiceReference linked, List documents, boolean locked,
+            Function1 onTypeChange, Function1 onDocumentChange, Function0 onClear, Object modifier, Composer composer, int changed,
             int defaults) {
         if (types.size() > 1) {
             for (Object type : types) {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses between two transitions for a navigation change; variant 0 uses the target state, any
  * other value uses the initial state.
  */
-public final class ModeSelectingMapper implements Action1 {
+public final class ModeSelectingMapper implements Function1 {
     // 0 picks the enter animation, 1 picks the exit animation
     public final int variant;
     public final PopStateHolder holder;
-    public final Action1 activeTransition;
-    public final Action1 defaultTransition;
+    public final Function1 activeTransition;
+    public final Function1 defaultTransition;
     public final GestureSource gesture;
 
-    public ModeSelectingMapper(PopStateHolder holder, Action1 activeTransition, Action1 defaultTransition,
+    public ModeSelectingMapper(PopStateHolder holder, Function1 activeTransition, Function1 defaultTransition,
             GestureSource gesture, int variant) {
         this.variant = variant;
         this.holder = holder;
@@ -27,8 +28,8 @@ public final class ModeSelectingMapper implements Action1 {
     public final Object invoke(Object value) {
         int i = variant;
         GestureSource gestureState = this.gesture;
-        Action1 defaultTransition = this.defaultTransition;
-        Action1 activeTransition = this.activeTransition;
+        Function1 defaultTransition = this.defaultTransition;
+        Function1 activeTransition = this.activeTransition;
         PopStateHolder holder = this.holder;
         TransitionScope scope = (TransitionScope) value;
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supplier form's bank-account callbacks: two row actions, the bank entry change and three
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class SupplierBankCallbacks {
     public final Function0 firstBankAction;
     public final Function0 secondBankAction;
-    public final Func1 onBankEntryChange;
-    public final Func1 firstBankFieldChange;
-    public final Func1 secondBankFieldChange;
-    public final Func1 thirdBankFieldChange;
+    public final Function1 onBankEntryChange;
+    public final Function1 firstBankFieldChange;
+    public final Function1 secondBankFieldChange;
+    public final Function1 thirdBankFieldChange;
 
-    public SupplierBankCallbacks(Function0 firstBankAction, Function0 secondBankAction, Func1 onBankEntryChange, Func1 firstBankFieldChange, Func1 secondBankFieldChange, Func1 thirdBankFieldChange) {
+    public SupplierBankCallbacks(Function0 firstBankAction, Function0 secondBankAction, Function1 onBankEntryChange, Function1 firstBankFieldChange, Function1 secondBankFieldChange, Function1 thirdBankFieldChange) {
         this.firstBankAction = firstBankAction;
         this.secondBankAction = secondBankAction;
         this.onBankEntryChange = onBankEntryChange;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supplier form's basic-info callbacks (name, contact person, mobile, phone, category, code,
@@ -19,7 +20,7 @@ public final class SupplierBasicInfoCallbacks {
     public final Action onCodeChange;
     public final Action onActiveChange;
 
-    public SupplierBasicInfoCallbacks(Func1 onNameChange, Func1 onContactPersonChange, Func1 onMobileChange, Func1 onPhoneChange, Func1 onCategoryChange, Function0 openCategoryDialog, Func1 onCodeChange, Func1 onActiveChange) {
+    public SupplierBasicInfoCallbacks(Function1 onNameChange, Function1 onContactPersonChange, Function1 onMobileChange, Function1 onPhoneChange, Function1 onCategoryChange, Function0 openCategoryDialog, Function1 onCodeChange, Function1 onActiveChange) {
         this.onNameChange = (Action) onNameChange;
         this.onContactPersonChange = (Action) onContactPersonChange;
         this.onMobileChange = (Action) onMobileChange;

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supplier form's dialog callbacks: the dialog value change, confirm and dismiss, and the
  * discard dialog's confirm and dismiss; equal when every callback is the same.
  */
 public final class SupplierDetailCallbacks {
-    public final Func1 onDialogValueChange;
+    public final Function1 onDialogValueChange;
     public final Function0 onDialogConfirm;
     public final Function0 onDialogDismiss;
     public final Function0 onDiscardConfirm;
     public final Function0 onDiscardDismiss;
 
-    public SupplierDetailCallbacks(Func1 onDialogValueChange, Function0 onDialogConfirm, Function0 onDialogDismiss, Function0 onDiscardConfirm, Function0 onDiscardDismiss) {
+    public SupplierDetailCallbacks(Function1 onDialogValueChange, Function0 onDialogConfirm, Function0 onDialogDismiss, Function0 onDiscardConfirm, Function0 onDiscardDismiss) {
         this.onDialogValueChange = onDialogValueChange;
         this.onDialogConfirm = onDialogConfirm;
         this.onDialogDismiss = onDialogDismiss;

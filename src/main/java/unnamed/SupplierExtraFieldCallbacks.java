@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supplier form's four address-field change callbacks (province, city, address, note), under the names its
  * address section reads them (StockCountScreenLambda 6, which the first commit casts to AddressCallbacks); the form
- * hands function references that are both a Func1 and an Action. Equal when every callback is the same.
+ * hands function references that are both a Function1 and an Action. Equal when every callback is the same.
  */
 public final class SupplierExtraFieldCallbacks {
     public final Action onProvinceChange;
@@ -13,7 +14,7 @@ public final class SupplierExtraFieldCallbacks {
     public final Action onAddressChange;
     public final Action onNotesChange;
 
-    public SupplierExtraFieldCallbacks(Func1 onProvinceChange, Func1 onCityChange, Func1 onAddressChange, Func1 onNotesChange) {
+    public SupplierExtraFieldCallbacks(Function1 onProvinceChange, Function1 onCityChange, Function1 onAddressChange, Function1 onNotesChange) {
         this.onProvinceChange = (Action) onProvinceChange;
         this.onCityChange = (Action) onCityChange;
         this.onAddressChange = (Action) onAddressChange;

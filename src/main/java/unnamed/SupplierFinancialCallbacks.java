@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supplier form's financial callbacks (opening balance and its kind, preferred payment method,
  * credit limit, payment term, lead time); equal when every callback is the same.
  */
 public final class SupplierFinancialCallbacks {
-    public final Func1 onOpeningBalanceChange;
-    public final Func1 onBalanceKindChange;
-    public final Func1 onPreferredMethodPick;
-    public final Func1 onCreditLimitChange;
-    public final Func1 onPaymentTermChange;
-    public final Func1 onLeadTimeChange;
+    public final Function1 onOpeningBalanceChange;
+    public final Function1 onBalanceKindChange;
+    public final Function1 onPreferredMethodPick;
+    public final Function1 onCreditLimitChange;
+    public final Function1 onPaymentTermChange;
+    public final Function1 onLeadTimeChange;
     // The first commit's financial section (ContentLambda15's supplier case) reads the balance, method, credit limit,
     // payment term and lead time callbacks under these names.
     public final ValueCallback a;
@@ -21,7 +22,7 @@ public final class SupplierFinancialCallbacks {
     public final ValueCallback e;
     public final ValueCallback f;
 
-    public SupplierFinancialCallbacks(Func1 onOpeningBalanceChange, Func1 onBalanceKindChange, Func1 onPreferredMethodPick, Func1 onCreditLimitChange, Func1 onPaymentTermChange, Func1 onLeadTimeChange) {
+    public SupplierFinancialCallbacks(Function1 onOpeningBalanceChange, Function1 onBalanceKindChange, Function1 onPreferredMethodPick, Function1 onCreditLimitChange, Function1 onPaymentTermChange, Function1 onLeadTimeChange) {
         this.onOpeningBalanceChange = onOpeningBalanceChange;
         this.onBalanceKindChange = onBalanceKindChange;
         this.onPreferredMethodPick = onPreferredMethodPick;
@@ -35,7 +36,7 @@ public final class SupplierFinancialCallbacks {
         this.f = valueCallback(onLeadTimeChange);
     }
 
-    private static ValueCallback valueCallback(Func1 callback) {
+    private static ValueCallback valueCallback(Function1 callback) {
         return new ValueCallback() {
             @Override
             public Object invoke(Object value) {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
 
@@ -183,7 +184,7 @@ public abstract class SupplierFormComposables {
                 pickerResult = new ViewModelResultLambda(4, resolvedViewModel);
                 composer.updateRememberedValue(pickerResult);
             }
-            Function0 contactPicker = PickerLaunchers.rememberPicker((Func1) pickerResult, composer);
+            Function0 contactPicker = PickerLaunchers.rememberPicker((Function1) pickerResult, composer);
             SupplierFormUiModel currentUiModel = (SupplierFormUiModel) uiState.getValue();
             boolean nameChanged = composer.changedInstance(resolvedViewModel);
             Object nameRef = composer.rememberedValue();
@@ -194,7 +195,7 @@ public abstract class SupplierFormComposables {
                         "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 20);
                 composer.updateRememberedValue(nameRef);
             }
-            Func1 onNameChange = (Func1) (ActionBase) nameRef;
+            Function1 onNameChange = (Function1) (ActionBase) nameRef;
             boolean contactChanged = composer.changedInstance(resolvedViewModel);
             Object contactRef = composer.rememberedValue();
             if (contactChanged || contactRef == empty) {
@@ -202,7 +203,7 @@ public abstract class SupplierFormComposables {
                         "onContactPersonChange", "onContactPersonChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(contactRef);
             }
-            Func1 onContactPersonChange = (Func1) (ActionBase) contactRef;
+            Function1 onContactPersonChange = (Function1) (ActionBase) contactRef;
             boolean mobileChanged = composer.changedInstance(resolvedViewModel);
             Object mobileRef = composer.rememberedValue();
             if (mobileChanged || mobileRef == empty) {
@@ -210,7 +211,7 @@ public abstract class SupplierFormComposables {
                         "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 22);
                 composer.updateRememberedValue(mobileRef);
             }
-            Func1 onMobileChange = (Func1) (ActionBase) mobileRef;
+            Function1 onMobileChange = (Function1) (ActionBase) mobileRef;
             boolean phoneChanged = composer.changedInstance(resolvedViewModel);
             Object phoneRef = composer.rememberedValue();
             if (phoneChanged || phoneRef == empty) {
@@ -218,7 +219,7 @@ public abstract class SupplierFormComposables {
                         "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(phoneRef);
             }
-            Func1 onPhoneChange = (Func1) (ActionBase) phoneRef;
+            Function1 onPhoneChange = (Function1) (ActionBase) phoneRef;
             boolean categoryChanged = composer.changedInstance(resolvedViewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
@@ -226,7 +227,7 @@ public abstract class SupplierFormComposables {
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(categoryRef);
             }
-            Func1 onCategoryChange = (Func1) (ActionBase) categoryRef;
+            Function1 onCategoryChange = (Function1) (ActionBase) categoryRef;
             boolean categoryDialogChanged = composer.changedInstance(resolvedViewModel);
             Object categoryDialogRef = composer.rememberedValue();
             if (categoryDialogChanged || categoryDialogRef == empty) {
@@ -242,7 +243,7 @@ public abstract class SupplierFormComposables {
                         "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(codeRef);
             }
-            Func1 onCodeChange = (Func1) (ActionBase) codeRef;
+            Function1 onCodeChange = (Function1) (ActionBase) codeRef;
             boolean activeChanged = composer.changedInstance(resolvedViewModel);
             Object activeRef = composer.rememberedValue();
             if (activeChanged || activeRef == empty) {
@@ -250,7 +251,7 @@ public abstract class SupplierFormComposables {
                         "onActiveChange", "onActiveChange(Z)V", 0, 0, 2);
                 composer.updateRememberedValue(activeRef);
             }
-            Func1 onActiveChange = (Func1) (ActionBase) activeRef;
+            Function1 onActiveChange = (Function1) (ActionBase) activeRef;
             // The callbacks are grouped into plain holder objects. These are rebuilt on every run,
             // but each member keeps its remembered identity.
             SupplierBasicInfoCallbacks basicInfoCallbacks = new SupplierBasicInfoCallbacks(onNameChange,
@@ -263,7 +264,7 @@ public abstract class SupplierFormComposables {
                         "onOpeningBalanceChange", "onOpeningBalanceChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(openingBalanceRef);
             }
-            Func1 onOpeningBalanceChange = (Func1) (ActionBase) openingBalanceRef;
+            Function1 onOpeningBalanceChange = (Function1) (ActionBase) openingBalanceRef;
             boolean balanceKindChanged = composer.changedInstance(resolvedViewModel);
             Object balanceKindRef = composer.rememberedValue();
             if (balanceKindChanged || balanceKindRef == empty) {
@@ -272,7 +273,7 @@ public abstract class SupplierFormComposables {
                         "onBalanceKindChange(Lcom/velvera/app/data/app/model/OpeningBalanceKind;)V", 0, 0, 4);
                 composer.updateRememberedValue(balanceKindRef);
             }
-            Func1 onBalanceKindChange = (Func1) (ActionBase) balanceKindRef;
+            Function1 onBalanceKindChange = (Function1) (ActionBase) balanceKindRef;
             boolean preferredMethodChanged = composer.changedInstance(resolvedViewModel);
             Object preferredMethodRef = composer.rememberedValue();
             if (preferredMethodChanged || preferredMethodRef == empty) {
@@ -280,7 +281,7 @@ public abstract class SupplierFormComposables {
                         "onPreferredMethodPick", "onPreferredMethodPick(Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(preferredMethodRef);
             }
-            Func1 onPreferredMethodPick = (Func1) (ActionBase) preferredMethodRef;
+            Function1 onPreferredMethodPick = (Function1) (ActionBase) preferredMethodRef;
             boolean creditLimitChanged = composer.changedInstance(resolvedViewModel);
             Object creditLimitRef = composer.rememberedValue();
             if (creditLimitChanged || creditLimitRef == empty) {
@@ -288,7 +289,7 @@ public abstract class SupplierFormComposables {
                         "onCreditLimitChange", "onCreditLimitChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(creditLimitRef);
             }
-            Func1 onCreditLimitChange = (Func1) (ActionBase) creditLimitRef;
+            Function1 onCreditLimitChange = (Function1) (ActionBase) creditLimitRef;
             boolean paymentTermChanged = composer.changedInstance(resolvedViewModel);
             Object paymentTermRef = composer.rememberedValue();
             if (paymentTermChanged || paymentTermRef == empty) {
@@ -296,7 +297,7 @@ public abstract class SupplierFormComposables {
                         "onPaymentTermChange", "onPaymentTermChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(paymentTermRef);
             }
-            Func1 onPaymentTermChange = (Func1) (ActionBase) paymentTermRef;
+            Function1 onPaymentTermChange = (Function1) (ActionBase) paymentTermRef;
             boolean leadTimeChanged = composer.changedInstance(resolvedViewModel);
             Object leadTimeRef = composer.rememberedValue();
             if (leadTimeChanged || leadTimeRef == empty) {
@@ -304,7 +305,7 @@ public abstract class SupplierFormComposables {
                         "onLeadTimeChange", "onLeadTimeChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(leadTimeRef);
             }
-            Func1 onLeadTimeChange = (Func1) (ActionBase) leadTimeRef;
+            Function1 onLeadTimeChange = (Function1) (ActionBase) leadTimeRef;
             SupplierFinancialCallbacks financialCallbacks = new SupplierFinancialCallbacks(onOpeningBalanceChange,
                     onBalanceKindChange, onPreferredMethodPick, onCreditLimitChange, onPaymentTermChange,
                     onLeadTimeChange);
@@ -316,7 +317,7 @@ public abstract class SupplierFormComposables {
                         "onBankEntryChange(Lcom/velvera/app/suppliers/presentation/BankRowDraft;)V", 0, 0, 9);
                 composer.updateRememberedValue(bankEntryRef);
             }
-            Func1 onBankEntryChange = (Func1) (ActionBase) bankEntryRef;
+            Function1 onBankEntryChange = (Function1) (ActionBase) bankEntryRef;
             boolean firstBankActionChanged = composer.changedInstance(resolvedViewModel);
             Object firstBankActionRef = composer.rememberedValue();
             if (firstBankActionChanged || firstBankActionRef == empty) {
@@ -337,21 +338,21 @@ public abstract class SupplierFormComposables {
                 firstBankFieldRef = new BankFormFunction(resolvedViewModel, 10);
                 composer.updateRememberedValue(firstBankFieldRef);
             }
-            Func1 firstBankFieldChange = (Func1) (ActionBase) firstBankFieldRef;
+            Function1 firstBankFieldChange = (Function1) (ActionBase) firstBankFieldRef;
             boolean secondBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object secondBankFieldRef = composer.rememberedValue();
             if (secondBankFieldChanged || secondBankFieldRef == empty) {
                 secondBankFieldRef = new BankFormFunction(resolvedViewModel, 11);
                 composer.updateRememberedValue(secondBankFieldRef);
             }
-            Func1 secondBankFieldChange = (Func1) (ActionBase) secondBankFieldRef;
+            Function1 secondBankFieldChange = (Function1) (ActionBase) secondBankFieldRef;
             boolean thirdBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object thirdBankFieldRef = composer.rememberedValue();
             if (thirdBankFieldChanged || thirdBankFieldRef == empty) {
                 thirdBankFieldRef = new BankFormFunction(resolvedViewModel, 12);
                 composer.updateRememberedValue(thirdBankFieldRef);
             }
-            Func1 thirdBankFieldChange = (Func1) (ActionBase) thirdBankFieldRef;
+            Function1 thirdBankFieldChange = (Function1) (ActionBase) thirdBankFieldRef;
             SupplierBankCallbacks bankCallbacks = new SupplierBankCallbacks(firstBankAction, secondBankAction,
                     onBankEntryChange, firstBankFieldChange, secondBankFieldChange, thirdBankFieldChange);
             boolean firstExtraChanged = composer.changedInstance(resolvedViewModel);
@@ -360,28 +361,28 @@ public abstract class SupplierFormComposables {
                 firstExtraRef = new BankFormFunction(resolvedViewModel, 13);
                 composer.updateRememberedValue(firstExtraRef);
             }
-            Func1 firstExtraFieldChange = (Func1) (ActionBase) firstExtraRef;
+            Function1 firstExtraFieldChange = (Function1) (ActionBase) firstExtraRef;
             boolean secondExtraChanged = composer.changedInstance(resolvedViewModel);
             Object secondExtraRef = composer.rememberedValue();
             if (secondExtraChanged || secondExtraRef == empty) {
                 secondExtraRef = new BankFormFunction(resolvedViewModel, 14);
                 composer.updateRememberedValue(secondExtraRef);
             }
-            Func1 secondExtraFieldChange = (Func1) (ActionBase) secondExtraRef;
+            Function1 secondExtraFieldChange = (Function1) (ActionBase) secondExtraRef;
             boolean thirdExtraChanged = composer.changedInstance(resolvedViewModel);
             Object thirdExtraRef = composer.rememberedValue();
             if (thirdExtraChanged || thirdExtraRef == empty) {
                 thirdExtraRef = new BankFormFunction(resolvedViewModel, 15);
                 composer.updateRememberedValue(thirdExtraRef);
             }
-            Func1 thirdExtraFieldChange = (Func1) (ActionBase) thirdExtraRef;
+            Function1 thirdExtraFieldChange = (Function1) (ActionBase) thirdExtraRef;
             boolean fourthExtraChanged = composer.changedInstance(resolvedViewModel);
             Object fourthExtraRef = composer.rememberedValue();
             if (fourthExtraChanged || fourthExtraRef == empty) {
                 fourthExtraRef = new BankFormFunction(resolvedViewModel, 16);
                 composer.updateRememberedValue(fourthExtraRef);
             }
-            Func1 fourthExtraFieldChange = (Func1) (ActionBase) fourthExtraRef;
+            Function1 fourthExtraFieldChange = (Function1) (ActionBase) fourthExtraRef;
             SupplierExtraFieldCallbacks extraFieldCallbacks = new SupplierExtraFieldCallbacks(firstExtraFieldChange,
                     secondExtraFieldChange, thirdExtraFieldChange, fourthExtraFieldChange);
             boolean firstPickedChanged = composer.changedInstance(resolvedViewModel);
@@ -390,14 +391,14 @@ public abstract class SupplierFormComposables {
                 firstPickedRef = new BankFormFunction(resolvedViewModel, 17);
                 composer.updateRememberedValue(firstPickedRef);
             }
-            Func1 firstPickedFieldChange = (Func1) (ActionBase) firstPickedRef;
+            Function1 firstPickedFieldChange = (Function1) (ActionBase) firstPickedRef;
             boolean secondPickedChanged = composer.changedInstance(resolvedViewModel);
             Object secondPickedRef = composer.rememberedValue();
             if (secondPickedChanged || secondPickedRef == empty) {
                 secondPickedRef = new BankFormFunction(resolvedViewModel, 18);
                 composer.updateRememberedValue(secondPickedRef);
             }
-            Func1 secondPickedFieldChange = (Func1) (ActionBase) secondPickedRef;
+            Function1 secondPickedFieldChange = (Function1) (ActionBase) secondPickedRef;
             SupplierPickerCallbacks pickerCallbacks = new SupplierPickerCallbacks(contactPicker, firstPickedFieldChange,
                     secondPickedFieldChange);
             boolean firstNavigationChanged = composer.changedInstance(resolvedViewModel);
@@ -438,7 +439,7 @@ public abstract class SupplierFormComposables {
                 dialogValueRef = new BankFormFunction(resolvedViewModel, 19);
                 composer.updateRememberedValue(dialogValueRef);
             }
-            Func1 dialogValueChange = (Func1) (ActionBase) dialogValueRef;
+            Function1 dialogValueChange = (Function1) (ActionBase) dialogValueRef;
             boolean dialogConfirmChanged = composer.changedInstance(resolvedViewModel);
             Object dialogConfirmRef = composer.rememberedValue();
             if (dialogConfirmChanged || dialogConfirmRef == empty) {
@@ -876,7 +877,7 @@ public abstract class SupplierFormComposables {
      */
     public static final void ContainerSurface(Modifier2 modifier, LazyListState shape, SizeBounds contentPadding,
             VerticalArrangement content, HorizontalAlignment alignment, FlingBehavior border, boolean clip,
-            OverscrollEffect pressInteractionSource, Func1 overline, Composer composer, int changed,
+            OverscrollEffect pressInteractionSource, Function1 overline, Composer composer, int changed,
             int changedTop) {
         composer.startRestartGroup(53695811);
         int modifierDefault = changedTop & 1;
@@ -1016,7 +1017,7 @@ public abstract class SupplierFormComposables {
      */
     public static final void OutlinedContainerSurface(Modifier2 modifier, LazyListState shape,
             SizeBounds contentPadding, HorizontalArrangement border, VerticalAlignment alignment,
-            FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Func1 overline,
+            FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Function1 overline,
             Composer composer, int changed, int changedTop) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = changedTop & 1;

@@ -126,7 +126,7 @@ class NavigationEventLambda(private val kind: Int, private val onEdit: Navigatio
  * Kind 4: the contact picked for the form (the picker's result): its name and number go into the
  * draft's name and mobile.
  */
-class ViewModelResultLambda(private val kind: Int, private val viewModel: ChequeListHolder) : Func1 {
+class ViewModelResultLambda(private val kind: Int, private val viewModel: ChequeListHolder) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         check(kind == 4) { "ViewModelResultLambda kind $kind has no body" }
         val (name, number) = value as? Pair<*, *> ?: return UnitValue.INSTANCE
@@ -254,7 +254,7 @@ private val basicInfoTitle = LazySlot {
 /** The form's dialogs: the new category's name with its save and cancel. */
 object SupplierDialogs {
     @JvmStatic
-    fun showDialog(dialog: SupplierCategoryDialogState, onValueChange: Func1, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
+    fun showDialog(dialog: SupplierCategoryDialogState, onValueChange: Function1<Any?, Any?>, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         val title = resourceString(SupplierDialogStrings.newCategoryTitle, composer)
         val label = resourceString(SupplierDialogStrings.categoryName, composer)
         val save = resourceString(SupplierDialogStrings.save, composer)

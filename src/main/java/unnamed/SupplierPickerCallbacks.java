@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supplier form's contact-picker launch and the two picked-field change callbacks; equal when
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SupplierPickerCallbacks {
     public final Function0 contactPicker;
-    public final Func1 firstPickedFieldChange;
-    public final Func1 secondPickedFieldChange;
+    public final Function1 firstPickedFieldChange;
+    public final Function1 secondPickedFieldChange;
 
-    public SupplierPickerCallbacks(Function0 contactPicker, Func1 firstPickedFieldChange, Func1 secondPickedFieldChange) {
+    public SupplierPickerCallbacks(Function0 contactPicker, Function1 firstPickedFieldChange, Function1 secondPickedFieldChange) {
         this.contactPicker = contactPicker;
         this.firstPickedFieldChange = firstPickedFieldChange;
         this.secondPickedFieldChange = secondPickedFieldChange;

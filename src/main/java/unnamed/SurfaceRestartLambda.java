@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,13 +18,13 @@ public final class SurfaceRestartLambda implements Function2 {
     public final FlingBehavior fling;
     public final boolean clip;
     public final OverscrollEffect overscroll;
-    public final Func1 content;
+    public final Function1 content;
     public final int changed;
     public final int changedTop;
     public final int kind;
 
     public SurfaceRestartLambda(Modifier2 modifier, LazyListState state, SizeBounds contentPadding, Object arrangement,
-            Object alignment, FlingBehavior fling, boolean clip, OverscrollEffect overscroll, Func1 content, int changed,
+            Object alignment, FlingBehavior fling, boolean clip, OverscrollEffect overscroll, Function1 content, int changed,
             int changedTop, int kind) {
         this.modifier = modifier;
         this.state = state;

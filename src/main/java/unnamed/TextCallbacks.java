@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Written (exists nowhere): the counterparty picker's text of a suggested party (the header makes
  * kinds 27 and 28): 27 the text the field takes when it is picked (its name), 28 its supporting
  * line (its mobile, if any).
  */
-public final class TextCallbacks implements Action1 {
+public final class TextCallbacks implements Function1 {
     private final int kind;
 
     public TextCallbacks(int kind) {
