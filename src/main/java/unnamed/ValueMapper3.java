@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-method mapper from one value to another, used for callbacks and option lookups.
  */
-public interface ValueMapper3 extends Slot, tw2, UnaryCallback, ValueMapper, DataSource, CallbackFunction {
+public interface ValueMapper3 extends Slot, tw2, Function1<Object, Object>, ValueMapper, DataSource, CallbackFunction {
    Object map(Object value);
 
     /** The same mapper under the first commit's other name (ValueMapper), as ComposeContentLambda3 11 calls it. */
