@@ -14,7 +14,7 @@ import kotlin.time.Instant;
 // pending or exists nowhere (AuthCompleteProfileComposables,
 // ForecastScreens2, StockReportComposablesKt, InvoiceSettingsUi, NotificationComposablesKt,
 // ChooserUiKt, the scaffold measure names of case 9). The built o throws for
-// them; its default (StockCountComposables.StockCountActions' restart) is built. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
+// them; its default (StockCountComposables.StockCountActions' restart) is built. ix2 is kotlin.Function in the built class. Each goes back when its classes build.
 public final class InvoiceSettingsLambda {
 
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -95,7 +96,7 @@ public abstract class Launcher {
         // it changes. It is null when nothing needs restarting.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaInvoker((Object) str, (Slot) valueMapper3, resourceSupplier, modifier, i, i2, 4);
+            endRestartGroup.block = new LambdaInvoker((Object) str, (Function) valueMapper3, resourceSupplier, modifier, i, i2, 4);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 // The rest of SeriesChartSupport (unnamed/SeriesChartSupport.java), moved here unchanged because it does
 // not compile yet: the empty content (ComposableLambdaState, defined nowhere), packIntPair (PackedInts,
 // defined nowhere), the labelled card (showLabeledCard: AlignmentVertical2, IndicationSupport and the
@@ -100,7 +102,7 @@ final class SeriesChartSupport_2 {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new LambdaInvoker((Object) title, (Object) painter, modifier2, (Slot) composeFunction3, i, i2, 9);
+            scope.d = new LambdaInvoker((Object) title, (Object) painter, modifier2, (Function) composeFunction3, i, i2, 9);
         }
     }
 

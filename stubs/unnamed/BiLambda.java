@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BiLambda extends Function2<Object, Object, Object>, Slot {
+public interface BiLambda extends Function2<Object, Object, Object> {
     Object compose(Object composer, Object changed);
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction extends Function2<Object, Object, Object>, Slot {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

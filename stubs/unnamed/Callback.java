@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public interface Callback extends Function0<Object>, Slot {
+public interface Callback extends Function0<Object> {
     @Override
     default Object invoke() {
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Callback2 extends Function2<Object, Object, Object>, Slot {
+public interface Callback2 extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return apply(first, second);

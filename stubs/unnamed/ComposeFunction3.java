@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * minified build gave the name to an icon table too: the income row's more button (more_vert), photos
  * chip (image) and recurring badge (autorenew).
  */
-public interface ComposeFunction3 extends Function3<Object, Object, Object, Object>, jx2, Slot {
+public interface ComposeFunction3 extends Function3<Object, Object, Object, Object>, jx2 {
     TokenHolder toggleIcon = new TokenHolder(new DrawableResources(12));
     TokenHolder countIcon = new TokenHolder(new DrawableResourceSupplier2(18));
     TokenHolder emptyIcon = new TokenHolder(new ResourceProvider(14));

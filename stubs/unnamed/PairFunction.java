@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface PairFunction extends Function2<Object, Object, Object>, Slot {
+public interface PairFunction extends Function2<Object, Object, Object> {
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ResourceSupplier extends Function0<Object>, rw2, CallbackFunction {
+public interface ResourceSupplier extends Function0<Object>, rw2 {
     String[] NAMES = {"invoke", "get", "create", "run", "createResource", "provide", "perform", "execute",
             "build", "createEntry", "supply", "getResource", "load", "createSerializer", "resolve",
             "getResourceEntry", "measure", "createStringResource", "produce", "getStringResource", "test",

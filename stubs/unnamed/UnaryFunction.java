@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object>, Slot {
+public interface UnaryFunction extends Function1<Object, Object> {
     Object map(Object value);
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCallback extends Function1<Object, Object>, Slot {
+public interface ValueCallback extends Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
         onValue(value);

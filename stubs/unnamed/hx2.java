@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface hx2 extends Function2<Object, Object, Object>, Slot, BiCallback, ComposableFunction2, PairFunction, Func2 {
+public interface hx2 extends Function2<Object, Object, Object>, BiCallback, ComposableFunction2, PairFunction, Func2 {
     Object o(Object first, Object second);
 
     @Override

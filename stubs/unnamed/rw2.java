@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface rw2 extends Function0<Object>, Slot {
+public interface rw2 extends Function0<Object> {
     Object b();
 
     @Override

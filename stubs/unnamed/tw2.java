@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface tw2 extends Function1<Object, Object>, Slot {
+public interface tw2 extends Function1<Object, Object> {
     Object g(Object value);
 
     @Override

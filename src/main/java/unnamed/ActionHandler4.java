@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker type with no members of its own beyond Slot.
+ * Marker type with no members of its own beyond kotlin.Function.
  */
-public interface ActionHandler4 extends Slot {
+public interface ActionHandler4 extends Function<Object> {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.velvera.app.data.app.model.ForecastSettings;
+import kotlin.Function;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
@@ -41,7 +42,7 @@ public abstract class BusinessSelectionUi {
         // may be skipped.
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
             final ComposableLambda3 topBar = ComposableLambdaFactory2.composableLambda(359282433, new PageContentLambda2(resourceSupplier, 6, (byte) 0), composer);
-            final ComposableLambda3 body = ComposableLambdaFactory2.composableLambda(1758932380, new ScreenContent2((Object) uiState, (Slot) resourceSupplier2, (Object) valueMapper3, (Object) valueMapper4, (Slot) resourceSupplier3, 0), composer);
+            final ComposableLambda3 body = ComposableLambdaFactory2.composableLambda(1758932380, new ScreenContent2((Object) uiState, (Function) resourceSupplier2, (Object) valueMapper3, (Object) valueMapper4, (Function) resourceSupplier3, 0), composer);
             ComposeScaffold.scaffold(null, topBar, null, 0L, 0L, body, composer, 196656, 29);
         }
         else {

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ChequeScope extends Slot {
+import kotlin.Function;
+
+public interface ChequeScope extends Function<Object> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker slot type for chip content.
  */
-public interface ChipSlot extends Slot {
+public interface ChipSlot extends Function<Object> {
 }

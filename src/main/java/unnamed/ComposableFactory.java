@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.StockCount;
 
 import java.util.List;
+import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class ComposableFactory implements Function2 {
     /**
      * Here changedBits comes before caseIndex; swapping the two ints selects the wrong branch.
      */
-    public ComposableFactory(Object obj, boolean z, Object obj2, Object obj3, Slot slot, Object obj4, int i, int i2) {
+    public ComposableFactory(Object obj, boolean z, Object obj2, Object obj3, Function slot, Object obj4, int i, int i2) {
         this.caseIndex = i2;
         this.first = obj;
         this.flag = z;

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.StockCount;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -15,7 +16,7 @@ public final class ComposableInvoker implements hx2 {
     public final Object primary;
     public final boolean leadingFlag;
     public final Object secondary;
-    public final Slot lambda;
+    public final Function lambda;
     public final Modifier2 modifier;
     public final boolean trailingFlag;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * One restartable composable lambda shared by several screens; kind picks which content function
  * invoke calls, and the untyped fields are cast back to that screen's types.
@@ -12,7 +14,7 @@ public final class ComposeLambdaHost implements Lambda2 {
     public final Object param2;
     public final ResourceSupplier action1;
     public final ResourceSupplier action2;
-    public final Slot param3;
+    public final Function param3;
     public final ResourceSupplier action3;
     public final Object extra;
     public final int changedFlags;
@@ -53,7 +55,7 @@ public final class ComposeLambdaHost implements Lambda2 {
 
     /**
      * Kind 4, the club report's restart (ReportScreens2.ReportContent's, which passes its custom range
-     * callback as a Function2: a function reference, so a Slot too).
+     * callback as a Function2: a function reference, so a kotlin.Function too).
      */
     public ComposeLambdaHost(Object state, Object param1, Object param2, ResourceSupplier action1, ResourceSupplier action2, kotlin.jvm.functions.Function2 param3, ResourceSupplier action3, ResourceSupplier extra, int changedFlags, int kind) {
         this.kind = kind;
@@ -62,7 +64,7 @@ public final class ComposeLambdaHost implements Lambda2 {
         this.param2 = param2;
         this.action1 = action1;
         this.action2 = action2;
-        this.param3 = (Slot) param3;
+        this.param3 = (Function) param3;
         this.action3 = action3;
         this.extra = extra;
         this.changedFlags = changedFlags;
@@ -80,7 +82,7 @@ public final class ComposeLambdaHost implements Lambda2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         Object extra = this.extra;
-        Slot param3 = this.param3;
+        Function param3 = this.param3;
         Object param2 = this.param2;
         Object param1 = this.param1;
         Object state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     public final Object second;
     public final Object third;
     public final boolean enabled;
-    public final Slot callback;
+    public final Function callback;
     public final Object fourth;
 
 
@@ -21,7 +22,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object fourth = this.fourth;
-        Slot callback = this.callback;
+        Function callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Slot with six inputs plus the composer and an Integer, the last two matching the composable
  * calling pattern.
  */
 public interface ContentRenderer4
-		extends Slot {
+		extends Function<Object> {
 	Object invoke(
 			Object obj,
 			Boolean bool,

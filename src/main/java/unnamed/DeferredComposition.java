@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Holds all parameters of one of three screen contents and replays the call on recomposition; kind
  * selects which.
@@ -15,9 +17,9 @@ public final class DeferredComposition implements TwoArgFunction {
     public final Object extra;
     public final ResourceSupplier sixthCallback;
     public final Action action;
-    public final FunctionType firstHandler;
-    public final FunctionType secondHandler;
-    public final FunctionType thirdHandler;
+    public final Function firstHandler;
+    public final Function secondHandler;
+    public final Function thirdHandler;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
@@ -49,9 +51,9 @@ public final class DeferredComposition implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         int changedExtra = this.changedExtra;
         int changed = this.changed;
-        FunctionType thirdHandler = this.thirdHandler;
-        FunctionType secondHandler = this.secondHandler;
-        FunctionType firstHandler = this.firstHandler;
+        Function thirdHandler = this.thirdHandler;
+        Function secondHandler = this.secondHandler;
+        Function firstHandler = this.firstHandler;
         Object extra = this.extra;
         Object model = this.model;
         switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,9 +22,9 @@ public final class DeferredComposition2 implements Function2 {
     public final ValueMapper3 contentA;
     public final ResourceSupplier contentB;
     public final Object fourthCapture;
-    public final CallbackFunction hostCallback;
+    public final Function hostCallback;
     public final ResourceSupplier contentC;
-    public final CallbackFunction hostCallbackTwo;
+    public final Function hostCallbackTwo;
     public final Modifier2 modifier;
     public final ResourceSupplier contentD;
     public final boolean animated;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker type; it adds nothing to Slot.
+ * Marker type; it adds nothing to kotlin.Function.
  */
-public interface ExecutionSignal extends Slot {
+public interface ExecutionSignal extends Function<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 // Маркерный интерфейс без собственных методов
-public interface HandlerMarker extends Slot {
+public interface HandlerMarker extends Function<Object> {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
+import kotlin.Function;
 
 /**
  * Composable lambda with two layouts: kind 0 renders a toggle row, kind 1 an invoice row (the
@@ -16,7 +17,7 @@ public final class InvoiceLambda implements Lambda2 {
     public final ResourceSupplier firstAction;
     public final ResourceSupplier secondAction;
     public final Modifier2 modifier;
-    public final Slot content;
+    public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -43,7 +44,7 @@ public final class InvoiceLambda implements Lambda2 {
         int selector = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
-        Slot content = this.content;
+        Function content = this.content;
         Object detail = this.detail;
         Object subject = this.subject;
         switch (selector) {

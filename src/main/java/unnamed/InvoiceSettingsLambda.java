@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.InvoiceSettingsScreen;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
 import kotlin.time.Instant;
 
 /**
@@ -19,7 +20,7 @@ public final class InvoiceSettingsLambda implements hx2 {
     public final Object options;
     public final Object action;
     public final Object secondAction;
-    public final Slot callback;
+    public final Function callback;
     public final Object modifier;
     /**
      * In most cases this is the caller's changed mask and is forwarded with bit 0 set; in case 9
@@ -35,7 +36,7 @@ public final class InvoiceSettingsLambda implements hx2 {
         Object modifier = this.modifier;
         Object options = this.options;
         Object extra = this.extra;
-        Slot callback = this.callback;
+        Function callback = this.callback;
         Object secondAction = this.secondAction;
         Object action = this.action;
         Object model = this.model;
@@ -177,7 +178,7 @@ public final class InvoiceSettingsLambda implements hx2 {
         this.flags = flags;
     }
 
-    public InvoiceSettingsLambda(Object model, rw2 action, rw2 secondAction, Slot callback, rw2 extra, Slot options, Object modifier, int flags, int lambdaId) {
+    public InvoiceSettingsLambda(Object model, rw2 action, rw2 secondAction, Function callback, rw2 extra, Function options, Object modifier, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.model = model;
         this.action = action;
@@ -193,7 +194,7 @@ public final class InvoiceSettingsLambda implements hx2 {
      * Same as above with a different slot order; the chosen lambdaId decides how each slot is
      * cast.
      */
-    public InvoiceSettingsLambda(Object model, Slot callback, rw2 action, rw2 secondAction, Object extra, Object options, Slot modifier, int flags, int lambdaId) {
+    public InvoiceSettingsLambda(Object model, Function callback, rw2 action, rw2 secondAction, Object extra, Object options, Function modifier, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.model = model;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Function;
 
 /**
  * Replays one of ten composables chosen by kind, holding its four arguments in untyped slots.
@@ -60,7 +61,7 @@ public final class LambdaInvoker implements BiCallback {
      * This constructor stores the modifier in second, obj2 in third and the resource supplier in
      * fourth, so the argument order differs from the field order.
      */
-    public LambdaInvoker(Object obj, Slot slot, ResourceSupplier resourceSupplier, Modifier2 modifier2, int i, int i2, int i3) {
+    public LambdaInvoker(Object obj, Function slot, ResourceSupplier resourceSupplier, Modifier2 modifier2, int i, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = modifier2;
@@ -74,7 +75,7 @@ public final class LambdaInvoker implements BiCallback {
      * Here obj2 goes to third and the slot to fourth. The kind passed in must pick a case that
      * reads the slots in this same layout.
      */
-    public LambdaInvoker(Object obj, Object obj2, Modifier2 modifier2, Slot slot, int i, int i2, int i3) {
+    public LambdaInvoker(Object obj, Object obj2, Modifier2 modifier2, Function slot, int i, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.third = obj2;

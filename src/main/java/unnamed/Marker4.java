@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members; it only tags a type as a Slot of this kind.
+ * Adds no members; it only tags a type as a kotlin.Function of this kind.
  */
-public interface Marker4 extends Slot {
+public interface Marker4 extends Function<Object> {
 }

@@ -4,6 +4,7 @@ import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
+import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -16,13 +17,13 @@ public final class NavigationContentFactory implements Function4 {
 
     // Selects which destination this content lambda renders.
     public final int caseIndex;
-    public final Slot dependencies;
-    public final Slot dependency1;
-    public final Slot dependency2;
-    public final Slot dependency3;
-    public final Slot dependency4;
+    public final Function dependencies;
+    public final Function dependency1;
+    public final Function dependency2;
+    public final Function dependency3;
+    public final Function dependency4;
     public final Refreshable scope;
-    public final Slot dependency5;
+    public final Function dependency5;
     public final ValueMapper3 dependency6;
 
     /**
@@ -53,12 +54,12 @@ public final class NavigationContentFactory implements Function4 {
         UnitValue unit = UnitValue.INSTANCE;
         SharedPolicy adapterPolicy = SharedConstants.DEFAULT_VALUE;
         ValueMapper3 onNavigateBack = this.dependency6;
-        Slot dependency5 = this.dependency5;
-        Slot onCameraClick = this.dependency4;
-        Slot smsFlowViewModel = this.dependency3;
-        Slot allCards = this.dependency2;
-        Slot snackbarState = this.dependency1;
-        Slot dependencies = this.dependencies;
+        Function dependency5 = this.dependency5;
+        Function onCameraClick = this.dependency4;
+        Function smsFlowViewModel = this.dependency3;
+        Function allCards = this.dependency2;
+        Function snackbarState = this.dependency1;
+        Function dependencies = this.dependencies;
 
         switch (i) {
             case 0: {
@@ -197,7 +198,7 @@ public final class NavigationContentFactory implements Function4 {
      * The general constructor. The field roles follow caseIndex, and the parameter names do not
      * match every case.
      */
-    public NavigationContentFactory(ColorSet getEmail, Slot onBack, AuthCallbacks switchCustomer, AuthCallbacks onEditCustomer,
+    public NavigationContentFactory(ColorSet getEmail, Function onBack, AuthCallbacks switchCustomer, AuthCallbacks onEditCustomer,
                                     AuthCallbacks onDeleteCustomer, AuthCallbacks onEditClick, SwitchFunction onSaveAddress,
                                     Refreshable customerEntityId, int i) {
         this.caseIndex = i;

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
@@ -24,7 +25,7 @@ public final class ReportLambda implements ComposableFunction3 {
     public final Object captured3;
     public final Object captured4;
     public final Object captured5;
-    public final Slot captured6;
+    public final Function captured6;
 
     public ReportLambda(AuthResetPasswordUiModel authResetPasswordUiModel, ValueMapper3 action, ValueMapper3 action2, ValueMapper3 action3, ResourceSupplier clickHandler, ResourceSupplier clickHandler2, ResourceSupplier clickHandler3) {
         this.switchIndex = 2;
@@ -61,8 +62,8 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured1 = action;
         this.captured3 = queryState;
         this.captured5 = densityRef;
-        // The new-document action is a NavigationAction, a Function2 that is also a Slot.
-        this.captured6 = (Slot) composableFunction2;
+        // The new-document action is a NavigationAction, a Function2 that is also a kotlin.Function.
+        this.captured6 = (Function) composableFunction2;
     }
 
     /**
@@ -74,7 +75,7 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured0 = reportUiModel;
         this.captured2 = route;
         this.captured4 = detailLoaded;
-        this.captured6 = (Slot) composableFunction2;
+        this.captured6 = (Function) composableFunction2;
         this.captured1 = str;
         this.captured3 = reportColumns;
         this.captured5 = reportSummary;
@@ -102,7 +103,7 @@ public final class ReportLambda implements ComposableFunction3 {
      * ReportComposables2.reportsContent), or any value not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
      * the casts in the chosen branch must agree with where each argument is stored here.
      */
-    public ReportLambda(Object obj, ResourceSupplier clickHandler, Object obj2, ValueMapper3 action, ResourceSupplier slot, ResourceSupplier clickHandler2, Slot slot2, int i) {
+    public ReportLambda(Object obj, ResourceSupplier clickHandler, Object obj2, ValueMapper3 action, ResourceSupplier slot, ResourceSupplier clickHandler2, Function slot2, int i) {
         this.switchIndex = i;
         this.captured0 = obj;
         this.captured4 = clickHandler;
@@ -124,7 +125,7 @@ public final class ReportLambda implements ComposableFunction3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = SharedConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
-        Slot captured6 = this.captured6;
+        Function captured6 = this.captured6;
         Object captured5 = this.captured5;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
@@ -599,7 +600,7 @@ public final class ReportLambda implements ComposableFunction3 {
      * not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
      * the casts in the chosen branch must agree with where each argument is stored here.
      */
-    public ReportLambda(Object obj, ResourceSupplier clickHandler, Object obj2, Action action, Slot slot, ResourceSupplier clickHandler2, Slot slot2, int i) {
+    public ReportLambda(Object obj, ResourceSupplier clickHandler, Object obj2, Action action, Function slot, ResourceSupplier clickHandler2, Function slot2, int i) {
         this.switchIndex = i;
         this.captured0 = obj;
         this.captured4 = clickHandler;

@@ -13,6 +13,7 @@ import com.velvera.app.data.app.model.PurchaseReportTotals;
 import com.velvera.app.data.app.model.SalesProfitChanges;
 import com.velvera.app.data.app.model.SalesProfitTotals;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
+import kotlin.Function;
 
 /**
  * Renders one of 29 composables, picked by caseIndex, from up to three captured arguments plus
@@ -216,7 +217,7 @@ public final class RouteContentRenderer implements hx2 {
      * The slot is stored as secondaryArg even though it is the third parameter. Callers must pick
      * a caseIndex whose branch casts secondaryArg to the slot's type.
      */
-    public RouteContentRenderer(Object primary, Object tertiary, Slot slot, int flags, int caseIndex) {
+    public RouteContentRenderer(Object primary, Object tertiary, Function slot, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryArg = primary;
         this.tertiaryArg = tertiary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Invokes one of two composables with the captured arguments, chosen by [kind].
  */
@@ -13,7 +15,7 @@ public final class ScaffoldLambda implements BinaryFunction {
     public final Modifier2 scope;
     public final long minTime;
     public final long maxTime;
-    public final Slot block;
+    public final Function block;
     public final BinaryFunction next;
     public final ComposableLambda3 deferred;
     public final int mask;
@@ -50,7 +52,7 @@ public final class ScaffoldLambda implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Slot block = this.block;
+        Function block = this.block;
         switch (kind) {
             // Every kind other than 0 lands here. Changed flags come from slot here but from mask
             // in the kind 0 branch.

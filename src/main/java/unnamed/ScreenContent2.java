@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.time.Instant;
@@ -390,7 +391,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
      * The two slot arguments go into onAction and extra. The middle two values go into onBack and
      * onSelect.
      */
-    public ScreenContent2(Object obj, Slot slot, Object obj2, Object obj3, Slot slot2, int i) {
+    public ScreenContent2(Object obj, Function slot, Object obj2, Object obj3, Function slot2, int i) {
         this.tag = i;
         this.primary = obj;
         this.onAction = slot;

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.StockCountLine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * The first commit's StockCountComposables, built for the stocktaking hub's dialogs (StockCountActions, which
@@ -17,7 +18,7 @@ import java.util.List;
  * pending/unnamed/StockCountComposables.2.java. In StockCountActions the state's date picker is read as
  * activeSheet (a SheetType), its date range action as a Function3Holder and its restart's slots cast to
  * LambdaBase, names that exist nowhere: they are the state's datePickerFor (the tab, a ProductFilter), the view
- * model's onDateRange (a ComposeFunction3) and the restart's Slot (call forms).
+ * model's onDateRange (a ComposeFunction3) and the restart's kotlin.Function (call forms).
  */
 public abstract class StockCountComposables {
     public static final void StockCountActions(StocktakingUiModel model, ResourceSupplier callbacks, ResourceSupplier onSubmit, ResourceSupplier onConfirmAdjustment, ResourceSupplier slot, ComposeFunction3 onSheetAction,
@@ -270,7 +271,7 @@ public abstract class StockCountComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvoiceSettingsLambda((Object) model, callbacks, onSubmit, (Slot) onConfirmAdjustment, slot, (Slot) onSheetAction, (Object) onSearch, changed, 10);
+            scope.block = new InvoiceSettingsLambda((Object) model, callbacks, onSubmit, (Function) onConfirmAdjustment, slot, (Function) onSheetAction, (Object) onSearch, changed, 10);
         }
     }
 

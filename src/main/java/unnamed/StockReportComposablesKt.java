@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.NetProfitReport;
 import com.velvera.app.data.app.model.StockCount;
 
 import java.util.List;
+import kotlin.Function;
 
 // The first commit's StockReportComposablesKt: renderStatusText (a stock count row's summary texts, read by
 // StockCountContent), renderProfitSection (the invoice list's filter sheet, which ScreenContentLambda7 case 24
@@ -458,7 +459,7 @@ public abstract class StockReportComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableFactory(stockCount, selected, list, onClick, (Slot) onAction, resultModifier, changed, 7);
+            scope.block = new ComposableFactory(stockCount, selected, list, onClick, (Function) onAction, resultModifier, changed, 7);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface TypedMarker extends Slot
+import kotlin.Function;
+
+public interface TypedMarker extends Function<Object>
 {
 }
