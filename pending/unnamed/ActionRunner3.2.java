@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Supplier;
+import kotlin.jvm.functions.Function2;
 
 // The first commit's ActionRunner3 (built in src/main/java/unnamed/ActionRunner3.java: kind 2, the call of
 // MemberPreviewUi.renderMemberPreview, which no file creates; the banner's own restart is the first commit's
@@ -34,7 +35,7 @@ final class ActionRunner3_2 {
                 return unit;
             case 1:
                 PreferenceSectionModel sectionModel = (PreferenceSectionModel) subject;
-                TwoArgFunction content = (TwoArgFunction) secondary;
+                Function2 content = (Function2) secondary;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) tertiary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) changedValue).intValue();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
     /**
      * Variant 0 constructor. The field mapping must match the casts in case 0.
      */
-    public ChequeReportContent(ChequeListState state, ResourceSupplier onRetry, ValueMapper3 onItemClick, TwoArgFunction onItemCallback, ValueMapper3 onItemSelect, boolean flag, ResourceSupplier onAdd, ResourceSupplier onListAction) {
+    public ChequeReportContent(ChequeListState state, ResourceSupplier onRetry, ValueMapper3 onItemClick, Function2 onItemCallback, ValueMapper3 onItemSelect, boolean flag, ResourceSupplier onAdd, ResourceSupplier onListAction) {
         variant = 0;
         this.state = state;
         action = onRetry;
@@ -81,7 +82,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                     ChequeListState listState = (ChequeListState) state;
                     ResourceSupplier onRetry = (ResourceSupplier) action;
                     ValueMapper3 onItemClick = (ValueMapper3) callback;
-                    TwoArgFunction onItemCallback = (TwoArgFunction) trailing;
+                    Function2 onItemCallback = (Function2) trailing;
                     ValueMapper3 onItemSelect = (ValueMapper3) extra;
                     ResourceSupplier onAdd = (ResourceSupplier) secondAction;
                     ResourceSupplier onListAction = (ResourceSupplier) model;

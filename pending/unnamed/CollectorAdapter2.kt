@@ -90,7 +90,7 @@ class CollectorAdapter2 : FlowCollector2 {
                         }
                         return Unit
                     }
-                    val predicate = source as BinaryFunction
+                    val predicate = source as Function2<Any?, Any?, Any?>
                     frame.pending = element
                     frame.label = 2
                     result = predicate.invoke(element, frame)
@@ -159,7 +159,7 @@ class CollectorAdapter2 : FlowCollector2 {
         val snapshot = context as PositionState
         (target as ChartTrigger).setValue(
             if (enabled) {
-                ((source as DensityRef).value as BinaryFunction).invoke(snapshot.anchor.current(), snapshot.offset.value) as Boolean
+                ((source as DensityRef).value as Function2<Any?, Any?, Any?>).invoke(snapshot.anchor.current(), snapshot.offset.value) as Boolean
             } else {
                 false
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
 // can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 1 (the forgot-password
 // form's restart), 2 (the forgot-password content's restart), 8 (the customer club's chips',
@@ -256,7 +258,7 @@ public final class ComposableCallSite {
     /** Case 22, whole. */
     Object case22() {
             Callback callback = (Callback) capturedSecond;
-            BiCallback biCallback = (BiCallback) capturedFirst;
+            Function2 biCallback = (Function2) capturedFirst;
             ComposableLambda3 lambda = (ComposableLambda3) capturedThird;
             ComposeFunction3 function = (ComposeFunction3) capturedState;
             ComposeFunction3 otherFunction = (ComposeFunction3) capturedFourth;

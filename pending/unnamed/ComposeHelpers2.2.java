@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 // can't build yet, moved aside unchanged: sharedSpec waits on LambdaBody; GradientBackground on
 // ColorCapture, GradientModifier, GradientSpec, RangeLambda and ThemeTone; ColoredToggle on ArgBinder,
 // ComponentImpl.renderToggle, and a ContentBlock passed where the built SectionCardContent takes a
-// TwoArgFunction.
+// Function2.
 
     public static final ComposableLambda3 sharedSpec = new ComposableLambda3(new LambdaBody(18), false, -866163792);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one composable call so that it can be invoked again later with a fresh
  * composer.
  */
-public final class ComposeInvoker implements BiCallback {
+public final class ComposeInvoker implements Function2 {
     public final int index;
     public final boolean firstFlag;
     public final boolean secondFlag;

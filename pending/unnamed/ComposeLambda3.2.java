@@ -8,7 +8,9 @@
 // (its content) waits in that class's piece.
 package unnamed;
 
-public final class ComposeLambda3 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {

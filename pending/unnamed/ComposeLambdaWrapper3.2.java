@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // (Issue 32: kind 1, home's customers card's restart (DashboardScreensKt.DashboardHeader, which the first commit
@@ -32,8 +33,8 @@ public final class ComposeLambdaWrapper3 {
                 {
                     Modifier2 modifier = (Modifier2) first;
                     PanelState panel = (PanelState) second;
-                    TwoArgFunction leading = (TwoArgFunction) third;
-                    TwoArgFunction trailing = (TwoArgFunction) callback;
+                    Function2 leading = (Function2) third;
+                    Function2 trailing = (Function2) callback;
                     PanelCallbacks callbacks = (PanelCallbacks) fourth;
                     UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
@@ -142,7 +143,7 @@ public final class ComposeLambdaWrapper3 {
         this.fourth = fourth;
     }
     // member moved aside
-    public ComposeLambdaWrapper3(Modifier2 first, PanelState second, TwoArgFunction third, TwoArgFunction callback, boolean enabled, PanelCallbacks fourth) {
+    public ComposeLambdaWrapper3(Modifier2 first, PanelState second, Function2 third, Function2 callback, boolean enabled, PanelCallbacks fourth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

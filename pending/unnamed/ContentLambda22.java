@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable lambdas in one class; kind 0 is a container, 1 a surface, and 2 or higher an
  * app bar layout.
  */
-public final class ContentLambda22 implements TwoArgFunction {
+public final class ContentLambda22 implements Function2 {
     public final int kind;
     public final SlotContent content;
     public final Object first;
@@ -16,7 +18,7 @@ public final class ContentLambda22 implements TwoArgFunction {
     /**
      * Kind 1. Each constructor fills first, second and third in the order its case reads them.
      */
-    public ContentLambda22(ComposableBlock content, TwoArgFunction first, TwoArgFunction second, StyleSpec third, long containerColor, long contentColor, int i) {
+    public ContentLambda22(ComposableBlock content, Function2 first, Function2 second, StyleSpec third, long containerColor, long contentColor, int i) {
         this.kind = 1;
         this.content = content;
         this.first = first;
@@ -50,8 +52,8 @@ public final class ContentLambda22 implements TwoArgFunction {
             case 1:
                 {
                     ComposableBlock block = (ComposableBlock) content;
-                    TwoArgFunction leading = (TwoArgFunction) first;
-                    TwoArgFunction trailing = (TwoArgFunction) second;
+                    Function2 leading = (Function2) first;
+                    Function2 trailing = (Function2) second;
                     StyleSpec style = (StyleSpec) third;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
@@ -63,9 +65,9 @@ public final class ContentLambda22 implements TwoArgFunction {
                 {
                     // In this case leading comes from second and modifier from first, matching the
                     // kind-2 constructor's parameter order.
-                    TwoArgFunction leading = (TwoArgFunction) second;
+                    Function2 leading = (Function2) second;
                     Modifier2 modifier = (Modifier2) first;
-                    TwoArgFunction trailing = (TwoArgFunction) third;
+                    Function2 trailing = (Function2) third;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ChangedFlags.update(1);
@@ -79,7 +81,7 @@ public final class ContentLambda22 implements TwoArgFunction {
      * Kind 2 takes second before first; swapping the arguments would break the casts in the
      * default case.
      */
-    public ContentLambda22(TwoArgFunction second, Modifier2 first, TwoArgFunction third, SlotContent content, long containerColor, long contentColor, int i) {
+    public ContentLambda22(Function2 second, Modifier2 first, Function2 third, SlotContent content, long containerColor, long contentColor, int i) {
         this.kind = 2;
         this.second = second;
         this.first = first;

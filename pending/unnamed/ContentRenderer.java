@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentRenderer implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final Modifier2 modifier;
     public final StateHolder9 stateHolder;
     public final GestureSource gestureSource;

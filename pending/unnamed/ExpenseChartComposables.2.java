@@ -1,3 +1,5 @@
+
+import kotlin.jvm.functions.Function2;
 // The rest of the first commit's ExpenseChartComposables (built in src/main/java/unnamed/ExpenseChartComposables.java
 // with showExpenseChart, the expenses list's trend chart, its spacer showSpacer, showRangeCard, the custom
 // range's card, and drawLabel, a small label that nothing calls), moved aside unchanged:
@@ -206,7 +208,7 @@
             }
             // Keyed on a constant, so the effect is launched once per entry into the composition.
             // It is not restarted on recomposition, even when a new effect object is remembered.
-            ComposeEffect.launchedEffect((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
+            ComposeEffect.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(392851669);
                 // Both callbacks capture the scope, the visibility state and the view model, and
@@ -239,7 +241,7 @@
         }
     }
 
-    public static final void showLayoutContainer(Modifier2 modifier, TwoArgFunction content, Composer composer, int changed) {
+    public static final void showLayoutContainer(Modifier2 modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {

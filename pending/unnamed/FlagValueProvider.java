@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class that serves many roles. The type value picks which behaviour the resolve and toString
@@ -405,7 +406,7 @@ public class FlagValueProvider implements Serializer, SourceHandle, Clock, Equiv
 
     @Override
     public void collect(PluginHost host, SuspendCallback callback) {
-        TwoArgFunction block = (TwoArgFunction) callback;
+        Function2 block = (Function2) callback;
         host.dispatcher.dispatch(ExecutionPriority.NORMAL, new SuspendingTask(block, null, 4));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches one composable lambda per key; a cached lambda is reused while the entry's
  * number and value stay the same.
@@ -20,7 +22,7 @@ public final class FlowCache {
     * Reuses the entry for previous only when both number and current match. Otherwise it replaces
     * that entry, so any lambda built for the old one is dropped.
     */
-   public final BinaryFunction flowFor(int number, Object previous, Object current) {
+   public final Function2 flowFor(int number, Object previous, Object current) {
       FlowEntry entry = (FlowEntry) cache.get(previous);
       if (entry != null && entry.code == number && qn3.d(entry.value, current)) {
          ComposableLambda3 composableLambda = entry.composable;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Continuation state for FlowHolder.collectFlow.
 public final class FlowStateContinuation extends ContinuationBase {
-   public BinaryFunction collector;
+   public Function2 collector;
    public final FlowHolder owner;
    public boolean started;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ForecastRow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. classId picks which one invoke calls.
  */
-public final class ForecastRowAction implements TwoArgFunction {
+public final class ForecastRowAction implements Function2 {
     public final int classId;
     public final ForecastRow row;
     public final Modifier2 modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ForwardingContinuation extends RestrictedSuspensionContext {
     public int label;
     public final CoroutineContinuation delegate;
-    public final TwoArgFunction flow;
+    public final Function2 flow;
 
-    public ForwardingContinuation(CoroutineContinuation continuation, CoroutineContinuation delegate, TwoArgFunction flow) {
+    public ForwardingContinuation(CoroutineContinuation continuation, CoroutineContinuation delegate, Function2 flow) {
         super(continuation);
         this.flow = flow;
         this.delegate = delegate;
@@ -20,7 +22,7 @@ public final class ForwardingContinuation extends RestrictedSuspensionContext {
                 // 1.
                 this.label = 1;
                 ResultsKt.throwOnFailure(result);
-                TwoArgFunction function = this.flow;
+                Function2 function = this.flow;
                 // Confirms a two-argument function before passing the delegate and this
                 // continuation.
                 ThreadContextHelper.checkArity(2, function);

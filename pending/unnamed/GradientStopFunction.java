@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument renderer; variant 0 renders with true and any other variant with false.
  */
 public final class GradientStopFunction extends kotlin.jvm.internal.Lambda<Object>
-    implements BinaryFunction {
+    implements Function2 {
 
   public final ColorStop[] stops;
 

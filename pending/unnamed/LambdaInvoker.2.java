@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The rest of the first commit's LambdaInvoker.invoke (built in src/main/java/unnamed/LambdaInvoker.java with its
 // fields, constructors and kind 3, CustomerFilterComposables.LabeledButton's restart), moved aside unchanged: kinds 0 to
 // 2 and 4 to 8 and the default, whose composables (BinaryContentView, LabeledContentView, StateCallbackView,
@@ -23,7 +25,7 @@ package unnamed;
                 String str = (String) first;
                 TextOptions textOptions = (TextOptions) third;
                 Modifier2 modifier2 = (Modifier2) second;
-                BiCallback content = (BiCallback) fourth;
+                Function2 content = (Function2) fourth;
                 UiComposer composer = (UiComposer) obj;
                 LabeledContentView.render(str, textOptions, modifier2, content, composer, ChangedFlags.update(changedFlags | 1), this.defaultFlags);
                 return unitValue;
@@ -67,7 +69,7 @@ package unnamed;
             case 7: {
                 String str = (String) first;
                 Modifier2 modifier2 = (Modifier2) second;
-                BiCallback content = (BiCallback) third;
+                Function2 content = (Function2) third;
                 SectionStyle style = (SectionStyle) fourth;
                 UiComposer composer = (UiComposer) obj;
                 TitledSection.render(str, modifier2, content, style, composer, ChangedFlags.update(changedFlags | 1), this.defaultFlags);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that draws a bar chart with the captured arguments when invoked with a composer.
  */
-public final class ListRenderer implements TwoArgFunction {
+public final class ListRenderer implements Function2 {
     public final List footers;
     public final List headers;
     public final List items;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationIconAction implements TwoArgFunction {
+public final class NotificationIconAction implements Function2 {
     public final Icon icon;
     public final JobKey handler;
     public final int actionType;

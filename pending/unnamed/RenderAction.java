@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderAction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderAction implements Function2 {
     public final int id;
     public final int flags;
     public final int level;

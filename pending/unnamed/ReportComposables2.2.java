@@ -1,11 +1,13 @@
+
+import kotlin.jvm.functions.Function2;
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/ReportComposables2.java. The rest below still waits as said.)
 // ReportComposables2: the members that can't build yet, moved aside unchanged (reportsScreen and
 // reportsContent, the net profit screen, are built in src/main/java/unnamed/ReportComposables2.java):
 // - the four style composables and their static block wait on StyleContentLambda and StyleSlotLambda;
-// - sectionCard waits on SectionIcon and BinaryFunction;
+// - sectionCard waits on SectionIcon;
 // - addPageActions (Compose's accessibility page actions) waits on NodeInfoWrapper, SemanticNode and the
 //   semantics classes under minified names;
-// - startUndispatched (kotlinx's coroutine start) waits on CoroutineScopeNode and BinaryFunction.
+// - startUndispatched (kotlinx's coroutine start) waits on CoroutineScopeNode.
 
     public static final ComposableLambda3 styleDefault;
     public static final ComposableLambda3 styleElevated;
@@ -24,7 +26,7 @@
      * Each parameter owns a bit group in changedFlags, 3 bits per slot after the low bit: 4 means
      * changed, 2 means unchanged, 0 means unknown and checked here.
      */
-    public static final void sectionCard(SectionIcon icon, String title, BinaryFunction action,
+    public static final void sectionCard(SectionIcon icon, String title, Function2 action,
             ComposableLambda3 content, ComposeContext composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-256290770);
         int dirty;
@@ -46,7 +48,7 @@
         // Bit 8 of defaultFlags marks the action as defaulted; it then counts as static (0xc00)
         // and becomes null below.
         int actionDefault = defaultFlags & 8;
-        BinaryFunction currentAction;
+        Function2 currentAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             currentAction = action;
@@ -117,7 +119,7 @@
 
     // runs the block without dispatching and completes the coroutine with its result
     public static final Object startUndispatched(CoroutineScopeNode coroutine, boolean rethrowTimeout,
-            CoroutineScopeNode receiver, BinaryFunction block) {
+            CoroutineScopeNode receiver, Function2 block) {
         try {
             Object result;
             try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The parts of the first commit's ReportSectionLambda (built in src/main/java/unnamed/ReportSectionLambda.java:
 // the fields, the general constructor, the level card's and the chart card's constructors, variants 0, 2 and 3)
@@ -15,7 +16,7 @@ final class ReportSectionLambda_2 {
     /**
      * Cheques screen (variant 1): state drives which of loading, error or list content is shown.
      */
-    public ReportSectionLambda_2(ChequesState state, Function0 onRetry, Function0 onPlanClick, ChequeFilter filter, ChequeSort sort, BinaryFunction itemContent) {
+    public ReportSectionLambda_2(ChequesState state, Function0 onRetry, Function0 onPlanClick, ChequeFilter filter, ChequeSort sort, Function2 itemContent) {
         this.variant = 1;
         this.subject = state;
         this.action = onRetry;
@@ -42,7 +43,7 @@ final class ReportSectionLambda_2 {
                     Function0 onPlanClick = (Function0) secondary;
                     ChequeFilter filter = (ChequeFilter) tertiary;
                     ChequeSort sort = (ChequeSort) auxiliary;
-                    BinaryFunction itemContent = (BinaryFunction) content;
+                    Function2 itemContent = (Function2) content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable call that applies a fixed scale and duration.
  */
-public final class ScaledDurationAction implements BinaryFunction {
+public final class ScaledDurationAction implements Function2 {
     public final float scale;
     public final long duration;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the row content for a detail screen. It picks a loading, error or loaded layout from
  * state.loadStatus and hands every stored callback on to transactionDetails.
@@ -21,11 +23,11 @@ public final class ScreenContent implements ComposeFunction3 {
     public final ValueMapper3 onOpenEnd;
     public final ResourceSupplier onRefresh;
     public final ResourceSupplier onLoadMore;
-    public final TwoArgFunction onItemAction;
+    public final Function2 onItemAction;
     public final ValueMapper3 onItemClick;
-    public final TwoArgFunction onItemEdit;
+    public final Function2 onItemEdit;
     public final ValueMapper3 onItemDelete;
-    public final TwoArgFunction onItemMove;
+    public final Function2 onItemMove;
     public final ValueMapper3 onStatusChange;
     public final ValueMapper3 onDateChange;
     public final ValueMapper3 onNoteChange;
@@ -33,16 +35,16 @@ public final class ScreenContent implements ComposeFunction3 {
     public final ValueMapper3 onAmountChange;
     public final ValueMapper3 onPartyChange;
     public final ResourceSupplier onSave;
-    public final TwoArgFunction onFieldChange;
+    public final Function2 onFieldChange;
     public final ValueMapper3 onAttach;
-    public final TwoArgFunction onMenuAction;
+    public final Function2 onMenuAction;
     public final ServiceLauncher launcher;
     public final InputHandler startInput;
     public final InputHandler endInput;
     public final ValueMapper3 onShare;
     public final ResourceSupplier onBack;
 
-    public ScreenContent(DetailScreenState state, ResourceSupplier onRetry, ResourceSupplier summarySource, ResourceSupplier flagSource, ComponentContainer container, ChequeDirection direction, ValueMapper3 onSelect, ValueMapper3 onToggle, ResourceSupplier onDismiss, ValueMapper3 onQueryChange, ValueMapper3 onFilterChange, ValueMapper3 onSortChange, ValueMapper3 onOpenStart, ValueMapper3 onOpenEnd, ResourceSupplier onRefresh, ResourceSupplier onLoadMore, TwoArgFunction onItemAction, ValueMapper3 onItemClick, TwoArgFunction onItemEdit, ValueMapper3 onItemDelete, TwoArgFunction onItemMove, ValueMapper3 onStatusChange, ValueMapper3 onDateChange, ValueMapper3 onNoteChange, ActionHandler actionHandler, ValueMapper3 onAmountChange, ValueMapper3 onPartyChange, ResourceSupplier onSave, TwoArgFunction onFieldChange, ValueMapper3 onAttach, TwoArgFunction onMenuAction, ServiceLauncher launcher, InputHandler startInput, InputHandler endInput, ValueMapper3 onShare, ResourceSupplier onBack) {
+    public ScreenContent(DetailScreenState state, ResourceSupplier onRetry, ResourceSupplier summarySource, ResourceSupplier flagSource, ComponentContainer container, ChequeDirection direction, ValueMapper3 onSelect, ValueMapper3 onToggle, ResourceSupplier onDismiss, ValueMapper3 onQueryChange, ValueMapper3 onFilterChange, ValueMapper3 onSortChange, ValueMapper3 onOpenStart, ValueMapper3 onOpenEnd, ResourceSupplier onRefresh, ResourceSupplier onLoadMore, Function2 onItemAction, ValueMapper3 onItemClick, Function2 onItemEdit, ValueMapper3 onItemDelete, Function2 onItemMove, ValueMapper3 onStatusChange, ValueMapper3 onDateChange, ValueMapper3 onNoteChange, ActionHandler actionHandler, ValueMapper3 onAmountChange, ValueMapper3 onPartyChange, ResourceSupplier onSave, Function2 onFieldChange, ValueMapper3 onAttach, Function2 onMenuAction, ServiceLauncher launcher, InputHandler startInput, InputHandler endInput, ValueMapper3 onShare, ResourceSupplier onBack) {
         this.state = state;
         this.onRetry = onRetry;
         this.summarySource = summarySource;

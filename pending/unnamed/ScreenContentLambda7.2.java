@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
@@ -457,7 +458,7 @@ public final class ScreenContentLambda7 {
     private final Object selectorContent(Object receiver, Object composerArg, Object flagsArg) {
         UiState load = (UiState) state;
         Function0 onDismiss = (Function0) extra;
-        BiCallback onSelect = (BiCallback) owner;
+        Function2 onSelect = (Function2) owner;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1100,7 +1101,7 @@ public final class ScreenContentLambda7 {
             default: {
                 PermissionSection section = (PermissionSection) stateValue;
                 Set granted = (Set) extraValue;
-                BiCallback onToggle = (BiCallback) ownerValue;
+                Function2 onToggle = (Function2) ownerValue;
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda; index 0 draws an app bar with a divider, and any other index draws
  * its actions button.
  */
-public final class ScreenContentLambda9 implements TwoArgFunction {
+public final class ScreenContentLambda9 implements Function2 {
     public final int index;
     public final ColorSet owner;
 

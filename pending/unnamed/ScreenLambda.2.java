@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The first commit's second class named ScreenLambda (the first is built in
 // src/main/java/unnamed/ScreenLambda.java, with the rest of its kinds in ScreenLambda.3.java), less
@@ -62,7 +63,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             ResourceSupplier metricKind$1, Action listViewModel,
             Action dashboardUiState,
             ResourceSupplier invoiceListViewModel, Action invoiceListViewModel$1,
-            BiAction navActions, NavigationActions authRegisterUiModel$1) {
+            Function2 navActions, NavigationActions authRegisterUiModel$1) {
         this.kind = 3;
         this.state = state;
         this.onAction = kotlinString;
@@ -335,7 +336,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 Action dashboardAction = (Action) this.handler;
                 ResourceSupplier listSupplier = (ResourceSupplier) this.secondary;
                 Action listAction = (Action) this.primary;
-                BiAction navAction = (BiAction) this.mode;
+                Function2 navAction = (Function2) this.mode;
                 NavigationActions navigationActions = (NavigationActions) this.extra;
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

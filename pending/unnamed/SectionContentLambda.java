@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback class serves two composables, and variant selects which one.
  */
-public final class SectionContentLambda implements BiCallback {
+public final class SectionContentLambda implements Function2 {
     public final int variant;
     public final AlertState state;
     public final String title;

@@ -19,6 +19,7 @@ import com.velvera.app.data.app.model.PurchaseReportTotals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
@@ -93,7 +94,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                 ((ValueMapper3) this.target).map((SettingsSection2) this.argument);
                 return UnitResult.INSTANCE;
             case 10:
-                ((Holder) this.target).callback = (BiCallback) this.argument;
+                ((Holder) this.target).callback = (Function2) this.argument;
                 return UnitResult.INSTANCE;
             case 11:
                 // The data store file name is the source name followed by ".preferences_pb".

@@ -8,7 +8,7 @@ class TaskRunnerLambda(
     continuation: CoroutineHandle,
     variant: Int
 ) : SuspendBody(2, continuation),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val variant: Int = variant
     val fetcher: StateFetcher = fetcher

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes TicketBox.render with the captured arguments.
  */
-public final class TicketBoxLambda implements Func2 {
+public final class TicketBoxLambda implements Function2 {
     public final ItemSlotManager slotManager;
     public final Modifier2 modifier;
     public final SlotState state;
-    public final Func2 header;
-    public final Func2 footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final boolean enabled;
     public final SlotAction action;
 
-    public TicketBoxLambda(ItemSlotManager slotManager, Modifier2 modifier, SlotState state, Func2 header, Func2 footer, boolean enabled, SlotAction action, int flags) {
+    public TicketBoxLambda(ItemSlotManager slotManager, Modifier2 modifier, SlotState state, Function2 header, Function2 footer, boolean enabled, SlotAction action, int flags) {
         this.slotManager = slotManager;
         this.modifier = modifier;
         this.state = state;

@@ -441,7 +441,7 @@ fun transferAll(channel: WriteChannel, source: ByteSource, continuation: Corouti
 fun launchTask(
     scope: TaskScope,
     context: TaskContext?,
-    block: BinaryFunction?,
+    block: Function2<Any?, Any?, Any?>?,
     mask: Int
 ): Cancellable {
     // Bit 1 of mask means the context was not supplied, so the empty context is used.

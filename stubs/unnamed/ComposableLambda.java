@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Jetpack Compose's ComposableLambdaImpl: a composable function object (the content
  * of a slot) that runs its block in a group under its key. ComposableLambda3 is its other name
  * (the class of the lambdas the composable-lambda factories make), and hx2 the name a chip's icon slots take it by
- * (TwoArgFunction the name a labelled card's content takes it by, ComposableContent the name a detail row's trailing slot takes it by).
+ * (ComposableContent the name a detail row's trailing slot takes it by).
  */
-public class ComposableLambda implements ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3, Lambda2, hx2, TwoArgFunction {
+public class ComposableLambda implements ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3, Lambda2, hx2 {
     public final int key;
     public final boolean tracked;
     Object block;

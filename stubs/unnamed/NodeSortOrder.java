@@ -2,7 +2,9 @@
 // orders two semantics nodes by the traversal index their own configuration sets (0 when unset).
 package unnamed;
 
-public final class NodeSortOrder implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSortOrder implements Function2 {
     public static final NodeSortOrder DEFAULT = new NodeSortOrder();
 
     private NodeSortOrder() {

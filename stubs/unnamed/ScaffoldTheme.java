@@ -4,6 +4,8 @@
 // (render, SectionCardContent's mode 0, also written plainly).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldTheme {
     /** Written: home's top bar's title (ContentLambda14 23), the home title. */
     public static final ComposableLambda3 defaultTheme = new ComposableLambda3((hx2) (c, changed) -> {
@@ -27,7 +29,7 @@ public final class ScaffoldTheme {
      * body or calls it, so it is written plainly as that class's mode 1 draws: a column of the content
      * over a strip in the content colour when highlighted.
      */
-    public static void render(boolean highlighted, TwoArgFunction content, UiComposer composer, int changed) {
+    public static void render(boolean highlighted, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1548297734);
         new SectionCardContent(content, highlighted).invoke(composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
@@ -25,7 +26,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
-public final class ActionRouter extends tx2 implements hx2, PairMapper {
+public final class ActionRouter extends tx2 implements hx2, Function2<Object, Object, Object> {
     public final int functionId;
 
     /**

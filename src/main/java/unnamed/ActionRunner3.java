@@ -2,12 +2,13 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberPreview;
 import com.velvera.app.data.app.model.SupplierSummary;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six composables; kind picks which one invoke calls, and each constructor fixes
  * kind and stores its arguments in the shared slots.
  */
-public final class ActionRunner3 implements TwoArgFunction {
+public final class ActionRunner3 implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object tertiary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Written (no body in the first commit): the suppliers list screen's effect keyed on the route's
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * model, the flag and no continuation, and launches it whenever the flag changes): it hands the
  * flag to the view model's state.
  */
-public final class ActiveChangedEffect implements BinaryCallback {
+public final class ActiveChangedEffect implements Function2 {
     public final ListPresenter presenter;
     public final boolean active;
 

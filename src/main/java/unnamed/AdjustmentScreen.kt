@@ -123,7 +123,7 @@ fun ScreenViewModel.save(onSaved: ValueMapper3) {
     }
 }
 
-private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
+private fun pair(block: (Any?, Any?) -> Unit): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any { block(p1, p2); return UnitValue.INSTANCE }
 }
 

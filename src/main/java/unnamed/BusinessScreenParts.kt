@@ -388,7 +388,7 @@ object BusinessStrings {
  * Kind 4: the content of a labelled card's label (BusinessSelectionUi.LabeledCard provides the label's
  * style, colour and text flag around it): the card's content, run with the composer.
  */
-class ComposableLambdaImpl2Factory(private val content: TwoArgFunction, private val kind: Int, marker: Byte) : ComposableFunction2 {
+class ComposableLambdaImpl2Factory(private val content: Function2<Any?, Any?, Any?>, private val kind: Int, marker: Byte) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
         check(kind == 4) { "ComposableLambdaImpl2Factory kind $kind has no body" }
         content.invoke(c, 0)
@@ -402,7 +402,7 @@ class LabeledCardRestart(
     private val icon: IconImage?,
     private val required: Boolean,
     private val enabled: Boolean,
-    private val content: TwoArgFunction,
+    private val content: Function2<Any?, Any?, Any?>,
     private val changed: Int,
     private val defaults: Int,
 ) : ComposableFunction2 {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.velvera.app.data.app.model.ForecastSettings;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
@@ -148,7 +149,7 @@ public abstract class BusinessSelectionUi {
         }
     }
 
-    public static final void LabeledCard(final Modifier2 modifier, final IconImage icon, boolean required, boolean enabled, final TwoArgFunction content, final Composer composer, final int n, final int n2) {
+    public static final void LabeledCard(final Modifier2 modifier, final IconImage icon, boolean required, boolean enabled, final Function2 content, final Composer composer, final int n, final int n2) {
         IconImage icon1 = icon;
         composer.startRestartGroup(-1636069573);
         // n2 bits 0 to 3 mark modifier, icon, required and enabled as defaulted. Their slots are

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.DashboardInventory;
 import com.velvera.app.data.app.model.InventoryHealth;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for inventory and adjustment panels, plus a binary search helper and local reader.
@@ -172,7 +173,7 @@ public abstract class ChartPanel {
     /**
      * Every callback is null-checked first, so a null argument fails before any group is started.
      */
-    public static final void adjustmentPanel(AdjustmentState state, ValueMapper3 onFirstChange, ResourceSupplier onFirstAction, ResourceSupplier onSecondAction, ValueMapper3 onSecondChange, ValueMapper3 onThirdChange, ValueMapper3 onFourthChange, ResourceSupplier onThirdAction, Func2 firstSlot, Func2 secondSlot, ValueMapper3 onFifthChange, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void adjustmentPanel(AdjustmentState state, ValueMapper3 onFirstChange, ResourceSupplier onFirstAction, ResourceSupplier onSecondAction, ValueMapper3 onSecondChange, ValueMapper3 onThirdChange, ValueMapper3 onFourthChange, ResourceSupplier onThirdAction, Function2 firstSlot, Function2 secondSlot, ValueMapper3 onFifthChange, Modifier2 modifier, UiComposer composer, int changed) {
         state.getClass();
         onFirstChange.getClass();
         onFirstAction.getClass();

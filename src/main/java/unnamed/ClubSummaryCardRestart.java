@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Written: CustomerSummaryCards.ClubSummaryCard's restart (the first commit makes it as ComposableCallSite
  * 0, which is the stock adjustment content's): it calls the card again with the captured arguments.
  */
-public final class ClubSummaryCardRestart implements BiCallback {
+public final class ClubSummaryCardRestart implements Function2 {
     public final Object summary;
     public final Object showDebtors;
     public final Object showOpenCheques;

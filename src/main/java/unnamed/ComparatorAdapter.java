@@ -5,6 +5,7 @@ import android.media.MediaCodec;
 import android.util.Size;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One comparator class for several orderings, chosen by kind, with arg holding the data each
@@ -32,7 +33,7 @@ public final class ComparatorAdapter implements Comparator {
                 }
                 return 0;
             case 1:
-                return ((Number) ((TwoArgFunction) arg).invoke(a, b)).intValue();
+                return ((Number) ((Function2) arg).invoke(a, b)).intValue();
             case 2:
                 SessionConfigSorter paired = (SessionConfigSorter) arg;
                 OutputConfig first = (OutputConfig) a;

@@ -26,7 +26,7 @@ public abstract class ComponentDefaults {
      * Shows a modal sheet at 85% width when condition is true; when false it closes the restart
      * group early and renders nothing.
      */
-    public static final void ConditionalContent(boolean condition, BiAction content, ResourceSupplier onRefresh, Composer $composer, int $changed) {
+    public static final void ConditionalContent(boolean condition, Function2 content, ResourceSupplier onRefresh, Composer $composer, int $changed) {
         content.getClass();
         onRefresh.getClass();
         $composer.startRestartGroup(-1035679581);

@@ -12,13 +12,14 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOvervie
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 /**
  * Shared restart block for composables: {@code callSite} selects which composable is
  * invoked again with the captured arguments and the given composer.
  */
-public final class ComposableCallSite implements BiCallback {
+public final class ComposableCallSite implements Function2 {
    /**
     * Selects the branch in invoke. Values 0 to 27 have their own case. Any other value, including
     * a negative one, falls to the default branch, which expects a SubscriptionPlanUiModel in
@@ -92,10 +93,10 @@ public final class ComposableCallSite implements BiCallback {
    }
 
    /**
-    * Always binds callSite 22. capturedFirst holds a BiCallback and capturedState and
+    * Always binds callSite 22. capturedFirst holds a Function2 and capturedState and
     * capturedFourth hold ComposeFunction3 values, which case 22 casts back in that layout.
     */
-   public ComposableCallSite(final Callback capturedSecond, final BiCallback capturedFirst, final ComposableLambda3 capturedThird, final ComposeFunction3 capturedState, final ComposeFunction3 capturedFourth, final int changedFlags) {
+   public ComposableCallSite(final Callback capturedSecond, final Function2 capturedFirst, final ComposableLambda3 capturedThird, final ComposeFunction3 capturedState, final ComposeFunction3 capturedFourth, final int changedFlags) {
       this.callSite = 22;
       this.capturedSecond = capturedSecond;
       this.capturedFirst = capturedFirst;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Built in part: kind 4 (the default), the restart of OtpFieldsKt.resendButton (the resend button's line
  * names this class CountdownLambda, and this kind's line the button countdownText); kinds 0-3 wait in
  * pending/unnamed/ComposeAction.2.java.
  */
-public final class ComposeAction implements BiInvoker {
+public final class ComposeAction implements Function2 {
    public final int kind;
    public final int flags;
    public final boolean flag;

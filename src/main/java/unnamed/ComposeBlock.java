@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeBlock implements BiInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlock implements Function2 {
    public final int kind;
    public final ComposableLambda3 composer;
    public final WeightModifiers content;

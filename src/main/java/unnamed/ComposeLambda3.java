@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda over a title and a callback, picked by kind. Built in part: kind 3 (the restart
  * of InventoryComposablesKt.ShowLabelledContent), kind 5 and the default (an app bar whose title and
  * navigation slot are ContentLambda 12 and ContentLambda18 22; the service editor's top bar is kind 6) and
  * kind 16 (the restart of ComposeUtils3.drawLabel, over the text and its flags); kinds 0-2 and 4 wait in pending/unnamed/ComposeLambda3.2.java and throw.
  */
-public final class ComposeLambda3 implements BinaryFunction {
+public final class ComposeLambda3 implements Function2 {
     public final ResourceSupplier content;
     public final int kind;
     public final String title;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import com.velvera.app.data.app.model.Product;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One wrapper for several composable calls; caseIndex picks which composable apply invokes and how
  * the shared fields are cast back.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements Function2 {
    public final int caseIndex;
    /**
     * The same field holds different roles depending on the constructor used, so apply must cast

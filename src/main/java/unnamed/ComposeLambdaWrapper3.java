@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for seven composable lambdas; kind picks which body runs, and the four Object
  * slots are cast back per kind. Each constructor must fill the slots in the layout its case reads.
  */
-public final class ComposeLambdaWrapper3 implements TwoArgFunction {
+public final class ComposeLambdaWrapper3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConditionalLambda implements Function2 {
     private final boolean condition;
-    private final BiAction content;
+    private final Function2 content;
     private final ResourceSupplier onRefresh;
     private final int changed;
     private final int kind;
 
-    public ConditionalLambda(boolean condition, BiAction content, ResourceSupplier onRefresh, int changed, int kind) {
+    public ConditionalLambda(boolean condition, Function2 content, ResourceSupplier onRefresh, int changed, int kind) {
         this.condition = condition;
         this.content = content;
         this.onRefresh = onRefresh;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -12,10 +13,10 @@ public final class ConditionalLambda2 implements ComposeFunction3 {
     private final PopupState state;
     private final ResourceSupplier onDismiss;
     private final TimeZoneInfo zone;
-    private final BiAction onPicked;
+    private final Function2 onPicked;
     private final int kind;
 
-    public ConditionalLambda2(PopupState state, ResourceSupplier onDismiss, TimeZoneInfo zone, BiAction onPicked, int kind) {
+    public ConditionalLambda2(PopupState state, ResourceSupplier onDismiss, TimeZoneInfo zone, Function2 onPicked, int kind) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.zone = zone;

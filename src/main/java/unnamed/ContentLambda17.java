@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that replays ContentScreens.Content with the captured arguments.
  */
-public final class ContentLambda17 implements TwoArgFunction {
+public final class ContentLambda17 implements Function2 {
     public final long startTime;
     public final String title;
     public final boolean enabled;

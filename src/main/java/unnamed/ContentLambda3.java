@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function class serving four content wrappers, chosen by kind: three box layouts and one
  * text-style provider.
  */
-public final class ContentLambda3 implements TwoArgFunction {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ContentLambda3(int i, TwoArgFunction content) {
+    public ContentLambda3(int i, Function2 content) {
         this.kind = i;
         this.content = content;
     }
@@ -16,7 +18,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * ContextHandler(context, 0)), the same. The CSV is written to the app's cache as "title.csv" and
  * offered to the user through the system's share sheet, with the title as the subject.
  */
-public final class ContextAction implements ComposableFunction2, BinaryFunction {
+public final class ContextAction implements ComposableFunction2, Function2<Object, Object, Object> {
     public final Context context;
     public final int kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CounterOperation extends SuspendBlock implements BinaryFunction {
+public final class CounterOperation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final CounterHost host;
 
@@ -14,7 +15,7 @@ public final class CounterOperation extends SuspendBlock implements BinaryFuncti
         this.host = counterHost;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuationArg) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all parameters of one of three screen contents and replays the call on recomposition; kind
  * selects which.
  */
-public final class DeferredComposition implements TwoArgFunction {
+public final class DeferredComposition implements Function2 {
     public final int kind;
     public final Object model;
     public final ResourceSupplier firstCallback;
@@ -75,7 +76,7 @@ public final class DeferredComposition implements TwoArgFunction {
                 return unit;
             case 1:
                 ReportUiModel reportUiModel = (ReportUiModel) model;
-                TwoArgFunction content = (TwoArgFunction) extra;
+                Function2 content = (Function2) extra;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) firstHandler;
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) secondHandler;
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) thirdHandler;
@@ -87,7 +88,7 @@ public final class DeferredComposition implements TwoArgFunction {
                 return unit;
             default:
                 UsersUiModel usersUiModel = (UsersUiModel) model;
-                TwoArgFunction content2 = (TwoArgFunction) extra;
+                Function2 content2 = (Function2) extra;
                 Action action4 = (Action) firstHandler;
                 ResourceSupplier resourceSupplier4 = (ResourceSupplier) secondHandler;
                 ResourceSupplier resourceSupplier5 = (ResourceSupplier) thirdHandler;
@@ -104,7 +105,7 @@ public final class DeferredComposition implements TwoArgFunction {
      * Here the extra slot holds content and the three handler slots hold suppliers, with action
      * placed between them.
      */
-    public DeferredComposition(ReportUiModel reportUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, ResourceSupplier resourceSupplier6, TwoArgFunction content, ResourceSupplier resourceSupplier7, Action action, ResourceSupplier resourceSupplier8, ResourceSupplier resourceSupplier9, int changed, int changedExtra, int defaults) {
+    public DeferredComposition(ReportUiModel reportUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, ResourceSupplier resourceSupplier6, Function2 content, ResourceSupplier resourceSupplier7, Action action, ResourceSupplier resourceSupplier8, ResourceSupplier resourceSupplier9, int changed, int changedExtra, int defaults) {
         this.kind = 1;
         this.model = reportUiModel;
         this.firstCallback = resourceSupplier;
@@ -127,7 +128,7 @@ public final class DeferredComposition implements TwoArgFunction {
      * Kind 2 stores its second action in firstHandler and suppliers in the other two handler
      * slots.
      */
-    public DeferredComposition(UsersUiModel usersUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, Action action, TwoArgFunction content, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, Action action2, ResourceSupplier resourceSupplier6, ResourceSupplier resourceSupplier7, ResourceSupplier resourceSupplier8, int changed, int changedExtra, int defaults) {
+    public DeferredComposition(UsersUiModel usersUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, Action action, Function2 content, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, Action action2, ResourceSupplier resourceSupplier6, ResourceSupplier resourceSupplier7, ResourceSupplier resourceSupplier8, int changed, int changedExtra, int defaults) {
         this.kind = 2;
         this.model = usersUiModel;
         this.firstCallback = resourceSupplier;

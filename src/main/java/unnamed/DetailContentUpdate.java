@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Written (exists nowhere): DetailScreenKt.DetailContent's restart lambda, from its creation site:
  * DetailContent again with the captured arguments, the composer and the first changed flags with
@@ -21,11 +23,11 @@ public final class DetailContentUpdate implements hx2 {
     private final ValueMapper3 onTimeChange;
     private final ResourceSupplier onNumberChange;
     private final ResourceSupplier onNoteChange;
-    private final PairMapper onItemQuantityChange;
+    private final Function2 onItemQuantityChange;
     private final ValueMapper3 onAddItemClick;
-    private final PairMapper onItemPriceChange;
+    private final Function2 onItemPriceChange;
     private final ValueMapper3 onItemRemove;
-    private final PairMapper onItemDiscountChange;
+    private final Function2 onItemDiscountChange;
     private final ValueMapper3 onDiscountClick;
     private final ValueMapper3 onTaxClick;
     private final ValueMapper3 onShippingClick;
@@ -42,14 +44,14 @@ public final class DetailContentUpdate implements hx2 {
     private final ResourceSupplier onDuplicateClick;
     private final ValueMapper3 onMenuClick;
     private final ValueMapper3 onDateDismiss;
-    private final PairMapper onTimeConfirm;
+    private final Function2 onTimeConfirm;
     private final ResourceSupplier onDeleteClick;
     private final ValueMapper3 onPaymentClick;
     private final ValueMapper3 onReceiptClick;
     private final ResourceSupplier onSettleClick;
     private final ValueMapper3 onHistoryClick;
-    private final PairMapper onPaymentEdit;
-    private final PairMapper onPaymentRemove;
+    private final Function2 onPaymentEdit;
+    private final Function2 onPaymentRemove;
     private final ProductSheetCallbacks attachmentCallbacks;
     private final PaymentCallbacks paymentCallbacks;
     private final ResourceSupplier onSetupEvent;
@@ -61,7 +63,7 @@ public final class DetailContentUpdate implements hx2 {
     private final int defaults;
     private final int defaults1;
 
-    public DetailContentUpdate(ChequeDirection chequeDirection, InvoiceCreateUiModel state, ResourceSupplier onBack, ResourceSupplier onCloseRequest, ResourceSupplier onExitConfirmed, ValueMapper3 onSaveClick, ValueMapper3 onSaveAndCloseClick, ResourceSupplier onTypeChange, ValueMapper3 onSubmitClick, ValueMapper3 onCancelClick, ValueMapper3 onPartyClick, ValueMapper3 onDateChange, ValueMapper3 onTimeChange, ResourceSupplier onNumberChange, ResourceSupplier onNoteChange, PairMapper onItemQuantityChange, ValueMapper3 onAddItemClick, PairMapper onItemPriceChange, ValueMapper3 onItemRemove, PairMapper onItemDiscountChange, ValueMapper3 onDiscountClick, ValueMapper3 onTaxClick, ValueMapper3 onShippingClick, ResourceSupplier onShareClick, ResourceSupplier onPrintClick, ResourceSupplier onShareImageClick, ResourceSupplier onExportClick, ResourceSupplier onMoreClick, ItemCallbacks itemCallbacks, PartyCallbacks partyCallbacks, DateFieldCallbacks dueDateCallbacks, DateFieldCallbacks deliveryDateCallbacks, ValueMapper3 onAttachClick, ResourceSupplier onDuplicateClick, ValueMapper3 onMenuClick, ValueMapper3 onDateDismiss, PairMapper onTimeConfirm, ResourceSupplier onDeleteClick, ValueMapper3 onPaymentClick, ValueMapper3 onReceiptClick, ResourceSupplier onSettleClick, ValueMapper3 onHistoryClick, PairMapper onPaymentEdit, PairMapper onPaymentRemove, ProductSheetCallbacks attachmentCallbacks, PaymentCallbacks paymentCallbacks, ResourceSupplier onSetupEvent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public DetailContentUpdate(ChequeDirection chequeDirection, InvoiceCreateUiModel state, ResourceSupplier onBack, ResourceSupplier onCloseRequest, ResourceSupplier onExitConfirmed, ValueMapper3 onSaveClick, ValueMapper3 onSaveAndCloseClick, ResourceSupplier onTypeChange, ValueMapper3 onSubmitClick, ValueMapper3 onCancelClick, ValueMapper3 onPartyClick, ValueMapper3 onDateChange, ValueMapper3 onTimeChange, ResourceSupplier onNumberChange, ResourceSupplier onNoteChange, Function2 onItemQuantityChange, ValueMapper3 onAddItemClick, Function2 onItemPriceChange, ValueMapper3 onItemRemove, Function2 onItemDiscountChange, ValueMapper3 onDiscountClick, ValueMapper3 onTaxClick, ValueMapper3 onShippingClick, ResourceSupplier onShareClick, ResourceSupplier onPrintClick, ResourceSupplier onShareImageClick, ResourceSupplier onExportClick, ResourceSupplier onMoreClick, ItemCallbacks itemCallbacks, PartyCallbacks partyCallbacks, DateFieldCallbacks dueDateCallbacks, DateFieldCallbacks deliveryDateCallbacks, ValueMapper3 onAttachClick, ResourceSupplier onDuplicateClick, ValueMapper3 onMenuClick, ValueMapper3 onDateDismiss, Function2 onTimeConfirm, ResourceSupplier onDeleteClick, ValueMapper3 onPaymentClick, ValueMapper3 onReceiptClick, ResourceSupplier onSettleClick, ValueMapper3 onHistoryClick, Function2 onPaymentEdit, Function2 onPaymentRemove, ProductSheetCallbacks attachmentCallbacks, PaymentCallbacks paymentCallbacks, ResourceSupplier onSetupEvent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.chequeDirection = chequeDirection;
         this.state = state;
         this.onBack = onBack;

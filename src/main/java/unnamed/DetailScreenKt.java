@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
@@ -498,14 +499,14 @@ public abstract class DetailScreenKt {
                 remembered = new ActionRouter(viewModel, 18);
                 composer.updateRememberedValue(remembered);
             }
-            PairMapper itemQuantity = (PairMapper) (LambdaFunction) remembered;
+            Function2 itemQuantity = (Function2) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new ActionRouter(viewModel, 19);
                 composer.updateRememberedValue(remembered);
             }
-            PairMapper itemPrice = (PairMapper) (LambdaFunction) remembered;
+            Function2 itemPrice = (Function2) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -858,11 +859,11 @@ public abstract class DetailScreenKt {
             ValueMapper3 onTimeChange = (ValueMapper3) timeChangeLambda;
             ResourceSupplier onNumberChange = (ResourceSupplier) numberChangeLambda;
             ResourceSupplier onNoteChange = (ResourceSupplier) noteChangeLambda;
-            PairMapper onItemQuantityChange = (PairMapper) itemQuantityLambda;
+            Function2 onItemQuantityChange = (Function2) itemQuantityLambda;
             ValueMapper3 onAddItemClick = (ValueMapper3) addItemLambda;
-            PairMapper onItemPriceChange = (PairMapper) itemPriceLambda;
+            Function2 onItemPriceChange = (Function2) itemPriceLambda;
             ValueMapper3 onItemRemove = (ValueMapper3) itemRemoveLambda;
-            PairMapper onItemDiscountChange = (PairMapper) itemDiscountLambda;
+            Function2 onItemDiscountChange = (Function2) itemDiscountLambda;
             ValueMapper3 onDiscountClick = (ValueMapper3) discountLambda;
             ValueMapper3 onTaxClick = (ValueMapper3) taxLambda;
             ValueMapper3 onShippingClick = (ValueMapper3) shippingLambda;
@@ -874,7 +875,7 @@ public abstract class DetailScreenKt {
             ValueMapper3 onAttachClick = (ValueMapper3) attachClickLambda;
             ResourceSupplier onDuplicateClick = (ResourceSupplier) duplicateLambda;
             ValueMapper3 onDateDismiss = (ValueMapper3) dateDismissLambda;
-            PairMapper onTimeConfirm = (PairMapper) timeConfirmLambda;
+            Function2 onTimeConfirm = (Function2) timeConfirmLambda;
             // The delete callback is rebuilt when valueMapper3 changes (slot at shift 6 reads 256)
             // or the view model changes.
             invalid = composer.changedInstance(viewModel) | (dirty & 0x380) == 256;
@@ -888,8 +889,8 @@ public abstract class DetailScreenKt {
             ValueMapper3 onReceiptClick = (ValueMapper3) receiptLambda;
             ResourceSupplier onSettleClick = (ResourceSupplier) settleLambda;
             ValueMapper3 onHistoryClick = (ValueMapper3) historyLambda;
-            PairMapper onPaymentEdit = (PairMapper) paymentEditLambda;
-            PairMapper onPaymentRemove = (PairMapper) paymentRemoveLambda;
+            Function2 onPaymentEdit = (Function2) paymentEditLambda;
+            Function2 onPaymentRemove = (Function2) paymentRemoveLambda;
             // Shifting by 3 moves each extra slot down one position to line up with the slots that
             // DetailContent expects. The masks 0xe000 and 0x380000 then pass through only two of
             // those slots.
@@ -935,17 +936,17 @@ public abstract class DetailScreenKt {
             ValueMapper3 onSaveClick, ValueMapper3 onSaveAndCloseClick, ResourceSupplier onTypeChange,
             ValueMapper3 onSubmitClick, ValueMapper3 onCancelClick, ValueMapper3 onPartyClick,
             ValueMapper3 onDateChange, ValueMapper3 onTimeChange, ResourceSupplier onNumberChange,
-            ResourceSupplier onNoteChange, PairMapper onItemQuantityChange, ValueMapper3 onAddItemClick,
-            PairMapper onItemPriceChange, ValueMapper3 onItemRemove, PairMapper onItemDiscountChange,
+            ResourceSupplier onNoteChange, Function2 onItemQuantityChange, ValueMapper3 onAddItemClick,
+            Function2 onItemPriceChange, ValueMapper3 onItemRemove, Function2 onItemDiscountChange,
             ValueMapper3 onDiscountClick, ValueMapper3 onTaxClick, ValueMapper3 onShippingClick,
             ResourceSupplier onShareClick, ResourceSupplier onPrintClick, ResourceSupplier onShareImageClick,
             ResourceSupplier onExportClick, ResourceSupplier onMoreClick, ItemCallbacks itemCallbacks,
             PartyCallbacks partyCallbacks, DateFieldCallbacks dueDateCallbacks,
             DateFieldCallbacks deliveryDateCallbacks, ValueMapper3 onAttachClick, ResourceSupplier onDuplicateClick,
-            ValueMapper3 onMenuClick, ValueMapper3 onDateDismiss, PairMapper onTimeConfirm,
+            ValueMapper3 onMenuClick, ValueMapper3 onDateDismiss, Function2 onTimeConfirm,
             ResourceSupplier onDeleteClick, ValueMapper3 onPaymentClick, ValueMapper3 onReceiptClick,
-            ResourceSupplier onSettleClick, ValueMapper3 onHistoryClick, PairMapper onPaymentEdit,
-            PairMapper onPaymentRemove, ProductSheetCallbacks attachmentCallbacks, PaymentCallbacks paymentCallbacks,
+            ResourceSupplier onSettleClick, ValueMapper3 onHistoryClick, Function2 onPaymentEdit,
+            Function2 onPaymentRemove, ProductSheetCallbacks attachmentCallbacks, PaymentCallbacks paymentCallbacks,
             ResourceSupplier onSetupEvent, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // Each getClass call throws NullPointerException if a required argument is null. A null
@@ -1332,7 +1333,7 @@ public abstract class DetailScreenKt {
                         remembered = new IgnorePairAction(26);
                         composer.updateRememberedValue(remembered);
                     }
-                    onPaymentEdit = (PairMapper) remembered;
+                    onPaymentEdit = (Function2) remembered;
                 }
                 if (onPaymentRemoveDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -1340,7 +1341,7 @@ public abstract class DetailScreenKt {
                         remembered = new IgnorePairAction(27);
                         composer.updateRememberedValue(remembered);
                     }
-                    onPaymentRemove = (PairMapper) remembered;
+                    onPaymentRemove = (Function2) remembered;
                 }
                 // The default attachment and payment groups consist entirely of no-op callbacks.
                 // Their slots are cleared for the same reason as the date groups.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that renders one of two stock status composables depending on kind.
  */
-public final class DispatchFunction2 implements TwoArgFunction {
+public final class DispatchFunction2 implements Function2 {
     public final int kind;
     public final StockFilter target;
 

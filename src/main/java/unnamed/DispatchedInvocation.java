@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four render calls; the kind selects which one, and the meaning of the shared
  * fields depends on it. Built in part: kind 2, ComposeImageRenderer.render; kinds 0, 1 and 3 wait in
  * pending/unnamed/DispatchedInvocation.2.java.
  */
-public final class DispatchedInvocation implements TwoArgFunction {
+public final class DispatchedInvocation implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

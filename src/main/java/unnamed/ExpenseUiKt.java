@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Expense;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ExpenseUiKt {
@@ -376,7 +377,7 @@ public abstract class ExpenseUiKt {
       return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
    }
 
-   public static final void ScreenContent(AdjustmentState state, ValueMapper3 onSave, ValueMapper3 onCancel, ResourceSupplier onClose, BiCallback header, BiCallback footer, ValueMapper3 onEmpty, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+   public static final void ScreenContent(AdjustmentState state, ValueMapper3 onSave, ValueMapper3 onCancel, ResourceSupplier onClose, Function2 header, Function2 footer, ValueMapper3 onEmpty, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
       state.getClass();
       onSave.getClass();
       onCancel.getClass();

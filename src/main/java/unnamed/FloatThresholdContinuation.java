@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that reports whether a float is strictly positive.
  */
-public final class FloatThresholdContinuation extends SuspendBlock implements BinaryFunction {
+public final class FloatThresholdContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public float value;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ForecastDetailExtras;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one optional value row of a forecast's extras; variant 0 shows the primary value, any
  * other variant shows the secondary value.
  */
-public final class ForecastExtrasContent implements TwoArgFunction {
+public final class ForecastExtrasContent implements Function2 {
     public final int variant;
     public final ForecastDetailExtras extras;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged two-argument lambda; the callers only build kinds 26 and 27, the empty default payment edit
  * and remove callbacks a screen remembers when its caller passes none.
  */
-public final class IgnorePairAction implements PairMapper {
+public final class IgnorePairAction implements Function2 {
     public final int kind;
 
     public IgnorePairAction(int kind) {

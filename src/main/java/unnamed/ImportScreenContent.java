@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; caseIndex selects which screen body is rendered.
@@ -107,8 +108,8 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 AdjustmentState adjustmentState = (AdjustmentState) this.source;
                 ResourceSupplier onAddLine = (ResourceSupplier) this.content;
                 LinkedHashMap productsById = (LinkedHashMap) this.state;
-                BiCallback onLineQuantityChange = (BiCallback) this.options;
-                BiCallback onLineReasonChange = (BiCallback) this.extra;
+                Function2 onLineQuantityChange = (Function2) this.options;
+                Function2 onLineReasonChange = (Function2) this.extra;
                 ValueMapper3 onLineRemove = (ValueMapper3) this.handler;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
@@ -604,7 +605,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
      * Builds case 1. The map passed as state is read as a productId-to-Product lookup. Options and
      * extra hold the per-line quantity and reason callbacks.
      */
-    public ImportScreenContent(AdjustmentState adjustmentState, ValueMapper3 callback, ValueMapper3 onClick, ResourceSupplier content, LinkedHashMap state, BiCallback options, BiCallback extra, ValueMapper3 handler) {
+    public ImportScreenContent(AdjustmentState adjustmentState, ValueMapper3 callback, ValueMapper3 onClick, ResourceSupplier content, LinkedHashMap state, Function2 options, Function2 extra, ValueMapper3 handler) {
         this.caseIndex = 1;
         this.source = adjustmentState;
         this.callback = callback;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * ShopDetailsContent's restart lambda: calls it back with the captured arguments, the composer and the
  * changed flags (the first word forced). The first commit's DeferredComposition kind 0 is the same call.
  */
-public final class InvoiceDetailsContentScope implements TwoArgFunction {
+public final class InvoiceDetailsContentScope implements Function2 {
     public final InvoiceDetailUiModel state;
     public final ResourceSupplier onBack;
     public final ResourceSupplier onEdit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The invoice editor's line-item callbacks, built by the detail screen from its view model and handed
  * to the form as one group.
@@ -12,12 +14,12 @@ public final class ItemCallbacks {
     public final ValueMapper3 onMoveDown;
     public final ResourceSupplier onSelect;
     public final ValueMapper3 onClear;
-    public final PairMapper onQuantityChange;
-    public final PairMapper onPriceChange;
+    public final Function2 onQuantityChange;
+    public final Function2 onPriceChange;
     public final ValueMapper3 onExpand;
     public final ValueMapper3 onCollapse;
 
-    public ItemCallbacks(ValueMapper3 onAdd, ValueMapper3 onEdit, ValueMapper3 onCopy, ValueMapper3 onMoveUp, ValueMapper3 onMoveDown, ResourceSupplier onSelect, ValueMapper3 onClear, PairMapper onQuantityChange, PairMapper onPriceChange, ValueMapper3 onExpand, ValueMapper3 onCollapse) {
+    public ItemCallbacks(ValueMapper3 onAdd, ValueMapper3 onEdit, ValueMapper3 onCopy, ValueMapper3 onMoveUp, ValueMapper3 onMoveDown, ResourceSupplier onSelect, ValueMapper3 onClear, Function2 onQuantityChange, Function2 onPriceChange, ValueMapper3 onExpand, ValueMapper3 onCollapse) {
         this.onAdd = onAdd;
         this.onEdit = onEdit;
         this.onCopy = onCopy;

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.CustomerCompositionSegment;
 import com.velvera.app.data.app.model.Member;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Written (no body in the first commit): the content of a row of cards, by kind. Kind 1 is home's KPI
@@ -17,7 +18,7 @@ public final class ItemListContent implements ComposeFunction3, kotlin.jvm.funct
     public final int kind;
     public final ValueMapper3 onOpen;
     public final ValueMapper3 onPreview;
-    public final BiCallback onActiveChange;
+    public final Function2 onActiveChange;
 
     public ItemListContent(List items, int kind) {
         this.items = items;
@@ -35,7 +36,7 @@ public final class ItemListContent implements ComposeFunction3, kotlin.jvm.funct
      * mappers) are drawn by no row: the member card shows none of them.
      */
     public ItemListContent(List items, ValueMapper3 onOpen, List warehouses, String ownerTitle, ValueMapper3 onPreview, ValueMapper3 summary,
-            BiCallback onActiveChange, ValueMapper3 search, ValueMapper3 sort) {
+            Function2 onActiveChange, ValueMapper3 search, ValueMapper3 sort) {
         this.items = items;
         this.kind = 4;
         this.onOpen = onOpen;

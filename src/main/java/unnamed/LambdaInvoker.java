@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of ten composables chosen by kind, holding its four arguments in untyped slots.
  */
-public final class LambdaInvoker implements BiCallback {
+public final class LambdaInvoker implements Function2 {
     public final int changed;
     public final int defaultFlags;
     // Selects which composable is called.

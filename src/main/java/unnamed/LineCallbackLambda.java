@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Written (exists nowhere; the stock adjustment's lines section, ImportScreenContent 1, makes one per line):
  * a line's change callback, handing its index and the changed value on to the section's two-argument
@@ -8,9 +10,9 @@ package unnamed;
 public final class LineCallbackLambda implements ValueMapper3 {
     public final int index;
     public final int kind;
-    public final BiCallback callback;
+    public final Function2 callback;
 
-    public LineCallbackLambda(int index, int kind, BiCallback callback) {
+    public LineCallbackLambda(int index, int kind, Function2 callback) {
         this.index = index;
         this.kind = kind;
         this.callback = callback;

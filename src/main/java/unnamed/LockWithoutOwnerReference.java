@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 
-public final class LockWithoutOwnerReference extends ActionBase implements TwoArgFunction {
+public final class LockWithoutOwnerReference extends ActionBase implements Function2<Object, Object, Object> {
     /**
      * Shared instance that adapts lockWithoutOwner to a two-argument call taking the lock and the
      * continuation.

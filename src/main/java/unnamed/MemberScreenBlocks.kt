@@ -62,7 +62,7 @@ class GalleryContent(
                 val list = SupplierDetailBuilder(FeatureRouter.loadStaffMembers(state.plan), members.firstOrNull { it.isOwner }, staff,
                     object : ResourceSupplier { override fun invoke(): Any? = onPlans() }, members, resourceString(TypeTokens.token63, composer),
                     if (canCreate) object : ResourceSupplier { override fun invoke(): Any? = onCreate() } else null, ValueMapper3 { onOpenMember(it) }, state.warehouses,
-                    ValueMapper3 { onRequestPreview(it) }, null, object : BiCallback { override fun invoke(member: Any?, active: Any?): Any? = onActiveChange(member, active) }, null, null)
+                    ValueMapper3 { onRequestPreview(it) }, null, object : Function2<Any?, Any?, Any?> { override fun invoke(member: Any?, active: Any?): Any? = onActiveChange(member, active) }, null, null)
                 SectionScope.compose(list, composer)
                 if (canCreate) SlotNodes.node("FloatingActionButton", resourceString(MemberScreenBlocks.NEW_MEMBER, composer), onCreate, null, composer)
             }

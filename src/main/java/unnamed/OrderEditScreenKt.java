@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
@@ -135,7 +136,7 @@ public abstract class OrderEditScreenKt {
                 composer.updateRememberedValue(callbackRef);
                 quantityItem = callbackRef;
             }
-            Func2 quantityTextChangeListener = (Func2) (FunctionRef) quantityItem;
+            Function2 quantityTextChangeListener = (Function2) (FunctionRef) quantityItem;
 
             boolean changedForFee = composer.changedInstance(forecastOrderViewModel);
             Object feeItem = composer.rememberedValue();
@@ -144,7 +145,7 @@ public abstract class OrderEditScreenKt {
                         "onFeeChange", "onFeeChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(feeItem);
             }
-            Func2 feeTextChangeListener = (Func2) (FunctionRef) feeItem;
+            Function2 feeTextChangeListener = (Function2) (FunctionRef) feeItem;
 
             boolean changedForRemove = composer.changedInstance(forecastOrderViewModel);
             Object removeItem = composer.rememberedValue();
@@ -163,7 +164,7 @@ public abstract class OrderEditScreenKt {
                         "moveLine", "moveLine(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(moveLineItem);
             }
-            Func2 moveLineAction = (Func2) (FunctionRef) moveLineItem;
+            Function2 moveLineAction = (Function2) (FunctionRef) moveLineItem;
 
             boolean changedForMoveGroup = composer.changedInstance(forecastOrderViewModel);
             Object moveGroupItem = composer.rememberedValue();
@@ -172,7 +173,7 @@ public abstract class OrderEditScreenKt {
                         "moveGroup", "moveGroup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(moveGroupItem);
             }
-            Func2 moveGroupCallback = (Func2) (FunctionRef) moveGroupItem;
+            Function2 moveGroupCallback = (Function2) (FunctionRef) moveGroupItem;
 
             boolean changedForOpenPicker = composer.changedInstance(forecastOrderViewModel);
             Object openPickerItem = composer.rememberedValue();

@@ -168,7 +168,7 @@ class LineActionLambda(private val callbacks: ToggleCallbacks, private val key: 
             2 -> callbacks.onFeeChange
             else -> throw IllegalStateException("LineActionLambda kind $kind has no body")
         }
-        (callback as Func2).invoke(key, value)
+        (callback as Function2<Any?, Any?, Any?>).invoke(key, value)
         return UnitValue.INSTANCE
     }
 }
@@ -190,7 +190,7 @@ class DateActionLambda(private val callbacks: ToggleCallbacks, private val group
 class GroupActionLambda(private val kind: Int, private val callbacks: ToggleCallbacks, private val group: ForecastOrderGroup) : ValueMapper3 {
     override fun map(value: Any?): Any {
         check(kind == 1) { "GroupActionLambda kind $kind has no body" }
-        (callbacks.onMoveGroup as Func2).invoke(group.key, value)
+        (callbacks.onMoveGroup as Function2<Any?, Any?, Any?>).invoke(group.key, value)
         return UnitValue.INSTANCE
     }
 }

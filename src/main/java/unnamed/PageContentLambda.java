@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Content for three screens, picked by variant: a spinner while idle or loading,
 // an error view with retry on failure, and the screen body once data is loaded.
@@ -70,8 +71,8 @@ public final class PageContentLambda implements ComposableFunction3 {
             case 2:
                 {
                     WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
-                    BinaryCallback biCallback10 = (BinaryCallback) variant10;
-                    BinaryCallback biCallback11 = (BinaryCallback) variant11;
+                    Function2 biCallback10 = (Function2) variant10;
+                    Function2 biCallback11 = (Function2) variant11;
                     ValueMapper3 callback7 = (ValueMapper3) variant7;
                     ValueMapper3 callback8 = (ValueMapper3) variant8;
                     ValueMapper3 callback12 = (ValueMapper3) variant12;
@@ -112,12 +113,12 @@ public final class PageContentLambda implements ComposableFunction3 {
             case 0:
                 {
                     AdjustmentState state = (AdjustmentState) variant0;
-                    // The first commit's ValueCallback, ClickHandler and BiCallback are ValueMapper3, ResourceSupplier
-                    // and Func2 here, the panel's types (ChartPanel.adjustmentPanel, which it calls AppScreenScaffold.Content).
+                    // The first commit's ValueCallback, ClickHandler and Function2 are ValueMapper3, ResourceSupplier
+                    // and Function2 here, the panel's types (ChartPanel.adjustmentPanel, which it calls AppScreenScaffold.Content).
                     ValueMapper3 callback7 = (ValueMapper3) variant7;
                     ValueMapper3 callback8 = (ValueMapper3) variant8;
-                    Func2 biCallback10 = (Func2) variant10;
-                    Func2 biCallback11 = (Func2) variant11;
+                    Function2 biCallback10 = (Function2) variant10;
+                    Function2 biCallback11 = (Function2) variant11;
                     ValueMapper3 callback12 = (ValueMapper3) variant12;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) varargs1;
@@ -242,8 +243,8 @@ public final class PageContentLambda implements ComposableFunction3 {
                         ResourceSupplier variant4,
                         Action variant3,
                         Action variant6,
-                        TwoArgFunction variant10,
-                        TwoArgFunction variant11,
+                        Function2 variant10,
+                        Function2 variant11,
                         Action variant7,
                         Action variant8,
                         ResourceSupplier variant5,
@@ -276,8 +277,8 @@ public final class PageContentLambda implements ComposableFunction3 {
                     ValueMapper3 variant7,
                     ValueMapper3 variant8,
                     ResourceSupplier variant9,
-                    Func2 variant10,
-                    Func2 variant11,
+                    Function2 variant10,
+                    Function2 variant11,
                     ValueMapper3 variant12) {
         this.variant = 0;
         this.variant0 = variant0;

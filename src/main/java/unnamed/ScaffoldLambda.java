@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invokes one of two composables with the captured arguments, chosen by [kind].
  */
-public final class ScaffoldLambda implements BinaryFunction {
+public final class ScaffoldLambda implements Function2 {
     /**
      * kind is fixed by the constructor used: 0 for the ComposeFunction3 one, 1 for the
-     * BinaryFunction one. invoke casts block back according to kind.
+     * Function2 one. invoke casts block back according to kind.
      */
     public final int kind;
     public final int slot;
@@ -16,11 +17,11 @@ public final class ScaffoldLambda implements BinaryFunction {
     public final long minTime;
     public final long maxTime;
     public final Function block;
-    public final BinaryFunction next;
+    public final Function2 next;
     public final ComposableLambda3 deferred;
     public final int mask;
 
-    public ScaffoldLambda(int slot, Modifier2 scope, long minTime, long maxTime, ComposeFunction3 block, BinaryFunction next, ComposableLambda3 deferred, int mask) {
+    public ScaffoldLambda(int slot, Modifier2 scope, long minTime, long maxTime, ComposeFunction3 block, Function2 next, ComposableLambda3 deferred, int mask) {
         this.kind = 0;
         this.slot = slot;
         this.scope = scope;
@@ -36,7 +37,7 @@ public final class ScaffoldLambda implements BinaryFunction {
      * Argument order differs from the kind 0 constructor even though the fields match, so callers
      * must not swap them.
      */
-    public ScaffoldLambda(Modifier2 scope, BinaryFunction next, BinaryFunction block, long minTime, long maxTime, ComposableLambda3 deferred, int slot, int mask) {
+    public ScaffoldLambda(Modifier2 scope, Function2 next, Function2 block, long minTime, long maxTime, ComposableLambda3 deferred, int slot, int mask) {
         this.kind = 1;
         this.scope = scope;
         this.next = next;
@@ -57,7 +58,7 @@ public final class ScaffoldLambda implements BinaryFunction {
             // Every kind other than 0 lands here. Changed flags come from slot here but from mask
             // in the kind 0 branch.
             default: {
-                BinaryFunction action = (BinaryFunction) block;
+                Function2 action = (Function2) block;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int trackIndex = ht9.h(slot | 1);

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Warehouse;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +52,7 @@ public final class ScreenActionTask implements ResourceSupplier {
                         totalQuantity += ((ReportRow) totalIterator.next()).getQuantity();
                     }
                     AttentionComponents.appendJoinedLine(sb, reportColumns, str, totalQuantity, reportSummary.getTotalRevenue(), reportSummary.getTotalProfit(), "");
-                    ((BinaryFunction) this.second).invoke((String) this.third, sb.toString());
+                    ((Function2) this.second).invoke((String) this.third, sb.toString());
                 }
                 return unit;
             case 0:

@@ -85,7 +85,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
     }
 
     private final Object listItemsContent(Object receiver, Object composerArg, Object flagsArg) {
-        // The new-document action (ReportLambda case 0's NavigationAction; the first commit casts it to BiCallback).
+        // The new-document action (ReportLambda case 0's NavigationAction; the first commit casts it to Function2).
         kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) state;
         ArrayList items = (ArrayList) extra;
         MutableValue selection = (MutableValue) owner;

@@ -11,14 +11,14 @@ public final class ScreenContentRestart implements Function2 {
     private final ValueMapper3 onSave;
     private final ValueMapper3 onCancel;
     private final ResourceSupplier onClose;
-    private final BiCallback header;
-    private final BiCallback footer;
+    private final Function2 header;
+    private final Function2 footer;
     private final ValueMapper3 onEmpty;
     private final Modifier2 modifier;
     private final int changed;
     private final int defaults;
 
-    public ScreenContentRestart(AdjustmentState state, ValueMapper3 onSave, ValueMapper3 onCancel, ResourceSupplier onClose, BiCallback header, BiCallback footer, ValueMapper3 onEmpty, Modifier2 modifier, int changed, int defaults) {
+    public ScreenContentRestart(AdjustmentState state, ValueMapper3 onSave, ValueMapper3 onCancel, ResourceSupplier onClose, Function2 header, Function2 footer, ValueMapper3 onEmpty, Modifier2 modifier, int changed, int defaults) {
         this.state = state;
         this.onSave = onSave;
         this.onCancel = onCancel;

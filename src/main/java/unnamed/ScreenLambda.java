@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Business;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs the arguments for one of six screen composables so each can be re-invoked for
@@ -28,7 +29,7 @@ import java.util.List;
  * registration form's restart (TransactionFormKt.transactionForm, which names it nt); its case casts the
  * modifier to uk4 and the composer to Composer, the types the form takes (ComposerScope in the first commit).
  */
-public final class ScreenLambda implements BiCallback, ComposableFunction3 {
+public final class ScreenLambda implements Function2<Object, Object, Object>, ComposableFunction3 {
     // Selects which screen composable invoke() renders.
     public final int kind;
     public final Object subject;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two behaviours: variant 0 initialises the store with the query, variant 1
  * persists the query and resets the chart type.
  */
-public final class SearchQueryUpdate extends x47 implements hx2, TwoArgFunction {
+public final class SearchQueryUpdate extends x47 implements hx2, Function2<Object, Object, Object> {
 	public final int variant;
 	public final String query;
 	public final TransferFormStore store;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 1 builds a column holding the content with a padded strip under it; mode 0 delegates to
  * ScaffoldTheme.render. Mode 2 is the section card's content (CameraUtils.CameraOptionSection's, the
  * other tab's section; written, its body exists nowhere): the section's title and subtitle, then its
  * content in the card's column (the icon and the content colour are not drawn).
  */
-public final class SectionCardContent implements TwoArgFunction {
+public final class SectionCardContent implements Function2 {
     public final int mode;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final boolean highlighted;
     public long contentColor;
     public Modifier3 icon;
@@ -18,7 +20,7 @@ public final class SectionCardContent implements TwoArgFunction {
     /**
      * Builds mode 1, the column layout.
      */
-    public SectionCardContent(TwoArgFunction kVar, boolean z) {
+    public SectionCardContent(Function2 kVar, boolean z) {
         this.mode = 1;
         this.content = kVar;
         this.highlighted = z;
@@ -51,7 +53,7 @@ public final class SectionCardContent implements TwoArgFunction {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = this.highlighted;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         UiComposer composer = (UiComposer) obj;
         Integer integer = (Integer) obj2;
         switch (mode) {
@@ -112,7 +114,7 @@ public final class SectionCardContent implements TwoArgFunction {
     /**
      * Builds mode 0; the int argument is not used.
      */
-    public SectionCardContent(boolean z, TwoArgFunction kVar, int i) {
+    public SectionCardContent(boolean z, Function2 kVar, int i) {
         this.mode = 0;
         this.highlighted = z;
         this.content = kVar;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
@@ -60,7 +61,7 @@ public final class SequenceIterator2 implements Iterator, KMappedMarker {
             this.nextValue = new IntRange(this.remaining, StringUtils.lastIndex(nextSegment));
             this.cursor = -1;
         } else {
-            LabeledValue res = (LabeledValue) ((BinaryFunction) cSlf.comparator).invoke(nextSegment, this.cursor);
+            LabeledValue res = (LabeledValue) ((Function2) cSlf.comparator).invoke(nextSegment, this.cursor);
             if (res == null) {
                 this.nextValue = new IntRange(this.remaining, StringUtils.lastIndex(nextSegment));
                 this.cursor = -1;

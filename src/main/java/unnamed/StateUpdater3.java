@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCount;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs several two-argument callbacks; variant picks the branch, and receiver is the
  * view model captured at creation.
  */
-public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
+public final class StateUpdater3 extends ActionBase implements Function2<Object, Object, Object> {
    // selects which bound function this reference stands for
    public final int variant;
 

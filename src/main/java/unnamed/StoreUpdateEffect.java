@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two modes: mode 0 starts the seller form once, mode 1 saves the selected id
  * and signals a reset.
  */
-public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunction {
+public final class StoreUpdateEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int mode;
     public final String selectedId;
     public final SellerFormViewModel viewModel;

@@ -8,13 +8,14 @@ import com.velvera.app.data.app.model.SupplierSummary;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a section list for one of two screens, chosen by caseIndex; untyped fields are cast
  * differently per case.
  * Case 0 is the suppliers list's sections, case 1 the users list's (the written GalleryContent
  * makes it); case 1's member switch, which the first commit types ContentRenderer (the name of a
- * surface's content), is split from it as the two-argument callback it is (BiCallback, the type
+ * surface's content), is split from it as the two-argument callback it is (Function2, the type
  * ContentRenderer implements). Mended where case 0 comes in: the list-only flag is the
  * model's listOnly (createMode here), the plan notice's route its pageRoute (getPlanSelection
  * here), a loaded state's value DetailLoaded's data, the empty list Kotlin's EmptyList
@@ -163,7 +164,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 String ownerTitle = (String) title;
                 List moreList = (List) moreAction;
                 ValueMapper3 summaryMapper = (ValueMapper3) summary;
-                BiCallback filterRenderer = (BiCallback) filters;
+                Function2 filterRenderer = (Function2) filters;
                 ValueMapper3 searchMapper = (ValueMapper3) search;
                 ValueMapper3 sortMapper = (ValueMapper3) sortOrder;
                 SectionScope sectionScope = (SectionScope) scope;
@@ -224,7 +225,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
      * Builds the caseIndex 1 variant; fields are reused under names that do not match this
      * screen's meaning.
      */
-    public SupplierDetailBuilder(Route route, Member member, ArrayList staff, ResourceSupplier primaryAction, List items, String title, ResourceSupplier secondaryAction, ValueMapper3 itemBuilder, List moreAction, ValueMapper3 productsContent, ValueMapper3 summary, BiCallback filters, ValueMapper3 search, ValueMapper3 sortOrder) {
+    public SupplierDetailBuilder(Route route, Member member, ArrayList staff, ResourceSupplier primaryAction, List items, String title, ResourceSupplier secondaryAction, ValueMapper3 itemBuilder, List moreAction, ValueMapper3 productsContent, ValueMapper3 summary, Function2 filters, ValueMapper3 search, ValueMapper3 sortOrder) {
         this.caseIndex = 1;
         this.state = route;
         this.member = member;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.MemberAccess;
@@ -20,7 +21,7 @@ import org.koin.core.scope.Scope;
 // confirm dialog with the same arguments; SupplierScreenContent takes onFilterChipChecked as the
 // one-argument function (tw2) it is handed, a NavigationActions; the view model's references are read
 // as the ActionBase they all are (ActionDispatcher3 and ActionInvoker are no FunctionReferenceBase),
-// and the two suspending effects as the Function2 they are (not BinaryCallback). Written for it (SuppliersListParts.kt):
+// and the two suspending effects as the Function2 they are. Written for it (SuppliersListParts.kt):
 // SupplierActionsLambda, NavActionInvoker, ReportBinding, the message and error effects
 // (MeasurementBlock 4, ContinuationAction 29) and the list body PageContentLambda variant 1 draws.
 public abstract class SupplierScreenKt {
@@ -138,7 +139,7 @@ public abstract class SupplierScreenKt {
                 composer.updateRememberedValue(activeEffect);
             }
             // Keyed on `active`, so the effect runs again whenever the flag flips.
-            Effects.launchedEffect((BinaryCallback) activeEffect, composer, activeKey);
+            Effects.launchedEffect((Function2) activeEffect, composer, activeKey);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(presenter);
             Object onResume = composer.rememberedValue();
@@ -655,8 +656,8 @@ public abstract class SupplierScreenKt {
         ResourceSupplier supplier2,
         ValueMapper3 valueMapper3,
         ValueMapper3 valueMapper4,
-        BinaryCallback function22,
-        BinaryCallback function23,
+        Function2 function22,
+        Function2 function23,
         ValueMapper3 valueMapper5,
         ValueMapper3 valueMapper6,
         ResourceSupplier supplier3,

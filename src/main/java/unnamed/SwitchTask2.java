@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.velvera.app.data.app.model.NotificationPreference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
@@ -61,7 +62,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                 return UnitResult.INSTANCE;
 
             case 3: {
-                BiCallback callback = (BiCallback) this.target;
+                Function2 callback = (Function2) this.target;
                 NotificationPreference preference = (NotificationPreference) this.argument;
                 // Passes the inverted enabled flag, which is the state the preference is switched
                 // to.

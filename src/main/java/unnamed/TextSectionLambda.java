@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This mapper captures the arguments for one textSection call and replays them whenever it is
  * invoked with a composer and an Integer.
  */
-public final class TextSectionLambda implements TwoArgFunction {
+public final class TextSectionLambda implements Function2 {
     public final Painter $icon;
     public final String $title;
     public final String $hint;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binary callback invoked with a Composer first; kind chooses which timed composable renders
  * durationMillis.
  */
-public final class TimedInvokeLambda implements BinaryFunction
+public final class TimedInvokeLambda implements Function2
 {
     public final int kind;
     public final long durationMillis;

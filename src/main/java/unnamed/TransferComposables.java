@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import android.os.Build;
@@ -71,7 +72,7 @@ public abstract class TransferComposables {
                 action = new SearchQueryUpdate(store, str, null);
                 composer.updateRememberedValue(action);
             }
-            ComposeEffect.launchedEffect((TwoArgFunction) action, composer, str);
+            ComposeEffect.launchedEffect((Function2) action, composer, str);
             UiState loadState = ((WarehouseTransferUiState) uiState.getValue()).loadState;
             FailedResult errorState;
             if (loadState instanceof FailedResult) {
@@ -103,7 +104,7 @@ public abstract class TransferComposables {
             }
             // Keyed on the error state object, so the effect runs again for each new error state,
             // even when its message text is the same.
-            ComposeEffect.launchedEffect((TwoArgFunction) action2, composer, errorState);
+            ComposeEffect.launchedEffect((Function2) action2, composer, errorState);
             boolean storeChanged = composer.changedInstance(store);
             int factoryBits = i2 & 0x70;
             // The back handlers also capture the factory, so a changed factory slot (32) rebuilds
@@ -169,7 +170,7 @@ public abstract class TransferComposables {
                 action10 = new TransferLineReference(2, store, TransferFormStore.class, "updateTime", "updateTime(II)V", 0, 0, 7);
                 composer.updateRememberedValue(action10);
             }
-            TwoArgFunction onTimeSelected = (TwoArgFunction) (FunctionReferenceBase) action10;
+            Function2 onTimeSelected = (Function2) (FunctionReferenceBase) action10;
             isEqual = composer.changedInstance(store);
             Object action11 = composer.rememberedValue();
             if (isEqual || action11 == companion) {
@@ -205,7 +206,7 @@ public abstract class TransferComposables {
                         "updateLine(ILcom/velvera/app/warehouse/presentation/TransferLineDraft;)V", 0, 0, 8);
                 composer.updateRememberedValue(action17);
             }
-            TwoArgFunction function1 = (TwoArgFunction) (FunctionReferenceBase) action17;
+            Function2 function1 = (Function2) (FunctionReferenceBase) action17;
             isEqual = composer.changedInstance(store);
             Object action18 = composer.rememberedValue();
             if (isEqual || action18 == companion) {
@@ -213,7 +214,7 @@ public abstract class TransferComposables {
                         "selectProduct(ILcom/velvera/app/data/app/model/Product;)V", 0, 0, 9);
                 composer.updateRememberedValue(action18);
             }
-            TwoArgFunction function2 = (TwoArgFunction) (FunctionReferenceBase) action18;
+            Function2 function2 = (Function2) (FunctionReferenceBase) action18;
             isEqual = composer.changedInstance(store);
             Object action19 = composer.rememberedValue();
             if (isEqual || action19 == companion) {
@@ -274,8 +275,8 @@ public abstract class TransferComposables {
      * when state.hasHeader is true, the discard dialog. Flags come in three words of ten slots
      * each plus a defaults word, i3.
      */
-    public static final void TransferEditContent(WarehouseTransferUiState state, ResourceSupplier onBack, ResourceSupplier onRetry, ResourceSupplier onSave, ResourceSupplier onDateClick, ResourceSupplier onTimeClick, Action onDateSelected, TwoArgFunction onTimeSelected, ResourceSupplier onDateDismiss, ResourceSupplier onTimeDismiss,
-            Action onFromChange, Action onToChange, TwoArgFunction onLineChange, TwoArgFunction onProductSelect, Action onProductClear, Action onLineRemove, ResourceSupplier onLineAdd, Action onNoteChange, ResourceSupplier onDiscardConfirm, ResourceSupplier onDiscardDismiss, ResourceSupplier onExtraAction, Composer composer,
+    public static final void TransferEditContent(WarehouseTransferUiState state, ResourceSupplier onBack, ResourceSupplier onRetry, ResourceSupplier onSave, ResourceSupplier onDateClick, ResourceSupplier onTimeClick, Action onDateSelected, Function2 onTimeSelected, ResourceSupplier onDateDismiss, ResourceSupplier onTimeDismiss,
+            Action onFromChange, Action onToChange, Function2 onLineChange, Function2 onProductSelect, Action onProductClear, Action onLineRemove, ResourceSupplier onLineAdd, Action onNoteChange, ResourceSupplier onDiscardConfirm, ResourceSupplier onDiscardDismiss, ResourceSupplier onExtraAction, Composer composer,
             int i, int i1, int i2, int i3) {
         composer.startRestartGroup(-62003841);
         // The state slot is always compared; caller bits for it are only merged in, not trusted

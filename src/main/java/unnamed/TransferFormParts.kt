@@ -41,12 +41,12 @@ class FunctionReferenceTask(
  * The transfer form's two-argument function references (TransferEditScreen builds them as
  * StateUpdater3, whose first-commit cases 7 to 9 are the invoice form's references of the same
  * names, over another view model): each calls the TransferFormStore member it names. The page
- * (PageContentLambda 2, SupplierScreenKt.WarehouseSummaryRow) takes them as BinaryCallback.
+ * (PageContentLambda 2, SupplierScreenKt.WarehouseSummaryRow) takes them as Function2.
  */
 class TransferLineReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int,
     private val kind: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extra), TwoArgFunction, BinaryCallback {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extra), Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any {
         val store = receiver as TransferFormStore
         when (kind) {
@@ -74,9 +74,9 @@ class TransferEditScreenBlock(
 class TransferEditContentBlock(
     private val state: WarehouseTransferUiState, private val onBack: ResourceSupplier, private val onRetry: ResourceSupplier,
     private val onSave: ResourceSupplier, private val onDateClick: ResourceSupplier, private val onTimeClick: ResourceSupplier,
-    private val onDateSelected: Action, private val onTimeSelected: TwoArgFunction, private val onDateDismiss: ResourceSupplier,
+    private val onDateSelected: Action, private val onTimeSelected: Function2<Any?, Any?, Any?>, private val onDateDismiss: ResourceSupplier,
     private val onTimeDismiss: ResourceSupplier, private val onFromChange: Action, private val onToChange: Action,
-    private val onLineChange: TwoArgFunction, private val onProductSelect: TwoArgFunction, private val onProductClear: Action,
+    private val onLineChange: Function2<Any?, Any?, Any?>, private val onProductSelect: Function2<Any?, Any?, Any?>, private val onProductClear: Action,
     private val onLineRemove: Action, private val onLineAdd: ResourceSupplier, private val onNoteChange: Action,
     private val onDiscardConfirm: ResourceSupplier, private val onDiscardDismiss: ResourceSupplier, private val extraAction: ResourceSupplier?,
     private val changed: Int, private val changed1: Int, private val changed2: Int, private val defaults: Int,
@@ -113,8 +113,8 @@ class TransferFormTopBar(private val kind: Int, private val state: WarehouseTran
 /** SupplierScreenKt.WarehouseSummaryRow's restart block (the transfer form's page): the page run again with its arguments and flags. */
 class WarehouseSummaryBlock(
     private val state: WarehouseTransferUiState, private val onDateClick: ResourceSupplier, private val onTimeClick: ResourceSupplier,
-    private val onFromChange: ValueMapper3, private val onToChange: ValueMapper3, private val onLineChange: BinaryCallback,
-    private val onProductSelect: BinaryCallback, private val onProductClear: ValueMapper3, private val onLineRemove: ValueMapper3,
+    private val onFromChange: ValueMapper3, private val onToChange: ValueMapper3, private val onLineChange: Function2<Any?, Any?, Any?>,
+    private val onProductSelect: Function2<Any?, Any?, Any?>, private val onProductClear: ValueMapper3, private val onLineRemove: ValueMapper3,
     private val onLineAdd: ResourceSupplier, private val onNoteChange: ValueMapper3, private val modifier: Modifier2?,
     private val onOpenPlans: ResourceSupplier?, private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : ComposableFunction2 {
@@ -136,7 +136,7 @@ object WarehouseComposables {
 
     /** The time picker: the time set, confirmed as it is, or dismissed. */
     @JvmStatic
-    fun timeSection(visible: Boolean, hour: Int, minute: Int, onTimeSelected: TwoArgFunction, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+    fun timeSection(visible: Boolean, hour: Int, minute: Int, onTimeSelected: Function2<Any?, Any?, Any?>, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1200000032)
         if (visible) {
             SlotNodes.node("TimePickerDialog", "%02d:%02d".format(hour, minute), null, null, composer, { cc: Any?, _: Any? ->

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Warehouse;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one WarehouseCard call so that the same card can be drawn again with the
  * same inputs.
  */
-public final class WarehouseContentFunction implements TwoArgFunction {
+public final class WarehouseContentFunction implements Function2 {
     public final Warehouse warehouse;
     public final boolean isActive;
     public final ResourceSupplier headerSlot;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the minified name BiCallback: a composable body taking the composer and change flags.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface BiCallback extends Function2<Object, Object, Object> {
-}
