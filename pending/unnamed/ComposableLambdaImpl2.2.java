@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36, third pass: a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
@@ -508,10 +509,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 21:
                 {
                     Lambda2 icon = (Lambda2) fourth;
-                    Lambda3 primaryActions = (Lambda3) first;
+                    Function3 primaryActions = (Function3) first;
                     Function0 onDismiss = (Function0) third;
                     ComposableBlock body = (ComposableBlock) second;
-                    Lambda3 secondaryActions = (Lambda3) fifth;
+                    Function3 secondaryActions = (Function3) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed mask to both action lambdas in the row.

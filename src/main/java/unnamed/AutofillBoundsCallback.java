@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Callback taking four numeric bounds and reporting them to the autofill manager for one virtual
  * child.
  */
-public final class AutofillBoundsCallback extends kotlin.jvm.internal.Lambda implements ComposeFunction4 {
+public final class AutofillBoundsCallback extends kotlin.jvm.internal.Lambda implements Function4 {
     public final AutofillOwner owner;
     public final int virtualId;
 

@@ -3,6 +3,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
@@ -257,7 +258,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Always builds case 21. The icon is stored in arg3 and body in arg1, which is where case 21
      * reads them.
      */
-    public ComposableLambdaImpl2(Lambda2 icon, Lambda3 primaryActions, Function0 onDismiss, ComposableBlock body, Lambda3 secondaryActions) {
+    public ComposableLambdaImpl2(Lambda2 icon, Function3 primaryActions, Function0 onDismiss, ComposableBlock body, Function3 secondaryActions) {
         this.caseIndex = 21;
         this.arg3 = icon;
         this.arg0 = primaryActions;

@@ -3,12 +3,13 @@ package unnamed;
 import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One instance serves two destinations, picked by classId: 0 builds the customer detail screen,
  * any other value builds the invoice (shop details) screen.
  */
-public final class DetailRouteComposable implements ComposeFunction4 {
+public final class DetailRouteComposable implements Function4 {
     public final int classId;
     public final kotlin.Function $onBack;
     public final ValueMapper3 $onShowTransactions;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.velvera.app.forecast.presentation.navigation.ForecastItemsRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastProductRoute;
+import kotlin.jvm.functions.Function4;
 
 /**
  * variant picks which forecast-related destination this content lambda renders. All variants read
  * from the same shared route state.
  */
-public final class ForecastRouteContent implements ComposeFunction4 {
+public final class ForecastRouteContent implements Function4 {
     public final int variant;
     public final ForecastArgs state;
 

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * One lambda class serves two call sites; variant selects which constructor filled the fields and
  * how invoke casts them back.
  */
-public final class InvoiceHeaderLambda implements Action3 {
+public final class InvoiceHeaderLambda implements Function3 {
     // 0 renders the invoice header column, 1 renders the editor body for a loaded state
     public final int variant;
     public final Object state;

@@ -10,13 +10,14 @@ import com.velvera.app.data.app.model.SupplierPayment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.time.Instant;
 
 /**
  * Lazy-list item content shared by several screens; index picks the variant, and the meaning of
  * callback and payload differs per variant, so each branch casts them to its own types.
  */
-public final class ListItemContent2 implements ComposeFunction4 {
+public final class ListItemContent2 implements Function4 {
     public final Object callback;
     public final List items;
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The plans' list items (SectionSpec 14, the plans body's list, builds it): each plan's card. The first
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * card ProductScreenComposablesKt.ProductRow: they are PlanUiState, hasDiscount, discountCode and
  * SubscriptionUiKt2.PlanCard, joined at their uses.
  */
-public final class ListItemsContent implements ComposeFunction4 {
+public final class ListItemsContent implements Function4 {
 	public final ArrayList products;
 	public final ProductSearchState searchState;
 	public final ComposableFunction3 onClick;

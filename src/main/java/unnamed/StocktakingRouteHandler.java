@@ -4,12 +4,13 @@ import com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentDetail
 import com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute;
 import com.velvera.app.stocktaking.presentation.navigation.StockCountRoute;
 import com.velvera.app.stocktaking.presentation.navigation.StocktakingRoute;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the destination: 0 StocktakingRoute, 1 StockCountFormRoute, 2 StockCountRoute, 3 the
  * adjustment form, anything else StockAdjustmentDetailRoute.
  */
-public final class StocktakingRouteHandler implements ComposeFunction4 {
+public final class StocktakingRouteHandler implements Function4 {
     public final int kind;
     public final StocktakingNavigation navigation;
 

@@ -4,13 +4,14 @@ import com.velvera.app.data.app.model.SupplierLookup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
 
 /**
  * Column content for one forecast order group: header, optional error banner, optional supplier
  * picker, date row, one card per line and an optional total.
  */
-public final class SupplierListScreen implements Lambda3 {
+public final class SupplierListScreen implements Function3 {
     public final Failure2 error;
     public final String groupName;
     public final boolean showSupplierPicker;

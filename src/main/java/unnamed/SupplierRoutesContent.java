@@ -5,6 +5,7 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRout
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute;
 import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One function object serves several navigation destinations; index selects the screen, and the
@@ -21,7 +22,7 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * 10), and its thirteenth (the list's products section's click, which hands on a stock filter) the
  * supplier products (NavigationActions 11).
  */
-public final class SupplierRoutesContent implements ComposeFunction4 {
+public final class SupplierRoutesContent implements Function4 {
     public final int index;
     public final SupplierArgs deps;
 
