@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReplayAction implements BinaryAction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayAction implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
