@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
 
 // (Issue 36, third pass: a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
@@ -23,7 +26,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 9. The mask argument is accepted but not stored.
      */
-    public ComposableLambdaImpl2(CustomerFormUiModel customerForm, ChartData chartData, Lambda1 onChange, Modifier2 modifier, Lambda0 onDismiss, int mask) {
+    public ComposableLambdaImpl2(CustomerFormUiModel customerForm, ChartData chartData, Function1 onChange, Modifier2 modifier, Function0 onDismiss, int mask) {
         this.caseIndex = 9;
         this.arg0 = customerForm;
         this.arg1 = chartData;
@@ -38,7 +41,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 15. The same slot layout is read back by the star-rating branch.
      */
-    public ComposableLambdaImpl2(CountState state, Lambda0 onDismiss, Lambda1 onRate, Lambda0 onSubmit, Lambda0 onSecondary) {
+    public ComposableLambdaImpl2(CountState state, Function0 onDismiss, Function1 onRate, Function0 onSubmit, Function0 onSecondary) {
         this.caseIndex = 15;
         this.arg0 = state;
         this.arg2 = onDismiss;
@@ -54,7 +57,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 0, with the values in slot order.
      */
-    public ComposableLambdaImpl2(String title, ItemSlotManager manager, Lambda0 onCancel, Lambda2 onSelected, SlotController controller) {
+    public ComposableLambdaImpl2(String title, ItemSlotManager manager, Function0 onCancel, Lambda2 onSelected, SlotController controller) {
         this.caseIndex = 0;
         this.arg0 = title;
         this.arg1 = manager;
@@ -87,7 +90,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     String title = (String) first;
                     ItemSlotManager manager = (ItemSlotManager) second;
-                    Lambda0 onCancel = (Lambda0) third;
+                    Function0 onCancel = (Function0) third;
                     Lambda2 onSelected = (Lambda2) fourth;
                     SlotController controller = (SlotController) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -171,7 +174,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             rememberedClick = new ItemSlotClick(manager, onSelected, controller);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Lambda0 onConfirm = (Lambda0) rememberedClick;
+                        Function0 onConfirm = (Function0) rememberedClick;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -191,8 +194,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 5:
                 {
                     PickerItem pickerItem = (PickerItem) first;
-                    Lambda0 onConfirm = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) fourth;
+                    Function0 onConfirm = (Function0) third;
+                    Function0 onDismiss = (Function0) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -205,9 +208,9 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 6:
                 {
                     String label = (String) first;
-                    Lambda0 onBack = (Lambda0) third;
-                    Lambda0 onRefresh = (Lambda0) second;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function0 onBack = (Function0) third;
+                    Function0 onRefresh = (Function0) second;
+                    Function1 onSelect = (Function1) fourth;
                     ForecastFilter forecastFilter = (ForecastFilter) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -219,7 +222,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ChequeFormState formState = (ChequeFormState) first;
                     ChequeFormState2 chequeActions = (ChequeFormState2) second;
                     ChequeHeaderState headerState = (ChequeHeaderState) third;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -231,9 +234,9 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     CustomerFormUiModel customerForm = (CustomerFormUiModel) first;
                     ChartData chartData = (ChartData) second;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onDismiss = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReportUtilsKt.content(customerForm, chartData, onChange, contentModifier, onDismiss, composer, ChangedFlags.update(9));
@@ -244,7 +247,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     ArrayList errorTokens = (ArrayList) second;
                     String value = (String) third;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -254,10 +257,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 12:
                 {
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) first;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     NavigationActions navigationActions = (NavigationActions) second;
                     ForecastOrderViewModel orderViewModel = (ForecastOrderViewModel) fourth;
-                    Lambda0 onDone = (Lambda0) fifth;
+                    Function0 onDone = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     OrderEditScreenKt.content(owner, onBack, navigationActions, orderViewModel, onDone, composer, ChangedFlags.update(1));
@@ -268,8 +271,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     SessionConfig sessionConfig = (SessionConfig) second;
                     List items = (List) fourth;
                     String title = (String) first;
-                    Lambda1 onSelect = (Lambda1) fifth;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function1 onSelect = (Function1) fifth;
+                    Function0 onDismiss = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ChangedFlags.update(7);
@@ -281,10 +284,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 15:
                 {
                     CountState state = (CountState) first;
-                    Lambda0 onDismiss = (Lambda0) third;
-                    Lambda1 onRate = (Lambda1) second;
-                    Lambda0 onSubmit = (Lambda0) fourth;
-                    Lambda0 onSecondary = (Lambda0) fifth;
+                    Function0 onDismiss = (Function0) third;
+                    Function1 onRate = (Function1) second;
+                    Function0 onSubmit = (Function0) fourth;
+                    Function0 onSecondary = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
@@ -361,7 +364,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                                 onClick = new ComposableRenderer2(star, 2, onRate);
                                 composer.updateRememberedValue(onClick);
                             }
-                            WaveIndicator.item(star, filled, selected, enabled, (Lambda0) onClick, composer, 0);
+                            WaveIndicator.item(star, filled, selected, enabled, (Function0) onClick, composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -435,7 +438,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     MetricScope metricScope = (MetricScope) first;
                     ArrayList metrics = (ArrayList) second;
                     ItemStatus itemStatus = (ItemStatus) third;
-                    Lambda1 onChange = (Lambda1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -448,7 +451,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     List slots = (List) third;
                     ItemSlotManager manager = (ItemSlotManager) second;
                     SheetState sheetState = (SheetState) fourth;
-                    Lambda1 onSelect = (Lambda1) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The argument order differs from the slot order here. The flags and onSelect
@@ -462,7 +465,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ChartDefaults chartDefaults = (ChartDefaults) second;
                     ComposableBlock content = (ComposableBlock) fourth;
                     ContentSlot slot = (ContentSlot) fifth;
-                    Lambda0 callback = (Lambda0) third;
+                    Function0 callback = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -474,7 +477,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             remembered = new ValueSetter(chartDefaults, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 boxModifier = StockCountComposables.withCallback(baseModifier, (Lambda1) remembered);
+                        Modifier2 boxModifier = StockCountComposables.withCallback(baseModifier, (Function1) remembered);
                         RowLayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.BOX_TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
@@ -506,10 +509,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 21:
                 {
                     Lambda2 icon = (Lambda2) fourth;
-                    Lambda3 primaryActions = (Lambda3) first;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function3 primaryActions = (Function3) first;
+                    Function0 onDismiss = (Function0) third;
                     ComposableBlock body = (ComposableBlock) second;
-                    Lambda3 secondaryActions = (Lambda3) fifth;
+                    Function3 secondaryActions = (Function3) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed mask to both action lambdas in the row.
@@ -627,7 +630,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
                     NavigationActions navigationActions = (NavigationActions) fourth;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     StatusViewModel statusViewModel = (StatusViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -639,7 +642,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
                     NavigationActions navigationActions = (NavigationActions) fourth;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     StockCountViewModel stockCountViewModel = (StockCountViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -650,8 +653,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 {
                     LocalDate startDate = (LocalDate) first;
                     LocalDate endDate = (LocalDate) second;
-                    Lambda0 onStartClick = (Lambda0) third;
-                    Lambda0 onEndClick = (Lambda0) fourth;
+                    Function0 onStartClick = (Function0) third;
+                    Function0 onEndClick = (Function0) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -676,7 +679,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     List rows = (List) second;
                     String title = (String) first;
                     String selected = (String) third;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -686,10 +689,10 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 27:
                 {
                     EditorState editorState = (EditorState) first;
-                    Lambda0 onBack = (Lambda0) third;
-                    Lambda1 onChange = (Lambda1) second;
-                    Lambda1 onSelect = (Lambda1) fourth;
-                    Lambda0 onSave = (Lambda0) fifth;
+                    Function0 onBack = (Function0) third;
+                    Function1 onChange = (Function1) second;
+                    Function1 onSelect = (Function1) fourth;
+                    Function0 onSave = (Function0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     EditorScreens.content(editorState, onBack, onChange, onSelect, onSave, composer, ChangedFlags.update(1));
@@ -702,7 +705,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     String label = (String) first;
                     PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
                     Refreshable refreshable = (Refreshable) fourth;
-                    Lambda0 onBack = (Lambda0) third;
+                    Function0 onBack = (Function0) third;
                     MemberAccessViewModel memberAccessViewModel = (MemberAccessViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();

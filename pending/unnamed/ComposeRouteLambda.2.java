@@ -1,3 +1,6 @@
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // The rest of ComposeRouteLambda: the cases (unchanged) whose composables are still pending or exist
 // nowhere: 0 the product row (ItemContentLambda), 2-5, 7-15 and the default (the products' empty view,
 // ProductEmptyStates). ComposeRouteLambda (src/main/java/unnamed/ComposeRouteLambda.java) builds
@@ -25,7 +28,7 @@
             content = new ItemContentLambda(13, product, scope);
             composer.updateRememberedValue(content);
           }
-          LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (Lambda1) content, composer, 24576, 495);
+          LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
           composer.skipToGroupEnd();
         }
@@ -325,14 +328,14 @@
           onPosition = new PositionLambda(20, tracker, offset);
           composer.updateRememberedValue(onPosition);
         }
-        final Lambda0 positionCallback = (Lambda0) onPosition;
+        final Function0 positionCallback = (Function0) onPosition;
         final boolean densityChanged = composer.changed(density);
         Object onSize = composer.rememberedValue();
         if (densityChanged || onSize == empty) {
           onSize = new SizeLambda(density, offset, 0);
           composer.updateRememberedValue(onSize);
         }
-        final Lambda1 sizeCallback = (Lambda1) onSize;
+        final Function1 sizeCallback = (Function1) onSize;
         final ElementFactory factory = GlobalPositionModifiers.FACTORY;
         final UiModifier result = ModifierOps.then(modifier,
             new LayoutCallbackElement(positionCallback, sizeCallback, 1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Written (exists nowhere): a callback bound to the values its creation site captures. Kinds of the
  * invoice form's header: 12 edits the counterparty (the handler gets the form's model), 13 opens
@@ -8,7 +11,7 @@ package unnamed;
  * other kinds' creation sites (DetailScreenKt, OptionSelectorContent, ScreenContentLambda7.2) wait
  * in pending/.
  */
-public final class BoundCallback implements Action0, ValueMapper3 {
+public final class BoundCallback implements Function0<Object>, ValueMapper3 {
     private final int kind;
     private final Object handler;
     private final Object value;
@@ -40,7 +43,7 @@ public final class BoundCallback implements Action0, ValueMapper3 {
         switch (this.kind) {
             case 12:
             case 13:
-                ((Action1) this.handler).invoke(this.value);
+                ((Function1) this.handler).invoke(this.value);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("BoundCallback kind " + this.kind + " is not written");

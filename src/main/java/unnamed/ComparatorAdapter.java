@@ -6,6 +6,7 @@ import android.util.Size;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One comparator class for several orderings, chosen by kind, with arg holding the data each
@@ -33,7 +34,7 @@ public final class ComparatorAdapter implements Comparator {
                 }
                 return 0;
             case 1:
-                return ((Number) ((TwoArgFunction) arg).invoke(a, b)).intValue();
+                return ((Number) ((Function2) arg).invoke(a, b)).intValue();
             case 2:
                 SessionConfigSorter paired = (SessionConfigSorter) arg;
                 OutputConfig first = (OutputConfig) a;

@@ -1,14 +1,17 @@
 package unnamed;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
  * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
  * PhoneAuthContent.content), case 7 the businesses' manage screen (BusinessSelectionUi.BusinessSelectionScreen), case 10
  * the discount code sheet (RedemptionCard.DiscountCodeSheet, which creates it and which the case calls content, over
- * slots it reads as CardContent, Lambda1 and Lambda0: cast to the sheet's types), case 17 the other tab's section
- * (SettingsScreens.ListRow, which creates it and which the case calls content, over slots it reads as Lambda1: cast
+ * slots it reads as CardContent, Function1 and Function0: cast to the sheet's types), case 17 the other tab's section
+ * (SettingsScreens.ListRow, which creates it and which the case calls content, over slots it reads as Function1: cast
  * to the row's ValueMapper3), case 1 the registration's content (ComposeScreens.AuthRegisterContent, likewise, its
  * fourth slot read as PurchaseViewModelOwner: cast to the content's AuthLegalState).
  * The first commit's other constructors and cases wait in
@@ -65,7 +68,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Always builds case 13. The title goes to arg0 and config to arg1, so the parameter order
      * does not match the slot order.
      */
-    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Lambda1 onSelect, Lambda0 onDismiss, int mask) {
+    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Function1 onSelect, Function0 onDismiss, int mask) {
         this.caseIndex = 13;
         this.arg1 = config;
         this.arg3 = items;
@@ -89,7 +92,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 26. Rows go to arg1 and title to arg0.
      */
-    public ComposableLambdaImpl2(List rows, String title, String selected, Lambda1 onSelect, Modifier2 modifier, int mask) {
+    public ComposableLambdaImpl2(List rows, String title, String selected, Function1 onSelect, Modifier2 modifier, int mask) {
         this.caseIndex = 26;
         this.arg1 = rows;
         this.arg0 = title;
@@ -165,7 +168,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 4:
                 {
                     // The e-mail code form's restart (VerifyEmailScreens.content's endRestartGroup; the first
-                    // commit names its callbacks Lambda1 and Lambda0, which the form holds as ValueMapper3 and
+                    // commit names its callbacks Function1 and Function0, which the form holds as ValueMapper3 and
                     // ResourceSupplier).
                     AuthVerifyEmailUiModel uiModel = (AuthVerifyEmailUiModel) first;
                     ValueMapper3 onChange = (ValueMapper3) second;
@@ -180,7 +183,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 7:
                 {
                     // The businesses' manage screen's restart (BusinessSelectionUi.BusinessSelectionScreen's
-                    // endRestartGroup; the first commit names its callbacks Lambda0 and Lambda1, its view model
+                    // endRestartGroup; the first commit names its callbacks Function0 and Function1, its view model
                     // SelectionCallbacksHolder and the method content here).
                     ResourceSupplier onBack = (ResourceSupplier) third;
                     ValueMapper3 onSelect = (ValueMapper3) first;
@@ -195,7 +198,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 14:
                 {
                     // Home's cumulative card: the first commit names it ImportComposables.content here and
-                    // reads its state as ImportUiState, the range's pick as Lambda1 and the reload as Lambda0.
+                    // reads its state as ImportUiState, the range's pick as Function1 and the reload as Function0.
                     UiState importState = (UiState) first;
                     DateRangeType dateRangeType = (DateRangeType) second;
                     ValueMapper3 onChange = (ValueMapper3) fourth;
@@ -255,7 +258,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Always builds case 21. The icon is stored in arg3 and body in arg1, which is where case 21
      * reads them.
      */
-    public ComposableLambdaImpl2(Lambda2 icon, Lambda3 primaryActions, Lambda0 onDismiss, ComposableBlock body, Lambda3 secondaryActions) {
+    public ComposableLambdaImpl2(Lambda2 icon, Function3 primaryActions, Function0 onDismiss, ComposableBlock body, Function3 secondaryActions) {
         this.caseIndex = 21;
         this.arg3 = icon;
         this.arg0 = primaryActions;
@@ -268,7 +271,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * Stores content in arg3 and callback in arg2, so the callers of this form must use a case
      * that reads them from those slots.
      */
-    public ComposableLambdaImpl2(Object first, Object second, ContentLambda content, Lambda0 callback, Object fifth, int mask, int caseIndex) {
+    public ComposableLambdaImpl2(Object first, Object second, ContentLambda content, Function0 callback, Object fifth, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg1 = second;
@@ -280,7 +283,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     /**
      * Always builds case 19. The callback sits in arg2, and content and slot sit in arg3 and arg4.
      */
-    public ComposableLambdaImpl2(Modifier2 modifier, ChartDefaults chartDefaults, ComposableBlock content, ContentSlot slot, Lambda0 callback) {
+    public ComposableLambdaImpl2(Modifier2 modifier, ChartDefaults chartDefaults, ComposableBlock content, ContentSlot slot, Function0 callback) {
         this.caseIndex = 19;
         this.arg0 = modifier;
         this.arg1 = chartDefaults;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for seven composable lambdas; kind picks which body runs, and the four Object
  * slots are cast back per kind. Each constructor must fill the slots in the layout its case reads.
  */
-public final class ComposeLambdaWrapper3 implements TwoArgFunction {
+public final class ComposeLambdaWrapper3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean enabled;
-    public final Slot callback;
+    public final Function callback;
     public final Object fourth;
 
 
@@ -21,7 +23,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object fourth = this.fourth;
-        Slot callback = this.callback;
+        Function callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Written (exists nowhere): a labelled pick of one of several options (the invoice form header's
@@ -22,11 +24,11 @@ public final class Dropdowns {
         for (Object item : options) {
             DropdownOption option = (DropdownOption) item;
             SlotNodes.node(option.id.equals(selected) ? "Button (selected)" : "Button", option.label,
-                    (Action0) () -> onChange.invoke(option.id), null, composer);
+                    (Function0) () -> onChange.invoke(option.id), null, composer);
         }
     }
 
-    public static void select(String label, List options, String selected, Action1 onChange, Object modifier, boolean readOnly,
+    public static void select(String label, List options, String selected, Function1 onChange, Object modifier, boolean readOnly,
             boolean isError, Object placeholder, Object leadingIcon, Object supporting, boolean compact, Composer composer,
             int changed, int changed1, int defaults) {
         HeaderRows.infoRow(0, composer, label);
@@ -34,7 +36,7 @@ public final class Dropdowns {
             Pair option = (Pair) item;
             Object id = option.getFirst();
             SlotNodes.node(id.equals(selected) ? "Button (selected)" : "Button", (String) option.getSecond(),
-                    readOnly ? null : (Action0) () -> onChange.invoke(id), null, composer);
+                    readOnly ? null : (Function0) () -> onChange.invoke(id), null, composer);
         }
     }
 }

@@ -48,12 +48,12 @@ class BodyContent(
     private val toggleTimePicker: ValueMapper3,
     private val addLine: ResourceSupplier,
     private val addServiceLine: ResourceSupplier,
-    private val updateLine: PairMapper,
+    private val updateLine: Function2<Any?, Any?, Any?>,
     private val removeLine: ValueMapper3,
-    private val selectProduct: PairMapper,
+    private val selectProduct: Function2<Any?, Any?, Any?>,
     private val clearLineProduct: ValueMapper3,
     // DetailContent's order: ActionRouter 17 (selectService) here, 16 (onBarcodeScanned) after clearReference.
-    private val selectService: PairMapper,
+    private val selectService: Function2<Any?, Any?, Any?>,
     private val clearLineService: ValueMapper3,
     private val lineAmount: ValueMapper3,
     private val lineProfit: ValueMapper3,
@@ -61,9 +61,9 @@ class BodyContent(
     private val updateReferenceQuery: ValueMapper3,
     private val selectReference: ValueMapper3,
     private val clearReference: ResourceSupplier,
-    private val onBarcodeScanned: PairMapper,
+    private val onBarcodeScanned: Function2<Any?, Any?, Any?>,
     private val setInvoiceWarehouse: ValueMapper3,
-    private val setLineWarehouse: PairMapper,
+    private val setLineWarehouse: Function2<Any?, Any?, Any?>,
     private val party: PartyCallbacks,
     private val dueDate: DateFieldCallbacks,
     private val deliveryDate: DateFieldCallbacks,
@@ -235,14 +235,14 @@ class BodyContent(
         return UnitValue.INSTANCE
     }
 
-    private fun action0(body: () -> Unit) = object : Action0 {
+    private fun action0(body: () -> Unit) = object : Function0<Any?> {
         override fun invoke(): Any? {
             body()
             return UnitValue.INSTANCE
         }
     }
 
-    private fun action1(body: (Any?) -> Unit) = object : Action1 {
+    private fun action1(body: (Any?) -> Unit) = object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? {
             body(value)
             return UnitValue.INSTANCE

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -85,7 +86,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
     }
 
     private final Object listItemsContent(Object receiver, Object composerArg, Object flagsArg) {
-        // The new-document action (ReportLambda case 0's NavigationAction; the first commit casts it to BiCallback).
+        // The new-document action (ReportLambda case 0's NavigationAction; the first commit casts it to Function2).
         kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) state;
         ArrayList items = (ArrayList) extra;
         MutableValue selection = (MutableValue) owner;
@@ -371,7 +372,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         // commit: IncomesUiModel, PriceType and its preset, customFrom, customTo and seriesState; see case 16.)
         IncomesUiModel filter = (IncomesUiModel) state;
         ValueCallback onPeriodChange = (ValueCallback) owner;
-        ClickCallback onRetry = (ClickCallback) extra;
+        Function0 onRetry = (Function0) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalAlignment start = Alignments.START;
@@ -435,7 +436,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     onClick = new PeriodSelectCallback(1, (Object) onPeriodChange, (Object) period);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickCallback onSelect = (ClickCallback) onClick;
+                Function0 onSelect = (Function0) onClick;
                 ComposableLambda3 label = ComposableLambdas.remember(1208264861, new PeriodChipLabel(6, period), composer);
                 if (period == PriceType.CUSTOM) {
                     leadingIcon = IncomeComposables.CUSTOM_ICON;
@@ -606,7 +607,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     onClick = new ProductRemoveCallback(onRemove, productId, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                ProductChips.chip(name, actionLabel, (ClickCallback) onClick, null, composer, 0);
+                ProductChips.chip(name, actionLabel, (Function0) onClick, null, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

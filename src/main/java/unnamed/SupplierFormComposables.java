@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
 
@@ -176,14 +178,14 @@ public abstract class SupplierFormComposables {
                 composer.updateRememberedValue(backAction);
             }
             // The back handler is always enabled and routes to the auth action with mode 0.
-            SessionUtils.BackHandler(0, 1, (Func0) backAction, composer, false);
+            SessionUtils.BackHandler(0, 1, (Function0) backAction, composer, false);
             boolean pickerChanged = composer.changedInstance(resolvedViewModel);
             Object pickerResult = composer.rememberedValue();
             if (pickerChanged || pickerResult == empty) {
                 pickerResult = new ViewModelResultLambda(4, resolvedViewModel);
                 composer.updateRememberedValue(pickerResult);
             }
-            Func0 contactPicker = PickerLaunchers.rememberPicker((Func1) pickerResult, composer);
+            Function0 contactPicker = PickerLaunchers.rememberPicker((Function1) pickerResult, composer);
             SupplierFormUiModel currentUiModel = (SupplierFormUiModel) uiState.getValue();
             boolean nameChanged = composer.changedInstance(resolvedViewModel);
             Object nameRef = composer.rememberedValue();
@@ -194,7 +196,7 @@ public abstract class SupplierFormComposables {
                         "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 20);
                 composer.updateRememberedValue(nameRef);
             }
-            Func1 onNameChange = (Func1) (ActionBase) nameRef;
+            Function1 onNameChange = (Function1) (ActionBase) nameRef;
             boolean contactChanged = composer.changedInstance(resolvedViewModel);
             Object contactRef = composer.rememberedValue();
             if (contactChanged || contactRef == empty) {
@@ -202,7 +204,7 @@ public abstract class SupplierFormComposables {
                         "onContactPersonChange", "onContactPersonChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(contactRef);
             }
-            Func1 onContactPersonChange = (Func1) (ActionBase) contactRef;
+            Function1 onContactPersonChange = (Function1) (ActionBase) contactRef;
             boolean mobileChanged = composer.changedInstance(resolvedViewModel);
             Object mobileRef = composer.rememberedValue();
             if (mobileChanged || mobileRef == empty) {
@@ -210,7 +212,7 @@ public abstract class SupplierFormComposables {
                         "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 22);
                 composer.updateRememberedValue(mobileRef);
             }
-            Func1 onMobileChange = (Func1) (ActionBase) mobileRef;
+            Function1 onMobileChange = (Function1) (ActionBase) mobileRef;
             boolean phoneChanged = composer.changedInstance(resolvedViewModel);
             Object phoneRef = composer.rememberedValue();
             if (phoneChanged || phoneRef == empty) {
@@ -218,7 +220,7 @@ public abstract class SupplierFormComposables {
                         "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(phoneRef);
             }
-            Func1 onPhoneChange = (Func1) (ActionBase) phoneRef;
+            Function1 onPhoneChange = (Function1) (ActionBase) phoneRef;
             boolean categoryChanged = composer.changedInstance(resolvedViewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
@@ -226,7 +228,7 @@ public abstract class SupplierFormComposables {
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(categoryRef);
             }
-            Func1 onCategoryChange = (Func1) (ActionBase) categoryRef;
+            Function1 onCategoryChange = (Function1) (ActionBase) categoryRef;
             boolean categoryDialogChanged = composer.changedInstance(resolvedViewModel);
             Object categoryDialogRef = composer.rememberedValue();
             if (categoryDialogChanged || categoryDialogRef == empty) {
@@ -234,7 +236,7 @@ public abstract class SupplierFormComposables {
                         "openCategoryDialog", "openCategoryDialog()V", 0, 0, 0);
                 composer.updateRememberedValue(categoryDialogRef);
             }
-            Func0 openCategoryDialog = (Func0) (ActionBase) categoryDialogRef;
+            Function0 openCategoryDialog = (Function0) (ActionBase) categoryDialogRef;
             boolean codeChanged = composer.changedInstance(resolvedViewModel);
             Object codeRef = composer.rememberedValue();
             if (codeChanged || codeRef == empty) {
@@ -242,7 +244,7 @@ public abstract class SupplierFormComposables {
                         "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(codeRef);
             }
-            Func1 onCodeChange = (Func1) (ActionBase) codeRef;
+            Function1 onCodeChange = (Function1) (ActionBase) codeRef;
             boolean activeChanged = composer.changedInstance(resolvedViewModel);
             Object activeRef = composer.rememberedValue();
             if (activeChanged || activeRef == empty) {
@@ -250,7 +252,7 @@ public abstract class SupplierFormComposables {
                         "onActiveChange", "onActiveChange(Z)V", 0, 0, 2);
                 composer.updateRememberedValue(activeRef);
             }
-            Func1 onActiveChange = (Func1) (ActionBase) activeRef;
+            Function1 onActiveChange = (Function1) (ActionBase) activeRef;
             // The callbacks are grouped into plain holder objects. These are rebuilt on every run,
             // but each member keeps its remembered identity.
             SupplierBasicInfoCallbacks basicInfoCallbacks = new SupplierBasicInfoCallbacks(onNameChange,
@@ -263,7 +265,7 @@ public abstract class SupplierFormComposables {
                         "onOpeningBalanceChange", "onOpeningBalanceChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(openingBalanceRef);
             }
-            Func1 onOpeningBalanceChange = (Func1) (ActionBase) openingBalanceRef;
+            Function1 onOpeningBalanceChange = (Function1) (ActionBase) openingBalanceRef;
             boolean balanceKindChanged = composer.changedInstance(resolvedViewModel);
             Object balanceKindRef = composer.rememberedValue();
             if (balanceKindChanged || balanceKindRef == empty) {
@@ -272,7 +274,7 @@ public abstract class SupplierFormComposables {
                         "onBalanceKindChange(Lcom/velvera/app/data/app/model/OpeningBalanceKind;)V", 0, 0, 4);
                 composer.updateRememberedValue(balanceKindRef);
             }
-            Func1 onBalanceKindChange = (Func1) (ActionBase) balanceKindRef;
+            Function1 onBalanceKindChange = (Function1) (ActionBase) balanceKindRef;
             boolean preferredMethodChanged = composer.changedInstance(resolvedViewModel);
             Object preferredMethodRef = composer.rememberedValue();
             if (preferredMethodChanged || preferredMethodRef == empty) {
@@ -280,7 +282,7 @@ public abstract class SupplierFormComposables {
                         "onPreferredMethodPick", "onPreferredMethodPick(Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(preferredMethodRef);
             }
-            Func1 onPreferredMethodPick = (Func1) (ActionBase) preferredMethodRef;
+            Function1 onPreferredMethodPick = (Function1) (ActionBase) preferredMethodRef;
             boolean creditLimitChanged = composer.changedInstance(resolvedViewModel);
             Object creditLimitRef = composer.rememberedValue();
             if (creditLimitChanged || creditLimitRef == empty) {
@@ -288,7 +290,7 @@ public abstract class SupplierFormComposables {
                         "onCreditLimitChange", "onCreditLimitChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(creditLimitRef);
             }
-            Func1 onCreditLimitChange = (Func1) (ActionBase) creditLimitRef;
+            Function1 onCreditLimitChange = (Function1) (ActionBase) creditLimitRef;
             boolean paymentTermChanged = composer.changedInstance(resolvedViewModel);
             Object paymentTermRef = composer.rememberedValue();
             if (paymentTermChanged || paymentTermRef == empty) {
@@ -296,7 +298,7 @@ public abstract class SupplierFormComposables {
                         "onPaymentTermChange", "onPaymentTermChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(paymentTermRef);
             }
-            Func1 onPaymentTermChange = (Func1) (ActionBase) paymentTermRef;
+            Function1 onPaymentTermChange = (Function1) (ActionBase) paymentTermRef;
             boolean leadTimeChanged = composer.changedInstance(resolvedViewModel);
             Object leadTimeRef = composer.rememberedValue();
             if (leadTimeChanged || leadTimeRef == empty) {
@@ -304,7 +306,7 @@ public abstract class SupplierFormComposables {
                         "onLeadTimeChange", "onLeadTimeChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(leadTimeRef);
             }
-            Func1 onLeadTimeChange = (Func1) (ActionBase) leadTimeRef;
+            Function1 onLeadTimeChange = (Function1) (ActionBase) leadTimeRef;
             SupplierFinancialCallbacks financialCallbacks = new SupplierFinancialCallbacks(onOpeningBalanceChange,
                     onBalanceKindChange, onPreferredMethodPick, onCreditLimitChange, onPaymentTermChange,
                     onLeadTimeChange);
@@ -316,42 +318,42 @@ public abstract class SupplierFormComposables {
                         "onBankEntryChange(Lcom/velvera/app/suppliers/presentation/BankRowDraft;)V", 0, 0, 9);
                 composer.updateRememberedValue(bankEntryRef);
             }
-            Func1 onBankEntryChange = (Func1) (ActionBase) bankEntryRef;
+            Function1 onBankEntryChange = (Function1) (ActionBase) bankEntryRef;
             boolean firstBankActionChanged = composer.changedInstance(resolvedViewModel);
             Object firstBankActionRef = composer.rememberedValue();
             if (firstBankActionChanged || firstBankActionRef == empty) {
                 firstBankActionRef = new ActionInvoker(resolvedViewModel, 1);
                 composer.updateRememberedValue(firstBankActionRef);
             }
-            Func0 firstBankAction = (Func0) (ActionBase) firstBankActionRef;
+            Function0 firstBankAction = (Function0) (ActionBase) firstBankActionRef;
             boolean secondBankActionChanged = composer.changedInstance(resolvedViewModel);
             Object secondBankActionRef = composer.rememberedValue();
             if (secondBankActionChanged || secondBankActionRef == empty) {
                 secondBankActionRef = new ActionInvoker(resolvedViewModel, 2);
                 composer.updateRememberedValue(secondBankActionRef);
             }
-            Func0 secondBankAction = (Func0) (ActionBase) secondBankActionRef;
+            Function0 secondBankAction = (Function0) (ActionBase) secondBankActionRef;
             boolean firstBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object firstBankFieldRef = composer.rememberedValue();
             if (firstBankFieldChanged || firstBankFieldRef == empty) {
                 firstBankFieldRef = new BankFormFunction(resolvedViewModel, 10);
                 composer.updateRememberedValue(firstBankFieldRef);
             }
-            Func1 firstBankFieldChange = (Func1) (ActionBase) firstBankFieldRef;
+            Function1 firstBankFieldChange = (Function1) (ActionBase) firstBankFieldRef;
             boolean secondBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object secondBankFieldRef = composer.rememberedValue();
             if (secondBankFieldChanged || secondBankFieldRef == empty) {
                 secondBankFieldRef = new BankFormFunction(resolvedViewModel, 11);
                 composer.updateRememberedValue(secondBankFieldRef);
             }
-            Func1 secondBankFieldChange = (Func1) (ActionBase) secondBankFieldRef;
+            Function1 secondBankFieldChange = (Function1) (ActionBase) secondBankFieldRef;
             boolean thirdBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object thirdBankFieldRef = composer.rememberedValue();
             if (thirdBankFieldChanged || thirdBankFieldRef == empty) {
                 thirdBankFieldRef = new BankFormFunction(resolvedViewModel, 12);
                 composer.updateRememberedValue(thirdBankFieldRef);
             }
-            Func1 thirdBankFieldChange = (Func1) (ActionBase) thirdBankFieldRef;
+            Function1 thirdBankFieldChange = (Function1) (ActionBase) thirdBankFieldRef;
             SupplierBankCallbacks bankCallbacks = new SupplierBankCallbacks(firstBankAction, secondBankAction,
                     onBankEntryChange, firstBankFieldChange, secondBankFieldChange, thirdBankFieldChange);
             boolean firstExtraChanged = composer.changedInstance(resolvedViewModel);
@@ -360,28 +362,28 @@ public abstract class SupplierFormComposables {
                 firstExtraRef = new BankFormFunction(resolvedViewModel, 13);
                 composer.updateRememberedValue(firstExtraRef);
             }
-            Func1 firstExtraFieldChange = (Func1) (ActionBase) firstExtraRef;
+            Function1 firstExtraFieldChange = (Function1) (ActionBase) firstExtraRef;
             boolean secondExtraChanged = composer.changedInstance(resolvedViewModel);
             Object secondExtraRef = composer.rememberedValue();
             if (secondExtraChanged || secondExtraRef == empty) {
                 secondExtraRef = new BankFormFunction(resolvedViewModel, 14);
                 composer.updateRememberedValue(secondExtraRef);
             }
-            Func1 secondExtraFieldChange = (Func1) (ActionBase) secondExtraRef;
+            Function1 secondExtraFieldChange = (Function1) (ActionBase) secondExtraRef;
             boolean thirdExtraChanged = composer.changedInstance(resolvedViewModel);
             Object thirdExtraRef = composer.rememberedValue();
             if (thirdExtraChanged || thirdExtraRef == empty) {
                 thirdExtraRef = new BankFormFunction(resolvedViewModel, 15);
                 composer.updateRememberedValue(thirdExtraRef);
             }
-            Func1 thirdExtraFieldChange = (Func1) (ActionBase) thirdExtraRef;
+            Function1 thirdExtraFieldChange = (Function1) (ActionBase) thirdExtraRef;
             boolean fourthExtraChanged = composer.changedInstance(resolvedViewModel);
             Object fourthExtraRef = composer.rememberedValue();
             if (fourthExtraChanged || fourthExtraRef == empty) {
                 fourthExtraRef = new BankFormFunction(resolvedViewModel, 16);
                 composer.updateRememberedValue(fourthExtraRef);
             }
-            Func1 fourthExtraFieldChange = (Func1) (ActionBase) fourthExtraRef;
+            Function1 fourthExtraFieldChange = (Function1) (ActionBase) fourthExtraRef;
             SupplierExtraFieldCallbacks extraFieldCallbacks = new SupplierExtraFieldCallbacks(firstExtraFieldChange,
                     secondExtraFieldChange, thirdExtraFieldChange, fourthExtraFieldChange);
             boolean firstPickedChanged = composer.changedInstance(resolvedViewModel);
@@ -390,14 +392,14 @@ public abstract class SupplierFormComposables {
                 firstPickedRef = new BankFormFunction(resolvedViewModel, 17);
                 composer.updateRememberedValue(firstPickedRef);
             }
-            Func1 firstPickedFieldChange = (Func1) (ActionBase) firstPickedRef;
+            Function1 firstPickedFieldChange = (Function1) (ActionBase) firstPickedRef;
             boolean secondPickedChanged = composer.changedInstance(resolvedViewModel);
             Object secondPickedRef = composer.rememberedValue();
             if (secondPickedChanged || secondPickedRef == empty) {
                 secondPickedRef = new BankFormFunction(resolvedViewModel, 18);
                 composer.updateRememberedValue(secondPickedRef);
             }
-            Func1 secondPickedFieldChange = (Func1) (ActionBase) secondPickedRef;
+            Function1 secondPickedFieldChange = (Function1) (ActionBase) secondPickedRef;
             SupplierPickerCallbacks pickerCallbacks = new SupplierPickerCallbacks(contactPicker, firstPickedFieldChange,
                     secondPickedFieldChange);
             boolean firstNavigationChanged = composer.changedInstance(resolvedViewModel);
@@ -406,28 +408,28 @@ public abstract class SupplierFormComposables {
                 firstNavigationRef = new ActionInvoker(resolvedViewModel, 3);
                 composer.updateRememberedValue(firstNavigationRef);
             }
-            Func0 firstNavigationAction = (Func0) (ActionBase) firstNavigationRef;
+            Function0 firstNavigationAction = (Function0) (ActionBase) firstNavigationRef;
             boolean secondNavigationChanged = composer.changedInstance(resolvedViewModel);
             Object secondNavigationRef = composer.rememberedValue();
             if (secondNavigationChanged || secondNavigationRef == empty) {
                 secondNavigationRef = new ActionInvoker(resolvedViewModel, 4);
                 composer.updateRememberedValue(secondNavigationRef);
             }
-            Func0 secondNavigationAction = (Func0) (ActionBase) secondNavigationRef;
+            Function0 secondNavigationAction = (Function0) (ActionBase) secondNavigationRef;
             boolean thirdNavigationChanged = composer.changedInstance(resolvedViewModel);
             Object thirdNavigationRef = composer.rememberedValue();
             if (thirdNavigationChanged || thirdNavigationRef == empty) {
                 thirdNavigationRef = new ActionInvoker(resolvedViewModel, 5);
                 composer.updateRememberedValue(thirdNavigationRef);
             }
-            Func0 thirdNavigationAction = (Func0) (ActionBase) thirdNavigationRef;
+            Function0 thirdNavigationAction = (Function0) (ActionBase) thirdNavigationRef;
             boolean fourthNavigationChanged = composer.changedInstance(resolvedViewModel);
             Object fourthNavigationRef = composer.rememberedValue();
             if (fourthNavigationChanged || fourthNavigationRef == empty) {
                 fourthNavigationRef = new ActionInvoker(resolvedViewModel, 6);
                 composer.updateRememberedValue(fourthNavigationRef);
             }
-            Func0 fourthNavigationAction = (Func0) (ActionBase) fourthNavigationRef;
+            Function0 fourthNavigationAction = (Function0) (ActionBase) fourthNavigationRef;
             SupplierNavigationCallbacks navigationCallbacks = new SupplierNavigationCallbacks(onStateChanged,
                     firstNavigationAction, secondNavigationAction, thirdNavigationAction, fourthNavigationAction);
             SupplierFormCallbacks formCallbacks = new SupplierFormCallbacks(basicInfoCallbacks, financialCallbacks,
@@ -438,21 +440,21 @@ public abstract class SupplierFormComposables {
                 dialogValueRef = new BankFormFunction(resolvedViewModel, 19);
                 composer.updateRememberedValue(dialogValueRef);
             }
-            Func1 dialogValueChange = (Func1) (ActionBase) dialogValueRef;
+            Function1 dialogValueChange = (Function1) (ActionBase) dialogValueRef;
             boolean dialogConfirmChanged = composer.changedInstance(resolvedViewModel);
             Object dialogConfirmRef = composer.rememberedValue();
             if (dialogConfirmChanged || dialogConfirmRef == empty) {
                 dialogConfirmRef = new ActionInvoker(resolvedViewModel, 7);
                 composer.updateRememberedValue(dialogConfirmRef);
             }
-            Func0 dialogConfirm = (Func0) (ActionBase) dialogConfirmRef;
+            Function0 dialogConfirm = (Function0) (ActionBase) dialogConfirmRef;
             boolean dialogDismissChanged = composer.changedInstance(resolvedViewModel);
             Object dialogDismissRef = composer.rememberedValue();
             if (dialogDismissChanged || dialogDismissRef == empty) {
                 dialogDismissRef = new ActionInvoker(resolvedViewModel, 8);
                 composer.updateRememberedValue(dialogDismissRef);
             }
-            Func0 dialogDismiss = (Func0) (ActionBase) dialogDismissRef;
+            Function0 dialogDismiss = (Function0) (ActionBase) dialogDismissRef;
             // The discard confirm, like back and save, also depends on the session object. It is
             // rebuilt when the session changes.
             boolean discardConfirmInvalid = composer.changedInstance(resolvedViewModel) | sessionFlag == 16384;
@@ -461,14 +463,14 @@ public abstract class SupplierFormComposables {
                 discardConfirmAction = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 1);
                 composer.updateRememberedValue(discardConfirmAction);
             }
-            Func0 discardConfirm = (Func0) discardConfirmAction;
+            Function0 discardConfirm = (Function0) discardConfirmAction;
             boolean discardDismissChanged = composer.changedInstance(resolvedViewModel);
             Object discardDismissRef = composer.rememberedValue();
             if (discardDismissChanged || discardDismissRef == empty) {
                 discardDismissRef = new ActionInvoker(resolvedViewModel, 9);
                 composer.updateRememberedValue(discardDismissRef);
             }
-            Func0 discardDismiss = (Func0) (ActionBase) discardDismissRef;
+            Function0 discardDismiss = (Function0) (ActionBase) discardDismissRef;
             SupplierDetailCallbacks detailCallbacks = new SupplierDetailCallbacks(dialogValueChange, dialogConfirm,
                     dialogDismiss, discardConfirm, discardDismiss);
             boolean saveInvalid = composer.changedInstance(resolvedViewModel) | sessionFlag == 16384;
@@ -477,7 +479,7 @@ public abstract class SupplierFormComposables {
                 saveActionValue = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 2);
                 composer.updateRememberedValue(saveActionValue);
             }
-            Func0 saveAction = (Func0) saveActionValue;
+            Function0 saveAction = (Function0) saveActionValue;
             // The event action captures the State object rather than its value, so it reads the
             // latest UI model when it is invoked.
             boolean eventInvalid = composer.changed(uiState) | (finalDirty & 0x70000) == 131072;
@@ -486,21 +488,21 @@ public abstract class SupplierFormComposables {
                 eventAction = new NavigationEventLambda(5, delegate, uiState);
                 composer.updateRememberedValue(eventAction);
             }
-            Func0 onEvent = (Func0) eventAction;
+            Function0 onEvent = (Function0) eventAction;
             boolean pickCategoryChanged = composer.changedInstance(resolvedViewModel);
             Object pickCategoryRef = composer.rememberedValue();
             if (pickCategoryChanged || pickCategoryRef == empty) {
                 pickCategoryRef = new ActionInvoker(resolvedViewModel, 10);
                 composer.updateRememberedValue(pickCategoryRef);
             }
-            Func0 onPickCategory = (Func0) (ActionBase) pickCategoryRef;
+            Function0 onPickCategory = (Function0) (ActionBase) pickCategoryRef;
             boolean openContactsChanged = composer.changedInstance(resolvedViewModel);
             Object openContactsRef = composer.rememberedValue();
             if (openContactsChanged || openContactsRef == empty) {
                 openContactsRef = new ActionInvoker(resolvedViewModel, 11);
                 composer.updateRememberedValue(openContactsRef);
             }
-            Func0 onOpenContacts = (Func0) (ActionBase) openContactsRef;
+            Function0 onOpenContacts = (Function0) (ActionBase) openContactsRef;
             int uiModelStability = SupplierFormUiModel.$stable;
             SupplierFormCallbacksCompanion callbacksCompanion = SupplierFormCallbacks.Companion;
             // The stability flags of the UI model are passed as its slot bits. The audit-log slot
@@ -526,8 +528,8 @@ public abstract class SupplierFormComposables {
      * callback was supplied.
      */
     public static final void SupplierFormContent(SupplierFormUiModel uiModel, SupplierFormCallbacks callbacks,
-            SupplierDetailCallbacks delete, Func0 saveAction, Func0 onEvent, Func0 onPickCategory,
-            Func0 onOpenContacts, ResourceSupplier onAddBankRow, Composer composer, int changed, int defaultMask) {
+            SupplierDetailCallbacks delete, Function0 saveAction, Function0 onEvent, Function0 onPickCategory,
+            Function0 onOpenContacts, ResourceSupplier onAddBankRow, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(898931809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -876,7 +878,7 @@ public abstract class SupplierFormComposables {
      */
     public static final void ContainerSurface(Modifier2 modifier, LazyListState shape, SizeBounds contentPadding,
             VerticalArrangement content, HorizontalAlignment alignment, FlingBehavior border, boolean clip,
-            OverscrollEffect pressInteractionSource, Func1 overline, Composer composer, int changed,
+            OverscrollEffect pressInteractionSource, Function1 overline, Composer composer, int changed,
             int changedTop) {
         composer.startRestartGroup(53695811);
         int modifierDefault = changedTop & 1;
@@ -1016,7 +1018,7 @@ public abstract class SupplierFormComposables {
      */
     public static final void OutlinedContainerSurface(Modifier2 modifier, LazyListState shape,
             SizeBounds contentPadding, HorizontalArrangement border, VerticalAlignment alignment,
-            FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Func1 overline,
+            FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Function1 overline,
             Composer composer, int changed, int changedTop) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = changedTop & 1;
