@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
-// (Issue 32: kind 4, home's profit-by-category card's restart, which the first commit calls
+// (kind 4, home's profit-by-category card's restart, which the first commit calls
 // DateRangeFilterKt.DateRangeFilter here, builds too and calls CategoryProfitCards.ProfitByCategoryCard.)
-// (Issue 34: kind 2, the stock count top bar's restart, now builds and stands in src/main/java/unnamed/ComposableLambda5.java.)
-// (Issue 36: the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
+// (kind 2, the stock count top bar's restart, now builds and stands in src/main/java/unnamed/ComposableLambda5.java.)
+// (the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
 // The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
 // the fields, the section card's constructor, kind 3, and its restart case, kind 6, the service details'
 // restart, and kind 5, the product details') that can't build yet, moved

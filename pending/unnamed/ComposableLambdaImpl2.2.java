@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
 
-// (Issue 36, third pass: a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
-// (Issue 36: two constructors (lines that build) now stand in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
+// (a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
+// (two constructors (lines that build) now stand in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),

@@ -1,9 +1,9 @@
 package unnamed;
 
-// (Issue 32: kind 9, home's customers card, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
-// (Issue 34: kind 3, the stock count's notice, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
-// (Issue 35: the default case, the unsettled filters card, now builds as kind 16 in src/main/java/unnamed/ComposableScreenBlock.java.)
-// (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
+// (kind 9, home's customers card, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
+// (kind 3, the stock count's notice, now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java.)
+// (the default case, the unsettled filters card, now builds as kind 16 in src/main/java/unnamed/ComposableScreenBlock.java.)
+// (the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
 // kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, kind 8, the
 // forecast product's refresh, kind 6, the forecast items' refresh, kind 12, the adjustments summary's date row, kind 14, the supplier form's

@@ -1,7 +1,7 @@
 package unnamed;
 
 // (Branch 12, the purchase report's tabs, now builds too, and branch 10, a product's stock by warehouse in its form.)
-// (Issue 36: branch 4 (a content slot's body) and branch 27 (the supplier payments' plan usage) now build and stands in src/main/java/unnamed/ComposeBranchFunction.java. The rest below still waits as said.)
+// (branch 4 (a content slot's body) and branch 27 (the supplier payments' plan usage) now build and stands in src/main/java/unnamed/ComposeBranchFunction.java. The rest below still waits as said.)
 // The branches of the first commit's ComposeBranchFunction.invoke (built in
 // src/main/java/unnamed/ComposeBranchFunction.java with branch 0, the invoice settings screen's top bar,
 // and branch 23, a product filter's date range handed on)

@@ -28,9 +28,9 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
-// (Issue 32: case 0, home top bar's refresh button, stands there too.)
-// (Issue 35: case 2, the income new-category dialog's icon tiles, now builds and stands in src/main/java/unnamed/ComposeContentLambda3.java.)
+// (the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
+// (case 0, home top bar's refresh button, stands there too.)
+// (case 2, the income new-category dialog's icon tiles, now builds and stands in src/main/java/unnamed/ComposeContentLambda3.java.)
 // The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 12, 14, 15, 17 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
 // card's change, an invoice's return card, the other tab's proforma sheet, the profile's name section, an icon row with its label, the purchase success body, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/ComposeFontUtils.java. The rest below still waits as said.)
+// (sneakyThrow now stands in src/main/java/unnamed/ComposeFontUtils.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeFontUtils (built in src/main/java/unnamed/ComposeFontUtils.java,
 // which keeps lruCache (the proforma card's content), paymentMethodLabel, what the invoice detail's summary reads, and readLongBigEndian,
 // loadCertificates, skipElement and throwExpectedCharError), moved aside unchanged.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36, third pass: the constructors of variants 1, 3 and 4 now stand in src/main/java/unnamed/ComposeLambda10.java. The rest below still waits as said.)
+// (the constructors of variants 1, 3 and 4 now stand in src/main/java/unnamed/ComposeLambda10.java. The rest below still waits as said.)
 // The first commit's ComposeLambda10 (built in src/main/java/unnamed/ComposeLambda10.java with its fields,
 // the variant 0 constructor and variant 0, the forecast overview's top bar) less what can't build yet,
 // moved aside unchanged: the other constructors and the bodies of variants 1-6 (the default), each reading a

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36, third pass: one more constructor now stands in src/main/java/unnamed/ComposeLambda2.java. The rest below still waits as said.)
+// (one more constructor now stands in src/main/java/unnamed/ComposeLambda2.java. The rest below still waits as said.)
 // The first commit's ComposeLambda2 (built in src/main/java/unnamed/ComposeLambda2.java with variant 4, the
 // fold that materializes a modifier's composed elements, which StockAdjustmentComposables2.resolveModifier
 // starts) less that variant, moved aside unchanged: variants 0 to 3, 5, 6 and the default draw or compare

@@ -16,11 +16,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
-// (Issue 32: case 6, home's monthly card's restart, which the first commit calls EmptySerializers.render here, builds too.)
-// (Issue 32: case 17 (AttentionComponents.AttentionChip's restart) now builds and stands in src/main/java/unnamed/ComposeLambda4.java.)
-// (Issue 36: case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
-// (Issue 36: case 13 (SubscriptionUiKt2.PlanTabs' restart) builds too and stands there.)
-// (Issue 34: case 10 (ReportPanels.renderCustomerReportTable's restart) builds too and stands there; its SectionFlags, FilterState and Modifier are joined at their casts.)
+// (case 6, home's monthly card's restart, which the first commit calls EmptySerializers.render here, builds too.)
+// (case 17 (AttentionComponents.AttentionChip's restart) now builds and stands in src/main/java/unnamed/ComposeLambda4.java.)
+// (case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
+// (case 13 (SubscriptionUiKt2.PlanTabs' restart) builds too and stands there.)
+// (case 10 (ReportPanels.renderCustomerReportTable's restart) builds too and stands there; its SectionFlags, FilterState and Modifier are joined at their casts.)
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
 // form's titled card's restart, case 3, a lambda's, case 4, a customer card's restart, case 12, the discount card's quote item, case 23,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
+// (three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
 // the (kind, arg1, arg2, arg3, z) constructor, kind 2, the forecast items' top bar, kind 3, the forecast order's, kind 4, the forecast product's, and kind 6, the supplier form's, with its constructor) less what can't
 // build yet, moved aside unchanged: the other constructors and kinds 0, 1, 7, 9, 10 and the default (kind 5, the count form's bottom bar, and kind 8, the

@@ -1,4 +1,4 @@
-// (Issue 36, third pass: four more constructors now stand in src/main/java/unnamed/ComposeLambdaWrapper.java. The rest below still waits as said.)
+// (four more constructors now stand in src/main/java/unnamed/ComposeLambdaWrapper.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeLambdaWrapper (built in src/main/java/unnamed/ComposeLambdaWrapper.java with
 // its fields, the constructor of cases 1 and 2 and case 1, the restart of ComposeBlocks.ItemSection, the expenses
 // list), moved aside unchanged: the other constructors and cases 0 and 2 to 6 and the default (the adjustment line's

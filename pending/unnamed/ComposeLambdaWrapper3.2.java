@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// (Issue 32: kind 1, home's customers card's restart (DashboardScreensKt.DashboardHeader, which the first commit
+// (kind 1, home's customers card's restart (DashboardScreensKt.DashboardHeader, which the first commit
 // calls StateSection.show here), with its constructor, builds too; its SingleArgFunction, which exists nowhere, is the
 // card's ValueMapper3.)
-// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ComposeLambdaWrapper3.java. The rest below still waits as said.)
+// (one constructor now builds and stands in src/main/java/unnamed/ComposeLambdaWrapper3.java. The rest below still waits as said.)
 // The first commit's ComposeLambdaWrapper3 less kind 2 (the invoice list's top bar: the selection
 // bar in selection mode, else the title bar), moved aside unchanged: the constructors of kinds 0,
 // 1, 3, 4, 5 and 6 and the cases 0 (ListEntryRow), 1 (StateSection), 3 (PanelSections), 4

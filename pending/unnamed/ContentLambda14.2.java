@@ -8,19 +8,19 @@ import com.velvera.app.data.app.model.MemberAccess;
 import java.util.ArrayList;
 import java.util.List;
 
-// (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
-// (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
+// (three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
+// (body 27, the invoice list's overview, builds too and stands there.)
 // (Body 4, the cheque list's sorted header's restart, ComponentsCache.CardContent, builds too and stands there.)
 // (Body 5, the cheque editor card's trailing content (the purpose, the reference and its invoices), builds too and
 // stands there: its ChequeDetails is the draft the card hands it, and the classes it read under other names are joined at
 // their calls (ChequeDraft2, CollectionHelper, ChequeOptionItem, ChequeDirection, MemberAccess.hasAccess, getPurposesFor);
 // its IndexedCallback 21, a one-argument change that captures nothing, is LockedFieldChange.)
-// (Issue 36: body 14, ImportPreviewKt.ImportReviewRoute's restart, builds too (its composer passed as the
+// (body 14, ImportPreviewKt.ImportReviewRoute's restart, builds too (its composer passed as the
 // ComposerHandle the route takes) and stands there, as does body 24, ChequeSeriesUi.showHeader's restart.)
-// (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
-// (Issue 36: body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
-// (Issue 32: body 23, home's top bar, builds too and stands there.)
-// (Issue 36: bodies 16, which calls IncomeComposables.IncomeSection, and 17, CheckoutScreens.renderOrderLines'
+// (body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
+// (body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
+// (body 23, home's top bar, builds too and stands there.)
+// (bodies 16, which calls IncomeComposables.IncomeSection, and 17, CheckoutScreens.renderOrderLines'
 // restart, build too and stand there.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
 // the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and

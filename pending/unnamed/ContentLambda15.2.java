@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36, third pass: two more constructors now stand in src/main/java/unnamed/ContentLambda15.java. The rest below still waits as said.)
+// (two more constructors now stand in src/main/java/unnamed/ContentLambda15.java. The rest below still waits as said.)
 // The first commit's ContentLambda15 (built in src/main/java/unnamed/ContentLambda15.java with its fields, the
 // (z, obj, view, obj2, i) and kind 4 constructors, kind 1, the expenses list's filters, kind 2, the forecast order's
 // content, kinds 3 and 4, the forecast overview's content and top bar actions, kind 5, the incomes list's filters, and

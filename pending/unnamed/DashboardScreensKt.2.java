@@ -6,7 +6,7 @@ import com.velvera.app.data.app.model.TopCustomerRow;
 import java.util.Iterator;
 import java.util.List;
 
-// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/DashboardScreensKt.java. The rest below still waits as said.)
+// (sneakyThrow now stands in src/main/java/unnamed/DashboardScreensKt.java. The rest below still waits as said.)
 // The first commit's DashboardScreensKt (built in src/main/java/unnamed/DashboardScreensKt.java: ProgressOverlay,
 // which despite its name is the switch, home's top customers list and its customers card DashboardHeader) less what
 // can't build yet, moved aside unchanged: the summary row, the content lambdas (CardSlotLambda, ListSlotLambda), and the failure,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // the four composable fields and their static block (ComposableSingletonLambda 23-26, whose bodies exist nowhere),
 // hostComposeView (PopupHostView, PopupOptions, StateContentLambda, ...), showSelectionPanel (CardLayout,
 // SelectionPanelContent, ...), showCheckboxRow, showCollapsiblePanel (ExpenseDataRequester, RememberedScope,
-// PanelToggleLambda, ...) and showLayoutContainer. (Issue 35: showSwitchSection, the unsettled filters' card, now
+// PanelToggleLambda, ...) and showLayoutContainer. (showSwitchSection, the unsettled filters' card, now
 // builds in src/main/java/unnamed/ExpenseChartComposables.java.)
     public static final ComposableLambda lambda23;
     public static final ComposableLambda lambda24;

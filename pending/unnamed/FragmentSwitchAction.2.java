@@ -5,7 +5,7 @@ import com.velvera.app.data.app.model.ImportSectionResultDto;
 
 import java.util.List;
 
-// (Issue 36: four constructors (branch 3's too) now build and stand in src/main/java/unnamed/FragmentSwitchAction.java. The rest below still waits as said.)
+// (four constructors (branch 3's too) now build and stand in src/main/java/unnamed/FragmentSwitchAction.java. The rest below still waits as said.)
 // The ids of the first commit's FragmentSwitchAction.invoke and their constructors (built in
 // src/main/java/unnamed/FragmentSwitchAction.java with id 2, a product card's titled figure, and the two
 // constructors that take the id) that can't build yet, moved aside unchanged: the views they call (HostViews,

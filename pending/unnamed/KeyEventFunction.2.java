@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 34: kind 7, the stock count line's edit, now builds and stands in src/main/java/unnamed/KeyEventFunction.java.)
+// (kind 7, the stock count line's edit, now builds and stands in src/main/java/unnamed/KeyEventFunction.java.)
 // The first commit's KeyEventFunction (built in src/main/java/unnamed/KeyEventFunction.java with its
 // constructors and the kinds whose classes build, kind 10 among them, the expenses' row key) less what can't build yet, moved aside unchanged:
 // the kinds that read key events, focus, selection and observers (ActiveFlag,

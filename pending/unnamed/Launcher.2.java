@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * runBlocking, withContext). The composable functions share one convention: each parameter has a
  * group of bits in the int i passed by the caller and in the local copy built from it.
  */
-// (Issue 36: rethrowUnchecked and labeledTextField now stand in src/main/java/unnamed/Launcher.java. The rest below still waits as said.)
+// (rethrowUnchecked and labeledTextField now stand in src/main/java/unnamed/Launcher.java. The rest below still waits as said.)
 // The members of the first commit's Launcher (built in src/main/java/unnamed/Launcher.java: profileContent, the
 // profile screen's scaffold, and profileScreen, the profile route's screen) that can't build yet, moved aside
 // unchanged.

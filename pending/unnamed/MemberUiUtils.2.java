@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
-// (Issue 36: sharedHolder now stands in src/main/java/unnamed/MemberUiUtils.java. The rest below still waits as said.)
+// (sharedHolder now stands in src/main/java/unnamed/MemberUiUtils.java. The rest below still waits as said.)
 // The first commit's MemberUiUtils (built in part in src/main/java/unnamed/MemberUiUtils.java: the
 // members screen, MemberManagementScreen and MemberDialogsContent) less what can't build yet, moved
 // aside unchanged: composableLambdaCache (ComposableCache exists nowhere) and sharedHolder, whose

@@ -1,7 +1,7 @@
 package unnamed;
 
-// (Issue 34: variant 11, the stock count top bar's back button, now builds and stands in src/main/java/unnamed/PageContentLambda2.java.)
-// (Issue 36: both constructors now build and stand in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
+// (variant 11, the stock count top bar's back button, now builds and stands in src/main/java/unnamed/PageContentLambda2.java.)
+// (both constructors now build and stand in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
 // search field's clear, and 22, the expense form's back button, and its two constructors) less what can't

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36, third pass: the kind 2 constructor (a line that builds) now stands in src/main/java/unnamed/PageListLambda.java. The rest below still waits as said.)
+// (the kind 2 constructor (a line that builds) now stands in src/main/java/unnamed/PageListLambda.java. The rest below still waits as said.)
 // The first commit's PageListLambda (built in src/main/java/unnamed/PageListLambda.java with its fields, the
 // (i, j, obj, obj2) constructor and kind 0, the forecast order's created orders) less what can't build yet,
 // moved aside unchanged: the kind 2 constructor and the bodies of kinds 1 and 2 (the default), reading

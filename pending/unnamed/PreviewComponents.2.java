@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-// (Issue 32: StatusBanner, home's stock health card, now builds and stands in src/main/java/unnamed/PreviewComponents.java.)
-// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/PreviewComponents.java. The rest below still waits as said.)
+// (StatusBanner, home's stock health card, now builds and stands in src/main/java/unnamed/PreviewComponents.java.)
+// (sneakyThrow now stands in src/main/java/unnamed/PreviewComponents.java. The rest below still waits as said.)
 // The members of the first commit's PreviewComponents (built in src/main/java/unnamed/PreviewComponents.java,
 // its constant slot lambda, and StatusBadge, a stock health slice's
 // row) that can't build yet, moved aside unchanged: PreviewRow, FormField and FormFieldCore (the import preview's and

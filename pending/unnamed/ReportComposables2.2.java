@@ -1,6 +1,6 @@
 
 import kotlin.jvm.functions.Function2;
-// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/ReportComposables2.java. The rest below still waits as said.)
+// (sneakyThrow now stands in src/main/java/unnamed/ReportComposables2.java. The rest below still waits as said.)
 // ReportComposables2: the members that can't build yet, moved aside unchanged (reportsScreen and
 // reportsContent, the net profit screen, are built in src/main/java/unnamed/ReportComposables2.java):
 // - the four style composables and their static block wait on StyleContentLambda and StyleSlotLambda;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36: sharedContent now builds and stands in src/main/java/unnamed/ReportComposables4.java. The rest below still waits as said.)
+// (sharedContent now builds and stands in src/main/java/unnamed/ReportComposables4.java. The rest below still waits as said.)
 // The first commit's ReportComposables4 (built in src/main/java/unnamed/ReportComposables4.java with
 // isOwnerBusiness, which a business row reads) less what can't build yet, moved aside unchanged: the
 // report composables (the item list card, the overlay, the supplier row and the sales trend chart).

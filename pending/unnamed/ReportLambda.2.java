@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
-// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ReportLambda.java. The rest below still waits as said.)
+// (one constructor now builds and stands in src/main/java/unnamed/ReportLambda.java. The rest below still waits as said.)
 // The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
 // the case 0, 2 and 3 constructors, the generic one and cases 0, 1, 2 and 3, the invoice list's body, the net
 // profit report's body and the reset-password and e-mail sign-in scaffold bodies) less what can't build yet,

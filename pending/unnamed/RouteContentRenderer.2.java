@@ -18,14 +18,14 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 
 import java.util.List;
 import java.util.Set;
-// (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
-// (Issue 36: case 6, CustomerScreens2's sales and profit cards, builds too (the first commit names them
+// (three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
+// (case 6, CustomerScreens2's sales and profit cards, builds too (the first commit names them
 // SalesProfitSummary here, salesProfitSummary where they are defined) and stands there, as does the default,
 // ImportComposables.ImportSectionContent's restart, which the first commit calls ImportSectionResult here; and case 27,
 // the purchase report's totals card's restart, which it calls ReportStatCards.PurchaseReportStats here.)
-// (Issue 32: case 4, home's trend chart's restart, which the first commit calls DashboardCharts.DashboardSeriesChart
+// (case 4, home's trend chart's restart, which the first commit calls DashboardCharts.DashboardSeriesChart
 // here, ChartSection.render where the trend calls it, stands there too.)
-// (Issue 33: case 15, the invoice detail's cheque list's restart, which the first commit calls
+// (case 15, the invoice detail's cheque list's restart, which the first commit calls
 // InvoiceChequeComponentsKt.ItemList here, stands there too.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's

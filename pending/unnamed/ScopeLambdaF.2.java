@@ -8,7 +8,7 @@ import com.velvera.app.data.app.model.StockCountSummary;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
-// (Issue 36: three constructors now build and stand in src/main/java/unnamed/ScopeLambdaF.java. The rest below still waits as said.)
+// (three constructors now build and stand in src/main/java/unnamed/ScopeLambdaF.java. The rest below still waits as said.)
 // The rest of ScopeLambdaF (unnamed/ScopeLambdaF.java, where selector 4 is built), moved here unchanged:
 // selectors 0, 1, 3, 6 and 7 and the default (the drag step), with their constructors (selectors 2 and 5, the stock
 // count's label and value row's and the adjustments' summary card's restarts, stand there now); they call views that are

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
-// (Issue 35: the default, tag 19, the unsettled trend's card content, now builds and stands in src/main/java/unnamed/ScreenContent2.java as its case 19.)
+// (the default, tag 19, the unsettled trend's card content, now builds and stands in src/main/java/unnamed/ScreenContent2.java as its case 19.)
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 2 (the other tab's sections), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the

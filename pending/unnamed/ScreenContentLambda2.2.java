@@ -1,16 +1,16 @@
 package unnamed;
 
-// (Issue 35: kind 18, the expense new-category dialog's icon tiles, renderIconPickerList, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 35: kinds 24 and 25, the forecast items list's overview card and next-page button, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 32: kind 1, the profile's password sheet's body, ComposeDialogRenderer.render, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 32: kinds 27 and 28, home's attention chips in their rows and a chip's content, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
-// (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 35: kind 19, the expenses list's header, renderFooterBar, now builds and stands there.)
-// (Issue 36: kind 8, a menu's items from label and action pairs, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 34: kind 7, the counting screen's header, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
-// (Issue 34: kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
-// (Issue 34: kind 6, the count form's categories menu entries, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kind 18, the expense new-category dialog's icon tiles, renderIconPickerList, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kinds 24 and 25, the forecast items list's overview card and next-page button, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kind 1, the profile's password sheet's body, ComposeDialogRenderer.render, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kinds 27 and 28, home's attention chips in their rows and a chip's content, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
+// (the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kind 19, the expenses list's header, renderFooterBar, now builds and stands there.)
+// (kind 8, a menu's items from label and action pairs, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kind 7, the counting screen's header, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (kind 2, the cheque list's trend card, ChequeSeriesUi.showDateRangeFilter, now builds and stands there.)
+// (kind 6, the count form's categories menu entries, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
-// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
-// (Issue 34: case 4, the count form's picked products' chips, now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java.)
+// (one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
+// (case 4, the count form's picked products' chips, now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java.)
 // Case 0 (the active sessions' list) is built there too.
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
 // its fields, the four-argument constructor, case 2, the mobile code form's titled card, cases 16 and 17, the incomes list's filter dropdowns and trend, case 20, the invoice list's overview, and case 21, its bulk delete's error row) less what waits, moved aside unchanged: the other two constructors, the other

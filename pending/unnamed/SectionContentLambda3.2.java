@@ -3,7 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.StockCount;
 
-// (Issue 36: two constructors (variant 2's too) now build and stand in src/main/java/unnamed/SectionContentLambda3.java. The rest below still waits as said.)
+// (two constructors (variant 2's too) now build and stand in src/main/java/unnamed/SectionContentLambda3.java. The rest below still waits as said.)
 // The rest of SectionContentLambda3 (unnamed/SectionContentLambda3.java, where variant 3 is built), moved here
 // unchanged: variant 0 (StockCountUiKt.card and StockCountCallbacks, defined nowhere), 1
 // (DispatcherProvider.summary: DispatcherProvider and ClubCallbacks, defined nowhere), 2 (ToggleViews.render:

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 
-// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/StatefulFunction.java. The rest below still waits as said.)
+// (one constructor now builds and stands in src/main/java/unnamed/StatefulFunction.java. The rest below still waits as said.)
 // The first commit's StatefulFunction (built in part in src/main/java/unnamed/StatefulFunction.java:
 // the generic constructor, case 0 (the businesses list) and the default case, the "other" tab's tile click) less what can't build
 // yet, moved aside unchanged: the constructor fixing case 6 and the cases 1 to 4 and 6 to 10 of map (case 5,

@@ -4,7 +4,7 @@ import com.velvera.app.data.app.model.InvoiceReturnSummary;
 
 import java.util.List;
 
-// (Issue 36: emptyStackTrace and defaultCardColors now stand in src/main/java/unnamed/SummaryComposables.java. The rest below still waits as said.)
+// (emptyStackTrace and defaultCardColors now stand in src/main/java/unnamed/SummaryComposables.java. The rest below still waits as said.)
 // The rest of the first commit's SummaryComposables (built in src/main/java/unnamed/SummaryComposables.java,
 // which keeps InvoiceList and the customer club's action row, ActionRow and ActionItem), moved aside unchanged:
 // the label and action contents wait on LabelLambda (nowhere), and the switch content on LayoutSwitchLambda 11

@@ -9,9 +9,9 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
  */
 // (Variant 15, the user form's member switch's label, now builds too.)
-// (Issue 32: variants 2 and 6, the forgot-password form's send label and the reset-password form's reset label, now build too.)
-// (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
-// (Issue 36: variant 27 and its renderEmptyMessage build too and stand there.)
+// (variants 2 and 6, the forgot-password form's send label and the reset-password form's reset label, now build too.)
+// (variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
+// (variant 27 and its renderEmptyMessage build too and stand there.)
 // (Variant 12, the cheque list's reminder row's button label, builds too and stands there.)
 // (Variant 10, a load-more chip's content (a spinner while busy, else an icon, then the caption), builds too and stands there; its creator, ComposableScreenBlock 2, waits in ComposableScreenBlock.2.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
