@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The index selects one fixed resource: drawable references, the main-thread handler, codec
@@ -170,7 +171,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
             case 21:
                 {
                     Expense.Companion companion = Expense.Companion;
-                    return new ListSerializer(AmountSerializer.INSTANCE, 0);
+                    return new ListSerializer(IntSerializer.INSTANCE, 0);
                 }
             // Cases 22 to 24 return Unit after touching a companion, so callers get no value back.
             case 22:

@@ -24,6 +24,7 @@ import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
@@ -75,7 +76,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new t23(xu6.a, y80.a, 1);
             case 7:
                 companion = PlanRules.Companion;
-                return new t23(xu6.a, NullableSerializers.nullable(hm3.a), 1);
+                return new t23(xu6.a, NullableSerializers.nullable(IntSerializer.INSTANCE), 1);
             case 8:
                 vs1 loaded = fy1.a;
                 return is1.Z;

@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.bz2;
 import unnamed.fe4;
-import unnamed.hm3;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -247,7 +247,7 @@ public final class ForecastSupplier {
             KSerializer asNullable = NullableSerializers.nullable(fe4.a);
             KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
             KSerializer stringSerializer = xu6.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, hm3.a, y80.a, asNullable, asNullable2, y80.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, y80.a, asNullable, asNullable2, y80.a};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import unnamed.StringElementSerializer;
@@ -223,7 +223,7 @@ public final class ChequesResource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
             KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
             StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
@@ -274,12 +274,12 @@ public final class ChequesResource {
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier value as its previous state; the last occurrence wins
                         // for these scalars.
-                        page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntElementSerializer.INSTANCE,
+                        page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE,
                                 page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE,
+                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE,
                                 pageSize);
                         seen |= 2;
                         break;
@@ -299,7 +299,7 @@ public final class ChequesResource {
                         seen |= 0x10;
                         break;
                     case 5:
-                        open = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntElementSerializer.INSTANCE,
+                        open = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE,
                                 open);
                         seen |= 0x20;
                         break;
@@ -314,7 +314,7 @@ public final class ChequesResource {
                         break;
                     case 8:
                         reminderDue = (Integer) input.decodeNullableSerializableElement(descriptor, 8,
-                                IntElementSerializer.INSTANCE, reminderDue);
+                                IntSerializer.INSTANCE, reminderDue);
                         seen |= 0x100;
                         break;
                     case 9:
@@ -339,7 +339,7 @@ public final class ChequesResource {
                         break;
                     case 13:
                         assignable = (Integer) input.decodeNullableSerializableElement(descriptor, 13,
-                                IntElementSerializer.INSTANCE, assignable);
+                                IntSerializer.INSTANCE, assignable);
                         seen |= 0x2000;
                         break;
                     case 14:
@@ -372,11 +372,11 @@ public final class ChequesResource {
             // A null field is skipped unless the format encodes defaults; since an absent element
             // decodes back to null, omitting it round-trips to the same value.
             if (output.shouldEncodeElementDefault(descriptor, 0) || self.page != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, IntElementSerializer.INSTANCE, self.page);
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.page);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 1) || self.pageSize != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, self.pageSize);
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.pageSize);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 2) || self.direction != null) {
@@ -392,7 +392,7 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 5) || self.open != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, IntElementSerializer.INSTANCE, self.open);
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, self.open);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 6) || self.from != null) {
@@ -404,7 +404,7 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 8) || self.reminderDue != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, IntElementSerializer.INSTANCE, self.reminderDue);
+                output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, self.reminderDue);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 9) || self.search != null) {
@@ -424,7 +424,7 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 13) || self.assignable != null) {
-                output.encodeNullableSerializableElement(descriptor, 13, IntElementSerializer.INSTANCE, self.assignable);
+                output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, self.assignable);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 14) || self.invoiceId != null) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.hm3;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.sj8;
@@ -182,7 +182,7 @@ public final class CustomersResource {
             public final KSerializer[] childSerializers() {
                 // The entries in this array follow the descriptor's index order: index 0 is parent
                 // and index 1 is months.
-                KSerializer monthsSerializer = NullableSerializers.nullable(hm3.a);
+                KSerializer monthsSerializer = NullableSerializers.nullable(IntSerializer.INSTANCE);
                 return new KSerializer[]{CustomersResource.$serializer.INSTANCE, monthsSerializer};
             }
 
@@ -205,7 +205,7 @@ public final class CustomersResource {
                         customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen |= 1;
                     } else if (index == 1) {
-                        months = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, months);
+                        months = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, months);
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 goes here and the method returns null.
@@ -245,7 +245,7 @@ public final class CustomersResource {
                 // A null months is skipped unless E(desc) holds. In that case it is written even
                 // when null.
                 if (output.shouldEncodeElementDefault(desc, 1) || months != null) {
-                    output.encodeNullableSerializableElement(desc, 1, hm3.a, months);
+                    output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, months);
                 }
                 output.endStructure(desc);
             }
@@ -423,7 +423,7 @@ public final class CustomersResource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hm3 intSerializer = hm3.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
             KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
             xu6 stringSerializer = xu6.a;
@@ -457,11 +457,11 @@ public final class CustomersResource {
                         reading = false;
                         break;
                     case 0:
-                        page = (Integer) input.decodeNullableSerializableElement(desc, 0, hm3.a, page);
+                        page = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, pageSize);
+                        pageSize = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
                         seen |= 2;
                         break;
                     case 2:
@@ -477,7 +477,7 @@ public final class CustomersResource {
                         seen |= 16;
                         break;
                     case 5:
-                        inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 5, hm3.a, inactiveDays);
+                        inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
                         seen |= 32;
                         break;
                     case 6:
@@ -489,7 +489,7 @@ public final class CustomersResource {
                         seen |= 128;
                         break;
                     case 8:
-                        birthdayDays = (Integer) input.decodeNullableSerializableElement(desc, 8, hm3.a, birthdayDays);
+                        birthdayDays = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
                         seen |= 256;
                         break;
                     // An index outside 0..8 goes here and the method returns null without closing
@@ -527,10 +527,10 @@ public final class CustomersResource {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || page != null) {
-                output.encodeNullableSerializableElement(desc, 0, hm3.a, page);
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, page);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || pageSize != null) {
-                output.encodeNullableSerializableElement(desc, 1, hm3.a, pageSize);
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || search != null) {
                 output.encodeNullableSerializableElement(desc, 2, xu6.a, search);
@@ -542,7 +542,7 @@ public final class CustomersResource {
                 output.encodeNullableSerializableElement(desc, 4, xu6.a, sort);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || inactiveDays != null) {
-                output.encodeNullableSerializableElement(desc, 5, hm3.a, inactiveDays);
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || tagId != null) {
                 output.encodeNullableSerializableElement(desc, 6, xu6.a, tagId);
@@ -551,7 +551,7 @@ public final class CustomersResource {
                 output.encodeNullableSerializableElement(desc, 7, xu6.a, levelId);
             }
             if (output.shouldEncodeElementDefault(desc, 8) || birthdayDays != null) {
-                output.encodeNullableSerializableElement(desc, 8, hm3.a, birthdayDays);
+                output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
             }
             output.endStructure(desc);
         }
@@ -1143,7 +1143,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    hm3 intSerializer = hm3.a;
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // Only the page fields are wrapped by lr9.e. The parent uses the plain Id
                     // serializer.
                     return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
@@ -1167,10 +1167,10 @@ public final class CustomersResource {
                             id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            page = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, page);
+                            page = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
                             seen |= 2;
                         } else if (index == 2) {
-                            pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
+                            pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, pageSize);
                             seen |= 4;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -1201,10 +1201,10 @@ public final class CustomersResource {
                     Integer page = points.page;
                     output.encodeSerializableElement(desc, 0, serializer, id);
                     if (output.shouldEncodeElementDefault(desc, 1) || page != null) {
-                        output.encodeNullableSerializableElement(desc, 1, hm3.a, page);
+                        output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
                     }
                     if (output.shouldEncodeElementDefault(desc, 2) || pageSize != null) {
-                        output.encodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
+                        output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, pageSize);
                     }
                     output.endStructure(desc);
                 }

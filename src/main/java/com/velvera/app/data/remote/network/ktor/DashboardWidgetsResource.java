@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.hm3;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.sj8;
@@ -650,7 +650,7 @@ public final class DashboardWidgetsResource {
             public final KSerializer[] childSerializers() {
                 // year uses the nullable wrapper around the integer serializer, so an explicit
                 // null is accepted for index 1.
-                KSerializer nullable = NullableSerializers.nullable(hm3.a);
+                KSerializer nullable = NullableSerializers.nullable(IntSerializer.INSTANCE);
                 return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, nullable};
             }
 
@@ -671,7 +671,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, hm3.a, num);
+                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                         // The bits are OR-ed, so a repeated element keeps the earlier bits. The
                         // previous value is handed back to the decode call on each repeat.
                         i |= 2;
@@ -698,7 +698,7 @@ public final class DashboardWidgetsResource {
                 // A null year is left out of the output unless the first condition holds. On
                 // decode, a missing year and an explicit null both produce null.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 1) || value.year != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 1, hm3.a, value.year);
+                    c.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.year);
                 }
                 c.endStructure(serialDescriptor);
             }
