@@ -20,6 +20,7 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Each instance is bound to one branch of create() through kind, so one class serves many lazy
@@ -158,12 +159,12 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 27: {
                 InvoiceSettingsCatalog.Companion companion = InvoiceSettingsCatalog.Companion;
-                // Cases 27 and 28 build the same t23 from xu6.a and y80.a with flag 1.
-                return new t23(xu6.a, y80.a, 1);
+                // Cases 27 and 28 build the same t23 from xu6.a and BooleanSerializer.INSTANCE with flag 1.
+                return new t23(xu6.a, BooleanSerializer.INSTANCE, 1);
             }
             case 28: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
-                return new t23(xu6.a, y80.a, 1);
+                return new t23(xu6.a, BooleanSerializer.INSTANCE, 1);
             }
             default: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;

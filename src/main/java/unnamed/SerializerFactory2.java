@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.Supplier;
 import com.velvera.app.data.app.model.SupplierBankAccount;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class SerializerFactory2 implements ResourceSupplier {
     // Selects which value provide() builds
@@ -149,7 +150,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 16:
                 return new MapSerializer(
                         StringSerializer.INSTANCE,
-                        ValueSerializer.INSTANCE, 1);
+                        BooleanSerializer.INSTANCE, 1);
             case 17:
                 return new MapSerializer(
                         StringSerializer.INSTANCE,

@@ -25,6 +25,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
@@ -73,7 +74,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return ProductSearchResult.Companion.serializer();
             case 6:
                 companion = PlanRules.Companion;
-                return new t23(xu6.a, y80.a, 1);
+                return new t23(xu6.a, BooleanSerializer.INSTANCE, 1);
             case 7:
                 companion = PlanRules.Companion;
                 return new t23(xu6.a, NullableSerializers.nullable(IntSerializer.INSTANCE), 1);

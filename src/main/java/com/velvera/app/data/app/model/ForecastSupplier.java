@@ -22,7 +22,7 @@ import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
-import unnamed.y80;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import unnamed.StringBuilders;
@@ -247,7 +247,7 @@ public final class ForecastSupplier {
             KSerializer asNullable = NullableSerializers.nullable(fe4.a);
             KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
             KSerializer stringSerializer = xu6.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, y80.a, asNullable, asNullable2, y80.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, asNullable, asNullable2, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -22,7 +22,7 @@ import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
-import unnamed.y80;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableSerializers;
 
 /**
@@ -272,7 +272,7 @@ public final class InvoiceCreateRoute {
          KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
          KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
          KSerializer quantitySerializer = NullableSerializers.nullable(lz1.a);
-         return new KSerializer[]{stringSerializer, customerIdSerializer, y80.a, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
+         return new KSerializer[]{stringSerializer, customerIdSerializer, BooleanSerializer.INSTANCE, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
       }
 
       @Override
