@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
 import unnamed.fe4;
-import unnamed.lz1;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -110,7 +110,7 @@ public final class NewInvoiceLine {
         // 0.0.
         compositeEncoder.encodeDoubleElement(serialDescriptor, 6, newInvoiceLine.taxPercent);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || newInvoiceLine.unitCost != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lz1.a, newInvoiceLine.unitCost);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, newInvoiceLine.unitCost);
         }
         // An empty description is left out, and decoding an absent description yields "" again.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !qn3.d(newInvoiceLine.description, "")) {
@@ -221,7 +221,7 @@ public final class NewInvoiceLine {
             // The order follows element indices 0–9. Entries passed through lr9.e sit exactly at
             // the nullable properties 0, 1, 7 and 9. description at 8 is not wrapped because the
             // property is a non-null String.
-            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), lz1.a, fe4.a, fe4.a, lz1.a, lz1.a, NullableSerializers.nullable(lz1.a), xu6.a, NullableSerializers.nullable(xu6.a)};
+            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), DoubleSerializer.INSTANCE, fe4.a, fe4.a, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableSerializers.nullable(DoubleSerializer.INSTANCE), xu6.a, NullableSerializers.nullable(xu6.a)};
         }
 
         private $serializer() {
@@ -281,7 +281,7 @@ public final class NewInvoiceLine {
                         seen |= 64;
                         break;
                     case 7:
-                        unitCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, lz1.a, unitCost);
+                        unitCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, unitCost);
                         seen |= 128;
                         break;
                     case 8:

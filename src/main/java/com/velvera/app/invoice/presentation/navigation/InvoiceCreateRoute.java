@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.bz2;
-import unnamed.lz1;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.PluginExceptions;
@@ -111,7 +111,7 @@ public final class InvoiceCreateRoute {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.quantity != null) {
-         output.encodeNullableSerializableElement(serialDesc, 6, lz1.a, self.quantity);
+         output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.quantity);
       }
 
    }
@@ -271,7 +271,7 @@ public final class InvoiceCreateRoute {
          KSerializer referenceIdSerializer = NullableSerializers.nullable(stringSerializer);
          KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
          KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer quantitySerializer = NullableSerializers.nullable(lz1.a);
+         KSerializer quantitySerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
          return new KSerializer[]{stringSerializer, customerIdSerializer, BooleanSerializer.INSTANCE, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
       }
 
@@ -327,7 +327,7 @@ public final class InvoiceCreateRoute {
                   seen |= 32;
                   break;
                case 6:
-                  quantity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, lz1.a, quantity);
+                  quantity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, quantity);
                   seen |= 64;
                   break;
                default:
