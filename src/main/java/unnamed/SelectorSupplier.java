@@ -17,6 +17,7 @@ import java.util.BitSet;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class SelectorSupplier implements ResourceSupplier {
     public final int selector;
@@ -139,8 +140,8 @@ public final class SelectorSupplier implements ResourceSupplier {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-                    builder.registerElement("nanoseconds", LongValueSerializer.DESCRIPTOR);
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    builder.registerElement("nanoseconds", LongSerializer.INSTANCE.getDescriptor());
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
                 } else {
                     Preconditions.fail("Blank serial names are prohibited");

@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.bz2;
-import unnamed.fe4;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.p56;
 import unnamed.qc5;
@@ -111,9 +111,9 @@ public final class ForecastSupplier {
             output.encodeBooleanElement(serialDesc, 3, forecastSupplier.leadTimeIsDefault);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || forecastSupplier.lastFee != null) {
-            // lastFee goes through the fe4.a serializer as a nullable value, so a written null
+            // lastFee goes through the LongSerializer.INSTANCE serializer as a nullable value, so a written null
             // still decodes to null.
-            output.encodeNullableSerializableElement(serialDesc, 4, fe4.a, forecastSupplier.lastFee);
+            output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, forecastSupplier.lastFee);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || forecastSupplier.lastPurchaseAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, forecastSupplier.lastPurchaseAt);
@@ -244,7 +244,7 @@ public final class ForecastSupplier {
         public final KSerializer[] childSerializers() {
             // The two nullable fields get nullable serializers; the list order must follow the
             // descriptor element order.
-            KSerializer asNullable = NullableSerializers.nullable(fe4.a);
+            KSerializer asNullable = NullableSerializers.nullable(LongSerializer.INSTANCE);
             KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
             KSerializer stringSerializer = xu6.a;
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, asNullable, asNullable2, BooleanSerializer.INSTANCE};
@@ -293,7 +293,7 @@ public final class ForecastSupplier {
                     case 4:
                         // The previous value is passed in, so a field seen twice may be merged or
                         // replaced by the decoder.
-                        lastFee = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, fe4.a, lastFee);
+                        lastFee = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, lastFee);
                         seen |= 16;
                         break;
                     case 5:

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.fe4;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.p56;
 import unnamed.qc5;
@@ -221,7 +221,7 @@ public final class NewInvoiceLine {
             // The order follows element indices 0–9. Entries passed through lr9.e sit exactly at
             // the nullable properties 0, 1, 7 and 9. description at 8 is not wrapped because the
             // property is a non-null String.
-            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), DoubleSerializer.INSTANCE, fe4.a, fe4.a, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableSerializers.nullable(DoubleSerializer.INSTANCE), xu6.a, NullableSerializers.nullable(xu6.a)};
+            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableSerializers.nullable(DoubleSerializer.INSTANCE), xu6.a, NullableSerializers.nullable(xu6.a)};
         }
 
         private $serializer() {

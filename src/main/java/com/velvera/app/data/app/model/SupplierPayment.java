@@ -17,7 +17,7 @@ import unnamed.IsoDateSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SelectorSupplier;
 import unnamed.SerialModel;
@@ -458,7 +458,7 @@ public final class SupplierPayment {
             KSerializer createdAtSerializer = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
 
             // Index 3 uses the long serializer because amount is a primitive long, not a String.
-            return new KSerializer[]{text, text, IsoDateSerializer.INSTANCE, LongValueSerializer.INSTANCE, text, text, text,
+            return new KSerializer[]{text, text, IsoDateSerializer.INSTANCE, LongSerializer.INSTANCE, text, text, text,
                     accountNameSerializer, accountTypeSerializer, chequeIdSerializer, chequeNumberSerializer,
                     referenceSerializer, noteSerializer, createdByUserIdSerializer, createdByNameSerializer,
                     createdAtSerializer};
