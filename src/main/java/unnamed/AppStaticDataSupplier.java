@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The index selects one fixed resource: drawable references, the main-thread handler, codec
@@ -166,7 +167,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
             case 20:
                 {
                     Expense.Companion companion = Expense.Companion;
-                    return new ListSerializer(TextSerializer.INSTANCE, 0);
+                    return new ListSerializer(StringSerializer.INSTANCE, 0);
                 }
             case 21:
                 {

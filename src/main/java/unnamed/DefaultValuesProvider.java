@@ -16,6 +16,7 @@ import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance builds one default value or serializer, chosen by the id; any id not matched by an
@@ -35,7 +36,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 // Touching the companion fields forces the owning model class to load before its
                 // serializer is returned; the value itself is not used.
                 ForecastRow.Companion companion = ForecastRow.Companion;
-                return new ListSerializer(xu6.a, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 1:
                 ForecastRow.Companion companion2 = ForecastRow.Companion;
                 return IdleStockKind.Companion.serializer();
@@ -47,7 +48,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return ChipState.Companion.serializer();
             case 4:
                 ForecastSettings.Companion companion5 = ForecastSettings.Companion;
-                return new MapSerializer(xu6.a, ForecastSettingLimit.$serializer.INSTANCE, 1);
+                return new MapSerializer(StringSerializer.INSTANCE, ForecastSettingLimit.$serializer.INSTANCE, 1);
             case 5:
                 return new ClassSerializer("com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute", ForecastSettingsRoute.INSTANCE, new Annotation[0]);
             case 6:

@@ -46,7 +46,7 @@ public final class IndexedLambda implements ResourceSupplier, ValueMapper3 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                return new ListElementSerializer(StringElementSerializer.INSTANCE, 0);
+                return new ListElementSerializer(StringSerializer.INSTANCE, 0);
             case 6:
                 return new ListElementSerializer(DownloadLink.$serializer.INSTANCE, 0);
             case 16:

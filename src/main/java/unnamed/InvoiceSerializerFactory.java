@@ -21,6 +21,7 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance is bound to one branch of create() through kind, so one class serves many lazy
@@ -120,7 +121,7 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 18: {
                 InvoicePayment.Companion companion = InvoicePayment.Companion;
-                return new OptionalSerializer(xu6.a);
+                return new OptionalSerializer(StringSerializer.INSTANCE);
             }
             case 19: {
                 InvoicePaymentCheque.Companion companion = InvoicePaymentCheque.Companion;
@@ -151,7 +152,7 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 25: {
                 InvoiceSettingRow.Companion companion = InvoiceSettingRow.Companion;
-                return new tp(xu6.a, 0);
+                return new tp(StringSerializer.INSTANCE, 0);
             }
             case 26: {
                 InvoiceSettingSection.Companion companion = InvoiceSettingSection.Companion;
@@ -159,12 +160,12 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 27: {
                 InvoiceSettingsCatalog.Companion companion = InvoiceSettingsCatalog.Companion;
-                // Cases 27 and 28 build the same t23 from xu6.a and BooleanSerializer.INSTANCE with flag 1.
-                return new t23(xu6.a, BooleanSerializer.INSTANCE, 1);
+                // Cases 27 and 28 build the same t23 from StringSerializer.INSTANCE and BooleanSerializer.INSTANCE with flag 1.
+                return new t23(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
             }
             case 28: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
-                return new t23(xu6.a, BooleanSerializer.INSTANCE, 1);
+                return new t23(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
             }
             default: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;

@@ -13,6 +13,7 @@ import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import java.util.UUID;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies one of several fixed values, chosen by the selector given at construction.
@@ -53,7 +54,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 return ColorHolder.VALUE;
             case 5:
                 AppUpdate.Companion companion = AppUpdate.Companion;
-                StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ListElementSerializer(stringSerializer, 0);
             case 6:
                 AppUpdate.Companion companion2 = AppUpdate.Companion;
@@ -103,7 +104,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 return ChequeStatus2.Companion.serializer();
             case 24:
                 Cheque.Companion companion6 = Cheque.Companion;
-                StringElementSerializer stringSerializer2 = StringElementSerializer.INSTANCE;
+                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 return new ListElementSerializer(stringSerializer2, 0);
             case 25:
                 PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SelectorSupplier implements ResourceSupplier {
     public final int selector;
@@ -55,7 +56,7 @@ public final class SelectorSupplier implements ResourceSupplier {
             }
             case 7: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(TextSerializer.INSTANCE, 0);
+                return new TypedListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 8: {
                 SupplierOverviewCompanion companion = SupplierOverview.Companion;

@@ -19,6 +19,7 @@ import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds one serializer or descriptor per kind, so each instance always yields the same kind of
@@ -115,7 +116,7 @@ public final class SerializerFactory implements ResourceSupplier {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;
                 // The trailing 1 selects a different flavour than the 0 passed for the list
                 // serializers.
-                return new KeyValueMapSerializer(MapKeySerializer.INSTANCE, IntSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
             }
             case 20: {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
@@ -65,7 +66,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new tp(RolePreset.$serializer.INSTANCE, 0);
             case 3:
                 companion = PermissionDefinition.Companion;
-                return new tp(xu6.a, 0);
+                return new tp(StringSerializer.INSTANCE, 0);
             case 4:
                 companion = PermissionSection.Companion;
                 return new tp(PermissionDefinition.$serializer.INSTANCE, 0);
@@ -74,16 +75,16 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return ProductSearchResult.Companion.serializer();
             case 6:
                 companion = PlanRules.Companion;
-                return new t23(xu6.a, BooleanSerializer.INSTANCE, 1);
+                return new t23(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
             case 7:
                 companion = PlanRules.Companion;
-                return new t23(xu6.a, NullableSerializers.nullable(IntSerializer.INSTANCE), 1);
+                return new t23(StringSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE), 1);
             case 8:
                 vs1 loaded = fy1.a;
                 return is1.Z;
             case 9:
                 companion = Product.Companion;
-                return new tp(xu6.a, 0);
+                return new tp(StringSerializer.INSTANCE, 0);
             case 10:
                 companion = Product.Companion;
                 return new tp(ProductStock.$serializer.INSTANCE, 0);

@@ -12,7 +12,7 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.ErrorHandler;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -95,7 +95,7 @@ public final class AuthCompleteProfileRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

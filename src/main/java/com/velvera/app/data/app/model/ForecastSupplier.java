@@ -21,7 +21,7 @@ import unnamed.sj8;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
@@ -246,7 +246,7 @@ public final class ForecastSupplier {
             // descriptor element order.
             KSerializer asNullable = NullableSerializers.nullable(LongSerializer.INSTANCE);
             KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
-            KSerializer stringSerializer = xu6.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, asNullable, asNullable2, BooleanSerializer.INSTANCE};
         }
 

@@ -15,7 +15,7 @@ import unnamed.sj8;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginExceptions;
 
 /**
@@ -123,7 +123,7 @@ public final class ForecastSupplierRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = xu6.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -16,7 +16,7 @@ import unnamed.PluginExceptions;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
 import unnamed.NullableSerializers;
 
@@ -91,10 +91,10 @@ public final class NewInvoiceLine {
      */
     public static final void write$Self$app_release(NewInvoiceLine newInvoiceLine, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || newInvoiceLine.productId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, xu6.a, newInvoiceLine.productId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, newInvoiceLine.productId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || newInvoiceLine.serviceId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, xu6.a, newInvoiceLine.serviceId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, newInvoiceLine.serviceId);
         }
         compositeEncoder.encodeDoubleElement(serialDescriptor, 2, newInvoiceLine.quantity);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, newInvoiceLine.fee);
@@ -117,7 +117,7 @@ public final class NewInvoiceLine {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, newInvoiceLine.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || newInvoiceLine.warehouseId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, xu6.a, newInvoiceLine.warehouseId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, newInvoiceLine.warehouseId);
         }
     }
 
@@ -221,7 +221,7 @@ public final class NewInvoiceLine {
             // The order follows element indices 0–9. Entries passed through lr9.e sit exactly at
             // the nullable properties 0, 1, 7 and 9. description at 8 is not wrapped because the
             // property is a non-null String.
-            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableSerializers.nullable(DoubleSerializer.INSTANCE), xu6.a, NullableSerializers.nullable(xu6.a)};
+            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableSerializers.nullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -253,11 +253,11 @@ public final class NewInvoiceLine {
                         decoding = false;
                         break;
                     case 0:
-                        productId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, xu6.a, productId);
+                        productId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
                         seen |= 1;
                         break;
                     case 1:
-                        serviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, xu6.a, serviceId);
+                        serviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceId);
                         seen |= 2;
                         break;
                     case 2:
@@ -289,7 +289,7 @@ public final class NewInvoiceLine {
                         seen |= 256;
                         break;
                     case 9:
-                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, xu6.a, warehouseId);
+                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
                         seen |= 512;
                         break;
                     // Any index outside 0–9 goes to fk2.c, and the method returns null instead of

@@ -21,7 +21,7 @@ import unnamed.sv1;
 import unnamed.uz8;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
 import unnamed.NullableSerializers;
 
@@ -85,7 +85,7 @@ public final class NewMember {
         n44[] kSerializerArr = childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, newMember.name);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newMember.mobile);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, newMember.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newMember.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, newMember.role);
         // Only entries 4 and 5 of childSerializers are non-null. Calling getValue on entries 0–3
         // would throw NullPointerException.
@@ -182,7 +182,7 @@ public final class NewMember {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, xu6.a, title);
+                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         break;
                     case 3:
@@ -215,7 +215,7 @@ public final class NewMember {
             // Entries 2 and 5 go through lr9.e, matching the nullable properties title and
             // warehouseIds. The list serializers come from the same array entries that write$Self
             // and deserialize use.
-            return new KSerializer[]{xu6.a, xu6.a, NullableSerializers.nullable(xu6.a), xu6.a, (KSerializer) kSerializerArr[4].getValue(), NullableSerializers.nullable((KSerializer) kSerializerArr[5].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) kSerializerArr[4].getValue(), NullableSerializers.nullable((KSerializer) kSerializerArr[5].getValue())};
         }
 
         @Override

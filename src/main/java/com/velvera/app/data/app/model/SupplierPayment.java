@@ -23,7 +23,7 @@ import unnamed.SelectorSupplier;
 import unnamed.SerialModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.ArrangementHelper;
@@ -169,7 +169,7 @@ public final class SupplierPayment {
 
         output.encodeStringElement(serialDesc, 6, self.accountId);
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.accountName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, self.accountName);
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.accountName);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.accountType != null) {
@@ -179,27 +179,27 @@ public final class SupplierPayment {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.chequeId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, self.chequeId);
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.chequeId);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.chequeNumber != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, self.chequeNumber);
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.chequeNumber);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.reference != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, self.reference);
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.reference);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.note != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, self.note);
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.note);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 13) || self.createdByUserId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, self.createdByUserId);
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.createdByUserId);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 14) || self.createdByName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, self.createdByName);
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.createdByName);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.createdAt != null) {
@@ -437,7 +437,7 @@ public final class SupplierPayment {
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = SupplierPayment.getChildSerializers();
 
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
 
             KSerializer accountNameSerializer = NullableSerializers.nullable(text);
 
@@ -584,7 +584,7 @@ public final class SupplierPayment {
                         accountId = (String) decoded;
                         break;
                     case 7:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, accountName);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, accountName);
 
                         bitField |= 128;
 
@@ -598,42 +598,42 @@ public final class SupplierPayment {
                         accountType = (AccountType) decoded;
                         break;
                     case 9:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, chequeId);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, chequeId);
 
                         bitField |= 512;
 
                         chequeId = (String) decoded;
                         break;
                     case 10:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, chequeNumber);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, chequeNumber);
 
                         bitField |= 1024;
 
                         chequeNumber = (String) decoded;
                         break;
                     case 11:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, reference);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, reference);
 
                         bitField |= 2048;
 
                         reference = (String) decoded;
                         break;
                     case 12:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, note);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, note);
 
                         bitField |= 4096;
 
                         note = (String) decoded;
                         break;
                     case 13:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, createdByUserId);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, createdByUserId);
 
                         bitField |= 8192;
 
                         createdByUserId = (String) decoded;
                         break;
                     case 14:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, createdByName);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, createdByName);
 
                         bitField |= 16384;
 

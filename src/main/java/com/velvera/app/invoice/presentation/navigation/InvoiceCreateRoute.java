@@ -21,7 +21,7 @@ import unnamed.qn3;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableSerializers;
 
@@ -91,7 +91,7 @@ public final class InvoiceCreateRoute {
       // true for this descriptor. Otherwise it is left out, and reading it back restores the
       // default through the seen bits.
       if (output.shouldEncodeElementDefault(serialDesc, 1) || self.customerId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, xu6.a, self.customerId);
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.customerId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || self.proforma) {
@@ -99,15 +99,15 @@ public final class InvoiceCreateRoute {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || self.referenceId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 3, xu6.a, self.referenceId);
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.referenceId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 4) || self.supplierId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 4, xu6.a, self.supplierId);
+         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.supplierId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 5) || self.productId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 5, xu6.a, self.productId);
+         output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.productId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.quantity != null) {
@@ -266,7 +266,7 @@ public final class InvoiceCreateRoute {
        */
       @Override
       public final KSerializer[] childSerializers() {
-         xu6 stringSerializer = xu6.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
          KSerializer referenceIdSerializer = NullableSerializers.nullable(stringSerializer);
          KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
@@ -307,7 +307,7 @@ public final class InvoiceCreateRoute {
                   seen |= 1;
                   break;
                case 1:
-                  customerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, xu6.a, customerId);
+                  customerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerId);
                   seen |= 2;
                   break;
                case 2:
@@ -315,15 +315,15 @@ public final class InvoiceCreateRoute {
                   seen |= 4;
                   break;
                case 3:
-                  referenceId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, referenceId);
+                  referenceId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, referenceId);
                   seen |= 8;
                   break;
                case 4:
-                  supplierId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, xu6.a, supplierId);
+                  supplierId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, supplierId);
                   seen |= 16;
                   break;
                case 5:
-                  productId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, xu6.a, productId);
+                  productId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productId);
                   seen |= 32;
                   break;
                case 6:

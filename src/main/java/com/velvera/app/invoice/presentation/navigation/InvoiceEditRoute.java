@@ -15,7 +15,7 @@ import unnamed.qn3;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route that carries one required invoiceId. Equality, hashing and text form all depend on that id
@@ -98,7 +98,7 @@ public final class InvoiceEditRoute {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{xu6.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override

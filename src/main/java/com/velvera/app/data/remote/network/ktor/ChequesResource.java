@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -226,7 +226,7 @@ public final class ChequesResource {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
             KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of this array must follow the element indices: slot 0 page, slot 1
             // page_size, through slot 14 invoice_id, with Int serializers at 0, 1, 5, 8 and 13 and
             // String serializers elsewhere.
@@ -285,16 +285,16 @@ public final class ChequesResource {
                         break;
                     case 2:
                         direction = (String) input.decodeNullableSerializableElement(descriptor, 2,
-                                StringElementSerializer.INSTANCE, direction);
+                                StringSerializer.INSTANCE, direction);
                         seen |= 4;
                         break;
                     case 3:
-                        bank = (String) input.decodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE,
+                        bank = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                                 bank);
                         seen |= 8;
                         break;
                     case 4:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE,
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                                 status);
                         seen |= 0x10;
                         break;
@@ -304,12 +304,12 @@ public final class ChequesResource {
                         seen |= 0x20;
                         break;
                     case 6:
-                        from = (String) input.decodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE,
+                        from = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                                 from);
                         seen |= 0x40;
                         break;
                     case 7:
-                        to = (String) input.decodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, to);
+                        to = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, to);
                         seen |= 0x80;
                         break;
                     case 8:
@@ -318,23 +318,23 @@ public final class ChequesResource {
                         seen |= 0x100;
                         break;
                     case 9:
-                        search = (String) input.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE,
+                        search = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,
                                 search);
                         seen |= 0x200;
                         break;
                     case 10:
-                        sort = (String) input.decodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE,
+                        sort = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
                                 sort);
                         seen |= 0x400;
                         break;
                     case 11:
                         supplierId = (String) input.decodeNullableSerializableElement(descriptor, 11,
-                                StringElementSerializer.INSTANCE, supplierId);
+                                StringSerializer.INSTANCE, supplierId);
                         seen |= 0x800;
                         break;
                     case 12:
                         customerId = (String) input.decodeNullableSerializableElement(descriptor, 12,
-                                StringElementSerializer.INSTANCE, customerId);
+                                StringSerializer.INSTANCE, customerId);
                         seen |= 0x1000;
                         break;
                     case 13:
@@ -344,7 +344,7 @@ public final class ChequesResource {
                         break;
                     case 14:
                         invoiceId = (String) input.decodeNullableSerializableElement(descriptor, 14,
-                                StringElementSerializer.INSTANCE, invoiceId);
+                                StringSerializer.INSTANCE, invoiceId);
                         seen |= 0x4000;
                         break;
                     default:
@@ -380,15 +380,15 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 2) || self.direction != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.direction);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.direction);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 3) || self.bank != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.bank);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.bank);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 4) || self.status != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.status);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.status);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 5) || self.open != null) {
@@ -396,11 +396,11 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 6) || self.from != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, self.from);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.from);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 7) || self.to != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, self.to);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.to);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 8) || self.reminderDue != null) {
@@ -408,19 +408,19 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 9) || self.search != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, self.search);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.search);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 10) || self.sort != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE, self.sort);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.sort);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 11) || self.supplierId != null) {
-                output.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, self.supplierId);
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, self.supplierId);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 12) || self.customerId != null) {
-                output.encodeNullableSerializableElement(descriptor, 12, StringElementSerializer.INSTANCE, self.customerId);
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, self.customerId);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 13) || self.assignable != null) {
@@ -428,7 +428,7 @@ public final class ChequesResource {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 14) || self.invoiceId != null) {
-                output.encodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, self.invoiceId);
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, self.invoiceId);
             }
 
             output.endStructure(descriptor);
@@ -556,7 +556,7 @@ public final class ChequesResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer fromSerializer = NullableSerializers.nullable(stringSerializer);
                 KSerializer toSerializer = NullableSerializers.nullable(stringSerializer);
                 KSerializer directionSerializer = NullableSerializers.nullable(stringSerializer);
@@ -604,42 +604,42 @@ public final class ChequesResource {
                             continue;
                         case 1:
                             from = (String) input.decodeNullableSerializableElement(descriptor, 1,
-                                    StringElementSerializer.INSTANCE, from);
+                                    StringSerializer.INSTANCE, from);
                             seen |= 2;
                             continue;
                         case 2:
-                            to = (String) input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE,
+                            to = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
                                     to);
                             seen |= 4;
                             continue;
                         case 3:
                             direction = (String) input.decodeNullableSerializableElement(descriptor, 3,
-                                    StringElementSerializer.INSTANCE, direction);
+                                    StringSerializer.INSTANCE, direction);
                             seen |= 8;
                             continue;
                         case 4:
                             bank = (String) input.decodeNullableSerializableElement(descriptor, 4,
-                                    StringElementSerializer.INSTANCE, bank);
+                                    StringSerializer.INSTANCE, bank);
                             seen |= 0x10;
                             continue;
                         case 5:
                             status = (String) input.decodeNullableSerializableElement(descriptor, 5,
-                                    StringElementSerializer.INSTANCE, status);
+                                    StringSerializer.INSTANCE, status);
                             seen |= 0x20;
                             continue;
                         case 6:
                             supplierId = (String) input.decodeNullableSerializableElement(descriptor, 6,
-                                    StringElementSerializer.INSTANCE, supplierId);
+                                    StringSerializer.INSTANCE, supplierId);
                             seen |= 0x40;
                             continue;
                         case 7:
                             customerId = (String) input.decodeNullableSerializableElement(descriptor, 7,
-                                    StringElementSerializer.INSTANCE, customerId);
+                                    StringSerializer.INSTANCE, customerId);
                             seen |= 0x80;
                             continue;
                         case 8:
                             search = (String) input.decodeNullableSerializableElement(descriptor, 8,
-                                    StringElementSerializer.INSTANCE, search);
+                                    StringSerializer.INSTANCE, search);
                             seen |= 0x100;
                             continue;
                         default:
@@ -669,35 +669,35 @@ public final class ChequesResource {
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 1) || self.from != null) {
-                    output.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, self.from);
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.from);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 2) || self.to != null) {
-                    output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.to);
+                    output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.to);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 3) || self.direction != null) {
-                    output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.direction);
+                    output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.direction);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 4) || self.bank != null) {
-                    output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.bank);
+                    output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.bank);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 5) || self.status != null) {
-                    output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, self.status);
+                    output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.status);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 6) || self.supplierId != null) {
-                    output.encodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, self.supplierId);
+                    output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.supplierId);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 7) || self.customerId != null) {
-                    output.encodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, self.customerId);
+                    output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.customerId);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 8) || self.search != null) {
-                    output.encodeNullableSerializableElement(descriptor, 8, StringElementSerializer.INSTANCE, self.search);
+                    output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.search);
                 }
 
                 output.endStructure(descriptor);
@@ -809,7 +809,7 @@ public final class ChequesResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer directionSerializer = NullableSerializers.nullable(stringSerializer);
                 KSerializer bankSerializer = NullableSerializers.nullable(stringSerializer);
                 KSerializer searchSerializer = NullableSerializers.nullable(stringSerializer);
@@ -845,27 +845,27 @@ public final class ChequesResource {
                             continue;
                         case 1:
                             direction = (String) input.decodeNullableSerializableElement(descriptor, 1,
-                                    StringElementSerializer.INSTANCE, direction);
+                                    StringSerializer.INSTANCE, direction);
                             seen |= 2;
                             continue;
                         case 2:
                             bank = (String) input.decodeNullableSerializableElement(descriptor, 2,
-                                    StringElementSerializer.INSTANCE, bank);
+                                    StringSerializer.INSTANCE, bank);
                             seen |= 4;
                             continue;
                         case 3:
                             search = (String) input.decodeNullableSerializableElement(descriptor, 3,
-                                    StringElementSerializer.INSTANCE, search);
+                                    StringSerializer.INSTANCE, search);
                             seen |= 8;
                             continue;
                         case 4:
                             supplierId = (String) input.decodeNullableSerializableElement(descriptor, 4,
-                                    StringElementSerializer.INSTANCE, supplierId);
+                                    StringSerializer.INSTANCE, supplierId);
                             seen |= 0x10;
                             continue;
                         case 5:
                             customerId = (String) input.decodeNullableSerializableElement(descriptor, 5,
-                                    StringElementSerializer.INSTANCE, customerId);
+                                    StringSerializer.INSTANCE, customerId);
                             seen |= 0x20;
                             continue;
                         default:
@@ -893,23 +893,23 @@ public final class ChequesResource {
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 1) || self.direction != null) {
-                    output.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, self.direction);
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.direction);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 2) || self.bank != null) {
-                    output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.bank);
+                    output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.bank);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 3) || self.search != null) {
-                    output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.search);
+                    output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.search);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 4) || self.supplierId != null) {
-                    output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.supplierId);
+                    output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.supplierId);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 5) || self.customerId != null) {
-                    output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, self.customerId);
+                    output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.customerId);
                 }
 
                 output.endStructure(descriptor);
@@ -1115,7 +1115,7 @@ public final class ChequesResource {
             public final KSerializer[] childSerializers() {
                 // Slot 1 is a non-nullable string serializer, unlike the nullable ones elsewhere,
                 // because id is required.
-                return new KSerializer[]{ChequesResource.$serializer.INSTANCE, StringElementSerializer.INSTANCE};
+                return new KSerializer[]{ChequesResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1132,7 +1132,7 @@ public final class ChequesResource {
                         if (index != 0) {
                             if (index == 1) {
                                 // The required id is read as a non-null string, not through a
-                                // nullable serializer, which matches the StringElementSerializer
+                                // nullable serializer, which matches the StringSerializer
                                 // placed in slot 1 of childSerializers.
                                 id = input.decodeStringElement(descriptor, 1);
                                 seen |= 2;

@@ -14,7 +14,7 @@ import unnamed.PluginExceptions;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
 import unnamed.NullableSerializers;
 
@@ -426,7 +426,7 @@ public final class CustomersResource {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
             KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
-            xu6 stringSerializer = xu6.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order is page, page_size, search, filter, sort, inactive_days, tag_id, level_id,
             // birthday_days. Each entry is wrapped by lr9.e, the same as every field read through
             // x below.
@@ -465,15 +465,15 @@ public final class CustomersResource {
                         seen |= 2;
                         break;
                     case 2:
-                        search = (String) input.decodeNullableSerializableElement(desc, 2, xu6.a, search);
+                        search = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, search);
                         seen |= 4;
                         break;
                     case 3:
-                        filter = (String) input.decodeNullableSerializableElement(desc, 3, xu6.a, filter);
+                        filter = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, filter);
                         seen |= 8;
                         break;
                     case 4:
-                        sort = (String) input.decodeNullableSerializableElement(desc, 4, xu6.a, sort);
+                        sort = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sort);
                         seen |= 16;
                         break;
                     case 5:
@@ -481,11 +481,11 @@ public final class CustomersResource {
                         seen |= 32;
                         break;
                     case 6:
-                        tagId = (String) input.decodeNullableSerializableElement(desc, 6, xu6.a, tagId);
+                        tagId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, tagId);
                         seen |= 64;
                         break;
                     case 7:
-                        levelId = (String) input.decodeNullableSerializableElement(desc, 7, xu6.a, levelId);
+                        levelId = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, levelId);
                         seen |= 128;
                         break;
                     case 8:
@@ -533,22 +533,22 @@ public final class CustomersResource {
                 output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || search != null) {
-                output.encodeNullableSerializableElement(desc, 2, xu6.a, search);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, search);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || filter != null) {
-                output.encodeNullableSerializableElement(desc, 3, xu6.a, filter);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, filter);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || sort != null) {
-                output.encodeNullableSerializableElement(desc, 4, xu6.a, sort);
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sort);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || inactiveDays != null) {
                 output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || tagId != null) {
-                output.encodeNullableSerializableElement(desc, 6, xu6.a, tagId);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, tagId);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || levelId != null) {
-                output.encodeNullableSerializableElement(desc, 7, xu6.a, levelId);
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, levelId);
             }
             if (output.shouldEncodeElementDefault(desc, 8) || birthdayDays != null) {
                 output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
@@ -1243,9 +1243,9 @@ public final class CustomersResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                // The id entry is xu6.a without lr9.e, since the id is read with t and written
+                // The id entry is StringSerializer.INSTANCE without lr9.e, since the id is read with t and written
                 // with q directly.
-                return new KSerializer[]{CustomersResource.$serializer.INSTANCE, xu6.a};
+                return new KSerializer[]{CustomersResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1377,7 +1377,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(xu6.a)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
                 }
 
                 @Override
@@ -1397,7 +1397,7 @@ public final class CustomersResource {
                             id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            type = (String) input.decodeNullableSerializableElement(desc, 1, xu6.a, type);
+                            type = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                             seen |= 2;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -1427,7 +1427,7 @@ public final class CustomersResource {
                     String type = stats.type;
                     output.encodeSerializableElement(desc, 0, serializer, id);
                     if (output.shouldEncodeElementDefault(desc, 1) || type != null) {
-                        output.encodeNullableSerializableElement(desc, 1, xu6.a, type);
+                        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                     }
                     output.endStructure(desc);
                 }
@@ -1548,7 +1548,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    return new KSerializer[]{Options.$serializer.INSTANCE, xu6.a};
+                    return new KSerializer[]{Options.$serializer.INSTANCE, StringSerializer.INSTANCE};
                 }
 
                 @Override

@@ -14,7 +14,7 @@ import unnamed.PluginExceptions;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
 import unnamed.NullableSerializers;
 
@@ -791,7 +791,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                xu6 stringSerializer = xu6.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer nullable = NullableSerializers.nullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
@@ -819,13 +819,13 @@ public final class DashboardWidgetsResource {
                         str3 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
-                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str2);
+                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                         i |= 8;
                     }
                 }
@@ -850,10 +850,10 @@ public final class DashboardWidgetsResource {
                 // range is written unconditionally because decoding rejects input without it.
                 c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
                 }
                 c.endStructure(serialDescriptor);
             }
@@ -971,7 +971,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                xu6 stringSerializer = xu6.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer nullable = NullableSerializers.nullable(stringSerializer);
                 // The entries must follow descriptor index order. Only index 1 (range) and index 4
                 // (compare) use the plain string serializer. The other string elements use the
@@ -1014,11 +1014,11 @@ public final class DashboardWidgetsResource {
                             i |= 2;
                             break;
                         case 2:
-                            str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str2);
+                            str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                             break;
                         case 3:
-                            str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);
+                            str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                             i |= 8;
                             break;
                         case 4:
@@ -1026,27 +1026,27 @@ public final class DashboardWidgetsResource {
                             i |= 16;
                             break;
                         case 5:
-                            str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, xu6.a, str5);
+                            str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                             i |= 32;
                             break;
                         case 6:
-                            str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, xu6.a, str6);
+                            str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
                             i |= 64;
                             break;
                         case 7:
-                            str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, xu6.a, str7);
+                            str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str7);
                             i |= 128;
                             break;
                         case 8:
-                            str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, xu6.a, str8);
+                            str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str8);
                             i |= 256;
                             break;
                         case 9:
-                            str9 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, xu6.a, str9);
+                            str9 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str9);
                             i |= 512;
                             break;
                         case 10:
-                            str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, xu6.a, str10);
+                            str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str10);
                             i |= 1024;
                             break;
                         default:
@@ -1075,31 +1075,31 @@ public final class DashboardWidgetsResource {
                 // missing one would make the decoded mask fail the required-bits check.
                 c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
                 }
                 // compare sits at index 4, between to and compare_from. The write order follows
                 // the descriptor indices.
                 c.encodeStringElement(serialDescriptor, 4, value.compare);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 5) || value.compareFrom != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 5, xu6.a, value.compareFrom);
+                    c.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.compareFrom);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 6) || value.compareTo != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 6, xu6.a, value.compareTo);
+                    c.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.compareTo);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 7) || value.search != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 7, xu6.a, value.search);
+                    c.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.search);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 8) || value.productId != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 8, xu6.a, value.productId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.productId);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 9) || value.categoryId != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 9, xu6.a, value.categoryId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.categoryId);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 10) || value.customerId != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 10, xu6.a, value.customerId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.customerId);
                 }
                 c.endStructure(serialDescriptor);
             }
@@ -1235,7 +1235,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, xu6.a};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1353,7 +1353,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                xu6 stringSerializer = xu6.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer nullable = NullableSerializers.nullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
@@ -1381,13 +1381,13 @@ public final class DashboardWidgetsResource {
                         str2 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
-                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);
+                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                     }
                 }
@@ -1411,10 +1411,10 @@ public final class DashboardWidgetsResource {
                 // range is written unconditionally because decoding rejects input without it.
                 c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
                 }
                 c.endStructure(serialDescriptor);
             }
