@@ -11,7 +11,7 @@ import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.p56;
@@ -214,7 +214,7 @@ public final class ForecastSupplier {
     }
 
     @sv1
-    public static final class $serializer implements bz2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -102,7 +102,7 @@ public final class ForecastSupplierRef {
     }
 
     @sv1
-    public static final class $serializer implements bz2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

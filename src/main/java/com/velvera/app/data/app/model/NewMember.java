@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.n44;
 import unnamed.p56;
 import unnamed.qc5;
@@ -146,7 +146,7 @@ public final class NewMember {
     }
 
     @sv1
-    public static final class $serializer implements bz2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import unnamed.ErrorHandler;
 import unnamed.PluginExceptions;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
 import unnamed.IsoDateSerializer;
 import unnamed.LazyFactory;
@@ -420,7 +420,7 @@ public final class SupplierPayment {
     }
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final SupplierPayment.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -252,7 +252,7 @@ public final class InvoiceCreateRoute {
    }
 
    @Serializable3
-   public static final class $serializer implements bz2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final InvoiceCreateRoute.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;

@@ -9,7 +9,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.PluginExceptions;
@@ -88,7 +88,7 @@ public final class InvoiceDetailRoute {
    }
 
    @Serializable3
-   public static final class $serializer implements bz2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final InvoiceDetailRoute.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;

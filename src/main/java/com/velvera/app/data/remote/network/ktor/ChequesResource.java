@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -184,7 +184,7 @@ public final class ChequesResource {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -529,7 +529,7 @@ public final class ChequesResource {
         }
 
         @GeneratedDeclaration
-        public static final class $serializer implements GeneratedClassSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -784,7 +784,7 @@ public final class ChequesResource {
         }
 
         @GeneratedDeclaration
-        public static final class $serializer implements GeneratedClassSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -963,7 +963,7 @@ public final class ChequesResource {
         }
 
         @GeneratedDeclaration
-        public static final class $serializer implements GeneratedClassSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1092,7 +1092,7 @@ public final class ChequesResource {
         }
 
         @GeneratedDeclaration
-        public static final class $serializer implements GeneratedClassSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;

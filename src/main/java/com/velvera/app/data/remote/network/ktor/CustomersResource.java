@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -158,7 +158,7 @@ public final class CustomersResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -299,7 +299,7 @@ public final class CustomersResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -394,7 +394,7 @@ public final class CustomersResource {
      * registered below, not the Java field names.
      */
     @sv1
-    public static final class $serializer implements bz2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -603,7 +603,7 @@ public final class CustomersResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -752,7 +752,7 @@ public final class CustomersResource {
             }
 
             @sv1
-            public static final class $serializer implements bz2 {
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -834,7 +834,7 @@ public final class CustomersResource {
          * element.
          */
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -943,7 +943,7 @@ public final class CustomersResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1122,7 +1122,7 @@ public final class CustomersResource {
             }
 
             @sv1
-            public static final class $serializer implements bz2 {
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -1222,7 +1222,7 @@ public final class CustomersResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1357,7 +1357,7 @@ public final class CustomersResource {
             }
 
             @sv1
-            public static final class $serializer implements bz2 {
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -1528,7 +1528,7 @@ public final class CustomersResource {
             }
 
             @sv1
-            public static final class $serializer implements bz2 {
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -1619,7 +1619,7 @@ public final class CustomersResource {
          * Serializer for Options. Cities uses it for its parent element.
          */
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -22,7 +22,7 @@ public final class DashboardWidgetsResource {
     public static final Companion Companion = new Companion();
 
     @sv1
-    public static final class $serializer implements bz2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -216,7 +216,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -317,7 +317,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -418,7 +418,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -519,7 +519,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -621,7 +621,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -762,7 +762,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -927,7 +927,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -1208,7 +1208,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -1325,7 +1325,7 @@ public final class DashboardWidgetsResource {
         }
 
         @sv1
-        public static final class $serializer implements bz2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
