@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.descriptors.StructureKind;
 
 // (LabeledSection, the labelled amount section, now builds with its body CompositionTextBlock and its restart RangeLambda 0.)
 // The members and cases of the first commit's ComposeHelpers3 that can't build yet, moved aside
@@ -108,10 +109,10 @@ import kotlin.collections.builders.ListBuilder;
         if (kind instanceof Direction) {
             return ElementKind.POLY_OBJ;
         }
-        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
             return ElementKind.LIST;
         }
-        if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
+        if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             // Only the key descriptor, element 0, decides how a map is encoded, and it is
             // unwrapped first.
             SerialDescriptor keyDescriptor = resolveUnwrappedDescriptor(serialDescriptor.getElementDescriptor(0), parseContext.lookup);

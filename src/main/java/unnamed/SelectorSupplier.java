@@ -19,6 +19,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class SelectorSupplier implements ResourceSupplier {
     public final int selector;
@@ -143,7 +144,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
                     builder.registerElement("nanoseconds", LongSerializer.INSTANCE.getDescriptor());
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
                 } else {
                     Preconditions.fail("Blank serial names are prohibited");
                 }

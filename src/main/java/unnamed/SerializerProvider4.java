@@ -20,6 +20,7 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Lazy supplier switched on kind; each case returns a serializer, default value or factory for a
@@ -86,7 +87,7 @@ public final class SerializerProvider4 implements ResourceSupplier {
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // The descriptor has exactly one element, "months", encoded as an int.
                     jsonBuilder.registerElement("months", IntSerializer.INSTANCE.getDescriptor());
-                    classDescriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", StructureKinds.CLASS, jsonBuilder.elementNames.size(), ArrayOps.toList(descriptors), jsonBuilder);
+                    classDescriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, jsonBuilder.elementNames.size(), ArrayOps.toList(descriptors), jsonBuilder);
                 } else {
                     DebugLogger.fail("Blank serial names are prohibited");
                 }

@@ -42,6 +42,7 @@ import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class SerializerProvider5 implements ResourceSupplier {
     public final int caseIndex;
@@ -183,7 +184,7 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     builder.registerElement("days", IntSerializer.INSTANCE.getDescriptor());
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS,
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE,
                             builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
                 } else {
                     CoroutineErrors.illegalArgument("Blank serial names are prohibited");
