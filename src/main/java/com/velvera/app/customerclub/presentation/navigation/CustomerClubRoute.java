@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.sv1;
 import unnamed.NullableSerializers;
 
@@ -112,7 +112,7 @@ public final class CustomerClubRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CustomerClubRoute value) {

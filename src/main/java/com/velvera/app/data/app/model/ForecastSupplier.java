@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -334,7 +334,7 @@ public final class ForecastSupplier {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -176,7 +176,7 @@ public final class ForecastSupplierRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

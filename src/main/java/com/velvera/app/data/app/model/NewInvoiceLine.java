@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.PluginExceptions;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -312,7 +312,7 @@ public final class NewInvoiceLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.qu4;
 import unnamed.s74;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.PluginExceptions;
 import unnamed.sv1;
 import unnamed.uz8;
@@ -232,7 +232,7 @@ public final class NewMember {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
@@ -207,7 +207,7 @@ public final class RolePreset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

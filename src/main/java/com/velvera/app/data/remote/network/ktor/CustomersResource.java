@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.PluginExceptions;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -252,7 +252,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -364,7 +364,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -558,7 +558,7 @@ public final class CustomersResource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -668,7 +668,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -819,7 +819,7 @@ public final class CustomersResource {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -897,7 +897,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1006,7 +1006,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1211,7 +1211,7 @@ public final class CustomersResource {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1303,7 +1303,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1434,7 +1434,7 @@ public final class CustomersResource {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1605,7 +1605,7 @@ public final class CustomersResource {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1682,7 +1682,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

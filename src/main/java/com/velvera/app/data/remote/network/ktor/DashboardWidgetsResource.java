@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.PluginExceptions;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,7 +44,7 @@ public final class DashboardWidgetsResource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -235,7 +235,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -336,7 +336,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -437,7 +437,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -538,7 +538,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -643,7 +643,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -786,7 +786,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -966,7 +966,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1230,7 +1230,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1348,7 +1348,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
