@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class SelectorSupplier implements ResourceSupplier {
     public final int selector;
@@ -136,7 +137,7 @@ public final class SelectorSupplier implements ResourceSupplier {
             case 21:
                 return DefaultConfig.INSTANCE;
             case 22:
-                return new ObjectInstanceSerializer("com.velvera.app.settings.presentation.navigation.ThemePickerRoute", ThemePickerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvera.app.settings.presentation.navigation.ThemePickerRoute", ThemePickerRoute.INSTANCE, new Annotation[0]);
             case 23: {
                 BuiltSerialDescriptor descriptor = null;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
