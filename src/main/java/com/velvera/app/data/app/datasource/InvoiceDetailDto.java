@@ -27,7 +27,7 @@ import unnamed.LazySerializer;
 import unnamed.Customer2;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.DateFormatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
@@ -394,7 +394,7 @@ public final class InvoiceDetailDto {
          output.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, self.paymentOverdue);
       }
 
-      output.encodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, self.issuedAt);
+      output.encodeSerializableElement(descriptor, 18, InstantSerializer.INSTANCE, self.issuedAt);
       if (output.shouldEncodeElementDefault(descriptor, 19) || self.discount != 0L) {
          output.encodeLongElement(descriptor, 19, self.discount);
       }
@@ -908,7 +908,7 @@ public final class InvoiceDetailDto {
       @Override
       public final KSerializer[] childSerializers() {
          LazySerializer[] serializers = InvoiceDetailDto.access$get$childSerializers$cp();
-         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), DateFormatSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[22].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[27].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[31].getValue(), (KSerializer)serializers[32].getValue(), (KSerializer)serializers[33].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), InstantSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[22].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[27].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[31].getValue(), (KSerializer)serializers[32].getValue(), (KSerializer)serializers[33].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       /**
@@ -1046,7 +1046,7 @@ public final class InvoiceDetailDto {
                   mask0 |= 131072;
                   break;
                case 18:
-                  issuedAt = (Instant)input.decodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, issuedAt);
+                  issuedAt = (Instant)input.decodeSerializableElement(descriptor, 18, InstantSerializer.INSTANCE, issuedAt);
                   mask0 |= 262144;
                   break;
                case 19:

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import kotlin.time.Instant;
-import unnamed.DateFormatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -98,7 +98,7 @@ public final class NewExpense {
             // and the cache holds null at their indices.
             LazySerializer[] cachedSerializers = NewExpense.getChildSerializers();
             KSerializer[] serializers = new KSerializer[11];
-            serializers[0] = DateFormatSerializer.INSTANCE;
+            serializers[0] = InstantSerializer.INSTANCE;
             serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = StringSerializer.INSTANCE;
             serializers[3] = (KSerializer) cachedSerializers[3].getValue();
@@ -172,7 +172,7 @@ public final class NewExpense {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value as its previous value.
-                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, spentAt);
+                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, spentAt);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -258,7 +258,7 @@ public final class NewExpense {
      */
     public static final void writeSelf(NewExpense self, CompositeEncoder output, SerialDescriptor serialDesc) {
         final LazySerializer[] child = NewExpense.getChildSerializers();
-        output.encodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, self.spentAt);
+        output.encodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, self.spentAt);
         output.encodeLongElement(serialDesc, 1, self.amount);
         output.encodeStringElement(serialDesc, 2, self.categoryId);
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) child[3].getValue(), self.paymentMethod);
