@@ -6,8 +6,9 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
-@SerializedWith(with = IsoDateSerializer.class)
+@SerializedWith(with = LocalDateIso8601Serializer.class)
 public final class IsoDate implements Comparable<IsoDate>, Serializable {
     public static final IsoDateCompanion Companion = new IsoDateCompanion();
     public final LocalDate date;

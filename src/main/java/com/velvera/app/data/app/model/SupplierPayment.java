@@ -13,7 +13,7 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
-import unnamed.IsoDateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
@@ -157,7 +157,7 @@ public final class SupplierPayment {
         LazySerializer[] serializers = childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.supplierId);
-        output.encodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, self.paidAt);
+        output.encodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, self.paidAt);
         output.encodeLongElement(serialDesc, 3, self.amount);
         output.encodeStringElement(serialDesc, 4, self.method);
         // The comparison value "" must equal the default assigned in the constructor. Otherwise a
@@ -458,7 +458,7 @@ public final class SupplierPayment {
             KSerializer createdAtSerializer = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
 
             // Index 3 uses the long serializer because amount is a primitive long, not a String.
-            return new KSerializer[]{text, text, IsoDateSerializer.INSTANCE, LongSerializer.INSTANCE, text, text, text,
+            return new KSerializer[]{text, text, LocalDateIso8601Serializer.INSTANCE, LongSerializer.INSTANCE, text, text, text,
                     accountNameSerializer, accountTypeSerializer, chequeIdSerializer, chequeNumberSerializer,
                     referenceSerializer, noteSerializer, createdByUserIdSerializer, createdByNameSerializer,
                     createdAtSerializer};
@@ -552,7 +552,7 @@ public final class SupplierPayment {
                     case 2:
                         // The current paidAt is passed in as the previous value. If the same index
                         // repeats, the decoder receives the last value seen.
-                        decoded = input.decodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, paidAt);
+                        decoded = input.decodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, paidAt);
 
                         bitField |= 4;
 
