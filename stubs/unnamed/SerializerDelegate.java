@@ -1,5 +1,5 @@
 // Base of the stand-ins for kotlinx.serialization's built-in serializers under the minified names
-// the merged provider classes construct (ListSerializer, MapSerializer, NamedSerializer, ...): each
+// the merged provider classes construct (ListSerializer, NamedSerializer, ...): each
 // hands every call on to the library's own serializer that it picks in its constructor.
 package unnamed;
 
@@ -41,11 +41,5 @@ public abstract class SerializerDelegate implements KSerializer<Object> {
             default:
                 return new kotlinx.serialization.internal.LinkedHashSetSerializer<>(element);
         }
-    }
-
-    /** The library's map serializer of the merged kinds: 0 HashMap, else LinkedHashMap. */
-    static KSerializer<?> map(KSerializer<?> key, KSerializer<?> value, int kind) {
-        return kind == 0 ? new kotlinx.serialization.internal.HashMapSerializer<>(key, value)
-                : new kotlinx.serialization.internal.LinkedHashMapSerializer<>(key, value);
     }
 }

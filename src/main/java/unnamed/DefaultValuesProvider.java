@@ -17,6 +17,7 @@ import io.ktor.util.date.WeekDay;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Each instance builds one default value or serializer, chosen by the id; any id not matched by an
@@ -48,7 +49,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return ChipState.Companion.serializer();
             case 4:
                 ForecastSettings.Companion companion5 = ForecastSettings.Companion;
-                return new MapSerializer(StringSerializer.INSTANCE, ForecastSettingLimit.$serializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ForecastSettingLimit.$serializer.INSTANCE);
             case 5:
                 return new ClassSerializer("com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute", ForecastSettingsRoute.INSTANCE, new Annotation[0]);
             case 6:

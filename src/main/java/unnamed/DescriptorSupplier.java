@@ -18,6 +18,7 @@ import com.velvera.app.data.app.model.CustomerTag;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Each instance is bound to one switch branch by its $id, so a single class serves as many
@@ -57,7 +58,7 @@ public final class DescriptorSupplier implements ResourceSupplier {
             case 3:
                 ChequeOptions.Companion companion2 = ChequeOptions.Companion;
                 // A map keyed by ChequeDirection2 whose values are lists of ChequePurposeOption.
-                return new MapSerializer(ChequeDirection2.Companion.serializer(), new ListSerializer(ChequePurposeOption.$serializer.INSTANCE, 0), 1);
+                return new LinkedHashMapSerializer(ChequeDirection2.Companion.serializer(), new ListSerializer(ChequePurposeOption.$serializer.INSTANCE, 0));
             case 4:
                 ChequeStatusCompanion chequeStatusCompanion = ChequeStatusHolder.Companion;
                 return unitValue;

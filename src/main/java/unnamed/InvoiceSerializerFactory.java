@@ -22,6 +22,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Each instance is bound to one branch of create() through kind, so one class serves many lazy
@@ -160,12 +161,12 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 27: {
                 InvoiceSettingsCatalog.Companion companion = InvoiceSettingsCatalog.Companion;
-                // Cases 27 and 28 build the same t23 from StringSerializer.INSTANCE and BooleanSerializer.INSTANCE with flag 1.
-                return new t23(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
+                // Cases 27 and 28 build the same LinkedHashMapSerializer from StringSerializer.INSTANCE and BooleanSerializer.INSTANCE.
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             case 28: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
-                return new t23(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             default: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;

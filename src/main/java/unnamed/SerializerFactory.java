@@ -20,6 +20,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Builds one serializer or descriptor per kind, so each instance always yields the same kind of
@@ -116,7 +117,7 @@ public final class SerializerFactory implements ResourceSupplier {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;
                 // The trailing 1 selects a different flavour than the 0 passed for the list
                 // serializers.
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             }
             case 20: {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;

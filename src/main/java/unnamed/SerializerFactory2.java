@@ -12,6 +12,7 @@ import com.velvera.app.data.app.model.SupplierBankAccount;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 public final class SerializerFactory2 implements ResourceSupplier {
     // Selects which value provide() builds
@@ -148,18 +149,18 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 15:
                 return "";
             case 16:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
-                        BooleanSerializer.INSTANCE, 1);
+                        BooleanSerializer.INSTANCE);
             case 17:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
-                        PlanLimitUsage.$serializer.INSTANCE, 1);
+                        PlanLimitUsage.$serializer.INSTANCE);
             case 18:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(
-                                PlanBrief.$serializer.INSTANCE), 1);
+                                PlanBrief.$serializer.INSTANCE));
             case 19:
                 return new ListSerializer(
                         OverLimit.$serializer.INSTANCE, 0);
@@ -168,10 +169,10 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 21:
                 return ProductSearchResult.Companion.serializer();
             case 22:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(
-                                StringSerializer.INSTANCE), 1);
+                                StringSerializer.INSTANCE));
             case 23:
                 return AccountSide.Companion.serializer();
             case 24:

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
@@ -75,10 +76,10 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return ProductSearchResult.Companion.serializer();
             case 6:
                 companion = PlanRules.Companion;
-                return new t23(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 7:
                 companion = PlanRules.Companion;
-                return new t23(StringSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE));
             case 8:
                 vs1 loaded = fy1.a;
                 return is1.Z;

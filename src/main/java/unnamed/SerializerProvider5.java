@@ -43,6 +43,7 @@ import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 public final class SerializerProvider5 implements ResourceSupplier {
     public final int caseIndex;
@@ -129,7 +130,7 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 18: {
                 DashboardKpis.Companion companion = DashboardKpis.Companion;
-                return new MapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             case 19: {
                 DashboardMonthly.Companion companion = DashboardMonthly.Companion;
