@@ -1,5 +1,5 @@
 // Base of the stand-ins for kotlinx.serialization's built-in serializers under the minified names
-// the merged provider classes construct (ListSerializer, NamedSerializer, ...): each
+// the merged provider classes construct (NamedSerializer, ...): each
 // hands every call on to the library's own serializer that it picks in its constructor.
 package unnamed;
 
@@ -29,17 +29,5 @@ public abstract class SerializerDelegate implements KSerializer<Object> {
     @Override
     public Object deserialize(Decoder decoder) {
         return delegate.deserialize(decoder);
-    }
-
-    /** The library's collection serializer of the merged kinds: 0 ArrayList, 1 HashSet, else LinkedHashSet. */
-    static KSerializer<?> collection(KSerializer<?> element, int kind) {
-        switch (kind) {
-            case 0:
-                return new kotlinx.serialization.internal.ArrayListSerializer<>(element);
-            case 1:
-                return new kotlinx.serialization.internal.HashSetSerializer<>(element);
-            default:
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer<>(element);
-        }
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The index selects one fixed resource: drawable references, the main-thread handler, codec
@@ -167,12 +168,12 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
             case 20:
                 {
                     Expense.Companion companion = Expense.Companion;
-                    return new ListSerializer(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 21:
                 {
                     Expense.Companion companion = Expense.Companion;
-                    return new ListSerializer(IntSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(IntSerializer.INSTANCE);
                 }
             // Cases 22 to 24 return Unit after touching a companion, so callers get no value back.
             case 22:
@@ -193,7 +194,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
             case 25:
                 {
                     ExpenseSeries.Companion companion = ExpenseSeries.Companion;
-                    return new ListSerializer(ExpenseSeriesPoint.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(ExpenseSeriesPoint.$serializer.INSTANCE);
                 }
             case 26:
                 {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance builds one default value or serializer, chosen by the id; any id not matched by an
@@ -37,7 +38,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 // Touching the companion fields forces the owning model class to load before its
                 // serializer is returned; the value itself is not used.
                 ForecastRow.Companion companion = ForecastRow.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 ForecastRow.Companion companion2 = ForecastRow.Companion;
                 return IdleStockKind.Companion.serializer();
@@ -159,7 +160,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return (IconValue) BrandColors.iconLazy.getValue();
             default:
                 ImportPreviewDto.Companion companion10 = ImportPreviewDto.Companion;
-                return new ListSerializer(ImportPreviewRowDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ImportPreviewRowDto.$serializer.INSTANCE);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.velvera.app.data.app.model.CustomerTag;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance is bound to one switch branch by its $id, so a single class serves as many
@@ -52,19 +53,19 @@ public final class DescriptorSupplier implements ResourceSupplier {
                 return unitValue;
             case 2:
                 ChequeOptions.Companion companion = ChequeOptions.Companion;
-                // Lists of ChequeBankOption; the trailing 0 is passed through to ListSerializer as
+                // Lists of ChequeBankOption; the element serializer is passed through to ArrayListSerializer as
                 // given.
-                return new ListSerializer(ChequeBankOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChequeBankOption.$serializer.INSTANCE);
             case 3:
                 ChequeOptions.Companion companion2 = ChequeOptions.Companion;
                 // A map keyed by ChequeDirection2 whose values are lists of ChequePurposeOption.
-                return new LinkedHashMapSerializer(ChequeDirection2.Companion.serializer(), new ListSerializer(ChequePurposeOption.$serializer.INSTANCE, 0));
+                return new LinkedHashMapSerializer(ChequeDirection2.Companion.serializer(), new ArrayListSerializer(ChequePurposeOption.$serializer.INSTANCE));
             case 4:
                 ChequeStatusCompanion chequeStatusCompanion = ChequeStatusHolder.Companion;
                 return unitValue;
             case 5:
                 ChequeSeries.Companion companion3 = ChequeSeries.Companion;
-                return new ListSerializer(ChequeSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChequeSeriesPoint.$serializer.INSTANCE);
             case 6:
                 // The serial name string has to match the ChequeStatus class name, so renaming
                 // that class means updating this literal too.
@@ -113,16 +114,16 @@ public final class DescriptorSupplier implements ResourceSupplier {
                 return new ClassSerializer("com.velvera.app.business.presentation.navigation.CreateBusinessRoute", CreateBusinessRoute.INSTANCE, new Annotation[0]);
             case 17:
                 Customer.Companion companion5 = Customer.Companion;
-                return new ListSerializer(CustomerTag.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerTag.$serializer.INSTANCE);
             case 18:
                 CustomerInfoCompanion customerInfoCompanion = CustomerInfo.Companion;
                 return unitValue;
             case 19:
                 CustomerCitiesResponse.Companion companion6 = CustomerCitiesResponse.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 CustomerClubSummary.Companion companion7 = CustomerClubSummary.Companion;
-                return new ListSerializer(CustomerCompositionSegment.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerCompositionSegment.$serializer.INSTANCE);
             case 21:
                 ChequeBookCompanion chequeBookCompanion = ChequeBookHolder.Companion;
                 return unitValue;
@@ -146,12 +147,12 @@ public final class DescriptorSupplier implements ResourceSupplier {
                 return unitValue;
             case 28:
                 CustomerOptions.Companion companion8 = CustomerOptions.Companion;
-                return new ListSerializer(CustomerOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerOption.$serializer.INSTANCE);
             // The default repeats case 28, so any unknown $id still returns a CustomerOption list
             // serializer.
             default:
                 CustomerOptions.Companion companion9 = CustomerOptions.Companion;
-                return new ListSerializer(CustomerOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerOption.$serializer.INSTANCE);
         }
     }
 }

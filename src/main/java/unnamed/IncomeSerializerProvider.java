@@ -14,6 +14,7 @@ import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplier switched on kind that returns serializers, locals' defaults or routes.
@@ -35,34 +36,34 @@ public final class IncomeSerializerProvider implements ResourceSupplier {
             // fields.
             case 0:
                 ImportSelectionDto.Companion companion = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 1:
                 ImportSelectionDto.Companion companion2 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 2:
                 ImportSelectionDto.Companion companion3 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 3:
                 ImportSelectionDto.Companion companion4 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 4:
                 ImportSelectionDto.Companion companion5 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 5:
                 ImportSelectionDto.Companion companion6 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 6:
                 ImportSelectionDto.Companion companion7 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:
                 ImportSelectionDto.Companion companion8 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 8:
                 ImportSelectionDto.Companion companion9 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 9:
                 ImportSelectionDto.Companion companion10 = ImportSelectionDto.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 10:
                 Income.Companion companion11 = Income.Companion;
                 return Customer2.Companion.serializer();
@@ -71,10 +72,10 @@ public final class IncomeSerializerProvider implements ResourceSupplier {
                 return Subject.Companion.serializer();
             case 12:
                 Income.Companion companion13 = Income.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 Income.Companion companion14 = Income.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             // Kinds 14, 15, 16 and 27 only touch a companion for initialisation and return Unit.
             case 14:
                 IncomeItemCompanion companion15 = IncomeItem.Companion;
@@ -87,7 +88,7 @@ public final class IncomeSerializerProvider implements ResourceSupplier {
                 return unitValue;
             case 17:
                 IncomeSeries.Companion companion18 = IncomeSeries.Companion;
-                return new ListSerializer(IncomeSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(IncomeSeriesPoint.$serializer.INSTANCE);
             case 18:
                 Subject[] values = Subject.values();
                 values.getClass();
@@ -113,7 +114,7 @@ public final class IncomeSerializerProvider implements ResourceSupplier {
                 return new Dp2(48.0f);
             case 25:
                 InventoryDashboardOverview.Companion companion20 = InventoryDashboardOverview.Companion;
-                return new ListSerializer(InventoryDashboardWarehouse.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InventoryDashboardWarehouse.$serializer.INSTANCE);
             case 26:
                 return new ConstantSerializer("com.velvera.app.inventory.presentation.navigation.InventoryHubRoute", InventoryHubRoute.INSTANCE, new Annotation[0]);
             case 27:

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.PlanLimitUsage;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Merged lambda class of the serializable models: each kind makes the child serializer of one
@@ -46,9 +47,9 @@ public final class IndexedLambda implements ResourceSupplier, ValueMapper3 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                return new ListElementSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new ListElementSerializer(DownloadLink.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(DownloadLink.$serializer.INSTANCE);
             case 16:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 17:

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance is bound to one branch of create() through kind, so one class serves many lazy
@@ -52,21 +53,21 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 1: {
                 Invoice.Companion companion = Invoice.Companion;
-                // The same InvoicePayment element serializer is wrapped in tp with flag 0 here and
+                // The same InvoicePayment element serializer is wrapped in ArrayListSerializer here and
                 // in case 10.
-                return new tp(InvoicePayment.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoicePayment.$serializer.INSTANCE);
             }
             case 2: {
                 Invoice.Companion companion = Invoice.Companion;
-                return new tp(InvoiceLineSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceLineSummary.$serializer.INSTANCE);
             }
             case 3: {
                 Invoice.Companion companion = Invoice.Companion;
-                return new tp(InvoiceReturnSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceReturnSummary.$serializer.INSTANCE);
             }
             case 4: {
                 Invoice.Companion companion = Invoice.Companion;
-                return new tp(InvoiceChequeSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceChequeSummary.$serializer.INSTANCE);
             }
             case 5: {
                 InvoiceChequeSummary.Companion companion = InvoiceChequeSummary.Companion;
@@ -88,23 +89,23 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 10: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoicePayment.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoicePayment.$serializer.INSTANCE);
             }
             case 11: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoiceDetailLineDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceDetailLineDto.$serializer.INSTANCE);
             }
             case 12: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoiceReturnSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceReturnSummary.$serializer.INSTANCE);
             }
             case 13: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoiceChequeSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceChequeSummary.$serializer.INSTANCE);
             }
             case 14: {
                 InvoiceDetailLineDto.Companion companion = InvoiceDetailLineDto.Companion;
-                return new tp(LineAllocation.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LineAllocation.$serializer.INSTANCE);
             }
             case 15: {
                 // ShopDetailsScreenKt.defaultIndex (always 0) while that screen is not built; the
@@ -114,7 +115,7 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 16: {
                 InvoiceLine.Companion companion = InvoiceLine.Companion;
-                return new tp(LineAllocation.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LineAllocation.$serializer.INSTANCE);
             }
             case 17: {
                 InvoicePayment.Companion companion = InvoicePayment.Companion;
@@ -145,19 +146,19 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
                 InvoiceSeries.Companion companion = InvoiceSeries.Companion;
                 // Cases 23 and 24 build identical serializers for two separate slots, and each
                 // call creates a fresh instance.
-                return new tp(InvoiceSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSeriesPoint.$serializer.INSTANCE);
             }
             case 24: {
                 InvoiceSeries.Companion companion = InvoiceSeries.Companion;
-                return new tp(InvoiceSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSeriesPoint.$serializer.INSTANCE);
             }
             case 25: {
                 InvoiceSettingRow.Companion companion = InvoiceSettingRow.Companion;
-                return new tp(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 26: {
                 InvoiceSettingSection.Companion companion = InvoiceSettingSection.Companion;
-                return new tp(InvoiceSettingRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSettingRow.$serializer.INSTANCE);
             }
             case 27: {
                 InvoiceSettingsCatalog.Companion companion = InvoiceSettingsCatalog.Companion;
@@ -170,7 +171,7 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             default: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
-                return new tp(InvoiceSettingSection.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSettingSection.$serializer.INSTANCE);
             }
         }
     }

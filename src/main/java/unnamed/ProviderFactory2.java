@@ -14,6 +14,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import java.util.UUID;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies one of several fixed values, chosen by the selector given at construction.
@@ -55,11 +56,11 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 5:
                 AppUpdate.Companion companion = AppUpdate.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListElementSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             case 6:
                 AppUpdate.Companion companion2 = AppUpdate.Companion;
                 DownloadLink.$serializer downloadLinkSerializer = DownloadLink.$serializer.INSTANCE;
-                return new ListElementSerializer(downloadLinkSerializer, 0);
+                return new ArrayListSerializer(downloadLinkSerializer);
             case 7:
                 return new NamedSerializer("com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute", AuthEmailLoginRoute.INSTANCE, new Annotation[0]);
             case 8:
@@ -105,7 +106,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 24:
                 Cheque.Companion companion6 = Cheque.Companion;
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new ListElementSerializer(stringSerializer2, 0);
+                return new ArrayListSerializer(stringSerializer2);
             case 25:
                 PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;
                 return unit;

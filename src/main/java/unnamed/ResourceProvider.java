@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.DiscountQuote;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance returns one fixed value chosen by kind, so a single class serves as many
@@ -37,7 +38,7 @@ public final class ResourceProvider implements ResourceSupplier {
                     DiscountCodePreview.Companion companion = DiscountCodePreview.Companion;
                     // Kind 2 wraps the plan quote serializer so callers get a list serializer
                     // rather than a single-element one.
-                    return new ListElementSerializer(DiscountPlanQuote.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(DiscountPlanQuote.$serializer.INSTANCE);
                 }
             case 3:
                 {

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SelectorSupplier implements ResourceSupplier {
     public final int selector;
@@ -50,15 +51,15 @@ public final class SelectorSupplier implements ResourceSupplier {
             }
             case 5: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(ChequeBankOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChequeBankOption.$serializer.INSTANCE);
             }
             case 6: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(SupplierMethodOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SupplierMethodOption.$serializer.INSTANCE);
             }
             case 7: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 8: {
                 SupplierOverviewCompanion companion = SupplierOverview.Companion;
@@ -78,7 +79,7 @@ public final class SelectorSupplier implements ResourceSupplier {
             }
             case 12: {
                 SupplierProductRow.Companion companion = SupplierProductRow.Companion;
-                return new TypedListSerializer(SupplierRef.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SupplierRef.$serializer.INSTANCE);
             }
             case 13: {
                 SupplierPurchaseCompanion companion = SupplierPurchase.Companion;

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds one serializer or descriptor per kind, so each instance always yields the same kind of
@@ -82,27 +83,27 @@ public final class SerializerFactory implements ResourceSupplier {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
                 // The trailing 0 selects the list flavour; the forecast extras cases below differ
                 // only in element serializer.
-                return new ItemListSerializer(ForecastHistoryPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastHistoryPoint.$serializer.INSTANCE);
             }
             case 12: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
-                return new ItemListSerializer(ForecastPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastPoint.$serializer.INSTANCE);
             }
             case 13: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
-                return new ItemListSerializer(ForecastIncomingOrder.IncomingOrderSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastIncomingOrder.IncomingOrderSerializer.INSTANCE);
             }
             case 14: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
-                return new ItemListSerializer(ForecastReason.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastReason.$serializer.INSTANCE);
             }
             case 15: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
-                return new ItemListSerializer(ForecastScenario.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastScenario.$serializer.INSTANCE);
             }
             case 16: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
-                return new ItemListSerializer(ForecastSupplier.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastSupplier.$serializer.INSTANCE);
             }
             case 17:
                 IdleStockKind[] idleValues = IdleStockKind.values();
@@ -123,15 +124,15 @@ public final class SerializerFactory implements ResourceSupplier {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;
                 // Cases 20 to 22 return identical row-list serializers for three separate
                 // properties of the overview.
-                return new ItemListSerializer(ForecastRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastRow.$serializer.INSTANCE);
             }
             case 21: {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;
-                return new ItemListSerializer(ForecastRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastRow.$serializer.INSTANCE);
             }
             case 22: {
                 ForecastOverview.Companion companion = ForecastOverview.Companion;
-                return new ItemListSerializer(ForecastRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ForecastRow.$serializer.INSTANCE);
             }
             case 23:
                 ChipState[] priorityValues = ChipState.values();

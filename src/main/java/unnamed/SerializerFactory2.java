@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SerializerFactory2 implements ResourceSupplier {
     // Selects which value provide() builds
@@ -162,10 +163,10 @@ public final class SerializerFactory2 implements ResourceSupplier {
                         BuiltinSerializersKt.getNullable(
                                 PlanBrief.$serializer.INSTANCE));
             case 19:
-                return new ListSerializer(
-                        OverLimit.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(
+                        OverLimit.$serializer.INSTANCE);
             case 20:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return ProductSearchResult.Companion.serializer();
             case 22:
@@ -176,10 +177,10 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 23:
                 return AccountSide.Companion.serializer();
             case 24:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ListSerializer(
-                        SupplierBankAccount.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(
+                        SupplierBankAccount.$serializer.INSTANCE);
             case 26:
                 return unitValue;
             case 27:
@@ -187,7 +188,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 28:
                 return unitValue;
             default:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

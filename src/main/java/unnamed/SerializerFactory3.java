@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
@@ -61,16 +62,16 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new c92("com.velvera.app.data.app.model.PaymentMethod", paymentMethods);
             case 1:
                 companion = PermissionCatalog.Companion;
-                return new tp(PermissionSection.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(PermissionSection.$serializer.INSTANCE);
             case 2:
                 companion = PermissionCatalog.Companion;
-                return new tp(RolePreset.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(RolePreset.$serializer.INSTANCE);
             case 3:
                 companion = PermissionDefinition.Companion;
-                return new tp(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 companion = PermissionSection.Companion;
-                return new tp(PermissionDefinition.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(PermissionDefinition.$serializer.INSTANCE);
             case 5:
                 companion = PlanBrief.Companion;
                 return ProductSearchResult.Companion.serializer();
@@ -85,10 +86,10 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return is1.Z;
             case 9:
                 companion = Product.Companion;
-                return new tp(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 companion = Product.Companion;
-                return new tp(ProductStock.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductStock.$serializer.INSTANCE);
             case 11:
                 themeCompanion = ColorTheme.Companion;
                 return unit;
@@ -107,16 +108,16 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new DelayedStateHolder();
             case 17:
                 companion = PurchaseReport.Companion;
-                return new tp(PurchaseReportSupplierRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(PurchaseReportSupplierRow.$serializer.INSTANCE);
             case 18:
                 companion = PurchaseReport.Companion;
-                return new tp(PurchaseReportProductRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(PurchaseReportProductRow.$serializer.INSTANCE);
             case 19:
                 callbacksCompanion = ReportCallbacks.Companion;
                 return unit;
             case 20:
                 companion = PurchaseReportProductRow.Companion;
-                return new tp(SupplierRef.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SupplierRef.$serializer.INSTANCE);
             case 21:
                 // The literal serial name must match PurchaseReportRoute's package and name by
                 // hand.
@@ -159,7 +160,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return unit;
             case 26:
                 companion = ReportSummary.Companion;
-                return new tp(ReportRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReportRow.$serializer.INSTANCE);
             case 27:
                 // BusinessComponents.a, its headerSpec: BusinessComponents waits in pending/, so the
                 // field is read by name and the branch gives it once that class is in the build.
@@ -174,7 +175,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
             // The default also covers any kind above 28 and any negative kind.
             default:
                 companion = ReturnableDto.Companion;
-                return new tp(ReturnableItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReturnableItem.$serializer.INSTANCE);
         }
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Lazy supplier switched on kind; each case returns a serializer, default value or factory for a
@@ -54,25 +55,25 @@ public final class SerializerProvider4 implements ResourceSupplier {
                 return ProvidedDefaults.INSTANCE;
             case 4:
                 Member.Companion companion2 = Member.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 Member.Companion companion3 = Member.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
                 MemberAccess.Companion companion4 = MemberAccess.Companion_2;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 MemberAccess.Companion companion5 = MemberAccess.Companion_2;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 MemberAccessUpdate.Companion companion6 = MemberAccessUpdate.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
                 MemberAccessUpdate.Companion companion7 = MemberAccessUpdate.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 MemberLookup.Companion companion8 = MemberLookup.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 // Case 11 returns a new random UUID on every call, so its results are never cached
                 // here.
@@ -105,12 +106,12 @@ public final class SerializerProvider4 implements ResourceSupplier {
                 return ChartContentRenderer.INSTANCE;
             case 16:
                 NetProfitReport.Companion companion9 = NetProfitReport.Companion;
-                return new ListSerializer(NetProfitSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetProfitSeriesPoint.$serializer.INSTANCE);
             case 17:
                 return new ConstantSerializer("com.velvera.app.report.presentation.navigation.NetProfitRoute", NetProfitRoute.INSTANCE, new Annotation[0]);
             case 18:
                 NetworkErrorModel.Companion companion10 = NetworkErrorModel.Companion;
-                return new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkRowError.$serializer.INSTANCE);
             case 19:
                 return FallbackValue.INSTANCE;
             case 20:
@@ -123,7 +124,7 @@ public final class SerializerProvider4 implements ResourceSupplier {
                 return ChequeStatus2.Companion.serializer();
             case 23:
                 NewCheque.Companion companion13 = NewCheque.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 NewCheque.Companion companion14 = NewCheque.Companion;
                 return new OptionalSerializer(StringSerializer.INSTANCE);
@@ -132,7 +133,7 @@ public final class SerializerProvider4 implements ResourceSupplier {
                 return new OptionalSerializer(StringSerializer.INSTANCE);
             case 26:
                 NewCustomer.Companion companion16 = NewCustomer.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
                 NewExpense.Companion companion17 = NewExpense.Companion;
                 return Customer2.Companion.serializer();
@@ -142,7 +143,7 @@ public final class SerializerProvider4 implements ResourceSupplier {
             // Every kind of 29 and above falls through to the NewExpense string list serializer.
             default:
                 NewExpense.Companion companion19 = NewExpense.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -44,6 +44,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SerializerProvider5 implements ResourceSupplier {
     public final int caseIndex;
@@ -59,7 +60,7 @@ public final class SerializerProvider5 implements ResourceSupplier {
         switch (index) {
             case 0: {
                 CustomerOptions.Companion companion = CustomerOptions.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 1: {
                 CustomerPointEntry.Companion companion = CustomerPointEntry.Companion;
@@ -79,7 +80,7 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 5: {
                 CustomerReport.Companion companion = CustomerReport.Companion;
-                return new ListSerializer(CustomerReportRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerReportRow.$serializer.INSTANCE);
             }
             case 6: {
                 ReportFilterSectionCompanion companion = ReportFilterSection.Companion;
@@ -98,15 +99,15 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 10: {
                 CustomerStats.Companion companion = CustomerStats.Companion;
-                return new ListSerializer(CustomerTopProduct.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerTopProduct.$serializer.INSTANCE);
             }
             case 11: {
                 CustomerStats.Companion companion = CustomerStats.Companion;
-                return new ListSerializer(CustomerSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerSeriesPoint.$serializer.INSTANCE);
             }
             case 12: {
                 CustomerSummary.Companion companion = CustomerSummary.Companion;
-                return new ListSerializer(TopCustomerRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TopCustomerRow.$serializer.INSTANCE);
             }
             case 13: {
                 ManageStateCompanion companion = ManageState.Companion;
@@ -118,15 +119,15 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 15: {
                 DashboardCashFlow.Companion companion = DashboardCashFlow.Companion;
-                return new ListSerializer(CashFlowPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CashFlowPoint.$serializer.INSTANCE);
             }
             case 16: {
                 DashboardCategoryProfit.Companion companion = DashboardCategoryProfit.Companion;
-                return new ListSerializer(CategoryProfit.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoryProfit.$serializer.INSTANCE);
             }
             case 17: {
                 DashboardInventory.Companion companion = DashboardInventory.Companion;
-                return new ListSerializer(LowStockRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LowStockRow.$serializer.INSTANCE);
             }
             case 18: {
                 DashboardKpis.Companion companion = DashboardKpis.Companion;
@@ -134,35 +135,35 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 19: {
                 DashboardMonthly.Companion companion = DashboardMonthly.Companion;
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 20: {
                 DashboardMonthly.Companion companion = DashboardMonthly.Companion;
-                return new ListSerializer(MonthlySalesProfitPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(MonthlySalesProfitPoint.$serializer.INSTANCE);
             }
             case 21: {
                 DashboardSeries.Companion companion = DashboardSeries.Companion;
-                return new ListSerializer(SalesProfitSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SalesProfitSeriesPoint.$serializer.INSTANCE);
             }
             case 22: {
                 DashboardSeries.Companion companion = DashboardSeries.Companion;
-                return new ListSerializer(SalesProfitSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SalesProfitSeriesPoint.$serializer.INSTANCE);
             }
             case 23: {
                 DashboardSeriesSuggestions.Companion companion = DashboardSeriesSuggestions.Companion;
-                return new ListSerializer(TrendSuggestionProduct.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TrendSuggestionProduct.$serializer.INSTANCE);
             }
             case 24: {
                 DashboardSeriesSuggestions.Companion companion = DashboardSeriesSuggestions.Companion;
-                return new ListSerializer(TrendSuggestionCategory.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TrendSuggestionCategory.$serializer.INSTANCE);
             }
             case 25: {
                 DashboardSeriesSuggestions.Companion companion = DashboardSeriesSuggestions.Companion;
-                return new ListSerializer(TrendSuggestionCustomer.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TrendSuggestionCustomer.$serializer.INSTANCE);
             }
             case 26: {
                 DashboardTopProducts.Companion companion = DashboardTopProducts.Companion;
-                return new ListSerializer(TopProductRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TopProductRow.$serializer.INSTANCE);
             }
             case 27:
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased",

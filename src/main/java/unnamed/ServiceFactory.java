@@ -19,6 +19,7 @@ import kotlinx.datetime.YearMonth;
 import kotlinx.serialization.internal.StringSerializer;
 import okio.FileSystem;
 import okio.Path;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ServiceFactory implements ResourceSupplier {
 
@@ -30,7 +31,7 @@ public final class ServiceFactory implements ResourceSupplier {
             case 0:
                 UnsettledSeries.Companion companion = UnsettledSeries.Companion;
                 // Kind 0 yields a list serializer for series points.
-                return new ListSerializer(UnsettledSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(UnsettledSeriesPoint.$serializer.INSTANCE);
             case 1:
                 return UnitValue.INSTANCE;
             case 2:
@@ -80,7 +81,7 @@ public final class ServiceFactory implements ResourceSupplier {
             case 10:
                 WarehouseOrderBody.Companion warehouseCompanion = WarehouseOrderBody.Companion;
 
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 return new RouteObjectSerializer("com.velvera.app.warehouse.presentation.navigation.WarehouseRoute", WarehouseRoute.INSTANCE, new Annotation[0]);
             case 12:

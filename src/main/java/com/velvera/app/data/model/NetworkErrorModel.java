@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** The body of a failed API response: message and description, the error type and key (plan errors), the rejected rows, and the error code. */
 public final class NetworkErrorModel {
@@ -87,7 +87,7 @@ public final class NetworkErrorModel {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.resourceType);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(self.rowErrors, null)) {
-            output.encodeNullableSerializableElement(descriptor, 5, new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0), self.rowErrors);
+            output.encodeNullableSerializableElement(descriptor, 5, new ArrayListSerializer(NetworkRowError.$serializer.INSTANCE), self.rowErrors);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects.equals(self.code, null)) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, self.code);
@@ -137,7 +137,7 @@ public final class NetworkErrorModel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0)), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(NetworkRowError.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class NetworkErrorModel {
                         seen |= 16;
                         break;
                     case 5:
-                        rowErrors = (List) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0)), rowErrors);
+                        rowErrors = (List) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(new ArrayListSerializer(NetworkRowError.$serializer.INSTANCE)), rowErrors);
                         seen |= 32;
                         break;
                     case 6:

@@ -15,12 +15,12 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Stable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serialized shape of one page: count, next and previous are required but may be null, results is
@@ -87,7 +87,7 @@ public final class PaginationResult<T> {
       // results is only written when it differs from the empty default, unless defaults are requested
       if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
          // Element type comes from typeSerial, so the caller must supply the serializer for T.
-         output.encodeNullableSerializableElement(serialDesc, 3, new ListSerializer(typeSerial, 0), self.results);
+         output.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(typeSerial), self.results);
       }
 
    }
@@ -181,7 +181,7 @@ public final class PaginationResult<T> {
          KSerializer countSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          // Result order must follow the element indexes 0-3.
-         return new KSerializer[]{countSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ListSerializer(this.getTypeSerial(), 0))};
+         return new KSerializer[]{countSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(this.getTypeSerial()))};
       }
 
       public final PaginationResult<T> deserialize(Decoder decoder) {
@@ -211,7 +211,7 @@ public final class PaginationResult<T> {
 
                         // The earlier value is passed in so that a repeated element can merge into
                         // it.
-                        results = (List)input.decodeNullableSerializableElement(descriptor, 3, new ListSerializer(this.getTypeSerial(), 0), results);
+                        results = (List)input.decodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer(this.getTypeSerial()), results);
                         seen |= 8;
                      } else {
                         previous = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);

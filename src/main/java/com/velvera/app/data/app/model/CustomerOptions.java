@@ -20,7 +20,7 @@ import unnamed.ErrorHandler;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The choices the customer list filters offer: provinces, sources and levels. Each list is
@@ -30,7 +30,7 @@ import unnamed.ListSerializer;
 public final class CustomerOptions {
     public static final Companion Companion = new Companion();
     private static final LazySerializer[] $childSerializers = new LazySerializer[]{
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(28)),
             LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(28))};
     private final List<String> provinces;

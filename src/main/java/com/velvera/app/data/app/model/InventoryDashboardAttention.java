@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** What on the inventory dashboard needs attention: stock health, how many products to reorder, and the low-stock rows. */
 public final class InventoryDashboardAttention {
@@ -68,7 +68,7 @@ public final class InventoryDashboardAttention {
             output.encodeIntElement(descriptor, 2, self.withMinimum);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(self.lowStock, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 3, new ListSerializer(LowStockRow.$serializer.INSTANCE, 0), self.lowStock);
+            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(LowStockRow.$serializer.INSTANCE), self.lowStock);
         }
     }
 
@@ -112,7 +112,7 @@ public final class InventoryDashboardAttention {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(InventoryHealth.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, new ListSerializer(LowStockRow.$serializer.INSTANCE, 0)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(InventoryHealth.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(LowStockRow.$serializer.INSTANCE)};
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class InventoryDashboardAttention {
                         seen |= 4;
                         break;
                     case 3:
-                        lowStock = (List) input.decodeSerializableElement(descriptor, 3, new ListSerializer(LowStockRow.$serializer.INSTANCE, 0), lowStock);
+                        lowStock = (List) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(LowStockRow.$serializer.INSTANCE), lowStock);
                         seen |= 8;
                         break;
                     default:

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The body that changes a member's access (PUT members/{id}): its title, its role (the role
@@ -65,8 +65,8 @@ public final class MemberAccessUpdate {
     public static final void write$Self(MemberAccessUpdate self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.title);
         output.encodeStringElement(descriptor, 1, self.role);
-        output.encodeSerializableElement(descriptor, 2, new ListSerializer(StringSerializer.INSTANCE, 0), self.permissions);
-        output.encodeNullableSerializableElement(descriptor, 3, new ListSerializer(StringSerializer.INSTANCE, 0), self.warehouseIds);
+        output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(StringSerializer.INSTANCE), self.permissions);
+        output.encodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer(StringSerializer.INSTANCE), self.warehouseIds);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class MemberAccessUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), BuiltinSerializersKt.getNullable(new ListSerializer(StringSerializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE))};
         }
 
         @Override
@@ -135,11 +135,11 @@ public final class MemberAccessUpdate {
                         seen |= 2;
                         break;
                     case 2:
-                        permissions = (List) input.decodeSerializableElement(descriptor, 2, new ListSerializer(StringSerializer.INSTANCE, 0), permissions);
+                        permissions = (List) input.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(StringSerializer.INSTANCE), permissions);
                         seen |= 4;
                         break;
                     case 3:
-                        warehouseIds = (List) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(new ListSerializer(StringSerializer.INSTANCE, 0)), warehouseIds);
+                        warehouseIds = (List) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), warehouseIds);
                         seen |= 8;
                         break;
                     default:

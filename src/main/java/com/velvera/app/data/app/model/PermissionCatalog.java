@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Every permission a member can be given, grouped in sections, and the role presets that bundle them. */
 public final class PermissionCatalog {
@@ -47,10 +47,10 @@ public final class PermissionCatalog {
 
     public static final void write$Self(PermissionCatalog self, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(self.sections, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 0, new ListSerializer(PermissionSection.$serializer.INSTANCE, 0), self.sections);
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(PermissionSection.$serializer.INSTANCE), self.sections);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(self.rolePresets, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 1, new ListSerializer(RolePreset.$serializer.INSTANCE, 0), self.rolePresets);
+            output.encodeSerializableElement(descriptor, 1, new ArrayListSerializer(RolePreset.$serializer.INSTANCE), self.rolePresets);
         }
     }
 
@@ -92,7 +92,7 @@ public final class PermissionCatalog {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{new ListSerializer(PermissionSection.$serializer.INSTANCE, 0), new ListSerializer(RolePreset.$serializer.INSTANCE, 0)};
+            return new KSerializer[]{new ArrayListSerializer(PermissionSection.$serializer.INSTANCE), new ArrayListSerializer(RolePreset.$serializer.INSTANCE)};
         }
 
         @Override
@@ -108,11 +108,11 @@ public final class PermissionCatalog {
                 }
                 switch (index) {
                     case 0:
-                        sections = (List) input.decodeSerializableElement(descriptor, 0, new ListSerializer(PermissionSection.$serializer.INSTANCE, 0), sections);
+                        sections = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(PermissionSection.$serializer.INSTANCE), sections);
                         seen |= 1;
                         break;
                     case 1:
-                        rolePresets = (List) input.decodeSerializableElement(descriptor, 1, new ListSerializer(RolePreset.$serializer.INSTANCE, 0), rolePresets);
+                        rolePresets = (List) input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(RolePreset.$serializer.INSTANCE), rolePresets);
                         seen |= 2;
                         break;
                     default:
