@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * Registry of built-in serializers keyed by Kotlin class, built once when the class is initialized
@@ -118,7 +119,7 @@ public abstract class SerializerRegistry {
             // Touching a static value makes a missing Instant class fail inside the try, where
             // the error is caught.
             Instant timestamp = Instant.MIN;
-            builder.put(timestampClass, TimestampSerializer.INSTANCE);
+            builder.put(timestampClass, InstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // Built after every optional entry has been tried, so the map holds exactly the types that

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,9 +125,9 @@ public final /* data */ class AppNotification {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notification.linkId);
       }
       if (output.shouldEncodeElementDefault(descriptor, 7) || notification.readAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 7, TimestampSerializer.INSTANCE, notification.readAt);
+         output.encodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, notification.readAt);
       }
-      output.encodeSerializableElement(descriptor, 8, TimestampSerializer.INSTANCE, notification.createdAt);
+      output.encodeSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, notification.createdAt);
    }
 
    public final String getBody() {
@@ -315,7 +315,7 @@ public final /* data */ class AppNotification {
          StringSerializer string = StringSerializer.INSTANCE;
          KSerializer nullableLink = BuiltinSerializersKt.getNullable(string);
          KSerializer nullableLinkId = BuiltinSerializersKt.getNullable(string);
-         TimestampSerializer timestamp = TimestampSerializer.INSTANCE;
+         InstantSerializer timestamp = InstantSerializer.INSTANCE;
          KSerializer nullableReadAt = BuiltinSerializersKt.getNullable(timestamp);
          return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, nullableLink, nullableLinkId, nullableReadAt, timestamp};
       }
@@ -375,11 +375,11 @@ public final /* data */ class AppNotification {
                   index |= 64;
                   break;
                case 7:
-                  readAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, TimestampSerializer.INSTANCE, readAt);
+                  readAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, readAt);
                   index |= 128;
                   break;
                case 8:
-                  createdAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 8, TimestampSerializer.INSTANCE, createdAt);
+                  createdAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, createdAt);
                   // 256 = 1 << 8, the bit for created_at.
                   index |= 256;
                   break;

@@ -30,7 +30,7 @@ import unnamed.DescriptorSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
@@ -536,7 +536,7 @@ public final class Customer {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 24) || customer.lastPurchaseAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, customer.lastPurchaseAt);
+            output.encodeNullableSerializableElement(serialDesc, 24, InstantSerializer.INSTANCE, customer.lastPurchaseAt);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 25) || customer.isActive) {
@@ -564,7 +564,7 @@ public final class Customer {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 31) || customer.createdAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, customer.createdAt);
+            output.encodeNullableSerializableElement(serialDesc, 31, InstantSerializer.INSTANCE, customer.createdAt);
         }
 
     }
@@ -606,7 +606,7 @@ public final class Customer {
             // Reading element 20 forces the lazy tags serializer to be created. The array order
             // here must match the element indices used in the encoder and decoder.
             LazySerializer[] childSerializers = Customer.get$childSerializers();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[20].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CustomerLevel.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[20].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CustomerLevel.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         @Override
@@ -759,7 +759,7 @@ public final class Customer {
                         seenMask |= 0x800000;
                         break;
                     case 24:
-                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 24, InstantSerializer.INSTANCE, lastPurchaseAt);
                         seenMask |= 0x1000000;
                         break;
                     case 25:
@@ -787,7 +787,7 @@ public final class Customer {
                         seenMask |= 0x40000000;
                         break;
                     case 31:
-                        createdAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 31, InstantSerializer.INSTANCE, createdAt);
                         // Integer.MIN_VALUE is 0x80000000, the bit for element 31.
                         seenMask |= Integer.MIN_VALUE;
                         break;

@@ -24,7 +24,7 @@ import unnamed.ErrorHandler;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 
@@ -178,7 +178,7 @@ public final class CustomerPointEntry {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, entry.createdByName);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || entry.createdAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, TimestampSerializer.INSTANCE, entry.createdAt);
+            output.encodeNullableSerializableElement(descriptor, 10, InstantSerializer.INSTANCE, entry.createdAt);
         }
     }
 
@@ -371,7 +371,7 @@ public final class CustomerPointEntry {
             serializers[7] = NullableSerializers.nullable(stringSerializer);
             serializers[8] = NullableSerializers.nullable(stringSerializer);
             serializers[9] = NullableSerializers.nullable(stringSerializer);
-            serializers[10] = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
+            serializers[10] = NullableSerializers.nullable(InstantSerializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
@@ -454,7 +454,7 @@ public final class CustomerPointEntry {
                         break;
                     case 10:
                         createdAt = (Instant) input.decodeNullableSerializableElement(descriptor, 10,
-                                TimestampSerializer.INSTANCE, createdAt);
+                                InstantSerializer.INSTANCE, createdAt);
                         seenFields |= 0x400;
                         break;
                     // An index outside 0..10 raises an unknown-field error. The return is only

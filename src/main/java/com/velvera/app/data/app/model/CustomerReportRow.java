@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * One customer's line in the customer report: invoice count, sales, payments, balance and net profit, and
@@ -162,7 +162,7 @@ public final class CustomerReportRow {
             output.encodeLongElement(descriptor, 8, self.net);
         }
         if (output.shouldEncodeElementDefault(descriptor, 9) || !Objects.equals(self.lastPurchaseAt, null)) {
-            output.encodeNullableSerializableElement(descriptor, 9, TimestampSerializer.INSTANCE, self.lastPurchaseAt);
+            output.encodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, self.lastPurchaseAt);
         }
     }
 
@@ -214,7 +214,7 @@ public final class CustomerReportRow {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
-                LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+                LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         @Override
@@ -274,7 +274,7 @@ public final class CustomerReportRow {
                         seen |= 256;
                         break;
                     case 9:
-                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(descriptor, 9, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, lastPurchaseAt);
                         seen |= 512;
                         break;
                     default:

@@ -22,7 +22,7 @@ import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SyntheticDeclaration;
@@ -174,10 +174,10 @@ public final class CustomerStats {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, customerStats.totalProfit);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || customerStats.firstInvoiceAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, customerStats.firstInvoiceAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, InstantSerializer.INSTANCE, customerStats.firstInvoiceAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || customerStats.lastInvoiceAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, customerStats.lastInvoiceAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, customerStats.lastInvoiceAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || customerStats.daysSinceLast != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, customerStats.daysSinceLast);
@@ -275,7 +275,7 @@ public final class CustomerStats {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Must list one serializer per element in descriptor order; the nullable wrappers
             // match the nullable fields.
-            return new KSerializer[]{intSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue()};
+            return new KSerializer[]{intSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue()};
         }
 
         @Override
@@ -327,11 +327,11 @@ public final class CustomerStats {
                     case 5:
                         // The previous value is passed in, so a key that repeats is decoded again
                         // over it and the last occurrence wins.
-                        firstInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, firstInvoiceAt);
+                        firstInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 5, InstantSerializer.INSTANCE, firstInvoiceAt);
                         seen |= 32;
                         break;
                     case 6:
-                        lastInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastInvoiceAt);
+                        lastInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, lastInvoiceAt);
                         seen |= 64;
                         break;
                     case 7:

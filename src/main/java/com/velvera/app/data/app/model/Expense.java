@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
@@ -359,7 +359,7 @@ public final class Expense {
    public static final void write$Self$app_debug(Expense self, CompositeEncoder output, SerialDescriptor serialDesc) {
       LazySerializer[] childSerializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.id);
-      output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.spentAt);
+      output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.spentAt);
       output.encodeLongElement(serialDesc, 2, self.amount);
       output.encodeStringElement(serialDesc, 3, self.categoryId);
       // A null name equals the default, so it is skipped unless defaults are being encoded.
@@ -464,7 +464,7 @@ public final class Expense {
          KSerializer[] serializers = new KSerializer[16];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
-         serializers[1] = TimestampSerializer.INSTANCE;
+         serializers[1] = InstantSerializer.INSTANCE;
          serializers[2] = LongSerializer.INSTANCE;
          serializers[3] = stringSerializer;
          serializers[4] = NullableSerializers.nullable(stringSerializer);
@@ -534,7 +534,7 @@ public final class Expense {
                   break;
                case 1:
                   // The previous value is passed back so that a repeated key can merge into it.
-                  spentAt = (Instant)input.decodeSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, spentAt);
+                  spentAt = (Instant)input.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, spentAt);
                   seen |= 2;
                   break;
                case 2:

@@ -25,7 +25,7 @@ import unnamed.SerializableType;
 import unnamed.SerializerFactory;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * Wire model whose ten elements are all optional on input; a missing one takes its default: null
@@ -112,7 +112,7 @@ public final class ForecastDetailExtras {
             // Only the list slots of the lazy array are read; reading a null slot would throw.
             LazySerializer[] lazies = getChildSerializers();
             return new KSerializer[]{
-                    BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
                     (KSerializer) lazies[2].getValue(),
                     (KSerializer) lazies[3].getValue(),
@@ -160,7 +160,7 @@ public final class ForecastDetailExtras {
                     case 0:
                         // The previous value is passed in so a repeated key can merge with or
                         // replace what was read before, as the decoder decides.
-                        generatedAt = (Instant) composite.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, generatedAt);
+                        generatedAt = (Instant) composite.decodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, generatedAt);
                         seen |= 0b1;
                         break;
                     case 1:
@@ -295,8 +295,8 @@ public final class ForecastDetailExtras {
         // here must change too, or values equal to the old default are dropped on output and read
         // back differently.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.generatedAt != null) {
-            TimestampSerializer timestampSerializer;
-            timestampSerializer = TimestampSerializer.INSTANCE;
+            InstantSerializer timestampSerializer;
+            timestampSerializer = InstantSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 0, timestampSerializer, self.generatedAt);
         }
         // 30 is the default targetCoverageDays, so a value of 30 is omitted and restored on

@@ -27,7 +27,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * Forecast summary holding KPIs, per-scope counts and three row lists. Every element is optional,
@@ -97,7 +97,7 @@ public final class ForecastOverview {
     public static final void writeSelf(ForecastOverview forecastOverview, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializers = $childSerializers;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forecastOverview.generatedAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, forecastOverview.generatedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, forecastOverview.generatedAt);
         }
         // Whether kpis is left out depends on equality with a fresh ForecastKpis(15), so this
         // relies on ForecastKpis.equals and allocates one instance on every encode.
@@ -224,7 +224,7 @@ public final class ForecastOverview {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializers = ForecastOverview.getChildSerializers();
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), ForecastKpis.KpisSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), ForecastKpis.KpisSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
         }
 
         /**
@@ -251,7 +251,7 @@ public final class ForecastOverview {
                         reading = 0;
                         break;
                     case 0:
-                        timestamp = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, timestamp);
                         seen |= 1;
                         break;
                     case 1:

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.DataClassHelpers;
 import unnamed.qn3;
@@ -184,7 +184,7 @@ public final class Income {
     public static final void writeSelf$app_release(Income income, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] serializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, income.id);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, income.receivedAt);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, income.receivedAt);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, income.amount);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, income.categoryId);
         // A null categoryName may be left out because a missing element 4 decodes back to null.
@@ -478,7 +478,7 @@ public final class Income {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots are in element order. The nullable wrappers cover the string elements that may
             // be null; elements 6, 7, 12 and 14 come from the lazy table.
-            return new KSerializer[]{stringSerializer, TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[12].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, InstantSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[12].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override 
@@ -528,7 +528,7 @@ public final class Income {
                     case 1:
                         // The previous value is passed in, so a repeated key is handed to the
                         // serializer along with what was already read.
-                        dateFormat = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, dateFormat);
+                        dateFormat = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, dateFormat);
                         mask |= 2;
                         break;
                     case 2:

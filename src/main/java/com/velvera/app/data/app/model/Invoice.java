@@ -39,7 +39,7 @@ import unnamed.Serializable3;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.HashMixer;
@@ -221,7 +221,7 @@ public final class Invoice {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || invoice.paymentStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), invoice.paymentStatus);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 19, TimestampSerializer.INSTANCE, invoice.issuedAt);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 19, InstantSerializer.INSTANCE, invoice.issuedAt);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || invoice.discount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 20, invoice.discount);
         }
@@ -910,7 +910,7 @@ public final class Invoice {
             // Nullable fields get wrapped serializers, so an explicit null in input decodes to
             // null instead of failing. counterparty, note, additionsNote and deductionsNote are
             // not wrapped, so a null there is rejected even though the key itself may be absent.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[18].getValue()), TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[23].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[28].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[32].getValue(), (KSerializer) childSerializers[33].getValue(), (KSerializer) childSerializers[34].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[18].getValue()), InstantSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[23].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[28].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[32].getValue(), (KSerializer) childSerializers[33].getValue(), (KSerializer) childSerializers[34].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -1052,7 +1052,7 @@ public final class Invoice {
                         flag = 262144;
                         break;
                     case 19:
-                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, issuedAt);
+                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, issuedAt);
                         flag = 524288;
                         break;
                     case 20:

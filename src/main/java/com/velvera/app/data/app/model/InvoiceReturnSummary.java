@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChequeDirection;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /** A return invoice issued against an invoice: its number, kind, date and total. */
 public final class InvoiceReturnSummary {
@@ -66,7 +66,7 @@ public final class InvoiceReturnSummary {
         output.encodeStringElement(descriptor, 0, self.id);
         output.encodeStringElement(descriptor, 1, self.number);
         output.encodeSerializableElement(descriptor, 2, ChequeDirection.Companion.serializer(), self.invoiceType);
-        output.encodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, self.date);
+        output.encodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, self.date);
         if (output.shouldEncodeElementDefault(descriptor, 4) || self.total != 0L) {
             output.encodeLongElement(descriptor, 4, self.total);
         }
@@ -113,7 +113,7 @@ public final class InvoiceReturnSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChequeDirection.Companion.serializer(), TimestampSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChequeDirection.Companion.serializer(), InstantSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class InvoiceReturnSummary {
                         seen |= 4;
                         break;
                     case 3:
-                        date = (Instant) input.decodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, date);
+                        date = (Instant) input.decodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, date);
                         seen |= 8;
                         break;
                     case 4:

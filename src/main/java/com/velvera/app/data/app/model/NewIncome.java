@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Subject;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 
@@ -117,7 +117,7 @@ public final class NewIncome {
 	 */
 	public static final void write$Self(NewIncome self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		LazySerializer[] serializers = childSerializers;
-		output.encodeSerializableElement(serialDesc, 0, TimestampSerializer.INSTANCE, self.receivedAt);
+		output.encodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, self.receivedAt);
 		output.encodeLongElement(serialDesc, 1, self.amount);
 		output.encodeStringElement(serialDesc, 2, self.categoryId);
 		output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.paymentMethod);
@@ -253,7 +253,7 @@ public final class NewIncome {
 		public KSerializer[] childSerializers() {
 			LazySerializer[] serializers = NewIncome.getChildSerializers();
 			return new KSerializer[]{
-					(KSerializer) TimestampSerializer.INSTANCE,
+					(KSerializer) InstantSerializer.INSTANCE,
 					(KSerializer) LongSerializer.INSTANCE,
 					(KSerializer) StringSerializer.INSTANCE,
 					(KSerializer) ((KSerializer) serializers[3].getValue()),
@@ -304,7 +304,7 @@ public final class NewIncome {
 						receivedAt = (Instant) input.decodeSerializableElement(
 								serialDesc,
 								0,
-								TimestampSerializer.INSTANCE,
+								InstantSerializer.INSTANCE,
 								receivedAt
 						                                                 );
 						seen |= 1;

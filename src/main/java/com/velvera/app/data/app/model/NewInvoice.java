@@ -34,7 +34,7 @@ import unnamed.SerializableType;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.DataClassHelpers;
 
 /**
@@ -231,7 +231,7 @@ public final class NewInvoice {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.type);
         output.encodeStringElement(serialDesc, 1, self.counterparty);
         output.encodeStringElement(serialDesc, 2, self.note);
-        output.encodeSerializableElement(serialDesc, 3, TimestampSerializer.INSTANCE, self.issuedAt);
+        output.encodeSerializableElement(serialDesc, 3, InstantSerializer.INSTANCE, self.issuedAt);
         output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.lines);
         // Elements 5 to 15 are left out while they hold their default, unless the encoder asks for
         // defaults. These defaults (0, "", false, null) must stay equal to those in the
@@ -500,7 +500,7 @@ public final class NewInvoice {
             LazySerializer[] childSerializers = NewInvoice.get$childSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), stringSerializer, stringSerializer,
-                    TimestampSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE,
+                    InstantSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE,
                     LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer,
                     (KSerializer) childSerializers[10].getValue(), BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
@@ -561,7 +561,7 @@ public final class NewInvoice {
                         break;
                     case 3:
                         issuedAt = (Instant) input.decodeSerializableElement(descriptor, 3,
-                                TimestampSerializer.INSTANCE, issuedAt);
+                                InstantSerializer.INSTANCE, issuedAt);
                         seen |= 8;
                         break;
                     case 4:

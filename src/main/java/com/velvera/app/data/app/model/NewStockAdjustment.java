@@ -25,7 +25,7 @@ import unnamed.SynthesizedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
 @SerializableModel
 public final class NewStockAdjustment {
@@ -76,7 +76,7 @@ public final class NewStockAdjustment {
     public static final void write$Self(com.velvera.app.data.app.model.NewStockAdjustment self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers = CHILD_SERIALIZERS;
         output.encodeStringElement(serialDesc, 0, self.warehouseId);
-        output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.adjustedAt);
+        output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.adjustedAt);
         // The note is written only when the format asks for defaults or it differs from the
         // empty-string default; the reader fills the gap back in on decode.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.note, "")) {
@@ -153,7 +153,7 @@ public final class NewStockAdjustment {
         public KSerializer[] childSerializers() {
             LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, TimestampSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[3].getValue()};
+            return new KSerializer[]{stringSerializer, InstantSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[3].getValue()};
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class NewStockAdjustment {
                 } else if (index == 1) {
                     // The previous value is passed back in so a repeated key can be merged by the
                     // decoder rather than simply replacing it.
-                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, adjustedAt);
+                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, adjustedAt);
                     seenMask |= 2;
                 } else if (index == 2) {
                     note = decoderBeginStructure.decodeStringElement(serialDesc, 2);

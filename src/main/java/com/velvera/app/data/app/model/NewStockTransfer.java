@@ -24,7 +24,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.Errors;
 import unnamed.StringBuilders;
@@ -92,7 +92,7 @@ public final class NewStockTransfer {
         Lazy[] childSerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, newStockTransfer.fromWarehouseId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newStockTransfer.toWarehouseId);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE,
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE,
                 newStockTransfer.transferredAt);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                 || !Intrinsics.areEqual(newStockTransfer.note, "")) {
@@ -193,7 +193,7 @@ public final class NewStockTransfer {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = TimestampSerializer.INSTANCE;
+            serializers[2] = InstantSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = (KSerializer) childSerializers[4].getValue();
             return serializers;
@@ -229,7 +229,7 @@ public final class NewStockTransfer {
                         continue;
                     case 2:
                         transferredAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
-                                TimestampSerializer.INSTANCE, transferredAt);
+                                InstantSerializer.INSTANCE, transferredAt);
                         seenFields |= 4;
                         continue;
                     case 3:

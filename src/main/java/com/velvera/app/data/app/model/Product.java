@@ -19,7 +19,7 @@ import unnamed.SerializerFactory3;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -375,10 +375,10 @@ public final class Product {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, product.lastBuyFee);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || product.createdAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, TimestampSerializer.INSTANCE, product.createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, InstantSerializer.INSTANCE, product.createdAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || product.updatedAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TimestampSerializer.INSTANCE, product.updatedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, InstantSerializer.INSTANCE, product.updatedAt);
         }
     }
 
@@ -526,7 +526,7 @@ public final class Product {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializers = Product.getChildSerializers();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         @Override
@@ -628,11 +628,11 @@ public final class Product {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, InstantSerializer.INSTANCE, createdAt);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, TimestampSerializer.INSTANCE, updatedAt);
+                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, InstantSerializer.INSTANCE, updatedAt);
                         seenMask |= 65536;
                         break;
                     default:

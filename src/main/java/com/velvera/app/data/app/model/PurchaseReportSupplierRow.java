@@ -20,7 +20,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.StringBuilders;
 
 /**
@@ -96,7 +96,7 @@ public final class PurchaseReportSupplierRow {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, self.remaining);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.lastPurchaseAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, TimestampSerializer.INSTANCE, self.lastPurchaseAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, self.lastPurchaseAt);
         }
     }
 
@@ -241,7 +241,7 @@ public final class PurchaseReportSupplierRow {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -330,7 +330,7 @@ public final class PurchaseReportSupplierRow {
                         i2 |= 64;
                         break;
                     case 7:
-                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, InstantSerializer.INSTANCE, timestamp);
                         i2 |= 128;
                         break;
                     default:

@@ -18,7 +18,7 @@ import unnamed.PluginExceptions;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ServicePriceType;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -82,7 +82,7 @@ public final class Service {
             output.encodeBooleanElement(desc, 6, value.isActive);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.createdAt != null) {
-            output.encodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, value.createdAt);
+            output.encodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, value.createdAt);
         }
     }
 
@@ -176,7 +176,7 @@ public final class Service {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, ServicePriceType.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{string, string, string, ServicePriceType.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         @Override
@@ -220,7 +220,7 @@ public final class Service {
                         isActive = input.decodeBooleanElement(desc, 6);
                         break;
                     case 7:
-                        createdAt = (Instant) input.decodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) input.decodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, createdAt);
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);

@@ -23,7 +23,7 @@ import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * A stock adjustment as the API returns it: id, number and adjusted_at are required; the
@@ -84,7 +84,7 @@ public final class StockAdjustment {
         if (output.shouldEncodeElementDefault(desc, 3) || value.warehouseName != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.warehouseName);
         }
-        output.encodeSerializableElement(desc, 4, TimestampSerializer.INSTANCE, value.adjustedAt);
+        output.encodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, value.adjustedAt);
         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(desc, 5, value.note);
         }
@@ -253,7 +253,7 @@ public final class StockAdjustment {
         public final KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
             KSerializer nullableString = NullableSerializers.nullable(string);
-            return new KSerializer[]{string, string, nullableString, nullableString, TimestampSerializer.INSTANCE, string, nullableString, nullableString, nullableString, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LINES};
+            return new KSerializer[]{string, string, nullableString, nullableString, InstantSerializer.INSTANCE, string, nullableString, nullableString, nullableString, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LINES};
         }
 
         @Override
@@ -294,7 +294,7 @@ public final class StockAdjustment {
                         warehouseName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);
                         break;
                     case 4:
-                        adjustedAt = (Instant) input.decodeSerializableElement(desc, 4, TimestampSerializer.INSTANCE, adjustedAt);
+                        adjustedAt = (Instant) input.decodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, adjustedAt);
                         break;
                     case 5:
                         note = input.decodeStringElement(desc, 5);

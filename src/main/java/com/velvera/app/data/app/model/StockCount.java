@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
@@ -307,13 +307,13 @@ public final class StockCount {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, count.assistantName);
       }
       if (output.shouldEncodeElementDefault(descriptor, 19) || count.startedAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, count.startedAt);
+         output.encodeNullableSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, count.startedAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 20) || count.appliedAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 20, TimestampSerializer.INSTANCE, count.appliedAt);
+         output.encodeNullableSerializableElement(descriptor, 20, InstantSerializer.INSTANCE, count.appliedAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 21) || count.cancelledAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 21, TimestampSerializer.INSTANCE, count.cancelledAt);
+         output.encodeNullableSerializableElement(descriptor, 21, InstantSerializer.INSTANCE, count.cancelledAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 22) || count.stockAdjustmentId != null) {
          output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, count.stockAdjustmentId);
@@ -734,9 +734,9 @@ public final class StockCount {
                  NullableSerializers.nullable(StringSerializer.INSTANCE),
                  NullableSerializers.nullable(LongSerializer.INSTANCE),
                  NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
-                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
-                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
+                 NullableSerializers.nullable(InstantSerializer.INSTANCE),
+                 NullableSerializers.nullable(InstantSerializer.INSTANCE),
+                 NullableSerializers.nullable(InstantSerializer.INSTANCE),
                  NullableSerializers.nullable(StringSerializer.INSTANCE),
                  NullableSerializers.nullable(StringSerializer.INSTANCE),
                  (KSerializer) childSerializers[24].getValue(),
@@ -882,17 +882,17 @@ public final class StockCount {
                   break;
                case 19:
                   startedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 19,
-                          TimestampSerializer.INSTANCE, startedAt);
+                          InstantSerializer.INSTANCE, startedAt);
                   bit = 524288;
                   break;
                case 20:
                   appliedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 20,
-                          TimestampSerializer.INSTANCE, appliedAt);
+                          InstantSerializer.INSTANCE, appliedAt);
                   bit = 1048576;
                   break;
                case 21:
                   cancelledAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21,
-                          TimestampSerializer.INSTANCE, cancelledAt);
+                          InstantSerializer.INSTANCE, cancelledAt);
                   bit = 2097152;
                   break;
                case 22:

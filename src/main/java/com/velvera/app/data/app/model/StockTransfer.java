@@ -24,7 +24,7 @@ import unnamed.Serializable3;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.PluginExceptions;
 import unnamed.ArrangementHelper;
 
@@ -128,7 +128,7 @@ public final class StockTransfer {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.toWarehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.toWarehouseName);
         }
-        output.encodeSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, value.transferredAt);
+        output.encodeSerializableElement(serialDesc, 6, InstantSerializer.INSTANCE, value.transferredAt);
         // note is left out only when it equals the "" default.
         if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDesc, 7, value.note);
@@ -237,7 +237,7 @@ public final class StockTransfer {
             serializers[3] = NullableSerializers.nullable(stringSerializer);
             serializers[4] = stringSerializer;
             serializers[5] = NullableSerializers.nullable(stringSerializer);
-            serializers[6] = TimestampSerializer.INSTANCE;
+            serializers[6] = InstantSerializer.INSTANCE;
             serializers[7] = stringSerializer;
             serializers[8] = lazySerializers[8].getValue();
             return (KSerializer[]) serializers;
@@ -293,7 +293,7 @@ public final class StockTransfer {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, transferredAt);
+                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, transferredAt);
                         seen |= 0x40;
                         continue;
                     case 7:

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
@@ -203,7 +203,7 @@ public final class SupplierPayment {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.createdAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, self.createdAt);
+            output.encodeNullableSerializableElement(serialDesc, 15, InstantSerializer.INSTANCE, self.createdAt);
         }
 
     }
@@ -455,7 +455,7 @@ public final class SupplierPayment {
 
             KSerializer createdByNameSerializer = NullableSerializers.nullable(text);
 
-            KSerializer createdAtSerializer = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
+            KSerializer createdAtSerializer = NullableSerializers.nullable(InstantSerializer.INSTANCE);
 
             // Index 3 uses the long serializer because amount is a primitive long, not a String.
             return new KSerializer[]{text, text, LocalDateIso8601Serializer.INSTANCE, LongSerializer.INSTANCE, text, text, text,
@@ -640,7 +640,7 @@ public final class SupplierPayment {
                         createdByName = (String) decoded;
                         break;
                     case 15:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, createdAt);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 15, InstantSerializer.INSTANCE, createdAt);
 
                         bitField |= 32768;
 

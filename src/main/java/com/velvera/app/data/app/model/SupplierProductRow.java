@@ -29,7 +29,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.HashMixer;
 
 /**
@@ -224,7 +224,7 @@ public final class SupplierProductRow {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.outOfStockAt != null) {
-         output.encodeNullableSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, self.outOfStockAt);
+         output.encodeNullableSerializableElement(serialDesc, 6, InstantSerializer.INSTANCE, self.outOfStockAt);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
@@ -291,7 +291,7 @@ public final class SupplierProductRow {
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must match the descriptor indices; quantity is nullable but sold_quantity is a
          // plain double.
-         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), suppliersSerializer};
+         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), suppliersSerializer};
          return serializers;
       }
 
@@ -350,7 +350,7 @@ public final class SupplierProductRow {
                   seen |= 32;
                   break;
                case 6:
-                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, outOfStockAt);
+                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, outOfStockAt);
                   seen |= 64;
                   break;
                case 7:

@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.HashMixer;
 
 /**
@@ -187,7 +187,7 @@ public final class SupplierSuppliedProduct {
                             seen |= 32;
                             break;
                         case 6:
-                            lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                            lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, lastPurchaseAt);
                             seen |= 64;
                             break;
                         default:
@@ -223,7 +223,7 @@ public final class SupplierSuppliedProduct {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializer order must follow the descriptor's element order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
     }
 
@@ -298,7 +298,7 @@ public final class SupplierSuppliedProduct {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, supplierSuppliedProduct.lastFee);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || supplierSuppliedProduct.lastPurchaseAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, supplierSuppliedProduct.lastPurchaseAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, supplierSuppliedProduct.lastPurchaseAt);
         }
     }
 }
