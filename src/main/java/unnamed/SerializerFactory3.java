@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
@@ -80,7 +81,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 7:
                 companion = PlanRules.Companion;
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
             case 8:
                 vs1 loaded = fy1.a;
                 return is1.Z;

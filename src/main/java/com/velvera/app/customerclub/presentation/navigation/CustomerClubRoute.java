@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.sv1;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Navigation route for the customer club list; every field is optional and defaults to null.
@@ -129,9 +129,9 @@ public final class CustomerClubRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Each child serializer is wrapped by lr9.e in the same order as the descriptor
+            // Each child serializer is wrapped by BuiltinSerializersKt.getNullable in the same order as the descriptor
             // elements, since all three fields are nullable.
-            return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

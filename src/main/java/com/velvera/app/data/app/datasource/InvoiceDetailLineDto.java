@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
@@ -461,10 +461,10 @@ public final class InvoiceDetailLineDto {
             // serializer because it can never be null.
             Object[] serializers = new KSerializer[22];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = NullableSerializers.nullable(stringSerializer);
-            serializers[1] = NullableSerializers.nullable(stringSerializer);
-            serializers[2] = NullableSerializers.nullable(stringSerializer);
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[5] = doubleSerializer;
@@ -479,11 +479,11 @@ public final class InvoiceDetailLineDto {
             serializers[13] = longSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = doubleSerializer;
-            serializers[16] = NullableSerializers.nullable(stringSerializer);
-            serializers[17] = NullableSerializers.nullable(stringSerializer);
-            serializers[18] = NullableSerializers.nullable(stringSerializer);
-            serializers[19] = NullableSerializers.nullable(stringSerializer);
-            serializers[20] = NullableSerializers.nullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The list serializer is resolved from the shared lazy slot, so deserialize and
             // writeSelf use the same instance.
             serializers[21] = childSerializers[21].getValue();

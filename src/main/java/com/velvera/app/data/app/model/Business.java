@@ -24,7 +24,7 @@ import unnamed.ArrangementHelper;
 import unnamed.ArrayUtils;
 import unnamed.CacheKeys;
 import unnamed.HashMixer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringUtils;
 import unnamed.qn3;
 
@@ -582,17 +582,17 @@ public final class Business {
         public final KSerializer[] childSerializers() {
             // The array order must match element indexes 0 to 13. Every optional object field uses
             // a nullable serializer, while id and name do not.
-            KSerializer addressSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer phoneSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer invoiceFooterSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer logoUrlSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer subscriptionSerializer = NullableSerializers.nullable(Subscription.$serializer.INSTANCE);
-            KSerializer roleSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer roleLabelSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer invoiceFooterSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer logoUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(Subscription.$serializer.INSTANCE);
+            KSerializer roleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer roleLabelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, addressSerializer, phoneSerializer, invoiceFooterSerializer, logoUrlSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, subscriptionSerializer, roleSerializer, roleLabelSerializer, createdAtSerializer,
-                    NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, Business value) {

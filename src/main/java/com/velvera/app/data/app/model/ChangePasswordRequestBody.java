@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class ChangePasswordRequestBody {
@@ -132,7 +132,7 @@ public final class ChangePasswordRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices 0 to 3 declared in the descriptor; only
             // element 0 accepts null.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -365,13 +365,13 @@ public final class CustomerPointEntry {
             serializers[2] = stringSerializer;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[3] = longSerializer;
-            serializers[4] = NullableSerializers.nullable(longSerializer);
-            serializers[5] = NullableSerializers.nullable(longSerializer);
-            serializers[6] = NullableSerializers.nullable(stringSerializer);
-            serializers[7] = NullableSerializers.nullable(stringSerializer);
-            serializers[8] = NullableSerializers.nullable(stringSerializer);
-            serializers[9] = NullableSerializers.nullable(stringSerializer);
-            serializers[10] = NullableSerializers.nullable(InstantSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 

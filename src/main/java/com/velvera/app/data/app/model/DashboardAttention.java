@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -294,7 +294,7 @@ public final class DashboardAttention {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the descriptor indexes. The two day counts are plain ints and
             // cannot be null, unlike the counts and dates.
-            return new KSerializer[]{NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), intSerializer, intSerializer, NullableSerializers.nullable(LocalDateSerializer.INSTANCE), NullableSerializers.nullable(LocalDateSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE)};
         }
         
         @Override

@@ -12,7 +12,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
@@ -295,7 +295,7 @@ public final class DashboardCashFlow {
             Lazy[] serializers = DashboardCashFlow.getChildSerializers();
             // Slot 2 reuses the lazily built list serializer so encoding and decoding use the same
             // one.
-            return new KSerializer[]{NullableSerializers.nullable(LocalDateSerializer.INSTANCE), NullableSerializers.nullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, CashFlowSources.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, CashFlowSources.$serializer.INSTANCE};
         }
         
         @Override

@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -467,18 +467,18 @@ public final class Expense {
          serializers[1] = InstantSerializer.INSTANCE;
          serializers[2] = LongSerializer.INSTANCE;
          serializers[3] = stringSerializer;
-         serializers[4] = NullableSerializers.nullable(stringSerializer);
-         serializers[5] = NullableSerializers.nullable(stringSerializer);
+         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[6] = (KSerializer)childSerializers[6].getValue();
          serializers[7] = (KSerializer)childSerializers[7].getValue();
-         serializers[8] = NullableSerializers.nullable(stringSerializer);
-         serializers[9] = NullableSerializers.nullable(stringSerializer);
-         serializers[10] = NullableSerializers.nullable(stringSerializer);
-         serializers[11] = NullableSerializers.nullable(stringSerializer);
+         serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[12] = (KSerializer)childSerializers[12].getValue();
          serializers[13] = BooleanSerializer.INSTANCE;
          serializers[14] = (KSerializer)childSerializers[14].getValue();
-         serializers[15] = NullableSerializers.nullable(stringSerializer);
+         serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
          return serializers;
       }
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
 
 /**
@@ -244,8 +244,8 @@ public final class ForecastSupplier {
         public final KSerializer[] childSerializers() {
             // The two nullable fields get nullable serializers; the list order must follow the
             // descriptor element order.
-            KSerializer asNullable = NullableSerializers.nullable(LongSerializer.INSTANCE);
-            KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
+            KSerializer asNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer asNullable2 = BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE);
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, asNullable, asNullable2, BooleanSerializer.INSTANCE};
         }

@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
@@ -545,10 +545,10 @@ public final class InvoiceLine {
             LazySerializer[] childSerializers = InvoiceLine.getChildSerializers();
             KSerializer[] serializers = new KSerializer[19];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = NullableSerializers.nullable(stringSerializer);
-            serializers[1] = NullableSerializers.nullable(stringSerializer);
-            serializers[2] = NullableSerializers.nullable(stringSerializer);
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[5] = doubleSerializer;
@@ -563,8 +563,8 @@ public final class InvoiceLine {
             serializers[13] = longSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = doubleSerializer;
-            serializers[16] = NullableSerializers.nullable(stringSerializer);
-            serializers[17] = NullableSerializers.nullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[18] = (KSerializer) childSerializers[18].getValue();
             return serializers;
         }

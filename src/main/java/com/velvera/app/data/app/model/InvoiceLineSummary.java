@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Invoice line reduced to product and quantity.
@@ -131,7 +131,7 @@ public final class InvoiceLineSummary {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer str = StringSerializer.INSTANCE;
-            return new KSerializer[] {NullableSerializers.nullable(str), NullableSerializers.nullable(str), DoubleSerializer.INSTANCE};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(str), BuiltinSerializersKt.getNullable(str), DoubleSerializer.INSTANCE};
         }
 
         @Override

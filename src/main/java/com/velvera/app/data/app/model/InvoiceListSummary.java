@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Summary figures for the invoice list.
@@ -150,10 +150,10 @@ public final class InvoiceListSummary {
             // is accepted.
             final KSerializer fig = KpiFigure.$serializer.INSTANCE;
             return new KSerializer[] {
-                    NullableSerializers.nullable(fig),
-                    NullableSerializers.nullable(fig),
-                    NullableSerializers.nullable(InvoiceListUnsettled.$serializer.INSTANCE),
-                    NullableSerializers.nullable(fig)
+                    BuiltinSerializersKt.getNullable(fig),
+                    BuiltinSerializersKt.getNullable(fig),
+                    BuiltinSerializersKt.getNullable(InvoiceListUnsettled.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(fig)
             };
         }
 

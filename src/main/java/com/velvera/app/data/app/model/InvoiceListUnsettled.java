@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Unsettled invoices figure: count and amount.
@@ -110,7 +110,7 @@ public final class InvoiceListUnsettled {
             // Only index 1 is wrapped as nullable. Index 0 is a plain int with no null form.
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
-                    NullableSerializers.nullable(LongSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 

@@ -22,7 +22,7 @@ import unnamed.InvoiceSettingValues;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SyntheticDeclaration;
@@ -216,8 +216,8 @@ public final class InvoiceSettingsCatalog {
             LazySerializer[] serializers = InvoiceSettingsCatalog.getChildSerializers();
             KSerializer[] result = new KSerializer[3];
             InvoiceSettingsScreen.$serializer screenSerializer = InvoiceSettingsScreen.$serializer.INSTANCE;
-            result[0] = NullableSerializers.nullable(screenSerializer);
-            result[1] = NullableSerializers.nullable(screenSerializer);
+            result[0] = BuiltinSerializersKt.getNullable(screenSerializer);
+            result[1] = BuiltinSerializersKt.getNullable(screenSerializer);
             result[2] = (KSerializer) serializers[2].getValue();
             return result;
         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class LowStockRow {
@@ -235,7 +235,7 @@ public final class LowStockRow {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array must list one serializer per descriptor index, in the same order; index 3
             // is nullable to match image_url.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
         }
 
         @Override

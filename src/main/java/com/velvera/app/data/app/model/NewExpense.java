@@ -32,7 +32,7 @@ import unnamed.PluginExceptions;
 import unnamed.IncomeSerializerProvider;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -106,7 +106,7 @@ public final class NewExpense {
             serializers[5] = StringSerializer.INSTANCE;
             // This nullable wrapper matches the decodeNullable and encodeNullable calls used for
             // index 6.
-            serializers[6] = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             serializers[7] = StringSerializer.INSTANCE;
             serializers[8] = (KSerializer) cachedSerializers[8].getValue();
             serializers[9] = BooleanSerializer.INSTANCE;

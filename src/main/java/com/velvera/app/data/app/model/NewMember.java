@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable member payload with six elements, where index i owns bit 1 << i: name 0, mobile 1,
@@ -195,7 +195,7 @@ public final class NewMember {
                         break;
                     case 5:
                         // warehouseIds is read with x, like the nullable title. This matches its
-                        // lr9.e wrapping in childSerializers.
+                        // BuiltinSerializersKt.getNullable wrapping in childSerializers.
                         warehouseIds = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
                         seen |= 32;
                         break;
@@ -212,10 +212,10 @@ public final class NewMember {
         @Override
         public final KSerializer[] childSerializers() {
             n44[] kSerializerArr = NewMember.getChildSerializers();
-            // Entries 2 and 5 go through lr9.e, matching the nullable properties title and
+            // Entries 2 and 5 go through BuiltinSerializersKt.getNullable, matching the nullable properties title and
             // warehouseIds. The list serializers come from the same array entries that write$Self
             // and deserialize use.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) kSerializerArr[4].getValue(), NullableSerializers.nullable((KSerializer) kSerializerArr[5].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) kSerializerArr[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[5].getValue())};
         }
 
         @Override

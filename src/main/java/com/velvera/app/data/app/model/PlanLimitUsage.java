@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
@@ -151,8 +151,8 @@ public final class PlanLimitUsage {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer limitSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer usedSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer limitSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer usedSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = limitSerializer;
             serializers[1] = usedSerializer;

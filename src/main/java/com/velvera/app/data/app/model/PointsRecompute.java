@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SynthesizedDeclaration;
@@ -132,7 +132,7 @@ public final class PointsRecompute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer amountSerializer = NullableSerializers.nullable(LongSerializer.INSTANCE);
+            KSerializer amountSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = amountSerializer;
             // Both counts use the non-nullable int serializer, so an explicit null for

@@ -15,7 +15,7 @@ import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.PluginExceptions;
@@ -491,10 +491,10 @@ public final class PurchaseStatusResponse {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer planPriceSerializer = NullableSerializers.nullable(longSerializer);
-            KSerializer discountCodeSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer startAtSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer endAtSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer planPriceSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer discountCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer startAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer endAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[13];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

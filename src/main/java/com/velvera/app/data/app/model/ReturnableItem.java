@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable record of thirteen serialized fields, every one optional on decode. equals, hashCode and
@@ -268,8 +268,8 @@ public final class ReturnableItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only productId and serviceId accept null. Positions in the returned array follow
             // descriptor indices.
-            KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer serviceIdSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serviceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[13];
             serializers[0] = productIdSerializer;
             serializers[1] = serviceIdSerializer;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -252,7 +252,7 @@ public final class StockAdjustment {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
-            KSerializer nullableString = NullableSerializers.nullable(string);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, string, nullableString, nullableString, InstantSerializer.INSTANCE, string, nullableString, nullableString, nullableString, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LINES};
         }
 

@@ -36,7 +36,7 @@ import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.IntHashing;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
 import unnamed.qn3;
 
@@ -718,7 +718,7 @@ public final class StockCount {
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                  LocalDateSerializer.INSTANCE,
                  (KSerializer) childSerializers[5].getValue(),
                  StringSerializer.INSTANCE,
@@ -726,19 +726,19 @@ public final class StockCount {
                  StringSerializer.INSTANCE,
                  IntSerializer.INSTANCE,
                  IntSerializer.INSTANCE,
-                 NullableSerializers.nullable(IntSerializer.INSTANCE),
-                 NullableSerializers.nullable(IntSerializer.INSTANCE),
-                 NullableSerializers.nullable(DoubleSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(LongSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(LongSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(InstantSerializer.INSTANCE),
-                 NullableSerializers.nullable(InstantSerializer.INSTANCE),
-                 NullableSerializers.nullable(InstantSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                  (KSerializer) childSerializers[24].getValue(),
                  BooleanSerializer.INSTANCE,
                  StringSerializer.INSTANCE,

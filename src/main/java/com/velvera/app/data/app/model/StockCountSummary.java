@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -176,9 +176,9 @@ public final class StockCountSummary {
         public final KSerializer[] childSerializers() {
             // The array follows element index order. The Int serializer is shared, and only
             // discrepancy_lines wraps it as nullable.
-            KSerializer lastCompletedSerializer = NullableSerializers.nullable(StockCountRef.$serializer.INSTANCE);
+            KSerializer lastCompletedSerializer = BuiltinSerializersKt.getNullable(StockCountRef.$serializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{lastCompletedSerializer, intSerializer, NullableSerializers.nullable(intSerializer), intSerializer, NullableSerializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{lastCompletedSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
@@ -193,7 +193,7 @@ public final class StockTransferLine {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order follows the element indexes. product_code and product_name are
             // wrapped as nullable so that JSON null is accepted for them.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

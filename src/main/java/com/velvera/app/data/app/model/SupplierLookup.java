@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -234,11 +234,11 @@ public final class SupplierLookup {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer contactPersonSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer mobileSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer contactPersonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer mobileSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, contactPersonSerializer, mobileSerializer,
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer),
                     intSerializer};
         }
 

@@ -18,7 +18,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SelectorSupplier;
 import unnamed.SerialModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -439,23 +439,23 @@ public final class SupplierPayment {
 
             StringSerializer text = StringSerializer.INSTANCE;
 
-            KSerializer accountNameSerializer = NullableSerializers.nullable(text);
+            KSerializer accountNameSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer accountTypeSerializer = NullableSerializers.nullable((KSerializer) serializers[8].getValue());
+            KSerializer accountTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue());
 
-            KSerializer chequeIdSerializer = NullableSerializers.nullable(text);
+            KSerializer chequeIdSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer chequeNumberSerializer = NullableSerializers.nullable(text);
+            KSerializer chequeNumberSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer referenceSerializer = NullableSerializers.nullable(text);
+            KSerializer referenceSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer noteSerializer = NullableSerializers.nullable(text);
+            KSerializer noteSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer createdByUserIdSerializer = NullableSerializers.nullable(text);
+            KSerializer createdByUserIdSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer createdByNameSerializer = NullableSerializers.nullable(text);
+            KSerializer createdByNameSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer createdAtSerializer = NullableSerializers.nullable(InstantSerializer.INSTANCE);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
 
             // Index 3 uses the long serializer because amount is a primitive long, not a String.
             return new KSerializer[]{text, text, LocalDateIso8601Serializer.INSTANCE, LongSerializer.INSTANCE, text, text, text,

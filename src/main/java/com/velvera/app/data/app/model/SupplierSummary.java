@@ -14,7 +14,7 @@ import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -464,19 +464,19 @@ public final class SupplierSummary {
             // The array order must match element indices. Index 0 is the only non-nullable
             // serializer, matching the primitive activeCount.
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableInt = NullableSerializers.nullable(intSerializer);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, nullableInt, NullableSerializers.nullable(longSerializer),
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(longSerializer),
-                    NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(SupplierDebtChange.$serializer.INSTANCE),
-                    NullableSerializers.nullable(KpiFigure.$serializer.INSTANCE),
-                    NullableSerializers.nullable(SupplierFollowUpProducts.$serializer.INSTANCE),
-                    NullableSerializers.nullable(SupplierComposition.$serializer.INSTANCE),
-                    NullableSerializers.nullable(SupplierDebtDueWeek.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, nullableInt, BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(SupplierDebtChange.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SupplierFollowUpProducts.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SupplierComposition.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SupplierDebtDueWeek.$serializer.INSTANCE)};
         }
 
         @Override

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route for creating an invoice. Only type is required; the six other fields fall back to null, or
@@ -261,17 +261,17 @@ public final class InvoiceCreateRoute {
       }
 
       /**
-       * The order must follow descriptor indices 0 to 6. The optional fields are wrapped by lr9.e;
+       * The order must follow descriptor indices 0 to 6. The optional fields are wrapped by BuiltinSerializersKt.getNullable;
        * type and proforma are not.
        */
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer referenceIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer quantitySerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+         KSerializer customerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer referenceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer supplierIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer quantitySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
          return new KSerializer[]{stringSerializer, customerIdSerializer, BooleanSerializer.INSTANCE, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
       }
 

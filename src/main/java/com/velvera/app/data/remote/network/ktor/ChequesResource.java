@@ -14,7 +14,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -224,19 +224,19 @@ public final class ChequesResource {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer pageSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of this array must follow the element indices: slot 0 page, slot 1
             // page_size, through slot 14 invoice_id, with Int serializers at 0, 1, 5, 8 and 13 and
             // String serializers elsewhere.
-            return new KSerializer[]{pageSerializer, pageSizeSerializer, NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{pageSerializer, pageSizeSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -557,14 +557,14 @@ public final class ChequesResource {
             @Override
             public final KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                KSerializer fromSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer toSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer directionSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer bankSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer statusSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer searchSerializer = NullableSerializers.nullable(stringSerializer);
+                KSerializer fromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer toSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer directionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer bankSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer supplierIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer customerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer searchSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
                 // Slot 0 is the non-nullable ChequesResource serializer, which matches
                 // decodeElement and encodeElement for the parent; the remaining slots are nullable
                 // strings in element order.
@@ -810,11 +810,11 @@ public final class ChequesResource {
             @Override
             public final KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                KSerializer directionSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer bankSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer searchSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
-                KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
+                KSerializer directionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer bankSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer searchSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer supplierIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer customerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
                 // Slot order must follow the addElement order above.
                 return new KSerializer[]{ChequesResource.$serializer.INSTANCE, directionSerializer, bankSerializer,
                         searchSerializer, supplierIdSerializer, customerIdSerializer};

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Query fields for the customers resource. All nine are optional Integer or String values and are
@@ -182,7 +182,7 @@ public final class CustomersResource {
             public final KSerializer[] childSerializers() {
                 // The entries in this array follow the descriptor's index order: index 0 is parent
                 // and index 1 is months.
-                KSerializer monthsSerializer = NullableSerializers.nullable(IntSerializer.INSTANCE);
+                KSerializer monthsSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
                 return new KSerializer[]{CustomersResource.$serializer.INSTANCE, monthsSerializer};
             }
 
@@ -424,13 +424,13 @@ public final class CustomersResource {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer pageSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order is page, page_size, search, filter, sort, inactive_days, tag_id, level_id,
-            // birthday_days. Each entry is wrapped by lr9.e, the same as every field read through
+            // birthday_days. Each entry is wrapped by BuiltinSerializersKt.getNullable, the same as every field read through
             // x below.
-            return new KSerializer[]{pageSerializer, pageSizeSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer)};
+            return new KSerializer[]{pageSerializer, pageSizeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -1144,9 +1144,9 @@ public final class CustomersResource {
                 @Override
                 public final KSerializer[] childSerializers() {
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    // Only the page fields are wrapped by lr9.e. The parent uses the plain Id
+                    // Only the page fields are wrapped by BuiltinSerializersKt.getNullable. The parent uses the plain Id
                     // serializer.
-                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
                 }
 
                 @Override
@@ -1243,7 +1243,7 @@ public final class CustomersResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                // The id entry is StringSerializer.INSTANCE without lr9.e, since the id is read with t and written
+                // The id entry is StringSerializer.INSTANCE without BuiltinSerializersKt.getNullable, since the id is read with t and written
                 // with q directly.
                 return new KSerializer[]{CustomersResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
             }
@@ -1377,7 +1377,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                 }
 
                 @Override

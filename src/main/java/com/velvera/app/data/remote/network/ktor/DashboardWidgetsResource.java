@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DashboardWidgetsResource {
     public static final Companion Companion = new Companion();
@@ -650,7 +650,7 @@ public final class DashboardWidgetsResource {
             public final KSerializer[] childSerializers() {
                 // year uses the nullable wrapper around the integer serializer, so an explicit
                 // null is accepted for index 1.
-                KSerializer nullable = NullableSerializers.nullable(IntSerializer.INSTANCE);
+                KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
                 return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, nullable};
             }
 
@@ -792,10 +792,10 @@ public final class DashboardWidgetsResource {
             @Override
             public final KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+                KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -972,11 +972,11 @@ public final class DashboardWidgetsResource {
             @Override
             public final KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+                KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
                 // The entries must follow descriptor index order. Only index 1 (range) and index 4
                 // (compare) use the plain string serializer. The other string elements use the
                 // nullable serializer, matching the nullable fields.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -1354,10 +1354,10 @@ public final class DashboardWidgetsResource {
             @Override
             public final KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+                KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
