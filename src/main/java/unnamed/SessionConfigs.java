@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p56
 public final class SessionConfigs {
     public static final p76 Companion = new p76();
@@ -11,11 +13,11 @@ public final class SessionConfigs {
 
     /**
      * Deserializing constructor: bits 0 to 4 of i flag that the five fields were present. All five
-     * must be set, for example i = 31, or PluginExceptions.throwMissingFieldException reports the missing fields through the descriptor.
+     * must be set, for example i = 31, or PluginExceptionsKt.throwMissingFieldException reports the missing fields through the descriptor.
      */
     public SessionConfigs(int i, Boolean bool, Double d, Integer num, Integer num2, Long l) {
         if (31 != (i & 31)) {
-            PluginExceptions.throwMissingFieldException(i, 31, o76.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, o76.a.getDescriptor());
             throw null;
         }
         this.sessionsEnabled = bool;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class AuthCompleteProfileRoute {
         // Both fields are required: the mask 3 needs bits 0 and 1. For example, seen1 = 1 (only
         // mobile) reports registrationToken as missing.
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class AuthOtpRoute {
     public AuthOtpRoute(int seen1, String mobile) {
         // Bit 0 must be set; seen1 = 0 means mobile was absent and makes the helper throw.
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.sv1;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route to one customer's details; customerId is required and fromInvoice defaults to
@@ -170,9 +170,9 @@ public final class CustomerDetailRoute {
     // Bit n of seen is set when element n was present; customerId is required.
     public CustomerDetailRoute(int seen, String customerId, boolean fromInvoice) {
         if (1 != (seen & 1)) {
-            // When bit 1 is missing, PluginExceptions.throwMissingFieldException throws a missing-field error using the descriptor; the
+            // When bit 1 is missing, PluginExceptionsKt.throwMissingFieldException throws a missing-field error using the descriptor; the
             // throw only keeps the compiler satisfied that this branch ends.
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.customerId = customerId;

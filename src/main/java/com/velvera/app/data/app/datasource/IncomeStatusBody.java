@@ -12,7 +12,7 @@ import unnamed.Subject;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -36,7 +36,7 @@ public final class IncomeStatusBody {
         // Bit 0 of the mask marks whether "status" was read; it is set only by the deserializer,
         // so a payload without "status" fails here instead of leaving the field null.
         if ((i & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Unreachable in practice because the check above always throws; the throw only tells
             // the compiler that construction stops.
             throw null;

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -113,7 +113,7 @@ public final class InvoiceDetailDto {
       // of leaving a non-null field null. The second mask needs nothing (0), because returns,
       // cheques and created_by_name all have defaults.
       if (262151 != (seen0 & 262151)) {
-         PluginExceptions.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{262151, 0}, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{262151, 0}, $serializer.INSTANCE.getDescriptor());
          // throwMissingFields always throws, so this line is never reached. It only ends the
          // branch so the final fields below count as assigned on every path.
          throw null;

@@ -21,7 +21,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -73,7 +73,7 @@ public final class InvoiceDetailLineDto {
             // Bit 16 is line_no (index 4) and bit 32 is quantity (index 5), so 48 is both bits
             // together. A payload with only line_no sets seen0 to 16, and 16 & 48 = 16, which is
             // not 48, so decoding fails here with a missing-field error naming the absent element.
-            PluginExceptions.throwMissingFieldException(seen0, 48, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 48, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached. It is here
             // only so the compiler sees that the final fields below are never left unassigned on
             // this path.

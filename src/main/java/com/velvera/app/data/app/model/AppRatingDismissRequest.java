@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 
@@ -161,7 +161,7 @@ public final class AppRatingDismissRequest {
         // Both fields are required, so bits 0 and 1 must be set. If only platform was decoded,
         // seenFields is 1, and 1 & 3 = 1, so the missing-field exception is thrown.
         if (3 != (seenFields & 3)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws.
             throw null;
         }

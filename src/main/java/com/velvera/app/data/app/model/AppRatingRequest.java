@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 
@@ -190,7 +190,7 @@ public final class AppRatingRequest {
         // All four fields are required, and 15 covers bits 0–3. A payload without stars gives
         // seenFields 1 | 2 | 4 = 7, and 7 & 15 = 7, so the exception is thrown.
         if (15 != (seenFields & 15)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws.
             throw null;
         }

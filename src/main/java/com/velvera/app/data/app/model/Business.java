@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
@@ -64,7 +64,7 @@ public final class Business {
         // Bits 0 and 1 are id and name, so both must be present. For example, mask 5 (binary 101)
         // gives 5 & 3 = 1, which is not 3, so the call reports name as missing.
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Stops this path even if the call above returns, so no fields are assigned after a
             // failed check.
             throw null;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SyntheticDeclaration;
@@ -37,7 +37,7 @@ public final class CashFlowPoint {
         // Bit 0 is date, the only required field. For example, mask 6 (only the amounts present)
         // gives 6 & 1 = 0, so the call reports date as missing.
         if (1 != (mask & 1)) {
-            PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // date is not null-checked here, but hashCode reads date.value, so it must be non-null.

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -80,7 +80,7 @@ public final class ChangePasswordRequestBody {
     public ChangePasswordRequestBody(int seen, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers) {
         // password, passwordConfirmation and signOutOthers are required
         if (14 != (seen & 14)) {
-            PluginExceptions.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             // The helper always throws; this line only tells the compiler the constructor cannot
             // continue.
             throw null;

@@ -26,7 +26,7 @@ import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -83,7 +83,7 @@ public final class Cheque {
         // below throws, naming the missing fields from the descriptor. Adding a required property
         // means updating both this constant and the descriptor.
         if (139903 != (seenMask & 0x2227f)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField always throws. This line only tells the
             // compiler that the branch ends here.
             throw null;

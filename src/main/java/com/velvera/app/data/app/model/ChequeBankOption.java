@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ChequeBankOption {
@@ -46,10 +46,10 @@ public final class ChequeBankOption {
     // seen1 is a bit mask of the fields present in the decoded input
     public ChequeBankOption(int seen1, String key, String label) {
         // Bit 1 marks key as read; without it the input is missing a required field and
-        // construction fails through PluginExceptions.throwMissingFieldException instead of leaving key null.
+        // construction fails through PluginExceptionsKt.throwMissingFieldException instead of leaving key null.
         if ((seen1 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, ChequeBankOption.$serializer.INSTANCE.getDescriptor());
-            // Reached only if PluginExceptions.throwMissingFieldException returns normally, so no object is ever built without a key.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChequeBankOption.$serializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns normally, so no object is ever built without a key.
             throw null;
         } else {
             this.key = key;

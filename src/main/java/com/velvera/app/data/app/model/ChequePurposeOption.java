@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.BuilderSupport;
 
 @Serializable2
@@ -53,10 +53,10 @@ public final class ChequePurposeOption {
 
     // seen1 is a bit mask of the fields present in the decoded input
     public ChequePurposeOption(int seen1, String key, String label, boolean linksInvoice) {
-        // Bit 1 marks key as read; input without it fails through PluginExceptions.throwMissingFieldException, so key is never left
+        // Bit 1 marks key as read; input without it fails through PluginExceptionsKt.throwMissingFieldException, so key is never left
         // unset.
         if ((seen1 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, ChequePurposeOption.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChequePurposeOption.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

@@ -15,7 +15,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.p56;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.sv1;
 
 /**
@@ -49,7 +49,7 @@ public final class ChequeSeriesPoint {
     // Date is element 0 and has no default, so a missing date is reported through the descriptor
     // and no point is built; the throw only ends this path.
     if (1 != (seen & 1)) {
-      PluginExceptions.throwMissingFieldException(seen, 1, com.velvera.app.data.app.model.ChequeSeriesPoint.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, com.velvera.app.data.app.model.ChequeSeriesPoint.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.date = date;

@@ -23,7 +23,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.DescriptorSupplier;
@@ -82,7 +82,7 @@ public final class Customer {
         // mask must contain both (3 = 0b11). For example, a mask of 0x2 fails here because id
         // never arrived.
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(new int[]{seenMask, 0}, new int[]{3, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seenMask, 0}, new int[]{3, 0}, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise a NullPointerException,
             // so construction never goes on with a required field missing.
             throw null;

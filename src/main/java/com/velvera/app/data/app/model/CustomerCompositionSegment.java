@@ -19,7 +19,7 @@ import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model of one composition segment; only "key" is required in input, and label, color
@@ -145,10 +145,10 @@ public final class CustomerCompositionSegment {
 
   // Each bit of mask marks a field that was present in the decoded input.
   public CustomerCompositionSegment(int mask, int count, String key, String label, String color) {
-    // Bit 1 is the required "key"; without it the decode is rejected through PluginExceptions.throwMissingFieldException, and the throw
+    // Bit 1 is the required "key"; without it the decode is rejected through PluginExceptionsKt.throwMissingFieldException, and the throw
     // after it is never reached normally.
     if ((mask & 1) == 0) {
-      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedLabel = (mask & 2) == 0 ? "" : label;

@@ -17,7 +17,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Errors;
 import unnamed.StringBuilders;
 
@@ -132,7 +132,7 @@ public final class CustomerLevel {
   public CustomerLevel(int mask, String id, String name, String color) {
     // A missing id (bit 1 clear) is rejected here, before any field is assigned.
     if ((mask & 1) == 0) {
-      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedName = (mask & 2) == 0 ? "" : name;

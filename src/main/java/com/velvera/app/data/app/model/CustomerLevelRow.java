@@ -20,7 +20,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable level row; both "id" and "name" are required, while color, min_points and
@@ -160,7 +160,7 @@ public final class CustomerLevelRow {
     // Bits 1 and 2 must both be set, so (mask & 3) must equal 3; for example a mask of 5 (id and
     // color present) is rejected because name is missing.
     if ((mask & 3) != 3) {
-      PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       if ((mask & 4) == 0) {

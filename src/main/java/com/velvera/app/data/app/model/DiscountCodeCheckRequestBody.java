@@ -12,7 +12,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +34,7 @@ public final class DiscountCodeCheckRequestBody {
         // Mask 3 covers bit 1 (plan_id) and bit 2 (code); both must be set, e.g. seen = 1 means
         // code was absent and decoding fails.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Unreachable after the throwing call; it only lets the final fields stay definitely
             // unassigned on this path.
             throw null;

@@ -22,7 +22,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.StringSerializer;
@@ -80,7 +80,7 @@ public final class DiscountQuote {
         // each bit of seen marks a field read from the input; 337 covers the required ones
         final int n = 337;
         if (n != (seen & n)) {
-            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             // throwMissingField always throws. This line only lets the compiler treat the branch
             // as ending.
             throw null;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,7 +55,7 @@ public final class DiscountRedemption {
         // Example: seen is 0x1 when only the tracking number was read. 0x1 & 0x3 does not equal 3,
         // so the constructor throws for the missing code.
         if (n != (seen & 0x3)) {
-            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingNumber = trackingNumber;

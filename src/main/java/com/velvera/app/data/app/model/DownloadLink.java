@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.StringSerializer;
@@ -34,7 +34,7 @@ public final class DownloadLink {
         // both fields are required
         final int n = 3;
         if (n != (seen & 0x3)) {
-            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.market = market;

@@ -22,7 +22,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -71,7 +71,7 @@ public final class Expense {
       if (15 != (seen & 15)) {
          // throwFor reports the missing fields from the mask and descriptor; the following throw
          // only satisfies the compiler, since control does not come back.
-         PluginExceptions.throwMissingFieldException(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -10,7 +10,7 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +36,7 @@ public final class ExpenseCategory {
       // id and name (bits 1 and 2) are required; icon and expenseCount may be absent.
       if (3 != (seen1 & 3)) {
          // throwFor does not return; the throw null only ends the branch for the compiler.
-         PluginExceptions.throwMissingFieldException(seen1, 3, ExpenseCategory.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, ExpenseCategory.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

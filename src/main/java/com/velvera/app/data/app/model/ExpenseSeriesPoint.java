@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
@@ -83,7 +83,7 @@ public final class ExpenseSeriesPoint {
         // Bit 1 of seen0 stands for the date. Without it, decoding fails with a missing-field
         // error rather than building a point with a null date.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, ExpenseSeriesPoint.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ExpenseSeriesPoint.$serializer.INSTANCE.getDescriptor());
             // not reached: the call above throws
             throw null;
         }

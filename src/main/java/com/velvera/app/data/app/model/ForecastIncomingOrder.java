@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -206,7 +206,7 @@ public final class ForecastIncomingOrder {
         // The required-field check runs before any field is assigned, so the helper sees the raw
         // mask. It reports bit 16 as the required set.
         if (16 != (seen & 16)) {
-            PluginExceptions.throwMissingFieldException(seen, 16, IncomingOrderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16, IncomingOrderSerializer.INSTANCE.getDescriptor());
         }
 
         if ((seen & 1) == 0) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
@@ -71,7 +71,7 @@ public final class ForecastOrderLine {
             // If fail returns instead of throwing, throw null still raises a NullPointerException,
             // so no line is ever built without both required fields. For example, input with only
             // product_id gives seen = 1, and 1 & 17 = 1, which differs from 17.
-            PluginExceptions.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChipState;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerClass;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
@@ -174,7 +174,7 @@ public final class ForecastRow {
         // the plugin helper, passing both masks and the required masks {1, 0}. The helper can then
         // report which required element was absent.
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(new int[]{seen1, seen2}, new int[]{1, 0}, ForecastRow.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{1, 0}, ForecastRow.$serializer.INSTANCE.getDescriptor());
             // The helper always throws, so this line is never reached. It only gives the branch an
             // ending the compiler accepts without assigning the final fields.
             throw null;

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
 
@@ -50,10 +50,10 @@ public final class ForecastSupplier {
      * required; every other field falls back to its default when its bit is clear.
      */
     public ForecastSupplier(int seen0, String id, String name, int leadTimeDays, boolean leadTimeIsDefault, Long lastFee, LocalDate lastPurchaseAt, boolean isCurrent) {
-        // When id was never read, PluginExceptions.throwMissingFieldException gets the bitmask and the descriptor to report the missing
+        // When id was never read, PluginExceptionsKt.throwMissingFieldException gets the bitmask and the descriptor to report the missing
         // field; the throw null after it is never meant to be reached.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -16,7 +16,7 @@ import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Light reference to a supplier: its id and display name.
@@ -36,9 +36,9 @@ public final class ForecastSupplierRef {
      */
     public ForecastSupplierRef(int seen0, String id, String name) {
         if (1 != (seen0 & 1)) {
-            // Reports the missing required id through PluginExceptions.throwMissingFieldException with the mask and descriptor; the
+            // Reports the missing required id through PluginExceptionsKt.throwMissingFieldException with the mask and descriptor; the
             // following throw null is not meant to be reached.
-            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -37,7 +37,7 @@ public final class ImportRowErrorDto {
         // Bits 4 and 8 are field and message, the two elements declared without a default. Both
         // must be present (mask 0xc == 12), or construction fails before any field is set.
         if (12 != (seen1 & 0xc)) {
-            PluginExceptions.throwMissingFieldException(seen1, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 12, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws, so this line is never reached. It only tells the
             // compiler the branch ends here.
             throw null;

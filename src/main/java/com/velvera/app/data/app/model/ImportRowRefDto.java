@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ public final class ImportRowRefDto {
         // Both entity and row are required, so seen1 must have bits 1 and 2 set (mask 3). A
         // missing key fails here rather than leaving entity null or row 0.
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // This throw is never reached because throwMissingFields always throws. It only ends
             // the branch for the compiler.
             throw null;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ExtraSerializerProvider;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class ImportSelectionDto {
             // Bit i stands for serial element i, so 19 = 1 + 2 + 16 covers elements 0, 1 and 4
             // (categories, products, invoices). If any of these bits is clear, this call throws
             // and names the missing fields using the descriptor's element names.
-            PluginExceptions.throwMissingFieldException(seenMask, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 19, $serializer.INSTANCE.getDescriptor());
             // This line is never reached, because the call above always throws. The throw only
             // tells the Java compiler that the final fields are not left unassigned on this path.
             throw null;

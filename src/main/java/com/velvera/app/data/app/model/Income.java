@@ -24,7 +24,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -100,7 +100,7 @@ public final class Income {
         // Bits 0..3 (id, received_at, amount, income_category_id) are required, so mask & 15 must
         // be 15. For example, mask 11 (binary 1011) lacks amount and takes this branch.
         if (15 != (mask & 15)) {
-            PluginExceptions.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,7 +38,7 @@ public final class InventoryDashboardWarehouse {
     public InventoryDashboardWarehouse(int mask, String id, String name, Double stockValue, int productCount, double quantity) {
         // "id" has no default and must be present
         if (1 != (mask & 1)) {
-            PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throw null raises NullPointerException, so
             // construction never proceeds without id.
             throw null;

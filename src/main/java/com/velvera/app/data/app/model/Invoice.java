@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -700,7 +700,7 @@ public final class Invoice {
         // must all be set: 1 + 2 + 4 + 524288 = 524295. If any is missing, the exception lists
         // both masks against the required ones. mask2 has no required bits, hence the 0.
         if (524295 != (mask & 524295)) {
-            PluginExceptions.throwMissingFieldException(new int[]{mask, mask2}, new int[]{524295, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{mask, mask2}, new int[]{524295, 0}, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. The throw satisfies the
             // compiler for the final fields that would otherwise stay unassigned.
             throw null;

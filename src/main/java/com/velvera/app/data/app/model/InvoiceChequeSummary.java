@@ -19,7 +19,7 @@ import unnamed.Errors;
 import unnamed.LazyMode;
 import unnamed.LazyFactory;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
 import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
@@ -69,7 +69,7 @@ public final class InvoiceChequeSummary {
             LocalDate dueDate, String bankName, ChequeStatus2 status, boolean isPlaceholder) {
         // id, direction, number, dueDate and status are required
         if (87 != (seenMask & 0x57)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 87, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 87, $serializer.INSTANCE.getDescriptor());
             // The helper always throws, so this line is never reached. It only tells the compiler
             // the branch ends here.
             throw null;

@@ -21,7 +21,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
@@ -78,7 +78,7 @@ public final class InvoiceLine {
             String warehouseId, String warehouseName, List allocations) {
         // line_no and quantity are required
         if (48 != (seenMask & 0x30)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 48, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 48, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each absent optional field takes the same default that write$Self compares against

@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -219,7 +219,7 @@ public final class InvoiceLineWithProduct {
         // Bit 0x01 must be set. A payload without "line" fails here with a missing-field error,
         // and the seen mask is compared against the required mask 1.
         if (1 != (seenMask0 & 0x01)) {
-            PluginExceptions.throwMissingFieldException(seenMask0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.line = line;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -82,7 +82,7 @@ public final class Member {
         // Bit 0 is id, the only required element; the other fourteen bits each map to one optional
         // element in descriptor order, for example bit 2048 to permissions.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line is unreachable, because the call above always throws; it exists only so
             // the final fields count as definitely assigned.
             throw null;

@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -48,7 +48,7 @@ public final class NewBusiness {
         // Bit 1 is name, the only element added as not optional. Without it, the missing-field
         // exception is raised with this descriptor and no instance is built.
         if ((mask0 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceSupplier;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
 import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
@@ -67,7 +67,7 @@ public final class NewCheque {
             // bits 0 to 14, so all fifteen required elements must have arrived. For example, a
             // payload without "bank" (index 5) leaves bit 32 clear, and the missing-field error
             // names it from the descriptor.
-            PluginExceptions.throwMissingFieldException(seen, 32767, NewCheque.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 32767, NewCheque.$serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This unreachable throw ends the branch so
             // the final fields below count as assigned only on the else path.
             throw null;

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.LazyInitializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -101,7 +101,7 @@ public final class NewCustomer {
         // default and the mask must be exactly 0x7fff (bits 0 to 14, 32767); a payload that omits
         // any key, including the nullable ones, fails here instead of building a partial object.
         if (32767 != (seen0 & 0x7fff)) {
-            PluginExceptions.throwMissingFieldException(seen0, 32767, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 32767, $serializer.INSTANCE.getDescriptor());
             // throwIfMissing is expected to throw for an incomplete mask; the throw null only
             // tells the compiler this branch never falls through to the field assignments.
             throw null;

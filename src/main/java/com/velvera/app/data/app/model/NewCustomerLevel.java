@@ -15,7 +15,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -176,7 +176,7 @@ public final class NewCustomerLevel {
      */
     public NewCustomerLevel(int seen0, long minPoints, String name, String color) {
         if (7 != (seen0 & 7)) {
-            PluginExceptions.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // Present only so control cannot fall through after throwIfMissing; the fields are
             // assigned only when the mask is complete.
             throw null;

@@ -28,7 +28,7 @@ import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IncomeSerializerProvider;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
@@ -311,7 +311,7 @@ public final class NewExpense {
         // absent), 2047 & seenFields is 1983, and decoding fails.
         if (2047 != (seenFields & 2047)) {
             // The helper always throws for missing fields.
-            PluginExceptions.throwMissingFieldException(seenFields, 2047, NewExpense.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2047, NewExpense.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws. It is kept so the compiler sees that this
             // branch ends.
             throw null;

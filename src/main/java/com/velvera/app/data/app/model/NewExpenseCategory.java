@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -158,7 +158,7 @@ public final class NewExpenseCategory {
         // decoding throws and lists the missing icon.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            PluginExceptions.throwMissingFieldException(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields always throws.
             throw null;
         } else {

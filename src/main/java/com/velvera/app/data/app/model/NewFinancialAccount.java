@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
@@ -171,7 +171,7 @@ public final class NewFinancialAccount {
         // read, and construction fails.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            PluginExceptions.throwMissingFieldException(seenFields, 3, NewFinancialAccount.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NewFinancialAccount.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         } else {

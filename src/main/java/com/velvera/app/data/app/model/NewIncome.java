@@ -22,7 +22,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.IncomeSerializerProvider;
@@ -207,7 +207,7 @@ public final class NewIncome {
 	                ) {
 		// All 11 elements are required
 		if ((seen0 & 2047) != 2047) {
-			PluginExceptions.throwMissingFieldException(
+			PluginExceptionsKt.throwMissingFieldException(
 					seen0, 2047, NewIncome.$serializer.INSTANCE.getDescriptor()
 			                          );
 			// throwMissingFieldException is expected to throw, so this line is not reached; it

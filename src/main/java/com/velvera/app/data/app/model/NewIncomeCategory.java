@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -68,7 +68,7 @@ public final class NewIncomeCategory {
 	public NewIncomeCategory(int seen0, String name, String icon) {
 		// Both elements are required
 		if ((seen0 & 3) != 3) {
-			PluginExceptions.throwMissingFieldException(
+			PluginExceptionsKt.throwMissingFieldException(
 					seen0, 3, NewIncomeCategory.$serializer.INSTANCE.getDescriptor()
 			                          );
 			// Not reached because the preceding call throws; it keeps both final fields from

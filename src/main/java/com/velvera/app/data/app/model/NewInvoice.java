@@ -27,7 +27,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.OptionalFieldSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
@@ -126,7 +126,7 @@ public final class NewInvoice {
         // five must be set. Example: an input without note gives seen = 27, and 27 & 31 is not 31,
         // so the missing fields are reported.
         if ((seen & 31) != 31) {
-            PluginExceptions.throwMissingFieldException(seen, 31, NewInvoice.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, NewInvoice.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

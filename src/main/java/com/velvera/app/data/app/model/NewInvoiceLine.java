@@ -12,7 +12,7 @@ import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -66,7 +66,7 @@ public final class NewInvoiceLine {
     public NewInvoiceLine(int seen, String productId, String serviceId, double quantity, long fee, long discount, double commissionPercent, double taxPercent, Double unitCost, String description, String warehouseId) {
         // quantity and fee are required
         if (12 != (seen & 12)) {
-            PluginExceptions.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional elements get defaults: null for the ids, unitCost and warehouseId, 0 for

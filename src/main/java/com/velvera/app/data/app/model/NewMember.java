@@ -16,7 +16,7 @@ import unnamed.qn3;
 import unnamed.qu4;
 import unnamed.s74;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.sv1;
 import unnamed.uz8;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -61,7 +61,7 @@ public final class NewMember {
         // 63 is bits 0–5 together (1+2+4+8+16+32). title and warehouseIds must still appear in the
         // input even though their values may be null, and no element gets a default.
         if (63 != (seen & 63)) {
-            PluginExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.datetime.LocalDate;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -80,7 +80,7 @@ public final class NewStockCount {
             // The throw is never reached after a missing-field error. It lets Java flow analysis
             // see that the constructor ends here, so the final fields need no assignment on this
             // path.
-            PluginExceptions.throwMissingFieldException(seenFields, 35, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.warehouseId = warehouseId;

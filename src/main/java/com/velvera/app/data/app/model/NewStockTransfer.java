@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -64,7 +64,7 @@ public final class NewStockTransfer {
         if (23 != (seenFields & 0x17)) {
             // The missing-field error ends construction. The following throw only tells flow
             // analysis that the path stops.
-            PluginExceptions.throwMissingFieldException(seenFields, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fromWarehouseId = fromWarehouseId;

@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerLambda;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -102,7 +102,7 @@ public final class NewSupplier {
         // input, even a nullable one, makes decoding fail. Adding an element means widening this
         // mask and the seen bits in deserialize together.
         if (524287 != (seen & 524287)) {
-            PluginExceptions.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.contactPerson = contactPerson;

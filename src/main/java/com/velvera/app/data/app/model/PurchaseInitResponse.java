@@ -14,7 +14,7 @@ import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,7 +45,7 @@ public final class PurchaseInitResponse {
         // For example, mask 0x61 alone yields planPrice 0, discountAmount 0, bonusDays 0,
         // wasExtension false and both optional strings null.
         if (97 != (seenMask & 0x61)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 97, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 97, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // trackingNumber, amount and daysAdded are assigned without a bit test, because the check

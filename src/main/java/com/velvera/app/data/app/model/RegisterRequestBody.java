@@ -14,7 +14,7 @@ import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -35,7 +35,7 @@ public final class RegisterRequestBody {
         // Mask 15 is bits 0 to 3. Example: input without password_confirmation gives seen1 = 7.
         // Since 7 & 15 = 7, which is not 15, decoding throws.
         if (15 != (seen1 & 15)) {
-            PluginExceptions.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         
         }

@@ -11,7 +11,7 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class RegisterResponse {
         if (3 != (seen & 3)) {
             // Mask 3 is bit 1 for user plus bit 2 for message. With seen = 1, 1 & 3 = 1, so the
             // missing message is reported against this descriptor.
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

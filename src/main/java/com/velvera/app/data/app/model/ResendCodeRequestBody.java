@@ -11,7 +11,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -143,7 +143,7 @@ public final class ResendCodeRequestBody {
         // Bit 1 stands for element 0, "email", which is registered as required. If decoding never
         // sets it, construction stops here: seen = 0 gives 0 & 1 = 0, not 1, so it throws.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so an object without an email is never built.
             throw null;

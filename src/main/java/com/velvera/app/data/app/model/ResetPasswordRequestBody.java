@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -299,7 +299,7 @@ public final class ResetPasswordRequestBody {
         // lacks bit 8, and 23 & 15 = 7 ≠ 15, so it throws. The optional bits 16–256 are not
         // checked.
         if (15 != (seen & 15)) {
-            PluginExceptions.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null raises a NullPointerException, so
             // no partly filled object escapes.
             throw null;

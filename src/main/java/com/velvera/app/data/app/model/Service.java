@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ServicePriceType;
@@ -49,7 +49,7 @@ public final class Service {
     public Service(int seen, String id, String name, String description, ServicePriceType priceType, double price, double cost, boolean isActive, Instant createdAt) {
         // 3 = id and name (elements 0 and 1).
         if ((seen & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -55,7 +55,7 @@ public final class StockAdjustment {
     public StockAdjustment(int seen, String id, String number, String warehouseId, String warehouseName, Instant adjustedAt, String note, String createdByName, String stockCountId, String stockCountNumber, int lineCount, double gainValue, double lossValue, double netValue, List lines) {
         // 19 = id, number and adjusted_at (elements 0, 1 and 4).
         if ((seen & 19) != 19) {
-            PluginExceptions.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -21,7 +21,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
@@ -103,7 +103,7 @@ public final class StockCount {
            List categoryIds, boolean onlyInStock, String note, List lines) {
       // id, number, warehouse_id and counted_on are required
       if (23 != (seenFields & 0x17)) {
-         PluginExceptions.throwMissingFieldException(seenFields, 23, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 23, $serializer.INSTANCE.getDescriptor());
          // Not reached, because the call above always throws. It only tells the compiler that this
          // path ends here.
          throw null;

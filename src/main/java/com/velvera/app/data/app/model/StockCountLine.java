@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReasonSerializerLambda;
 import unnamed.SerializableModel;
@@ -69,7 +69,7 @@ public final class StockCountLine {
 		// as required. If either bit is clear, construction stops here. With id, product_id and
 		// counted_quantity present, mask is 1 | 4 | 0x400 = 1029, and 1029 & 5 = 5, so it passes.
 		if (5 != (mask & 5)) {
-			PluginExceptions.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
 			// If the call returns instead of throwing, throw null raises a NullPointerException,
 			// so the final fields are never left unassigned.
 			throw null;

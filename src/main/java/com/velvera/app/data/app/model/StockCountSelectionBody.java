@@ -22,7 +22,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StockCountLineEvent;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -53,7 +53,7 @@ public final class StockCountSelectionBody {
     // Mask 3 requires warehouse_id (bit 1) and selection_mode (bit 2). seen = 1 fails, while seen
     // = 3 builds a body with null lists and onlyInStock false.
     if (3 != (seen & 3)) {
-      PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.warehouseId = warehouseId;

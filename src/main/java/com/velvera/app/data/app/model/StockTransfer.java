@@ -25,7 +25,7 @@ import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ArrangementHelper;
 
 /**
@@ -72,10 +72,10 @@ public final class StockTransfer {
     public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Instant transferredAt, String note, List lines) {
         // 87 = 1 + 2 + 4 + 16 + 64, the bits of the required elements id, number,
         // from_warehouse_id, to_warehouse_id and transferred_at. If any of these bits is clear,
-        // PluginExceptions.throwMissingFieldException gets seen, the mask and the descriptor, and construction does
+        // PluginExceptionsKt.throwMissingFieldException gets seen, the mask and the descriptor, and construction does
         // not go on.
         if (87 != (seen & 87)) {
-            PluginExceptions.throwMissingFieldException(seen, 87, StockTransfer.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 87, StockTransfer.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

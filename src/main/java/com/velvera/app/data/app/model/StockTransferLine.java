@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -39,7 +39,7 @@ public final class StockTransferLine {
         if ((seen1 & 39) != 39) {
             // The exception is built from seen1 and the mask together with the descriptor, so it
             // can name the exact elements that were absent.
-            PluginExceptions.throwMissingFieldException(seen1, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 39, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.lineNo = lineNo;

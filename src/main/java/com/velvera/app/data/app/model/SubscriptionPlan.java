@@ -33,7 +33,7 @@ import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DataClassHelpers;
 
 /**
@@ -80,7 +80,7 @@ public final class SubscriptionPlan {
         // missing discount is allowed. If any required bit is clear, construction does not
         // complete.
         if (47 != (seen & 47)) {
-            PluginExceptions.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns normally. It makes the branch end abruptly,
             // so no partially filled object can escape.
             throw null;

@@ -9,7 +9,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -45,7 +45,7 @@ public final class SupplierLookup {
         // Bits 1 and 2 stand for id and name, and both must be set. A mask of 0x05, for example,
         // lacks name and is rejected here.
         if (3 != (presentMask & 3)) {
-            PluginExceptions.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

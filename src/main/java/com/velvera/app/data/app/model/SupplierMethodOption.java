@@ -9,7 +9,7 @@ import unnamed.ConcatHelpers;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ public final class SupplierMethodOption {
     public SupplierMethodOption(int presentMask, String key, String label) {
         // Only bit 1, the key, is required. The label uses bit 2.
         if (1 != (presentMask & 1)) {
-            PluginExceptions.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

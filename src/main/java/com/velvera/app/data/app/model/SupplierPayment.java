@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountType;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -71,7 +71,7 @@ public final class SupplierPayment {
                            String createdByName, Instant createdAt) {
         // Fields 0-4 and 6 are required.
         if (95 != (mask0 & 95)) {
-            PluginExceptions.throwMissingFieldException(mask0, 95, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 95, $serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import unnamed.Serializable2;
@@ -57,7 +57,7 @@ public final class SupplierProductRow {
       // Mask 7 is bits 1, 2 and 4, the three required fields; seen = 13 (binary 1101) lacks bit 2,
       // so code is reported missing.
       if (7 != (seen & 7)) {
-         PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
          // Never reached, since the call above always throws; it only tells the compiler that this
          // branch ends here.
          throw null;

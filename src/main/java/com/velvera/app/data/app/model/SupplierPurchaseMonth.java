@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -42,7 +42,7 @@ public final class SupplierPurchaseMonth {
       // Mask 5 is bits 1 and 4, month and end; label (bit 2) and amount (bit 8) may be missing,
       // e.g. seen = 6 throws because month is absent.
       if (5 != (seen & 5)) {
-         PluginExceptions.throwMissingFieldException(seen, 5, SupplierPurchaseMonth.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 5, SupplierPurchaseMonth.$serializer.INSTANCE.getDescriptor());
          // Never reached; the call above always throws.
          throw null;
       } else {

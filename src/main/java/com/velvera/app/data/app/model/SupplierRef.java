@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -34,7 +34,7 @@ public final class SupplierRef {
       // Mask 3 means both id (bit 1) and name (bit 2) must be present; any missing field throws
       // with the descriptor naming it.
       if (3 != (seen & 3)) {
-         PluginExceptions.throwMissingFieldException(seen, 3, SupplierRef.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, SupplierRef.$serializer.INSTANCE.getDescriptor());
          // Never reached; the call above always throws.
          throw null;
       } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import unnamed.Serializable2;
@@ -194,7 +194,7 @@ public final class TopProductRow {
      */
     public TopProductRow(int i, String productId, String code, String name, String imageUrl, double quantitySold, long revenue, Long profit, Double stockQuantity, StockLevel stockStatus) {
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -16,7 +16,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -423,7 +423,7 @@ public final class UserResponse {
         // seenCount 0x03 gives 0x03 & 0x13 = 0x03, not 0x13, so current_business counts as
         // missing.
         if (19 != (seenCount & 0x13)) {
-            PluginExceptions.throwMissingFieldException(seenCount, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenCount, 19, $serializer.INSTANCE.getDescriptor());
             // If missingField returns instead of throwing, throw null raises a
             // NullPointerException. Either way, construction never completes with a required field
             // absent.

@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -82,7 +82,7 @@ public final class VerifyEmailRequestBody {
         // Mask 3 covers bits 0 and 1 (email and code). For example, seenCount 0x41 (email and
         // device_id present) gives 0x41 & 3 = 1, so the missing code fails construction.
         if (3 != (seenCount & 3)) {
-            PluginExceptions.throwMissingFieldException(seenCount, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenCount, 3, $serializer.INSTANCE.getDescriptor());
             // If missingField returns instead of throwing, throw null raises a
             // NullPointerException, so no object is built without email and code.
             throw null;

@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -100,7 +100,7 @@ public final class ForecastProductRoute {
                 this.warehouseId = warehouseId;
             }
         } else {
-            PluginExceptions.throwMissingFieldException(seen, 1, ForecastProductRoute.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ForecastProductRoute.$serializer.INSTANCE.getDescriptor());
             // Never reached when throwMissingField throws. It ends this path for the compiler.
             throw null;
         }

@@ -12,7 +12,7 @@ import unnamed.Serializable3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ public final class InvoiceDetailRoute {
       // When bit 0 is clear the constructor never finishes. The throw below ends it even if the
       // call before it returns.
       if (1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.invoiceId = invoiceId;

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +35,7 @@ public final class SupplierPaymentFormRoute {
     public SupplierPaymentFormRoute(int seen0, String supplierId, String paymentId) {
         // Example: seen0 = 2 (only paymentId read) fails here; seen0 = 1 or 3 passes.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // Construction never completes without bit 0: if the call above returns, throwing null
             // still raises a NullPointerException.
             throw null;

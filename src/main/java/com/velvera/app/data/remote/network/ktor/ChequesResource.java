@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
@@ -1069,7 +1069,7 @@ public final class ChequesResource {
             // this branch as never falling through, so the final field id is never left
             // unassigned.
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // A missing parent is replaced with the all-null default, so parent is never null even

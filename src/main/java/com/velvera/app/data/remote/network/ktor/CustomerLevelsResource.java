@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +35,7 @@ public final class CustomerLevelsResource {
          */
         public Id(int seen, CustomerLevelsResource parent, String id) {
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 // the call above always throws
                 throw null;
             }

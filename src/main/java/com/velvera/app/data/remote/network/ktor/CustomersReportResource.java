@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -142,7 +142,7 @@ public final class CustomersReportResource {
         // Bits 1 (from) and 2 (to) are required, and bit 4 (customer_id) is not. For example,
         // input with only from and customer_id gives i = 5, and 5 & 3 = 1, so construction fails.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still raises a NullPointerException, so no
             // object is built without both dates.
             throw null;

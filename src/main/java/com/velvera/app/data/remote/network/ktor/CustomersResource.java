@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -1031,7 +1031,7 @@ public final class CustomersResource {
         public Id(int seen, CustomersResource parent, String id) {
             // "id" is required; a missing one is reported through the descriptor
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // The parent is chosen only after the id check has passed.
@@ -1081,7 +1081,7 @@ public final class CustomersResource {
              */
             public Points(int seen, Id parent, Integer page, Integer pageSize) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 // The parent is assigned as decoded, with no default substituted, because bit 1
@@ -1325,7 +1325,7 @@ public final class CustomersResource {
              */
             public Stats(int seen, Id parent, String type) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -1494,7 +1494,7 @@ public final class CustomersResource {
              */
             public Cities(int seen, Options parent, String province) {
                 if (2 != (seen & 2)) {
-                    PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 if ((seen & 1) == 0) {

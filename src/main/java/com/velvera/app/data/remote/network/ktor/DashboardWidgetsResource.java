@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -869,7 +869,7 @@ public final class DashboardWidgetsResource {
             // Bit 2 is range (index 1), the only element registered as non-optional. A mask
             // without it fails here, before any field is set.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.parent = (i & 1) == 0 ? new DashboardWidgetsResource() : dashboardWidgetsResource;
@@ -1116,7 +1116,7 @@ public final class DashboardWidgetsResource {
             // registered as non-optional. If the mask is 2 because compare is missing, then 2 & 18
             // = 2, and that is not 18, so this branch is taken.
             if (18 != (i & 18)) {
-                PluginExceptions.throwMissingFieldException(i, 18, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 18, $serializer.INSTANCE.getDescriptor());
                 // The throw means the constructor never completes when a required element is
                 // absent.
                 throw null;
@@ -1292,7 +1292,7 @@ public final class DashboardWidgetsResource {
             // Bit 2 marks search (index 1), which is registered as non-optional. Only the parent
             // element may be missing.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.parent = (i & 1) == 0 ? new DashboardWidgetsResource() : dashboardWidgetsResource;
@@ -1430,7 +1430,7 @@ public final class DashboardWidgetsResource {
             // Bit 2 marks range, the only non-optional element. Without it, construction is
             // abandoned.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.parent = (i & 1) == 0 ? new DashboardWidgetsResource() : dashboardWidgetsResource;

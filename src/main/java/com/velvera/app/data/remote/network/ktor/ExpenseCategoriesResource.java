@@ -11,7 +11,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -129,7 +129,7 @@ public final class ExpenseCategoriesResource {
             // Only bit 2 (id) is required. i = 1 (parent only) fails since 1 & 2 = 0. i = 2 (id
             // only) passes with a fresh parent. i = 3 keeps the decoded parent.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 // If throwMissingField returns, throw null still raises a NullPointerException, so
                 // no Id is built without an id.
                 throw null;

@@ -10,7 +10,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -112,7 +112,7 @@ public final class FinancialAccountsResource {
             // A missing id fails here with mask 2 reported as required. For example, seen1 = 1
             // (only parent decoded) throws, while seen1 = 2 or 3 passes.
             if ((seen1 & 2) == 0) {
-                PluginExceptions.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
 

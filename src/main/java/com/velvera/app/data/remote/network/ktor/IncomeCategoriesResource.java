@@ -10,7 +10,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -112,7 +112,7 @@ public final class IncomeCategoriesResource {
             // Without bit 1 set, construction fails with a missing-field error for mask 2. For
             // example, seen1 = 0 or 1 throws, while 2 or 3 proceeds.
             if ((seen1 & 2) == 0) {
-                PluginExceptions.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
 

@@ -10,7 +10,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -221,7 +221,7 @@ public final class MembersResource {
         // seen: bit 0 marks "parent", bit 1 marks the required "id"
         public Id(int seen, MembersResource membersResource, String id) {
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 // throwMissingField always throws; this throw only tells the compiler that the
                 // path ends here.
                 throw null;
@@ -257,7 +257,7 @@ public final class MembersResource {
              */
             public Preview(int seen, Id id) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = id;

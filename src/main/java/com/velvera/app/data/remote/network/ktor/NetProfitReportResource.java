@@ -10,7 +10,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -28,7 +28,7 @@ public final class NetProfitReportResource {
     // seen: bit 0 marks the required "range", bits 1 and 2 the optional "from" and "to"
     public NetProfitReportResource(int seen, String range, String from, String to) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached; throwMissingField throws, and this throw only closes the path for the
             // compiler.
             throw null;

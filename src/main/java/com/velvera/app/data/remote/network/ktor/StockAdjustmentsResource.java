@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -280,7 +280,7 @@ public final class StockAdjustmentsResource {
             // Bit 1 is "id", the only element declared non-optional. Without it, a decoded Id
             // would have a null id even though construction normally always supplies one.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 // If the call above returns instead of throwing, `throw null` raises a
                 // NullPointerException. Either way, construction never goes on without an id.
                 throw null;

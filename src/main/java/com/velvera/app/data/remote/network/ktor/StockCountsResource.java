@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class StockCountsResource {
@@ -147,8 +147,8 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-                    // PluginExceptions.throwMissingFieldException is expected to throw; the throw null only ends this
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    // PluginExceptionsKt.throwMissingFieldException is expected to throw; the throw null only ends this
                     // branch so the final field is never left unassigned.
                     throw null;
                 }
@@ -253,7 +253,7 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }
@@ -369,7 +369,7 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }
@@ -473,7 +473,7 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }
@@ -576,7 +576,7 @@ public final class StockCountsResource {
             // parent bit (value 1) may be clear, in which case an empty StockCountsResource is
             // used.
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // With seen equal to 2 only the id was decoded, so the parent falls back to the same

@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -115,7 +115,7 @@ public final class SupplierPaymentsResource {
         public Id(int seenFields, SupplierPaymentsResource parent, String id) {
             // Bit 1 marks the required id, bit 0 the optional parent
             if (2 != (seenFields & 2)) {
-                PluginExceptions.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Absent parent becomes a new default instance, which is also the value serialize

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.qn3;
@@ -149,7 +149,7 @@ public final class SuppliersResource {
             // The id element (bit 2) is required, so decoding fails here when the input has no id.
             // Parent (bit 1) is optional and falls back to a fresh default SuppliersResource.
             if (2 != (seen1 & 2)) {
-                PluginExceptions.throwMissingFieldException(seen1, 2, SuppliersResource.Id.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 2, SuppliersResource.Id.$serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // A missing parent is rebuilt as new SuppliersResource() with every filter null. This
@@ -191,7 +191,7 @@ public final class SuppliersResource {
                 // Parent is element 0 (bit 1) and is required here, unlike on Id. A Payments value
                 // cannot be decoded without its Id.
                 if (1 != (seen1 & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen1, 1, SuppliersResource.Id.Payments.$serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen1, 1, SuppliersResource.Id.Payments.$serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 // Once the required bit has been checked, parent is taken as decoded. Page and
@@ -374,7 +374,7 @@ public final class SuppliersResource {
                 // Parent (bit 1) is required, the same as on Payments. Decoding stops with a
                 // missing-field error when it is absent.
                 if (1 != (seen1 & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen1, 1, SuppliersResource.Id.Products.$serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen1, 1, SuppliersResource.Id.Products.$serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -525,7 +525,7 @@ public final class SuppliersResource {
                 // The only element is the required parent. Seen1 must be exactly 1 before the
                 // value can be built.
                 if (1 != (seen1 & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen1, 1, SuppliersResource.Id.Cheques.$serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen1, 1, SuppliersResource.Id.Cheques.$serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -1164,7 +1164,7 @@ public final class SuppliersResource {
                 // Province (bit 2) is required, so a Cities value without a province cannot be
                 // decoded. A missing parent becomes a fresh Options.
                 if (2 != (seen1 & 2)) {
-                    PluginExceptions.throwMissingFieldException(seen1, 2, SuppliersResource.Options.Cities.$serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen1, 2, SuppliersResource.Options.Cities.$serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 // The fallback Options holds its own fresh SuppliersResource. Skipping the parent

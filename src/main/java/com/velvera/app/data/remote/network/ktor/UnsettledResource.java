@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -124,7 +124,7 @@ public final class UnsettledResource {
             // the required mask 2 and this descriptor. The throw that follows keeps the
             // constructor from ever finishing with range left unassigned.
             if (2 != (seenFields & 2)) {
-                PluginExceptions.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // An absent parent becomes a new all-null UnsettledResource, never null. This matches

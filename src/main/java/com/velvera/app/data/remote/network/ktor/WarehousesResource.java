@@ -13,7 +13,7 @@ import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class WarehousesResource {
@@ -99,7 +99,7 @@ public final class WarehousesResource {
         public Id(int seen, WarehousesResource parent, String id) {
             // "id" is required; "parent" falls back to a fresh resource
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             if ((seen & 1) == 0) {
@@ -211,7 +211,7 @@ public final class WarehousesResource {
 
             public Default(int seen, Id parent) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
