@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.Stable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -154,7 +155,7 @@ public final class PaginationResult<T> {
       return "PaginationResult(count=" + count + ", next=" + next + ", previous=" + previous + ", results=" + results + ")";
    }
 
-   @Stable
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer<T> implements GeneratedSerializer {
       public static final int $stable = 0;
       private final SerialDescriptor descriptor;

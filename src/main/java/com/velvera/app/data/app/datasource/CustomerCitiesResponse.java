@@ -19,7 +19,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SynthesizedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.EmptySerializers;
 
 /**
@@ -110,7 +111,7 @@ public final class CustomerCitiesResponse {
         }
     }
 
-    @SynthesizedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer {
 
         public final static $serializer INSTANCE = new $serializer();

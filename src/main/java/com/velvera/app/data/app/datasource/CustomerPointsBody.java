@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SynthesizedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -110,7 +111,7 @@ public final class CustomerPointsBody {
         }
     }
 
-    @SynthesizedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer {
 
         public final static $serializer INSTANCE = new $serializer();

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SynthesizedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -85,7 +86,7 @@ public final class CustomerTagBody {
         }
     }
 
-    @SynthesizedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer {
 
         public final static $serializer INSTANCE = new $serializer();

@@ -25,7 +25,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializerProviders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
@@ -413,7 +414,7 @@ public final class InvoiceDetailLineDto {
     // Only the allocations list (index 21) needs a dedicated serializer
     private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProviders(14))};
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

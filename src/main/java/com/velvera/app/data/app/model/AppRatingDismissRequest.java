@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @SerializableClass
 public final class AppRatingDismissRequest {
@@ -29,7 +30,7 @@ public final class AppRatingDismissRequest {
     private final String action;
     private final String platform;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @SerializableClass
 public final class AppRatingRequest {
@@ -28,7 +29,7 @@ public final class AppRatingRequest {
     private final String platform;
     private final int stars;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

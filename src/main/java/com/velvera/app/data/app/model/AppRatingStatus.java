@@ -13,7 +13,8 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * The only constructor takes the seenFields mask. A direct caller passes 1 to keep shouldShow, or
@@ -25,7 +26,7 @@ public final class AppRatingStatus {
     public static final Companion Companion = new Companion();
     private final boolean shouldShow;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ArrangementHelper;
 import unnamed.ArrayUtils;
 import unnamed.CacheKeys;
@@ -459,7 +460,7 @@ public final class Business {
         }
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Business.$serializer INSTANCE;

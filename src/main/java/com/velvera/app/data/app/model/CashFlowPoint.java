@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SyntheticDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.CacheKeys;
 import unnamed.qn3;
 
@@ -128,7 +129,7 @@ public final class CashFlowPoint {
         Companion = new CashFlowPoint.Companion();
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final CashFlowPoint.$serializer INSTANCE;

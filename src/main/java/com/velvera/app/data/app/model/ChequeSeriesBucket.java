@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.p56;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @p56
 public final class ChequeSeriesBucket {
@@ -80,7 +81,7 @@ public final class ChequeSeriesBucket {
     }
   }
 
-  @sv1
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 

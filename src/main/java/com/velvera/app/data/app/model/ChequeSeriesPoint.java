@@ -16,7 +16,8 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.p56;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * One dated point in a cheque series, with a bucket for each of received, paid, bounced, cleared
@@ -164,7 +165,7 @@ public final class ChequeSeriesPoint {
     }
   }
 
-  @sv1
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.p56;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * The same five buckets as a series point without a date; every element is optional.
@@ -129,7 +130,7 @@ public final class ChequeSeriesTotals {
     }
   }
 
-  @sv1
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 

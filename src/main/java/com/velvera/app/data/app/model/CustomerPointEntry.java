@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CustomerPointKind;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -323,7 +324,7 @@ public final class CustomerPointEntry {
         return builder.append(", createdAt=").append(createdAt).append(")").toString();
     }
 
-    @InternalSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -115,7 +116,7 @@ public final class CustomerReport {
         return "CustomerReport(summary=" + summary + ", byCustomer=" + byCustomer + ")";
     }
 
-    @InternalSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -25,7 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.SyntheticDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -239,7 +240,7 @@ public final class CustomerStats {
         return this.totalProfit;
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<CustomerStats> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -14,7 +14,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.SynthesizedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -261,7 +262,7 @@ public final class DashboardAttention {
         }
     }
 
-    @SynthesizedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

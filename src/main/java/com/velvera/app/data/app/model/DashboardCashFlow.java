@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
-import unnamed.SynthesizedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyFactory;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -263,7 +264,7 @@ public final class DashboardCashFlow {
         }
     }
 
-    @SynthesizedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.DiscountType;
 import unnamed.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -217,7 +218,7 @@ public final class DiscountCodePreview {
         }
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -15,7 +15,8 @@ import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -180,7 +181,7 @@ public final class DiscountRedemption {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -28,7 +28,8 @@ import unnamed.ChipState;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SerializerClass;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -1224,7 +1225,7 @@ public final class ForecastRow {
      * This is the generated serializer. One descriptor and one INSTANCE are built in the static
      * block, and both are shared by every encode and decode.
      */
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         @NotNull

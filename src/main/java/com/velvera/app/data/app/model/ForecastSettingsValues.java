@@ -18,7 +18,8 @@ import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ErrorHandler;
 
 /**
@@ -337,7 +338,7 @@ public final class ForecastSettingsValues {
         this.priorityMode = priorityMode;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

@@ -12,7 +12,8 @@ import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -101,7 +102,7 @@ public final class ForecastSupplierRef {
         }
     }
 
-    @sv1
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -20,7 +20,8 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
@@ -66,7 +67,7 @@ public final class ImportPreviewRowDto {
         $childSerializers = new LazySerializer[]{null, LazyKt.lazy(mode, dataSerializer), null, null, LazyKt.lazy(mode, new SerializerSupplier(19))};
     }
 
-    @InternalSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @SerializableModel
 public final class ImportResultDto {
@@ -450,7 +451,7 @@ public final class ImportResultDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

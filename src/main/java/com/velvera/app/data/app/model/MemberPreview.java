@@ -11,7 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedClass;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -163,7 +164,7 @@ public final class MemberPreview {
         return "MemberPreview(memberId=" + memberId + ", name=" + name + ", mobile=" + mobile + ", role=" + role + ", roleLabel=" + roleLabel + ", title=" + this.title + ", userId=" + this.userId + ", username=" + this.username + ")";
     }
 
-    @GeneratedClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

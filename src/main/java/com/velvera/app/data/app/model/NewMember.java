@@ -17,7 +17,8 @@ import unnamed.qu4;
 import unnamed.s74;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.uz8;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -145,7 +146,7 @@ public final class NewMember {
         return "NewMember(name=" + name + ", mobile=" + mobile + ", title=" + title + ", role=" + role + ", permissions=" + this.permissions + ", warehouseIds=" + this.warehouseIds + ")";
     }
 
-    @sv1
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
@@ -124,7 +125,7 @@ public final class NewStockAdjustment {
         return "NewStockAdjustment(warehouseId=" + this.warehouseId + ", adjustedAt=" + this.adjustedAt + ", note=" + this.note + ", lines=" + this.lines + ")";
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

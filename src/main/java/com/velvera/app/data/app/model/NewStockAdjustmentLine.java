@@ -23,7 +23,8 @@ import unnamed.SerializableModel;
 import unnamed.LazyInitializer;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @SerializableModel
 public final class NewStockAdjustmentLine {
@@ -157,7 +158,7 @@ public final class NewStockAdjustmentLine {
         return Errors.finish(sb, description, ")");
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

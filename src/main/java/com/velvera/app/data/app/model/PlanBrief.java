@@ -21,7 +21,8 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
 import unnamed.SerializableClass;
-import unnamed.SerializerDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -136,7 +137,7 @@ public final class PlanBrief {
         }
     }
 
-    @SerializerDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

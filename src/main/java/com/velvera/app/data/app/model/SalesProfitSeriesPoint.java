@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Synthesized;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * 销售与利润系列节点：日期、销售额、利润、笔数与未结清金额。
@@ -66,7 +67,7 @@ public final class SalesProfitSeriesPoint {
     /**
      * 自动生成的序列化器（定名 $serializer.INSTANCE）。
      */
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

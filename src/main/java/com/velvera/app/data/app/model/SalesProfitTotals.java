@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Synthesized;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * 销售与利润总计：销售额、利润、单据数、日均销售额与未结清金额。
@@ -60,7 +61,7 @@ public final class SalesProfitTotals {
     /**
      * 自动生成的序列化器（定名 $serializer.INSTANCE）。
      */
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

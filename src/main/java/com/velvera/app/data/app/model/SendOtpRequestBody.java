@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Synthesized;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body carrying only a mobile number for the OTP send call.
@@ -45,7 +46,7 @@ public final class SendOtpRequestBody {
     /**
      * 自动生成的序列化器（定名 $serializer.INSTANCE）。
      */
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

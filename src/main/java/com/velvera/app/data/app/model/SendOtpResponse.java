@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Synthesized;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * OTP send response; every element has a default, so an empty object decodes successfully.
@@ -47,7 +48,7 @@ public final class SendOtpResponse {
     /**
      * 自动生成的序列化器（定名 $serializer.INSTANCE）。
      */
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

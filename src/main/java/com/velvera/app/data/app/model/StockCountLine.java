@@ -23,7 +23,8 @@ import unnamed.ReasonSerializerLambda;
 import unnamed.SerializableModel;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.IntHashing;
 import unnamed.qn3;
 
@@ -164,7 +165,7 @@ public final class StockCountLine {
 	private static final LazySerializer[] childSerializers;
 
 	// Generated serializer for StockCountLine.
-	@SynthesizedSerializer
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 0;

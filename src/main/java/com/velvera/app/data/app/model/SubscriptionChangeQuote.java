@@ -12,7 +12,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerFactory2;
 import unnamed.IntHashing;
@@ -270,7 +271,7 @@ public final class SubscriptionChangeQuote {
       return builder.append(newEndAt).append(", overLimits=").append(overLimits).append(")").toString();
    }
 
-   @GeneratedApi
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

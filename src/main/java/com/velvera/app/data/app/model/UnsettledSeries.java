@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -158,7 +159,7 @@ public final class UnsettledSeries {
 		}
 	}
 
-	@SerializerMarker
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 0;

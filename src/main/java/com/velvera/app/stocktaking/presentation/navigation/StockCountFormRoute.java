@@ -15,7 +15,8 @@ import unnamed.EmptySerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -86,7 +87,7 @@ public final class StockCountFormRoute {
       }
    }
 
-   @InternalSerializerApi
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final StockCountFormRoute.$serializer INSTANCE;
       public static final int $stable = 0;

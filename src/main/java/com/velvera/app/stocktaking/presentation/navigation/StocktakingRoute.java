@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductFilter;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -105,7 +106,7 @@ public final class StocktakingRoute {
       }
    }
 
-   @InternalSerializerApi
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final StocktakingRoute.$serializer INSTANCE;
       public static final int $stable = 0;

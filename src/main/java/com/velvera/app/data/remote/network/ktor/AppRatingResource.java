@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Stable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -55,7 +56,7 @@ public final class AppRatingResource {
          }
       }
 
-      @Stable
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final AppRatingResource.Dismiss.$serializer INSTANCE;
@@ -176,7 +177,7 @@ public final class AppRatingResource {
          }
       }
 
-      @Stable
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final AppRatingResource.Status.$serializer INSTANCE;
@@ -274,7 +275,7 @@ public final class AppRatingResource {
       }
    }
 
-   @Stable
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final AppRatingResource.$serializer INSTANCE;

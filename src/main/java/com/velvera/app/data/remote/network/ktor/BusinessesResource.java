@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -77,7 +78,7 @@ public final class BusinessesResource {
          * childSerializers, the seen bits and the index branches all rely on that order, so
          * changing one means changing all.
          */
-        @SerializerMarker
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
@@ -227,7 +228,7 @@ public final class BusinessesResource {
          * The element order, parent at 0 and id at 1, must agree across the descriptor,
          * childSerializers, the seen bits and the branches in deserialize.
          */
-        @SerializerMarker
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
@@ -323,7 +324,7 @@ public final class BusinessesResource {
      * Serializer for the root. It has zero elements, so encoding produces an empty structure and
      * decoding accepts only an immediate end.
      */
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -11,7 +11,8 @@ import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -157,7 +158,7 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -298,7 +299,7 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -393,7 +394,7 @@ public final class CustomersResource {
      * Serializer for the nine query fields. Their names on the wire are the snake_case strings
      * registered below, not the Java field names.
      */
-    @sv1
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -602,7 +603,7 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -751,7 +752,7 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -833,7 +834,7 @@ public final class CustomersResource {
          * Serializer for CustomersResource.Points. Recompute's serializer uses it for its parent
          * element.
          */
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -942,7 +943,7 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -1121,7 +1122,7 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -1221,7 +1222,7 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -1356,7 +1357,7 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -1527,7 +1528,7 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -1618,7 +1619,7 @@ public final class CustomersResource {
         /**
          * Serializer for Options. Cities uses it for its parent element.
          */
-        @sv1
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();

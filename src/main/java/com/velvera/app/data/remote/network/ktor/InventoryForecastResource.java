@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ErrorHandler;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Query model for the inventory forecast resource. Every field is nullable and defaults to null,
@@ -117,7 +118,7 @@ public final class InventoryForecastResource {
             this.warehouseId = warehouseId;
         }
 
-        @SynthesizedApi
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -279,7 +280,7 @@ public final class InventoryForecastResource {
             this.warehouseId = warehouseId;
         }
 
-        @SynthesizedApi
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -419,7 +420,7 @@ public final class InventoryForecastResource {
             }
         }
 
-        @SynthesizedApi
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -581,7 +582,7 @@ public final class InventoryForecastResource {
         this.sort = sort;
     }
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ErrorHandler;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Resource with no fields of its own, tagged "invoice-settings". It exists to act as the parent of
@@ -92,7 +93,7 @@ public final class InvoiceSettingsResource {
             this.family = family;
         }
 
-        @SynthesizedApi
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -179,7 +180,7 @@ public final class InvoiceSettingsResource {
         }
     }
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

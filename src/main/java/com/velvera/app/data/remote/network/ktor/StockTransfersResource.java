@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Describes the "stock-transfers" path with three optional values: page, page_size and
@@ -58,7 +59,7 @@ public final class StockTransfersResource {
       this.warehouseId = null;
    }
 
-   @sv1
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -218,7 +219,7 @@ public final class StockTransfersResource {
          this.id = id;
       }
 
-      @sv1
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE;

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Path resource for "store-purchases" with no fields, so every instance carries the same data.
@@ -22,7 +23,7 @@ import unnamed.sv1;
 public final class StorePurchasesResource {
    public static final Companion Companion = new Companion();
 
-   @sv1
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -125,7 +126,7 @@ public final class StorePurchasesResource {
          this.trackingNumber = trackingNumber;
       }
 
-      @sv1
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE;

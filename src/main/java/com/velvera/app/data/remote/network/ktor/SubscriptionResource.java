@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.sv1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Path resource for "subscription" with no fields. Quote nests under it.
@@ -34,7 +35,7 @@ public final class SubscriptionResource {
       }
    }
 
-   @sv1
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -137,7 +138,7 @@ public final class SubscriptionResource {
          }
       }
 
-      @sv1
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE;
