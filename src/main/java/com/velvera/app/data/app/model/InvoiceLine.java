@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.SerializerProviders;
@@ -36,7 +36,7 @@ import unnamed.HashMixer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class InvoiceLine {
     public static final int $stable;
     public static final Companion Companion;
