@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * converted days, days added, limits that would be exceeded under the new plan,
  * and the resulting {@code newEndAt}.
  */
-@SerialModel
+@Serializable
 public final class SubscriptionChangeQuote {
    public static final int $stable = 8;
    public static final Companion Companion = new Companion();

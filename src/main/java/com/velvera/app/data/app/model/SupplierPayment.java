@@ -21,7 +21,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SelectorSupplier;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +33,7 @@ import unnamed.DataClassHelpers;
 import unnamed.StringBuilders;
 import unnamed.qn3;
 
-@SerialModel
+@Serializable
 public final class SupplierPayment {
     public static final int $stable = 8;
 
