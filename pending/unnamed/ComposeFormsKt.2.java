@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import org.koin.core.scope.Scope;
+import kotlinx.serialization.Serializable;
 
 // The first commit's ComposeFormsKt (built in src/main/java/unnamed/ComposeFormsKt.java with the OTP
 // screen's verificationScreen and verificationContent) less what can't build yet, moved aside unchanged:
@@ -27,7 +28,7 @@ import org.koin.core.scope.Scope;
 // (the forecast filter: ProviderRegistry3, SortLabels, FilterFormLambda, FilterSelectionLambda,
 // ForecastTrend, ItemBoxLambdas, ReportSortSwitchMap, tw2 where ValueMapper3 is read, ...; the
 // ChequeOptionItem and ComposeSupport2.RenderLabeledItem it calls are built),
-// serializerFor (pw8, p56, id5, kd5, c92, kv6, rp4) and findLifecycleOwner (e94, no9); findCompanionSerializer
+// serializerFor (pw8, Serializable, id5, kd5, c92, kv6, rp4) and findLifecycleOwner (e94, no9); findCompanionSerializer
 // and sneakyThrow are back in the build. Each goes back when its classes build.
 public abstract class ComposeFormsKt {
   public static final g31 screenLambda;
@@ -426,9 +427,9 @@ public abstract class ComposeFormsKt {
       Class javaClass = pw8.e(kClass);
       KSerializer[] copyOf =
         Arrays.copyOf(kSerializerArr, kSerializerArr.length);
-      // Enums with neither the p56 nor the id5 annotation are handled right away by a c92 built
+      // Enums with neither the Serializable nor the id5 annotation are handled right away by a c92 built
       // from the canonical name and constants. The companion lookup is never tried for them.
-      if (javaClass.isEnum() && javaClass.getAnnotation(p56.class) == null && javaClass.getAnnotation(id5.class) == null) {
+      if (javaClass.isEnum() && javaClass.getAnnotation(Serializable.class) == null && javaClass.getAnnotation(id5.class) == null) {
         Object[] enumConstants = javaClass.getEnumConstants();
         String canonicalName = javaClass.getCanonicalName();
         canonicalName.getClass();
@@ -437,7 +438,7 @@ public abstract class ComposeFormsKt {
       }
       // Lookup order: Companion serializer(...), then a static INSTANCE with a no-arg
       // serializer(), then a static field whose type is annotated rp4, then a nested $serializer,
-      // then the id5/p56 fallbacks. The first non-null result wins.
+      // then the id5/Serializable fallbacks. The first non-null result wins.
       KSerializer[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
       Object companion = null;
       try {
@@ -601,8 +602,8 @@ public abstract class ComposeFormsKt {
         if (javaClass.getAnnotation(id5.class) != null) {
           return new kd5(KotlinClasses.of(javaClass));
         }
-        p56 annotation = (p56) javaClass.getAnnotation(p56.class);
-        // Without id5, only a p56 whose with() is kd5 gets a kd5. Every other class returns null.
+        Serializable annotation = (Serializable) javaClass.getAnnotation(Serializable.class);
+        // Without id5, only a Serializable whose with() is kd5 gets a kd5. Every other class returns null.
         if (annotation == null || !KotlinClasses.of(annotation.with()).equals(KotlinClasses.of(kd5.class))) {
           return null;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@p56
+@Serializable
 public final class SessionConfigs {
     public static final p76 Companion = new p76();
     public final Integer cacheDurationSeconds;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.StockCountStatus$Companion;
 
 /**
  * Stock count lifecycle states; serialized by enum name.
  */
-@p56
+@Serializable
 public enum StockCountStatus {
    DRAFT,
    IN_PROGRESS,

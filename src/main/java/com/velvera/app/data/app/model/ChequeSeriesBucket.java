@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-@p56
+@Serializable
 public final class ChequeSeriesBucket {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();

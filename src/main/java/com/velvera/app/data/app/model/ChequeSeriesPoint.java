@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -23,7 +23,7 @@ import kotlin.DeprecationLevel;
  * One dated point in a cheque series, with a bucket for each of received, paid, bounced, cleared
  * and other.
  */
-@p56
+@Serializable
 public final class ChequeSeriesPoint {
   public static final int $stable = 8;
   public static final Companion Companion = new Companion();

@@ -12,14 +12,14 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 /**
  * The same five buckets as a series point without a date; every element is optional.
  */
-@p56
+@Serializable
 public final class ChequeSeriesTotals {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();

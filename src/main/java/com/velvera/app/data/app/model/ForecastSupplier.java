@@ -14,7 +14,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -32,7 +32,7 @@ import unnamed.StringBuilders;
  * A forecast supplier: id and name, the lead time (and whether it is the
  * default), the last fee and purchase time, and whether it is the current one.
  */
-@p56
+@Serializable
 public final class ForecastSupplier {
     public static final int $stable = 8;
 

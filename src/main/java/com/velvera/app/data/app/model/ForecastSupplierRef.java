@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Light reference to a supplier: its id and display name.
  */
-@p56
+@Serializable
 public final class ForecastSupplierRef {
     public static final int $stable = 0;
 

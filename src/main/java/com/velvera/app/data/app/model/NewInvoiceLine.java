@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -27,7 +27,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * bit 512. Reordering fields means changing the descriptor, childSerializers, deserialize,
  * write$Self and the decoding constructor together.
  */
-@p56
+@Serializable
 public final class NewInvoiceLine {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.n44;
-import unnamed.p56;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.qu4;
@@ -30,7 +30,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializable member payload with six elements, where index i owns bit 1 << i: name 0, mobile 1,
  * title 2, role 3, permissions 4, warehouse_ids 5.
  */
-@p56
+@Serializable
 public final class NewMember {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
