@@ -24,14 +24,14 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.SerializerProviders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
 
-@SerializableClass
+@Serializable
 public final class InvoiceDetailLineDto {
     public static final Companion Companion = new Companion();
     private final List<LineAllocation> allocations;

@@ -12,13 +12,13 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-@SerializableClass
+@Serializable
 public final class AppRatingDismissRequest {
     public static final int $stable = 0;
     /**

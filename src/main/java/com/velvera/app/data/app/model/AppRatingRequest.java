@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-@SerializableClass
+@Serializable
 public final class AppRatingRequest {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
@@ -20,7 +20,7 @@ import kotlin.DeprecationLevel;
  * The only constructor takes the seenFields mask. A direct caller passes 1 to keep shouldShow, or
  * 0 to force false.
  */
-@SerializableClass
+@Serializable
 public final class AppRatingStatus {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

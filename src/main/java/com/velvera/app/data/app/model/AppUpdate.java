@@ -21,12 +21,12 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-@SerializableClass
+@Serializable
 public final class AppUpdate {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -23,14 +23,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import unnamed.DataClassHelpers;
 
 /**
  * Serializable model of an expense series. All five properties are optional: missing dates become
  * null, missing points an empty list, missing totals all zeros.
  */
-@SerializableClass
+@Serializable
 public final class ExpenseSeries {
     public static final int $stable = 8;
     public static final ExpenseSeries.Companion Companion = new ExpenseSeries.Companion();

@@ -18,13 +18,13 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * One dated point of an expense series. The date is required; the four amounts default to 0 when
  * absent.
  */
-@SerializableClass
+@Serializable
 public final class ExpenseSeriesPoint {
     public static final int $stable = 8;
     @Override

@@ -14,13 +14,13 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four long totals, each defaulting to zero. An all-zero instance is the default that
  * ExpenseSeries uses and compares against when encoding.
  */
-@SerializableClass
+@Serializable
 public final class ExpenseSeriesTotals {
     public static final int $stable = 0;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
 import unnamed.IdleStockKind;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChipState;
@@ -49,7 +49,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * is required. Every other element has a default that the bit-mask constructor restores when the
  * key is absent, and that the writer leaves out unless the format asks for defaults.
  */
-@SerializableClass
+@Serializable
 public final class ForecastRow {
 
     public static final int $stable;

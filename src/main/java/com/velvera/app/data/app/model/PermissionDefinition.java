@@ -21,7 +21,7 @@ import unnamed.LazyLazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
@@ -33,7 +33,7 @@ import unnamed.DataClassHelpers;
 /**
  * A single permission entry of a {@link PermissionSection}.
  */
-@SerializableClass
+@Serializable
 public final class PermissionDefinition {
     /**
      * Required on every decode: the constructor throws a missing-field error when bit 1 of the

@@ -24,7 +24,7 @@ import unnamed.LazyLazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * A section grouping multiple permissions.
  */
-@SerializableClass
+@Serializable
 public final class PermissionSection {
     /**
      * Key is the only required element; every other field falls back to a default when absent from

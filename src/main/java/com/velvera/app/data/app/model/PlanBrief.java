@@ -20,14 +20,14 @@ import unnamed.ArrangementHelper;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Minimal plan info. */
-@SerializableClass
+@Serializable
 public final class PlanBrief {
     /**
      * Both id and label are required; decoding without either fails.

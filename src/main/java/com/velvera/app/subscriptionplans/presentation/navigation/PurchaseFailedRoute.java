@@ -16,14 +16,14 @@ import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Navigation route that carries only a required trackingNumber. The nested $serializer converts it
  * to and from its serial form.
  */
-@SerializableClass
+@Serializable
 public final class PurchaseFailedRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Navigation route carrying a plan summary. planId through businessName are required. discountCode
  * and isAnnual are optional and default to null when absent.
  */
-@SerializableClass
+@Serializable
 public final class PurchaseOverviewRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

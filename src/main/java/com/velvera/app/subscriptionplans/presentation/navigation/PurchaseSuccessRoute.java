@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Navigation route carrying a purchase result. The first seven elements are required.
  * discountCode, discountAmount, bonusDays, price, amount and userCount are optional, with defaults of null, 0, 0, "", 0 and 0.
  */
-@SerializableClass
+@Serializable
 public final class PurchaseSuccessRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import unnamed.StockFilter;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The route's stock-level argument, stored as the bare level name. */
-@SerializableClass
+@Serializable
 public final class SupplierProductsRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -19,7 +19,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import unnamed.InvoiceSort;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnsettledKind;
@@ -28,7 +28,7 @@ import unnamed.UnsettledKind;
  * The outstanding-bills route. Kind and sort are kept as enum names and may be
  * null; the lookups return null when no entry matches.
  */
-@SerializableClass
+@Serializable
 public final class UnsettledRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
