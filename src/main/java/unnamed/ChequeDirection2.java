@@ -3,8 +3,9 @@ package unnamed;
 import com.velvera.app.data.app.model.ChequeDirection$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public enum ChequeDirection2 {
     RECEIVED,
     PAID;

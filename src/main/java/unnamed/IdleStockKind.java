@@ -3,12 +3,13 @@ package unnamed;
 import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
 
 import kotlin.enums.EnumEntries;
+import kotlinx.serialization.Serializable;
 
 /**
  * Enum entries get a lazily built serializer; the order DEAD, SLOW, OVERSTOCK fixes each entry's
  * ordinal.
  */
-@SerializableType
+@Serializable
 public enum IdleStockKind {
     DEAD,
     SLOW,

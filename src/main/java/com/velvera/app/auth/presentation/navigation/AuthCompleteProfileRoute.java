@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializable navigation route carrying a mobile number and a registration token; both fields are
  * required.
  */
-@SerializableType
+@Serializable
 public final class AuthCompleteProfileRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

@@ -6,12 +6,12 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.ObjectSerializerProvider;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable route with no fields, used as a singleton.
  */
-@SerializableType
+@Serializable
 public final class AuthEmailLoginRoute {
     public static final AuthEmailLoginRoute INSTANCE = new AuthEmailLoginRoute();
     private static final LazySerializer $cachedSerializer$delegate;

@@ -9,7 +9,7 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable route with an optional email that defaults to an empty string.
  */
-@SerializableType
+@Serializable
 public final class AuthForgotPasswordRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

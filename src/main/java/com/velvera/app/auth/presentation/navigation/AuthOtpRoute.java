@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable route carrying a required mobile number.
  */
-@SerializableType
+@Serializable
 public final class AuthOtpRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

@@ -25,14 +25,14 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable quote for a discount code. Fields map one-to-one to the nine descriptor elements,
  * in declaration order, and that order fixes both the element indexes and the seen bits.
  */
-@SerializableType
+@Serializable
 public final class DiscountQuote {
     public static final int $stable;
     public static final Companion Companion;

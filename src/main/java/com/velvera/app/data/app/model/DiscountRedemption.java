@@ -21,14 +21,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of redeeming a code. Only trackingNumber and code are required, and the
  * other four elements fall back to defaults.
  */
-@SerializableType
+@Serializable
 public final class DiscountRedemption {
     public static final int $stable;
     public static final Companion Companion;

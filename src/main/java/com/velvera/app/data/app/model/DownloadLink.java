@@ -15,14 +15,14 @@ import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Store link pair. Both strings are required, and no defaults exist, so a partial input always
  * fails in the constructor.
  */
-@SerializableType
+@Serializable
 public final class DownloadLink {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -21,7 +21,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.InstantSerializer;
  * for the timestamp and both percentages, 30 for targetCoverageDays, and an empty list for each
  * list field.
  */
-@SerializableType
+@Serializable
 public final class ForecastDetailExtras {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

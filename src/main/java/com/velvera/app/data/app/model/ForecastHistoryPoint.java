@@ -16,13 +16,13 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 
 /**
  * One dated point of sales and stock.
  */
-@SerializableType
+@Serializable
 public final class ForecastHistoryPoint {
     public static final int $stable = 8;
 

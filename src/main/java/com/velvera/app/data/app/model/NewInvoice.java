@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.OptionalFieldSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
@@ -41,7 +41,7 @@ import unnamed.DataClassHelpers;
 /**
  * Payload for creating an invoice.
  */
-@SerializableType
+@Serializable
 public final class NewInvoice {
     public static final class Companion {
         public final KSerializer serializer() {

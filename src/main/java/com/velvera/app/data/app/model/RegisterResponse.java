@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decoded reply of a registration call, holding a user and a message. Both elements are required,
  * so a reply missing either one is rejected during decoding.
  */
-@SerializableType
+@Serializable
 public final class RegisterResponse {
     public static final Companion Companion = new Companion();
     public static final int $stable = MemberAccess.$stable | Business.$stable;

@@ -10,7 +10,7 @@ import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Body of a register-with-OTP request. mobile, registration_token and name must be present; the
  * other five strings may be absent or null.
  */
-@SerializableType
+@Serializable
 public final class RegisterWithOtpRequestBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -22,7 +22,7 @@ import unnamed.SynthesizedDeclaration;
  * Navigation argument holder with one optional, nullable field; instances with the same
  * discountCode are equal and hash alike.
  */
-@SerializableType
+@Serializable
 public final class SubscriptionPlansRoute {
     private final String discountCode;
 

@@ -5,14 +5,14 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ObjectSerializerProvider;
 
 /**
  * Singleton route with no fields; every instance compares equal, so hashCode returns one fixed
  * value to stay consistent with equals.
  */
-@SerializableType
+@Serializable
 public final class PurchaseReportRoute {
     private static final LazySerializer cachedSerializerDelegate;
     public static final int $stable = 0;

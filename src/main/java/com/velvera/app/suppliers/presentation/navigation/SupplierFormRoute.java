@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -23,7 +23,7 @@ import unnamed.SynthesizedDeclaration;
  * Four optional elements; when decoded, absent strings default to null and absent booleans to
  * false.
  */
-@SerializableType
+@Serializable
 public final class SupplierFormRoute {
     private final String supplierId;
     private final boolean readOnly;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -23,7 +23,7 @@ import unnamed.SynthesizedDeclaration;
  * supplierId is required and non-null; paymentId is optional and nullable, defaulting to null when
  * absent.
  */
-@SerializableType
+@Serializable
 public final class SupplierPaymentFormRoute {
     private final String supplierId;
     private final String paymentId;
