@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body pairing a plan with a discount code; both fields are required on decode, so JSON
  * lacking either fails instead of defaulting.
  */
-@SerializableModel
+@Serializable
 public final class DiscountCodeCheckRequestBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

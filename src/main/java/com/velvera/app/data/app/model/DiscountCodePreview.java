@@ -16,7 +16,7 @@ import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Preview of a discount code. Only code is required; every other field falls back to a default
  * when absent.
  */
-@SerializableModel
+@Serializable
 public final class DiscountCodePreview {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Request body carrying only a discount code, which is required on decode.
  */
-@SerializableModel
+@Serializable
 public final class DiscountCodeRequestBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Per-plan result inside a discount preview. plan_id is required; applies defaults to false and
  * quote to null.
  */
-@SerializableModel
+@Serializable
 public final class DiscountPlanQuote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

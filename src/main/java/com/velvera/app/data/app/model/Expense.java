@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -34,7 +34,7 @@ import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
 
-@SerializableModel
+@Serializable
 public final class Expense {
    /**
     * Presumably a stability marker for Compose: 8 does not mark the class as stable, likely

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import unnamed.ErrorHandler;
  * Serializable category with an id, name, icon and count of expenses; only id and name must appear
  * in input.
  */
-@SerializableModel
+@Serializable
 public final class ExpenseCategory {
    public static final int $stable = 0;
    public static final ExpenseCategory.Companion Companion = new ExpenseCategory.Companion();

@@ -17,7 +17,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ErrorHandler;
@@ -27,7 +27,7 @@ import unnamed.ErrorHandler;
  *
  * Every field has a default that is used when it is missing from the serialized input.
  */
-@SerializableModel
+@Serializable
 public final class ForecastSettingsValues {
     public static final int $stable = 0;
     public static final ForecastSettingsValues.Companion Companion = new ForecastSettingsValues.Companion();

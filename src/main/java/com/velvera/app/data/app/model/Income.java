@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -39,7 +39,7 @@ import unnamed.qn3;
  * Serializable model whose element indices 0..15 line up with the descriptor order, the
  * $childSerializers slots, the mask bits and the writeSelf calls; all four must change together.
  */
-@SerializableModel
+@Serializable
 public final class Income {
 
     public static final int $stable = 8;

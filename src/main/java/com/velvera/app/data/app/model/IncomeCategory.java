@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ArrangementHelper;
@@ -24,7 +24,7 @@ import unnamed.qn3;
  * Category record with required id and name. Its element indices 0..3 line up with the mask bits
  * and the descriptor order.
  */
-@SerializableModel
+@Serializable
 public final class IncomeCategory {
 
     public static final int $stable = 0;

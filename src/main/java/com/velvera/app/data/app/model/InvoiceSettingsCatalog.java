@@ -24,7 +24,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.WhenErrors;
@@ -33,7 +33,7 @@ import unnamed.WhenErrors;
  * Sell/buy invoice-settings screens plus the shared default values.
  * Any side may be null, in which case its values fall back to [defaults].
  */
-@SerializableModel
+@Serializable
 public final class InvoiceSettingsCatalog {
 
     /**

@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -35,7 +35,7 @@ import kotlin.DeprecationLevel;
  * @property values          Setting values by key.
  * @property sections        [InvoiceSettingSection] list of the screen.
  */
-@SerializableModel
+@Serializable
 public final class InvoiceSettingsScreen {
 
     /**

@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SettingsUpdateSerializerFactory;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -28,7 +28,7 @@ import kotlin.DeprecationLevel;
  *
  * @property values     Setting values by key; required.
  */
-@SerializableModel
+@Serializable
 public final class InvoiceSettingsUpdateBody {
 
     private final Map<String, Boolean> values;

@@ -24,11 +24,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class MemberLookup {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

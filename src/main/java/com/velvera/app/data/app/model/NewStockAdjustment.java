@@ -18,7 +18,7 @@ import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
 
-@SerializableModel
+@Serializable
 public final class NewStockAdjustment {
     public static final int $stable = 8;
 

@@ -19,14 +19,14 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-@SerializableModel
+@Serializable
 public final class NewStockAdjustmentLine {
     public static final int $stable = 0;
 

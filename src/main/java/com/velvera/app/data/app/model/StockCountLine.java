@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReasonSerializerLambda;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
@@ -32,7 +32,7 @@ import unnamed.qn3;
  * Immutable line of a stock count, read and written through the nested $serializer. equals,
  * hashCode and toString cover all eighteen fields.
  */
-@SerializableModel
+@Serializable
 public final class StockCountLine {
 
 	private final String id;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +27,7 @@ import unnamed.StringBuilders;
  * Supplier record with seven elements. id and name are required on input. The other five fall back
  * to null or zero when absent.
  */
-@SerializableModel
+@Serializable
 public final class SupplierLookup {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -15,7 +15,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -27,7 +27,7 @@ import unnamed.Errors;
 /**
  * Holds three option lists. Each is optional on input and falls back to the empty list.
  */
-@SerializableModel
+@Serializable
 public final class SupplierOptions {
     public static final int $stable;
     public static final Companion Companion;

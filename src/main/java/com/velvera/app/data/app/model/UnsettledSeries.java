@@ -12,7 +12,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
@@ -31,7 +31,7 @@ import unnamed.ServiceFactory;
  * Date range plus its points. Every element is optional on the wire, so an empty object decodes to
  * null dates and the shared empty list.
  */
-@SerializableModel
+@Serializable
 public final class UnsettledSeries {
 
 	public static final int $stable = 8;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * One dated point of amounts. The date is required; the four amounts are optional and are null
  * when absent.
  */
-@SerializableModel
+@Serializable
 public final class UnsettledSeriesPoint {
 
 	public static final int $stable = 8;

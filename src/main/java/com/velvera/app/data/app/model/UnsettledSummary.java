@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Totals of unsettled amounts plus an overdue count. Every element is optional, so any subset of
  * keys, including none, decodes.
  */
-@SerializableModel
+@Serializable
 public final class UnsettledSummary {
 
 	public static final int $stable = 0;
