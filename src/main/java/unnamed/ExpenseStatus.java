@@ -4,12 +4,13 @@ import com.velvera.app.data.app.model.ExpenseStatus$Companion;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Expense payment state. The serializer is created lazily and may be built on several threads,
  * with the first published value kept.
  */
-@Serializable2
+@Serializable
 public enum ExpenseStatus {
     PAID,
     UNPAID,

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastPriorityMode$Companion;
 import kotlin.enums.EnumEntries;
+import kotlinx.serialization.Serializable;
 
 /**
  * The declaration order sets each constant's ordinal, and the ordinal may be what gets stored or
  * sent.
  */
-@Serializable2
+@Serializable
 public enum ForecastPriorityMode {
     BALANCED,
     PROFIT,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.InvoicePaymentStatus$Companion;
 
-@Serializable2
+@Serializable
 public enum InvoicePaymentStatus {
     PAID,
     PARTIAL,

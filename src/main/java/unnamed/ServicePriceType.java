@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.ServicePriceType$Companion;
 
 /**
  * Serializable price type, either FREE or PAID.
  */
-@Serializable2
+@Serializable
 public enum ServicePriceType {
 
     FREE,

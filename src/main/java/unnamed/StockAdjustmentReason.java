@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.StockAdjustmentReason$Companion;
 
 /**
  * Reasons for a stock adjustment; the names are the serialized values, so renaming one changes
  * stored data.
  */
-@Serializable2
+@Serializable
 public enum StockAdjustmentReason {
     WASTE,
     THEFT,

@@ -5,8 +5,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public enum StockLevel {
     CRITICAL,
     LOW,

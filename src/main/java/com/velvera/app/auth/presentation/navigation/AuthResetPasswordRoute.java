@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementHelper;
@@ -22,7 +22,7 @@ import unnamed.ArrangementHelper;
  * Navigation route for the reset-password screen, serialized as one required string element named
  * email.
  */
-@Serializable2
+@Serializable
 public final class AuthResetPasswordRoute {
     /**
      * AuthRoute is a stateless singleton, so every instance is equal and the hash code is a fixed

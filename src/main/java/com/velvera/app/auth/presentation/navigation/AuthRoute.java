@@ -6,9 +6,9 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyFactory;
 import unnamed.ProviderFactory2;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class AuthRoute {
     public static final int $stable = 0;
 

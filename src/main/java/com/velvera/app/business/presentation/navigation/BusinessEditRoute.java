@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementHelper;
@@ -23,7 +23,7 @@ import unnamed.ArrangementHelper;
  *
  * @property businessId The business being edited
  */
-@Serializable2
+@Serializable
 public final class BusinessEditRoute {
     public static final int $stable = 0;
 

@@ -6,13 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyFactory;
 import unnamed.ProviderFactory2;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route; every instance is equal and the hash code is a fixed constant,
  * consistent with equals.
  */
-@Serializable2
+@Serializable
 public final class BusinessManageRoute {
     public static final int $stable = 0;
 

@@ -6,13 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyFactory;
 import unnamed.DescriptorSupplier;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route; equals ignores identity beyond the type, and the hash code is a fixed
  * constant.
  */
-@Serializable2
+@Serializable
 public final class CreateBusinessRoute {
     public static final int $stable = 0;
 

@@ -14,13 +14,13 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 
-@Serializable2
+@Serializable
 public final class IncomeStatusBody {
     public static final Companion Companion = new Companion();
     private static final LazySerializer[] $childSerializers;

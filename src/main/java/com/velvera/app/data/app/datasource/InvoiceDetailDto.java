@@ -25,7 +25,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
 import unnamed.Customer2;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.Errors;
@@ -52,7 +52,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * here differs from its name on the wire. id, number, type and issued_at are required; every other
  * element falls back to a default when it is absent.
  */
-@Serializable2
+@Serializable
 public final class InvoiceDetailDto {
    public static final Companion Companion;
    private static final LazySerializer[] $childSerializers;

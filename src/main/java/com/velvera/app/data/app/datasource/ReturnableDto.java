@@ -20,7 +20,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory3;
 
@@ -94,7 +94,7 @@ public final /* data */ class ReturnableDto {
       return "ReturnableDto(items=" + items + ")";
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final ReturnableDto.$serializer INSTANCE = new ReturnableDto.$serializer();

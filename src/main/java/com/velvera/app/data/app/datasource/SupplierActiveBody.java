@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
@@ -76,7 +76,7 @@ public final /* data */ class SupplierActiveBody {
       this.isActive = isActive;
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierActiveBody.$serializer INSTANCE = new SupplierActiveBody.$serializer();

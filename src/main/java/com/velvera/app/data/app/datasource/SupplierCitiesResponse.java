@@ -18,7 +18,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 
@@ -91,7 +91,7 @@ public final /* data */ class SupplierCitiesResponse {
       return "SupplierCitiesResponse(cities=" + cities + ")";
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierCitiesResponse.$serializer INSTANCE = new SupplierCitiesResponse.$serializer();

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -283,7 +283,7 @@ public final /* data */ class AppNotification {
       this.createdAt = createdAt;
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final AppNotification.$serializer INSTANCE = new AppNotification.$serializer();

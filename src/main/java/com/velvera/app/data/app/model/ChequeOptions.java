@@ -22,10 +22,10 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
-@Serializable2
+@Serializable
 public final class ChequeOptions {
     private static final LazySerializer[] $childSerializers;
     public static final ChequeOptions.Companion Companion;

@@ -22,11 +22,11 @@ import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.DataClassHelpers;
 
-@Serializable2
+@Serializable
 public final class ChequeSeries {
     public static final ChequeSeries.Companion Companion;
     private static final LazySerializer[] $childSerializers;

@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * The totals above the cheque list, as the summary card reads them: a() the bounced amount (the
  * highlighted row), b() the received amount, c() the number of cheques, d() the paid amount. Each
  * is optional on the wire and 0 when absent.
  */
-@Serializable2
+@Serializable
 public final class ChequeSummary {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

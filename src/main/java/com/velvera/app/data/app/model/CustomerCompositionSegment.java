@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable model of one composition segment; only "key" is required in input, and label, color
  * and count fall back to defaults when absent.
  */
-@Serializable2
+@Serializable
 public final class CustomerCompositionSegment {
 
   public static final int $stable      = 0;

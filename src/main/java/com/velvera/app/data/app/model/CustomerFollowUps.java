@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
  * Serializable follow-up counters in which every element is optional; absent ints default to 0 and
  * an absent debtors value to null.
  */
-@Serializable2
+@Serializable
 public final class CustomerFollowUps {
 
   public static final int $stable      = 0;

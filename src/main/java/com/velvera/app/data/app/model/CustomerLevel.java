@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ import unnamed.StringBuilders;
  * Serializable customer level; "id" is required, "name" defaults to "" and "color" is nullable and
  * defaults to null.
  */
-@Serializable2
+@Serializable
 public final class CustomerLevel {
 
   public static final int $stable      = 0;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable level row; both "id" and "name" are required, while color, min_points and
  * customer_count are optional.
  */
-@Serializable2
+@Serializable
 public final class CustomerLevelRow {
 
   public static final int $stable      = 0;

@@ -19,14 +19,14 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.DataClassHelpers;
 import unnamed.HashMixer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class ForecastIncomingOrder {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
-@Serializable2
+@Serializable
 public final class ForecastKpis {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

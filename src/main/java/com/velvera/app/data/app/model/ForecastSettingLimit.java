@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Decoded values are stored as given; nothing here checks that min is at most max, so a limit with
  * min above max is representable.
  */
-@Serializable2
+@Serializable
 public final class ForecastSettingLimit {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

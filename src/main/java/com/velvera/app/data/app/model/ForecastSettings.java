@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
 
-@Serializable2
+@Serializable
 public final class ForecastSettings {
     public static final int $stable;
     public static final Companion Companion;

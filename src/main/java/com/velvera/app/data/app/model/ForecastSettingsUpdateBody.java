@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Unlike the settings and limit classes, the single field here has no default, so it is both
  * always written and required on read.
  */
-@Serializable2
+@Serializable
 public final class ForecastSettingsUpdateBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -14,7 +14,7 @@ import unnamed.LazyThreadMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
@@ -30,7 +30,7 @@ import kotlin.collections.EmptyList;
  * Holds a date range, a today date, the per-date points and their totals. Every element is
  * optional on the wire. An absent element takes the default chosen in the seen-mask constructor.
  */
-@Serializable2
+@Serializable
 public final class IncomeSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -11,7 +11,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * A single dated entry with three long amounts. date is required, and the amounts default to 0.
  */
-@Serializable2
+@Serializable
 public final class IncomeSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
@@ -21,7 +21,7 @@ import unnamed.ArrangementHelper;
  * Three long amounts for a whole series. Each is optional on the wire and 0 when absent. An
  * all-zero instance equals the one from the no-arg constructor.
  */
-@Serializable2
+@Serializable
 public final class IncomeSeriesTotals {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
@@ -21,7 +21,7 @@ import unnamed.ArrangementHelper;
  * Three long amounts, each optional on the wire and 0 when absent. The field layout matches
  * IncomeSeriesTotals, but the serial name is its own.
  */
-@Serializable2
+@Serializable
 public final class IncomeStatusTotals {
     public static final int $stable = 0;
     private final long received;

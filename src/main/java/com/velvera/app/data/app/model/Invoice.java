@@ -34,7 +34,7 @@ import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,7 +49,7 @@ import unnamed.HashMixer;
  * "tax_percent". The descriptor lists 36 elements. Only id, number, type and issued_at must be
  * present in input; everything else has a default.
  */
-@Serializable2
+@Serializable
 public final class Invoice {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

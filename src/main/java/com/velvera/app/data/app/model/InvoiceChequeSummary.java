@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
@@ -30,7 +30,7 @@ import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-@Serializable2
+@Serializable
 public final class InvoiceChequeSummary {
     public static final int $stable;
     public static final Companion Companion;

@@ -21,7 +21,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.Serializable3;
  * their totals and the changes between them. Every element is optional on the wire, and absent
  * ones take the defaults chosen in the seen0 constructor.
  */
-@Serializable2
+@Serializable
 public final class InvoiceSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.Serializable3;
  * and a missing or JSON-null key both give null, so the two cases cannot be told apart after
  * decoding.
  */
-@Serializable2
+@Serializable
 public final class InvoiceSeriesChanges {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -17,14 +17,14 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
  * Serializable single data point in an invoice series. date is required; amount and count default
  * to 0, and unpaid defaults to null.
  */
-@Serializable2
+@Serializable
 public final class InvoiceSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ChildDispatcher;
 
-@Serializable2
+@Serializable
 public final class InvoiceSeriesTotals {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -23,7 +23,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CacheKeys;
@@ -31,7 +31,7 @@ import unnamed.DataClassHelpers;
 import unnamed.Errors;
 import unnamed.StringBuilders;
 
-@Serializable2
+@Serializable
 public final class InvoiceSettingRow {
     public static final int $stable;
     public static final Companion Companion;

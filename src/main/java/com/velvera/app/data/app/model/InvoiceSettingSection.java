@@ -21,12 +21,12 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class InvoiceSettingSection {
     public static final int $stable;
     public static final Companion Companion;

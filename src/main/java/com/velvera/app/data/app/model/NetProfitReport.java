@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerProvider4;
 
@@ -31,7 +31,7 @@ import unnamed.SerializerProvider4;
  * written to structured data; every field may be absent, so a report built from an empty object
  * holds null dates and figures, an empty series and default top factors.
  */
-@Serializable2
+@Serializable
 public final class NetProfitReport {
     public static final int $stable;
     public static final Companion Companion;

@@ -17,14 +17,14 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
  * One dated point of the profit series; the date is required while every amount may be absent or
  * null.
  */
-@Serializable2
+@Serializable
 public final class NetProfitSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

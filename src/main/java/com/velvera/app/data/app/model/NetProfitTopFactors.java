@@ -11,7 +11,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Immutable holder of up to three factors. Any of them may be null, and equals, hashCode and
  * toString all cover every field.
  */
-@Serializable2
+@Serializable
 public final class NetProfitTopFactors {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Only name is required. The other four strings become "" when absent.
  */
-@Serializable2
+@Serializable
 public final class NewBusiness {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

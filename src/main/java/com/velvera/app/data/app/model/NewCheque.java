@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceSupplier;
@@ -35,7 +35,7 @@ import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AbsentValue;
 
-@Serializable2
+@Serializable
 public final class NewCheque {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IncomeSerializerProvider;
@@ -40,7 +40,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Data object for a new expense, written and read through the serializer below. Every property is
  * required on input, so a payload with any key missing fails to decode.
  */
-@Serializable2
+@Serializable
 public final class NewExpense {
 
     private static final LazySerializer[] CHILD_SERIALIZERS;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.qn3;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Data object for a new expense category, with two required string fields, name and icon.
  */
-@Serializable2
+@Serializable
 public final class NewExpenseCategory {
 
     public static final Companion Companion = new Companion();

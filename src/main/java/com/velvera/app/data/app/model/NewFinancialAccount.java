@@ -17,7 +17,7 @@ import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Data object for a new financial account, made up of a required name and an account type.
  */
-@Serializable2
+@Serializable
 public final class NewFinancialAccount {
 
     private static final LazySerializer[] CHILD_SERIALIZERS;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds one supplier bank account as exchanged on the wire; every text field may be null, and only
  * isPrimary is a plain boolean.
  */
-@Serializable2
+@Serializable
 public final class NewSupplierBankAccount {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wraps a single category name; name is required and not nullable on the wire.
  */
-@Serializable2
+@Serializable
 public final class NewSupplierCategory {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -17,7 +17,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One payment to a supplier: date, amount and method fields are required, while cheque, reference
  * and note may be null.
  */
-@Serializable2
+@Serializable
 public final class NewSupplierPayment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A notification setting keyed by kind with a display label; enabled may be left out of the input
  * and then counts as true.
  */
-@Serializable2
+@Serializable
 public final class NotificationPreference {
     public static final int $stable = 0;
     private final String kind;

@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
 import unnamed.SerializerFactory3;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class Product {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
@@ -26,7 +26,7 @@ import unnamed.StringBuilders;
 /**
  * One supplier's row in the purchase report.
  */
-@Serializable2
+@Serializable
 public final class PurchaseReportSupplierRow {
     public static final int $stable = 8;
     /**

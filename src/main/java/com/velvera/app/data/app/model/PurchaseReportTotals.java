@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
  * Totals over all rows of the purchase report.
  */
-@Serializable2
+@Serializable
 public final class PurchaseReportTotals {
     public static final int $stable = 0;
     private final int invoiceCount;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ServicePriceType;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * says otherwise. A FREE service is sold at no price. created_at, when the API gives it, is when the
  * service was added (the services list sorts newest first by it).
  */
-@Serializable2
+@Serializable
 public final class Service {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -21,7 +21,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.InstantSerializer;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.InstantSerializer;
  * line count and the gain, loss and net values to 0, and the lines to an empty list. The list
  * endpoint may send line_count without the lines.
  */
-@Serializable2
+@Serializable
 public final class StockAdjustment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

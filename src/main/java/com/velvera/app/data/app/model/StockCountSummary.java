@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.IntHashing;
 
@@ -23,7 +23,7 @@ import unnamed.IntHashing;
  * Every element is optional. Input with no elements decodes to a null lastCompleted, zero
  * openCount and openLines, and null discrepancyLines and netValue.
  */
-@Serializable2
+@Serializable
 public final class StockCountSummary {
     public static final int $stable;
     public static final Companion Companion;

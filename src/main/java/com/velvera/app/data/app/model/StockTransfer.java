@@ -19,7 +19,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ import unnamed.ArrangementHelper;
  * Nine elements. id, number, from_warehouse_id, to_warehouse_id and transferred_at are required.
  * The others are optional and default to null, "" or EmptyList.INSTANCE.
  */
-@Serializable2
+@Serializable
 public final class StockTransfer {
     public static final int $stable;
     public static final Companion Companion;

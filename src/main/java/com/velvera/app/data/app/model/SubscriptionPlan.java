@@ -28,7 +28,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +41,7 @@ import unnamed.DataClassHelpers;
  * names registered in the descriptor below. Element indexes 0 to 14 follow that registration
  * order, and writeFields, deserialize and childSerializers must all use the same order.
  */
-@Serializable2
+@Serializable
 public final class SubscriptionPlan {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -23,7 +23,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +35,7 @@ import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
 import unnamed.StringBuilders;
 
-@Serializable2
+@Serializable
 public final class Supplier {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable bank account record for a supplier. Only id is required. Every other element may be
  * absent, and absent strings decode to null and absent isPrimary to false.
  */
-@Serializable2
+@Serializable
 public final class SupplierBankAccount {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -25,7 +25,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
@@ -37,7 +37,7 @@ import unnamed.HashMixer;
  * (product_id, image_url, sold_quantity, out_of_stock_at), so JSON keys differ from the field
  * names.
  */
-@Serializable2
+@Serializable
 public final class SupplierProductRow {
    public static final int $stable = 8;
    public static final SupplierProductRow.Companion Companion = new SupplierProductRow.Companion();

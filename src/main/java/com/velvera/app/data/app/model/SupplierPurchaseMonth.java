@@ -17,7 +17,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import unnamed.Errors;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * One month of supplier purchases; month and end are required, label and amount optional.
  */
-@Serializable2
+@Serializable
 public final class SupplierPurchaseMonth {
    public static final int $stable = 8;
    public static final SupplierPurchaseMonth.Companion Companion = new SupplierPurchaseMonth.Companion();

@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A supplier reference, id plus name; it appears inside SupplierProductRow's suppliers list.
  */
-@Serializable2
+@Serializable
 public final class SupplierRef {
    public static final int $stable = 0;
    public static final SupplierRef.Companion Companion = new SupplierRef.Companion();

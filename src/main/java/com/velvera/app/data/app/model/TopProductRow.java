@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * descriptor ("product_id", "quantity_sold", "stock_status"), not the camelCase field names.
  * Renaming a field leaves the format unchanged; renaming an addElement string changes it.
  */
-@Serializable2
+@Serializable
 public final class TopProductRow {
     public static final int $stable = 0;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Category reference inside a trend suggestion. Both id and name are required on decode and always
  * written on encode.
  */
-@Serializable2
+@Serializable
 public final class TrendSuggestionCategory {
     public static final int $stable = 0;
 

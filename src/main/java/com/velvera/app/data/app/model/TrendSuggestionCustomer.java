@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Customer reference inside a trend suggestion. id and name are required; mobile is optional,
  * nullable and defaults to null.
  */
-@Serializable2
+@Serializable
 public final class TrendSuggestionCustomer {
     public static final int $stable = 0;
 

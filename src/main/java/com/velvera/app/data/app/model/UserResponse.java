@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * User payload. Optional fields that are absent fall back to null or false.
  */
-@Serializable2
+@Serializable
 public final class UserResponse {
     /**
      * id and name are required keys decoded as non-null strings, so objects built by deserialize

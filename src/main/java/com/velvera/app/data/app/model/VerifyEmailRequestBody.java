@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body carrying an email verification code together with
  * optional client details.
  */
-@Serializable2
+@Serializable
 public final class VerifyEmailRequestBody {
     /**
      * Fixed at 0, unlike UserResponse, which derives its flag from nested types.

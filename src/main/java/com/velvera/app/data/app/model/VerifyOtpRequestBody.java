@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body for OTP verification. mobile and code are required. The five device and app fields
  * are optional and stay null when absent from the input.
  */
-@Serializable2
+@Serializable
 public final class VerifyOtpRequestBody {
     public static final int $stable = 0;
     private final String mobile;

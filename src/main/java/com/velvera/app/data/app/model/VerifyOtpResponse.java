@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response from OTP verification. Every element is optional, so an empty object decodes to null
  * token, user and registrationToken, with registrationRequired false.
  */
-@Serializable2
+@Serializable
 public final class VerifyOtpResponse {
     public static final int $stable = MemberAccess.$stable | Business.$stable;
     private final String token;

@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body for confirming an email with a code. Both elements are required.
  */
-@Serializable2
+@Serializable
 public final class VerifyProfileEmailRequestBody {
     public static final int $stable = 0;
     private final String email;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serialized as an object with snake_case keys. id and name are required; is_default, priority,
  * product_count and stock_value are optional and default to false or zero.
  */
-@Serializable2
+@Serializable
 public final class Warehouse {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();

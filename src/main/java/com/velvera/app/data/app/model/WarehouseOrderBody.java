@@ -19,14 +19,14 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.ServiceFactory;
 
 /**
  * Request body carrying an ordered list of id strings under the key "ids".
  */
-@Serializable2
+@Serializable
 public final class WarehouseOrderBody {
    public static final int $stable = 8;
    public static final Companion Companion = new Companion();

@@ -13,13 +13,13 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 
 /**
  * Both flags are required on input and always written on output, because neither has a default.
  */
-@Serializable2
+@Serializable
 public final class WarehouseSettingsBody {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();

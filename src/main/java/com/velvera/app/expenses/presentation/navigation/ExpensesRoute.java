@@ -6,9 +6,9 @@ import unnamed.AppStaticDataSupplier;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ExpensesRoute {
     public static final int $stable = 0;
     public static final ExpensesRoute INSTANCE = new ExpensesRoute();

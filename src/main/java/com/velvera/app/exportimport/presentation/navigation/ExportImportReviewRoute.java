@@ -6,13 +6,13 @@ import unnamed.AppStaticDataSupplier;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route. Every instance equals every other, so a constant hash code and a fixed name
  * keep equals, hashCode and toString consistent.
  */
-@Serializable2
+@Serializable
 public final class ExportImportReviewRoute {
 
     public static final int $stable                          = 0;

@@ -5,14 +5,14 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 
 /**
  * Stateless route. Equality is by type only, so the hash code is a constant and toString a fixed
  * name.
  */
-@Serializable2
+@Serializable
 public final class ExportImportRoute {
 
     public static final int $stable                          = 0;

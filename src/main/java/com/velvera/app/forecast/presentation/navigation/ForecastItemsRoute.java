@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReportScope;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds the filter as its raw string, so a stored value that matches no scope still survives
  * serialization.
  */
-@Serializable2
+@Serializable
 public final class ForecastItemsRoute {
 
     public static final int $stable                          = 0;

@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 
-@Serializable2
+@Serializable
 public final class ForecastOrderRoute {
 
     public static final int $stable                          = 0;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Two-field route. productId is required; warehouseId is optional and may be null.
  */
-@Serializable2
+@Serializable
 public final class ForecastProductRoute {
 
     public static final int $stable                          = 0;

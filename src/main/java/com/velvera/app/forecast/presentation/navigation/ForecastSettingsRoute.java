@@ -6,13 +6,13 @@ import unnamed.CacheSupplier;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route. Equality is by type only, which is why hashCode returns a constant and toString
  * a fixed name.
  */
-@Serializable2
+@Serializable
 public final class ForecastSettingsRoute {
 
     public static final int $stable                          = 0;

@@ -6,13 +6,13 @@ import unnamed.DefaultValuesProvider;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route. Every HomeRoute equals every other one, so hashCode returns a fixed
  * constant and toString returns only the name.
  */
-@Serializable2
+@Serializable
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     private static final LazySerializer cachedSerializerDelegate;

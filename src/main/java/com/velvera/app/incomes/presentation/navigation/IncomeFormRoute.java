@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Route to the income form. incomeId and copyOfId are both optional and default to null. equals,
  * hashCode, toString and the serialized form all cover both fields.
  */
-@Serializable2
+@Serializable
 public final class IncomeFormRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

@@ -6,13 +6,13 @@ import unnamed.IncomeSerializerProvider;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route. Any IncomesRoute equals any other one, so hashCode is a fixed
  * constant and toString is just the name.
  */
-@Serializable2
+@Serializable
 public final class IncomesRoute {
     public static final IncomesRoute INSTANCE = new IncomesRoute();
     private static final LazySerializer cachedSerializerDelegate;

@@ -6,13 +6,13 @@ import unnamed.IncomeSerializerProvider;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route. All InventoryHubRoute values are equal, which is why hashCode returns
  * one fixed constant and toString returns only the name.
  */
-@Serializable2
+@Serializable
 public final class InventoryHubRoute {
     public static final InventoryHubRoute INSTANCE = new InventoryHubRoute();
     private static final LazySerializer cachedSerializerDelegate;

@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Route to the inventory list, holding a tab and an optional search text. PRODUCTS and SERVICES
  * are the tab values the constructors use. tab must not be null, because hashCode dereferences it.
  */
-@Serializable2
+@Serializable
 public final class InventoryRoute {
     public static final Companion Companion = new Companion();
     public static final String PRODUCTS = "products";

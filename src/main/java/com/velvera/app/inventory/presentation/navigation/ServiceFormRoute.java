@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Route to the service form, keyed by an optional serviceId that defaults to null. Equality,
  * hashing and the serialized form all depend on that single field.
  */
-@Serializable2
+@Serializable
 public final class ServiceFormRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;

@@ -12,7 +12,7 @@ import unnamed.ChequeDirection;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Route for creating an invoice. Only type is required; the six other fields fall back to null, or
  * to false for proforma.
  */
-@Serializable2
+@Serializable
 public final class InvoiceCreateRoute {
    private final String type;
    private final String customerId;

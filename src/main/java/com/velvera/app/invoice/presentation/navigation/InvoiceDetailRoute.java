@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.qc5;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Route that carries one required invoiceId. Equality, hashing and text form all depend on that id
  * alone.
  */
-@Serializable2
+@Serializable
 public final class InvoiceDetailRoute {
    private final String invoiceId;
    public static final com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute.Companion Companion = new com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute.Companion();

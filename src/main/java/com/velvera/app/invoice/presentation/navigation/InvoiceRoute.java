@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.s74;
 import unnamed.uz8;
 
@@ -12,7 +12,7 @@ import unnamed.uz8;
  * Route with no fields. Every InvoiceRoute equals every other one and they all share one fixed
  * hash, so INSTANCE stands for all of them.
  */
-@Serializable2
+@Serializable
 public final class InvoiceRoute {
    public static final com.velvera.app.invoice.presentation.navigation.InvoiceRoute INSTANCE;
    private static final LazySerializer $cachedSerializer$delegate;

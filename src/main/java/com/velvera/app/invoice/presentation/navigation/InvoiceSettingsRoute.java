@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Navigation route to the invoice settings of a given family. */
-@Serializable2
+@Serializable
 public final class InvoiceSettingsRoute {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();

@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 
-@Serializable2
+@Serializable
 public final class OtherRoute {
   public static final int $stable = 0;
   /**

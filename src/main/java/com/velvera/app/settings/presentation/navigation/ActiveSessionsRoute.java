@@ -6,9 +6,9 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.ProviderFactory2;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ActiveSessionsRoute {
   public static final int $stable = 0;
   /**

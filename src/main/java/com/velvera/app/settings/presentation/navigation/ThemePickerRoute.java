@@ -6,9 +6,9 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ThemePickerRoute {
   public static final int $stable = 0;
   /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Route with a single optional element, memberId. When the element is absent from the encoded
  * form, memberId becomes null.
  */
-@Serializable2
+@Serializable
 public final class UserFormRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

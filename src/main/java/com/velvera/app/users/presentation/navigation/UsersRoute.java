@@ -3,7 +3,7 @@ package com.velvera.app.users.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyKt;
 import unnamed.ServiceFactory;
@@ -12,7 +12,7 @@ import unnamed.ServiceFactory;
  * Stateless singleton route. All instances are equal, so hashCode is a constant and toString is
  * the bare name.
  */
-@Serializable2
+@Serializable
 public final class UsersRoute {
     public static final int $stable = 0;
     public static final UsersRoute INSTANCE = new UsersRoute();

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with one required element, transferId. Decoding fails when transferId is missing.
  */
-@Serializable2
+@Serializable
 public final class WarehouseTransferDetailRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -3,7 +3,7 @@ package com.velvera.app.warehouse.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyKt;
 import unnamed.ServiceFactory;
@@ -12,7 +12,7 @@ import unnamed.ServiceFactory;
  * Stateless singleton route with no fields. Every instance equals any other, which is why hashCode
  * returns a single constant.
  */
-@Serializable2
+@Serializable
 public final class WarehouseTransferHistoryRoute {
     public static final int $stable = 0;
     public static final WarehouseTransferHistoryRoute INSTANCE = new WarehouseTransferHistoryRoute();

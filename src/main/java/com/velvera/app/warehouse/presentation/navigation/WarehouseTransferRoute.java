@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Route with a single optional element, productId. When the element is absent from the encoded
  * form, productId falls back to null.
  */
-@Serializable2
+@Serializable
 public final class WarehouseTransferRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
