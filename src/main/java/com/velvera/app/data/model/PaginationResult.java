@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Serialized shape of one page: count, next and previous are required but may be null, results is
  * optional and defaults to an empty list.
  */
-@Serializable3
+@Serializable
 public final class PaginationResult<T> {
    public static final int $stable = 8;
    public static final Companion Companion = new Companion();

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementHelper;
 
@@ -102,7 +101,7 @@ public final class AuthResetPasswordRoute {
         return ArrangementHelper.concat("AuthResetPasswordRoute(email=", email, ")");
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

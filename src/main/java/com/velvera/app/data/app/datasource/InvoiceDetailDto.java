@@ -32,7 +32,6 @@ import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable3;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -845,7 +844,7 @@ public final class InvoiceDetailDto {
     * the descriptor, childSerializers, deserialize, the constructor bits and
     * write$Self$app_release.
     */
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

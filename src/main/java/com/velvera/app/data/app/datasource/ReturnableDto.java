@@ -21,14 +21,13 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.SerializerFactory3;
 
 /**
  * Wire form of a list of returnable items. A missing "items" key decodes to an empty list, never
  * to null.
  */
-@Serializable3
+@Serializable
 public final /* data */ class ReturnableDto {
    public static final ReturnableDto.Companion Companion;
    private final List<ReturnableItem> items;

@@ -14,12 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 
 /**
  * Request body carrying one required flag, sent as "is_active".
  */
-@Serializable3
+@Serializable
 public final /* data */ class SupplierActiveBody {
    public static final SupplierActiveBody.Companion Companion;
    private final boolean isActive;

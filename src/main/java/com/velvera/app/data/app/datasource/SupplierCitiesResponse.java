@@ -19,13 +19,12 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 
 /**
  * Response holding city names. A missing "cities" key yields an empty list rather than null.
  */
-@Serializable3
+@Serializable
 public final /* data */ class SupplierCitiesResponse {
    public static final SupplierCitiesResponse.Companion Companion;
    private final List<String> cities;

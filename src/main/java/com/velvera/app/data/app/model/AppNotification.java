@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.time.Instant;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * In-app notification, unread while readAt is null. kindLabel and body default to "", while link,
  * linkId and readAt default to null.
  */
-@Serializable3
+@Serializable
 public final /* data */ class AppNotification {
    public static final int $stable;
    public static final AppNotification.Companion Companion;

@@ -23,7 +23,6 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 
 @Serializable
 public final class ChequeOptions {
@@ -127,7 +126,7 @@ public final class ChequeOptions {
         this.purposes = Alignment2.EMPTY;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

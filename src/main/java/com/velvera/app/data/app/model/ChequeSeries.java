@@ -23,7 +23,6 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.DataClassHelpers;
 
 @Serializable
@@ -159,7 +158,7 @@ public final class ChequeSeries {
         return "ChequeSeries(from=" + this.from + ", to=" + this.to + ", today=" + this.today + ", points=" + this.points + ", totals=" + this.totals + ')';
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
@@ -39,7 +38,7 @@ public final class CustomerCompositionSegment {
 
   private final String label;
 
-  @Serializable3
+  @Serializable
   public static final class $serializer
     implements GeneratedSerializer {
     public static final int $stable = 0;

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 
 /**
  * Serializable follow-up counters in which every element is optional; absent ints default to 0 and
@@ -33,7 +32,7 @@ public final class CustomerFollowUps {
 
   private final int noPurchase90;
 
-  @Serializable3
+  @Serializable
   public static final class $serializer
     implements GeneratedSerializer {
     public static final int $stable = 0;

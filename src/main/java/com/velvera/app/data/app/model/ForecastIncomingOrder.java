@@ -20,7 +20,6 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.DataClassHelpers;
 import unnamed.HashMixer;
 import unnamed.StringBuilders;
@@ -38,7 +37,7 @@ public final class ForecastIncomingOrder {
     private final LocalDate expectedDate;
     private final boolean overdue;
 
-    @Serializable3
+    @Serializable
     public static final class IncomingOrderSerializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 
 @Serializable
 public final class ForecastKpis {
@@ -30,7 +29,7 @@ public final class ForecastKpis {
     private final Long suggestedCapital;
     private final Long protectedProfit;
 
-    @Serializable3
+    @Serializable
     public static final class KpisSerializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -24,7 +24,6 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReportScope;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.SerializerFactory;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -197,7 +196,7 @@ public final class ForecastOverview {
         return sb.toString();
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
-import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -90,7 +89,7 @@ public final class ForecastSettingLimit {
         return "ForecastSettingLimit(min=" + min + ", max=" + max + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -16,7 +16,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.Serializable3;
 import unnamed.DefaultValuesProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -134,7 +133,7 @@ public final class ForecastSettings {
         return "ForecastSettings(values=" + values + ", defaults=" + defaults + ", limits=" + limits + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -21,7 +21,6 @@ import unnamed.LazyFactory;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
-import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -179,7 +178,7 @@ public final class InvoiceChequeSummary {
                 + ", isPlaceholder=" + isPlaceholder + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

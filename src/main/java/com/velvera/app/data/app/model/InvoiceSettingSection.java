@@ -22,7 +22,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -166,7 +165,7 @@ public final class InvoiceSettingSection {
                 .append(icon).append(", rows=").append(rows).append(")").toString();
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

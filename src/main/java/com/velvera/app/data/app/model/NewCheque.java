@@ -24,7 +24,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
-import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
 import unnamed.LazyFactory;
 import unnamed.SerializerProvider4;
@@ -272,7 +271,7 @@ public final class NewCheque {
         this.customerId = customerId;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final NewCheque.$serializer INSTANCE;

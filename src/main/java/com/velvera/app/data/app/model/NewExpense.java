@@ -27,7 +27,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IncomeSerializerProvider;
 import unnamed.ArrangementHelper;
@@ -58,7 +57,7 @@ public final class NewExpense {
     private final boolean isRecurring;
     private final List<Integer> recurringDays;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

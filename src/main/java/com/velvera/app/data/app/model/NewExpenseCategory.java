@@ -14,7 +14,6 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +29,7 @@ public final class NewExpenseCategory {
     private final String name;
     private final String icon;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -110,7 +109,7 @@ public final class NewSupplierPayment {
         return "NewSupplierPayment(paidAt=" + this.paidAt + ", amount=" + this.amount + ", method=" + this.method + ", accountId=" + this.accountId + ", chequeId=" + this.chequeId + ", reference=" + this.reference + ", note=" + this.note + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

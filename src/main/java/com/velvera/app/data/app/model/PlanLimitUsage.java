@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ArrangementHelper;
@@ -24,7 +24,7 @@ import unnamed.ChildDispatcher;
  * Usage of a plan limit: the limit, the amount used, its period and a [state].
  * [period] defaults to "total" and [state] to "ok".
  */
-@Serializable3
+@Serializable
 public final class PlanLimitUsage {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

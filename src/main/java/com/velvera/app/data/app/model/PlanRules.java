@@ -18,7 +18,7 @@ import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -26,7 +26,7 @@ import unnamed.SynthesizedDeclaration;
  * Plan rules: [features] and [limits] are open maps keyed by name, so unknown keys are kept.
  * Both default to empty (not null) when missing from the input.
  */
-@Serializable3
+@Serializable
 public final class PlanRules {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Errors;
 import unnamed.IntHashing;
@@ -23,7 +23,7 @@ import unnamed.IntHashing;
 /**
  * Result of a points recompute: the points unit amount and the customer and entry counts.
  */
-@Serializable3
+@Serializable
 public final class PointsRecompute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable3;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -476,7 +475,7 @@ public final class Product {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

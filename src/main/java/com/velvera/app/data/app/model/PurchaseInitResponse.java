@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -150,7 +149,7 @@ public final class PurchaseInitResponse {
         return "PurchaseInitResponse(trackingNumber=" + trackingNumber + ", planPrice=" + planPrice + ", discountCode=" + discountCode + ", discountAmount=" + discountAmount + ", bonusDays=" + bonusDays + ", amount=" + amount + ", daysAdded=" + daysAdded + ", wasExtension=" + wasExtension + ", redirectUrl=" + redirectUrl + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

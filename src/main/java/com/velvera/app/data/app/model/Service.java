@@ -16,7 +16,6 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.ServicePriceType;
 import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.time.Instant;
@@ -151,7 +150,7 @@ public final class Service {
         return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.description, o.description) && this.priceType == o.priceType && Double.compare(this.price, o.price) == 0 && Double.compare(this.cost, o.cost) == 0 && this.isActive == o.isActive && Intrinsics.areEqual(this.createdAt, o.createdAt);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -22,7 +22,6 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.InstantSerializer;
 
 /**
@@ -221,7 +220,7 @@ public final class StockAdjustment {
         return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.number, o.number) && Intrinsics.areEqual(this.warehouseId, o.warehouseId) && Intrinsics.areEqual(this.warehouseName, o.warehouseName) && Intrinsics.areEqual(this.adjustedAt, o.adjustedAt) && Intrinsics.areEqual(this.note, o.note) && Intrinsics.areEqual(this.createdByName, o.createdByName) && Intrinsics.areEqual(this.stockCountId, o.stockCountId) && Intrinsics.areEqual(this.stockCountNumber, o.stockCountNumber) && this.lineCount == o.lineCount && Double.compare(this.gainValue, o.gainValue) == 0 && Double.compare(this.lossValue, o.lossValue) == 0 && Double.compare(this.netValue, o.netValue) == 0 && Intrinsics.areEqual(this.lines, o.lines);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

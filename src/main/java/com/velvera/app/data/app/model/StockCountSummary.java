@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.IntHashing;
 
 /**
@@ -150,7 +149,7 @@ public final class StockCountSummary {
         return Intrinsics.areEqual(this.lastCompleted, stockCountSummary.lastCompleted) && this.openCount == stockCountSummary.openCount && Intrinsics.areEqual(this.discrepancyLines, stockCountSummary.discrepancyLines) && this.openLines == stockCountSummary.openLines && Intrinsics.areEqual(this.netValue, stockCountSummary.netValue);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

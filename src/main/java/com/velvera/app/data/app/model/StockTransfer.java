@@ -20,7 +20,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
@@ -199,7 +198,7 @@ public final class StockTransfer {
         return Intrinsics.areEqual(this.id, stockTransfer.id) && Intrinsics.areEqual(this.number, stockTransfer.number) && Intrinsics.areEqual(this.fromWarehouseId, stockTransfer.fromWarehouseId) && Intrinsics.areEqual(this.fromWarehouseName, stockTransfer.fromWarehouseName) && Intrinsics.areEqual(this.toWarehouseId, stockTransfer.toWarehouseId) && Intrinsics.areEqual(this.toWarehouseName, stockTransfer.toWarehouseName) && Intrinsics.areEqual(this.transferredAt, stockTransfer.transferredAt) && Intrinsics.areEqual(this.note, stockTransfer.note) && Intrinsics.areEqual(this.lines, stockTransfer.lines);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

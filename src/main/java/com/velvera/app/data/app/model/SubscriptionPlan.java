@@ -29,7 +29,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
@@ -378,7 +377,7 @@ public final class SubscriptionPlan {
      * Serializer singleton for SubscriptionPlan. The descriptor is built once in the static block,
      * and INSTANCE must already exist before that block runs because the descriptor refers to it.
      */
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -251,7 +250,7 @@ public final class SupplierProductRow {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierProductRow.$serializer INSTANCE;

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import unnamed.Errors;
 import unnamed.DataClassHelpers;
@@ -141,7 +140,7 @@ public final class SupplierPurchaseMonth {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierPurchaseMonth.$serializer INSTANCE;

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class TopProductRow {
     public static final int $stable = 0;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

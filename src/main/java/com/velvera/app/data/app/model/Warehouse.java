@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -163,7 +162,7 @@ public final class Warehouse {
       return "Warehouse(id=" + id + ", name=" + name + ", isDefault=" + isDefault + ", priority=" + priority + ", productCount=" + productCount + ", stockValue=" + stockValue + ")";
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

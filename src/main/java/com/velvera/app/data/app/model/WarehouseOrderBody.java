@@ -20,7 +20,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.ServiceFactory;
 
 /**
@@ -96,7 +95,7 @@ public final class WarehouseOrderBody {
       return "WarehouseOrderBody(ids=" + this.ids + ")";
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

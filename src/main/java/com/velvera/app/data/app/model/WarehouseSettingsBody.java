@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 
 /**
  * Both flags are required on input and always written on output, because neither has a default.
@@ -80,7 +79,7 @@ public final class WarehouseSettingsBody {
       return "WarehouseSettingsBody(warehouseOnInvoice=" + this.warehouseOnInvoice + ", warehousePerLine=" + this.warehousePerLine + ")";
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

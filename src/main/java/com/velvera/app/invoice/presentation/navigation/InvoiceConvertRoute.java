@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -87,7 +86,7 @@ public final class InvoiceConvertRoute {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final InvoiceConvertRoute.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

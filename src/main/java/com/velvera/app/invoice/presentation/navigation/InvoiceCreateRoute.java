@@ -13,7 +13,6 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.qc5;
@@ -251,7 +250,7 @@ public final class InvoiceCreateRoute {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final InvoiceCreateRoute.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * All authentication-related Ktor type-safe resources. Nested classes mirror the route hierarchy.
@@ -27,7 +27,7 @@ public final class AuthResource {
      */
     public static final Companion Companion = new Companion();
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
@@ -130,7 +130,7 @@ public final class AuthResource {
 
         public static final AuthResource.Login.Companion Companion = new AuthResource.Login.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Login.$serializer INSTANCE;
@@ -269,7 +269,7 @@ public final class AuthResource {
 
         public static final AuthResource.Register.Companion Companion = new AuthResource.Register.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Register.$serializer INSTANCE;
@@ -389,7 +389,7 @@ public final class AuthResource {
 
         public static final AuthResource.Logout.Companion Companion = new AuthResource.Logout.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Logout.$serializer INSTANCE;
@@ -502,7 +502,7 @@ public final class AuthResource {
 
         public static final AuthResource.ResendVerificationCode.Companion Companion = new AuthResource.ResendVerificationCode.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.ResendVerificationCode.$serializer INSTANCE;
@@ -617,7 +617,7 @@ public final class AuthResource {
 
         public static final AuthResource.Me.Companion Companion = new AuthResource.Me.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Me.$serializer INSTANCE;
@@ -731,7 +731,7 @@ public final class AuthResource {
 
         public static final AuthResource.Otp.Companion Companion = new AuthResource.Otp.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Otp.$serializer INSTANCE;
@@ -844,7 +844,7 @@ public final class AuthResource {
 
             public static final AuthResource.Otp.Verify.Companion Companion = new AuthResource.Otp.Verify.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Otp.Verify.$serializer INSTANCE;
@@ -963,7 +963,7 @@ public final class AuthResource {
 
             public static final AuthResource.Otp.Register.Companion Companion = new AuthResource.Otp.Register.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Otp.Register.$serializer INSTANCE;
@@ -1078,7 +1078,7 @@ public final class AuthResource {
 
             public static final AuthResource.Otp.Send.Companion Companion = new AuthResource.Otp.Send.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Otp.Send.$serializer INSTANCE;
@@ -1193,7 +1193,7 @@ public final class AuthResource {
 
         public static final AuthResource.Password.Companion Companion = new AuthResource.Password.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Password.$serializer INSTANCE;
@@ -1305,7 +1305,7 @@ public final class AuthResource {
 
             public static final AuthResource.Password.Forgot.Companion Companion = new AuthResource.Password.Forgot.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Password.Forgot.$serializer INSTANCE;
@@ -1418,7 +1418,7 @@ public final class AuthResource {
 
             public static final AuthResource.Password.Reset.Companion Companion = new AuthResource.Password.Reset.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Password.Reset.$serializer INSTANCE;
@@ -1532,7 +1532,7 @@ public final class AuthResource {
 
         public static final AuthResource.VerifyEmail.Companion Companion = new AuthResource.VerifyEmail.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.VerifyEmail.$serializer INSTANCE;
@@ -1646,7 +1646,7 @@ public final class AuthResource {
 
         public static final AuthResource.Sessions.Companion Companion = new AuthResource.Sessions.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Sessions.$serializer INSTANCE;
@@ -1774,7 +1774,7 @@ public final class AuthResource {
 
             public static final AuthResource.Sessions.ById.Companion Companion = new AuthResource.Sessions.ById.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Sessions.ById.$serializer INSTANCE;
@@ -1909,7 +1909,7 @@ public final class AuthResource {
 
         public static final AuthResource.Profile.Companion Companion = new AuthResource.Profile.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Profile.$serializer INSTANCE;
@@ -2022,7 +2022,7 @@ public final class AuthResource {
 
             public static final AuthResource.Profile.Email.Companion Companion = new AuthResource.Profile.Email.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Profile.Email.$serializer INSTANCE;
@@ -2134,7 +2134,7 @@ public final class AuthResource {
 
                 public static final AuthResource.Profile.Email.Verify.Companion Companion = new AuthResource.Profile.Email.Verify.Companion();
 
-                @Serializable3
+                @Serializable
                 public static final class $serializer implements GeneratedSerializer {
                     public static final int $stable = 0;
                     public static final AuthResource.Profile.Email.Verify.$serializer INSTANCE;
@@ -2248,7 +2248,7 @@ public final class AuthResource {
 
                 public static final AuthResource.Profile.Email.Send.Companion Companion = new AuthResource.Profile.Email.Send.Companion();
 
-                @Serializable3
+                @Serializable
                 public static final class $serializer implements GeneratedSerializer {
                     public static final int $stable = 0;
                     public static final AuthResource.Profile.Email.Send.$serializer INSTANCE;
@@ -2362,7 +2362,7 @@ public final class AuthResource {
 
             public static final AuthResource.Profile.Mobile.Companion Companion = new AuthResource.Profile.Mobile.Companion();
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final AuthResource.Profile.Mobile.$serializer INSTANCE;
@@ -2474,7 +2474,7 @@ public final class AuthResource {
 
                 public static final AuthResource.Profile.Mobile.Verify.Companion Companion = new AuthResource.Profile.Mobile.Verify.Companion();
 
-                @Serializable3
+                @Serializable
                 public static final class $serializer implements GeneratedSerializer {
                     public static final int $stable = 0;
                     public static final AuthResource.Profile.Mobile.Verify.$serializer INSTANCE;
@@ -2587,7 +2587,7 @@ public final class AuthResource {
 
                 public static final AuthResource.Profile.Mobile.Send.Companion Companion = new AuthResource.Profile.Mobile.Send.Companion();
 
-                @Serializable3
+                @Serializable
                 public static final class $serializer implements GeneratedSerializer {
                     public static final int $stable = 0;
                     public static final AuthResource.Profile.Mobile.Send.$serializer INSTANCE;
@@ -2702,7 +2702,7 @@ public final class AuthResource {
 
         public static final AuthResource.Preview.Companion Companion = new AuthResource.Preview.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Preview.$serializer INSTANCE;
@@ -2815,7 +2815,7 @@ public final class AuthResource {
 
         public static final AuthResource.Demo.Companion Companion = new AuthResource.Demo.Companion();
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final AuthResource.Demo.$serializer INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ExpensesResource {
@@ -116,7 +116,7 @@ public final class ExpensesResource {
       this(null, null, null, null, null, null, null, null, null);
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -355,7 +355,7 @@ public final class ExpensesResource {
          this.id = id;
       }
 
-      @Serializable3
+      @Serializable
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE = new $serializer();
@@ -541,7 +541,7 @@ public final class ExpensesResource {
          this.search = search;
       }
 
-      @Serializable3
+      @Serializable
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE = new $serializer();
@@ -789,7 +789,7 @@ public final class ExpensesResource {
          this.monthTo = monthTo;
       }
 
-      @Serializable3
+      @Serializable
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE = new $serializer();

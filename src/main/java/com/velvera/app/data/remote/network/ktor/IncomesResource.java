@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
 
@@ -148,7 +148,7 @@ public final class IncomesResource {
      * Serializer for IncomesResource. Element indices 0 to 9 here are the contract shared by
      * childSerializers, deserialize, serialize and the seen bitmask.
      */
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -417,7 +417,7 @@ public final class IncomesResource {
             this.id = id;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -603,7 +603,7 @@ public final class IncomesResource {
             this.search = search;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -883,7 +883,7 @@ public final class IncomesResource {
             this.month_to = month_to;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();

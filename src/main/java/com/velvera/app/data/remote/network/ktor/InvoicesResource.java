@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class InvoicesResource {
@@ -142,7 +142,7 @@ public final class InvoicesResource {
         this(null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -414,7 +414,7 @@ public final class InvoicesResource {
             this.id = id;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -541,7 +541,7 @@ public final class InvoicesResource {
                 this.parent = parent;
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -653,7 +653,7 @@ public final class InvoicesResource {
                 this.parent = parent;
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -770,7 +770,7 @@ public final class InvoicesResource {
                 this.exclude = exclude;
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -945,7 +945,7 @@ public final class InvoicesResource {
             this.compareTo = compareTo;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -1140,7 +1140,7 @@ public final class InvoicesResource {
             this.type = type;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MembersResource {
     public static final Companion Companion = new Companion();
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -106,7 +106,7 @@ public final class MembersResource {
             this.parent = new MembersResource();
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
@@ -267,7 +267,7 @@ public final class MembersResource {
                 this.parent = id;
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE;
@@ -351,7 +351,7 @@ public final class MembersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
@@ -469,7 +469,7 @@ public final class MembersResource {
             this.parent = new MembersResource();
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import java.util.Objects;
 
 /**
@@ -67,7 +67,7 @@ public final class NotificationsResource {
         return Objects.hash(page, pageSize);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -221,7 +221,7 @@ public final class NotificationsResource {
             this.id = id;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -350,7 +350,7 @@ public final class NotificationsResource {
                 this.parent = id;
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
 
                 public static final int $stable = 0;
@@ -466,7 +466,7 @@ public final class NotificationsResource {
             this.parent = notificationsResource;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -583,7 +583,7 @@ public final class NotificationsResource {
             this.parent = notificationsResource;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -699,7 +699,7 @@ public final class NotificationsResource {
             this.parent = notificationsResource;
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -223,7 +223,7 @@ public final class SuppliersResource {
                 }
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
 
                 /**
@@ -404,7 +404,7 @@ public final class SuppliersResource {
                 }
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
 
                 public static final int $stable = 0;
@@ -543,7 +543,7 @@ public final class SuppliersResource {
                 }
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
 
                 public static final int $stable = 0;
@@ -633,7 +633,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -772,7 +772,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -912,7 +912,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -1061,7 +1061,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -1190,7 +1190,7 @@ public final class SuppliersResource {
                 }
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
 
                 public static final int $stable = 0;
@@ -1288,7 +1288,7 @@ public final class SuppliersResource {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -1496,7 +1496,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -1625,7 +1625,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
@@ -1795,7 +1795,7 @@ public final class SuppliersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
 
             public static final int $stable = 0;
