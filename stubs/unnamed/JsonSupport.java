@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 public final class JsonSupport {
-    public static final JsonType DEFAULT = new JsonType(Json.Default);
+    public static final Json DEFAULT = Json.Default;
 
     private JsonSupport() {
     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonSupport;
-import unnamed.JsonType;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
@@ -280,7 +280,7 @@ public final class ImportPreviewRowDto {
         Object value = this.data.get(key);
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            JsonType format = JsonSupport.DEFAULT;
+            Json format = JsonSupport.DEFAULT;
             // A JSON null is itself a primitive, so it is excluded explicitly; otherwise its
             // textual content would be returned instead of null.
             if (primitive instanceof JsonNull) {
@@ -306,7 +306,7 @@ public final class ImportPreviewRowDto {
                 JsonPrimitive primitive = jsonValue instanceof JsonPrimitive ? (JsonPrimitive) jsonValue : null;
                 String content;
                 if (primitive != null) {
-                    JsonType format = JsonSupport.DEFAULT;
+                    Json format = JsonSupport.DEFAULT;
                     content = !(primitive instanceof JsonNull) ? primitive.getContent() : null;
                 } else {
                     content = null;
