@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public enum ChequeDirection2 {
     RECEIVED,
     PAID;

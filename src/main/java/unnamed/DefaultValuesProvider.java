@@ -16,6 +16,9 @@ import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance builds one default value or serializer, chosen by the id; any id not matched by an
@@ -35,7 +38,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 // Touching the companion fields forces the owning model class to load before its
                 // serializer is returned; the value itself is not used.
                 ForecastRow.Companion companion = ForecastRow.Companion;
-                return new ListSerializer(xu6.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 ForecastRow.Companion companion2 = ForecastRow.Companion;
                 return IdleStockKind.Companion.serializer();
@@ -47,7 +50,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return ChipState.Companion.serializer();
             case 4:
                 ForecastSettings.Companion companion5 = ForecastSettings.Companion;
-                return new MapSerializer(xu6.a, ForecastSettingLimit.$serializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ForecastSettingLimit.$serializer.INSTANCE);
             case 5:
                 return new ClassSerializer("com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute", ForecastSettingsRoute.INSTANCE, new Annotation[0]);
             case 6:
@@ -157,7 +160,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return (IconValue) BrandColors.iconLazy.getValue();
             default:
                 ImportPreviewDto.Companion companion10 = ImportPreviewDto.Companion;
-                return new ListSerializer(ImportPreviewRowDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ImportPreviewRowDto.$serializer.INSTANCE);
         }
     }
 }

@@ -5,12 +5,13 @@ import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
+import kotlinx.serialization.Serializable;
 
 /**
  * Enum entries get a lazily built serializer; the order DEAD, SLOW, OVERSTOCK fixes each entry's
  * ordinal.
  */
-@SerializableType
+@Serializable
 public enum IdleStockKind {
     DEAD,
     SLOW,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.InvoicePaymentStatus$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-@Serializable2
+@Serializable
 public enum InvoicePaymentStatus {
     PAID,
     PARTIAL,

@@ -20,6 +20,10 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance is bound to one branch of create() through kind, so one class serves many lazy
@@ -49,21 +53,21 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 1: {
                 Invoice.Companion companion = Invoice.Companion;
-                // The same InvoicePayment element serializer is wrapped in tp with flag 0 here and
+                // The same InvoicePayment element serializer is wrapped in ArrayListSerializer here and
                 // in case 10.
-                return new tp(InvoicePayment.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoicePayment.$serializer.INSTANCE);
             }
             case 2: {
                 Invoice.Companion companion = Invoice.Companion;
-                return new tp(InvoiceLineSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceLineSummary.$serializer.INSTANCE);
             }
             case 3: {
                 Invoice.Companion companion = Invoice.Companion;
-                return new tp(InvoiceReturnSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceReturnSummary.$serializer.INSTANCE);
             }
             case 4: {
                 Invoice.Companion companion = Invoice.Companion;
-                return new tp(InvoiceChequeSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceChequeSummary.$serializer.INSTANCE);
             }
             case 5: {
                 InvoiceChequeSummary.Companion companion = InvoiceChequeSummary.Companion;
@@ -85,23 +89,23 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 10: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoicePayment.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoicePayment.$serializer.INSTANCE);
             }
             case 11: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoiceDetailLineDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceDetailLineDto.$serializer.INSTANCE);
             }
             case 12: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoiceReturnSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceReturnSummary.$serializer.INSTANCE);
             }
             case 13: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return new tp(InvoiceChequeSummary.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceChequeSummary.$serializer.INSTANCE);
             }
             case 14: {
                 InvoiceDetailLineDto.Companion companion = InvoiceDetailLineDto.Companion;
-                return new tp(LineAllocation.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LineAllocation.$serializer.INSTANCE);
             }
             case 15: {
                 // ShopDetailsScreenKt.defaultIndex (always 0) while that screen is not built; the
@@ -111,7 +115,7 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 16: {
                 InvoiceLine.Companion companion = InvoiceLine.Companion;
-                return new tp(LineAllocation.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LineAllocation.$serializer.INSTANCE);
             }
             case 17: {
                 InvoicePayment.Companion companion = InvoicePayment.Companion;
@@ -119,7 +123,7 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
             }
             case 18: {
                 InvoicePayment.Companion companion = InvoicePayment.Companion;
-                return new OptionalSerializer(xu6.a);
+                return new OptionalSerializer(StringSerializer.INSTANCE);
             }
             case 19: {
                 InvoicePaymentCheque.Companion companion = InvoicePaymentCheque.Companion;
@@ -142,32 +146,32 @@ public final class InvoiceSerializerFactory implements ResourceSupplier {
                 InvoiceSeries.Companion companion = InvoiceSeries.Companion;
                 // Cases 23 and 24 build identical serializers for two separate slots, and each
                 // call creates a fresh instance.
-                return new tp(InvoiceSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSeriesPoint.$serializer.INSTANCE);
             }
             case 24: {
                 InvoiceSeries.Companion companion = InvoiceSeries.Companion;
-                return new tp(InvoiceSeriesPoint.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSeriesPoint.$serializer.INSTANCE);
             }
             case 25: {
                 InvoiceSettingRow.Companion companion = InvoiceSettingRow.Companion;
-                return new tp(xu6.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 26: {
                 InvoiceSettingSection.Companion companion = InvoiceSettingSection.Companion;
-                return new tp(InvoiceSettingRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSettingRow.$serializer.INSTANCE);
             }
             case 27: {
                 InvoiceSettingsCatalog.Companion companion = InvoiceSettingsCatalog.Companion;
-                // Cases 27 and 28 build the same t23 from xu6.a and y80.a with flag 1.
-                return new t23(xu6.a, y80.a, 1);
+                // Cases 27 and 28 build the same LinkedHashMapSerializer from StringSerializer.INSTANCE and BooleanSerializer.INSTANCE.
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             case 28: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
-                return new t23(xu6.a, y80.a, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             default: {
                 InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
-                return new tp(InvoiceSettingSection.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceSettingSection.$serializer.INSTANCE);
             }
         }
     }

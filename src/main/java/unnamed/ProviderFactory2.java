@@ -13,6 +13,8 @@ import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import java.util.UUID;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies one of several fixed values, chosen by the selector given at construction.
@@ -53,12 +55,12 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 return ColorHolder.VALUE;
             case 5:
                 AppUpdate.Companion companion = AppUpdate.Companion;
-                StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-                return new ListElementSerializer(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringSerializer);
             case 6:
                 AppUpdate.Companion companion2 = AppUpdate.Companion;
                 DownloadLink.$serializer downloadLinkSerializer = DownloadLink.$serializer.INSTANCE;
-                return new ListElementSerializer(downloadLinkSerializer, 0);
+                return new ArrayListSerializer(downloadLinkSerializer);
             case 7:
                 return new NamedSerializer("com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute", AuthEmailLoginRoute.INSTANCE, new Annotation[0]);
             case 8:
@@ -103,8 +105,8 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 return ChequeStatus2.Companion.serializer();
             case 24:
                 Cheque.Companion companion6 = Cheque.Companion;
-                StringElementSerializer stringSerializer2 = StringElementSerializer.INSTANCE;
-                return new ListElementSerializer(stringSerializer2, 0);
+                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringSerializer2);
             case 25:
                 PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;
                 return unit;

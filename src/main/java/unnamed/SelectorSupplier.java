@@ -17,6 +17,11 @@ import java.util.BitSet;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SelectorSupplier implements ResourceSupplier {
     public final int selector;
@@ -46,15 +51,15 @@ public final class SelectorSupplier implements ResourceSupplier {
             }
             case 5: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(ChequeBankOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChequeBankOption.$serializer.INSTANCE);
             }
             case 6: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(SupplierMethodOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SupplierMethodOption.$serializer.INSTANCE);
             }
             case 7: {
                 SupplierOptions.Companion companion = SupplierOptions.Companion;
-                return new TypedListSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 8: {
                 SupplierOverviewCompanion companion = SupplierOverview.Companion;
@@ -74,7 +79,7 @@ public final class SelectorSupplier implements ResourceSupplier {
             }
             case 12: {
                 SupplierProductRow.Companion companion = SupplierProductRow.Companion;
-                return new TypedListSerializer(SupplierRef.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SupplierRef.$serializer.INSTANCE);
             }
             case 13: {
                 SupplierPurchaseCompanion companion = SupplierPurchase.Companion;
@@ -133,15 +138,15 @@ public final class SelectorSupplier implements ResourceSupplier {
             case 21:
                 return DefaultConfig.INSTANCE;
             case 22:
-                return new ObjectInstanceSerializer("com.velvera.app.settings.presentation.navigation.ThemePickerRoute", ThemePickerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvera.app.settings.presentation.navigation.ThemePickerRoute", ThemePickerRoute.INSTANCE, new Annotation[0]);
             case 23: {
                 BuiltSerialDescriptor descriptor = null;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-                    builder.registerElement("nanoseconds", LongValueSerializer.DESCRIPTOR);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    builder.registerElement("nanoseconds", LongSerializer.INSTANCE.getDescriptor());
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
                 } else {
                     Preconditions.fail("Blank serial names are prohibited");
                 }

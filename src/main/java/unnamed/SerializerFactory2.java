@@ -11,6 +11,9 @@ import com.velvera.app.data.app.model.Supplier;
 import com.velvera.app.data.app.model.SupplierBankAccount;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SerializerFactory2 implements ResourceSupplier {
     // Selects which value provide() builds
@@ -147,37 +150,37 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 15:
                 return "";
             case 16:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
-                        ValueSerializer.INSTANCE, 1);
+                        BooleanSerializer.INSTANCE);
             case 17:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
-                        PlanLimitUsage.$serializer.INSTANCE, 1);
+                        PlanLimitUsage.$serializer.INSTANCE);
             case 18:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(
-                                PlanBrief.$serializer.INSTANCE), 1);
+                                PlanBrief.$serializer.INSTANCE));
             case 19:
-                return new ListSerializer(
-                        OverLimit.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(
+                        OverLimit.$serializer.INSTANCE);
             case 20:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return ProductSearchResult.Companion.serializer();
             case 22:
-                return new MapSerializer(
+                return new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(
-                                StringSerializer.INSTANCE), 1);
+                                StringSerializer.INSTANCE));
             case 23:
                 return AccountSide.Companion.serializer();
             case 24:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ListSerializer(
-                        SupplierBankAccount.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(
+                        SupplierBankAccount.$serializer.INSTANCE);
             case 26:
                 return unitValue;
             case 27:
@@ -185,7 +188,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 28:
                 return unitValue;
             default:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.ServicePriceType$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Serializable price type, either FREE or PAID.
  */
-@Serializable2
+@Serializable
 public enum ServicePriceType {
 
     FREE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.StockAdjustmentReason$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
  * Reasons for a stock adjustment; the names are the serialized values, so renaming one changes
  * stored data.
  */
-@Serializable2
+@Serializable
 public enum StockAdjustmentReason {
     WASTE,
     THEFT,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.velvera.app.data.app.model.StockCountStatus$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Stock count lifecycle states; serialized by enum name.
  */
-@p56
+@Serializable
 public enum StockCountStatus {
    DRAFT,
    IN_PROGRESS,

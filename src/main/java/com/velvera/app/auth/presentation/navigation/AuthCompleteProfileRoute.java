@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializable navigation route carrying a mobile number and a registration token; both fields are
  * required.
  */
-@SerializableType
+@Serializable
 public final class AuthCompleteProfileRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
@@ -95,7 +95,7 @@ public final class AuthCompleteProfileRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class AuthCompleteProfileRoute {
         // Both fields are required: the mask 3 needs bits 0 and 1. For example, seen1 = 1 (only
         // mobile) reports registrationToken as missing.
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }

@@ -6,12 +6,12 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable route with no fields, used as a singleton.
  */
-@SerializableType
+@Serializable
 public final class AuthEmailLoginRoute {
     public static final AuthEmailLoginRoute INSTANCE = new AuthEmailLoginRoute();
     private static final Lazy $cachedSerializer$delegate;

@@ -9,9 +9,9 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable route with an optional email that defaults to an empty string.
  */
-@SerializableType
+@Serializable
 public final class AuthForgotPasswordRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
@@ -83,7 +83,7 @@ public final class AuthForgotPasswordRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable route carrying a required mobile number.
  */
-@SerializableType
+@Serializable
 public final class AuthOtpRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
@@ -85,7 +85,7 @@ public final class AuthOtpRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -102,7 +102,7 @@ public final class AuthOtpRoute {
     public AuthOtpRoute(int seen1, String mobile) {
         // Bit 0 must be set; seen1 = 0 means mobile was absent and makes the helper throw.
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }

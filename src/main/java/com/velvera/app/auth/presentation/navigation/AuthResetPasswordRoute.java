@@ -13,8 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementHelper;
 
@@ -22,7 +21,7 @@ import unnamed.ArrangementHelper;
  * Navigation route for the reset-password screen, serialized as one required string element named
  * email.
  */
-@Serializable2
+@Serializable
 public final class AuthResetPasswordRoute {
     /**
      * AuthRoute is a stateless singleton, so every instance is equal and the hash code is a fixed
@@ -102,7 +101,7 @@ public final class AuthResetPasswordRoute {
         return ArrangementHelper.concat("AuthResetPasswordRoute(email=", email, ")");
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -13,8 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementHelper;
 
@@ -23,7 +22,7 @@ import unnamed.ArrangementHelper;
  *
  * @property businessId The business being edited
  */
-@Serializable2
+@Serializable
 public final class BusinessEditRoute {
     public static final int $stable = 0;
 
@@ -97,7 +96,7 @@ public final class BusinessEditRoute {
         return ArrangementHelper.concat("BusinessEditRoute(businessId=", businessId, ")");
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

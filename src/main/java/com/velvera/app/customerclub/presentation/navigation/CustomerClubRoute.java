@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sj8;
-import unnamed.sv1;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Navigation route for the customer club list; every field is optional and defaults to null.
@@ -89,7 +90,7 @@ public final class CustomerClubRoute {
         return Intrinsics.areEqual(this.levelId, customerClubRoute.levelId);
     }
 
-    @sv1
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -112,7 +113,7 @@ public final class CustomerClubRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CustomerClubRoute value) {
@@ -129,9 +130,9 @@ public final class CustomerClubRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Each child serializer is wrapped by lr9.e in the same order as the descriptor
+            // Each child serializer is wrapped by BuiltinSerializersKt.getNullable in the same order as the descriptor
             // elements, since all three fields are nullable.
-            return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sj8;
-import unnamed.sv1;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route to one customer's details; customerId is required and fromInvoice defaults to
@@ -70,7 +71,7 @@ public final class CustomerDetailRoute {
         return false;
     }
 
-    @sv1
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -92,7 +93,7 @@ public final class CustomerDetailRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CustomerDetailRoute value) {
@@ -170,9 +171,9 @@ public final class CustomerDetailRoute {
     // Bit n of seen is set when element n was present; customerId is required.
     public CustomerDetailRoute(int seen, String customerId, boolean fromInvoice) {
         if (1 != (seen & 1)) {
-            // When bit 1 is missing, PluginExceptions.throwMissingFieldException throws a missing-field error using the descriptor; the
+            // When bit 1 is missing, PluginExceptionsKt.throwMissingFieldException throws a missing-field error using the descriptor; the
             // throw only keeps the compiler satisfied that this branch ends.
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.customerId = customerId;

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sj8;
-import unnamed.sv1;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Navigation route for the customer form; both fields are optional and default to null.
@@ -74,7 +75,7 @@ public final class CustomerFormRoute {
         return false;
     }
 
-    @sv1
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -96,7 +97,7 @@ public final class CustomerFormRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CustomerFormRoute value) {
@@ -115,7 +116,7 @@ public final class CustomerFormRoute {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // A single StringSerializer is shared by both nullable wrappers, in descriptor order.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

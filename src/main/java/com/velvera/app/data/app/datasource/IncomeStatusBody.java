@@ -12,15 +12,14 @@ import unnamed.Subject;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 
-@Serializable2
+@Serializable
 public final class IncomeStatusBody {
     public static final Companion Companion = new Companion();
     private static final Lazy[] $childSerializers;
@@ -36,7 +35,7 @@ public final class IncomeStatusBody {
         // Bit 0 of the mask marks whether "status" was read; it is set only by the deserializer,
         // so a payload without "status" fails here instead of leaving the field null.
         if ((i & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Unreachable in practice because the check above always throws; the throw only tells
             // the compiler that construction stops.
             throw null;
@@ -85,7 +84,7 @@ public final class IncomeStatusBody {
         this.status = status;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -25,14 +25,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.Lazy;
 import unnamed.Customer2;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.DateFormatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -52,7 +51,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * here differs from its name on the wire. id, number, type and issued_at are required; every other
  * element falls back to a default when it is absent.
  */
-@Serializable2
+@Serializable
 public final class InvoiceDetailDto {
    public static final Companion Companion;
    private static final Lazy[] $childSerializers;
@@ -113,7 +112,7 @@ public final class InvoiceDetailDto {
       // of leaving a non-null field null. The second mask needs nothing (0), because returns,
       // cheques and created_by_name all have defaults.
       if (262151 != (seen0 & 262151)) {
-         PluginExceptions.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{262151, 0}, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{262151, 0}, $serializer.INSTANCE.getDescriptor());
          // throwMissingFields always throws, so this line is never reached. It only ends the
          // branch so the final fields below count as assigned on every path.
          throw null;
@@ -394,7 +393,7 @@ public final class InvoiceDetailDto {
          output.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, self.paymentOverdue);
       }
 
-      output.encodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, self.issuedAt);
+      output.encodeSerializableElement(descriptor, 18, InstantSerializer.INSTANCE, self.issuedAt);
       if (output.shouldEncodeElementDefault(descriptor, 19) || self.discount != 0L) {
          output.encodeLongElement(descriptor, 19, self.discount);
       }
@@ -845,7 +844,7 @@ public final class InvoiceDetailDto {
     * the descriptor, childSerializers, deserialize, the constructor bits and
     * write$Self$app_release.
     */
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -908,7 +907,7 @@ public final class InvoiceDetailDto {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] serializers = InvoiceDetailDto.access$get$childSerializers$cp();
-         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), DateFormatSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[22].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[27].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[31].getValue(), (KSerializer)serializers[32].getValue(), (KSerializer)serializers[33].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), InstantSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[22].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[27].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[31].getValue(), (KSerializer)serializers[32].getValue(), (KSerializer)serializers[33].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       /**
@@ -1046,7 +1045,7 @@ public final class InvoiceDetailDto {
                   mask0 |= 131072;
                   break;
                case 18:
-                  issuedAt = (Instant)input.decodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, issuedAt);
+                  issuedAt = (Instant)input.decodeSerializableElement(descriptor, 18, InstantSerializer.INSTANCE, issuedAt);
                   mask0 |= 262144;
                   break;
                case 19:

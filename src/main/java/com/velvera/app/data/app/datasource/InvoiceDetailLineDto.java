@@ -21,16 +21,17 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializerProviders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
 
-@SerializableClass
+@Serializable
 public final class InvoiceDetailLineDto {
     public static final Companion Companion = new Companion();
     private final List<LineAllocation> allocations;
@@ -73,7 +74,7 @@ public final class InvoiceDetailLineDto {
             // Bit 16 is line_no (index 4) and bit 32 is quantity (index 5), so 48 is both bits
             // together. A payload with only line_no sets seen0 to 16, and 16 & 48 = 16, which is
             // not 48, so decoding fails here with a missing-field error naming the absent element.
-            PluginExceptions.throwMissingFieldException(seen0, 48, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 48, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached. It is here
             // only so the compiler sees that the final fields below are never left unassigned on
             // this path.
@@ -413,7 +414,7 @@ public final class InvoiceDetailLineDto {
     // Only the allocations list (index 21) needs a dedicated serializer
     private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(14))};
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -461,10 +462,10 @@ public final class InvoiceDetailLineDto {
             // serializer because it can never be null.
             Object[] serializers = new KSerializer[22];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = NullableSerializers.nullable(stringSerializer);
-            serializers[1] = NullableSerializers.nullable(stringSerializer);
-            serializers[2] = NullableSerializers.nullable(stringSerializer);
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[5] = doubleSerializer;
@@ -479,11 +480,11 @@ public final class InvoiceDetailLineDto {
             serializers[13] = longSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = doubleSerializer;
-            serializers[16] = NullableSerializers.nullable(stringSerializer);
-            serializers[17] = NullableSerializers.nullable(stringSerializer);
-            serializers[18] = NullableSerializers.nullable(stringSerializer);
-            serializers[19] = NullableSerializers.nullable(stringSerializer);
-            serializers[20] = NullableSerializers.nullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The list serializer is resolved from the shared lazy slot, so deserialize and
             // writeSelf use the same instance.
             serializers[21] = childSerializers[21].getValue();

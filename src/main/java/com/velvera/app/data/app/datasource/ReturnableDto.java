@@ -20,15 +20,14 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory3;
 
 /**
  * Wire form of a list of returnable items. A missing "items" key decodes to an empty list, never
  * to null.
  */
-@Serializable3
+@Serializable
 public final /* data */ class ReturnableDto {
    public static final ReturnableDto.Companion Companion;
    private final List<ReturnableItem> items;
@@ -94,7 +93,7 @@ public final /* data */ class ReturnableDto {
       return "ReturnableDto(items=" + items + ")";
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final ReturnableDto.$serializer INSTANCE = new ReturnableDto.$serializer();

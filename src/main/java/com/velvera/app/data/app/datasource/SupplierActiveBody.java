@@ -13,13 +13,12 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying one required flag, sent as "is_active".
  */
-@Serializable3
+@Serializable
 public final /* data */ class SupplierActiveBody {
    public static final SupplierActiveBody.Companion Companion;
    private final boolean isActive;
@@ -76,7 +75,7 @@ public final /* data */ class SupplierActiveBody {
       this.isActive = isActive;
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierActiveBody.$serializer INSTANCE = new SupplierActiveBody.$serializer();

@@ -18,14 +18,13 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory2;
 
 /**
  * Response holding city names. A missing "cities" key yields an empty list rather than null.
  */
-@Serializable3
+@Serializable
 public final /* data */ class SupplierCitiesResponse {
    public static final SupplierCitiesResponse.Companion Companion;
    private final List<String> cities;
@@ -91,7 +90,7 @@ public final /* data */ class SupplierCitiesResponse {
       return "SupplierCitiesResponse(cities=" + cities + ")";
    }
 
-   @Serializable2
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierCitiesResponse.$serializer INSTANCE = new SupplierCitiesResponse.$serializer();

@@ -12,12 +12,13 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-@SerializableClass
+@Serializable
 public final class AppRatingDismissRequest {
     public static final int $stable = 0;
     /**
@@ -29,7 +30,7 @@ public final class AppRatingDismissRequest {
     private final String action;
     private final String platform;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -161,7 +162,7 @@ public final class AppRatingDismissRequest {
         // Both fields are required, so bits 0 and 1 must be set. If only platform was decoded,
         // seenFields is 1, and 1 & 3 = 1, so the missing-field exception is thrown.
         if (3 != (seenFields & 3)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws.
             throw null;
         }

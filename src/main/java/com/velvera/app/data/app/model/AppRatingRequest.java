@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-@SerializableClass
+@Serializable
 public final class AppRatingRequest {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -28,7 +29,7 @@ public final class AppRatingRequest {
     private final String platform;
     private final int stars;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -190,7 +191,7 @@ public final class AppRatingRequest {
         // All four fields are required, and 15 covers bits 0–3. A payload without stars gives
         // seenFields 1 | 2 | 4 = 7, and 7 & 15 = 7, so the exception is thrown.
         if (15 != (seenFields & 15)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws.
             throw null;
         }

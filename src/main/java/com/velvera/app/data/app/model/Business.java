@@ -14,17 +14,18 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ArrangementHelper;
 import unnamed.ArrayUtils;
 import unnamed.CacheKeys;
 import unnamed.HashMixer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringUtils;
 import unnamed.qn3;
 
@@ -64,7 +65,7 @@ public final class Business {
         // Bits 0 and 1 are id and name, so both must be present. For example, mask 5 (binary 101)
         // gives 5 & 3 = 1, which is not 3, so the call reports name as missing.
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Stops this path even if the call above returns, so no fields are assigned after a
             // failed check.
             throw null;
@@ -459,7 +460,7 @@ public final class Business {
         }
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Business.$serializer INSTANCE;
@@ -582,17 +583,17 @@ public final class Business {
         public final KSerializer[] childSerializers() {
             // The array order must match element indexes 0 to 13. Every optional object field uses
             // a nullable serializer, while id and name do not.
-            KSerializer addressSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer phoneSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer invoiceFooterSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer logoUrlSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer subscriptionSerializer = NullableSerializers.nullable(Subscription.$serializer.INSTANCE);
-            KSerializer roleSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer roleLabelSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer invoiceFooterSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer logoUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(Subscription.$serializer.INSTANCE);
+            KSerializer roleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer roleLabelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, addressSerializer, phoneSerializer, invoiceFooterSerializer, logoUrlSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, subscriptionSerializer, roleSerializer, roleLabelSerializer, createdAtSerializer,
-                    NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, Business value) {

@@ -13,10 +13,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SyntheticDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.CacheKeys;
 import unnamed.qn3;
 
@@ -37,7 +38,7 @@ public final class CashFlowPoint {
         // Bit 0 is date, the only required field. For example, mask 6 (only the amounts present)
         // gives 6 & 1 = 0, so the call reports date as missing.
         if (1 != (mask & 1)) {
-            PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // date is not null-checked here, but hashCode reads date.value, so it must be non-null.
@@ -128,7 +129,7 @@ public final class CashFlowPoint {
         Companion = new CashFlowPoint.Companion();
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final CashFlowPoint.$serializer INSTANCE;

@@ -11,14 +11,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SyntheticDeclaration;
-import unnamed.NullableSerializers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class ChangePasswordRequestBody {
@@ -80,7 +81,7 @@ public final class ChangePasswordRequestBody {
     public ChangePasswordRequestBody(int seen, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers) {
         // password, passwordConfirmation and signOutOthers are required
         if (14 != (seen & 14)) {
-            PluginExceptions.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             // The helper always throws; this line only tells the compiler the constructor cannot
             // continue.
             throw null;
@@ -108,7 +109,7 @@ public final class ChangePasswordRequestBody {
         this.signOutOthers = signOutOthers;
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -132,7 +133,7 @@ public final class ChangePasswordRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices 0 to 3 declared in the descriptor; only
             // element 0 accepts null.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -26,8 +26,8 @@ import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -83,7 +83,7 @@ public final class Cheque {
         // below throws, naming the missing fields from the descriptor. Adding a required property
         // means updating both this constant and the descriptor.
         if (139903 != (seenMask & 0x2227f)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField always throws. This line only tells the
             // compiler that the branch ends here.
             throw null;
@@ -387,21 +387,21 @@ public final class Cheque {
             serializers[8] = string;
             serializers[9] = string;
             serializers[10] = string;
-            serializers[11] = NullableSerializers.nullable(string);
-            serializers[12] = NullableSerializers.nullable(string);
+            serializers[11] = BuiltinSerializersKt.getNullable(string);
+            serializers[12] = BuiltinSerializersKt.getNullable(string);
             serializers[13] = string;
-            serializers[14] = NullableSerializers.nullable(string);
-            serializers[15] = NullableSerializers.nullable((KSerializer) childSerializers[15].getValue());
-            serializers[16] = NullableSerializers.nullable(string);
+            serializers[14] = BuiltinSerializersKt.getNullable(string);
+            serializers[15] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[15].getValue());
+            serializers[16] = BuiltinSerializersKt.getNullable(string);
             serializers[17] = (KSerializer) childSerializers[17].getValue();
-            serializers[18] = NullableSerializers.nullable(date);
+            serializers[18] = BuiltinSerializersKt.getNullable(date);
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
             serializers[19] = bool;
             serializers[20] = (KSerializer) childSerializers[20].getValue();
-            serializers[21] = NullableSerializers.nullable(string);
-            serializers[22] = NullableSerializers.nullable(string);
-            serializers[23] = NullableSerializers.nullable(string);
-            serializers[24] = NullableSerializers.nullable(string);
+            serializers[21] = BuiltinSerializersKt.getNullable(string);
+            serializers[22] = BuiltinSerializersKt.getNullable(string);
+            serializers[23] = BuiltinSerializersKt.getNullable(string);
+            serializers[24] = BuiltinSerializersKt.getNullable(string);
             serializers[25] = bool;
             return serializers;
         }

@@ -22,10 +22,9 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ChequeOptions {
     private static final Lazy[] $childSerializers;
     public static final ChequeOptions.Companion Companion;
@@ -127,7 +126,7 @@ public final class ChequeOptions {
         this.purposes = Alignment2.EMPTY;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

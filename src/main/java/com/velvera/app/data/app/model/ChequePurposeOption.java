@@ -15,13 +15,12 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.BuilderSupport;
 
-@Serializable2
+@Serializable
 public final class ChequePurposeOption {
     public static final int $stable = 0;
     public static final Companion Companion;
@@ -53,10 +52,10 @@ public final class ChequePurposeOption {
 
     // seen1 is a bit mask of the fields present in the decoded input
     public ChequePurposeOption(int seen1, String key, String label, boolean linksInvoice) {
-        // Bit 1 marks key as read; input without it fails through PluginExceptions.throwMissingFieldException, so key is never left
+        // Bit 1 marks key as read; input without it fails through PluginExceptionsKt.throwMissingFieldException, so key is never left
         // unset.
         if ((seen1 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, ChequePurposeOption.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChequePurposeOption.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;
@@ -118,7 +117,7 @@ public final class ChequePurposeOption {
         return BuilderSupport.finishWith(Errors.builderOf("ChequePurposeOption(key=", key, ", label=", label, ", linksInvoice="), linksInvoice, ")");
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -22,11 +22,10 @@ import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.DataClassHelpers;
 
-@Serializable2
+@Serializable
 public final class ChequeSeries {
     public static final ChequeSeries.Companion Companion;
     private static final Lazy[] $childSerializers;
@@ -159,7 +158,7 @@ public final class ChequeSeries {
         return "ChequeSeries(from=" + this.from + ", to=" + this.to + ", today=" + this.today + ", points=" + this.points + ", totals=" + this.totals + ')';
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -13,10 +13,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.p56;
-import unnamed.sv1;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-@p56
+@Serializable
 public final class ChequeSeriesBucket {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();
@@ -80,7 +81,7 @@ public final class ChequeSeriesBucket {
     }
   }
 
-  @sv1
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 

@@ -14,15 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.p56;
-import unnamed.PluginExceptions;
-import unnamed.sv1;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * One dated point in a cheque series, with a bucket for each of received, paid, bounced, cleared
  * and other.
  */
-@p56
+@Serializable
 public final class ChequeSeriesPoint {
   public static final int $stable = 8;
   public static final Companion Companion = new Companion();
@@ -49,7 +50,7 @@ public final class ChequeSeriesPoint {
     // Date is element 0 and has no default, so a missing date is reported through the descriptor
     // and no point is built; the throw only ends this path.
     if (1 != (seen & 1)) {
-      PluginExceptions.throwMissingFieldException(seen, 1, com.velvera.app.data.app.model.ChequeSeriesPoint.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, com.velvera.app.data.app.model.ChequeSeriesPoint.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.date = date;
@@ -164,7 +165,7 @@ public final class ChequeSeriesPoint {
     }
   }
 
-  @sv1
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 

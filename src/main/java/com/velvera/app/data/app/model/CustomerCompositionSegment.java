@@ -14,18 +14,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model of one composition segment; only "key" is required in input, and label, color
  * and count fall back to defaults when absent.
  */
-@Serializable2
+@Serializable
 public final class CustomerCompositionSegment {
 
   public static final int $stable      = 0;
@@ -39,7 +38,7 @@ public final class CustomerCompositionSegment {
 
   private final String label;
 
-  @Serializable3
+  @Serializable
   public static final class $serializer
     implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -145,10 +144,10 @@ public final class CustomerCompositionSegment {
 
   // Each bit of mask marks a field that was present in the decoded input.
   public CustomerCompositionSegment(int mask, int count, String key, String label, String color) {
-    // Bit 1 is the required "key"; without it the decode is rejected through PluginExceptions.throwMissingFieldException, and the throw
+    // Bit 1 is the required "key"; without it the decode is rejected through PluginExceptionsKt.throwMissingFieldException, and the throw
     // after it is never reached normally.
     if ((mask & 1) == 0) {
-      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedLabel = (mask & 2) == 0 ? "" : label;

@@ -14,14 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable follow-up counters in which every element is optional; absent ints default to 0 and
  * an absent debtors value to null.
  */
-@Serializable2
+@Serializable
 public final class CustomerFollowUps {
 
   public static final int $stable      = 0;
@@ -33,7 +32,7 @@ public final class CustomerFollowUps {
 
   private final int noPurchase90;
 
-  @Serializable3
+  @Serializable
   public static final class $serializer
     implements GeneratedSerializer {
     public static final int $stable = 0;

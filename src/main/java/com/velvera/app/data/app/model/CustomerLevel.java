@@ -13,11 +13,10 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Errors;
 import unnamed.StringBuilders;
 
@@ -25,7 +24,7 @@ import unnamed.StringBuilders;
  * Serializable customer level; "id" is required, "name" defaults to "" and "color" is nullable and
  * defaults to null.
  */
-@Serializable2
+@Serializable
 public final class CustomerLevel {
 
   public static final int $stable      = 0;
@@ -37,7 +36,7 @@ public final class CustomerLevel {
 
   private final String name;
 
-  @Serializable3
+  @Serializable
   public static final class $serializer
     implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -132,7 +131,7 @@ public final class CustomerLevel {
   public CustomerLevel(int mask, String id, String name, String color) {
     // A missing id (bit 1 clear) is rejected here, before any field is assigned.
     if ((mask & 1) == 0) {
-      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedName = (mask & 2) == 0 ? "" : name;

@@ -16,17 +16,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable level row; both "id" and "name" are required, while color, min_points and
  * customer_count are optional.
  */
-@Serializable2
+@Serializable
 public final class CustomerLevelRow {
 
   public static final int $stable      = 0;
@@ -42,7 +41,7 @@ public final class CustomerLevelRow {
 
   private final String name;
 
-  @Serializable3
+  @Serializable
   public static final class $serializer
     implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -160,7 +159,7 @@ public final class CustomerLevelRow {
     // Bits 1 and 2 must both be set, so (mask & 3) must equal 3; for example a mask of 5 (id and
     // color present) is rejected because name is missing.
     if ((mask & 3) != 3) {
-      PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       if ((mask & 4) == 0) {

@@ -13,12 +13,11 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class CustomerOption {
     public static final int $stable = 0;
     public static final Companion Companion;
@@ -46,10 +45,10 @@ public final class CustomerOption {
     // seen1 is a bit mask of the fields present in the decoded input
     public CustomerOption(int seen1, String key, String label) {
         // Bit 1 marks key as read; without it the input is missing a required field and
-        // construction fails through PluginExceptions.throwMissingFieldException instead of leaving key null.
+        // construction fails through PluginExceptionsKt.throwMissingFieldException instead of leaving key null.
         if ((seen1 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, CustomerOption.$serializer.INSTANCE.getDescriptor());
-            // Reached only if PluginExceptions.throwMissingFieldException returns normally, so no object is ever built without a key.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CustomerOption.$serializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns normally, so no object is ever built without a key.
             throw null;
         } else {
             this.key = key;
@@ -107,7 +106,7 @@ public final class CustomerOption {
         return ChildDispatcher.concat("CustomerOption(key=", key, ", label=", label, ")");
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

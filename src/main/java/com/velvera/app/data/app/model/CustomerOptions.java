@@ -20,7 +20,7 @@ import unnamed.ErrorHandler;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The choices the customer list filters offer: provinces, sources and levels. Each list is
@@ -30,7 +30,7 @@ import unnamed.ListSerializer;
 public final class CustomerOptions {
     public static final Companion Companion = new Companion();
     private static final Lazy[] $childSerializers = new Lazy[]{
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28)),
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28))};
     private final List<String> provinces;

@@ -10,13 +10,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CustomerPointKind;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ import unnamed.ErrorHandler;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 
@@ -178,7 +179,7 @@ public final class CustomerPointEntry {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, entry.createdByName);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || entry.createdAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, TimestampSerializer.INSTANCE, entry.createdAt);
+            output.encodeNullableSerializableElement(descriptor, 10, InstantSerializer.INSTANCE, entry.createdAt);
         }
     }
 
@@ -323,7 +324,7 @@ public final class CustomerPointEntry {
         return builder.append(", createdAt=").append(createdAt).append(")").toString();
     }
 
-    @InternalSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -365,13 +366,13 @@ public final class CustomerPointEntry {
             serializers[2] = stringSerializer;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[3] = longSerializer;
-            serializers[4] = NullableSerializers.nullable(longSerializer);
-            serializers[5] = NullableSerializers.nullable(longSerializer);
-            serializers[6] = NullableSerializers.nullable(stringSerializer);
-            serializers[7] = NullableSerializers.nullable(stringSerializer);
-            serializers[8] = NullableSerializers.nullable(stringSerializer);
-            serializers[9] = NullableSerializers.nullable(stringSerializer);
-            serializers[10] = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
@@ -454,7 +455,7 @@ public final class CustomerPointEntry {
                         break;
                     case 10:
                         createdAt = (Instant) input.decodeNullableSerializableElement(descriptor, 10,
-                                TimestampSerializer.INSTANCE, createdAt);
+                                InstantSerializer.INSTANCE, createdAt);
                         seenFields |= 0x400;
                         break;
                     // An index outside 0..10 raises an unknown-field error. The return is only

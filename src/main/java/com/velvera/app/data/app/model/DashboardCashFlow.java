@@ -12,7 +12,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.SynthesizedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyFactory;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -263,7 +264,7 @@ public final class DashboardCashFlow {
         }
     }
 
-    @SynthesizedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -295,7 +296,7 @@ public final class DashboardCashFlow {
             Lazy[] serializers = DashboardCashFlow.getChildSerializers();
             // Slot 2 reuses the lazily built list serializer so encoding and decoding use the same
             // one.
-            return new KSerializer[]{NullableSerializers.nullable(LocalDateSerializer.INSTANCE), NullableSerializers.nullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, CashFlowSources.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, CashFlowSources.$serializer.INSTANCE};
         }
         
         @Override

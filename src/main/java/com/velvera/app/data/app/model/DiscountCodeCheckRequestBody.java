@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.SynthesizedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body pairing a plan with a discount code; both fields are required on decode, so JSON
  * lacking either fails instead of defaulting.
  */
-@SerializableModel
+@Serializable
 public final class DiscountCodeCheckRequestBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -34,7 +35,7 @@ public final class DiscountCodeCheckRequestBody {
         // Mask 3 covers bit 1 (plan_id) and bit 2 (code); both must be set, e.g. seen = 1 means
         // code was absent and decoding fails.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Unreachable after the throwing call; it only lets the final fields stay definitely
             // unassigned on this path.
             throw null;
@@ -96,7 +97,7 @@ public final class DiscountCodeCheckRequestBody {
         }
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

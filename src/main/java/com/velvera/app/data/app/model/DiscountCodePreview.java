@@ -16,13 +16,14 @@ import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.SynthesizedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.DiscountType;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -34,7 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Preview of a discount code. Only code is required; every other field falls back to a default
  * when absent.
  */
-@SerializableModel
+@Serializable
 public final class DiscountCodePreview {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -66,7 +67,7 @@ public final class DiscountCodePreview {
         // Only bit 1 (code) is mandatory; the remaining bits select between decoded values and
         // defaults.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -217,7 +218,7 @@ public final class DiscountCodePreview {
         }
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

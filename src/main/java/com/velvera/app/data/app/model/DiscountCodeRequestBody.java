@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.SynthesizedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
@@ -21,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Request body carrying only a discount code, which is required on decode.
  */
-@SerializableModel
+@Serializable
 public final class DiscountCodeRequestBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -32,7 +33,7 @@ public final class DiscountCodeRequestBody {
         // Mask 1 is the code element; without it decoding throws a missing field error naming the
         // descriptor.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws.
             throw null;
         }
@@ -84,7 +85,7 @@ public final class DiscountCodeRequestBody {
         }
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -9,12 +9,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.SynthesizedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
@@ -24,7 +25,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Per-plan result inside a discount preview. plan_id is required; applies defaults to false and
  * quote to null.
  */
-@SerializableModel
+@Serializable
 public final class DiscountPlanQuote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -36,7 +37,7 @@ public final class DiscountPlanQuote {
     public DiscountPlanQuote(int seen, int planId, boolean applies, DiscountQuote quote) {
         // Bit 1 is plan_id and is the only mandatory one.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.planId = planId;
@@ -122,7 +123,7 @@ public final class DiscountPlanQuote {
         }
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -15,23 +15,24 @@ import unnamed.DiscountType;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable quote for a discount code. Fields map one-to-one to the nine descriptor elements,
  * in declaration order, and that order fixes both the element indexes and the seen bits.
  */
-@SerializableType
+@Serializable
 public final class DiscountQuote {
     public static final int $stable;
     public static final Companion Companion;
@@ -80,7 +81,7 @@ public final class DiscountQuote {
         // each bit of seen marks a field read from the input; 337 covers the required ones
         final int n = 337;
         if (n != (seen & n)) {
-            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             // throwMissingField always throws. This line only lets the compiler treat the branch
             // as ending.
             throw null;
@@ -297,7 +298,7 @@ public final class DiscountQuote {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

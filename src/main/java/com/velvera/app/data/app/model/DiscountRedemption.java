@@ -15,19 +15,20 @@ import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of redeeming a code. Only trackingNumber and code are required, and the
  * other four elements fall back to defaults.
  */
-@SerializableType
+@Serializable
 public final class DiscountRedemption {
     public static final int $stable;
     public static final Companion Companion;
@@ -55,7 +56,7 @@ public final class DiscountRedemption {
         // Example: seen is 0x1 when only the tracking number was read. 0x1 & 0x3 does not equal 3,
         // so the constructor throws for the missing code.
         if (n != (seen & 0x3)) {
-            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingNumber = trackingNumber;
@@ -180,7 +181,7 @@ public final class DiscountRedemption {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -10,18 +10,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Store link pair. Both strings are required, and no defaults exist, so a partial input always
  * fails in the constructor.
  */
-@SerializableType
+@Serializable
 public final class DownloadLink {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -34,7 +35,7 @@ public final class DownloadLink {
         // both fields are required
         final int n = 3;
         if (n != (seen & 0x3)) {
-            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.market = market;
@@ -98,7 +99,7 @@ public final class DownloadLink {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

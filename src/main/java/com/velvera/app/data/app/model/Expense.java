@@ -22,19 +22,19 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
 
-@SerializableModel
+@Serializable
 public final class Expense {
    /**
     * Presumably a stability marker for Compose: 8 does not mark the class as stable, likely
@@ -71,7 +71,7 @@ public final class Expense {
       if (15 != (seen & 15)) {
          // throwFor reports the missing fields from the mask and descriptor; the following throw
          // only satisfies the compiler, since control does not come back.
-         PluginExceptions.throwMissingFieldException(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -359,7 +359,7 @@ public final class Expense {
    public static final void write$Self$app_debug(Expense self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.id);
-      output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.spentAt);
+      output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.spentAt);
       output.encodeLongElement(serialDesc, 2, self.amount);
       output.encodeStringElement(serialDesc, 3, self.categoryId);
       // A null name equals the default, so it is skipped unless defaults are being encoded.
@@ -464,21 +464,21 @@ public final class Expense {
          KSerializer[] serializers = new KSerializer[16];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
-         serializers[1] = TimestampSerializer.INSTANCE;
+         serializers[1] = InstantSerializer.INSTANCE;
          serializers[2] = LongSerializer.INSTANCE;
          serializers[3] = stringSerializer;
-         serializers[4] = NullableSerializers.nullable(stringSerializer);
-         serializers[5] = NullableSerializers.nullable(stringSerializer);
+         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[6] = (KSerializer)childSerializers[6].getValue();
          serializers[7] = (KSerializer)childSerializers[7].getValue();
-         serializers[8] = NullableSerializers.nullable(stringSerializer);
-         serializers[9] = NullableSerializers.nullable(stringSerializer);
-         serializers[10] = NullableSerializers.nullable(stringSerializer);
-         serializers[11] = NullableSerializers.nullable(stringSerializer);
+         serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[12] = (KSerializer)childSerializers[12].getValue();
          serializers[13] = BooleanSerializer.INSTANCE;
          serializers[14] = (KSerializer)childSerializers[14].getValue();
-         serializers[15] = NullableSerializers.nullable(stringSerializer);
+         serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
          return serializers;
       }
 
@@ -534,7 +534,7 @@ public final class Expense {
                   break;
                case 1:
                   // The previous value is passed back so that a repeated key can merge into it.
-                  spentAt = (Instant)input.decodeSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, spentAt);
+                  spentAt = (Instant)input.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, spentAt);
                   seen |= 2;
                   break;
                case 2:

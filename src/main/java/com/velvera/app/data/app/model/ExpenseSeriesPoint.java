@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * One dated point of an expense series. The date is required; the four amounts default to 0 when
  * absent.
  */
-@SerializableClass
+@Serializable
 public final class ExpenseSeriesPoint {
     public static final int $stable = 8;
     @Override
@@ -83,7 +83,7 @@ public final class ExpenseSeriesPoint {
         // Bit 1 of seen0 stands for the date. Without it, decoding fails with a missing-field
         // error rather than building a point with a null date.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, ExpenseSeriesPoint.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ExpenseSeriesPoint.$serializer.INSTANCE.getDescriptor());
             // not reached: the call above throws
             throw null;
         }

@@ -17,16 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.DataClassHelpers;
 import unnamed.HashMixer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class ForecastIncomingOrder {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -38,7 +37,7 @@ public final class ForecastIncomingOrder {
     private final LocalDate expectedDate;
     private final boolean overdue;
 
-    @Serializable3
+    @Serializable
     public static final class IncomingOrderSerializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -206,7 +205,7 @@ public final class ForecastIncomingOrder {
         // The required-field check runs before any field is assigned, so the helper sees the raw
         // mask. It reports bit 16 as the required set.
         if (16 != (seen & 16)) {
-            PluginExceptions.throwMissingFieldException(seen, 16, IncomingOrderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16, IncomingOrderSerializer.INSTANCE.getDescriptor());
         }
 
         if ((seen & 1) == 0) {

@@ -17,10 +17,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ForecastKpis {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -30,7 +29,7 @@ public final class ForecastKpis {
     private final Long suggestedCapital;
     private final Long protectedProfit;
 
-    @Serializable3
+    @Serializable
     public static final class KpisSerializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

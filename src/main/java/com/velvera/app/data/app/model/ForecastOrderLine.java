@@ -17,10 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializable3;
 import unnamed.CacheKeys;
 import unnamed.Errors;
 import unnamed.HashMixer;
@@ -71,7 +70,7 @@ public final class ForecastOrderLine {
             // If fail returns instead of throwing, throw null still raises a NullPointerException,
             // so no line is ever built without both required fields. For example, input with only
             // product_id gives seen = 1, and 1 & 17 = 1, which differs from 17.
-            PluginExceptions.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -303,7 +302,7 @@ public final class ForecastOrderLine {
     }
 
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -21,14 +21,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.Lazy;
 import unnamed.IdleStockKind;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChipState;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.SerializerClass;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -48,7 +49,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * is required. Every other element has a default that the bit-mask constructor restores when the
  * key is absent, and that the writer leaves out unless the format asks for defaults.
  */
-@SerializableClass
+@Serializable
 public final class ForecastRow {
 
     public static final int $stable;
@@ -174,7 +175,7 @@ public final class ForecastRow {
         // the plugin helper, passing both masks and the required masks {1, 0}. The helper can then
         // report which required element was absent.
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(new int[]{seen1, seen2}, new int[]{1, 0}, ForecastRow.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{1, 0}, ForecastRow.$serializer.INSTANCE.getDescriptor());
             // The helper always throws, so this line is never reached. It only gives the branch an
             // ending the compiler accepts without assigning the final fields.
             throw null;
@@ -1224,7 +1225,7 @@ public final class ForecastRow {
      * This is the generated serializer. One descriptor and one INSTANCE are built in the static
      * block, and both are shared by every encode and decode.
      */
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         @NotNull

@@ -12,17 +12,16 @@ import unnamed.ErrorHandler;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.Serializable3;
 import unnamed.DefaultValuesProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
 
-@Serializable2
+@Serializable
 public final class ForecastSettings {
     public static final int $stable;
     public static final Companion Companion;
@@ -134,7 +133,7 @@ public final class ForecastSettings {
         return "ForecastSettings(values=" + values + ", defaults=" + defaults + ", limits=" + limits + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

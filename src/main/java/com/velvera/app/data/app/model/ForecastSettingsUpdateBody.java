@@ -7,12 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -20,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Unlike the settings and limit classes, the single field here has no default, so it is both
  * always written and required on read.
  */
-@Serializable2
+@Serializable
 public final class ForecastSettingsUpdateBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -31,7 +30,7 @@ public final class ForecastSettingsUpdateBody {
         // Without bit 0 the missing-field reporter is called; the throw after it runs only if that
         // reporter returns.
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.values = values;
@@ -78,7 +77,7 @@ public final class ForecastSettingsUpdateBody {
         this.values = values;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

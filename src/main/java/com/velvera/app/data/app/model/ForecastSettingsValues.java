@@ -17,8 +17,9 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ErrorHandler;
 
 /**
@@ -26,7 +27,7 @@ import unnamed.ErrorHandler;
  *
  * Every field has a default that is used when it is missing from the serialized input.
  */
-@SerializableModel
+@Serializable
 public final class ForecastSettingsValues {
     public static final int $stable = 0;
     public static final ForecastSettingsValues.Companion Companion = new ForecastSettingsValues.Companion();
@@ -337,7 +338,7 @@ public final class ForecastSettingsValues {
         this.priorityMode = priorityMode;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

@@ -11,27 +11,28 @@ import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.bz2;
-import unnamed.fe4;
-import unnamed.hm3;
-import unnamed.p56;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
-import unnamed.sv1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
-import unnamed.y80;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
 
 /**
  * A forecast supplier: id and name, the lead time (and whether it is the
  * default), the last fee and purchase time, and whether it is the current one.
  */
-@p56
+@Serializable
 public final class ForecastSupplier {
     public static final int $stable = 8;
 
@@ -50,10 +51,10 @@ public final class ForecastSupplier {
      * required; every other field falls back to its default when its bit is clear.
      */
     public ForecastSupplier(int seen0, String id, String name, int leadTimeDays, boolean leadTimeIsDefault, Long lastFee, LocalDate lastPurchaseAt, boolean isCurrent) {
-        // When id was never read, PluginExceptions.throwMissingFieldException gets the bitmask and the descriptor to report the missing
+        // When id was never read, PluginExceptionsKt.throwMissingFieldException gets the bitmask and the descriptor to report the missing
         // field; the throw null after it is never meant to be reached.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -111,9 +112,9 @@ public final class ForecastSupplier {
             output.encodeBooleanElement(serialDesc, 3, forecastSupplier.leadTimeIsDefault);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || forecastSupplier.lastFee != null) {
-            // lastFee goes through the fe4.a serializer as a nullable value, so a written null
+            // lastFee goes through the LongSerializer.INSTANCE serializer as a nullable value, so a written null
             // still decodes to null.
-            output.encodeNullableSerializableElement(serialDesc, 4, fe4.a, forecastSupplier.lastFee);
+            output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, forecastSupplier.lastFee);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || forecastSupplier.lastPurchaseAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, forecastSupplier.lastPurchaseAt);
@@ -213,8 +214,8 @@ public final class ForecastSupplier {
         }
     }
 
-    @sv1
-    public static final class $serializer implements bz2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -244,10 +245,10 @@ public final class ForecastSupplier {
         public final KSerializer[] childSerializers() {
             // The two nullable fields get nullable serializers; the list order must follow the
             // descriptor element order.
-            KSerializer asNullable = NullableSerializers.nullable(fe4.a);
-            KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
-            KSerializer stringSerializer = xu6.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, hm3.a, y80.a, asNullable, asNullable2, y80.a};
+            KSerializer asNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer asNullable2 = BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE);
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, asNullable, asNullable2, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -293,7 +294,7 @@ public final class ForecastSupplier {
                     case 4:
                         // The previous value is passed in, so a field seen twice may be merged or
                         // replaced by the decoder.
-                        lastFee = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, fe4.a, lastFee);
+                        lastFee = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, lastFee);
                         seen |= 16;
                         break;
                     case 5:
@@ -334,7 +335,7 @@ public final class ForecastSupplier {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

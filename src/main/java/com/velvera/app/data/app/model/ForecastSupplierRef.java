@@ -7,21 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
-import unnamed.bz2;
-import unnamed.p56;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
-import unnamed.sv1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Light reference to a supplier: its id and display name.
  */
-@p56
+@Serializable
 public final class ForecastSupplierRef {
     public static final int $stable = 0;
 
@@ -36,9 +37,9 @@ public final class ForecastSupplierRef {
      */
     public ForecastSupplierRef(int seen0, String id, String name) {
         if (1 != (seen0 & 1)) {
-            // Reports the missing required id through PluginExceptions.throwMissingFieldException with the mask and descriptor; the
+            // Reports the missing required id through PluginExceptionsKt.throwMissingFieldException with the mask and descriptor; the
             // following throw null is not meant to be reached.
-            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -101,8 +102,8 @@ public final class ForecastSupplierRef {
         }
     }
 
-    @sv1
-    public static final class $serializer implements bz2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -123,7 +124,7 @@ public final class ForecastSupplierRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = xu6.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -176,7 +177,7 @@ public final class ForecastSupplierRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -20,13 +20,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.InternalSerializerApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonSupport;
-import unnamed.JsonType;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -66,7 +67,7 @@ public final class ImportPreviewRowDto {
         $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, dataSerializer), null, null, LazyKt.lazy(mode, new SerializerSupplier(19))};
     }
 
-    @InternalSerializerApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -279,7 +280,7 @@ public final class ImportPreviewRowDto {
         Object value = this.data.get(key);
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            JsonType format = JsonSupport.DEFAULT;
+            Json format = JsonSupport.DEFAULT;
             // A JSON null is itself a primitive, so it is excluded explicitly; otherwise its
             // textual content would be returned instead of null.
             if (primitive instanceof JsonNull) {
@@ -305,7 +306,7 @@ public final class ImportPreviewRowDto {
                 JsonPrimitive primitive = jsonValue instanceof JsonPrimitive ? (JsonPrimitive) jsonValue : null;
                 String content;
                 if (primitive != null) {
-                    JsonType format = JsonSupport.DEFAULT;
+                    Json format = JsonSupport.DEFAULT;
                     content = !(primitive instanceof JsonNull) ? primitive.getContent() : null;
                 } else {
                     content = null;

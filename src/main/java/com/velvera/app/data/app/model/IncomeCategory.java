@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ArrangementHelper;
@@ -24,7 +24,7 @@ import unnamed.qn3;
  * Category record with required id and name. Its element indices 0..3 line up with the mask bits
  * and the descriptor order.
  */
-@SerializableModel
+@Serializable
 public final class IncomeCategory {
 
     public static final int $stable = 0;
@@ -44,7 +44,7 @@ public final class IncomeCategory {
         // id and name (bits 1 and 2) are required. For example, mask 5 lacks name and fails this
         // check.
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -14,12 +14,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.EmptySerializers;
-import unnamed.Serializable3;
 import unnamed.IncomeSerializerProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -30,7 +29,7 @@ import kotlin.collections.EmptyList;
  * Holds a date range, a today date, the per-date points and their totals. Every element is
  * optional on the wire. An absent element takes the default chosen in the seen-mask constructor.
  */
-@Serializable2
+@Serializable
 public final class IncomeSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -187,7 +186,7 @@ public final class IncomeSeries {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

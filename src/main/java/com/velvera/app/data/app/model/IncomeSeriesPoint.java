@@ -11,12 +11,11 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * A single dated entry with three long amounts. date is required, and the amounts default to 0.
  */
-@Serializable2
+@Serializable
 public final class IncomeSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -151,7 +150,7 @@ public final class IncomeSeriesPoint {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -9,10 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
-import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
@@ -21,7 +20,7 @@ import unnamed.ArrangementHelper;
  * Three long amounts, each optional on the wire and 0 when absent. The field layout matches
  * IncomeSeriesTotals, but the serial name is its own.
  */
-@Serializable2
+@Serializable
 public final class IncomeStatusTotals {
     public static final int $stable = 0;
     private final long received;
@@ -126,7 +125,7 @@ public final class IncomeStatusTotals {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

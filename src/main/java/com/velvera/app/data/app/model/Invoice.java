@@ -34,12 +34,11 @@ import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.HashMixer;
@@ -49,7 +48,7 @@ import unnamed.HashMixer;
  * "tax_percent". The descriptor lists 36 elements. Only id, number, type and issued_at must be
  * present in input; everything else has a default.
  */
-@Serializable2
+@Serializable
 public final class Invoice {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -221,7 +220,7 @@ public final class Invoice {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || invoice.paymentStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), invoice.paymentStatus);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 19, TimestampSerializer.INSTANCE, invoice.issuedAt);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 19, InstantSerializer.INSTANCE, invoice.issuedAt);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || invoice.discount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 20, invoice.discount);
         }
@@ -700,7 +699,7 @@ public final class Invoice {
         // must all be set: 1 + 2 + 4 + 524288 = 524295. If any is missing, the exception lists
         // both masks against the required ones. mask2 has no required bits, hence the 0.
         if (524295 != (mask & 524295)) {
-            PluginExceptions.throwMissingFieldException(new int[]{mask, mask2}, new int[]{524295, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{mask, mask2}, new int[]{524295, 0}, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. The throw satisfies the
             // compiler for the final fields that would otherwise stay unassigned.
             throw null;
@@ -847,7 +846,7 @@ public final class Invoice {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -910,7 +909,7 @@ public final class Invoice {
             // Nullable fields get wrapped serializers, so an explicit null in input decodes to
             // null instead of failing. counterparty, note, additionsNote and deductionsNote are
             // not wrapped, so a null there is rejected even though the key itself may be absent.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[18].getValue()), TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[23].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[28].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[32].getValue(), (KSerializer) childSerializers[33].getValue(), (KSerializer) childSerializers[34].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[18].getValue()), InstantSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[23].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[28].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[32].getValue(), (KSerializer) childSerializers[33].getValue(), (KSerializer) childSerializers[34].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -1052,7 +1051,7 @@ public final class Invoice {
                         flag = 262144;
                         break;
                     case 19:
-                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, issuedAt);
+                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, issuedAt);
                         flag = 524288;
                         break;
                     case 20:

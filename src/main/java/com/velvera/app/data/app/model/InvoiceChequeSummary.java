@@ -12,16 +12,15 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.InvoiceSerializerFactory;
 import kotlin.Lazy;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyFactory;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
-import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -30,7 +29,7 @@ import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-@Serializable2
+@Serializable
 public final class InvoiceChequeSummary {
     public static final int $stable;
     public static final Companion Companion;
@@ -69,7 +68,7 @@ public final class InvoiceChequeSummary {
             LocalDate dueDate, String bankName, ChequeStatus2 status, boolean isPlaceholder) {
         // id, direction, number, dueDate and status are required
         if (87 != (seenMask & 0x57)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 87, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 87, $serializer.INSTANCE.getDescriptor());
             // The helper always throws, so this line is never reached. It only tells the compiler
             // the branch ends here.
             throw null;
@@ -179,7 +178,7 @@ public final class InvoiceChequeSummary {
                 + ", isPlaceholder=" + isPlaceholder + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

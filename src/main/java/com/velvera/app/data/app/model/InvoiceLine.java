@@ -21,11 +21,12 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializerAnnotation;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializerProviders;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
@@ -35,7 +36,7 @@ import unnamed.HashMixer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class InvoiceLine {
     public static final int $stable;
     public static final Companion Companion;
@@ -78,7 +79,7 @@ public final class InvoiceLine {
             String warehouseId, String warehouseName, List allocations) {
         // line_no and quantity are required
         if (48 != (seenMask & 0x30)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 48, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 48, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each absent optional field takes the same default that write$Self compares against
@@ -498,7 +499,7 @@ public final class InvoiceLine {
                 "", 0.0, null, null, EmptyList.INSTANCE);
     }
 
-    @SerializerAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -545,10 +546,10 @@ public final class InvoiceLine {
             Lazy[] childSerializers = InvoiceLine.getChildSerializers();
             KSerializer[] serializers = new KSerializer[19];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = NullableSerializers.nullable(stringSerializer);
-            serializers[1] = NullableSerializers.nullable(stringSerializer);
-            serializers[2] = NullableSerializers.nullable(stringSerializer);
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[5] = doubleSerializer;
@@ -563,8 +564,8 @@ public final class InvoiceLine {
             serializers[13] = longSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = doubleSerializer;
-            serializers[16] = NullableSerializers.nullable(stringSerializer);
-            serializers[17] = NullableSerializers.nullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[18] = (KSerializer) childSerializers[18].getValue();
             return serializers;
         }

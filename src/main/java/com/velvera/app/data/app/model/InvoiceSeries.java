@@ -21,15 +21,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable model of an invoice series: two date ranges, the current and previous point lists,
  * their totals and the changes between them. Every element is optional on the wire, and absent
  * ones take the defaults chosen in the seen0 constructor.
  */
-@Serializable2
+@Serializable
 public final class InvoiceSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -220,7 +219,7 @@ public final class InvoiceSeries {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -13,15 +13,14 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable pair of nullable change figures: amount and invoice count. Both keys are optional,
  * and a missing or JSON-null key both give null, so the two cases cannot be told apart after
  * decoding.
  */
-@Serializable2
+@Serializable
 public final class InvoiceSeriesChanges {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -91,7 +90,7 @@ public final class InvoiceSeriesChanges {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -15,16 +15,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable single data point in an invoice series. date is required; amount and count default
  * to 0, and unpaid defaults to null.
  */
-@Serializable2
+@Serializable
 public final class InvoiceSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -103,7 +102,7 @@ public final class InvoiceSeriesPoint {
         // field names from the descriptor. The throw null is never reached, but it lets the
         // compiler know the final fields are not assigned on this path.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -143,7 +142,7 @@ public final class InvoiceSeriesPoint {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -15,11 +15,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ChildDispatcher;
 
-@Serializable2
+@Serializable
 public final class InvoiceSeriesTotals {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -112,7 +111,7 @@ public final class InvoiceSeriesTotals {
         this.unpaid = null;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

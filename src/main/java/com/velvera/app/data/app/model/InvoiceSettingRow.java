@@ -23,15 +23,14 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
 import unnamed.Errors;
 import unnamed.StringBuilders;
 
-@Serializable2
+@Serializable
 public final class InvoiceSettingRow {
     public static final int $stable;
     public static final Companion Companion;
@@ -263,7 +262,7 @@ public final class InvoiceSettingRow {
                 ")");
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -21,12 +21,11 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class InvoiceSettingSection {
     public static final int $stable;
     public static final Companion Companion;
@@ -166,7 +165,7 @@ public final class InvoiceSettingSection {
                 .append(icon).append(", rows=").append(rows).append(")").toString();
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -22,17 +22,18 @@ import unnamed.InvoiceSettingValues;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.WhenErrors;
 
 /**
  * Sell/buy invoice-settings screens plus the shared default values.
  * Any side may be null, in which case its values fall back to [defaults].
  */
-@SerializableModel
+@Serializable
 public final class InvoiceSettingsCatalog {
 
     /**
@@ -191,7 +192,7 @@ public final class InvoiceSettingsCatalog {
         }
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -216,8 +217,8 @@ public final class InvoiceSettingsCatalog {
             Lazy[] serializers = InvoiceSettingsCatalog.getChildSerializers();
             KSerializer[] result = new KSerializer[3];
             InvoiceSettingsScreen.$serializer screenSerializer = InvoiceSettingsScreen.$serializer.INSTANCE;
-            result[0] = NullableSerializers.nullable(screenSerializer);
-            result[1] = NullableSerializers.nullable(screenSerializer);
+            result[0] = BuiltinSerializersKt.getNullable(screenSerializer);
+            result[1] = BuiltinSerializersKt.getNullable(screenSerializer);
             result[2] = (KSerializer) serializers[2].getValue();
             return result;
         }

@@ -18,16 +18,17 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SettingsUpdateSerializerFactory;
-import unnamed.SyntheticDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body carrying invoice-setting values to update.
  *
  * @property values     Setting values by key; required.
  */
-@SerializableModel
+@Serializable
 public final class InvoiceSettingsUpdateBody {
 
     private final Map<String, Boolean> values;
@@ -89,7 +90,7 @@ public final class InvoiceSettingsUpdateBody {
         }
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class LowStockRow {
@@ -67,7 +67,7 @@ public final class LowStockRow {
         // Bit 0 is product_id, the only required element; without it the decoder throws before any
         // field is assigned.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException never returns; this throw only satisfies definite
             // assignment of the final fields.
             throw null;
@@ -235,7 +235,7 @@ public final class LowStockRow {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array must list one serializer per descriptor index, in the same order; index 3
             // is nullable to match image_url.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
         }
 
         @Override

@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class Member {
@@ -82,7 +82,7 @@ public final class Member {
         // Bit 0 is id, the only required element; the other fourteen bits each map to one optional
         // element in descriptor order, for example bit 2048 to permissions.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line is unreachable, because the call above always throws; it exists only so
             // the final fields count as definitely assigned.
             throw null;
@@ -359,7 +359,7 @@ public final class Member {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the descriptor indices. Index 13 is wrapped as nullable, but index
             // 11 is not, because permissions is non-null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), IntSerializer.INSTANCE, NullableSerializers.nullable((KSerializer) lazySerializers[13].getValue()), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedClass;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
@@ -23,11 +24,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class MemberLookup {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -130,7 +131,7 @@ public final class MemberLookup {
         return "MemberLookup(userId=" + this.userId + ", name=" + this.name + ", isOwner=" + this.isOwner + ", warehouseIds=" + this.warehouseIds + ")";
     }
 
-    @GeneratedClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -22,8 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider4;
 
 /**
@@ -31,7 +30,7 @@ import unnamed.SerializerProvider4;
  * written to structured data; every field may be absent, so a report built from an empty object
  * holds null dates and figures, an empty series and default top factors.
  */
-@Serializable2
+@Serializable
 public final class NetProfitReport {
     public static final int $stable;
     public static final Companion Companion;
@@ -117,7 +116,7 @@ public final class NetProfitReport {
         this.topFactors = topFactors;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

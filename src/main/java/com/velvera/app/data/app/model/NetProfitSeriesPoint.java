@@ -17,14 +17,13 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * One dated point of the profit series; the date is required while every amount may be absent or
  * null.
  */
-@Serializable2
+@Serializable
 public final class NetProfitSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -68,7 +67,7 @@ public final class NetProfitSeriesPoint {
         this.net = net;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

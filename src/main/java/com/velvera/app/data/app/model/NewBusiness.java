@@ -14,10 +14,9 @@ import unnamed.ErrorHandler;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
@@ -25,7 +24,7 @@ import java.util.Objects;
 /**
  * Only name is required. The other four strings become "" when absent.
  */
-@Serializable2
+@Serializable
 public final class NewBusiness {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
@@ -48,7 +47,7 @@ public final class NewBusiness {
         // Bit 1 is name, the only element added as not optional. Without it, the missing-field
         // exception is raised with this descriptor and no instance is built.
         if ((mask0 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -199,7 +198,7 @@ public final class NewBusiness {
         this.logoUrl = logoUrl;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -16,15 +16,14 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceSupplier;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
-import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
 import unnamed.LazyFactory;
 import unnamed.SerializerProvider4;
@@ -35,7 +34,7 @@ import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AbsentValue;
 
-@Serializable2
+@Serializable
 public final class NewCheque {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -67,7 +66,7 @@ public final class NewCheque {
             // bits 0 to 14, so all fifteen required elements must have arrived. For example, a
             // payload without "bank" (index 5) leaves bit 32 clear, and the missing-field error
             // names it from the descriptor.
-            PluginExceptions.throwMissingFieldException(seen, 32767, NewCheque.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 32767, NewCheque.$serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This unreachable throw ends the branch so
             // the final fields below count as assigned only on the else path.
             throw null;
@@ -272,7 +271,7 @@ public final class NewCheque {
         this.customerId = customerId;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final NewCheque.$serializer INSTANCE;

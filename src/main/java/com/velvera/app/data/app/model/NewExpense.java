@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import kotlin.time.Instant;
-import unnamed.DateFormatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,13 +26,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IncomeSerializerProvider;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,7 +39,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Data object for a new expense, written and read through the serializer below. Every property is
  * required on input, so a payload with any key missing fails to decode.
  */
-@Serializable2
+@Serializable
 public final class NewExpense {
 
     private static final Lazy[] CHILD_SERIALIZERS;
@@ -58,7 +57,7 @@ public final class NewExpense {
     private final boolean isRecurring;
     private final List<Integer> recurringDays;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -98,7 +97,7 @@ public final class NewExpense {
             // and the cache holds null at their indices.
             Lazy[] cachedSerializers = NewExpense.getChildSerializers();
             KSerializer[] serializers = new KSerializer[11];
-            serializers[0] = DateFormatSerializer.INSTANCE;
+            serializers[0] = InstantSerializer.INSTANCE;
             serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = StringSerializer.INSTANCE;
             serializers[3] = (KSerializer) cachedSerializers[3].getValue();
@@ -106,7 +105,7 @@ public final class NewExpense {
             serializers[5] = StringSerializer.INSTANCE;
             // This nullable wrapper matches the decodeNullable and encodeNullable calls used for
             // index 6.
-            serializers[6] = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             serializers[7] = StringSerializer.INSTANCE;
             serializers[8] = (KSerializer) cachedSerializers[8].getValue();
             serializers[9] = BooleanSerializer.INSTANCE;
@@ -172,7 +171,7 @@ public final class NewExpense {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value as its previous value.
-                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, spentAt);
+                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, spentAt);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -258,7 +257,7 @@ public final class NewExpense {
      */
     public static final void writeSelf(NewExpense self, CompositeEncoder output, SerialDescriptor serialDesc) {
         final Lazy[] child = NewExpense.getChildSerializers();
-        output.encodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, self.spentAt);
+        output.encodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, self.spentAt);
         output.encodeLongElement(serialDesc, 1, self.amount);
         output.encodeStringElement(serialDesc, 2, self.categoryId);
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) child[3].getValue(), self.paymentMethod);
@@ -311,7 +310,7 @@ public final class NewExpense {
         // absent), 2047 & seenFields is 1983, and decoding fails.
         if (2047 != (seenFields & 2047)) {
             // The helper always throws for missing fields.
-            PluginExceptions.throwMissingFieldException(seenFields, 2047, NewExpense.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2047, NewExpense.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws. It is kept so the compiler sees that this
             // branch ends.
             throw null;

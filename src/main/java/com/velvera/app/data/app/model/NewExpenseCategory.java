@@ -13,16 +13,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data object for a new expense category, with two required string fields, name and icon.
  */
-@Serializable2
+@Serializable
 public final class NewExpenseCategory {
 
     public static final Companion Companion = new Companion();
@@ -30,7 +29,7 @@ public final class NewExpenseCategory {
     private final String name;
     private final String icon;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -158,7 +157,7 @@ public final class NewExpenseCategory {
         // decoding throws and lists the missing icon.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            PluginExceptions.throwMissingFieldException(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields always throws.
             throw null;
         } else {

@@ -17,9 +17,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Data object for a new financial account, made up of a required name and an account type.
  */
-@Serializable2
+@Serializable
 public final class NewFinancialAccount {
 
     private static final Lazy[] CHILD_SERIALIZERS;
@@ -36,7 +35,7 @@ public final class NewFinancialAccount {
     private final String name;
     private final AccountType type;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -171,7 +170,7 @@ public final class NewFinancialAccount {
         // read, and construction fails.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            PluginExceptions.throwMissingFieldException(seenFields, 3, NewFinancialAccount.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NewFinancialAccount.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         } else {

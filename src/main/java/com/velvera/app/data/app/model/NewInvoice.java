@@ -20,27 +20,28 @@ import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.OptionalFieldSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.DataClassHelpers;
 
 /**
  * Payload for creating an invoice.
  */
-@SerializableType
+@Serializable
 public final class NewInvoice {
     public static final class Companion {
         public final KSerializer serializer() {
@@ -126,7 +127,7 @@ public final class NewInvoice {
         // five must be set. Example: an input without note gives seen = 27, and 27 & 31 is not 31,
         // so the missing fields are reported.
         if ((seen & 31) != 31) {
-            PluginExceptions.throwMissingFieldException(seen, 31, NewInvoice.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, NewInvoice.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -231,7 +232,7 @@ public final class NewInvoice {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.type);
         output.encodeStringElement(serialDesc, 1, self.counterparty);
         output.encodeStringElement(serialDesc, 2, self.note);
-        output.encodeSerializableElement(serialDesc, 3, TimestampSerializer.INSTANCE, self.issuedAt);
+        output.encodeSerializableElement(serialDesc, 3, InstantSerializer.INSTANCE, self.issuedAt);
         output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.lines);
         // Elements 5 to 15 are left out while they hold their default, unless the encoder asks for
         // defaults. These defaults (0, "", false, null) must stay equal to those in the
@@ -456,7 +457,7 @@ public final class NewInvoice {
         return builder.toString();
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -500,7 +501,7 @@ public final class NewInvoice {
             Lazy[] childSerializers = NewInvoice.get$childSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), stringSerializer, stringSerializer,
-                    TimestampSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE,
+                    InstantSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE,
                     LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer,
                     (KSerializer) childSerializers[10].getValue(), BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
@@ -561,7 +562,7 @@ public final class NewInvoice {
                         break;
                     case 3:
                         issuedAt = (Instant) input.decodeSerializableElement(descriptor, 3,
-                                TimestampSerializer.INSTANCE, issuedAt);
+                                InstantSerializer.INSTANCE, issuedAt);
                         seen |= 8;
                         break;
                     case 4:

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
-import unnamed.fe4;
-import unnamed.lz1;
-import unnamed.p56;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
-import unnamed.PluginExceptions;
-import unnamed.sv1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable invoice line. Element indices 0–9 follow the descriptor order, product_id through
@@ -26,7 +27,7 @@ import unnamed.NullableSerializers;
  * bit 512. Reordering fields means changing the descriptor, childSerializers, deserialize,
  * write$Self and the decoding constructor together.
  */
-@p56
+@Serializable
 public final class NewInvoiceLine {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -66,7 +67,7 @@ public final class NewInvoiceLine {
     public NewInvoiceLine(int seen, String productId, String serviceId, double quantity, long fee, long discount, double commissionPercent, double taxPercent, Double unitCost, String description, String warehouseId) {
         // quantity and fee are required
         if (12 != (seen & 12)) {
-            PluginExceptions.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional elements get defaults: null for the ids, unitCost and warehouseId, 0 for
@@ -91,10 +92,10 @@ public final class NewInvoiceLine {
      */
     public static final void write$Self$app_release(NewInvoiceLine newInvoiceLine, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || newInvoiceLine.productId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, xu6.a, newInvoiceLine.productId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, newInvoiceLine.productId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || newInvoiceLine.serviceId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, xu6.a, newInvoiceLine.serviceId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, newInvoiceLine.serviceId);
         }
         compositeEncoder.encodeDoubleElement(serialDescriptor, 2, newInvoiceLine.quantity);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, newInvoiceLine.fee);
@@ -110,14 +111,14 @@ public final class NewInvoiceLine {
         // 0.0.
         compositeEncoder.encodeDoubleElement(serialDescriptor, 6, newInvoiceLine.taxPercent);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || newInvoiceLine.unitCost != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lz1.a, newInvoiceLine.unitCost);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, newInvoiceLine.unitCost);
         }
         // An empty description is left out, and decoding an absent description yields "" again.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !qn3.d(newInvoiceLine.description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, newInvoiceLine.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || newInvoiceLine.warehouseId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, xu6.a, newInvoiceLine.warehouseId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, newInvoiceLine.warehouseId);
         }
     }
 
@@ -210,18 +211,18 @@ public final class NewInvoiceLine {
         return sb.toString();
     }
 
-    @sv1
-    public static final class $serializer implements bz2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The order follows element indices 0–9. Entries passed through lr9.e sit exactly at
+            // The order follows element indices 0–9. Entries passed through BuiltinSerializersKt.getNullable sit exactly at
             // the nullable properties 0, 1, 7 and 9. description at 8 is not wrapped because the
             // property is a non-null String.
-            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), lz1.a, fe4.a, fe4.a, lz1.a, lz1.a, NullableSerializers.nullable(lz1.a), xu6.a, NullableSerializers.nullable(xu6.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -253,11 +254,11 @@ public final class NewInvoiceLine {
                         decoding = false;
                         break;
                     case 0:
-                        productId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, xu6.a, productId);
+                        productId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
                         seen |= 1;
                         break;
                     case 1:
-                        serviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, xu6.a, serviceId);
+                        serviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceId);
                         seen |= 2;
                         break;
                     case 2:
@@ -281,7 +282,7 @@ public final class NewInvoiceLine {
                         seen |= 64;
                         break;
                     case 7:
-                        unitCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, lz1.a, unitCost);
+                        unitCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, unitCost);
                         seen |= 128;
                         break;
                     case 8:
@@ -289,7 +290,7 @@ public final class NewInvoiceLine {
                         seen |= 256;
                         break;
                     case 9:
-                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, xu6.a, warehouseId);
+                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
                         seen |= 512;
                         break;
                     // Any index outside 0–9 goes to fk2.c, and the method returns null instead of
@@ -312,7 +313,7 @@ public final class NewInvoiceLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,28 +8,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
 import kotlin.Lazy;
-import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.qu4;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.sj8;
-import unnamed.PluginExceptions;
-import unnamed.sv1;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable member payload with six elements, where index i owns bit 1 << i: name 0, mobile 1,
  * title 2, role 3, permissions 4, warehouse_ids 5.
  */
-@p56
+@Serializable
 public final class NewMember {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -61,7 +62,7 @@ public final class NewMember {
         // 63 is bits 0–5 together (1+2+4+8+16+32). title and warehouseIds must still appear in the
         // input even though their values may be null, and no element gets a default.
         if (63 != (seen & 63)) {
-            PluginExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -85,7 +86,7 @@ public final class NewMember {
         Lazy[] kSerializerArr = childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, newMember.name);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newMember.mobile);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, newMember.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newMember.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, newMember.role);
         // Only entries 4 and 5 of childSerializers are non-null. Calling getValue on entries 0–3
         // would throw NullPointerException.
@@ -145,8 +146,8 @@ public final class NewMember {
         return "NewMember(name=" + name + ", mobile=" + mobile + ", title=" + title + ", role=" + role + ", permissions=" + this.permissions + ", warehouseIds=" + this.warehouseIds + ")";
     }
 
-    @sv1
-    public static final class $serializer implements bz2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -182,7 +183,7 @@ public final class NewMember {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, xu6.a, title);
+                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         break;
                     case 3:
@@ -195,7 +196,7 @@ public final class NewMember {
                         break;
                     case 5:
                         // warehouseIds is read with x, like the nullable title. This matches its
-                        // lr9.e wrapping in childSerializers.
+                        // BuiltinSerializersKt.getNullable wrapping in childSerializers.
                         warehouseIds = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
                         seen |= 32;
                         break;
@@ -212,10 +213,10 @@ public final class NewMember {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] kSerializerArr = NewMember.getChildSerializers();
-            // Entries 2 and 5 go through lr9.e, matching the nullable properties title and
+            // Entries 2 and 5 go through BuiltinSerializersKt.getNullable, matching the nullable properties title and
             // warehouseIds. The list serializers come from the same array entries that write$Self
             // and deserialize use.
-            return new KSerializer[]{xu6.a, xu6.a, NullableSerializers.nullable(xu6.a), xu6.a, (KSerializer) kSerializerArr[4].getValue(), NullableSerializers.nullable((KSerializer) kSerializerArr[5].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) kSerializerArr[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[5].getValue())};
         }
 
         @Override
@@ -232,7 +233,7 @@ public final class NewMember {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -18,16 +18,17 @@ import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 
-@SerializableModel
+@Serializable
 public final class NewStockAdjustment {
     public static final int $stable = 8;
 
@@ -76,7 +77,7 @@ public final class NewStockAdjustment {
     public static final void write$Self(com.velvera.app.data.app.model.NewStockAdjustment self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = CHILD_SERIALIZERS;
         output.encodeStringElement(serialDesc, 0, self.warehouseId);
-        output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.adjustedAt);
+        output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.adjustedAt);
         // The note is written only when the format asks for defaults or it differs from the
         // empty-string default; the reader fills the gap back in on decode.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.note, "")) {
@@ -124,7 +125,7 @@ public final class NewStockAdjustment {
         return "NewStockAdjustment(warehouseId=" + this.warehouseId + ", adjustedAt=" + this.adjustedAt + ", note=" + this.note + ", lines=" + this.lines + ")";
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -153,7 +154,7 @@ public final class NewStockAdjustment {
         public KSerializer[] childSerializers() {
             Lazy[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, TimestampSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[3].getValue()};
+            return new KSerializer[]{stringSerializer, InstantSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[3].getValue()};
         }
 
         @Override
@@ -177,7 +178,7 @@ public final class NewStockAdjustment {
                 } else if (index == 1) {
                     // The previous value is passed back in so a repeated key can be merged by the
                     // decoder rather than simply replacing it.
-                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, adjustedAt);
+                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, adjustedAt);
                     seenMask |= 2;
                 } else if (index == 2) {
                     note = decoderBeginStructure.decodeStringElement(serialDesc, 2);

@@ -19,13 +19,14 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-@SerializableModel
+@Serializable
 public final class NewStockAdjustmentLine {
     public static final int $stable = 0;
 
@@ -157,7 +158,7 @@ public final class NewStockAdjustmentLine {
         return Errors.finish(sb, description, ")");
     }
 
-    @SynthesizedSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 

@@ -17,14 +17,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerLambda;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.qn3;
 
 import kotlinx.serialization.KSerializer;
@@ -102,7 +102,7 @@ public final class NewSupplier {
         // input, even a nullable one, makes decoding fail. Adding an element means widening this
         // mask and the seen bits in deserialize together.
         if (524287 != (seen & 524287)) {
-            PluginExceptions.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.contactPerson = contactPerson;
@@ -368,24 +368,24 @@ public final class NewSupplier {
             KSerializer[] serializers = new KSerializer[19];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = NullableSerializers.nullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[2] = stringSerializer;
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
-            serializers[4] = NullableSerializers.nullable(stringSerializer);
-            serializers[5] = NullableSerializers.nullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = BooleanSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[7] = longSerializer;
             serializers[8] = (KSerializer) childSerializers[8].getValue();
-            serializers[9] = NullableSerializers.nullable(stringSerializer);
-            serializers[10] = NullableSerializers.nullable(longSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(longSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            serializers[11] = NullableSerializers.nullable(intSerializer);
-            serializers[12] = NullableSerializers.nullable(intSerializer);
-            serializers[13] = NullableSerializers.nullable(stringSerializer);
-            serializers[14] = NullableSerializers.nullable(stringSerializer);
-            serializers[15] = NullableSerializers.nullable(stringSerializer);
-            serializers[16] = NullableSerializers.nullable(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[17] = (KSerializer) childSerializers[17].getValue();
             serializers[18] = (KSerializer) childSerializers[18].getValue();
             return serializers;

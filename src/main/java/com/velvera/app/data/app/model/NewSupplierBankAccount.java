@@ -15,15 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one supplier bank account as exchanged on the wire; every text field may be null, and only
  * isPrimary is a plain boolean.
  */
-@Serializable2
+@Serializable
 public final class NewSupplierBankAccount {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -123,7 +122,7 @@ public final class NewSupplierBankAccount {
      * Serializer pairing element indexes 0 to 6 with the wire names below; indexes here, in
      * write$Self and in deserialize must stay in step.
      */
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -17,15 +17,14 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One payment to a supplier: date, amount and method fields are required, while cheque, reference
  * and note may be null.
  */
-@Serializable2
+@Serializable
 public final class NewSupplierPayment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -110,7 +109,7 @@ public final class NewSupplierPayment {
         return "NewSupplierPayment(paidAt=" + this.paidAt + ", amount=" + this.amount + ", method=" + this.method + ", accountId=" + this.accountId + ", chequeId=" + this.chequeId + ", reference=" + this.reference + ", note=" + this.note + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

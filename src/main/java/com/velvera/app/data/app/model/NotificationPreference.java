@@ -14,15 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A notification setting keyed by kind with a display label; enabled may be left out of the input
  * and then counts as true.
  */
-@Serializable2
+@Serializable
 public final class NotificationPreference {
     public static final int $stable = 0;
     private final String kind;
@@ -30,7 +29,7 @@ public final class NotificationPreference {
     private final boolean enabled;
     public static final Companion Companion = new Companion();
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

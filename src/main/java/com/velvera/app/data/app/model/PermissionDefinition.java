@@ -21,8 +21,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerDeclaration;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -32,7 +33,7 @@ import unnamed.DataClassHelpers;
 /**
  * A single permission entry of a {@link PermissionSection}.
  */
-@SerializableClass
+@Serializable
 public final class PermissionDefinition {
     /**
      * Required on every decode: the constructor throws a missing-field error when bit 1 of the
@@ -214,7 +215,7 @@ public final class PermissionDefinition {
         }
     }
 
-    @SerializerDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -24,15 +24,16 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerDeclaration;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A section grouping multiple permissions.
  */
-@SerializableClass
+@Serializable
 public final class PermissionSection {
     /**
      * Key is the only required element; every other field falls back to a default when absent from
@@ -181,7 +182,7 @@ public final class PermissionSection {
         }
     }
 
-    @SerializerDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

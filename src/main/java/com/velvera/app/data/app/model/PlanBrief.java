@@ -20,13 +20,14 @@ import unnamed.ArrangementHelper;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
-import unnamed.SerializableClass;
-import unnamed.SerializerDeclaration;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ChildSerializersFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Minimal plan info. */
-@SerializableClass
+@Serializable
 public final class PlanBrief {
     /**
      * Both id and label are required; decoding without either fails.
@@ -136,7 +137,7 @@ public final class PlanBrief {
         }
     }
 
-    @SerializerDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -12,9 +12,9 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ArrangementHelper;
@@ -24,7 +24,7 @@ import unnamed.ChildDispatcher;
  * Usage of a plan limit: the limit, the amount used, its period and a [state].
  * [period] defaults to "total" and [state] to "ok".
  */
-@Serializable3
+@Serializable
 public final class PlanLimitUsage {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -151,8 +151,8 @@ public final class PlanLimitUsage {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer limitSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer usedSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer limitSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer usedSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = limitSerializer;
             serializers[1] = usedSerializer;

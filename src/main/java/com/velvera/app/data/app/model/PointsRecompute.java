@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Errors;
 import unnamed.IntHashing;
@@ -23,7 +23,7 @@ import unnamed.IntHashing;
 /**
  * Result of a points recompute: the points unit amount and the customer and entry counts.
  */
-@Serializable3
+@Serializable
 public final class PointsRecompute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -132,7 +132,7 @@ public final class PointsRecompute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer amountSerializer = NullableSerializers.nullable(LongSerializer.INSTANCE);
+            KSerializer amountSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = amountSerializer;
             // Both counts use the non-nullable int serializer, so an explicit null for

@@ -16,21 +16,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.Lazy;
 import unnamed.SerializerFactory3;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.TimestampSerializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable3;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class Product {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -375,10 +374,10 @@ public final class Product {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, product.lastBuyFee);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || product.createdAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, TimestampSerializer.INSTANCE, product.createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, InstantSerializer.INSTANCE, product.createdAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || product.updatedAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TimestampSerializer.INSTANCE, product.updatedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, InstantSerializer.INSTANCE, product.updatedAt);
         }
     }
 
@@ -476,7 +475,7 @@ public final class Product {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -526,7 +525,7 @@ public final class Product {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Product.getChildSerializers();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         @Override
@@ -628,11 +627,11 @@ public final class Product {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, InstantSerializer.INSTANCE, createdAt);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, TimestampSerializer.INSTANCE, updatedAt);
+                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, InstantSerializer.INSTANCE, updatedAt);
                         seenMask |= 65536;
                         break;
                     default:

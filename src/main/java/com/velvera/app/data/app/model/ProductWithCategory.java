@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class ProductWithCategory {
 
     public static final Companion Companion = new Companion();
@@ -31,7 +30,7 @@ public final class ProductWithCategory {
         // categoryName is bit 2, giving 3. A mask of 1 means categoryName never arrived, and
         // construction stops here.
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. Throwing null raises a
             // NullPointerException, so an object with unset fields is never built.
             throw null;
@@ -86,7 +85,7 @@ public final class ProductWithCategory {
         return "ProductWithCategory(product=" + product + ", categoryName=" + categoryName + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -10,18 +10,17 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-@Serializable2
+@Serializable
 public final class PurchaseInitResponse {
 
     public static final int $stable = 0;
@@ -45,7 +44,7 @@ public final class PurchaseInitResponse {
         // For example, mask 0x61 alone yields planPrice 0, discountAmount 0, bonusDays 0,
         // wasExtension false and both optional strings null.
         if (97 != (seenMask & 0x61)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 97, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 97, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // trackingNumber, amount and daysAdded are assigned without a bit test, because the check
@@ -150,7 +149,7 @@ public final class PurchaseInitResponse {
         return "PurchaseInitResponse(trackingNumber=" + trackingNumber + ", planPrice=" + planPrice + ", discountCode=" + discountCode + ", discountAmount=" + discountAmount + ", bonusDays=" + bonusDays + ", amount=" + amount + ", daysAdded=" + daysAdded + ", wasExtension=" + wasExtension + ", redirectUrl=" + redirectUrl + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -16,17 +16,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.StringBuilders;
 
 /**
  * One supplier's row in the purchase report.
  */
-@Serializable2
+@Serializable
 public final class PurchaseReportSupplierRow {
     public static final int $stable = 8;
     /**
@@ -96,7 +95,7 @@ public final class PurchaseReportSupplierRow {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, self.remaining);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.lastPurchaseAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, TimestampSerializer.INSTANCE, self.lastPurchaseAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, self.lastPurchaseAt);
         }
     }
 
@@ -233,7 +232,7 @@ public final class PurchaseReportSupplierRow {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -241,7 +240,7 @@ public final class PurchaseReportSupplierRow {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -330,7 +329,7 @@ public final class PurchaseReportSupplierRow {
                         i2 |= 64;
                         break;
                     case 7:
-                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, InstantSerializer.INSTANCE, timestamp);
                         i2 |= 128;
                         break;
                     default:

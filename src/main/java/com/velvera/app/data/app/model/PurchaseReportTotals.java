@@ -15,13 +15,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Totals over all rows of the purchase report.
  */
-@Serializable2
+@Serializable
 public final class PurchaseReportTotals {
     public static final int $stable = 0;
     private final int invoiceCount;
@@ -165,7 +164,7 @@ public final class PurchaseReportTotals {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -11,14 +11,15 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
@@ -96,7 +97,7 @@ public final class PurchaseStatusResponse {
         // 0x1003 passes and keeps only convertedDays from the optional values, while seen1 =
         // 0x1001 throws because status is missing.
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         
         }
@@ -458,7 +459,7 @@ public final class PurchaseStatusResponse {
         return this.wasExtension;
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -491,10 +492,10 @@ public final class PurchaseStatusResponse {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer planPriceSerializer = NullableSerializers.nullable(longSerializer);
-            KSerializer discountCodeSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer startAtSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer endAtSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer planPriceSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer discountCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer startAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer endAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[13];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

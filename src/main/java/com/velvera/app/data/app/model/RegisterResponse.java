@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decoded reply of a registration call, holding a user and a message. Both elements are required,
  * so a reply missing either one is rejected during decoding.
  */
-@SerializableType
+@Serializable
 public final class RegisterResponse {
     public static final Companion Companion = new Companion();
     public static final int $stable = MemberAccess.$stable | Business.$stable;
@@ -33,7 +33,7 @@ public final class RegisterResponse {
         if (3 != (seen & 3)) {
             // Mask 3 is bit 1 for user plus bit 2 for message. With seen = 1, 1 & 3 = 1, so the
             // missing message is reported against this descriptor.
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

@@ -10,12 +10,12 @@ import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Body of a register-with-OTP request. mobile, registration_token and name must be present; the
  * other five strings may be absent or null.
  */
-@SerializableType
+@Serializable
 public final class RegisterWithOtpRequestBody {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -44,7 +44,7 @@ public final class RegisterWithOtpRequestBody {
         if (7 != (seen & 7)) {
             // With seen = 5 (binary 101), 5 & 7 = 5, not 7, so registrationToken (bit 2) is
             // reported missing. Extra optional bits do not affect this check.
-            PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mobile = mobile;

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class ResendCodeRequestBody {
     public static final int $stable = 0;
 
@@ -143,7 +143,7 @@ public final class ResendCodeRequestBody {
         // Bit 1 stands for element 0, "email", which is registered as required. If decoding never
         // sets it, construction stops here: seen = 0 gives 0 & 1 = 0, not 1, so it throws.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so an object without an email is never built.
             throw null;

@@ -8,16 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.GeneratedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable record of thirteen serialized fields, every one optional on decode. equals, hashCode and
@@ -232,7 +233,7 @@ public final class ReturnableItem {
         }
     }
 
-    @GeneratedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -268,8 +269,8 @@ public final class ReturnableItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only productId and serviceId accept null. Positions in the returned array follow
             // descriptor indices.
-            KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer serviceIdSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serviceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[13];
             serializers[0] = productIdSerializer;
             serializers[1] = serviceIdSerializer;
@@ -395,7 +396,7 @@ public final class ReturnableItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

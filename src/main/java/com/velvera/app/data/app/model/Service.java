@@ -14,11 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.ServicePriceType;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -28,7 +27,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * says otherwise. A FREE service is sold at no price. created_at, when the API gives it, is when the
  * service was added (the services list sorts newest first by it).
  */
-@Serializable2
+@Serializable
 public final class Service {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -49,7 +48,7 @@ public final class Service {
     public Service(int seen, String id, String name, String description, ServicePriceType priceType, double price, double cost, boolean isActive, Instant createdAt) {
         // 3 = id and name (elements 0 and 1).
         if ((seen & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -82,7 +81,7 @@ public final class Service {
             output.encodeBooleanElement(desc, 6, value.isActive);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.createdAt != null) {
-            output.encodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, value.createdAt);
+            output.encodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, value.createdAt);
         }
     }
 
@@ -151,7 +150,7 @@ public final class Service {
         return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.description, o.description) && this.priceType == o.priceType && Double.compare(this.price, o.price) == 0 && Double.compare(this.cost, o.cost) == 0 && this.isActive == o.isActive && Intrinsics.areEqual(this.createdAt, o.createdAt);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -176,7 +175,7 @@ public final class Service {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, ServicePriceType.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{string, string, string, ServicePriceType.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE)};
         }
 
         @Override
@@ -220,7 +219,7 @@ public final class Service {
                         isActive = input.decodeBooleanElement(desc, 6);
                         break;
                     case 7:
-                        createdAt = (Instant) input.decodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) input.decodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, createdAt);
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);

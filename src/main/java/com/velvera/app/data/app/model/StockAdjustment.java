@@ -19,11 +19,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * A stock adjustment as the API returns it: id, number and adjusted_at are required; the
@@ -31,7 +30,7 @@ import unnamed.TimestampSerializer;
  * line count and the gain, loss and net values to 0, and the lines to an empty list. The list
  * endpoint may send line_count without the lines.
  */
-@Serializable2
+@Serializable
 public final class StockAdjustment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -55,7 +54,7 @@ public final class StockAdjustment {
     public StockAdjustment(int seen, String id, String number, String warehouseId, String warehouseName, Instant adjustedAt, String note, String createdByName, String stockCountId, String stockCountNumber, int lineCount, double gainValue, double lossValue, double netValue, List lines) {
         // 19 = id, number and adjusted_at (elements 0, 1 and 4).
         if ((seen & 19) != 19) {
-            PluginExceptions.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +83,7 @@ public final class StockAdjustment {
         if (output.shouldEncodeElementDefault(desc, 3) || value.warehouseName != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.warehouseName);
         }
-        output.encodeSerializableElement(desc, 4, TimestampSerializer.INSTANCE, value.adjustedAt);
+        output.encodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, value.adjustedAt);
         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(desc, 5, value.note);
         }
@@ -221,7 +220,7 @@ public final class StockAdjustment {
         return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.number, o.number) && Intrinsics.areEqual(this.warehouseId, o.warehouseId) && Intrinsics.areEqual(this.warehouseName, o.warehouseName) && Intrinsics.areEqual(this.adjustedAt, o.adjustedAt) && Intrinsics.areEqual(this.note, o.note) && Intrinsics.areEqual(this.createdByName, o.createdByName) && Intrinsics.areEqual(this.stockCountId, o.stockCountId) && Intrinsics.areEqual(this.stockCountNumber, o.stockCountNumber) && this.lineCount == o.lineCount && Double.compare(this.gainValue, o.gainValue) == 0 && Double.compare(this.lossValue, o.lossValue) == 0 && Double.compare(this.netValue, o.netValue) == 0 && Intrinsics.areEqual(this.lines, o.lines);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -252,8 +251,8 @@ public final class StockAdjustment {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
-            KSerializer nullableString = NullableSerializers.nullable(string);
-            return new KSerializer[]{string, string, nullableString, nullableString, TimestampSerializer.INSTANCE, string, nullableString, nullableString, nullableString, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LINES};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+            return new KSerializer[]{string, string, nullableString, nullableString, InstantSerializer.INSTANCE, string, nullableString, nullableString, nullableString, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LINES};
         }
 
         @Override
@@ -294,7 +293,7 @@ public final class StockAdjustment {
                         warehouseName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);
                         break;
                     case 4:
-                        adjustedAt = (Instant) input.decodeSerializableElement(desc, 4, TimestampSerializer.INSTANCE, adjustedAt);
+                        adjustedAt = (Instant) input.decodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, adjustedAt);
                         break;
                     case 5:
                         note = input.decodeStringElement(desc, 5);

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
@@ -31,12 +31,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.IntHashing;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
 import unnamed.qn3;
 
@@ -103,7 +103,7 @@ public final class StockCount {
            List categoryIds, boolean onlyInStock, String note, List lines) {
       // id, number, warehouse_id and counted_on are required
       if (23 != (seenFields & 0x17)) {
-         PluginExceptions.throwMissingFieldException(seenFields, 23, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 23, $serializer.INSTANCE.getDescriptor());
          // Not reached, because the call above always throws. It only tells the compiler that this
          // path ends here.
          throw null;
@@ -307,13 +307,13 @@ public final class StockCount {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, count.assistantName);
       }
       if (output.shouldEncodeElementDefault(descriptor, 19) || count.startedAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, count.startedAt);
+         output.encodeNullableSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, count.startedAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 20) || count.appliedAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 20, TimestampSerializer.INSTANCE, count.appliedAt);
+         output.encodeNullableSerializableElement(descriptor, 20, InstantSerializer.INSTANCE, count.appliedAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 21) || count.cancelledAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 21, TimestampSerializer.INSTANCE, count.cancelledAt);
+         output.encodeNullableSerializableElement(descriptor, 21, InstantSerializer.INSTANCE, count.cancelledAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 22) || count.stockAdjustmentId != null) {
          output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, count.stockAdjustmentId);
@@ -718,7 +718,7 @@ public final class StockCount {
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                  LocalDateSerializer.INSTANCE,
                  (KSerializer) childSerializers[5].getValue(),
                  StringSerializer.INSTANCE,
@@ -726,19 +726,19 @@ public final class StockCount {
                  StringSerializer.INSTANCE,
                  IntSerializer.INSTANCE,
                  IntSerializer.INSTANCE,
-                 NullableSerializers.nullable(IntSerializer.INSTANCE),
-                 NullableSerializers.nullable(IntSerializer.INSTANCE),
-                 NullableSerializers.nullable(DoubleSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(LongSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(LongSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
-                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
-                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                  (KSerializer) childSerializers[24].getValue(),
                  BooleanSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
@@ -882,17 +882,17 @@ public final class StockCount {
                   break;
                case 19:
                   startedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 19,
-                          TimestampSerializer.INSTANCE, startedAt);
+                          InstantSerializer.INSTANCE, startedAt);
                   bit = 524288;
                   break;
                case 20:
                   appliedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 20,
-                          TimestampSerializer.INSTANCE, appliedAt);
+                          InstantSerializer.INSTANCE, appliedAt);
                   bit = 1048576;
                   break;
                case 21:
                   cancelledAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21,
-                          TimestampSerializer.INSTANCE, cancelledAt);
+                          InstantSerializer.INSTANCE, cancelledAt);
                   bit = 2097152;
                   break;
                case 22:

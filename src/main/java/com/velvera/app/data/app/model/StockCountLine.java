@@ -17,13 +17,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReasonSerializerLambda;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.IntHashing;
 import unnamed.qn3;
 
@@ -31,7 +32,7 @@ import unnamed.qn3;
  * Immutable line of a stock count, read and written through the nested $serializer. equals,
  * hashCode and toString cover all eighteen fields.
  */
-@SerializableModel
+@Serializable
 public final class StockCountLine {
 
 	private final String id;
@@ -69,7 +70,7 @@ public final class StockCountLine {
 		// as required. If either bit is clear, construction stops here. With id, product_id and
 		// counted_quantity present, mask is 1 | 4 | 0x400 = 1029, and 1029 & 5 = 5, so it passes.
 		if (5 != (mask & 5)) {
-			PluginExceptions.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
 			// If the call returns instead of throwing, throw null raises a NullPointerException,
 			// so the final fields are never left unassigned.
 			throw null;
@@ -164,7 +165,7 @@ public final class StockCountLine {
 	private static final Lazy[] childSerializers;
 
 	// Generated serializer for StockCountLine.
-	@SynthesizedSerializer
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 0;

@@ -13,17 +13,16 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.IntHashing;
 
 /**
  * Every element is optional. Input with no elements decodes to a null lastCompleted, zero
  * openCount and openLines, and null discrepancyLines and netValue.
  */
-@Serializable2
+@Serializable
 public final class StockCountSummary {
     public static final int $stable;
     public static final Companion Companion;
@@ -150,7 +149,7 @@ public final class StockCountSummary {
         return Intrinsics.areEqual(this.lastCompleted, stockCountSummary.lastCompleted) && this.openCount == stockCountSummary.openCount && Intrinsics.areEqual(this.discrepancyLines, stockCountSummary.discrepancyLines) && this.openLines == stockCountSummary.openLines && Intrinsics.areEqual(this.netValue, stockCountSummary.netValue);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -176,9 +175,9 @@ public final class StockCountSummary {
         public final KSerializer[] childSerializers() {
             // The array follows element index order. The Int serializer is shared, and only
             // discrepancy_lines wraps it as nullable.
-            KSerializer lastCompletedSerializer = NullableSerializers.nullable(StockCountRef.$serializer.INSTANCE);
+            KSerializer lastCompletedSerializer = BuiltinSerializersKt.getNullable(StockCountRef.$serializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{lastCompletedSerializer, intSerializer, NullableSerializers.nullable(intSerializer), intSerializer, NullableSerializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{lastCompletedSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override

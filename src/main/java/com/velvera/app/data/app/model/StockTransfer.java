@@ -17,22 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ArrangementHelper;
 
 /**
  * Nine elements. id, number, from_warehouse_id, to_warehouse_id and transferred_at are required.
  * The others are optional and default to null, "" or EmptyList.INSTANCE.
  */
-@Serializable2
+@Serializable
 public final class StockTransfer {
     public static final int $stable;
     public static final Companion Companion;
@@ -72,10 +71,10 @@ public final class StockTransfer {
     public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Instant transferredAt, String note, List lines) {
         // 87 = 1 + 2 + 4 + 16 + 64, the bits of the required elements id, number,
         // from_warehouse_id, to_warehouse_id and transferred_at. If any of these bits is clear,
-        // PluginExceptions.throwMissingFieldException gets seen, the mask and the descriptor, and construction does
+        // PluginExceptionsKt.throwMissingFieldException gets seen, the mask and the descriptor, and construction does
         // not go on.
         if (87 != (seen & 87)) {
-            PluginExceptions.throwMissingFieldException(seen, 87, StockTransfer.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 87, StockTransfer.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -128,7 +127,7 @@ public final class StockTransfer {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.toWarehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.toWarehouseName);
         }
-        output.encodeSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, value.transferredAt);
+        output.encodeSerializableElement(serialDesc, 6, InstantSerializer.INSTANCE, value.transferredAt);
         // note is left out only when it equals the "" default.
         if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDesc, 7, value.note);
@@ -199,7 +198,7 @@ public final class StockTransfer {
         return Intrinsics.areEqual(this.id, stockTransfer.id) && Intrinsics.areEqual(this.number, stockTransfer.number) && Intrinsics.areEqual(this.fromWarehouseId, stockTransfer.fromWarehouseId) && Intrinsics.areEqual(this.fromWarehouseName, stockTransfer.fromWarehouseName) && Intrinsics.areEqual(this.toWarehouseId, stockTransfer.toWarehouseId) && Intrinsics.areEqual(this.toWarehouseName, stockTransfer.toWarehouseName) && Intrinsics.areEqual(this.transferredAt, stockTransfer.transferredAt) && Intrinsics.areEqual(this.note, stockTransfer.note) && Intrinsics.areEqual(this.lines, stockTransfer.lines);
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -234,10 +233,10 @@ public final class StockTransfer {
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = stringSerializer;
-            serializers[5] = NullableSerializers.nullable(stringSerializer);
-            serializers[6] = TimestampSerializer.INSTANCE;
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = InstantSerializer.INSTANCE;
             serializers[7] = stringSerializer;
             serializers[8] = lazySerializers[8].getValue();
             return (KSerializer[]) serializers;
@@ -293,7 +292,7 @@ public final class StockTransfer {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, transferredAt);
+                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, transferredAt);
                         seen |= 0x40;
                         continue;
                     case 7:

@@ -11,16 +11,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class StockTransferLine {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -39,7 +40,7 @@ public final class StockTransferLine {
         if ((seen1 & 39) != 39) {
             // The exception is built from seen1 and the mask together with the descriptor, so it
             // can name the exact elements that were absent.
-            PluginExceptions.throwMissingFieldException(seen1, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 39, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.lineNo = lineNo;
@@ -161,7 +162,7 @@ public final class StockTransferLine {
         return builder.toString();
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -193,7 +194,7 @@ public final class StockTransferLine {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order follows the element indexes. product_code and product_name are
             // wrapped as nullable so that JSON null is accepted for them.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

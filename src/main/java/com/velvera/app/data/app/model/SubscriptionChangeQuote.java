@@ -12,7 +12,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedApi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerFactory2;
 import unnamed.IntHashing;
@@ -24,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +36,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * converted days, days added, limits that would be exceeded under the new plan,
  * and the resulting {@code newEndAt}.
  */
-@SerialModel
+@Serializable
 public final class SubscriptionChangeQuote {
    public static final int $stable = 8;
    public static final Companion Companion = new Companion();
@@ -270,7 +271,7 @@ public final class SubscriptionChangeQuote {
       return builder.append(newEndAt).append(", overLimits=").append(overLimits).append(")").toString();
    }
 
-   @GeneratedApi
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

@@ -28,12 +28,11 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DataClassHelpers;
 
 /**
@@ -41,7 +40,7 @@ import unnamed.DataClassHelpers;
  * names registered in the descriptor below. Element indexes 0 to 14 follow that registration
  * order, and writeFields, deserialize and childSerializers must all use the same order.
  */
-@Serializable2
+@Serializable
 public final class SubscriptionPlan {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -80,7 +79,7 @@ public final class SubscriptionPlan {
         // missing discount is allowed. If any required bit is clear, construction does not
         // complete.
         if (47 != (seen & 47)) {
-            PluginExceptions.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns normally. It makes the branch end abruptly,
             // so no partially filled object can escape.
             throw null;
@@ -378,7 +377,7 @@ public final class SubscriptionPlan {
      * Serializer singleton for SubscriptionPlan. The descriptor is built once in the static block,
      * and INSTANCE must already exist before that block runs because the descriptor refers to it.
      */
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

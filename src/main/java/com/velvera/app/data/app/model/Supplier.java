@@ -21,21 +21,20 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
 import unnamed.StringBuilders;
 
-@Serializable2
+@Serializable
 public final class Supplier {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -74,7 +73,7 @@ public final class Supplier {
     private final Integer openInvoiceCount;
     private final Integer openChequeCount;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -132,7 +131,7 @@ public final class Supplier {
             KSerializer imageUrlsSerializer = (KSerializer) lazySerializerArr[20].getValue();
             KSerializer bankAccountsSerializer = (KSerializer) lazySerializerArr[21].getValue();
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(openingBalanceKindSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), imageUrlsSerializer, bankAccountsSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(openingBalanceKindSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), imageUrlsSerializer, bankAccountsSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -278,7 +277,7 @@ public final class Supplier {
                         seenFields |= 4194304;
                         break;
                     case 23:
-                        lastPurchaseAt = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, InstantSerializer.INSTANCE, lastPurchaseAt);
                         seenFields |= 8388608;
                         break;
                     case 24:
@@ -347,7 +346,7 @@ public final class Supplier {
         // for example, throwMissingFields reports name. The throw null only satisfies definite
         // assignment, because throwMissingFields is expected to throw.
         if (3 != (seenFields & 3)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -563,7 +562,7 @@ public final class Supplier {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, supplier.totalPurchases);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || supplier.lastPurchaseAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, TimestampSerializer.INSTANCE, supplier.lastPurchaseAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, InstantSerializer.INSTANCE, supplier.lastPurchaseAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || supplier.balance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, supplier.balance);

@@ -16,16 +16,15 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable bank account record for a supplier. Only id is required. Every other element may be
  * absent, and absent strings decode to null and absent isPrimary to false.
  */
-@Serializable2
+@Serializable
 public final class SupplierBankAccount {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -46,7 +45,7 @@ public final class SupplierBankAccount {
         // Mask 1 is the id bit, the only element registered as non-optional. Without it,
         // construction does not complete.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns normally. It makes the branch end abruptly,
             // so no account without an id is built.
             throw null;
@@ -214,7 +213,7 @@ public final class SupplierBankAccount {
      * Serializer singleton for SupplierBankAccount. The descriptor built in the static block lists
      * the element names in index order, and these must match writeFields and deserialize.
      */
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -9,10 +9,10 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +27,7 @@ import unnamed.StringBuilders;
  * Supplier record with seven elements. id and name are required on input. The other five fall back
  * to null or zero when absent.
  */
-@SerializableModel
+@Serializable
 public final class SupplierLookup {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -45,7 +45,7 @@ public final class SupplierLookup {
         // Bits 1 and 2 stand for id and name, and both must be set. A mask of 0x05, for example,
         // lacks name and is rejected here.
         if (3 != (presentMask & 3)) {
-            PluginExceptions.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -234,11 +234,11 @@ public final class SupplierLookup {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer contactPersonSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer mobileSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer contactPersonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer mobileSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, contactPersonSerializer, mobileSerializer,
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer),
                     intSerializer};
         }
 

@@ -8,31 +8,32 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountType;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.PluginExceptions;
-import unnamed.GeneratedApi;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
-import unnamed.IsoDateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LongValueSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SelectorSupplier;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.DataClassHelpers;
 import unnamed.StringBuilders;
 import unnamed.qn3;
 
-@SerialModel
+@Serializable
 public final class SupplierPayment {
     public static final int $stable = 8;
 
@@ -71,7 +72,7 @@ public final class SupplierPayment {
                            String createdByName, Instant createdAt) {
         // Fields 0-4 and 6 are required.
         if (95 != (mask0 & 95)) {
-            PluginExceptions.throwMissingFieldException(mask0, 95, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 95, $serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -157,7 +158,7 @@ public final class SupplierPayment {
         Lazy[] serializers = childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.supplierId);
-        output.encodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, self.paidAt);
+        output.encodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, self.paidAt);
         output.encodeLongElement(serialDesc, 3, self.amount);
         output.encodeStringElement(serialDesc, 4, self.method);
         // The comparison value "" must equal the default assigned in the constructor. Otherwise a
@@ -169,7 +170,7 @@ public final class SupplierPayment {
 
         output.encodeStringElement(serialDesc, 6, self.accountId);
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.accountName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, self.accountName);
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.accountName);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.accountType != null) {
@@ -179,31 +180,31 @@ public final class SupplierPayment {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.chequeId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, self.chequeId);
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.chequeId);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.chequeNumber != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, self.chequeNumber);
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.chequeNumber);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.reference != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, self.reference);
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.reference);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.note != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, self.note);
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.note);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 13) || self.createdByUserId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, self.createdByUserId);
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.createdByUserId);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 14) || self.createdByName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, self.createdByName);
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.createdByName);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.createdAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, self.createdAt);
+            output.encodeNullableSerializableElement(serialDesc, 15, InstantSerializer.INSTANCE, self.createdAt);
         }
 
     }
@@ -419,8 +420,8 @@ public final class SupplierPayment {
         return true;
     }
 
-    @GeneratedApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final SupplierPayment.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -437,28 +438,28 @@ public final class SupplierPayment {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = SupplierPayment.getChildSerializers();
 
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
 
-            KSerializer accountNameSerializer = NullableSerializers.nullable(text);
+            KSerializer accountNameSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer accountTypeSerializer = NullableSerializers.nullable((KSerializer) serializers[8].getValue());
+            KSerializer accountTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue());
 
-            KSerializer chequeIdSerializer = NullableSerializers.nullable(text);
+            KSerializer chequeIdSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer chequeNumberSerializer = NullableSerializers.nullable(text);
+            KSerializer chequeNumberSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer referenceSerializer = NullableSerializers.nullable(text);
+            KSerializer referenceSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer noteSerializer = NullableSerializers.nullable(text);
+            KSerializer noteSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer createdByUserIdSerializer = NullableSerializers.nullable(text);
+            KSerializer createdByUserIdSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer createdByNameSerializer = NullableSerializers.nullable(text);
+            KSerializer createdByNameSerializer = BuiltinSerializersKt.getNullable(text);
 
-            KSerializer createdAtSerializer = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
 
             // Index 3 uses the long serializer because amount is a primitive long, not a String.
-            return new KSerializer[]{text, text, IsoDateSerializer.INSTANCE, LongValueSerializer.INSTANCE, text, text, text,
+            return new KSerializer[]{text, text, LocalDateIso8601Serializer.INSTANCE, LongSerializer.INSTANCE, text, text, text,
                     accountNameSerializer, accountTypeSerializer, chequeIdSerializer, chequeNumberSerializer,
                     referenceSerializer, noteSerializer, createdByUserIdSerializer, createdByNameSerializer,
                     createdAtSerializer};
@@ -552,7 +553,7 @@ public final class SupplierPayment {
                     case 2:
                         // The current paidAt is passed in as the previous value. If the same index
                         // repeats, the decoder receives the last value seen.
-                        decoded = input.decodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, paidAt);
+                        decoded = input.decodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, paidAt);
 
                         bitField |= 4;
 
@@ -584,7 +585,7 @@ public final class SupplierPayment {
                         accountId = (String) decoded;
                         break;
                     case 7:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, accountName);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, accountName);
 
                         bitField |= 128;
 
@@ -598,49 +599,49 @@ public final class SupplierPayment {
                         accountType = (AccountType) decoded;
                         break;
                     case 9:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, chequeId);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, chequeId);
 
                         bitField |= 512;
 
                         chequeId = (String) decoded;
                         break;
                     case 10:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, chequeNumber);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, chequeNumber);
 
                         bitField |= 1024;
 
                         chequeNumber = (String) decoded;
                         break;
                     case 11:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, reference);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, reference);
 
                         bitField |= 2048;
 
                         reference = (String) decoded;
                         break;
                     case 12:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, note);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, note);
 
                         bitField |= 4096;
 
                         note = (String) decoded;
                         break;
                     case 13:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, createdByUserId);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, createdByUserId);
 
                         bitField |= 8192;
 
                         createdByUserId = (String) decoded;
                         break;
                     case 14:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, createdByName);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, createdByName);
 
                         bitField |= 16384;
 
                         createdByName = (String) decoded;
                         break;
                     case 15:
-                        decoded = input.decodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, createdAt);
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 15, InstantSerializer.INSTANCE, createdAt);
 
                         bitField |= 32768;
 

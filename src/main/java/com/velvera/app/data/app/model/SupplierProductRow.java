@@ -22,14 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.HashMixer;
 
 /**
@@ -37,7 +36,7 @@ import unnamed.HashMixer;
  * (product_id, image_url, sold_quantity, out_of_stock_at), so JSON keys differ from the field
  * names.
  */
-@Serializable2
+@Serializable
 public final class SupplierProductRow {
    public static final int $stable = 8;
    public static final SupplierProductRow.Companion Companion = new SupplierProductRow.Companion();
@@ -57,7 +56,7 @@ public final class SupplierProductRow {
       // Mask 7 is bits 1, 2 and 4, the three required fields; seen = 13 (binary 1101) lacks bit 2,
       // so code is reported missing.
       if (7 != (seen & 7)) {
-         PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
          // Never reached, since the call above always throws; it only tells the compiler that this
          // branch ends here.
          throw null;
@@ -224,7 +223,7 @@ public final class SupplierProductRow {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.outOfStockAt != null) {
-         output.encodeNullableSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, self.outOfStockAt);
+         output.encodeNullableSerializableElement(serialDesc, 6, InstantSerializer.INSTANCE, self.outOfStockAt);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
@@ -251,7 +250,7 @@ public final class SupplierProductRow {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierProductRow.$serializer INSTANCE;
@@ -291,7 +290,7 @@ public final class SupplierProductRow {
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must match the descriptor indices; quantity is nullable but sold_quantity is a
          // plain double.
-         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), suppliersSerializer};
+         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), suppliersSerializer};
          return serializers;
       }
 
@@ -350,7 +349,7 @@ public final class SupplierProductRow {
                   seen |= 32;
                   break;
                case 6:
-                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, outOfStockAt);
+                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, outOfStockAt);
                   seen |= 64;
                   break;
                case 7:

@@ -15,10 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ArrangementHelper;
 import unnamed.Errors;
 import unnamed.DataClassHelpers;
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * One month of supplier purchases; month and end are required, label and amount optional.
  */
-@Serializable2
+@Serializable
 public final class SupplierPurchaseMonth {
    public static final int $stable = 8;
    public static final SupplierPurchaseMonth.Companion Companion = new SupplierPurchaseMonth.Companion();
@@ -42,7 +41,7 @@ public final class SupplierPurchaseMonth {
       // Mask 5 is bits 1 and 4, month and end; label (bit 2) and amount (bit 8) may be missing,
       // e.g. seen = 6 throws because month is absent.
       if (5 != (seen & 5)) {
-         PluginExceptions.throwMissingFieldException(seen, 5, SupplierPurchaseMonth.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 5, SupplierPurchaseMonth.$serializer.INSTANCE.getDescriptor());
          // Never reached; the call above always throws.
          throw null;
       } else {
@@ -141,7 +140,7 @@ public final class SupplierPurchaseMonth {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierPurchaseMonth.$serializer INSTANCE;

@@ -12,16 +12,15 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A supplier reference, id plus name; it appears inside SupplierProductRow's suppliers list.
  */
-@Serializable2
+@Serializable
 public final class SupplierRef {
    public static final int $stable = 0;
    public static final SupplierRef.Companion Companion = new SupplierRef.Companion();
@@ -34,7 +33,7 @@ public final class SupplierRef {
       // Mask 3 means both id (bit 1) and name (bit 2) must be present; any missing field throws
       // with the descriptor naming it.
       if (3 != (seen & 3)) {
-         PluginExceptions.throwMissingFieldException(seen, 3, SupplierRef.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, SupplierRef.$serializer.INSTANCE.getDescriptor());
          // Never reached; the call above always throws.
          throw null;
       } else {
@@ -86,7 +85,7 @@ public final class SupplierRef {
       }
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SupplierRef.$serializer INSTANCE;

@@ -16,11 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -30,11 +29,11 @@ import kotlin.LazyThreadSafetyMode;
  * descriptor ("product_id", "quantity_sold", "stock_status"), not the camelCase field names.
  * Renaming a field leaves the format unchanged; renaming an addElement string changes it.
  */
-@Serializable2
+@Serializable
 public final class TopProductRow {
     public static final int $stable = 0;
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -194,7 +193,7 @@ public final class TopProductRow {
      */
     public TopProductRow(int i, String productId, String code, String name, String imageUrl, double quantitySold, long revenue, Long profit, Double stockQuantity, StockLevel stockStatus) {
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -12,14 +12,15 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.SerializerMarker;
 import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,7 +31,7 @@ import unnamed.ServiceFactory;
  * Date range plus its points. Every element is optional on the wire, so an empty object decodes to
  * null dates and the shared empty list.
  */
-@SerializableModel
+@Serializable
 public final class UnsettledSeries {
 
 	public static final int $stable = 8;
@@ -158,7 +159,7 @@ public final class UnsettledSeries {
 		}
 	}
 
-	@SerializerMarker
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 0;

@@ -10,12 +10,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * One dated point of amounts. The date is required; the four amounts are optional and are null
  * when absent.
  */
-@SerializableModel
+@Serializable
 public final class UnsettledSeriesPoint {
 
 	public static final int $stable = 8;
@@ -183,7 +184,7 @@ public final class UnsettledSeriesPoint {
 		}
 	}
 
-	@SerializerMarker
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 0;

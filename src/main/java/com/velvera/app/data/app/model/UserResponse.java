@@ -16,16 +16,15 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * User payload. Optional fields that are absent fall back to null or false.
  */
-@Serializable2
+@Serializable
 public final class UserResponse {
     /**
      * id and name are required keys decoded as non-null strings, so objects built by deserialize
@@ -125,7 +124,7 @@ public final class UserResponse {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -423,7 +422,7 @@ public final class UserResponse {
         // seenCount 0x03 gives 0x03 & 0x13 = 0x03, not 0x13, so current_business counts as
         // missing.
         if (19 != (seenCount & 0x13)) {
-            PluginExceptions.throwMissingFieldException(seenCount, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenCount, 19, $serializer.INSTANCE.getDescriptor());
             // If missingField returns instead of throwing, throw null raises a
             // NullPointerException. Either way, construction never completes with a required field
             // absent.

@@ -15,17 +15,16 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying an email verification code together with
  * optional client details.
  */
-@Serializable2
+@Serializable
 public final class VerifyEmailRequestBody {
     /**
      * Fixed at 0, unlike UserResponse, which derives its flag from nested types.
@@ -82,7 +81,7 @@ public final class VerifyEmailRequestBody {
         // Mask 3 covers bits 0 and 1 (email and code). For example, seenCount 0x41 (email and
         // device_id present) gives 0x41 & 3 = 1, so the missing code fails construction.
         if (3 != (seenCount & 3)) {
-            PluginExceptions.throwMissingFieldException(seenCount, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenCount, 3, $serializer.INSTANCE.getDescriptor());
             // If missingField returns instead of throwing, throw null raises a
             // NullPointerException, so no object is built without email and code.
             throw null;
@@ -104,7 +103,7 @@ public final class VerifyEmailRequestBody {
         this.deviceId = deviceId;
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -17,15 +17,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for OTP verification. mobile and code are required. The five device and app fields
  * are optional and stay null when absent from the input.
  */
-@Serializable2
+@Serializable
 public final class VerifyOtpRequestBody {
     public static final int $stable = 0;
     private final String mobile;
@@ -78,7 +77,7 @@ public final class VerifyOtpRequestBody {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -15,15 +15,14 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response from OTP verification. Every element is optional, so an empty object decodes to null
  * token, user and registrationToken, with registrationRequired false.
  */
-@Serializable2
+@Serializable
 public final class VerifyOtpResponse {
     public static final int $stable = MemberAccess.$stable | Business.$stable;
     private final String token;
@@ -60,7 +59,7 @@ public final class VerifyOtpResponse {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

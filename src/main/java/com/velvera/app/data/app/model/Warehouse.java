@@ -16,15 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as an object with snake_case keys. id and name are required; is_default, priority,
  * product_count and stock_value are optional and default to false or zero.
  */
-@Serializable2
+@Serializable
 public final class Warehouse {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();
@@ -163,7 +162,7 @@ public final class Warehouse {
       return "Warehouse(id=" + id + ", name=" + name + ", isDefault=" + isDefault + ", priority=" + priority + ", productCount=" + productCount + ", stockValue=" + stockValue + ")";
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

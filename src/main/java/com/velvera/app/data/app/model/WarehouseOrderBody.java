@@ -19,14 +19,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ServiceFactory;
 
 /**
  * Request body carrying an ordered list of id strings under the key "ids".
  */
-@Serializable2
+@Serializable
 public final class WarehouseOrderBody {
    public static final int $stable = 8;
    public static final Companion Companion = new Companion();
@@ -96,7 +95,7 @@ public final class WarehouseOrderBody {
       return "WarehouseOrderBody(ids=" + this.ids + ")";
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

@@ -13,13 +13,12 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both flags are required on input and always written on output, because neither has a default.
  */
-@Serializable2
+@Serializable
 public final class WarehouseSettingsBody {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();
@@ -80,7 +79,7 @@ public final class WarehouseSettingsBody {
       return "WarehouseSettingsBody(warehouseOnInvoice=" + this.warehouseOnInvoice + ", warehousePerLine=" + this.warehousePerLine + ")";
    }
 
-   @Serializable3
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

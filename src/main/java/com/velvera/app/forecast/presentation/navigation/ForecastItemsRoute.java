@@ -16,15 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReportScope;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the filter as its raw string, so a stored value that matches no scope still survives
  * serialization.
  */
-@Serializable2
+@Serializable
 public final class ForecastItemsRoute {
 
     public static final int $stable                          = 0;
@@ -107,7 +106,7 @@ public final class ForecastItemsRoute {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -11,18 +11,17 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two-field route. productId is required; warehouseId is optional and may be null.
  */
-@Serializable2
+@Serializable
 public final class ForecastProductRoute {
 
     public static final int $stable                          = 0;
@@ -100,7 +99,7 @@ public final class ForecastProductRoute {
                 this.warehouseId = warehouseId;
             }
         } else {
-            PluginExceptions.throwMissingFieldException(seen, 1, ForecastProductRoute.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ForecastProductRoute.$serializer.INSTANCE.getDescriptor());
             // Never reached when throwMissingField throws. It ends this path for the compiler.
             throw null;
         }
@@ -113,7 +112,7 @@ public final class ForecastProductRoute {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -137,7 +136,7 @@ public final class ForecastProductRoute {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The second serializer is nullable, matching warehouseId's
             // encodeNullableSerializableElement.
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
 

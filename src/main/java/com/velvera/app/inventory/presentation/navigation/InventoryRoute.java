@@ -14,15 +14,14 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the inventory list, holding a tab and an optional search text. PRODUCTS and SERVICES
  * are the tab values the constructors use. tab must not be null, because hashCode dereferences it.
  */
-@Serializable2
+@Serializable
 public final class InventoryRoute {
     public static final Companion Companion = new Companion();
     public static final String PRODUCTS = "products";
@@ -63,7 +62,7 @@ public final class InventoryRoute {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

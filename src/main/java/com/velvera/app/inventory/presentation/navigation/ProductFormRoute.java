@@ -14,15 +14,14 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the product form. productId and categoryId are both optional and default to null.
  * Equality, hashing and the serialized form cover both fields.
  */
-@Serializable2
+@Serializable
 public final class ProductFormRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
@@ -62,7 +61,7 @@ public final class ProductFormRoute {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

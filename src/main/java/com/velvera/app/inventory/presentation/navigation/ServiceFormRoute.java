@@ -14,15 +14,14 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the service form, keyed by an optional serviceId that defaults to null. Equality,
  * hashing and the serialized form all depend on that single field.
  */
-@Serializable2
+@Serializable
 public final class ServiceFormRoute {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
@@ -58,7 +57,7 @@ public final class ServiceFormRoute {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

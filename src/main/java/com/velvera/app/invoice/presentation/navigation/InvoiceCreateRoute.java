@@ -12,24 +12,23 @@ import unnamed.ChequeDirection;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.bz2;
-import unnamed.lz1;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
-import unnamed.y80;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route for creating an invoice. Only type is required; the six other fields fall back to null, or
  * to false for proforma.
  */
-@Serializable2
+@Serializable
 public final class InvoiceCreateRoute {
    private final String type;
    private final String customerId;
@@ -46,7 +45,7 @@ public final class InvoiceCreateRoute {
       // When bit 0 is clear the constructor never finishes. The throw below ends it even if the
       // call before it returns.
       if (1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.type = type;
@@ -91,7 +90,7 @@ public final class InvoiceCreateRoute {
       // true for this descriptor. Otherwise it is left out, and reading it back restores the
       // default through the seen bits.
       if (output.shouldEncodeElementDefault(serialDesc, 1) || self.customerId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, xu6.a, self.customerId);
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.customerId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || self.proforma) {
@@ -99,19 +98,19 @@ public final class InvoiceCreateRoute {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || self.referenceId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 3, xu6.a, self.referenceId);
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.referenceId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 4) || self.supplierId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 4, xu6.a, self.supplierId);
+         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.supplierId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 5) || self.productId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 5, xu6.a, self.productId);
+         output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.productId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.quantity != null) {
-         output.encodeNullableSerializableElement(serialDesc, 6, lz1.a, self.quantity);
+         output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.quantity);
       }
 
    }
@@ -251,8 +250,8 @@ public final class InvoiceCreateRoute {
       }
    }
 
-   @Serializable3
-   public static final class $serializer implements bz2 {
+   @Serializable
+   public static final class $serializer implements GeneratedSerializer {
       public static final InvoiceCreateRoute.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;
@@ -261,18 +260,18 @@ public final class InvoiceCreateRoute {
       }
 
       /**
-       * The order must follow descriptor indices 0 to 6. The optional fields are wrapped by lr9.e;
+       * The order must follow descriptor indices 0 to 6. The optional fields are wrapped by BuiltinSerializersKt.getNullable;
        * type and proforma are not.
        */
       @Override
       public final KSerializer[] childSerializers() {
-         xu6 stringSerializer = xu6.a;
-         KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer referenceIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer quantitySerializer = NullableSerializers.nullable(lz1.a);
-         return new KSerializer[]{stringSerializer, customerIdSerializer, y80.a, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         KSerializer customerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer referenceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer supplierIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer quantitySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+         return new KSerializer[]{stringSerializer, customerIdSerializer, BooleanSerializer.INSTANCE, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
       }
 
       @Override
@@ -307,7 +306,7 @@ public final class InvoiceCreateRoute {
                   seen |= 1;
                   break;
                case 1:
-                  customerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, xu6.a, customerId);
+                  customerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerId);
                   seen |= 2;
                   break;
                case 2:
@@ -315,19 +314,19 @@ public final class InvoiceCreateRoute {
                   seen |= 4;
                   break;
                case 3:
-                  referenceId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, referenceId);
+                  referenceId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, referenceId);
                   seen |= 8;
                   break;
                case 4:
-                  supplierId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, xu6.a, supplierId);
+                  supplierId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, supplierId);
                   seen |= 16;
                   break;
                case 5:
-                  productId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, xu6.a, productId);
+                  productId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productId);
                   seen |= 32;
                   break;
                case 6:
-                  quantity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, lz1.a, quantity);
+                  quantity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, quantity);
                   seen |= 64;
                   break;
                default:

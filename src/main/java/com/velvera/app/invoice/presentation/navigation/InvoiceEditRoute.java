@@ -7,21 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.bz2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route that carries one required invoiceId. Equality, hashing and text form all depend on that id
  * alone.
  */
-@Serializable2
+@Serializable
 public final class InvoiceEditRoute {
    private final String invoiceId;
    public static final com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute.Companion Companion = new com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute.Companion();
@@ -32,7 +31,7 @@ public final class InvoiceEditRoute {
       // When bit 0 is clear the constructor never finishes. The throw below ends it even if the
       // call before it returns.
       if (1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.invoiceId = invoiceId;
@@ -87,8 +86,8 @@ public final class InvoiceEditRoute {
       }
    }
 
-   @Serializable3
-   public static final class $serializer implements bz2 {
+   @Serializable
+   public static final class $serializer implements GeneratedSerializer {
       public static final InvoiceEditRoute.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;
@@ -98,7 +97,7 @@ public final class InvoiceEditRoute {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{xu6.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override

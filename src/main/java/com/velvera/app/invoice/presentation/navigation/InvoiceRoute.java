@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.InvoiceSerializerFactory;
 import kotlin.Lazy;
-import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with no fields. Every InvoiceRoute equals every other one and they all share one fixed
  * hash, so INSTANCE stands for all of them.
  */
-@Serializable2
+@Serializable
 public final class InvoiceRoute {
    public static final com.velvera.app.invoice.presentation.navigation.InvoiceRoute INSTANCE;
    private static final Lazy $cachedSerializer$delegate;

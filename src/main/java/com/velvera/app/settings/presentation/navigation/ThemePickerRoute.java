@@ -6,9 +6,9 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ThemePickerRoute {
   public static final int $stable = 0;
   /**

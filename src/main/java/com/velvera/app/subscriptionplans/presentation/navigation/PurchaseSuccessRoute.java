@@ -15,13 +15,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Navigation route carrying a purchase result. The first seven elements are required.
  * discountCode, discountAmount, bonusDays, price, amount and userCount are optional, with defaults of null, 0, 0, "", 0 and 0.
  */
-@SerializableClass
+@Serializable
 public final class PurchaseSuccessRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -284,7 +285,7 @@ public final class PurchaseSuccessRoute {
         this.userCount = userCount;
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

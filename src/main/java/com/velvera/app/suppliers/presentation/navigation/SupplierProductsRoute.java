@@ -15,14 +15,14 @@ import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import unnamed.StockFilter;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The route's stock-level argument, stored as the bare level name. */
-@SerializableClass
+@Serializable
 public final class SupplierProductsRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -34,7 +34,7 @@ public final class SupplierProductsRoute {
         // Bit 0 marks kind as decoded. kind is declared required, so a decoded route without it is
         // rejected rather than built with a null kind.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

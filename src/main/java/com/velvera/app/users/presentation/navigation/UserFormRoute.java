@@ -14,15 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with a single optional element, memberId. When the element is absent from the encoded
  * form, memberId becomes null.
  */
-@Serializable2
+@Serializable
 public final class UserFormRoute {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -92,7 +91,7 @@ public final class UserFormRoute {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
-import unnamed.hm3;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
-import unnamed.PluginExceptions;
-import unnamed.sv1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Query fields for the customers resource. All nine are optional Integer or String values and are
@@ -157,8 +158,8 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -182,7 +183,7 @@ public final class CustomersResource {
             public final KSerializer[] childSerializers() {
                 // The entries in this array follow the descriptor's index order: index 0 is parent
                 // and index 1 is months.
-                KSerializer monthsSerializer = NullableSerializers.nullable(hm3.a);
+                KSerializer monthsSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
                 return new KSerializer[]{CustomersResource.$serializer.INSTANCE, monthsSerializer};
             }
 
@@ -205,7 +206,7 @@ public final class CustomersResource {
                         customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen |= 1;
                     } else if (index == 1) {
-                        months = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, months);
+                        months = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, months);
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 goes here and the method returns null.
@@ -245,14 +246,14 @@ public final class CustomersResource {
                 // A null months is skipped unless E(desc) holds. In that case it is written even
                 // when null.
                 if (output.shouldEncodeElementDefault(desc, 1) || months != null) {
-                    output.encodeNullableSerializableElement(desc, 1, hm3.a, months);
+                    output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, months);
                 }
                 output.endStructure(desc);
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -298,8 +299,8 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -364,7 +365,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -393,8 +394,8 @@ public final class CustomersResource {
      * Serializer for the nine query fields. Their names on the wire are the snake_case strings
      * registered below, not the Java field names.
      */
-    @sv1
-    public static final class $serializer implements bz2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -423,14 +424,14 @@ public final class CustomersResource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hm3 intSerializer = hm3.a;
-            KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
-            xu6 stringSerializer = xu6.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer pageSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order is page, page_size, search, filter, sort, inactive_days, tag_id, level_id,
-            // birthday_days. Each entry is wrapped by lr9.e, the same as every field read through
+            // birthday_days. Each entry is wrapped by BuiltinSerializersKt.getNullable, the same as every field read through
             // x below.
-            return new KSerializer[]{pageSerializer, pageSizeSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer)};
+            return new KSerializer[]{pageSerializer, pageSizeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -457,39 +458,39 @@ public final class CustomersResource {
                         reading = false;
                         break;
                     case 0:
-                        page = (Integer) input.decodeNullableSerializableElement(desc, 0, hm3.a, page);
+                        page = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, pageSize);
+                        pageSize = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
                         seen |= 2;
                         break;
                     case 2:
-                        search = (String) input.decodeNullableSerializableElement(desc, 2, xu6.a, search);
+                        search = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, search);
                         seen |= 4;
                         break;
                     case 3:
-                        filter = (String) input.decodeNullableSerializableElement(desc, 3, xu6.a, filter);
+                        filter = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, filter);
                         seen |= 8;
                         break;
                     case 4:
-                        sort = (String) input.decodeNullableSerializableElement(desc, 4, xu6.a, sort);
+                        sort = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sort);
                         seen |= 16;
                         break;
                     case 5:
-                        inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 5, hm3.a, inactiveDays);
+                        inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
                         seen |= 32;
                         break;
                     case 6:
-                        tagId = (String) input.decodeNullableSerializableElement(desc, 6, xu6.a, tagId);
+                        tagId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, tagId);
                         seen |= 64;
                         break;
                     case 7:
-                        levelId = (String) input.decodeNullableSerializableElement(desc, 7, xu6.a, levelId);
+                        levelId = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, levelId);
                         seen |= 128;
                         break;
                     case 8:
-                        birthdayDays = (Integer) input.decodeNullableSerializableElement(desc, 8, hm3.a, birthdayDays);
+                        birthdayDays = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
                         seen |= 256;
                         break;
                     // An index outside 0..8 goes here and the method returns null without closing
@@ -527,38 +528,38 @@ public final class CustomersResource {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || page != null) {
-                output.encodeNullableSerializableElement(desc, 0, hm3.a, page);
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, page);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || pageSize != null) {
-                output.encodeNullableSerializableElement(desc, 1, hm3.a, pageSize);
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || search != null) {
-                output.encodeNullableSerializableElement(desc, 2, xu6.a, search);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, search);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || filter != null) {
-                output.encodeNullableSerializableElement(desc, 3, xu6.a, filter);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, filter);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || sort != null) {
-                output.encodeNullableSerializableElement(desc, 4, xu6.a, sort);
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sort);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || inactiveDays != null) {
-                output.encodeNullableSerializableElement(desc, 5, hm3.a, inactiveDays);
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || tagId != null) {
-                output.encodeNullableSerializableElement(desc, 6, xu6.a, tagId);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, tagId);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || levelId != null) {
-                output.encodeNullableSerializableElement(desc, 7, xu6.a, levelId);
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, levelId);
             }
             if (output.shouldEncodeElementDefault(desc, 8) || birthdayDays != null) {
-                output.encodeNullableSerializableElement(desc, 8, hm3.a, birthdayDays);
+                output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -602,8 +603,8 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -668,7 +669,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -751,8 +752,8 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
-            public static final class $serializer implements bz2 {
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -819,7 +820,7 @@ public final class CustomersResource {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -833,8 +834,8 @@ public final class CustomersResource {
          * Serializer for CustomersResource.Points. Recompute's serializer uses it for its parent
          * element.
          */
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -897,7 +898,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -942,8 +943,8 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1006,7 +1007,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1031,7 +1032,7 @@ public final class CustomersResource {
         public Id(int seen, CustomersResource parent, String id) {
             // "id" is required; a missing one is reported through the descriptor
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // The parent is chosen only after the id check has passed.
@@ -1081,7 +1082,7 @@ public final class CustomersResource {
              */
             public Points(int seen, Id parent, Integer page, Integer pageSize) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 // The parent is assigned as decoded, with no default substituted, because bit 1
@@ -1121,8 +1122,8 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
-            public static final class $serializer implements bz2 {
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -1143,10 +1144,10 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    hm3 intSerializer = hm3.a;
-                    // Only the page fields are wrapped by lr9.e. The parent uses the plain Id
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    // Only the page fields are wrapped by BuiltinSerializersKt.getNullable. The parent uses the plain Id
                     // serializer.
-                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
                 }
 
                 @Override
@@ -1167,10 +1168,10 @@ public final class CustomersResource {
                             id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            page = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, page);
+                            page = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
                             seen |= 2;
                         } else if (index == 2) {
-                            pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
+                            pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, pageSize);
                             seen |= 4;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -1201,17 +1202,17 @@ public final class CustomersResource {
                     Integer page = points.page;
                     output.encodeSerializableElement(desc, 0, serializer, id);
                     if (output.shouldEncodeElementDefault(desc, 1) || page != null) {
-                        output.encodeNullableSerializableElement(desc, 1, hm3.a, page);
+                        output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
                     }
                     if (output.shouldEncodeElementDefault(desc, 2) || pageSize != null) {
-                        output.encodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
+                        output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, pageSize);
                     }
                     output.endStructure(desc);
                 }
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1221,8 +1222,8 @@ public final class CustomersResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1243,9 +1244,9 @@ public final class CustomersResource {
 
             @Override
             public final KSerializer[] childSerializers() {
-                // The id entry is xu6.a without lr9.e, since the id is read with t and written
+                // The id entry is StringSerializer.INSTANCE without BuiltinSerializersKt.getNullable, since the id is read with t and written
                 // with q directly.
-                return new KSerializer[]{CustomersResource.$serializer.INSTANCE, xu6.a};
+                return new KSerializer[]{CustomersResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1303,7 +1304,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1325,7 +1326,7 @@ public final class CustomersResource {
              */
             public Stats(int seen, Id parent, String type) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -1356,8 +1357,8 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
-            public static final class $serializer implements bz2 {
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -1377,7 +1378,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(xu6.a)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                 }
 
                 @Override
@@ -1397,7 +1398,7 @@ public final class CustomersResource {
                             id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            type = (String) input.decodeNullableSerializableElement(desc, 1, xu6.a, type);
+                            type = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                             seen |= 2;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -1427,14 +1428,14 @@ public final class CustomersResource {
                     String type = stats.type;
                     output.encodeSerializableElement(desc, 0, serializer, id);
                     if (output.shouldEncodeElementDefault(desc, 1) || type != null) {
-                        output.encodeNullableSerializableElement(desc, 1, xu6.a, type);
+                        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                     }
                     output.endStructure(desc);
                 }
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1494,7 +1495,7 @@ public final class CustomersResource {
              */
             public Cities(int seen, Options parent, String province) {
                 if (2 != (seen & 2)) {
-                    PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 if ((seen & 1) == 0) {
@@ -1527,8 +1528,8 @@ public final class CustomersResource {
                 }
             }
 
-            @sv1
-            public static final class $serializer implements bz2 {
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+            public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
                 private static final SerialDescriptor descriptor;
@@ -1548,7 +1549,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    return new KSerializer[]{Options.$serializer.INSTANCE, xu6.a};
+                    return new KSerializer[]{Options.$serializer.INSTANCE, StringSerializer.INSTANCE};
                 }
 
                 @Override
@@ -1605,7 +1606,7 @@ public final class CustomersResource {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return sj8.b;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1618,8 +1619,8 @@ public final class CustomersResource {
         /**
          * Serializer for Options. Cities uses it for its parent element.
          */
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1682,7 +1683,7 @@ public final class CustomersResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bz2;
-import unnamed.hm3;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.sj8;
-import unnamed.PluginExceptions;
-import unnamed.sv1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.xu6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DashboardWidgetsResource {
     public static final Companion Companion = new Companion();
 
-    @sv1
-    public static final class $serializer implements bz2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -44,7 +45,7 @@ public final class DashboardWidgetsResource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sj8.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -102,8 +103,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -124,7 +125,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -215,8 +216,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -235,7 +236,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -316,8 +317,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -336,7 +337,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -417,8 +418,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -437,7 +438,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -518,8 +519,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -538,7 +539,7 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -620,8 +621,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -643,14 +644,14 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final KSerializer[] childSerializers() {
                 // year uses the nullable wrapper around the integer serializer, so an explicit
                 // null is accepted for index 1.
-                KSerializer nullable = NullableSerializers.nullable(hm3.a);
+                KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
                 return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, nullable};
             }
 
@@ -671,7 +672,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, hm3.a, num);
+                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                         // The bits are OR-ed, so a repeated element keeps the earlier bits. The
                         // previous value is handed back to the decode call on each repeat.
                         i |= 2;
@@ -698,7 +699,7 @@ public final class DashboardWidgetsResource {
                 // A null year is left out of the output unless the first condition holds. On
                 // decode, a missing year and an explicit null both produce null.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 1) || value.year != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 1, hm3.a, value.year);
+                    c.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.year);
                 }
                 c.endStructure(serialDescriptor);
             }
@@ -761,8 +762,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -786,16 +787,16 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final KSerializer[] childSerializers() {
-                xu6 stringSerializer = xu6.a;
-                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -819,13 +820,13 @@ public final class DashboardWidgetsResource {
                         str3 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
-                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str2);
+                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                         i |= 8;
                     }
                 }
@@ -850,10 +851,10 @@ public final class DashboardWidgetsResource {
                 // range is written unconditionally because decoding rejects input without it.
                 c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
                 }
                 c.endStructure(serialDescriptor);
             }
@@ -869,7 +870,7 @@ public final class DashboardWidgetsResource {
             // Bit 2 is range (index 1), the only element registered as non-optional. A mask
             // without it fails here, before any field is set.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.parent = (i & 1) == 0 ? new DashboardWidgetsResource() : dashboardWidgetsResource;
@@ -926,8 +927,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -966,17 +967,17 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final KSerializer[] childSerializers() {
-                xu6 stringSerializer = xu6.a;
-                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
                 // The entries must follow descriptor index order. Only index 1 (range) and index 4
                 // (compare) use the plain string serializer. The other string elements use the
                 // nullable serializer, matching the nullable fields.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -1014,11 +1015,11 @@ public final class DashboardWidgetsResource {
                             i |= 2;
                             break;
                         case 2:
-                            str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str2);
+                            str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                             break;
                         case 3:
-                            str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);
+                            str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                             i |= 8;
                             break;
                         case 4:
@@ -1026,27 +1027,27 @@ public final class DashboardWidgetsResource {
                             i |= 16;
                             break;
                         case 5:
-                            str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, xu6.a, str5);
+                            str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                             i |= 32;
                             break;
                         case 6:
-                            str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, xu6.a, str6);
+                            str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
                             i |= 64;
                             break;
                         case 7:
-                            str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, xu6.a, str7);
+                            str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str7);
                             i |= 128;
                             break;
                         case 8:
-                            str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, xu6.a, str8);
+                            str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str8);
                             i |= 256;
                             break;
                         case 9:
-                            str9 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, xu6.a, str9);
+                            str9 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str9);
                             i |= 512;
                             break;
                         case 10:
-                            str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, xu6.a, str10);
+                            str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str10);
                             i |= 1024;
                             break;
                         default:
@@ -1075,31 +1076,31 @@ public final class DashboardWidgetsResource {
                 // missing one would make the decoded mask fail the required-bits check.
                 c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
                 }
                 // compare sits at index 4, between to and compare_from. The write order follows
                 // the descriptor indices.
                 c.encodeStringElement(serialDescriptor, 4, value.compare);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 5) || value.compareFrom != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 5, xu6.a, value.compareFrom);
+                    c.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.compareFrom);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 6) || value.compareTo != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 6, xu6.a, value.compareTo);
+                    c.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.compareTo);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 7) || value.search != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 7, xu6.a, value.search);
+                    c.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.search);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 8) || value.productId != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 8, xu6.a, value.productId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.productId);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 9) || value.categoryId != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 9, xu6.a, value.categoryId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.categoryId);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 10) || value.customerId != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 10, xu6.a, value.customerId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.customerId);
                 }
                 c.endStructure(serialDescriptor);
             }
@@ -1116,7 +1117,7 @@ public final class DashboardWidgetsResource {
             // registered as non-optional. If the mask is 2 because compare is missing, then 2 & 18
             // = 2, and that is not 18, so this branch is taken.
             if (18 != (i & 18)) {
-                PluginExceptions.throwMissingFieldException(i, 18, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 18, $serializer.INSTANCE.getDescriptor());
                 // The throw means the constructor never completes when a required element is
                 // absent.
                 throw null;
@@ -1207,8 +1208,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -1230,12 +1231,12 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, xu6.a};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1292,7 +1293,7 @@ public final class DashboardWidgetsResource {
             // Bit 2 marks search (index 1), which is registered as non-optional. Only the parent
             // element may be missing.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.parent = (i & 1) == 0 ? new DashboardWidgetsResource() : dashboardWidgetsResource;
@@ -1324,8 +1325,8 @@ public final class DashboardWidgetsResource {
             }
         }
 
-        @sv1
-        public static final class $serializer implements bz2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -1348,16 +1349,16 @@ public final class DashboardWidgetsResource {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return sj8.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final KSerializer[] childSerializers() {
-                xu6 stringSerializer = xu6.a;
-                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -1381,13 +1382,13 @@ public final class DashboardWidgetsResource {
                         str2 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
-                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);
+                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                     }
                 }
@@ -1411,10 +1412,10 @@ public final class DashboardWidgetsResource {
                 // range is written unconditionally because decoding rejects input without it.
                 c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
                 }
                 c.endStructure(serialDescriptor);
             }
@@ -1430,7 +1431,7 @@ public final class DashboardWidgetsResource {
             // Bit 2 marks range, the only non-optional element. Without it, construction is
             // abandoned.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.parent = (i & 1) == 0 ? new DashboardWidgetsResource() : dashboardWidgetsResource;

@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +28,7 @@ public final class ExpenseCategoriesResource {
         public final String categoryId;
         public final ExpenseCategoriesResource parent;
 
-        @GeneratedSerializerMarker
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -129,7 +130,7 @@ public final class ExpenseCategoriesResource {
             // Only bit 2 (id) is required. i = 1 (parent only) fails since 1 & 2 = 0. i = 2 (id
             // only) passes with a fresh parent. i = 3 keeps the decoded parent.
             if (2 != (i & 2)) {
-                PluginExceptions.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 // If throwMissingField returns, throw null still raises a NullPointerException, so
                 // no Id is built without an id.
                 throw null;
@@ -143,7 +144,7 @@ public final class ExpenseCategoriesResource {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

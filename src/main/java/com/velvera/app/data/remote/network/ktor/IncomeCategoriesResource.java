@@ -10,8 +10,9 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.GeneratedSerializerMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class IncomeCategoriesResource {
     public static final Companion Companion = new Companion();
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         /**
          * INSTANCE must be declared before the static block that passes it to the descriptor;
@@ -112,7 +113,7 @@ public final class IncomeCategoriesResource {
             // Without bit 1 set, construction fails with a missing-field error for mask 2. For
             // example, seen1 = 0 or 1 throws, while 2 or 3 proceeds.
             if ((seen1 & 2) == 0) {
-                PluginExceptions.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
 
@@ -127,7 +128,7 @@ public final class IncomeCategoriesResource {
             this.id = id;
         }
 
-        @GeneratedSerializerMarker
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;

@@ -10,8 +10,8 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptions;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MembersResource {
     public static final Companion Companion = new Companion();
 
-    @Serializable3
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -106,7 +106,7 @@ public final class MembersResource {
             this.parent = new MembersResource();
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
@@ -221,7 +221,7 @@ public final class MembersResource {
         // seen: bit 0 marks "parent", bit 1 marks the required "id"
         public Id(int seen, MembersResource membersResource, String id) {
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 // throwMissingField always throws; this throw only tells the compiler that the
                 // path ends here.
                 throw null;
@@ -257,7 +257,7 @@ public final class MembersResource {
              */
             public Preview(int seen, Id id) {
                 if (1 != (seen & 1)) {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = id;
@@ -267,7 +267,7 @@ public final class MembersResource {
                 this.parent = id;
             }
 
-            @Serializable3
+            @Serializable
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE;
@@ -351,7 +351,7 @@ public final class MembersResource {
             }
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;
@@ -469,7 +469,7 @@ public final class MembersResource {
             this.parent = new MembersResource();
         }
 
-        @Serializable3
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE;

@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.PluginExceptions;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class StockCountsResource {
@@ -52,7 +53,7 @@ public final class StockCountsResource {
                 }
             }
 
-            @PluginSerializer
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -147,8 +148,8 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-                    // PluginExceptions.throwMissingFieldException is expected to throw; the throw null only ends this
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    // PluginExceptionsKt.throwMissingFieldException is expected to throw; the throw null only ends this
                     // branch so the final field is never left unassigned.
                     throw null;
                 }
@@ -175,7 +176,7 @@ public final class StockCountsResource {
                 }
             }
 
-            @PluginSerializer
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -253,7 +254,7 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }
@@ -291,7 +292,7 @@ public final class StockCountsResource {
                 }
             }
 
-            @PluginSerializer
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -369,7 +370,7 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }
@@ -395,7 +396,7 @@ public final class StockCountsResource {
                 }
             }
 
-            @PluginSerializer
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final int $stable = 0;
                 public static final $serializer INSTANCE = new $serializer();
@@ -473,7 +474,7 @@ public final class StockCountsResource {
                 if (1 == (seen & 1)) {
                     this.parent = parent;
                 } else {
-                    PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }
@@ -483,7 +484,7 @@ public final class StockCountsResource {
             }
         }
 
-        @PluginSerializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -576,7 +577,7 @@ public final class StockCountsResource {
             // parent bit (value 1) may be clear, in which case an empty StockCountsResource is
             // used.
             if (2 != (seen & 2)) {
-                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // With seen equal to 2 only the id was decoded, so the parent falls back to the same
@@ -614,7 +615,7 @@ public final class StockCountsResource {
             }
         }
 
-        @PluginSerializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -725,7 +726,7 @@ public final class StockCountsResource {
             }
         }
 
-        @PluginSerializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -881,7 +882,7 @@ public final class StockCountsResource {
         }
     }
 
-    @PluginSerializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -11,9 +11,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -26,7 +27,7 @@ public final class SupplierCategoriesResource {
      */
     public static final Companion Companion = new Companion();
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -118,7 +119,7 @@ public final class SupplierCategoriesResource {
         public Id(int seenFields, SupplierCategoriesResource parent, String id) {
             // Bit 1 marks the required id, bit 0 the optional parent
             if (2 != (seenFields & 2)) {
-                PluginExceptions.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Absent parent becomes a new default instance, which is also the value serialize
@@ -131,7 +132,7 @@ public final class SupplierCategoriesResource {
             this.id = id;
         }
 
-        @SerializerMarker
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
