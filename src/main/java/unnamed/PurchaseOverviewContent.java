@@ -200,7 +200,7 @@ public final class PurchaseOverviewContent implements jx2 {
             } else {
                 composer.c0(-1283022933);
                 // end date moved by the bonus duration
-                LocalDate date = ub4.b(LocalDate.Companion, endDate);
+                LocalDate date = LocalDate.Companion.parse(endDate, LocalDate.Formats.INSTANCE.getISO());
                 // With no quote the shift is zero, so the shown date is the quote's end date as it
                 // stands; with a bonus of 30 it moves 30 units later.
                 int bonusDuration = quote != null ? quote.getBonusDays() : 0;
