@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ContentHost {
     Object awaitValue(ContinuationBase continuation);
@@ -9,7 +10,7 @@ public interface ContentHost {
 
     Object read(ValueMapper3 block, ContinuationBase continuation);
 
-    ValueStream observe();
+    Flow observe();
 
     Object update(Function2 transform, ContinuationBase continuation);
 }
