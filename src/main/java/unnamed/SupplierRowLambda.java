@@ -278,7 +278,6 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     } else {
                         composer3.c0(1789390991);
                         Instant today = Clock.System.INSTANCE.now();
-                        int zoneDefault = TimeZoneDefaults.DEFAULT_ID;
                         ElapsedPeriod elapsed = ElapsedPeriods.between(lastActivity, today, TimeZones.current());
                         ColorPalette palette = BalanceColors.PALETTE;
                         // Elapsed text is chosen by period kind; any kind other than today, days,
