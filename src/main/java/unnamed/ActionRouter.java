@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.ForecastOrderLine;
@@ -98,7 +99,7 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
         DateTimeUnit.DayBased dayUnit = tq1.a;
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
-        LocalDate earliest = ac4.b(end, -399L, dayUnit);
+        LocalDate earliest = LocalDateJvmKt.plus(end, -399L, dayUnit);
         state.updateState(null,
                 InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
                 InvoiceTrendState.copy(chart, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) ux9.g(ux9.h(from, to), earliest), end), false, false, EmptyValue.INSTANCE, 5),
@@ -1046,7 +1047,7 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
         viewModel.getClass();
         LocalDate start = (LocalDate) ux9.h(from, to);
         LocalDate end = (LocalDate) ux9.g(from, to);
-        int days = ac4.a(start, end);
+        int days = LocalDateJvmKt.daysUntil(start, end);
         di6 state = viewModel.state;
         // A span of exactly 400 days is still accepted. The reload happens only when the new
         // period has been stored.
