@@ -3,7 +3,9 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 public final class DateRangeViewModel extends CloseableRegistry {
     private static final DateRangeCompanion Companion = new DateRangeCompanion();
@@ -121,7 +123,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
                 long days = isPast ? -30L : -90L;
                 int futureDays = isPast ? 30 : 90;
                 
-                LocalDate shiftedDate = DateShift.shiftDays(today, days, zone2);
+                LocalDate shiftedDate = LocalDateJvmKt.plus(today, days, DateTimeUnit.Companion.getDAY());
                 LocalDate advancedDate = DensityFactory.advanceDays(today, futureDays, zone2);
                 
                 computedRange = new ChequeChartRange(shiftedDate, advancedDate);
