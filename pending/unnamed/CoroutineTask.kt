@@ -23,6 +23,7 @@ import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.home.presentation.navigation.HomeRoute
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -186,7 +187,7 @@ class CoroutineTask private constructor(
         var form = if (expense != null) {
             // Without an expense id the loaded expense is only used as a template for a new one
             val isCopy = viewModel.expenseId == null
-            val today = nl3.a.k()
+            val today = Clock.System.now()
             // A copy takes today's date and drops attachments, attachment URLs and the recurring
             // flag; an edit keeps all of them.
             ExpenseForm(
@@ -264,7 +265,7 @@ class CoroutineTask private constructor(
         var form = if (income != null) {
             // Without an income id the loaded income is only used as a template for a new one
             val isCopy = viewModel.incomeId == null
-            val today = nl3.a.k()
+            val today = Clock.System.now()
             IncomeForm(
                 if (!isCopy) income.date else today,
                 income.categoryId,

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.time.Clock;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
@@ -100,7 +101,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
         ChequesUiModel state = (ChequesUiModel) this.state.getValue();
         int zoneMarker = wd7.b;
         wd7 zone = ZoneProvider.system();
-        LocalDate today = DateTimeUtils.timestampToLocalDateTime(nl3.a.k(), zone).a();
+        LocalDate today = DateTimeUtils.timestampToLocalDateTime(Clock.System.INSTANCE.now(), zone).a();
 
         AroundMode range = state.chartRange;
         LocalDate customStart = state.chartFrom;

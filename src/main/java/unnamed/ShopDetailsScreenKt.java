@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.InvoiceLineWithProduct;
 import com.velvera.app.data.app.model.InvoiceWithLines;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Clock;
 import org.koin.core.scope.Scope;
 
 /**
@@ -20,7 +21,7 @@ public abstract class ShopDetailsScreenKt {
         defaultIndex = 0;
         // Builds a sample invoice with one line and discards it; only defaultIndex is kept from
         // this initializer.
-        new InvoiceWithLines(new Invoice("1", "INV-1001", ChequeDirection.SELL, false, "فروشگاه مرکزی", null, null, null, null, null, null, "تحویل فوری", null, null, null, null, null, null, null, IdFactory.DEFAULT.nextId(), 0L, 0.0, 0L, null, 0L, null, 0L, null, null, 45000000L, 7000000L, 1, null, null, null, null, 536344552, 15), BaseEntity.listOf(new InvoiceLineWithProduct(new InvoiceLine(2.0, 45000000L, 522187), "1001", "یخچال سامسونگ", "")));
+        new InvoiceWithLines(new Invoice("1", "INV-1001", ChequeDirection.SELL, false, "فروشگاه مرکزی", null, null, null, null, null, null, "تحویل فوری", null, null, null, null, null, null, null, Clock.System.INSTANCE.now(), 0L, 0.0, 0L, null, 0L, null, 0L, null, null, 45000000L, 7000000L, 1, null, null, null, null, 536344552, 15), BaseEntity.listOf(new InvoiceLineWithProduct(new InvoiceLine(2.0, 45000000L, 522187), "1001", "یخچال سامسونگ", "")));
     }
 
     /**
