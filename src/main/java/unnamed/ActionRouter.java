@@ -95,8 +95,8 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
         InvoiceTrendState chart = current.trend;
         List defaults = InvoiceTotals.transactionTypes;
         LocalDate end = (LocalDate) ux9.g(from, to);
-        tq1.Companion.getClass();
-        DateTimeUnit.DayBased dayUnit = tq1.a;
+        DateTimeUnit.Companion.getClass();
+        DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
         LocalDate earliest = LocalDateJvmKt.plus(end, -399L, dayUnit);

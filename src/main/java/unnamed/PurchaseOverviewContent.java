@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateKt;
 import com.velvera.app.data.app.model.DiscountQuote;
@@ -204,8 +205,8 @@ public final class PurchaseOverviewContent implements jx2 {
                 // With no quote the shift is zero, so the shown date is the quote's end date as it
                 // stands; with a bonus of 30 it moves 30 units later.
                 int bonusDuration = quote != null ? quote.getBonusDays() : 0;
-                tq1.Companion.getClass();
-                String shiftedDate = LocalDateKt.plus(date, bonusDuration, tq1.a).toString();
+                DateTimeUnit.Companion.getClass();
+                String shiftedDate = LocalDateKt.plus(date, bonusDuration, DateTimeUnit.Companion.getDAY()).toString();
                 String endDateLabel = xj8.i((tu6) ServiceRegistry.endDateLabel.getValue(), composer, 0);
                 // The shifted date goes through its string form before being parsed and formatted
                 // for display.
