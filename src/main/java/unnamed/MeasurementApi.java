@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public abstract class MeasurementApi {
      * continuation, then hand it to the manager.
      */
     public static Object submitRequest(final MeasurementApi api, final MeasurementRequest request, final Continuation continuation) {
-        new SuspendedCall(1, ContinuationUtils.intercept(continuation)).prepare();
+        new SuspendedCall(1, IntrinsicsKt.intercepted(continuation)).prepare();
         MeasurementManager manager = api.manager;
         throw null;
     }
@@ -34,7 +35,7 @@ public abstract class MeasurementApi {
      * returned as is, so a caller may get COROUTINE_SUSPENDED instead of a value.
      */
     public static Object fetchStatus(final MeasurementApi api, final Continuation continuation) {
-        SuspendedCall call = new SuspendedCall(1, ContinuationUtils.intercept(continuation));
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         // DirectExecutor runs the callback on whichever thread the manager delivers it, and
         // ContinuationOutcomeReceiver resumes the call with the outcome.
@@ -47,7 +48,7 @@ public abstract class MeasurementApi {
      * receiver's value.
      */
     public static Object registerSource(final MeasurementApi api, final Uri source, final InputEvent inputEvent, final Continuation continuation) {
-        SuspendedCall call = new SuspendedCall(1, ContinuationUtils.intercept(continuation));
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         api.manager.registerSource(source, inputEvent, new DirectExecutor(), new ContinuationOutcomeReceiver(call));
         Object result = call.awaitResult();
@@ -63,7 +64,7 @@ public abstract class MeasurementApi {
      * Same shape as registerSource, but without an input event.
      */
     public static Object registerTrigger(final MeasurementApi api, final Uri trigger, final Continuation continuation) {
-        SuspendedCall call = new SuspendedCall(1, ContinuationUtils.intercept(continuation));
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         api.manager.registerTrigger(trigger, new DirectExecutor(), new ContinuationOutcomeReceiver(call));
         Object result = call.awaitResult();
@@ -74,13 +75,13 @@ public abstract class MeasurementApi {
     }
 
     public static Object registerWebSource(final MeasurementApi api, final WebSourceRequest request, final Continuation continuation) {
-        new SuspendedCall(1, ContinuationUtils.intercept(continuation)).prepare();
+        new SuspendedCall(1, IntrinsicsKt.intercepted(continuation)).prepare();
         MeasurementManager manager = api.manager;
         throw null;
     }
 
     public static Object registerWebTrigger(final MeasurementApi api, final WebTriggerRequest request, final Continuation continuation) {
-        new SuspendedCall(1, ContinuationUtils.intercept(continuation)).prepare();
+        new SuspendedCall(1, IntrinsicsKt.intercepted(continuation)).prepare();
         MeasurementManager manager = api.manager;
         throw null;
     }
