@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Wraps a MeasurementManager so each callback-based call can be awaited as a coroutine suspend
@@ -21,26 +22,26 @@ public abstract class MeasurementApi {
     }
 
     /**
-     * Same suspend pattern as registerSource: prepare a SuspendedCall bound to the intercepted
+     * Same suspend pattern as registerSource: prepare a CancellableContinuationImpl bound to the intercepted
      * continuation, then hand it to the manager.
      */
     public static Object submitRequest(final MeasurementApi api, final MeasurementRequest request, final Continuation continuation) {
-        new SuspendedCall(1, IntrinsicsKt.intercepted(continuation)).prepare();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = api.manager;
         throw null;
     }
 
     /**
-     * Suspends until the manager reports the measurement API status. The result of awaitResult is
+     * Suspends until the manager reports the measurement API status. The result of getResult is
      * returned as is, so a caller may get COROUTINE_SUSPENDED instead of a value.
      */
     public static Object fetchStatus(final MeasurementApi api, final Continuation continuation) {
-        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
-        call.prepare();
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        call.initCancellability();
         // DirectExecutor runs the callback on whichever thread the manager delivers it, and
         // ContinuationOutcomeReceiver resumes the call with the outcome.
         api.manager.getMeasurementApiStatus(new DirectExecutor(), new ContinuationOutcomeReceiver(call));
-        return call.awaitResult();
+        return call.getResult();
     }
 
     /**
@@ -48,10 +49,10 @@ public abstract class MeasurementApi {
      * receiver's value.
      */
     public static Object registerSource(final MeasurementApi api, final Uri source, final InputEvent inputEvent, final Continuation continuation) {
-        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
-        call.prepare();
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        call.initCancellability();
         api.manager.registerSource(source, inputEvent, new DirectExecutor(), new ContinuationOutcomeReceiver(call));
-        Object result = call.awaitResult();
+        Object result = call.getResult();
         // The suspension marker must be passed back unchanged so the coroutine machinery can
         // resume this frame later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -64,10 +65,10 @@ public abstract class MeasurementApi {
      * Same shape as registerSource, but without an input event.
      */
     public static Object registerTrigger(final MeasurementApi api, final Uri trigger, final Continuation continuation) {
-        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
-        call.prepare();
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        call.initCancellability();
         api.manager.registerTrigger(trigger, new DirectExecutor(), new ContinuationOutcomeReceiver(call));
-        Object result = call.awaitResult();
+        Object result = call.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,13 +76,13 @@ public abstract class MeasurementApi {
     }
 
     public static Object registerWebSource(final MeasurementApi api, final WebSourceRequest request, final Continuation continuation) {
-        new SuspendedCall(1, IntrinsicsKt.intercepted(continuation)).prepare();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = api.manager;
         throw null;
     }
 
     public static Object registerWebTrigger(final MeasurementApi api, final WebTriggerRequest request, final Continuation continuation) {
-        new SuspendedCall(1, IntrinsicsKt.intercepted(continuation)).prepare();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = api.manager;
         throw null;
     }
