@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow adapter that hands collection straight to the upstream. getValue reads through to the
@@ -19,7 +20,7 @@ public final class ChannelFlowAdapter implements bi6, pl2, vx2 {
     public final Object a(ql2 collector, Continuation continuation) {
         this.upstream.a(collector, continuation);
         // The caller always sees a suspended result, whatever the upstream call returned.
-        return ub1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -156,7 +156,7 @@
                 Object result = parent.E(coordinates, new pa(2, block, coordinates), continuation);
                 // On suspension the marker is returned so the caller resumes later; otherwise the
                 // walk ends after one handler.
-                if (result == ub1.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -218,7 +219,7 @@ final class ScreenComposables_2 {
         // The channel call may suspend. In that case the COROUTINE_SUSPENDED marker is passed on
         // unchanged.
         Object result = channel.c(continuation);
-        if (result == ub1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ml7.a;

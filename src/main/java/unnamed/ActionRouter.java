@@ -5,6 +5,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;
 import com.velvera.app.data.app.model.InvoiceSettingRow;
@@ -395,7 +396,7 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                             commands.remove(target);
                         } else {
                             boolean isFlush = qn3.d(command, flushCommand);
-                            Object suspended = ub1.COROUTINE_SUSPENDED;
+                            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (isFlush) {
                                 // Flushing may suspend. The suspension marker must be returned
                                 // unchanged so the caller can resume this coroutine.

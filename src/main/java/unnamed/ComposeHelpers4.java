@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
 
@@ -45,7 +46,7 @@ public abstract class ComposeHelpers4 {
     public static final Object joinJob(gx3 gx3Var, x47 x47Var) {
         gx3Var.l(null);
         Object joinResult = gx3Var.g0(x47Var);
-        return joinResult == ub1.COROUTINE_SUSPENDED ? joinResult : ml7.a;
+        return joinResult == CoroutineSingletons.COROUTINE_SUSPENDED ? joinResult : ml7.a;
     }
 
     /**
