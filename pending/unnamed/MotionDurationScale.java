@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -50,7 +51,7 @@ public final class MotionDurationScale implements DurationScaleSource {
                     ScaleChangeObserver observer = new ScaleChangeObserver(channel, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uriFor, observer, channel, context, null);
                     ObserverWrapper flow = new ObserverWrapper(4, block);
-                    ParentJob parentJob = JobFactory.create();
+                    ParentJob parentJob = JobKt.Job(null);
                     CoroutineContext scopeContext = InvoiceChequeComponentsKt.plus(parentJob, MainDispatcher.dispatcher);
                     CoroutineOwner scope = new CoroutineOwner(scopeContext);
                     WaitSpec waitSpec = new WaitSpec(Long.MAX_VALUE);

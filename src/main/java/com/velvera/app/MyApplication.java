@@ -1,6 +1,7 @@
 package com.velvera.app;
 
 import android.app.Application;
+import kotlinx.coroutines.JobKt;
 
 import unnamed.ApplicationInitializer;
 import unnamed.AppStartupTask;
@@ -8,7 +9,6 @@ import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHandle;
 import unnamed.DispatcherHolder;
-import unnamed.JobFactory;
 import unnamed.KoinApplicationBuilder;
 import unnamed.KoinDeclaration;
 import unnamed.KoinGlobalState;
@@ -28,7 +28,7 @@ public final class MyApplication extends Application {
     /**
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
-    public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobFactory.create(), DispatcherHolder.dispatcher));
+    public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobKt.Job(null), DispatcherHolder.dispatcher));
     public final LazySerializer koinLazy;
 
     static {
