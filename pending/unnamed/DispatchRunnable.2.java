@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.Dispatchers;
 
 // The rest of the first commit's DispatchRunnable (built in src/main/java/unnamed/DispatchRunnable.java,
 // switch on id in run()): loadMetadata and the cases that can't build yet, moved aside unchanged so that
@@ -233,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     SessionController sessionController = (SessionController) this.target;
                     CoroutineBlock block = new CoroutineBlock(sessionController, null, 12);
-                    CoroutineLauncher.start(DispatcherHolder.dispatcher, block);
+                    CoroutineLauncher.start(Dispatchers.getDefault(), block);
                     return;
                 }
             case 8:

@@ -1,6 +1,7 @@
 package com.velvera.app;
 
 import android.app.Application;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import unnamed.ApplicationInitializer;
@@ -8,7 +9,6 @@ import unnamed.AppStartupTask;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHandle;
-import unnamed.DispatcherHolder;
 import unnamed.KoinApplicationBuilder;
 import unnamed.KoinDeclaration;
 import unnamed.KoinGlobalState;
@@ -28,7 +28,7 @@ public final class MyApplication extends Application {
     /**
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
-    public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobKt.Job(null), DispatcherHolder.dispatcher));
+    public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobKt.Job(null), Dispatchers.getDefault()));
     public final LazySerializer koinLazy;
 
     static {
