@@ -17,7 +17,7 @@ public final class AudioRestrictionController {
     public AudioRestrictionController(ThreadingConfig threading, ScopeRegistry registry, ParentJob parentJob) {
         // Runs the controller's coroutines under a child job of parentJob, with a named scope, on
         // the given threading context.
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextCombiner.plus(new JobElement(parentJob), ContextCombiner.plus(threading.coroutineContext, new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new JobElement(parentJob).plus(threading.coroutineContext.plus(new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
         registry.register(ListenerKind.SCOPE, new DispatchRunnable(4, this));
     }
 

@@ -14,8 +14,7 @@ public final class ScopeHolder3 {
     public ScopeHolder3(HostEnvironment host) {
         this.host = host;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                ContextCombiner.plus(
-                        key,
+                key.plus(
                         DispatchersHolder.HOST_ENVIRONMENT
                 ).plus(DispatcherTypes.DEFAULT_DISPATCHER)
                 .plus(new ExceptionHandler(null))

@@ -36,7 +36,7 @@ public final class ScopeProvider2 {
                 return (CoroutineScope) existing;
             }
             CoroutineContext main = mainDispatcher();
-            ClosingScope scope = new ClosingScope(ContextCombiner.plus(main == MainThread.DISPATCHER ? MainThread.IMMEDIATE : main,
+            ClosingScope scope = new ClosingScope((main == MainThread.DISPATCHER ? MainThread.IMMEDIATE : main).plus(
                     SupervisorKt.SupervisorJob(null)));
             viewModel.put(VIEW_MODEL_SCOPE_KEY, scope);
             return scope;

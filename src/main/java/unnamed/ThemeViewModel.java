@@ -14,7 +14,7 @@ public final class ThemeViewModel implements ThemeSource {
    public ThemeViewModel(ThemeRepository repository) {
       this.repository = repository;
       // Uses its own scope on the MAIN dispatcher rather than viewModelScope.
-      this.scope = CoroutineScopeKt.CoroutineScope(ContextCombiner.plus(SupervisorKt.SupervisorJob(null), DispatcherSet.MAIN));
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(DispatcherSet.MAIN));
       this.state = SearchField.create(ThemeMode.SYSTEM);
       this.stateFlow = FlowSuspend.toChannelFlow(this.state);
       // Launched after state is assigned. The state reads SYSTEM until something sets it.

@@ -6,7 +6,6 @@ import kotlinx.coroutines.JobKt;
 
 import unnamed.ApplicationInitializer;
 import unnamed.AppStartupTask;
-import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHandle;
 import unnamed.KoinApplicationBuilder;
@@ -28,7 +27,7 @@ public final class MyApplication extends Application {
     /**
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
-    public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobKt.Job(null), Dispatchers.getDefault()));
+    public final CoroutineScopeHandle appScope = ScopeFactory.create(JobKt.Job(null).plus(Dispatchers.getDefault()));
     public final LazySerializer koinLazy;
 
     static {
