@@ -15,6 +15,7 @@ import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda bodies of several screens in one class. [caseId] selects the body,
@@ -74,7 +75,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
         val handler = argument as ScrollRequestHandler
         val label = this.label
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val scope: CoroutineScopeHandle
+        val scope: CoroutineScope
         // label 1 resumes with a received request, labels 0 and 2 continue by receiving the next one
         var receiveFirst: Boolean
         // Labels 1 and 2 are the two suspension points inside the loop. Any other non-zero label
@@ -84,7 +85,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            scope = receiver as CoroutineScopeHandle
+            scope = receiver as CoroutineScope
             // A failed result at either suspension point still has to clear activeJob before the
             // error is rethrown.
             try {
@@ -99,7 +100,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
             receiveFirst = label == 2
         } else {
             ResultUtils.throwOnFailure(result)
-            scope = receiver as CoroutineScopeHandle
+            scope = receiver as CoroutineScope
             receiveFirst = true
         }
         // On resume from label 1 this is the request that was received while suspended.
@@ -239,7 +240,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
             ResultUtils.throwOnFailure(outcome)
             // The job is launched before the task runs. It is tied to the captured scope, so it
             // also ends if that scope is cancelled.
-            job = CoroutineBuilders.launch(receiver as CoroutineScopeHandle, null, null, BackgroundBlock(2, null, 10), 3)
+            job = CoroutineBuilders.launch(receiver as CoroutineScope, null, null, BackgroundBlock(2, null, 10), 3)
             val value: Any?
             try {
                 val task = argument as SuspendTask

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -80,7 +81,7 @@ import org.koin.core.parameter.ParametersHolder;
                 // A supervisor job keeps one failed child from cancelling the whole scope the data
                 // store runs in.
                 JobHandle job = SupervisorKt.SupervisorJob(null);
-                ContextScope coroutineScope = ScopeFactory.create(ContextPlus.combine(dispatcher, job));
+                ContextScope coroutineScope = CoroutineScopeKt.CoroutineScope(ContextPlus.combine(dispatcher, job));
                 ProduceFileFunction produceFile = new ProduceFileFunction(7, pathSource);
                 FileSystemProvider fileSystem = FileSystemProvider.SYSTEM;
                 PathFunction producePath = new PathFunction(5, produceFile);

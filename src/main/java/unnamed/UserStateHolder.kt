@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.UserResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class UserStateHolder(private val api: AuthService, events: SessionEvents) : Session, RefreshTrigger, SessionSource, UserSession {
@@ -17,7 +18,7 @@ class UserStateHolder(private val api: AuthService, events: SessionEvents) : Ses
     init {
         // The scope gets its own job and runs on the background pool, so collection of session
         // events outlives any caller.
-        val scope = ScopeFactory.create(ContextOps.combine(Job(), WorkerPools.background))
+        val scope = CoroutineScope(ContextOps.combine(Job(), WorkerPools.background))
         Launching.launch(scope, block = SessionEventsCollector(events, this, null, 2))
     }
 

@@ -1,13 +1,14 @@
 package com.velvera.app;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import unnamed.ApplicationInitializer;
 import unnamed.AppStartupTask;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeHandle;
 import unnamed.KoinApplicationBuilder;
 import unnamed.KoinDeclaration;
 import unnamed.KoinGlobalState;
@@ -15,7 +16,6 @@ import unnamed.KoinSetup;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.ScopeFactory;
 import unnamed.StateViolationException;
 
 /**
@@ -27,7 +27,7 @@ public final class MyApplication extends Application {
     /**
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
-    public final CoroutineScopeHandle appScope = ScopeFactory.create(JobKt.Job(null).plus(Dispatchers.getDefault()));
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
     public final LazySerializer koinLazy;
 
     static {
