@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ActionContinuation2 extends ContinuationBase {
+public final class ActionContinuation2 extends ContinuationImpl {
     public final FlowCollectorAdapter owner;
 
     public ActionContinuation2(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.CharsKt;
 
 import java.util.Set;
@@ -52,7 +53,7 @@ public final class ActiveCamera {
         return new CameraLease(webSocketClient);
     }
 
-    public final Object awaitReady(ContinuationBase continuation) {
+    public final Object awaitReady(ContinuationImpl continuation) {
         MutableStateFlow state = this.cameraInfo.state;
         SuspendCall predicate = new SuspendCall(2, null, 1);
         Object result = FlowSuspend.awaitFirst(state, predicate, continuation);

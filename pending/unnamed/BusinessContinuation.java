@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.app.model.NewBusiness;
 
 /**
  * Resumption state for createBusiness: L$0 and L$1 hold locals kept across suspension, and label
  * records where execution stopped.
  */
-public final class BusinessContinuation extends ContinuationBase {
+public final class BusinessContinuation extends ContinuationImpl {
     public String L$0;
     public NewBusiness L$1;
     public Object result;
     public int label;
     public final BusinessRepository this$0;
 
-    public BusinessContinuation(BusinessRepository owner, ContinuationBase completion) {
+    public BusinessContinuation(BusinessRepository owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

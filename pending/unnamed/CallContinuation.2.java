@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended locals of ReportGateway.call so the call can resume where it paused.
  */
-public final class CallContinuation extends ContinuationBase {
+public final class CallContinuation extends ContinuationImpl {
     public String L$0;
     public CallArgument L$1;
     public CallTarget L$2;
@@ -14,7 +16,7 @@ public final class CallContinuation extends ContinuationBase {
 
     public final ReportGateway this$0;
 
-    public CallContinuation(ReportGateway reportGateway, ContinuationBase continuationBase) {
+    public CallContinuation(ReportGateway reportGateway, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = reportGateway;
     }

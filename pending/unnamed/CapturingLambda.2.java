@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.InvoiceListSummary;
@@ -53,7 +54,7 @@ public final class CapturingLambda {
             case 8:
                 Counter startCounter = (Counter) this.first;
                 Counter endCounter = (Counter) this.second;
-                ContinuationBase continuationBase = (ContinuationBase) obj;
+                ContinuationImpl continuationBase = (ContinuationImpl) obj;
                 // -1 marks an unset start, so only the first range seen sets it, while the end
                 // always moves to one past the latest range, e.g. ranges 3..5 then 6..9 give start
                 // 3, end 10.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class ChannelIterator implements Waiter {
@@ -20,7 +21,7 @@ public final class ChannelIterator implements Waiter {
         }
     }
 
-    public final Object hasNext2(ContinuationBase continuationBase) {
+    public final Object hasNext2(ContinuationImpl continuationBase) {
         Object obj = this.state;
         Symbol obj2 = ChannelConstants.NO_RECEIVE_RESULT;
         boolean hasElement = true;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.charset.Charset;
 
 /**
  * Keeps the locals of a suspended decode so owner.decode can continue from the saved state.
  */
-public final class CharsetContinuation extends ContinuationBase {
+public final class CharsetContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public Charset charset;
@@ -14,7 +15,7 @@ public final class CharsetContinuation extends ContinuationBase {
     public Object input;
     public final CharsetCodec owner;
 
-    public CharsetContinuation(CharsetCodec owner, ContinuationBase completion) {
+    public CharsetContinuation(CharsetCodec owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl16 extends ContinuationBase {
+public final class ContinuationImpl16 extends ContinuationImpl {
     public g26 L$0;
     public FloatHolder L$1;
     public Object result;

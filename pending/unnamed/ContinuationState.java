@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public CollectorHandle collector;
     public Object lastInput;
     public int stateBits;
     public final ExecutorRegistry host;
 
-    public ContinuationState(ExecutorRegistry host, ContinuationBase completion) {
+    public ContinuationState(ExecutorRegistry host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState3 extends ContinuationBase {
+public final class ContinuationState3 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public Throwable failure;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import java.util.concurrent.CancellationException
 
 // The rest of the first commit's CoroutineBridge.kt (built in src/main/java/unnamed/CoroutineBridge.kt with
@@ -727,7 +728,7 @@ fun formatWithArabicDigits(value: Double): String {
  */
 fun ensureJobContext(continuation: ContinuationHandle): ContinuationHandle {
     var result = continuation
-    val base = continuation as? ContinuationBase
+    val base = continuation as? ContinuationImpl
     if (base != null) {
         val cached = base.intercepted
         if (cached == null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state holder for a suspending call; fields keep the step's locals across
  * suspension.
  */
-public final class CoroutineStateMachine extends ContinuationBase {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public SuspendStep result;
     public RequestClient continuation;
     public Object input;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CoroutineStateMachine3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine3 extends ContinuationImpl {
     public AccountRepository outerState;
     public ApiSuccess stateHolder;
     public Object result;
     public int label;
     public final AuthApi continuation;
 
-    public CoroutineStateMachine3(AuthApi authApi, ContinuationBase continuationBase) {
+    public CoroutineStateMachine3(AuthApi authApi, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.continuation = authApi;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Result.Failure;
 import java.util.concurrent.CancellationException;
@@ -54,7 +55,7 @@ public abstract class CoroutineTask3 extends DelayedTask {
             }
             Continuation delegate = getDelegate();
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
-            ContinuationBase continuation = dispatchedContinuation.continuation;
+            ContinuationImpl continuation = dispatchedContinuation.continuation;
             Object obj = dispatchedContinuation.countOrElement;
             CoroutineContext context = continuation.getContext();
             Object oldState = ThreadContextUtils.updateThreadContext(context, obj);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class FileWriteContinuation extends ContinuationBase {
+public final class FileWriteContinuation extends ContinuationImpl {
     public int label;
     public long position;
     public Object result;

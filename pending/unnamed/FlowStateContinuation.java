@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for FlowHolder.collectFlow.
-public final class FlowStateContinuation extends ContinuationBase {
+public final class FlowStateContinuation extends ContinuationImpl {
    public BinaryFunction collector;
    public final FlowHolder owner;
    public boolean started;
@@ -10,7 +12,7 @@ public final class FlowStateContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public FlowStateContinuation(FlowHolder flowHolder, ContinuationBase continuation) {
+   public FlowStateContinuation(FlowHolder flowHolder, ContinuationImpl continuation) {
       super(continuation);
       this.owner = flowHolder;
    }

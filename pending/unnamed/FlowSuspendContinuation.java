@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowSuspendContinuation extends ContinuationBase {
+public final class FlowSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ProgressErrorState sharedState;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended step that walks an iterator.
  */
-public final class IteratorContinuation extends ContinuationBase {
+public final class IteratorContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int index;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * Holds iterator position and collector between resumptions of IteratorRunner.process.
  */
-public final class IteratorContinuation2 extends ContinuationBase {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public ItemCollector collector;
     public Iterator iterator;
     public int index;

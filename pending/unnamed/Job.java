@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
@@ -14,7 +15,7 @@ public interface Job extends CoroutineContext.Element
     
     DisposableHandle invokeOnCompletion(final Action p0);
     
-    Object join(final Continuation2 p0);
+    Object join(final ContinuationImpl p0);
     
     boolean isCancelled();
     

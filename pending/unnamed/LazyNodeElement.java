@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Identity equality and a constant hash make every instance distinct, so a node is never reused
  * for a different element.
@@ -32,7 +34,7 @@ public final class LazyNodeElement extends NodeElementBase {
      * Creates the helper on first call and registers the node only when it is already attached;
      * later calls await the same helper.
      */
-    public final Object suspendingGet(ContinuationBase continuationBase) {
+    public final Object suspendingGet(ContinuationImpl continuationBase) {
         SuspendingHelper helper = this.state;
         if (helper == null) {
             SuspendingHelper deferredState = new SuspendingHelper();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Continuation state for LoadResult.load; the fields hold locals that live across suspension
  * points.
  */
-public final class LoadResultContinuation extends ContinuationBase {
+public final class LoadResultContinuation extends ContinuationImpl {
     public RefreshSource source;
     public RefreshScope scope;
     public RefreshTarget target;
@@ -22,7 +23,7 @@ public final class LoadResultContinuation extends ContinuationBase {
         super(continuation);
     }
 
-    @Override  // unnamed.ContinuationBase
+    @Override  // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Flag the continuation as resumed before re-entering the suspend function

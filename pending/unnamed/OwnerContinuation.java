@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingKey owner;
@@ -12,7 +13,7 @@ public final class OwnerContinuation extends ContinuationBase {
         this.owner = settingKey;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed so that load re-enters its state

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProgressContinuation extends ContinuationImpl {
     public float progress;
     public FloatHolder state;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ReportContinuation extends ContinuationBase {
+public final class ReportContinuation extends ContinuationImpl {
     public FlowSource source;
     public ErrorRef pageState;
     public Object result;

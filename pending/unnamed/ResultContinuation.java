@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.charset.Charset;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Holds suspended locals between resumptions of ResultOwner.resume.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public Fetcher source;
     public KSerializer serializer;
     public Charset charset;
@@ -17,7 +18,7 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation(ResultOwner b, ContinuationBase fa) {
+    public ResultContinuation(ResultOwner b, ContinuationImpl fa) {
         super(fa);
         owner = b;
     }

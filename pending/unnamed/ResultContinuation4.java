@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the owner's modifier resolution after a suspension.
  */
-public final class ResultContinuation4 extends Continuation2 {
+public final class ResultContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultOwner this$0;
 
-   public ResultContinuation4(ResultOwner owner, Continuation2 completion) {
+   public ResultContinuation4(ResultOwner owner, ContinuationImpl completion) {
       this.this$0 = owner;
       super(completion);
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending TaxEntry call. It stores the resumed result and the label,
  * then re-enters that call.
  */
-public final class ResultContinuation5 extends ContinuationBase {
+public final class ResultContinuation5 extends ContinuationImpl {
     public final TaxEntry owner;
     public int label;
     public Object result;
 
-    public ResultContinuation5(TaxEntry taxEntry, ContinuationBase continuationBase) {
+    public ResultContinuation5(TaxEntry taxEntry, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = taxEntry;
     }

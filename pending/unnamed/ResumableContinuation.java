@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SuspendFunction outer;
 
-	public ResumableContinuation(SuspendFunction outer, ContinuationBase completion) {
+	public ResumableContinuation(SuspendFunction outer, ContinuationImpl completion) {
 		super(completion);
 		this.outer = outer;
 	}

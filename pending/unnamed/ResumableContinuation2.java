@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SyncWorker.runWork, which re-enters with this object to resume from its saved
  * label.
  */
-public final class ResumableContinuation2 extends ContinuationBase {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final SyncWorker owner;
     public Object result;
     public int label;
     public Object value;
 
-    public ResumableContinuation2(SyncWorker syncWorker, ContinuationBase continuationBase) {
+    public ResumableContinuation2(SyncWorker syncWorker, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = syncWorker;
     }

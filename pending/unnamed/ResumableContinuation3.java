@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object lastValue;
     public int state;
     public final ContinuationOwner owner;
 
-    public ResumableContinuation3(ContinuationOwner owner, ContinuationBase continuationBase) {
+    public ResumableContinuation3(ContinuationOwner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Setting the sign bit marks that a value arrived before the owner resumes with this

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
     public int label;
     public final ContinuationOwner owner;
     public Object result;

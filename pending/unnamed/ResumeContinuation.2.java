@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for ServiceLauncher.launch that stores the resumed result and the state
  * needed to re-enter the function.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int savedState;
     public Object result;
     public int resultFlags;
     public final ServiceLauncher owner;
     
-    public ResumeContinuation(final ServiceLauncher owner, final Continuation2 continuation) {
+    public ResumeContinuation(final ServiceLauncher owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation3 extends ContinuationBase {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public ResumeSource source;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended call so ResumeOwner.resume can pick up where it stopped.
  */
-public final class ResumeContinuation6 extends ContinuationBase {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public int state;
     public Object result;
     public CallFrame callFrame;
     public final ResumeOwner owner;
 
-    public ResumeContinuation6(ResumeOwner owner, ContinuationBase completion) {
+    public ResumeContinuation6(ResumeOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a constant and computes coroutine stack-trace class names at load time.
  */
@@ -16,7 +18,7 @@ public abstract class StackTraceInfo {
 
       Object canonicalName;
       try {
-         canonicalName = ContinuationBase.class.getCanonicalName();
+         canonicalName = ContinuationImpl.class.getCanonicalName();
       } catch (Throwable failure) {
          canonicalName = new ResultFailure(failure);
       }

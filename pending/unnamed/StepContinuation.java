@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
  * Holds the suspended state of ItemBatchLoader.load across resumption points.
  */
-public final class StepContinuation extends Continuation2 {
+public final class StepContinuation extends ContinuationImpl {
     public List items;
     public BatchEntry entry;
     public int index;
@@ -14,7 +15,7 @@ public final class StepContinuation extends Continuation2 {
     public int bits;
     public final ItemBatchLoader source;
 
-    public StepContinuation(ItemBatchLoader loader, Continuation2 continuation) {
+    public StepContinuation(ItemBatchLoader loader, ContinuationImpl continuation) {
         super(continuation);
         source = loader;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource;
 
 import java.util.ArrayList;
 
-public final class StockTransfersContinuation extends ContinuationBase {
+public final class StockTransfersContinuation extends ContinuationImpl {
     public final TransferRepository repository;
 
-    public StockTransfersContinuation(TransferRepository transferRepository, ContinuationBase continuationBase) {
+    public StockTransfersContinuation(TransferRepository transferRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = transferRepository;
     }

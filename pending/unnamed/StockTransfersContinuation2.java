@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Suspended state for fetchStockTransfers; the fields hold locals that must survive a suspension
  * point.
  */
-public final class StockTransfersContinuation2 extends ContinuationBase {
+public final class StockTransfersContinuation2 extends ContinuationImpl {
     public StockTransfersClient client;
     public StockTransfersResource resource;
     public ArrayList transfers;
@@ -19,7 +20,7 @@ public final class StockTransfersContinuation2 extends ContinuationBase {
     public int resultState;
     public final TransferRepository this$0;
 
-    public StockTransfersContinuation2(TransferRepository repository, ContinuationBase continuation) {
+    public StockTransfersContinuation2(TransferRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

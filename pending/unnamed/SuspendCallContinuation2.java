@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunctionOwner this$0;
 
-    public SuspendCallContinuation2(SuspendFunctionOwner suspendFunctionOwner, ContinuationBase continuationBase) {
+    public SuspendCallContinuation2(SuspendFunctionOwner suspendFunctionOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = suspendFunctionOwner;
     }

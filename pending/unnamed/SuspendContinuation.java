@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final AuthApi owner;
     public Object result;
 
-    public SuspendContinuation(AuthApi authApi, ContinuationBase continuation) {
+    public SuspendContinuation(AuthApi authApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = authApi;
     }

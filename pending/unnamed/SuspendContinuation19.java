@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation19 extends ContinuationBase {
+public final class SuspendContinuation19 extends ContinuationImpl {
 
     public Object resultValue;
     public int labelBits;

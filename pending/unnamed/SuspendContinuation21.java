@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation21 extends ContinuationBase {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public RunContext context;
     public RunState state;
     public DateSelection dates;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the owner's animate after suspension, keeping the resumed result and setting the flags.
  */
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     public final AnimationSpec owner;
     public MutableLongHolder stateHolder;
@@ -12,7 +14,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
 
     public Object result;
 
-    public SuspendContinuation4(AnimationSpec owner, ContinuationBase completion) {
+    public SuspendContinuation4(AnimationSpec owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

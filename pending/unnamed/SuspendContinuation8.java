@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation8 extends ContinuationBase {
+public final class SuspendContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
     public final Channel2 delegate;
 
-    public SuspendContinuation8(Channel2 channel, ContinuationBase completion) {
+    public SuspendContinuation8(Channel2 channel, ContinuationImpl completion) {
         super(completion);
         delegate = channel;
     }

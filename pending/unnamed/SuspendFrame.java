@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFrame extends ContinuationBase {
+public final class SuspendFrame extends ContinuationImpl {
    public ChainGateway frameContext;
    public Object result;
    public int label;

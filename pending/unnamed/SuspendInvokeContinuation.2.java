@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SuspendInvokeTarget owner;
 
     public Object result;
@@ -9,7 +11,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
 
     public SuspendState continuation;
 
-    public SuspendInvokeContinuation(SuspendInvokeTarget owner, ContinuationBase completion) {
+    public SuspendInvokeContinuation(SuspendInvokeTarget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending function body; resume stores the result and reenters the body with
  * this object as its state.
  */
-public final class SuspendLambdaContinuation extends Continuation2 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final HandlerChain body;
     public int savedLabel;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendLambdaContinuation extends Continuation2 {
     public int labelIndex;
     public int resultBits;
 
-    public SuspendLambdaContinuation(HandlerChain function3, Continuation2 continuation) {
+    public SuspendLambdaContinuation(HandlerChain function3, ContinuationImpl continuation) {
         super(continuation);
         this.body = function3;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call. label tracks the resume point, and result holds the
  * value passed in on resume.
  */
-public final class SuspendResumeState extends ContinuationBase {
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingCall owner;
 
-    public SuspendResumeState(SuspendingCall owner, ContinuationBase continuation) {
+    public SuspendResumeState(SuspendingCall owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRetryContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public int flags;
@@ -8,7 +10,7 @@ public final class SuspendRetryContinuation2 extends ContinuationBase {
     public final ScopeBody owner;
 
     public SuspendRetryContinuation2(ScopeBody tp,
-                                     ContinuationBase fa) {
+                                     ContinuationImpl fa) {
         super(fa);
         owner = tp;
     }

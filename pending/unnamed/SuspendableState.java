@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendableState extends ContinuationBase {
+public final class SuspendableState extends ContinuationImpl {
     public Object result;
     public int flags;
     public FloatHolder driver;

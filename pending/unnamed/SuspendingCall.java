@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendingCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final MultiRoleHolder2 owner;
 
-    public SuspendingCall(MultiRoleHolder2 owner, ContinuationBase continuationBase) {
+    public SuspendingCall(MultiRoleHolder2 owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Flag the continuation as resumed before re-entering the owner

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final Qualifiers this$0;
 
-  public SuspendingContinuation(Qualifiers owner, ContinuationBase completion) {
+  public SuspendingContinuation(Qualifiers owner, ContinuationImpl completion) {
     super(completion);
     this.this$0 = owner;
   }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ScopeBody.process. It records the resumed result and re-enters the owner's
  * state machine.
  */
-public final class SuspendingContinuation3 extends ContinuationBase
+public final class SuspendingContinuation3 extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final ScopeBody owner;
     public CallState callResult;
 
-    public SuspendingContinuation3(final ScopeBody owner, final ContinuationBase continuation) {
+    public SuspendingContinuation3(final ScopeBody owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

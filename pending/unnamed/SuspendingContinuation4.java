@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelState;
 
     public GestureScope scope;
 
-    public SuspendingContinuation4(ContinuationFrame parent) {
+    public SuspendingContinuation4(ContinuationImpl parent) {
         super(parent);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation8 extends ContinuationBase
+public final class SuspendingContinuation8 extends ContinuationImpl
 {
 
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ExceptionsKt;
 
 import android.os.Parcel;
@@ -25,7 +26,7 @@ public abstract class TaskUtils {
 	 * listener resumes it. A failure is rethrown as is, and a cancelled task becomes a
 	 * CancellationException.
 	 */
-	public static final Object awaitTask(Task task, ContinuationBase continuationBase) {
+	public static final Object awaitTask(Task task, ContinuationImpl continuationBase) {
 		try {
 			if (task.isCompleted()) {
 				Exception e = task.getException();

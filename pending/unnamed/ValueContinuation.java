@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueContinuation extends ContinuationImpl {
     public final Color color;
 
     public int resumeState;
@@ -8,7 +10,7 @@ public final class ValueContinuation extends ContinuationBase {
     public Object input;
     public Object resumeValue;
 
-    public ValueContinuation(Color color, ContinuationBase continuation) {
+    public ValueContinuation(Color color, ContinuationImpl continuation) {
         super(continuation);
         this.color = color;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource;
 
 import java.util.ArrayList;
 
-public final class AccountsContinuation extends ContinuationBase {
+public final class AccountsContinuation extends ContinuationImpl {
    public Object result;
    public int resultState;
    public ArrayList items;
@@ -13,7 +14,7 @@ public final class AccountsContinuation extends ContinuationBase {
    public FinancialAccountsResource resource;
    public int index;
 
-   public AccountsContinuation(RemoteChequeDataSource owner, ContinuationBase completion) {
+   public AccountsContinuation(RemoteChequeDataSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

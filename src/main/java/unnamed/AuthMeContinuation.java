@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.AuthResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * State machine for a suspended fetchAuthMe call. Its fields keep locals that must survive a
  * suspension point.
  */
-public final class AuthMeContinuation extends ContinuationBase {
+public final class AuthMeContinuation extends ContinuationImpl {
 
     public AuthResource.Me me;
     public ArrayList pending;
@@ -18,7 +19,7 @@ public final class AuthMeContinuation extends ContinuationBase {
     public Object result;
     public final ClientProvider owner;
 
-    public AuthMeContinuation(ClientProvider owner, ContinuationBase existing) {
+    public AuthMeContinuation(ClientProvider owner, ContinuationImpl existing) {
         super(existing);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the current entry and phase while SignalHub.collectFromSource is suspended.
  */
-public final class CallbackContinuation extends ContinuationBase {
+public final class CallbackContinuation extends ContinuationImpl {
     public Object currentEntry;
     public final SignalHub machine;
     public int phase;
 
-    public CallbackContinuation(SignalHub machine, ContinuationBase continuation) {
+    public CallbackContinuation(SignalHub machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

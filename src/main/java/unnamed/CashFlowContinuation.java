@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the state of a suspended fetchCashFlow call across resumptions.
  */
-public final class CashFlowContinuation extends ContinuationBase {
+public final class CashFlowContinuation extends ContinuationImpl {
     public DashboardWidgetsResource.CashFlow cashFlow;
     public ArrayList items;
     public int index;
@@ -16,7 +17,7 @@ public final class CashFlowContinuation extends ContinuationBase {
     public ApiClient store;
     public final DashboardWidgetsRepository repository;
 
-    public CashFlowContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationBase completion) {
+    public CashFlowContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = dashboardWidgetsRepository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended locals of ChainGateway.proceed so it can resume after a pause.
  */
-public final class ChainContinuation extends ContinuationBase {
+public final class ChainContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int I$0;

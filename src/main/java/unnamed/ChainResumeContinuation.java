@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ChainResumeContinuation extends ContinuationBase {
+public final class ChainResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedState;
@@ -16,7 +17,7 @@ public final class ChainResumeContinuation extends ContinuationBase {
         this.gateway = chainGateway;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

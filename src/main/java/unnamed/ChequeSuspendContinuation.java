@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ChequeSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChequeSuspendContinuation extends ContinuationImpl {
     public boolean flag;
     public Object input;
     public int label;
     public final SalesInvoiceViewModel owner;
     public DetailLoaded result;
 
-    public ChequeSuspendContinuation(SalesInvoiceViewModel salesInvoiceViewModel, ContinuationBase continuationBase) {
+    public ChequeSuspendContinuation(SalesInvoiceViewModel salesInvoiceViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = salesInvoiceViewModel;
     }

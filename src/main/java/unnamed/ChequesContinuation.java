@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the state of fetchSupplierCheques across suspension points.
  */
-public final class ChequesContinuation extends ContinuationBase {
+public final class ChequesContinuation extends ContinuationImpl {
    public ApiClient apiClient;
    public SuppliersResource.Id.Cheques cheques;
    public ArrayList items;
@@ -16,7 +17,7 @@ public final class ChequesContinuation extends ContinuationBase {
    public int label;
    public final SupplierRemoteDataSource owner;
 
-   public ChequesContinuation(final SupplierRemoteDataSource owner, final ContinuationBase $completion) {
+   public ChequesContinuation(final SupplierRemoteDataSource owner, final ContinuationImpl $completion) {
       super($completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.ChequesResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Resumption state for createCheque; the fields keep locals alive across suspension points.
  */
-public final class ChequesImportContinuation extends ContinuationBase {
+public final class ChequesImportContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final RemoteChequeDataSource owner;
@@ -18,7 +19,7 @@ public final class ChequesImportContinuation extends ContinuationBase {
     public int total;
     public ApiClient resultFlow;
 
-    public ChequesImportContinuation(RemoteChequeDataSource owner, ContinuationBase continuation) {
+    public ChequesImportContinuation(RemoteChequeDataSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

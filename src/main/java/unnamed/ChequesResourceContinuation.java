@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.ChequesResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Suspended state for fetchChequeOptions; the fields carry locals across resumes.
  */
-public final class ChequesResourceContinuation extends ContinuationBase {
+public final class ChequesResourceContinuation extends ContinuationImpl {
     public ApiClient chequesRepository;
     public ArrayList chequeList;
     public Object result;
@@ -16,7 +17,7 @@ public final class ChequesResourceContinuation extends ContinuationBase {
     public int pageIndex;
     public int resultState;
 
-    public ChequesResourceContinuation(RemoteChequeDataSource remoteChequeDataSource, ContinuationBase continuationBase) {
+    public ChequesResourceContinuation(RemoteChequeDataSource remoteChequeDataSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.resource = remoteChequeDataSource;
     }

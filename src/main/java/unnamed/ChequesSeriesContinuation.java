@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.ChequesResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Holds the suspended state of fetchChequeSeries between resumptions; the L$ and I$ fields keep
  * its locals.
  */
-public final class ChequesSeriesContinuation extends ContinuationBase {
+public final class ChequesSeriesContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public ChequesResource.Series L$1;
     public ArrayList L$2;
@@ -17,7 +18,7 @@ public final class ChequesSeriesContinuation extends ContinuationBase {
     public int label;
     public final RemoteChequeDataSource this$0;
 
-    public ChequesSeriesContinuation(RemoteChequeDataSource chequeDataSource, ContinuationBase continuation) {
+    public ChequesSeriesContinuation(RemoteChequeDataSource chequeDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chequeDataSource;
     }

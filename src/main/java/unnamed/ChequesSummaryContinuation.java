@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.ChequesResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Continuation state for fetchChequeSummary; the L$ and I$ fields keep locals across suspension
  * points.
  */
-public final class ChequesSummaryContinuation extends ContinuationBase {
+public final class ChequesSummaryContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public ChequesResource.Summary L$1;
     public ArrayList L$2;
@@ -17,7 +18,7 @@ public final class ChequesSummaryContinuation extends ContinuationBase {
     public int labelState;
     public final RemoteChequeDataSource owner;
 
-    public ChequesSummaryContinuation(RemoteChequeDataSource ths, ContinuationBase continuation) {
+    public ChequesSummaryContinuation(RemoteChequeDataSource ths, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ths;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Holds the fetchSupplierCities locals across suspension points; L$ and I$ fields keep them
  * between steps.
  */
-public final class CitiesContinuation extends ContinuationBase {
+public final class CitiesContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public SuppliersResource.Options.Cities L$1;
     public ArrayList L$2;
@@ -17,7 +18,7 @@ public final class CitiesContinuation extends ContinuationBase {
     public int label;
     public final SupplierRemoteDataSource this$0;
 
-    public CitiesContinuation(SupplierRemoteDataSource supplierRemoteDataSource, ContinuationBase frameBase) {
+    public CitiesContinuation(SupplierRemoteDataSource supplierRemoteDataSource, ContinuationImpl frameBase) {
         super(frameBase);
         this.this$0 = supplierRemoteDataSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.CustomersResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Continuation state for fetching customer cities across suspension points.
  */
-public final class CitiesContinuation2 extends ContinuationBase {
+public final class CitiesContinuation2 extends ContinuationImpl {
     public final CustomerRemoteDataSource remoteDataSource;
 
     public CustomersResource.Options.Cities selectedCities;
@@ -17,7 +18,7 @@ public final class CitiesContinuation2 extends ContinuationBase {
     public int labelFlags;
     public Object resumeValue;
 
-    public CitiesContinuation2(CustomerRemoteDataSource remoteDataSource, ContinuationBase continuation) {
+    public CitiesContinuation2(CustomerRemoteDataSource remoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.remoteDataSource = remoteDataSource;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.time.Instant;
 
 public interface ComposeDefaults {
@@ -13,7 +14,7 @@ public interface ComposeDefaults {
      * example, a mask of 4|32 clears direction and startDate. Bits 1, 2 and 256 leave type,
      * customerId and endDate-related values as passed.
      */
-    public static Object invokeWithDefaults(ComposeDefaults receiver, int type, int customerId, ChequeDirection direction, String chequeNumber, String accountId, Instant startDate, Instant endDate, boolean hasMore, String lastSyncedAt, PaymentStatus page, ContinuationBase completion, int mask) {
+    public static Object invokeWithDefaults(ComposeDefaults receiver, int type, int customerId, ChequeDirection direction, String chequeNumber, String accountId, Instant startDate, Instant endDate, boolean hasMore, String lastSyncedAt, PaymentStatus page, ContinuationImpl completion, int mask) {
         if ((mask & 4) != 0) {
             direction = null;
         }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ContentHost {
-    Object awaitValue(ContinuationBase continuation);
+    Object awaitValue(ContinuationImpl continuation);
 
     Object bind(ScopeHandle scope);
 
-    Object read(ValueMapper3 block, ContinuationBase continuation);
+    Object read(ValueMapper3 block, ContinuationImpl continuation);
 
     Flow observe();
 
-    Object update(Function2 transform, ContinuationBase continuation);
+    Object update(Function2 transform, ContinuationImpl continuation);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl24 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LanguageTagProvider this$0;
 
-    public ContinuationImpl24(LanguageTagProvider languageTagProvider, ContinuationBase continuationBase) {
+    public ContinuationImpl24(LanguageTagProvider languageTagProvider, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = languageTagProvider;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call so it can resume where it stopped.
  */
-public final class ContinuationState2 extends ContinuationBase {
+public final class ContinuationState2 extends ContinuationImpl {
     public GestureScope result;
     public MutableLongHolder session;
     public DelayConfig spec;

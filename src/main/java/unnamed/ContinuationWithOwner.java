@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
    public long savedValue;
    public Object result;
    public int label;
    public final OffsetSource owner;
 
-   public ContinuationWithOwner(final OffsetSource owner, final ContinuationBase $completion) {
+   public ContinuationWithOwner(final OffsetSource owner, final ContinuationImpl $completion) {
       super($completion);
       this.owner = owner;
    }

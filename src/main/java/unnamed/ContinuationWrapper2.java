@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public SuspendedValue saved;
    public Object value;
    public int flags;
    public final SuspendingTask owner;
 
-   public ContinuationWrapper2(SuspendingTask owner, Continuation2 completion) {
+   public ContinuationWrapper2(SuspendingTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

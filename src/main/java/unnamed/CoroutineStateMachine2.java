@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended locals and partial results of one CoroutineRunner.runWith call between
  * resumptions.
  */
-public final class CoroutineStateMachine2 extends ContinuationBase {
+public final class CoroutineStateMachine2 extends ContinuationImpl {
     public Object first;
     public PartialResult firstResult;
     public PartialResult fourthResult;
@@ -16,7 +18,7 @@ public final class CoroutineStateMachine2 extends ContinuationBase {
     public PartialResult secondResult;
     public PartialResult thirdResult;
 
-    public CoroutineStateMachine2(CoroutineRunner coroutineRunner, ContinuationBase continuation) {
+    public CoroutineStateMachine2(CoroutineRunner coroutineRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutineRunner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.CustomersResource;
 
 import java.util.ArrayList;
 
-public final class CustomerPointsCall extends ContinuationBase {
+public final class CustomerPointsCall extends ContinuationImpl {
 
     public ApiClient client;
 
@@ -24,7 +25,7 @@ public final class CustomerPointsCall extends ContinuationBase {
 
     public final CustomerRemoteDataSource dataSource;
 
-    public CustomerPointsCall(CustomerRemoteDataSource customerRemoteDataSource, ContinuationBase completion) {
+    public CustomerPointsCall(CustomerRemoteDataSource customerRemoteDataSource, ContinuationImpl completion) {
         super(completion);
         this.dataSource = customerRemoteDataSource;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.CustomersResource;
 
 import java.util.ArrayList;
 
-public final class CustomersPagingContinuation extends ContinuationBase {
+public final class CustomersPagingContinuation extends ContinuationImpl {
     public ApiClient pageState;
     public int stateBits;
     public CustomersResource.Options options;
@@ -13,7 +14,7 @@ public final class CustomersPagingContinuation extends ContinuationBase {
     public int pageIndex;
     public final CustomerRemoteDataSource owner;
 
-    public CustomersPagingContinuation(CustomerRemoteDataSource ownerRef, ContinuationBase completion)
+    public CustomersPagingContinuation(CustomerRemoteDataSource ownerRef, ContinuationImpl completion)
     {
         super(completion);
         this.owner = ownerRef;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.CustomersReportResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds suspend state for getCustomersReport across resumptions.
  */
-public final class CustomersReportContinuation extends ContinuationBase {
+public final class CustomersReportContinuation extends ContinuationImpl {
     public ApiClient client;
     public ArrayList results;
     public int page;
@@ -26,7 +27,7 @@ public final class CustomersReportContinuation extends ContinuationBase {
         return this.source.fetchCustomersReport(null, null, null, this);
     }
 
-    public CustomersReportContinuation(ReportRepository2 repo, ContinuationBase continuationBase) {
+    public CustomersReportContinuation(ReportRepository2 repo, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = repo;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataSourceContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataSourceContinuation extends ContinuationImpl {
     public LoadParams L$0;
     public LoadOptions L$1;
     public LoadResult L$2;
@@ -9,7 +11,7 @@ public final class DataSourceContinuation extends ContinuationBase {
     public Object result;
     public final /* synthetic */ DataSourceRepository this$0;
 
-    public DataSourceContinuation(DataSourceRepository dataSourceRepository, ContinuationBase continuation) {
+    public DataSourceContinuation(DataSourceRepository dataSourceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataSourceRepository;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for animateDecay; resume records the result and re-enters that method with this
  * object.
  */
-public final class DecayAnimationContinuation extends ContinuationBase {
+public final class DecayAnimationContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DecayAnimation owner;
 
-   public DecayAnimationContinuation(final DecayAnimation owner, final ContinuationBase completion) {
+   public DecayAnimationContinuation(final DecayAnimation owner, final ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This resumes a suspended invokeDelayed call, re-entering it with the result it was waiting for.
  */
-public final class DelayedInvokeContinuation extends ContinuationBase {
+public final class DelayedInvokeContinuation extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
     public final SuspendFunctionOwner owner;
 
-    public DelayedInvokeContinuation(SuspendFunctionOwner owner, ContinuationBase existing) {
+    public DelayedInvokeContinuation(SuspendFunctionOwner owner, ContinuationImpl existing) {
         super(existing);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for RequestExecutor.execute; the high label bit marks a resumed call so execute
  * reuses this object.
  */
-public final class ExecuteContinuation extends ContinuationBase {
+public final class ExecuteContinuation extends ContinuationImpl {
     public io.ktor.util.reflect.TypeInfo typeDescriptor;
     public Object result;
     public int label;
@@ -17,7 +18,7 @@ public final class ExecuteContinuation extends ContinuationBase {
         this.executor = executor;
     }
 
-    @Override  // unnamed.ContinuationBase
+    @Override  // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= 0x80000000;

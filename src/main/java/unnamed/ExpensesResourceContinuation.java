@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.ExpensesResource;
 
 import java.util.ArrayList;
 
 // Suspension state of ExpenseRemoteSource.getExpense.
-public final class ExpensesResourceContinuation extends ContinuationBase {
+public final class ExpensesResourceContinuation extends ContinuationImpl {
     public ApiClient client;
     public ExpensesResource.Id id;
     public ArrayList items;
@@ -14,7 +15,7 @@ public final class ExpensesResourceContinuation extends ContinuationBase {
     public int label;
     public final ExpenseRemoteSource source;
 
-    public ExpensesResourceContinuation(ExpenseRemoteSource expenseRemoteSource, ContinuationBase continuationBase) {
+    public ExpensesResourceContinuation(ExpenseRemoteSource expenseRemoteSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = expenseRemoteSource;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.ExpensesResource;
 
 import java.util.ArrayList;
 
-public final class ExpensesSummaryContinuation extends ContinuationBase {
+public final class ExpensesSummaryContinuation extends ContinuationImpl {
     public final ExpenseRemoteSource source;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class ExpensesSummaryContinuation extends ContinuationBase {
     public ExpensesResource.Summary summary;
     public int savedIndex;
 
-    public ExpensesSummaryContinuation(ExpenseRemoteSource expenseRemoteSource, ContinuationBase continuationBase) {
+    public ExpensesSummaryContinuation(ExpenseRemoteSource expenseRemoteSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = expenseRemoteSource;
     }

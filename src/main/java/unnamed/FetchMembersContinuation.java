@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.MembersResource;
 
 import java.util.ArrayList;
 
-public final class FetchMembersContinuation extends ContinuationBase {
+public final class FetchMembersContinuation extends ContinuationImpl {
     public final MemberRepository2 owner;
 
-    public FetchMembersContinuation(MemberRepository2 memberRepository2, ContinuationBase continuationBase) {
+    public FetchMembersContinuation(MemberRepository2 memberRepository2, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = memberRepository2;
     }

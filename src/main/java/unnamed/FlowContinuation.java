@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for FlowTask.execute; label records the suspension point reached.
  */
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTask this$0;
 
-    public FlowContinuation(FlowTask owner, ContinuationBase completion) {
+    public FlowContinuation(FlowTask owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

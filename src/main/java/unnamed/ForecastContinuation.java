@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.InventoryForecastResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Holds the locals of fetchProduct across suspension points; label records where execution
  * resumes.
  */
-public final class ForecastContinuation extends Continuation2 {
+public final class ForecastContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public InventoryForecastResource.Product L$1;
     public ArrayList L$2;
@@ -17,7 +18,7 @@ public final class ForecastContinuation extends Continuation2 {
     public int label;
     public final InventoryForecastRepository this$0;
 
-    public ForecastContinuation(InventoryForecastRepository repository, Continuation2 continuation) {
+    public ForecastContinuation(InventoryForecastRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

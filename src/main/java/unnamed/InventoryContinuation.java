@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the suspended state of fetchInventory between resumptions.
  */
-public final class InventoryContinuation extends ContinuationBase
+public final class InventoryContinuation extends ContinuationImpl
 {
     public ApiClient repository;
     public Object result;
@@ -19,7 +20,7 @@ public final class InventoryContinuation extends ContinuationBase
     public ArrayList items;
 
 
-    public InventoryContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationBase continuationBase)
+    public InventoryContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationImpl continuationBase)
     {
         super(continuationBase);
         this.owner = dashboardWidgetsRepository;

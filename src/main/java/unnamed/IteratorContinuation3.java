@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Holds state for a suspended iteration between resumptions.
  */
-public final class IteratorContinuation3 extends ContinuationBase {
+public final class IteratorContinuation3 extends ContinuationImpl {
     public int continuationLabel;
     public Object lastValue;
     public Iterator iterator;
     public StepState stepState;
     public final IteratorOwner owner;
 
-    public IteratorContinuation3(IteratorOwner owner, ContinuationBase completion) {
+    public IteratorContinuation3(IteratorOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.BusinessesResource;
 
 import java.util.ArrayList;
 
-public final class ListBusinessesContinuation extends ContinuationBase {
+public final class ListBusinessesContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public BusinessesResource L$1;
     public ArrayList L$2;
@@ -13,7 +14,7 @@ public final class ListBusinessesContinuation extends ContinuationBase {
     public int stateBits;
     public final BusinessRepository this$0;
 
-    public ListBusinessesContinuation(BusinessRepository businessRepository, ContinuationBase continuationBase) {
+    public ListBusinessesContinuation(BusinessRepository businessRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = businessRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LockContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LockContinuation extends ContinuationImpl {
     public final LockOwner owner;
     public LockHandle lock;
     public Object result;
     public int label;
 
-    public LockContinuation(LockOwner lockOwner, ContinuationBase continuation) {
+    public LockContinuation(LockOwner lockOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = lockOwner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended login call so it can resume where it stopped.
  */
-public final class LoginContinuation extends ContinuationBase {
+public final class LoginContinuation extends ContinuationImpl {
     public AccountRepository accountRepository;
     public ApiSuccess apiSuccess;
     public String text;
@@ -12,7 +14,7 @@ public final class LoginContinuation extends ContinuationBase {
     public int label;
     public final AuthApi api;
 
-    public LoginContinuation(AuthApi authApi, ContinuationBase continuationBase) {
+    public LoginContinuation(AuthApi authApi, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.api = authApi;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.CustomersResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Continuation frame for fetchCustomerLookup; the fields hold locals that must survive a
  * suspension, and state records where to resume.
  */
-public final class LookupContinuation extends ContinuationBase {
+public final class LookupContinuation extends ContinuationImpl {
     public ArrayList customers;
     public CustomersResource.Lookup lookup;
     public int page;
@@ -17,7 +18,7 @@ public final class LookupContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public LookupContinuation(CustomerRemoteDataSource customerRemoteDataSource, ContinuationBase continuationBase) {
+    public LookupContinuation(CustomerRemoteDataSource customerRemoteDataSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         repository = customerRemoteDataSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.MembersResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Suspension state for getMemberById; the L$ and I$ fields hold locals across suspension points.
  */
-public final class MembersFetchContinuation extends ContinuationBase {
+public final class MembersFetchContinuation extends ContinuationImpl {
 
     public ApiClient L$0;
 
@@ -23,7 +24,7 @@ public final class MembersFetchContinuation extends ContinuationBase {
 
     public final MemberRepository2 this$0;
 
-    public MembersFetchContinuation(MemberRepository2 owner, ContinuationBase continuation) {
+    public MembersFetchContinuation(MemberRepository2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource;
 
 import java.util.ArrayList;
 
-public final class MonthlyWidgetContinuation extends ContinuationBase {
+public final class MonthlyWidgetContinuation extends ContinuationImpl {
     public ApiClient dashboardState;
     public DashboardWidgetsResource.Monthly monthlyData;
     public ArrayList itemList;
@@ -13,12 +14,12 @@ public final class MonthlyWidgetContinuation extends ContinuationBase {
     public Object resultValue;
     public int labelBits;
 
-    public MonthlyWidgetContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationBase continuation) {
+    public MonthlyWidgetContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = dashboardWidgetsRepository;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // Setting the sign bit marks the continuation as resumed, so fetchMonthly continues from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Only isRunning, animate and convertVelocity must be supplied; visible and enabled default to
  * true.
@@ -15,7 +17,7 @@ public interface MotionSpec {
 
     boolean isRunning();
 
-    Object animate(MotionPriority priority, MotionBlock block, ContinuationBase continuation);
+    Object animate(MotionPriority priority, MotionBlock block, ContinuationImpl continuation);
 
     float convertVelocity(float velocity);
 }

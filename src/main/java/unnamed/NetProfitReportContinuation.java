@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.NetProfitReportResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the suspended state of reportSource.load between resumptions.
  */
-public final class NetProfitReportContinuation extends ContinuationBase {
+public final class NetProfitReportContinuation extends ContinuationImpl {
     public ApiClient collector;
     public final ReportRepository2 reportSource;
     public int pageIndex;
@@ -16,12 +17,12 @@ public final class NetProfitReportContinuation extends ContinuationBase {
     public NetProfitReportResource resource;
     public int continuationState;
 
-    public NetProfitReportContinuation(ReportRepository2 reportSource, ContinuationBase continuationBase) {
+    public NetProfitReportContinuation(ReportRepository2 reportSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.reportSource = reportSource;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so load knows to read result

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Suspend-state holder for fetchOutOfStockProducts; the fields keep locals alive across suspension
  * points.
  */
-public final class OutOfStockContinuation extends ContinuationBase {
+public final class OutOfStockContinuation extends ContinuationImpl {
     public ApiClient source;
     public SuppliersResource.OutOfStock outOfStock;
     public ArrayList items;
@@ -19,7 +20,7 @@ public final class OutOfStockContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SupplierRemoteDataSource owner;
-    public OutOfStockContinuation(SupplierRemoteDataSource owner, ContinuationBase completion) {
+    public OutOfStockContinuation(SupplierRemoteDataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

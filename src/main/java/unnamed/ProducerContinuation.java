@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * State for resuming the suspended proceed call of the owning gateway; result holds the value
  * delivered on resume.
  */
-public final class ProducerContinuation extends ContinuationBase {
+public final class ProducerContinuation extends ContinuationImpl {
     public int label;
     public final ChainGateway owner;
     public Object result;

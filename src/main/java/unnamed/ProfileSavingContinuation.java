@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Keeps fetchSettings' locals across suspension points; fetchSettings receives this same object
  * when it resumes.
  */
-public final class ProfileSavingContinuation extends Continuation2 {
+public final class ProfileSavingContinuation extends ContinuationImpl {
     public final InvoiceSettingsRepository2 owner;
     public int pageIndex;
     public int resumeState;
@@ -17,7 +18,7 @@ public final class ProfileSavingContinuation extends Continuation2 {
     public ApiClient settings;
     public Object lastResult;
 
-    public ProfileSavingContinuation(InvoiceSettingsRepository2 profileSavingRunner, Continuation2 continuation2) {
+    public ProfileSavingContinuation(InvoiceSettingsRepository2 profileSavingRunner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = profileSavingRunner;
     }

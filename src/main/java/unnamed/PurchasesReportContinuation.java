@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.PurchasesReportResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds state across suspension of fetchPurchasesReport; label records the resume point.
  */
-public final class PurchasesReportContinuation extends ContinuationBase {
+public final class PurchasesReportContinuation extends ContinuationImpl {
     public StateHolder stateHolder;
     public PurchasesReportResource resource;
     public ArrayList items;
@@ -16,7 +17,7 @@ public final class PurchasesReportContinuation extends ContinuationBase {
     public int label;
     public final ReportRepository2 reportRepository;
 
-    public PurchasesReportContinuation(ReportRepository2 reportRepository, ContinuationBase completion) {
+    public PurchasesReportContinuation(ReportRepository2 reportRepository, ContinuationImpl completion) {
         super(completion);
         this.reportRepository = reportRepository;
     }

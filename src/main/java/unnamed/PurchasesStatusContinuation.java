@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.PurchasesResource;
 
 import java.util.ArrayList;
 
-public final class PurchasesStatusContinuation extends ContinuationBase {
+public final class PurchasesStatusContinuation extends ContinuationImpl {
     public final SubscriptionRepository repository;
     public ApiClient label;
     public PurchasesResource.Status status;
@@ -13,7 +14,7 @@ public final class PurchasesStatusContinuation extends ContinuationBase {
     public Object result;
     public int flags;
 
-    public PurchasesStatusContinuation(SubscriptionRepository subscriptionRepository, ContinuationBase continuationBase) {
+    public PurchasesStatusContinuation(SubscriptionRepository subscriptionRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = subscriptionRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public final ResultOwner owner;
     public Object result;
     public int flags;
 
-    public ResultContinuation2(ResultOwner owner, ContinuationBase prev) {
+    public ResultContinuation2(ResultOwner owner, ContinuationImpl prev) {
         super(prev);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public final DeferredLoader owner;
 
     public int resumeState;
     public Object result;
 
-    public ResultContinuation3(DeferredLoader owner, ContinuationBase continuation) {
+    public ResultContinuation3(DeferredLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

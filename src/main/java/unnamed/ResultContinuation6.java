@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FallbackFraction fallback;
 
-    public ResultContinuation6(FallbackFraction fallback, ContinuationBase continuation) {
+    public ResultContinuation6(FallbackFraction fallback, ContinuationImpl continuation) {
         super(continuation);
         this.fallback = fallback;
     }

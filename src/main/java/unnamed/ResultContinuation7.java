@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public GestureScope source;
     public TargetNode target;
     public Object result;
     public int label;
 
-    public ResultContinuation7(ContinuationFrame continuation) {
+    public ResultContinuation7(ContinuationImpl continuation) {
         super(continuation);
     }
 

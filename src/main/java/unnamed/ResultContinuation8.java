@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation8 extends ContinuationBase {
+public final class ResultContinuation8 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultHandler owner;

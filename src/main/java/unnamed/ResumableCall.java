@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public String pageUrl;
     public String pageKey;
     public int stateBits;
@@ -9,7 +11,7 @@ public final class ResumableCall extends ContinuationBase {
     public String pageLabel;
     public final ExpenseEditor loader;
 
-    public ResumableCall(ExpenseEditor loader, ContinuationBase completion) {
+    public ResumableCall(ExpenseEditor loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

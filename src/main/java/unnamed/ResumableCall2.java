@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableCall2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final TaskOwner taskOwner;
 
-    public ResumableCall2(TaskOwner taskOwner, ContinuationBase completion) {
+    public ResumableCall2(TaskOwner taskOwner, ContinuationImpl completion) {
         super(completion);
         this.taskOwner = taskOwner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended invoice creation so it can resume.
  */
-public final class ResumableCallback extends ContinuationBase {
+public final class ResumableCallback extends ContinuationImpl {
     public Object result;
     public int label;
     public final InvoiceDataSource dataSource;
 
-    public ResumableCallback(InvoiceDataSource invoiceDataSource, ContinuationBase continuationBase) {
+    public ResumableCallback(InvoiceDataSource invoiceDataSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.dataSource = invoiceDataSource;
     }

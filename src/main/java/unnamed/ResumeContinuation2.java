@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public int stateFlags;
     public ApiSuccess savedState;
     public Object savedResult;
@@ -8,7 +10,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
 
     public final TimedOperation stateMachine;
 
-    public ResumeContinuation2(TimedOperation operation, ContinuationBase continuation) {
+    public ResumeContinuation2(TimedOperation operation, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = operation;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for refreshStatus in ChequeViewModel2.
  */
-public final class ResumeContinuation4 extends ContinuationBase {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public int label;
 
@@ -11,7 +13,7 @@ public final class ResumeContinuation4 extends ContinuationBase {
 
     public final ChequeViewModel2 this$0;
 
-    public ResumeContinuation4(ChequeViewModel2 owner, ContinuationBase continuation) {
+    public ResumeContinuation4(ChequeViewModel2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine for a suspended fetchAuthPreview call, storing its result on resume.
  */
-public final class ResumeContinuation7 extends ContinuationBase {
+public final class ResumeContinuation7 extends ContinuationImpl {
    public Object input;
    public ApiSuccess source;
    public Object pendingResult;
    public int label;
    public final MemberRemoteSource owner;
 
-   public ResumeContinuation7(MemberRemoteSource owner, ContinuationBase source) {
+   public ResumeContinuation7(MemberRemoteSource owner, ContinuationImpl source) {
       super(source);
       this.owner = owner;
    }

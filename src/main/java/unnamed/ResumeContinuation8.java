@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final AppRatingRepository repository;
 
-    public ResumeContinuation8(AppRatingRepository appRatingRepository, ContinuationBase continuation) {
+    public ResumeContinuation8(AppRatingRepository appRatingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = appRatingRepository;
     }

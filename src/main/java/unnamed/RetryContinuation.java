@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public String queryName;
     public ReportCache reportCache;
     public ValueMapper3 valueMapper;
@@ -12,7 +14,7 @@ public final class RetryContinuation extends ContinuationBase {
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner retryOwner, ContinuationBase continuationImpl) {
+    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = retryOwner;
     }

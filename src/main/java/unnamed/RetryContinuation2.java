@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChequeRepository2 owner;
 
-    public RetryContinuation2(ChequeRepository2 owner, ContinuationBase continuation) {
+    public RetryContinuation2(ChequeRepository2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

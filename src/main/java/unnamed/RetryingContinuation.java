@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation extends ContinuationImpl {
     public String deferred;
     public DataSourceProvider dataSourceProvider;
     public Object result;
     public int label;
     public final RetryOwner continuationName;
 
-    public RetryingContinuation(RetryOwner retryOwner, ContinuationBase completion) {
+    public RetryingContinuation(RetryOwner retryOwner, ContinuationImpl completion) {
         super(completion);
         continuationName = retryOwner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SalesReportResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Saves the suspended state of fetchSalesSummary so it can continue after a suspension point.
  */
-public final class SalesReportContinuation extends ContinuationBase {
+public final class SalesReportContinuation extends ContinuationImpl {
     public ApiClient apiClient;
     public SalesReportResource resource;
     public ArrayList items;
@@ -16,7 +17,7 @@ public final class SalesReportContinuation extends ContinuationBase {
     public int label;
     public final ReportRepository2 repository;
 
-    public SalesReportContinuation(ReportRepository2 reportRepository2, ContinuationBase continuation) {
+    public SalesReportContinuation(ReportRepository2 reportRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = reportRepository2;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes SalesInvoiceViewModel.loadLookups with the value it was resumed
  * with.
  */
-public final class SaveContinuation extends ContinuationBase {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SalesInvoiceViewModel owner;
 
-    public SaveContinuation(SalesInvoiceViewModel owner, ContinuationBase completion) {
+    public SaveContinuation(SalesInvoiceViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

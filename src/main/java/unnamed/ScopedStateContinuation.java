@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScopedStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedStateContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object result;
     public final SuspendFunctionAlt owner;
     public int state;
 
-    public ScopedStateContinuation(SuspendFunctionAlt owner, Continuation2 continuation) {
+    public ScopedStateContinuation(SuspendFunctionAlt owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

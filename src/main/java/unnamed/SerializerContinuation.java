@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.charset.Charset;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerContinuation extends ContinuationBase {
+public final class SerializerContinuation extends ContinuationImpl {
     public Charset L$0;
     public BodyType L$1;
     public ContentSource L$2;
@@ -13,7 +14,7 @@ public final class SerializerContinuation extends ContinuationBase {
     public Object result;
     public final SerializerOwner this$0;
 
-    public SerializerContinuation(SerializerOwner serializerOwner, ContinuationBase continuationBase) {
+    public SerializerContinuation(SerializerOwner serializerOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = serializerOwner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.IncomesResource;
 
 import java.util.ArrayList;
 
-public final class SeriesFetchContinuation extends ContinuationBase {
+public final class SeriesFetchContinuation extends ContinuationImpl {
   public final IncomeDataSourceImpl fetcher;
   public Object result;
   public int stateBits;
@@ -13,7 +14,7 @@ public final class SeriesFetchContinuation extends ContinuationBase {
   public IncomesResource.Series series;
   public ArrayList items;
 
-  public SeriesFetchContinuation(IncomeDataSourceImpl fetcher, ContinuationBase continuation) {
+  public SeriesFetchContinuation(IncomeDataSourceImpl fetcher, ContinuationImpl continuation) {
     super(continuation);
     this.fetcher = fetcher;
   }

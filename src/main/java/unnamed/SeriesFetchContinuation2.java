@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.InvoicesResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Continuation state for createInvoiceSeries. The fields hold locals that survive across
  * suspension points.
  */
-public final class SeriesFetchContinuation2 extends ContinuationBase
+public final class SeriesFetchContinuation2 extends ContinuationImpl
 {
     public final InvoiceDataSource repository;
     public Object result;
@@ -21,7 +22,7 @@ public final class SeriesFetchContinuation2 extends ContinuationBase
     public int retryCount;
     public boolean hasMore;
     
-    public SeriesFetchContinuation2(final InvoiceDataSource repository, final ContinuationBase completion) {
+    public SeriesFetchContinuation2(final InvoiceDataSource repository, final ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Holds the locals of fetchSeriesSuggestions across suspension points; label records where
  * execution resumes.
  */
-public final class SeriesSuggestionsContinuation extends ContinuationBase {
+public final class SeriesSuggestionsContinuation extends ContinuationImpl {
     public ApiClient request;
     public DashboardWidgetsResource.SeriesSuggestions suggestions;
     public ArrayList results;
@@ -17,7 +18,7 @@ public final class SeriesSuggestionsContinuation extends ContinuationBase {
     public int label;
     public final DashboardWidgetsRepository repository;
 
-    public SeriesSuggestionsContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationBase continuationBase) {
+    public SeriesSuggestionsContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = dashboardWidgetsRepository;
     }

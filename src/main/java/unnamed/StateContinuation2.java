@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public final ClockService owner;
     public int state;
 
-    public StateContinuation2(ClockService owner, Continuation2 continuation) {
+    public StateContinuation2(ClockService owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -33,7 +34,7 @@ public final class StateHolder10 implements MotionSpec {
     }
 
     @Override
-    public final Object animate(MotionPriority priority, MotionBlock block, ContinuationBase continuation) {
+    public final Object animate(MotionPriority priority, MotionBlock block, ContinuationImpl continuation) {
         Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new IncomeSyncContinuation(this, priority, block, null), continuation);
         // Passes the suspended marker through so the caller suspends. Any other result is replaced
         // with UnitValue.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SubscriptionResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Continuation state for fetchSubscription; the fields keep locals across suspension points.
  */
-public final class SubscriptionFetchContinuation extends ContinuationBase {
+public final class SubscriptionFetchContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public int pageIndex;
@@ -16,7 +17,7 @@ public final class SubscriptionFetchContinuation extends ContinuationBase {
     public ArrayList items;
     public final SubscriptionRepository source;
 
-    public SubscriptionFetchContinuation(SubscriptionRepository source, ContinuationBase completion) {
+    public SubscriptionFetchContinuation(SubscriptionRepository source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

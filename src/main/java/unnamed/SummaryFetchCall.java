@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.StockCountsResource;
 
 import java.util.ArrayList;
 
-public final class SummaryFetchCall extends ContinuationBase {
+public final class SummaryFetchCall extends ContinuationImpl {
 
     public ApiClient client;
 
@@ -20,7 +21,7 @@ public final class SummaryFetchCall extends ContinuationBase {
 
     public final ItemLoader itemLoader;
 
-    public SummaryFetchCall(ItemLoader itemLoader, ContinuationBase completion) {
+    public SummaryFetchCall(ItemLoader itemLoader, ContinuationImpl completion) {
         super(completion);
         this.itemLoader = itemLoader;
     }

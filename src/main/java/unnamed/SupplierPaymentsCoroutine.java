@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the suspended state of fetchSupplierPayments between resumptions.
  */
-public final class SupplierPaymentsCoroutine extends ContinuationBase {
+public final class SupplierPaymentsCoroutine extends ContinuationImpl {
     public ApiClient repository;
     public SupplierPaymentsResource.Id paymentId;
     public ArrayList items;
@@ -16,7 +17,7 @@ public final class SupplierPaymentsCoroutine extends ContinuationBase {
     public int labelBits;
     public final SupplierRemoteDataSource dataSource;
 
-    public SupplierPaymentsCoroutine(SupplierRemoteDataSource dataSource, ContinuationBase completion) {
+    public SupplierPaymentsCoroutine(SupplierRemoteDataSource dataSource, ContinuationImpl completion) {
         super(completion);
         this.dataSource = dataSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the suspended state of fetchSupplier: the saved locals and the resume result.
  */
-public final class SuppliersContinuation extends ContinuationBase {
+public final class SuppliersContinuation extends ContinuationImpl {
 
     public final SupplierRemoteDataSource stateMachine;
     public ApiClient context;
@@ -17,7 +18,7 @@ public final class SuppliersContinuation extends ContinuationBase {
     public ArrayList suppliers;
     public int index;
 
-    public SuppliersContinuation(SupplierRemoteDataSource stateMachine, ContinuationBase continuation) {
+    public SuppliersContinuation(SupplierRemoteDataSource stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 
 import java.util.ArrayList;
 
-public final class SuppliersContinuation2 extends ContinuationBase {
+public final class SuppliersContinuation2 extends ContinuationImpl {
     public ApiClient L$0;
     public SuppliersResource.Summary L$1;
     public ArrayList L$2;
@@ -16,7 +17,7 @@ public final class SuppliersContinuation2 extends ContinuationBase {
     public Object result;
     public final SupplierRemoteDataSource this$0;
 
-    public SuppliersContinuation2(SupplierRemoteDataSource supplierRemoteDataSource, ContinuationBase continuationBase) {
+    public SuppliersContinuation2(SupplierRemoteDataSource supplierRemoteDataSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = supplierRemoteDataSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the state of a suspended supplier lookup across resumptions.
  */
-public final class SuppliersLookupContinuation extends ContinuationBase {
+public final class SuppliersLookupContinuation extends ContinuationImpl {
     public SuppliersResource.Lookup lookup;
     public ApiClient scope;
     public ArrayList suppliers;
@@ -16,7 +17,7 @@ public final class SuppliersLookupContinuation extends ContinuationBase {
     public Object result;
     public int labelState;
 
-    public SuppliersLookupContinuation(SupplierRemoteDataSource supplierRemoteDataSource, ContinuationBase task) {
+    public SuppliersLookupContinuation(SupplierRemoteDataSource supplierRemoteDataSource, ContinuationImpl task) {
         super(task);
         this.repository = supplierRemoteDataSource;
     }

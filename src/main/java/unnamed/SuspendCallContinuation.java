@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public FooterModel settings;
     public final InvoiceSettingsStore store;
 
-    public SuspendCallContinuation(InvoiceSettingsStore invoiceSettingsStore, ContinuationBase continuation) {
+    public SuspendCallContinuation(InvoiceSettingsStore invoiceSettingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = invoiceSettingsStore;
     }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and resume label of a suspended fetchMemberPreview call across suspension
  * points.
  */
-public final class SuspendCallState extends ContinuationBase {
+public final class SuspendCallState extends ContinuationImpl {
     public Object L$0;
     public ApiSuccess L$1;
     public Object result;
     public int label;
     public final MemberRemoteSource this$0;
 
-    public SuspendCallState(MemberRemoteSource memberRemoteSource, ContinuationBase continuationBase) {
+    public SuspendCallState(MemberRemoteSource memberRemoteSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = memberRemoteSource;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so fetchMemberPreview continues from

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended AppSettingsReader.getFontSize call.
  */
-public final class SuspendContinuation15 extends ContinuationBase {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppSettingsReader reader;
 
-    public SuspendContinuation15(AppSettingsReader appSettingsReader, ContinuationBase continuation) {
+    public SuspendContinuation15(AppSettingsReader appSettingsReader, ContinuationImpl continuation) {
         super(continuation);
         this.reader = appSettingsReader;
     }

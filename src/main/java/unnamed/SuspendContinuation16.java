@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AppSettingsReader owner;
 
-    public SuspendContinuation16(AppSettingsReader owner, ContinuationBase parent) {
+    public SuspendContinuation16(AppSettingsReader owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspending amendInvoice call.
  */
-public final class SuspendContinuation17 extends ContinuationBase {
+public final class SuspendContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final InvoiceDataSource this$0;
 
-    public SuspendContinuation17(InvoiceDataSource invoiceDataSource, ContinuationBase continuationBase) {
+    public SuspendContinuation17(InvoiceDataSource invoiceDataSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = invoiceDataSource;
     }

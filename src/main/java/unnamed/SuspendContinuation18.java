@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
     public SpilledValue spilled;
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public SuspendContinuation18(ResultOwner owner, ContinuationBase completion) {
+    public SuspendContinuation18(ResultOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

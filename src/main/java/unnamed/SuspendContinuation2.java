@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended call's locals between resumptions; label records the resume point.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -13,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public final AuthApi this$0;
 
-    public SuspendContinuation2(AuthApi authApi, ContinuationBase continuationBase) {
+    public SuspendContinuation2(AuthApi authApi, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = authApi;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation20 extends ContinuationImpl {
    public String pendingName;
    public DataSourceProvider pendingFlow;
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public SuspendContinuation20(SuspendOwner owner, Continuation2 completion) {
+   public SuspendContinuation20(SuspendOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

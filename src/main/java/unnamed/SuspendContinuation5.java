@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending collect; the label and result fields carry resume state.
  */
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final RetryingFlowCollector $block;
     public FlowCollector2 $collector;
     public int I$0;
@@ -17,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
         this.$block = retryingFlowCollector;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit on label to mark that collect is being resumed, not entered fresh.

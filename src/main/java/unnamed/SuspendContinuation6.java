@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public String value;
     public final ExpenseEditor editor;
 
-    public SuspendContinuation6(ExpenseEditor expenseEditor, ContinuationBase continuation) {
+    public SuspendContinuation6(ExpenseEditor expenseEditor, ContinuationImpl continuation) {
         super(continuation);
         this.editor = expenseEditor;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended updateInvoice call between resumptions.
  */
-public final class SuspendContinuation7 extends ContinuationBase {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final InvoiceDataSource this$0 ;
     public int label;
     public Object result;
-    public SuspendContinuation7(InvoiceDataSource dataSource, ContinuationBase continuationBase) {
+    public SuspendContinuation7(InvoiceDataSource dataSource, ContinuationImpl continuationBase) {
         super(continuationBase);
                 this.this$0 = dataSource;        
     }

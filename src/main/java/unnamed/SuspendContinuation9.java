@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public GestureScope L$0;
     public TouchSlopState L$1;
     public boolean L$2;
@@ -13,7 +14,7 @@ public final class SuspendContinuation9 extends ContinuationBase {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks a resumed call so awaitGesture continues from the saved label

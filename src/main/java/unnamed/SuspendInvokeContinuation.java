@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine that resumes fetchCatalog with the stored result.
  */
-public final class SuspendInvokeContinuation extends Continuation2 {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InvoiceSettingsStore store;
 
-    public SuspendInvokeContinuation(InvoiceSettingsStore store, Continuation2 completion) {
+    public SuspendInvokeContinuation(InvoiceSettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state for AuthApi.authenticate across suspension points.
  */
-public final class SuspendRetryContinuation extends ContinuationBase {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public String label;
     public final AuthApi owner;
     public String path;
@@ -12,7 +14,7 @@ public final class SuspendRetryContinuation extends ContinuationBase {
     public ApiSuccess state;
     public int suspendState;
 
-    public SuspendRetryContinuation(AuthApi owner, ContinuationBase continuationBase) {
+    public SuspendRetryContinuation(AuthApi owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public long offset;
     public Object input;
     public int stateBits;
     public final SuspendingLoader owner;
 
-    public SuspendStateMachine2(SuspendingLoader owner, Continuation2 continuation) {
+    public SuspendStateMachine2(SuspendingLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

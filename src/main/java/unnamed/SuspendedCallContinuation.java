@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final OnceAwaiter owner;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for SuspendingOperation.run that records the resumed result before re-entering.
  */
-public final class SuspendingCallback extends ContinuationBase {
+public final class SuspendingCallback extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation this$0;
 
-    public SuspendingCallback(SuspendingOperation operation, ContinuationBase continuationBase) {
+    public SuspendingCallback(SuspendingOperation operation, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = operation;
     }

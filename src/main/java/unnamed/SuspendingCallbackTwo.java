@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SessionStorage.load that marks itself as resumed and passes its result straight
  * back.
  */
-public final class SuspendingCallbackTwo extends ContinuationBase {
+public final class SuspendingCallbackTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionStorage this$0;
 
-    public SuspendingCallbackTwo(SessionStorage sessionStorage, ContinuationBase continuationBase) {
+    public SuspendingCallbackTwo(SessionStorage sessionStorage, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = sessionStorage;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Continuation of the suspending call {@code di6.collect} (the state flow's collect); the sign
  * bit of {@code label} marks that the call is being resumed.
  */
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object firstArg;

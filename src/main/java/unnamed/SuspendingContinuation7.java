@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendingContinuation7 extends ContinuationBase {
         return driver.fetchStatus(this);
     }
 
-    public SuspendingContinuation7(AppRatingRepository driver, ContinuationBase continuation) {
+    public SuspendingContinuation7(AppRatingRepository driver, ContinuationImpl continuation) {
         super(continuation);
         this.driver = driver;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource;
 
 import java.util.ArrayList;
 
-public final class TopProductsContinuation extends ContinuationBase {
+public final class TopProductsContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public ArrayList products;
@@ -13,7 +14,7 @@ public final class TopProductsContinuation extends ContinuationBase {
     public ApiClient owner;
     public DashboardWidgetsResource.TopProducts topProducts;
 
-    public TopProductsContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationBase continuation) {
+    public TopProductsContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dashboardWidgetsRepository;
     }

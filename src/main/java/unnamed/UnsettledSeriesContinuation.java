@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.UnsettledResource;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Carries series, items, index and client across suspensions so loadSeries can resume where it
  * stopped.
  */
-public final class UnsettledSeriesContinuation extends ContinuationBase {
+public final class UnsettledSeriesContinuation extends ContinuationImpl {
     public int label;
     public UnsettledResource.Series series;
     public ArrayList items;
@@ -17,7 +18,7 @@ public final class UnsettledSeriesContinuation extends ContinuationBase {
     public ApiClient client;
     public final ReportProvider provider;
 
-    public UnsettledSeriesContinuation(ReportProvider provider, ContinuationBase continuation) {
+    public UnsettledSeriesContinuation(ReportProvider provider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

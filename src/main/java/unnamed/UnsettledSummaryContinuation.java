@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.UnsettledResource;
 
 import java.util.ArrayList;
 
-public final class UnsettledSummaryContinuation extends ContinuationBase {
+public final class UnsettledSummaryContinuation extends ContinuationImpl {
     public ApiClient cursor;
     public UnsettledResource.Summary summary;
     public ArrayList entries;
@@ -13,12 +14,12 @@ public final class UnsettledSummaryContinuation extends ContinuationBase {
     public int bitField;
     public final ReportProvider owner;
 
-    public UnsettledSummaryContinuation(ReportProvider reportProvider, ContinuationBase continuationBase) {
+    public UnsettledSummaryContinuation(ReportProvider reportProvider, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = reportProvider;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.bitField |= Integer.MIN_VALUE;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.UnsettledResource;
 
 import java.util.ArrayList;
 
-public final class UnsettledSyncContinuation extends ContinuationBase {
+public final class UnsettledSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReportProvider owner;
@@ -15,7 +16,7 @@ public final class UnsettledSyncContinuation extends ContinuationBase {
     public int pageSize;
     public int retries;
 
-    public UnsettledSyncContinuation(ReportProvider reportProvider, ContinuationBase continuationBase) {
+    public UnsettledSyncContinuation(ReportProvider reportProvider, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = reportProvider;
     }

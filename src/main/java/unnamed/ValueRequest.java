@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ValueRequest extends ContinuationBase {
+public final class ValueRequest extends ContinuationImpl {
    public Object value;
    public int bitField;
    public final UserStateHolder owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ValueRequestFlow extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueRequestFlow extends ContinuationImpl {
    public Object value;
    public int bitField;
    public final SectionStateRepository owner;
 
-   public ValueRequestFlow(SectionStateRepository owner, ContinuationBase continuation) {
+   public ValueRequestFlow(SectionStateRepository owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velvera.app.data.remote.network.ktor.WarehousesResource;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
-public final class WarehousesContinuation extends ContinuationBase {
+public final class WarehousesContinuation extends ContinuationImpl {
     public final WarehouseRemoteSource source;
     public ApiClient label;
     public WarehousesResource resource;
