@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +25,7 @@ public final class ChannelFlowAdapter implements bi6, pl2, vx2 {
     }
 
     @Override
-    public final pl2 b(kb1 context, int i, bb0 overflow) {
+    public final pl2 b(CoroutineContext context, int i, bb0 overflow) {
         // Requests for i from 0 to 1, or i == -2, with DROP_OLDEST return this adapter unchanged.
         // Every other combination goes to iy8.k.
         if ((i >= 0 && i < 2) || i == -2) {

@@ -1,29 +1,31 @@
 package unnamed;
 
-/**
- * Wraps a context so that results of E and Q stay wrapped.
- */
-public final class ForwardingCoroutineContext implements kb1 {
-    public final kb1 delegate;
+import kotlin.coroutines.CoroutineContext;
 
-    public ForwardingCoroutineContext(kb1 delegate) {
+/**
+ * Wraps a context so that results of minusKey and plus stay wrapped.
+ */
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
+
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object D(hx2 operation, Object initial) {
-        return delegate.D(operation, initial);
+    public final Object fold(hx2 operation, Object initial) {
+        return delegate.fold(operation, initial);
     }
 
     @Override
-    public final kb1 E(jb1 key) {
+    public final CoroutineContext minusKey(jb1 key) {
         // If removing the key changes or drops the dispatcher and the old one is a gu1, its h0 is
         // reset to 0. The wrapped context is returned either way.
-        kb1 context = delegate.E(key);
+        CoroutineContext context = delegate.minusKey(key);
         int ignored = xr7.b;
         lb1 dispatcherKey = mb1.Y;
-        mb1 current = (mb1) X(dispatcherKey);
-        mb1 updated = (mb1) context.X(dispatcherKey);
+        mb1 current = (mb1) get(dispatcherKey);
+        mb1 updated = (mb1) context.get(dispatcherKey);
         if (current instanceof gu1 && current != updated) {
             ((gu1) current).h0 = 0;
         }
@@ -31,14 +33,14 @@ public final class ForwardingCoroutineContext implements kb1 {
     }
 
     @Override
-    public final kb1 Q(kb1 other) {
-        // This applies the same gu1 h0 reset as E whenever the merged context ends up with a
+    public final CoroutineContext plus(CoroutineContext other) {
+        // This applies the same gu1 h0 reset as minusKey whenever the merged context ends up with a
         // different dispatcher.
-        kb1 context = delegate.Q(other);
+        CoroutineContext context = delegate.plus(other);
         int ignored = xr7.b;
         lb1 dispatcherKey = mb1.Y;
-        mb1 current = (mb1) X(dispatcherKey);
-        mb1 updated = (mb1) context.X(dispatcherKey);
+        mb1 current = (mb1) get(dispatcherKey);
+        mb1 updated = (mb1) context.get(dispatcherKey);
         if (current instanceof gu1 && current != updated) {
             ((gu1) current).h0 = 0;
         }
@@ -46,8 +48,8 @@ public final class ForwardingCoroutineContext implements kb1 {
     }
 
     @Override
-    public final ib1 X(jb1 key) {
-        return delegate.X(key);
+    public final ib1 get(jb1 key) {
+        return delegate.get(key);
     }
 
     @Override

@@ -994,7 +994,7 @@
      * uncaught-exception handler. A handler that throws never stops the loop: its failure goes to
      * the thread handler and the next handler still runs.
      */
-    public static final void handleCoroutineException(kb1 context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         for (nb1 handler : (List<nb1>) ob1.a) {
             try {
                 handler.z(context, exception);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,8 +33,8 @@ public abstract class ComposeHelpers4 {
      * This cancels the Job in the context with the given cause. A context without a Job is left
      * alone.
      */
-    public static final void cancelCoroutineJob(kb1 kb1Var, CancellationException cause) {
-        gx3 gx3Var = (gx3) kb1Var.X(nk.j0);
+    public static final void cancelCoroutineJob(CoroutineContext kb1Var, CancellationException cause) {
+        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
         if (gx3Var != null) {
             gx3Var.l(cause);
         }
@@ -53,8 +54,8 @@ public abstract class ComposeHelpers4 {
      * A missing Job counts as active. Only an inactive Job throws, and it throws the exception
      * from B().
      */
-    public static final void ensureJobActive(kb1 kb1Var) {
-        gx3 gx3Var = (gx3) kb1Var.X(nk.j0);
+    public static final void ensureJobActive(CoroutineContext kb1Var) {
+        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
         if (gx3Var == null || gx3Var.k()) {
             return;
         }
@@ -64,8 +65,8 @@ public abstract class ComposeHelpers4 {
     /**
      * Returns the context's Job. The null return is reached only if te1.f returns normally.
      */
-    public static final gx3 requireJob(kb1 kb1Var) {
-        gx3 gx3Var = (gx3) kb1Var.X(nk.j0);
+    public static final gx3 requireJob(CoroutineContext kb1Var) {
+        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
         if (gx3Var != null) {
             return gx3Var;
         }
@@ -87,8 +88,8 @@ public abstract class ComposeHelpers4 {
     /**
      * True when the context has no Job, matching ensureJobActive.
      */
-    public static final boolean isCoroutineActive(kb1 kb1Var) {
-        gx3 gx3Var = (gx3) kb1Var.X(nk.j0);
+    public static final boolean isCoroutineActive(CoroutineContext kb1Var) {
+        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
         if (gx3Var != null) {
             return gx3Var.k();
         }

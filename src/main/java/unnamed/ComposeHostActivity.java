@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 public final class ComposeHostActivity extends ContinuationHolder {
     public final Continuation scope;
 
-    public ComposeHostActivity(kb1 context, hx2 block) {
+    public ComposeHostActivity(CoroutineContext context, hx2 block) {
         super(context, false);
         this.scope = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
