@@ -27,8 +27,7 @@ public interface gx3 extends Job {
     }
 
     @SuppressWarnings("unchecked")
-    default qy1 r(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
-        DisposableHandle handle = invokeOnCompletion(onCancelling, invokeImmediately, handler);
-        return handle::dispose;
+    default DisposableHandle r(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 }

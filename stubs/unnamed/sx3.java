@@ -2,6 +2,7 @@
 // implementation; d0 registers a JobNode directly (invokeOnCompletionInternal).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobSupport;
 
 public class sx3 extends JobSupport implements gx3 {
@@ -9,7 +10,7 @@ public class sx3 extends JobSupport implements gx3 {
         super(active);
     }
 
-    public final qy1 d0(boolean invokeImmediately, jx3 node) {
-        return invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node)::dispose;
+    public final DisposableHandle d0(boolean invokeImmediately, jx3 node) {
+        return invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,7 +79,7 @@ public abstract class ComposeHelpers4 {
      * An sx3 registers the handler directly. Any other Job gets it wrapped as an invoke(Throwable)
      * callback, with jx3Var.r() passed as the first flag.
      */
-    public static final qy1 invokeOnJobCompletion(gx3 gx3Var, boolean z, jx3 jx3Var) {
+    public static final DisposableHandle invokeOnJobCompletion(gx3 gx3Var, boolean z, jx3 jx3Var) {
         if (gx3Var instanceof sx3) {
             return ((sx3) gx3Var).d0(z, jx3Var);
         }
