@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
 public final class ru3 extends ActionBase implements Function1<Object, Object> {
     private final int variant;
@@ -18,7 +19,7 @@ public final class ru3 extends ActionBase implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (variant) {
             case 11:
-                ((jx3) receiver).invoke((Throwable) value);
+                ((JobNode) receiver).invoke((Throwable) value);
                 return ml7.a;
             default:
                 throw new IllegalStateException("ru3 case " + variant);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
 public class sx3 extends JobSupport implements gx3 {
@@ -10,7 +11,7 @@ public class sx3 extends JobSupport implements gx3 {
         super(active);
     }
 
-    public final DisposableHandle d0(boolean invokeImmediately, jx3 node) {
+    public final DisposableHandle d0(boolean invokeImmediately, JobNode node) {
         return invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -77,13 +78,13 @@ public abstract class ComposeHelpers4 {
 
     /**
      * An sx3 registers the handler directly. Any other Job gets it wrapped as an invoke(Throwable)
-     * callback, with jx3Var.r() passed as the first flag.
+     * callback, with jx3Var.getOnCancelling() passed as the first flag.
      */
-    public static final DisposableHandle invokeOnJobCompletion(gx3 gx3Var, boolean z, jx3 jx3Var) {
+    public static final DisposableHandle invokeOnJobCompletion(gx3 gx3Var, boolean z, JobNode jx3Var) {
         if (gx3Var instanceof sx3) {
             return ((sx3) gx3Var).d0(z, jx3Var);
         }
-        return gx3Var.r(jx3Var.r(), z, new ru3(1, jx3Var, jx3.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 11));
+        return gx3Var.r(jx3Var.getOnCancelling(), z, new ru3(1, jx3Var, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 11));
     }
 
     /**
