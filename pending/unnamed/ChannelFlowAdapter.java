@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Flow adapter that hands collection straight to the upstream. getValue reads through to the
@@ -10,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ChannelFlowAdapter implements bi6, pl2, vx2 {
     public final di6 upstream;
-    private final gx3 job;
+    private final Job job;
 
-    public ChannelFlowAdapter(di6 upstream, gx3 job) {
+    public ChannelFlowAdapter(di6 upstream, Job job) {
         this.upstream = upstream;
         this.job = job;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -120,7 +121,7 @@ public final class CompositeLambda implements tw2 {
     /**
      * The un7 argument is not stored. This constructor always sets selector 7.
      */
-    public CompositeLambda(w81 scrollable, un7 scope, gx3 job, e26 animationState) { selector = 7; captured1 = scrollable; captured2 = job; captured3 = animationState; }
+    public CompositeLambda(w81 scrollable, un7 scope, Job job, e26 animationState) { selector = 7; captured1 = scrollable; captured2 = job; captured3 = animationState; }
 
 
     // --- Draws the text field's highlight and text on the canvas ---
@@ -732,7 +733,7 @@ public final class CompositeLambda implements tw2 {
             }
             case 7: {
                 w81 scrollable = (w81) captured1value;
-                gx3 job = (gx3) captured2value;
+                Job job = (Job) captured2value;
                 e26 animationState = (e26) captured3value;
                 float delta = (Float) obj;
                 // Case 7 flips the sign for reversed scrolling before scrolling, and flips it back

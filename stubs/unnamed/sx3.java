@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
-public class sx3 extends JobSupport implements gx3 {
+public class sx3 extends JobSupport {
     public sx3(boolean active) {
         super(active);
     }

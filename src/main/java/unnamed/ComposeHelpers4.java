@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobNode;
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
@@ -36,9 +38,9 @@ public abstract class ComposeHelpers4 {
      * alone.
      */
     public static final void cancelCoroutineJob(CoroutineContext kb1Var, CancellationException cause) {
-        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
+        Job gx3Var = kb1Var.get(nk.j0);
         if (gx3Var != null) {
-            gx3Var.l(cause);
+            gx3Var.cancel(cause);
         }
     }
 
@@ -46,29 +48,29 @@ public abstract class ComposeHelpers4 {
      * The job is cancelled first, then joined. The suspend sentinel is passed through so the
      * caller can suspend; otherwise ml7.a is returned.
      */
-    public static final Object joinJob(gx3 gx3Var, x47 x47Var) {
-        gx3Var.l(null);
-        Object joinResult = gx3Var.g0(x47Var);
+    public static final Object joinJob(Job gx3Var, x47 x47Var) {
+        gx3Var.cancel(null);
+        Object joinResult = gx3Var.join(x47Var);
         return joinResult == CoroutineSingletons.COROUTINE_SUSPENDED ? joinResult : ml7.a;
     }
 
     /**
      * A missing Job counts as active. Only an inactive Job throws, and it throws the exception
-     * from B().
+     * from getCancellationException().
      */
     public static final void ensureJobActive(CoroutineContext kb1Var) {
-        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
-        if (gx3Var == null || gx3Var.k()) {
+        Job gx3Var = kb1Var.get(nk.j0);
+        if (gx3Var == null || gx3Var.isActive()) {
             return;
         }
-        throw gx3Var.B();
+        throw gx3Var.getCancellationException();
     }
 
     /**
      * Returns the context's Job. The null return is reached only if te1.f returns normally.
      */
-    public static final gx3 requireJob(CoroutineContext kb1Var) {
-        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
+    public static final Job requireJob(CoroutineContext kb1Var) {
+        Job gx3Var = kb1Var.get(nk.j0);
         if (gx3Var != null) {
             return gx3Var;
         }
@@ -80,20 +82,20 @@ public abstract class ComposeHelpers4 {
      * An sx3 registers the handler directly. Any other Job gets it wrapped as an invoke(Throwable)
      * callback, with jx3Var.getOnCancelling() passed as the first flag.
      */
-    public static final DisposableHandle invokeOnJobCompletion(gx3 gx3Var, boolean z, JobNode jx3Var) {
+    public static final DisposableHandle invokeOnJobCompletion(Job gx3Var, boolean z, JobNode jx3Var) {
         if (gx3Var instanceof sx3) {
             return ((sx3) gx3Var).d0(z, jx3Var);
         }
-        return gx3Var.r(jx3Var.getOnCancelling(), z, new ru3(1, jx3Var, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 11));
+        return gx3Var.invokeOnCompletion(jx3Var.getOnCancelling(), z, (Function1) new ru3(1, jx3Var, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 11));
     }
 
     /**
      * True when the context has no Job, matching ensureJobActive.
      */
     public static final boolean isCoroutineActive(CoroutineContext kb1Var) {
-        gx3 gx3Var = (gx3) kb1Var.get(nk.j0);
+        Job gx3Var = kb1Var.get(nk.j0);
         if (gx3Var != null) {
-            return gx3Var.k();
+            return gx3Var.isActive();
         }
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation of the suspending call {@code di6.collect} (the state flow's collect); the sign
@@ -14,7 +15,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object firstArg;
     public SingleUseGuard state;
     public Object secondArg;
-    public gx3 cursor;
+    public Job cursor;
     public FlowCollector2 callback;
     public final di6 owner;
 
