@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Registers a select clause awaiting the dispatcher's result.
@@ -18,7 +19,7 @@ public final class OnAwaitRegistration extends FunctionReferenceBase implements 
             if (!(state instanceof PendingState)) {
                 // A finished state resumes at once; failures pass through wrapped, other results
                 // are unwrapped.
-                selectInstance.result = !(state instanceof ResultFailure) ? CoroutineNoResult.unwrap(state) : state;
+                selectInstance.result = !(state instanceof CompletedExceptionally) ? CoroutineNoResult.unwrap(state) : state;
             } else {
                 // retry until the registration succeeds
                 if (connectionDispatcher.tryRegister(state) < 0) {

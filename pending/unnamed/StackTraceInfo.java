@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -20,7 +21,7 @@ public abstract class StackTraceInfo {
       try {
          canonicalName = ContinuationImpl.class.getCanonicalName();
       } catch (Throwable failure) {
-         canonicalName = new ResultFailure(failure);
+         canonicalName = ResultKt.createFailure(failure);
       }
       // If the class name lookup throws, the fixed name is used instead.
       String baseContinuationImplClassName = (String) (ResultValues.exceptionOrNull(canonicalName) != null
@@ -31,7 +32,7 @@ public abstract class StackTraceInfo {
       try {
          canonicalName2 = StackTraceInfo.class.getCanonicalName();
       } catch (Throwable failure) {
-         canonicalName2 = new ResultFailure(failure);
+         canonicalName2 = ResultKt.createFailure(failure);
       }
       // Same fallback, using the fixed recovery class name when the lookup fails.
       String stackTraceRecoveryClassName = (String) (ResultValues.exceptionOrNull(canonicalName2) != null

@@ -2,6 +2,7 @@
 // that view models keep for a running load so they can cancel it (cancel comes from kotlinx's Job; l is cancel).
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 
 public interface ConnectionDispatcher extends Job {
@@ -10,8 +11,8 @@ public interface ConnectionDispatcher extends Job {
         cancel(cause);
     }
 
-    /** The job's final state (JobSupport.state): a ResultFailure once cancelled, else Unit. */
+    /** The job's final state (JobSupport.state): a CompletedExceptionally once cancelled, else Unit. */
     default Object takeState() {
-        return isCancelled() ? new ResultFailure(getCancellationException()) : kotlin.Unit.INSTANCE;
+        return isCancelled() ? new CompletedExceptionally(getCancellationException(), false) : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Completion handler that resumes the target with the dispatcher's state when cancellation
  * arrives.
@@ -25,6 +27,6 @@ public final class ResumeCompletionHandler extends HandlerBase {
         ConnectionDispatcher dispatcher = this.dispatcher;
         // Failures are passed through as they are; any other state is unwrapped before resuming.
         Object stateAndReset$iv = dispatcher.takeState();
-        target.resumeWith(dispatcher, stateAndReset$iv instanceof ResultFailure ? stateAndReset$iv : CoroutineNoResult.unwrap(stateAndReset$iv));
+        target.resumeWith(dispatcher, stateAndReset$iv instanceof CompletedExceptionally ? stateAndReset$iv : CoroutineNoResult.unwrap(stateAndReset$iv));
     }
 }
