@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Completion handler that resumes the target with the dispatcher's state when cancellation
@@ -8,9 +9,9 @@ import kotlinx.coroutines.CompletedExceptionally;
  */
 public final class ResumeCompletionHandler extends HandlerBase {
     public final ConnectionDispatcher dispatcher;
-    public final ResumeTarget target;
+    public final SelectInstance target;
 
-    public ResumeCompletionHandler(ConnectionDispatcher dispatcher, ResumeTarget target) {
+    public ResumeCompletionHandler(ConnectionDispatcher dispatcher, SelectInstance target) {
         this.dispatcher = dispatcher;
         this.target = target;
     }
@@ -27,6 +28,6 @@ public final class ResumeCompletionHandler extends HandlerBase {
         ConnectionDispatcher dispatcher = this.dispatcher;
         // Failures are passed through as they are; any other state is unwrapped before resuming.
         Object stateAndReset$iv = dispatcher.takeState();
-        target.resumeWith(dispatcher, stateAndReset$iv instanceof CompletedExceptionally ? stateAndReset$iv : CoroutineNoResult.unwrap(stateAndReset$iv));
+        target.trySelect(dispatcher, stateAndReset$iv instanceof CompletedExceptionally ? stateAndReset$iv : CoroutineNoResult.unwrap(stateAndReset$iv));
     }
 }
