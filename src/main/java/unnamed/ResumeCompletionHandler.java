@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Completion handler that resumes the target with the dispatcher's state when cancellation
  * arrives.
  */
-public final class ResumeCompletionHandler extends HandlerBase {
+public final class ResumeCompletionHandler extends JobNode {
     public final ConnectionDispatcher dispatcher;
     public final SelectInstance target;
 
@@ -17,14 +18,14 @@ public final class ResumeCompletionHandler extends HandlerBase {
     }
 
     @Override
-    public final boolean isEager() {
+    public final boolean getOnCancelling() {
         // Not eager: the handler runs after cancellation completes rather than on its first
         // signal.
         return false;
     }
 
     @Override
-    public final void onCancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         ConnectionDispatcher dispatcher = this.dispatcher;
         // Failures are passed through as they are; any other state is unwrapped before resuming.
         Object stateAndReset$iv = dispatcher.takeState();
