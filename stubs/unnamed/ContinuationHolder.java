@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public class ContinuationHolder extends AbstractCoroutine<Unit> implements LaunchedJob {
+public class ContinuationHolder extends AbstractCoroutine<Unit> implements ConnectionDispatcher {
     private Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> lazyBlock;
 
     public ContinuationHolder(CoroutineContext context, boolean active) {

@@ -9,6 +9,7 @@ import com.velvera.app.R;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Job;
 
 /**
  * Drives one biometric prompt: marks a login as in flight, launches the prompt coroutine, and
@@ -18,7 +19,7 @@ public final class BiometricPromptController {
 
     public Disposable stateCallback;
 
-    public LaunchedJob promptJob;
+    public Job promptJob;
 
     public boolean loginInFlight;
 
@@ -183,14 +184,14 @@ public final class BiometricPromptController {
             }
         }
         loginInFlight = false;
-        LaunchedJob promptJob = this.promptJob;
+        Job promptJob = this.promptJob;
         if (promptJob != null) {
             promptJob.cancel(null);
         }
         this.promptJob = null;
         Disposable stateCallback = this.stateCallback;
         if (stateCallback != null) {
-            LaunchedJob job = (LaunchedJob) stateCallback.job;
+            Job job = (Job) stateCallback.job;
             if (job != null) {
                 job.cancel(null);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierOptions;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeListHolder extends CloseableRegistry {
@@ -12,7 +13,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    public final RefreshTrigger savedState;
    public final MutableStateFlow stateFlow;
    public final ChannelFlowAdapter uiState;
-   public LaunchedJob searchJob;
+   public Job searchJob;
    public String pendingQuery;
    public boolean loading;
    public String entityId;
@@ -119,7 +120,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public final void loadCities(String query) {
-      LaunchedJob job = this.searchJob;
+      Job job = this.searchJob;
       if (job != null) {
          job.cancel(null);
       }
