@@ -30,7 +30,7 @@ public final class InventoryActionReference {
             case 0:
                 {
                     CategoryViewModel categoryViewModel = (CategoryViewModel) target;
-                    MutableStateHolder state = categoryViewModel.state;
+                    MutableStateFlow state = categoryViewModel.state;
                     CategoryForm form = ((CategoryUiState) state.getValue()).categoryForm;
                     if (form != null) {
                         // A name that is blank after trimming is rejected, and a form already
@@ -52,7 +52,7 @@ public final class InventoryActionReference {
                 }
             case 1:
                 {
-                    MutableStateHolder state = ((CategoryViewModel) target).state;
+                    MutableStateFlow state = ((CategoryViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false, null, false, null,
@@ -64,7 +64,7 @@ public final class InventoryActionReference {
                 return unit;
             case 3:
                 {
-                    MutableStateHolder state = ((CategoryViewModel) target).state;
+                    MutableStateFlow state = ((CategoryViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, true, null, false, null,
@@ -73,7 +73,7 @@ public final class InventoryActionReference {
                 }
             case 4:
                 {
-                    MutableStateHolder state = ((CategoryViewModel) target).state;
+                    MutableStateFlow state = ((CategoryViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.AppNotification;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.UnsettledSeries;
@@ -240,7 +241,7 @@ public final class ScreenContent2 {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.onAction;
                     DataSource dataSource = (DataSource) this.extra;
                     ActivationGate activationGate = (ActivationGate) this.onBack;
-                    StateFlowState stateFlowState = (MutableStateHolder) this.onSelect;
+                    StateFlowState stateFlowState = (MutableStateFlow) this.onSelect;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
