@@ -80,7 +80,7 @@
     }
 
     // Walks up the attached ancestors to the nearest fa0 node and hands the request to it.
-    public static final Object dispatchToAncestor(ou1 node, rw2 block, fa1 continuation) {
+    public static final Object dispatchToAncestor(ou1 node, rw2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Unattached nodes return at once without dispatching.
         if (((tk4) node).X.r0) {
             tk4 modifierNode = (tk4) node;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.io.Closeable;
 
 /**
  * Continuation state for a suspending call that resumes through qn9.j.
  */
-public final class ResumableStateMachine extends fa1 {
+public final class ResumableStateMachine extends ContinuationImpl {
     public Closeable closeable;
     public Object result;
     public int stateFlags;
@@ -16,7 +17,7 @@ public final class ResumableStateMachine extends fa1 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the resume, so the re-entered call knows a result has
         // arrived.

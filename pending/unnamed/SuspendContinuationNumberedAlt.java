@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuationNumberedAlt extends fa1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationNumberedAlt extends ContinuationImpl {
     public int flags;
     public Object pendingValue;
     public final SuspendFunctionNumberedAlt owner;
 
-    public SuspendContinuationNumberedAlt(SuspendFunctionNumberedAlt owner, fa1 continuation) {
+    public SuspendContinuationNumberedAlt(SuspendFunctionNumberedAlt owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         this.flags |= Integer.MIN_VALUE;
         return owner.execute(null, this);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of be0.f: stores the result, marks the call as resumed and calls be0.f again.
  */
-public final class CallContinuation extends fa1 {
+public final class CallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final be0 owner;
@@ -16,7 +17,7 @@ public final class CallContinuation extends fa1 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells be0.f this is a resumed call and not a fresh one; it must be set
         // before re-entering.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation5 extends fa1 {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector2 continuationState;
@@ -15,7 +16,7 @@ public final class ResumeContinuation5 extends fa1 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks this call as a resumption when owner.k is re-entered with
         // this object.

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuationNumbered extends fa1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationNumbered extends ContinuationImpl {
     public int flags;
     public Object pendingValue;
     public final SuspendFunctionNumbered owner;
 
-    public SuspendContinuationNumbered(SuspendFunctionNumbered owner, fa1 continuation) {
+    public SuspendContinuationNumbered(SuspendFunctionNumbered owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         // Setting the top bit marks the continuation as resumed, so execute treats this call as a
         // resume rather than a fresh start.
