@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public abstract class CollectorAdapter extends ChannelFlow {
       this.fetcher = producer;
    }
 
-   public abstract Object collectValues(FlowCollector2 collector, Continuation continuation);
+   public abstract Object collectValues(FlowCollector<Object> collector, Continuation continuation);
 
    @Override
-   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector<Object> collector, Continuation continuation) {
       Token suspended = Token.COROUTINE_SUSPENDED;
       // -3: no buffering channel is needed, so collect in place when the context allows it.
       if (this.capacity == -3) {
@@ -50,7 +51,7 @@ public abstract class CollectorAdapter extends ChannelFlow {
          // collector unless it already is a channel or no-op one.
          if (Intrinsics.areEqual(newContext.get(key), collectContext.get(key))) {
             TaskContext currentContext = continuation.getContext();
-            FlowCollector2 target = !(collector instanceof ChannelAdapter) && !(collector instanceof NoOpCollector) ? new CollectorAdapter2(collector, currentContext) : collector;
+            FlowCollector<Object> target = !(collector instanceof ChannelAdapter) && !(collector instanceof NoOpCollector) ? new CollectorAdapter2(collector, currentContext) : collector;
             SuspendTaskLambda block = new SuspendTaskLambda(this, null, 3);
             Object result = UndispatchedRunner.run(newContext, target, ThreadContextUtils.threadContextElements(newContext), block, continuation);
             if (result == suspended) {

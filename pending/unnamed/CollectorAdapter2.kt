@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class CollectorAdapter2 : FlowCollector2 {
+class CollectorAdapter2 : FlowCollector<Any?> {
     val kind: Int
     val target: Any?
     val context: Any?
     val source: Any?
 
     constructor(
-        downstream: FlowCollector2,
+        downstream: FlowCollector<Any?>,
         taskContext: TaskContext
     ) {
         kind = 5
@@ -65,7 +66,7 @@ class CollectorAdapter2 : FlowCollector2 {
             return Unit
         } else if (kind == 2) {
             // Passes values on once the predicate first fails, and everything after that.
-            val collector = context as FlowCollector2
+            val collector = context as FlowCollector<Any?>
             val passed = target as IndexedCollectionView
             var element = value
             // The sign bit marks resumption, as in transferAll. The label is cleared before

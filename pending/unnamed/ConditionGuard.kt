@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Both variants collect the same way: the first value that matches is stored and collection is aborted.
 internal class ConditionGuard(
     private val predicate: suspend (Any?) -> Boolean,
     private val holder: ValueHolder,
     private val caseIndex: Int
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * The matching value is stored before the throw, so the holder is already set when collection

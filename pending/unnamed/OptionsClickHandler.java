@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.R;
 import kotlin.coroutines.Continuation;
 
-public final class OptionsClickHandler implements FlowCollector2 {
+public final class OptionsClickHandler implements FlowCollector<Object> {
     public final int action;
     public final NamedIdentifier controllerRef;
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 class SuspendingAction(@JvmField val scope: ErrorRef, @JvmField val context: CoroutineScope, @JvmField val block: Function2<*, *, *>, @JvmField val kind: Int)
- : FlowCollector2 {
+ : FlowCollector<Any?> {
 
     // Cancels and awaits the previous job before launching a new one for the emitted value
     override suspend fun emit(value: Any?) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AccessStateUpdater implements FlowCollector2 {
+public final class AccessStateUpdater implements FlowCollector<Object> {
     public final int kind;
     public final ListItemState state;
 

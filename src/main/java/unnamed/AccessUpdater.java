@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.MemberAccess;
 
@@ -7,7 +8,7 @@ import com.velvera.app.data.app.model.MemberAccess;
  * Copies one incoming value into the worker's state flow: kind 0 sets the member access, any other
  * kind sets the income plan.
  */
-public final class AccessUpdater implements FlowCollector2 {
+public final class AccessUpdater implements FlowCollector<Object> {
     public final int kind;
     public final CategorySyncWorker worker;
 
@@ -16,7 +17,7 @@ public final class AccessUpdater implements FlowCollector2 {
         this.worker = categorySyncWorker;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import android.util.Log;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Flow collector whose kind chooses how a value is routed to the prompt controller: 0 success, 1
  * error with index and text, anything else failure.
  */
-public final class AuthResultCallback implements FlowCollector2 {
+public final class AuthResultCallback implements FlowCollector<Object> {
     public final int kind;
     public final BiometricPromptController dispatcher;
 

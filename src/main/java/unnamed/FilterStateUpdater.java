@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Each index applies one kind of update to the store's UI state, one field at a time.
  */
-public final class FilterStateUpdater implements FlowCollector2 {
+public final class FilterStateUpdater implements FlowCollector<Object> {
     public final int index;
     public final ExportStore store;
 
@@ -18,7 +19,7 @@ public final class FilterStateUpdater implements FlowCollector2 {
         this.store = exportStore;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Object value;
         int i = this.index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Collects either member access (index 0) or build manager (any other index) into the view model
  * state.
  */
-public final class FilterUpdateLambda implements FlowCollector2 {
+public final class FilterUpdateLambda implements FlowCollector<Object> {
     public final int index;
     public final BusinessViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class FilterUpdateLambda implements FlowCollector2 {
         this.viewModel = businessViewModel;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
         BusinessViewModel businessViewModel = this.viewModel;

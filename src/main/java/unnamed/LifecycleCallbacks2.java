@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Scope callbacks that can also collect a flow and be disposed.
  */
-public interface LifecycleCallbacks2 extends ScopeCallbacks, FlowCollector2 {
+public interface LifecycleCallbacks2 extends ScopeCallbacks, FlowCollector<Object> {
    void dispose();
 
    /**

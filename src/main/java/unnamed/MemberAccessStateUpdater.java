@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 
 /**
  * Pushes values from a flow into the inventory view-model state; mode 0 sets the member access,
  * any other mode sets the feature router.
  */
-public final class MemberAccessStateUpdater implements FlowCollector2 {
+public final class MemberAccessStateUpdater implements FlowCollector<Object> {
     public final int mode;
     public final InventoryViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes one flow's emission into the dashboard UI state; mode 0 sets member access, 1 the feature
  * router, and any other value the list.
  */
-public final class MemberAccessUpdater implements FlowCollector2 {
+public final class MemberAccessUpdater implements FlowCollector<Object> {
     public final int mode;
     public final DashboardViewModel holder;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Collector that writes one field of the forecast state per emission, the field chosen by $id.
  */
-public final class MemberAccessUpdater2 implements FlowCollector2 {
+public final class MemberAccessUpdater2 implements FlowCollector<Object> {
     public final int $id;
     public final StatsViewModel this$0;
 
@@ -18,7 +19,7 @@ public final class MemberAccessUpdater2 implements FlowCollector2 {
         this.this$0 = forecastStateHolder;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
         StatsViewModel forecastStateHolder = this.this$0;

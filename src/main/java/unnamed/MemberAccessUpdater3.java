@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow collector for MemberReportsViewModel; kind 0 takes MemberAccess values, every other kind
  * takes FeatureRouter values.
  */
-public final class MemberAccessUpdater3 implements FlowCollector2 {
+public final class MemberAccessUpdater3 implements FlowCollector<Object> {
     public final int kind;
     public final MemberReportsViewModel owner;
 

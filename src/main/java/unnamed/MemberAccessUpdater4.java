@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Applies an incoming value to the report view model's state: tag 0 sets member access and any
  * other tag sets the income plan.
  */
-public final class MemberAccessUpdater4 implements FlowCollector2 {
+public final class MemberAccessUpdater4 implements FlowCollector<Object> {
     public final ReportSummaryViewModel viewModel;
     public final int tag;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Mode 0 applies new member access and revalidates the selected side and chip. Any other mode
  * stores the incoming FeatureRouter.
  */
-public final class MemberAccessUpdater5 implements FlowCollector2 {
+public final class MemberAccessUpdater5 implements FlowCollector<Object> {
     public final int mode;
     public final InvoiceListViewModel owner;
 

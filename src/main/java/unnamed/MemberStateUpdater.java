@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.MemberPreview;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Collects one kind of value and writes it into the forecast view model's users state; kind
  * chooses which field is replaced.
  */
-public final class MemberStateUpdater implements FlowCollector2 {
+public final class MemberStateUpdater implements FlowCollector<Object> {
     public final int kind;
     public final MemberViewModel state;
 

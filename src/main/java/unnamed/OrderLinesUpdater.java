@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.MemberAccess;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Collects flow values into the view model state; kind chooses whether access, income plan or
  * order lines are replaced.
  */
-public final class OrderLinesUpdater implements FlowCollector2 {
+public final class OrderLinesUpdater implements FlowCollector<Object> {
     public final int kind;
     public final ForecastOrderViewModel viewModel;
 

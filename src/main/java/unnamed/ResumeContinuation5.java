@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector2 continuationState;
+    public FlowCollector<Object> continuationState;
     public int flags;
     public final StateOwner owner;
 

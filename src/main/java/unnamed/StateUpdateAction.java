@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Member;
 
@@ -7,7 +8,7 @@ import com.velvera.app.data.app.model.Member;
  * This action writes one field of the seller form state, chosen by kind: 0 sets a permission flag
  * and any other value sets the income plan.
  */
-public final class StateUpdateAction implements FlowCollector2 {
+public final class StateUpdateAction implements FlowCollector<Object> {
     public final int kind;
     public final SellerFormViewModel viewModel;
 

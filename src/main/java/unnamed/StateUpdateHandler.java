@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 
 /**
  * Kind 0 applies member access changes to the report state; any other kind applies plan changes.
  */
-public final class StateUpdateHandler implements FlowCollector2 {
+public final class StateUpdateHandler implements FlowCollector<Object> {
     public final int kind;
     public final ReportsViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * field is written.
  */
 public final class StateUpdateLambda
-implements FlowCollector2 {
+implements FlowCollector<Object> {
     public final int kind;
     public final SubscriptionViewModel viewModel;
 

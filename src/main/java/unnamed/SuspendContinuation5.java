@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendContinuation5 extends ContinuationImpl {
     public final RetryingFlowCollector $block;
-    public FlowCollector2 $collector;
+    public FlowCollector<Object> $collector;
     public int I$0;
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +17,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public SingleUseGuard state;
     public Object secondArg;
     public Job cursor;
-    public FlowCollector2 callback;
+    public FlowCollector<Object> callback;
     public final di6 owner;
 
     public SuspendingContinuation2(di6 owner, Continuation continuation) {
