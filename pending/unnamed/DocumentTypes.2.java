@@ -1,6 +1,6 @@
 // The rest of the first commit's DocumentTypes (built in src/main/java/unnamed/DocumentTypes.java, which
 // keeps getStringRes, getInvoiceTag, mapDocumentType and styleCache), moved aside unchanged: defaultScope on the ScopeFactory that takes a kind
-// (the built ScopeFactory takes none; SerializerRegistry2 reads the field as a Koin Scope), and DocumentPanel
+// (the built code makes its scopes with kotlinx.coroutines' CoroutineScope(context); SerializerRegistry2 reads the field as a Koin Scope), and DocumentPanel
 // on TitledPanel and PanelStrings (V), which exist nowhere, ComposeLambda4 kind 7 (its constructor is built,
 // its case waits in its piece) and a ComposeRowLambda that takes the CustomerDraft (kind 9), which the built
 // ComposeRowLambda lacks; ThemeColors2 is built.
