@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Flow adapter that hands collection straight to the upstream. getValue reads through to the
@@ -8,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChannelFlowAdapter implements bi6, pl2, vx2 {
     public final di6 upstream;
-    private final gx3 job;
+    private final Job job;
 
-    public ChannelFlowAdapter(di6 upstream, gx3 job) {
+    public ChannelFlowAdapter(di6 upstream, Job job) {
         this.upstream = upstream;
         this.job = job;
     }
@@ -19,11 +22,11 @@ public final class ChannelFlowAdapter implements bi6, pl2, vx2 {
     public final Object a(ql2 collector, Continuation continuation) {
         this.upstream.a(collector, continuation);
         // The caller always sees a suspended result, whatever the upstream call returned.
-        return ub1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final pl2 b(kb1 context, int i, bb0 overflow) {
+    public final pl2 b(CoroutineContext context, int i, bb0 overflow) {
         // Requests for i from 0 to 1, or i == -2, with DROP_OLDEST return this adapter unchanged.
         // Every other combination goes to iy8.k.
         if ((i >= 0 && i < 2) || i == -2) {

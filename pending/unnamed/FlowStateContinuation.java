@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 // Continuation state for FlowHolder.collectFlow.
-public final class FlowStateContinuation extends ContinuationBase {
+public final class FlowStateContinuation extends ContinuationImpl {
    public Function2 collector;
    public final FlowHolder owner;
    public boolean started;
@@ -12,7 +13,7 @@ public final class FlowStateContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public FlowStateContinuation(FlowHolder flowHolder, ContinuationBase continuation) {
+   public FlowStateContinuation(FlowHolder flowHolder, ContinuationImpl continuation) {
       super(continuation);
       this.owner = flowHolder;
    }

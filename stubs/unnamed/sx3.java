@@ -2,14 +2,16 @@
 // implementation; d0 registers a JobNode directly (invokeOnCompletionInternal).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
-public class sx3 extends JobSupport implements gx3 {
+public class sx3 extends JobSupport {
     public sx3(boolean active) {
         super(active);
     }
 
-    public final qy1 d0(boolean invokeImmediately, jx3 node) {
-        return invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node)::dispose;
+    public final DisposableHandle d0(boolean invokeImmediately, JobNode node) {
+        return invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;
 import com.velvera.app.data.app.model.InvoiceSettingRow;
@@ -98,11 +100,11 @@ public final class ActionRouter extends tx2 implements hx2, Function2<Object, Ob
         InvoiceTrendState chart = current.trend;
         List defaults = InvoiceTotals.transactionTypes;
         LocalDate end = ComparisonsKt.maxOf(from, to);
-        tq1.Companion.getClass();
-        DateTimeUnit.DayBased dayUnit = tq1.a;
+        DateTimeUnit.Companion.getClass();
+        DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
-        LocalDate earliest = ac4.b(end, -399L, dayUnit);
+        LocalDate earliest = LocalDateJvmKt.plus(end, -399L, dayUnit);
         state.updateState(null,
                 InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
                 InvoiceTrendState.copy(chart, null, new DashboardRange(DateRangeType.CUSTOM, ComparisonsKt.maxOf(ComparisonsKt.minOf(from, to), earliest), end), false, false, EmptyValue.INSTANCE, 5),
@@ -398,7 +400,7 @@ public final class ActionRouter extends tx2 implements hx2, Function2<Object, Ob
                             commands.remove(target);
                         } else {
                             boolean isFlush = qn3.d(command, flushCommand);
-                            Object suspended = ub1.COROUTINE_SUSPENDED;
+                            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (isFlush) {
                                 // Flushing may suspend. The suspension marker must be returned
                                 // unchanged so the caller can resume this coroutine.
@@ -1050,7 +1052,7 @@ public final class ActionRouter extends tx2 implements hx2, Function2<Object, Ob
         viewModel.getClass();
         LocalDate start = ComparisonsKt.minOf(from, to);
         LocalDate end = ComparisonsKt.maxOf(from, to);
-        int days = ac4.a(start, end);
+        int days = LocalDateJvmKt.daysUntil(start, end);
         di6 state = viewModel.state;
         // A span of exactly 400 days is still accepted. The reload happens only when the new
         // period has been stored.

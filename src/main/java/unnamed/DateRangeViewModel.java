@@ -4,7 +4,10 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.time.Clock;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 public final class DateRangeViewModel extends CloseableRegistry {
     private static final DateRangeCompanion Companion = new DateRangeCompanion();
@@ -99,7 +102,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
         ChequesUiModel state = (ChequesUiModel) this.state.getValue();
         int zoneMarker = wd7.b;
         wd7 zone = ZoneProvider.system();
-        LocalDate today = DateTimeUtils.timestampToLocalDateTime(nl3.a.k(), zone).a();
+        LocalDate today = DateTimeUtils.timestampToLocalDateTime(Clock.System.INSTANCE.now(), zone).a();
 
         AroundMode range = state.chartRange;
         LocalDate customStart = state.chartFrom;
@@ -122,7 +125,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
                 long days = isPast ? -30L : -90L;
                 int futureDays = isPast ? 30 : 90;
                 
-                LocalDate shiftedDate = DateShift.shiftDays(today, days, zone2);
+                LocalDate shiftedDate = LocalDateJvmKt.plus(today, days, DateTimeUnit.Companion.getDAY());
                 LocalDate advancedDate = DensityFactory.advanceDays(today, futureDays, zone2);
                 
                 computedRange = new ChequeChartRange(shiftedDate, advancedDate);

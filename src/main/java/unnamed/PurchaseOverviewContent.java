@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateKt;
 import com.velvera.app.data.app.model.DiscountQuote;
@@ -201,12 +202,12 @@ public final class PurchaseOverviewContent implements jx2 {
             } else {
                 composer.c0(-1283022933);
                 // end date moved by the bonus duration
-                LocalDate date = ub4.b(LocalDate.Companion, endDate);
+                LocalDate date = LocalDate.Companion.parse(endDate, LocalDate.Formats.INSTANCE.getISO());
                 // With no quote the shift is zero, so the shown date is the quote's end date as it
                 // stands; with a bonus of 30 it moves 30 units later.
                 int bonusDuration = quote != null ? quote.getBonusDays() : 0;
-                tq1.Companion.getClass();
-                String shiftedDate = LocalDateKt.plus(date, bonusDuration, tq1.a).toString();
+                DateTimeUnit.Companion.getClass();
+                String shiftedDate = LocalDateKt.plus(date, bonusDuration, DateTimeUnit.Companion.getDAY()).toString();
                 String endDateLabel = xj8.i((tu6) ServiceRegistry.endDateLabel.getValue(), composer, 0);
                 // The shifted date goes through its string form before being parsed and formatted
                 // for display.

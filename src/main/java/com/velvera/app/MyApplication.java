@@ -1,14 +1,14 @@
 package com.velvera.app;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import unnamed.ApplicationInitializer;
 import unnamed.AppStartupTask;
-import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeHandle;
-import unnamed.DispatcherHolder;
-import unnamed.JobFactory;
 import unnamed.KoinApplicationBuilder;
 import unnamed.KoinDeclaration;
 import unnamed.KoinGlobalState;
@@ -16,7 +16,6 @@ import unnamed.KoinSetup;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ScopeFactory;
 import unnamed.StateViolationException;
 
 /**
@@ -28,7 +27,7 @@ public final class MyApplication extends Application {
     /**
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
-    public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobFactory.create(), DispatcherHolder.dispatcher));
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
     public final Lazy koinLazy;
 
     static {
