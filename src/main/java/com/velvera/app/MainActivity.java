@@ -112,7 +112,7 @@ public final class MainActivity extends BaseComponentActivity {
         LifecycleContainer lifecycleCallbacks = new LifecycleContainer(lifecycleRegistry);
         ActivityBinding binding = new ActivityBinding(sharedState, this, this, this, launcherBinding, callbackWrapper, 0);
         LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(0, binding, lifecycleCallbacks);
-        ((ActivityLifecycle) lifecycleCallbacks.lifecycle).addObserver(adapter);
+        lifecycleCallbacks.lifecycle.addObserver(adapter);
         ((ArrayList) lifecycleCallbacks.observers).add(adapter);
         // This object is handed to the Compose host in onCreate and cleared again in onDestroy.
         backHandlerState = new LifecycleBoundCallbacks(13, sharedState, this);

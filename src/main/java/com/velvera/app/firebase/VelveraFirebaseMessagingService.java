@@ -90,20 +90,20 @@ public final class VelveraFirebaseMessagingService extends FirebaseMessagingServ
         String title;
         // A missing notification payload or a null title falls back to the app's default string.
         // The body follows the same rule.
-        if (titleNotification == null || (title = (String)titleNotification.title) == null) {
+        if (titleNotification == null || (title = titleNotification.title) == null) {
             title = this.getString(R.string.app_notification_default_title);
         }
 
         PushNotification bodyNotification = message.getNotification();
         String body;
-        if (bodyNotification == null || (body = (String)bodyNotification.body) == null) {
+        if (bodyNotification == null || (body = bodyNotification.body) == null) {
             body = this.getString(R.string.app_notification_default_body);
         }
 
         PushNotification imageNotification = message.getNotification();
         String imageUrl;
         if (imageNotification != null) {
-            String rawImageUrl = (String)imageNotification.imageUrl;
+            String rawImageUrl = imageNotification.imageUrl;
             Uri uri;
             // With no image URL, imageUrl stays null and no download is tried.
             if (rawImageUrl != null) {

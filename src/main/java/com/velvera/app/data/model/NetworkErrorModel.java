@@ -158,31 +158,31 @@ public final class NetworkErrorModel {
                 }
                 switch (index) {
                     case 0:
-                        message = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), message);
+                        message = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), message);
                         seen |= 1;
                         break;
                     case 1:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), description);
+                        description = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), description);
                         seen |= 2;
                         break;
                     case 2:
-                        type = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), type);
+                        type = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), type);
                         seen |= 4;
                         break;
                     case 3:
-                        key = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), key);
+                        key = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), key);
                         seen |= 8;
                         break;
                     case 4:
-                        resourceType = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), resourceType);
+                        resourceType = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), resourceType);
                         seen |= 16;
                         break;
                     case 5:
-                        rowErrors = (List) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(new ArrayListSerializer(NetworkRowError.$serializer.INSTANCE)), rowErrors);
+                        rowErrors = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(new ArrayListSerializer(NetworkRowError.$serializer.INSTANCE)), rowErrors);
                         seen |= 32;
                         break;
                     case 6:
-                        code = (Integer) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), code);
+                        code = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), code);
                         seen |= 64;
                         break;
                     default:

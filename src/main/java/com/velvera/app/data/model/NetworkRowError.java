@@ -123,19 +123,19 @@ public final class NetworkRowError {
                 }
                 switch (index) {
                     case 0:
-                        row = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), row);
+                        row = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), row);
                         seen |= 1;
                         break;
                     case 1:
-                        line = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), line);
+                        line = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), line);
                         seen |= 2;
                         break;
                     case 2:
-                        field = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), field);
+                        field = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), field);
                         seen |= 4;
                         break;
                     case 3:
-                        message = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), message);
+                        message = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), message);
                         seen |= 8;
                         break;
                     default:

@@ -212,18 +212,18 @@ public final class PaginationResult<T> {
 
                         // The earlier value is passed in so that a repeated element can merge into
                         // it.
-                        results = (List)input.decodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer(this.getTypeSerial()), results);
+                        results = input.decodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer(this.getTypeSerial()), results);
                         seen |= 8;
                      } else {
-                        previous = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
+                        previous = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
                         seen |= 4;
                      }
                   } else {
-                     next = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
+                     next = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
                      seen |= 2;
                   }
                } else {
-                  count = (Integer)input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, count);
+                  count = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, count);
                   seen |= 1;
                }
             } else {

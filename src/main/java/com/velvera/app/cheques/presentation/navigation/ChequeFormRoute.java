@@ -265,23 +265,23 @@ public final class ChequeFormRoute {
                case 0:
                   // The value read so far is passed as the previous one. The bit is set even when
                   // the decoded value is null, and the constructor then keeps that null.
-                  direction = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, direction);
+                  direction = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, direction);
                   seen |= 1;
                   break;
                case 1:
-                  chequeId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, chequeId);
+                  chequeId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, chequeId);
                   seen |= 2;
                   break;
                case 2:
-                  copyOfId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, copyOfId);
+                  copyOfId = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, copyOfId);
                   seen |= 4;
                   break;
                case 3:
-                  supplierId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, supplierId);
+                  supplierId = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, supplierId);
                   seen |= 8;
                   break;
                case 4:
-                  customerId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, customerId);
+                  customerId = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, customerId);
                   seen |= 16;
                   break;
                // An index outside 0 to 4 goes to ErrorHandler.throwUnknownField. The null return is

@@ -307,19 +307,19 @@ public final class ChequesRoute {
                   reading = false;
                   break;
                case 0:
-                  direction = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, direction);
+                  direction = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, direction);
                   seen |= 1;
                   break;
                case 1:
-                  range = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, range);
+                  range = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, range);
                   seen |= 2;
                   break;
                case 2:
-                  dueFrom = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dueFrom);
+                  dueFrom = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dueFrom);
                   seen |= 4;
                   break;
                case 3:
-                  dueTo = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dueTo);
+                  dueTo = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dueTo);
                   seen |= 8;
                   break;
                case 4:

@@ -152,10 +152,10 @@ public final class CustomerClubRoute {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, inactiveDays);
+                    inactiveDays = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, inactiveDays);
                     readMask |= 1;
                 } else if (index == 1) {
-                    filter = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, filter);
+                    filter = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, filter);
                     readMask |= 2;
                 } else {
                     if (index != 2) {
@@ -164,7 +164,7 @@ public final class CustomerClubRoute {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
-                    levelId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, levelId);
+                    levelId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, levelId);
                     readMask |= 4;
                 }
             }

@@ -135,7 +135,7 @@ public final class CustomerFormRoute {
                 } else if (index == 0) {
                     // The current value is passed back as the previous one, so a repeated element
                     // is decoded again with the earlier value available to the decoder.
-                    customerId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, customerId);
+                    customerId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, customerId);
                     readMask |= 1;
                 } else {
                     if (index != 1) {
@@ -144,7 +144,7 @@ public final class CustomerFormRoute {
                         // is never reached.
                         return null;
                     }
-                    prefillName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, prefillName);
+                    prefillName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, prefillName);
                     readMask |= 2;
                 }
             }

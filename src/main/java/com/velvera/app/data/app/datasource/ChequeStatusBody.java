@@ -174,7 +174,7 @@ public final class ChequeStatusBody {
                 if (i == 0) {
                     seen |= 0b1;
 
-                    status = (ChequeStatus2) input.decodeSerializableElement(
+                    status = input.decodeSerializableElement(
                             this.getDescriptor(),
                             0,
                             (KSerializer) ChequeStatusBody.getChildSerializers()[0].getValue(),

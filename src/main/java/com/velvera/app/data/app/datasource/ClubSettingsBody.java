@@ -156,7 +156,7 @@ public final class ClubSettingsBody {
 
                     // The earlier value is passed in, so a duplicate key is decoded again on top
                     // of it.
-                    points_unit_amount = (Long) input.decodeNullableSerializableElement(
+                    points_unit_amount = input.decodeNullableSerializableElement(
                             this.getDescriptor(),
                             0,
                             LongSerializer.INSTANCE,

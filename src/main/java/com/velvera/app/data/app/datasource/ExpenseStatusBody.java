@@ -172,7 +172,7 @@ public final class ExpenseStatusBody {
                 if (i == 0) {
                     seen |= 0b1;
 
-                    status = (ExpenseStatus) input.decodeSerializableElement(
+                    status = input.decodeSerializableElement(
                             this.getDescriptor(),
                             0,
                             (KSerializer) ExpenseStatusBody.getChildSerializers()[0].getValue(),

@@ -118,7 +118,7 @@ public final class IncomeStatusBody {
                 if(index == -1) {
                     reading = 0;
                 } else if(index == 0) {
-                    status = (Subject)startGeneratedDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                    status = startGeneratedDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), status);
                     seenFields = 1;
                 } else {
                     // Any index other than 0 or -1 means the input holds an element this

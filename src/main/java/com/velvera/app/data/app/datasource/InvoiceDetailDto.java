@@ -981,7 +981,7 @@ public final class InvoiceDetailDto {
                   // The current value is passed in as the previous value, so if an element appears
                   // twice, the decoder may merge it or the later value may replace the earlier
                   // one.
-                  type = (ChequeDirection)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), type);
+                  type = input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), type);
                   mask0 |= 4;
                   break;
                case 3:
@@ -993,27 +993,27 @@ public final class InvoiceDetailDto {
                   mask0 |= 16;
                   break;
                case 5:
-                  customerId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, customerId);
+                  customerId = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, customerId);
                   mask0 |= 32;
                   break;
                case 6:
-                  supplierId = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
+                  supplierId = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
                   mask0 |= 64;
                   break;
                case 7:
-                  referenceInvoiceId = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referenceInvoiceId);
+                  referenceInvoiceId = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referenceInvoiceId);
                   mask0 |= 128;
                   break;
                case 8:
-                  referenceNumber = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, referenceNumber);
+                  referenceNumber = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, referenceNumber);
                   mask0 |= 256;
                   break;
                case 9:
-                  warehouseId = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
+                  warehouseId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
                   mask0 |= 512;
                   break;
                case 10:
-                  warehouseName = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, warehouseName);
+                  warehouseName = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, warehouseName);
                   mask0 |= 1024;
                   break;
                case 11:
@@ -1021,31 +1021,31 @@ public final class InvoiceDetailDto {
                   mask0 |= 2048;
                   break;
                case 12:
-                  supplierInvoiceNumber = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, supplierInvoiceNumber);
+                  supplierInvoiceNumber = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, supplierInvoiceNumber);
                   mask0 |= 4096;
                   break;
                case 13:
-                  supplierInvoiceDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
+                  supplierInvoiceDate = input.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
                   mask0 |= 8192;
                   break;
                case 14:
-                  paymentDueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
+                  paymentDueDate = input.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
                   mask0 |= 16384;
                   break;
                case 15:
-                  expectedArrivalDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
+                  expectedArrivalDate = input.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
                   mask0 |= 32768;
                   break;
                case 16:
-                  remainingAmount = (Long)input.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, remainingAmount);
+                  remainingAmount = input.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, remainingAmount);
                   mask0 |= 65536;
                   break;
                case 17:
-                  paymentOverdue = (Boolean)input.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, paymentOverdue);
+                  paymentOverdue = input.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, paymentOverdue);
                   mask0 |= 131072;
                   break;
                case 18:
-                  issuedAt = (Instant)input.decodeSerializableElement(descriptor, 18, InstantSerializer.INSTANCE, issuedAt);
+                  issuedAt = input.decodeSerializableElement(descriptor, 18, InstantSerializer.INSTANCE, issuedAt);
                   mask0 |= 262144;
                   break;
                case 19:
@@ -1061,7 +1061,7 @@ public final class InvoiceDetailDto {
                   mask0 |= 2097152;
                   break;
                case 22:
-                  paymentMethod = (Customer2)input.decodeNullableSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), paymentMethod);
+                  paymentMethod = input.decodeNullableSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), paymentMethod);
                   mask0 |= 4194304;
                   break;
                case 23:
@@ -1081,7 +1081,7 @@ public final class InvoiceDetailDto {
                   mask0 |= 67108864;
                   break;
                case 27:
-                  payments = (List)input.decodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), payments);
+                  payments = input.decodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), payments);
                   mask0 |= 134217728;
                   break;
                case 28:
@@ -1097,19 +1097,19 @@ public final class InvoiceDetailDto {
                   mask0 |= 1073741824;
                   break;
                case 31:
-                  lines = (List)input.decodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), lines);
+                  lines = input.decodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), lines);
                   mask0 |= Integer.MIN_VALUE;
                   break;
                case 32:
-                  returns = (List)input.decodeSerializableElement(descriptor, 32, (KSerializer)serializers[32].getValue(), returns);
+                  returns = input.decodeSerializableElement(descriptor, 32, (KSerializer)serializers[32].getValue(), returns);
                   mask1 |= 1;
                   break;
                case 33:
-                  cheques = (List)input.decodeSerializableElement(descriptor, 33, (KSerializer)serializers[33].getValue(), cheques);
+                  cheques = input.decodeSerializableElement(descriptor, 33, (KSerializer)serializers[33].getValue(), cheques);
                   mask1 |= 2;
                   break;
                case 34:
-                  createdByName = (String)input.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, createdByName);
+                  createdByName = input.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, createdByName);
                   mask1 |= 4;
                   break;
                // An index outside 0 to 34 is an error. throwUnknownField always throws, so the

@@ -534,19 +534,19 @@ public final class InvoiceDetailLineDto {
                     case 0:
                         // The previous value is passed back so that a repeated key can merge with
                         // or replace it, as the decoder decides.
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        invoiceId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceId);
+                        invoiceId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceId);
                         seen |= 2;
                         continue;
                     case 2:
-                        productId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
+                        productId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
                         seen |= 4;
                         continue;
                     case 3:
-                        serviceId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceId);
+                        serviceId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceId);
                         seen |= 8;
                         continue;
                     case 4:
@@ -600,27 +600,27 @@ public final class InvoiceDetailLineDto {
                         bit = 32768;
                         break;
                     case 16:
-                        productCode = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, productCode);
+                        productCode = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, productCode);
                         bit = 65536;
                         break;
                     case 17:
-                        productName = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, productName);
+                        productName = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, productName);
                         bit = 131072;
                         break;
                     case 18:
-                        serviceName = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, serviceName);
+                        serviceName = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, serviceName);
                         bit = 262144;
                         break;
                     case 19:
-                        warehouseId = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, warehouseId);
                         bit = 524288;
                         break;
                     case 20:
-                        warehouseName = (String) input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, warehouseName);
+                        warehouseName = input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, warehouseName);
                         bit = 1048576;
                         break;
                     case 21:
-                        allocations = (List) input.decodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), allocations);
+                        allocations = input.decodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), allocations);
                         bit = 2097152;
                         break;
                     default:

@@ -133,7 +133,7 @@ public final /* data */ class ReturnableDto {
                   endOfLoop = false;
                   break;
                case 0:
-                  items = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                  items = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                   // There is a single element, so the mask is either 0 or 1.
                   index = 1;
                   break;

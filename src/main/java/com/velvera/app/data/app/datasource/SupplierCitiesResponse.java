@@ -131,7 +131,7 @@ public final /* data */ class SupplierCitiesResponse {
                   endOfLoop = false;
                   break;
                case 0:
-                  cities = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), cities);
+                  cities = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), cities);
                   // Plain assignment rather than OR, since with one element the mask is only 0 or
                   // 1.
                   index = 1;

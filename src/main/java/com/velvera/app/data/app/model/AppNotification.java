@@ -366,19 +366,19 @@ public final /* data */ class AppNotification {
                   index |= 16;
                   break;
                case 5:
-                  link = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
+                  link = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
                   index |= 32;
                   break;
                case 6:
-                  linkId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, linkId);
+                  linkId = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, linkId);
                   index |= 64;
                   break;
                case 7:
-                  readAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, readAt);
+                  readAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, readAt);
                   index |= 128;
                   break;
                case 8:
-                  createdAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, createdAt);
+                  createdAt = compositeDecoder.decodeSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, createdAt);
                   // 256 = 1 << 8, the bit for created_at.
                   index |= 256;
                   break;

@@ -103,23 +103,23 @@ public final class AppUpdate {
                     case 1:
                         // The value decoded so far is passed back as the previous value, so a
                         // repeated key is given its earlier result.
-                        versionCode = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, versionCode);
+                        versionCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, versionCode);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        versionName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, versionName);
+                        versionName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, versionName);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        changelog = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), changelog);
+                        changelog = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), changelog);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        isForceUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, isForceUpdate);
+                        isForceUpdate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, isForceUpdate);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        downloadLinks = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), downloadLinks);
+                        downloadLinks = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), downloadLinks);
                         seenFields |= 32;
                         continue;
                     default:

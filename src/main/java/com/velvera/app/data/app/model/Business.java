@@ -511,19 +511,19 @@ public final class Business {
                     case 2:
                         // If a key appears twice, the later value overwrites the earlier one, and
                         // the bit is simply set again.
-                        address = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address);
                         mask0 |= 4;
                         break;
                     case 3:
-                        phone = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+                        phone = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                         mask0 |= 8;
                         break;
                     case 4:
-                        invoiceFooter = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, invoiceFooter);
+                        invoiceFooter = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, invoiceFooter);
                         mask0 |= 16;
                         break;
                     case 5:
-                        logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logoUrl);
                         mask0 |= 32;
                         break;
                     case 6:
@@ -543,19 +543,19 @@ public final class Business {
                         mask0 |= 512;
                         break;
                     case 10:
-                        subscription = (Subscription)input.decodeNullableSerializableElement(descriptor, 10, Subscription.$serializer.INSTANCE, subscription);
+                        subscription = input.decodeNullableSerializableElement(descriptor, 10, Subscription.$serializer.INSTANCE, subscription);
                         mask0 |= 1024;
                         break;
                     case 11:
-                        role = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, role);
+                        role = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, role);
                         mask0 |= 2048;
                         break;
                     case 12:
-                        roleLabel = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, roleLabel);
+                        roleLabel = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, roleLabel);
                         mask0 |= 4096;
                         break;
                     case 13:
-                        createdAt = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, createdAt);
                         mask0 |= 8192;
                         break;
                     case 14:
@@ -563,7 +563,7 @@ public final class Business {
                     case 16:
                     case 17:
                     case 18:
-                        details[index - 14] = (String)input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, details[index - 14]);
+                        details[index - 14] = input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, details[index - 14]);
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);

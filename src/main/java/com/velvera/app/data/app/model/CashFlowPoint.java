@@ -157,7 +157,7 @@ public final class CashFlowPoint {
                         loop = false;
                         break;
                     case 0:
-                        date = (LocalDate)input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         mask0 |= 1;
                         break;
                     case 1:

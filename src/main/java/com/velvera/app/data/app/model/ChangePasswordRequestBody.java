@@ -174,7 +174,7 @@ public final class ChangePasswordRequestBody {
                     }
                     // The previous value is passed in so that a repeated key is decoded against
                     // what was read before; the last occurrence wins.
-                    currentPassword = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, currentPassword);
+                    currentPassword = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, currentPassword);
                     seen |= 1;
                     continue;
                 }

@@ -456,7 +456,7 @@ public final class Cheque {
                     case 1:
                         // The current value is passed as the previous value, so the element
                         // serializer may merge into it on a repeated key.
-                        direction = (ChequeDirection2) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), direction);
+                        direction = input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), direction);
                         seenMask |= 2;
                         continue;
                     case 2:
@@ -468,11 +468,11 @@ public final class Cheque {
                         seenMask |= 8;
                         continue;
                     case 4:
-                        issueDate = (LocalDate) input.decodeSerializableElement(serialDesc, 4, LocalDateSerializer.INSTANCE, issueDate);
+                        issueDate = input.decodeSerializableElement(serialDesc, 4, LocalDateSerializer.INSTANCE, issueDate);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        dueDate = (LocalDate) input.decodeSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, dueDate);
+                        dueDate = input.decodeSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, dueDate);
                         seenMask |= 0x20;
                         continue;
                     case 6:
@@ -496,11 +496,11 @@ public final class Cheque {
                         seenMask |= 0x400;
                         continue;
                     case 11:
-                        invoiceId = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, invoiceId);
+                        invoiceId = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, invoiceId);
                         seenMask |= 0x800;
                         continue;
                     case 12:
-                        referenceNumber = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, referenceNumber);
+                        referenceNumber = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, referenceNumber);
                         seenMask |= 0x1000;
                         continue;
                     case 13:
@@ -508,23 +508,23 @@ public final class Cheque {
                         seenMask |= 0x2000;
                         continue;
                     case 14:
-                        accountName = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, accountName);
+                        accountName = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, accountName);
                         seenMask |= 0x4000;
                         continue;
                     case 15:
-                        accountType = (AccountType) input.decodeNullableSerializableElement(serialDesc, 15, (KSerializer) childSerializers[15].getValue(), accountType);
+                        accountType = input.decodeNullableSerializableElement(serialDesc, 15, (KSerializer) childSerializers[15].getValue(), accountType);
                         seenMask |= 0x8000;
                         continue;
                     case 16:
-                        note = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, note);
                         seenMask |= 0x10000;
                         continue;
                     case 17:
-                        status = (ChequeStatus2) input.decodeSerializableElement(serialDesc, 17, (KSerializer) childSerializers[17].getValue(), status);
+                        status = input.decodeSerializableElement(serialDesc, 17, (KSerializer) childSerializers[17].getValue(), status);
                         seenMask |= 0x20000;
                         continue;
                     case 18:
-                        reminderDate = (LocalDate) input.decodeNullableSerializableElement(serialDesc, 18, LocalDateSerializer.INSTANCE, reminderDate);
+                        reminderDate = input.decodeNullableSerializableElement(serialDesc, 18, LocalDateSerializer.INSTANCE, reminderDate);
                         seenMask |= 0x40000;
                         continue;
                     case 19:
@@ -532,23 +532,23 @@ public final class Cheque {
                         seenMask |= 0x80000;
                         continue;
                     case 20:
-                        imageUrls = (List) input.decodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), imageUrls);
+                        imageUrls = input.decodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), imageUrls);
                         seenMask |= 0x100000;
                         continue;
                     case 21:
-                        supplierId = (String) input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, supplierId);
+                        supplierId = input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, supplierId);
                         seenMask |= 0x200000;
                         continue;
                     case 22:
-                        supplierPaymentId = (String) input.decodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, supplierPaymentId);
+                        supplierPaymentId = input.decodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, supplierPaymentId);
                         seenMask |= 0x400000;
                         continue;
                     case 23:
-                        customerId = (String) input.decodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, customerId);
+                        customerId = input.decodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, customerId);
                         seenMask |= 0x800000;
                         continue;
                     case 24:
-                        settlementInvoiceId = (String) input.decodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, settlementInvoiceId);
+                        settlementInvoiceId = input.decodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, settlementInvoiceId);
                         seenMask |= 0x1000000;
                         continue;
                     case 25:

@@ -176,10 +176,10 @@ public final class ChequeOptions {
                 } else if (index == 0) {
                     // The previous value is passed in so a repeated element can be merged or
                     // replaced by the decoder.
-                    banks = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), banks);
+                    banks = input.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), banks);
                     seen1 |= 1;
                 } else if (index == 1) {
-                    purposes = (Map) input.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), purposes);
+                    purposes = input.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), purposes);
                     seen1 |= 2;
                 } else {
                     // An index outside 0..1 is rejected rather than skipped.

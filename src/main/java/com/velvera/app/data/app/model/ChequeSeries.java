@@ -215,23 +215,23 @@ public final class ChequeSeries {
                         case 0:
                             // The previous value is passed so a repeated element is merged or
                             // replaced by the decoder.
-                            from = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                            from = input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
                             seen1 |= 1;
                             break;
                         case 1:
-                            to = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                            to = input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
                             seen1 |= 2;
                             break;
                         case 2:
-                            today = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
+                            today = input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
                             seen1 |= 4;
                             break;
                         case 3:
-                            points = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), points);
+                            points = input.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), points);
                             seen1 |= 8;
                             break;
                         case 4:
-                            totals = (ChequeSeriesTotals) input.decodeSerializableElement(descriptor2, 4, ChequeSeriesTotals.$serializer.INSTANCE, totals);
+                            totals = input.decodeSerializableElement(descriptor2, 4, ChequeSeriesTotals.$serializer.INSTANCE, totals);
                             seen1 |= 16;
                             break;
                         default:

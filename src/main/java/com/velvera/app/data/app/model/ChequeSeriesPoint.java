@@ -229,40 +229,40 @@ public final class ChequeSeriesPoint {
             $done = false;
             continue;
           case 0:
-            date = (LocalDate) $dec.decodeSerializableElement($fd, 0, LocalDateSerializer.INSTANCE, date);
+            date = $dec.decodeSerializableElement($fd, 0, LocalDateSerializer.INSTANCE, date);
             $seen |= 1;
             continue;
           case 1:
             received =
-                (ChequeSeriesBucket)
+                
                     $dec.decodeSerializableElement(
                         $fd, 1, ChequeSeriesBucket.$serializer.INSTANCE, received);
             $seen |= 2;
             continue;
           case 2:
             paid =
-                (ChequeSeriesBucket)
+                
                     $dec.decodeSerializableElement(
                         $fd, 2, ChequeSeriesBucket.$serializer.INSTANCE, paid);
             $seen |= 4;
             continue;
           case 3:
             bounced =
-                (ChequeSeriesBucket)
+                
                     $dec.decodeSerializableElement(
                         $fd, 3, ChequeSeriesBucket.$serializer.INSTANCE, bounced);
             $seen |= 8;
             continue;
           case 4:
             cleared =
-                (ChequeSeriesBucket)
+                
                     $dec.decodeSerializableElement(
                         $fd, 4, ChequeSeriesBucket.$serializer.INSTANCE, cleared);
             $seen |= 16;
             continue;
           case 5:
             other =
-                (ChequeSeriesBucket)
+                
                     $dec.decodeSerializableElement(
                         $fd, 5, ChequeSeriesBucket.$serializer.INSTANCE, other);
             $seen |= 32;

@@ -195,34 +195,34 @@ public final class ChequeSeriesTotals {
                   }
 
                   other =
-                      (ChequeSeriesBucket)
+                      
                           $dec.decodeSerializableElement(
                               $fd, 4, ChequeSeriesBucket.$serializer.INSTANCE, other);
                   $seen |= 16;
                 } else {
                   cleared =
-                      (ChequeSeriesBucket)
+                      
                           $dec.decodeSerializableElement(
                               $fd, 3, ChequeSeriesBucket.$serializer.INSTANCE, cleared);
                   $seen |= 8;
                 }
               } else {
                 bounced =
-                    (ChequeSeriesBucket)
+                    
                         $dec.decodeSerializableElement(
                             $fd, 2, ChequeSeriesBucket.$serializer.INSTANCE, bounced);
                 $seen |= 4;
               }
             } else {
               paid =
-                  (ChequeSeriesBucket)
+                  
                       $dec.decodeSerializableElement(
                           $fd, 1, ChequeSeriesBucket.$serializer.INSTANCE, paid);
               $seen |= 2;
             }
           } else {
             received =
-                (ChequeSeriesBucket)
+                
                     $dec.decodeSerializableElement(
                         $fd, 0, ChequeSeriesBucket.$serializer.INSTANCE, received);
             $seen |= 1;

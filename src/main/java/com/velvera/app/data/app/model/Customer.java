@@ -669,43 +669,43 @@ public final class Customer {
                     case 2:
                         // The current value is passed as the previous one, so a repeated key hands
                         // the decoder what was read earlier for that element.
-                        code = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, code);
+                        code = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, code);
                         seenMask |= 0x4;
                         break;
                     case 3:
-                        mobile = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, mobile);
+                        mobile = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, mobile);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        phone = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phone);
+                        phone = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phone);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        email = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, email);
+                        email = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, email);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        birthdate = (LocalDate) input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
+                        birthdate = input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        birthdayInDays = (Integer) input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, birthdayInDays);
+                        birthdayInDays = input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, birthdayInDays);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        gender = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, gender);
+                        gender = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, gender);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        genderLabel = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, genderLabel);
+                        genderLabel = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, genderLabel);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        source = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, source);
+                        source = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, source);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        sourceLabel = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, sourceLabel);
+                        sourceLabel = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, sourceLabel);
                         seenMask |= 0x800;
                         break;
                     case 12:
@@ -713,37 +713,37 @@ public final class Customer {
                         seenMask |= 0x1000;
                         break;
                     case 13:
-                        province = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, province);
+                        province = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, province);
                         seenMask |= 0x2000;
                         break;
                     case 14:
-                        city = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, city);
+                        city = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, city);
                         seenMask |= 0x4000;
                         break;
                     case 15:
-                        postalCode = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, postalCode);
+                        postalCode = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, postalCode);
                         seenMask |= 0x8000;
                         break;
                     case 16:
-                        address = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, address);
                         seenMask |= 0x10000;
                         break;
                     case 17:
-                        note = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, note);
                         seenMask |= 0x20000;
                         break;
                     case 18:
-                        warehouseId = (String) input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, warehouseId);
                         seenMask |= 0x40000;
                         break;
                     case 19:
-                        warehouseName = (String) input.decodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, warehouseName);
+                        warehouseName = input.decodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, warehouseName);
                         seenMask |= 0x80000;
                         break;
                     case 20:
                         // tags uses the non-nullable path, so an explicit null for tags is not
                         // accepted here.
-                        tags = (List) input.decodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), tags);
+                        tags = input.decodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), tags);
                         seenMask |= 0x100000;
                         break;
                     case 21:
@@ -759,7 +759,7 @@ public final class Customer {
                         seenMask |= 0x800000;
                         break;
                     case 24:
-                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 24, InstantSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = input.decodeNullableSerializableElement(serialDesc, 24, InstantSerializer.INSTANCE, lastPurchaseAt);
                         seenMask |= 0x1000000;
                         break;
                     case 25:
@@ -767,15 +767,15 @@ public final class Customer {
                         seenMask |= 0x2000000;
                         break;
                     case 26:
-                        debt = (Long) input.decodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, debt);
+                        debt = input.decodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, debt);
                         seenMask |= 0x4000000;
                         break;
                     case 27:
-                        creditDebt = (Long) input.decodeNullableSerializableElement(serialDesc, 27, LongSerializer.INSTANCE, creditDebt);
+                        creditDebt = input.decodeNullableSerializableElement(serialDesc, 27, LongSerializer.INSTANCE, creditDebt);
                         seenMask |= 0x8000000;
                         break;
                     case 28:
-                        openChequeCount = (Integer) input.decodeNullableSerializableElement(serialDesc, 28, IntSerializer.INSTANCE, openChequeCount);
+                        openChequeCount = input.decodeNullableSerializableElement(serialDesc, 28, IntSerializer.INSTANCE, openChequeCount);
                         seenMask |= 0x10000000;
                         break;
                     case 29:
@@ -783,11 +783,11 @@ public final class Customer {
                         seenMask |= 0x20000000;
                         break;
                     case 30:
-                        level = (CustomerLevel) input.decodeNullableSerializableElement(serialDesc, 30, CustomerLevel.$serializer.INSTANCE, level);
+                        level = input.decodeNullableSerializableElement(serialDesc, 30, CustomerLevel.$serializer.INSTANCE, level);
                         seenMask |= 0x40000000;
                         break;
                     case 31:
-                        createdAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 31, InstantSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(serialDesc, 31, InstantSerializer.INSTANCE, createdAt);
                         // Integer.MIN_VALUE is 0x80000000, the bit for element 31.
                         seenMask |= Integer.MIN_VALUE;
                         break;

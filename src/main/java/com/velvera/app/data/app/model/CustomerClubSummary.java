@@ -581,31 +581,31 @@ public final class CustomerClubSummary {
                   seen |= 8;
                   break;
                case 4:
-                  debtorCount = (Integer)dec.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, debtorCount);
+                  debtorCount = dec.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, debtorCount);
                   seen |= 16;
                   break;
                case 5:
-                  totalReceivables = (Long)dec.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalReceivables);
+                  totalReceivables = dec.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalReceivables);
                   seen |= 32;
                   break;
                case 6:
-                  unlinkedReceivables = (Long)dec.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, unlinkedReceivables);
+                  unlinkedReceivables = dec.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, unlinkedReceivables);
                   seen |= 64;
                   break;
                case 7:
-                  openChequesCount = (Integer)dec.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, openChequesCount);
+                  openChequesCount = dec.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, openChequesCount);
                   seen |= 128;
                   break;
                case 8:
-                  openChequesAmount = (Long)dec.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, openChequesAmount);
+                  openChequesAmount = dec.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, openChequesAmount);
                   seen |= 256;
                   break;
                case 9:
-                  birthdaysWeekCount = (Integer)dec.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, birthdaysWeekCount);
+                  birthdaysWeekCount = dec.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, birthdaysWeekCount);
                   seen |= 512;
                   break;
                case 10:
-                  inactiveCount = (Integer)dec.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, inactiveCount);
+                  inactiveCount = dec.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, inactiveCount);
                   seen |= 1024;
                   break;
                case 11:
@@ -617,25 +617,25 @@ public final class CustomerClubSummary {
                   seen |= 4096;
                   break;
                case 13:
-                  changes = (CustomerSummaryChanges)dec.decodeNullableSerializableElement(descriptor, 13, CustomerSummaryChanges.$serializer.INSTANCE, changes);
+                  changes = dec.decodeNullableSerializableElement(descriptor, 13, CustomerSummaryChanges.$serializer.INSTANCE, changes);
                   seen |= 8192;
                   break;
                case 14:
-                  monthPurchases = (KpiFigure)dec.decodeNullableSerializableElement(descriptor, 14, KpiFigure.$serializer.INSTANCE, monthPurchases);
+                  monthPurchases = dec.decodeNullableSerializableElement(descriptor, 14, KpiFigure.$serializer.INSTANCE, monthPurchases);
                   seen |= 16384;
                   break;
                case 15:
-                  averagePurchase = (KpiFigure)dec.decodeNullableSerializableElement(descriptor, 15, KpiFigure.$serializer.INSTANCE, averagePurchase);
+                  averagePurchase = dec.decodeNullableSerializableElement(descriptor, 15, KpiFigure.$serializer.INSTANCE, averagePurchase);
                   seen |= 32768;
                   break;
                case 16:
                   // A non-nullable element, so an explicit null for composition is not accepted
                   // here.
-                  composition = (List)dec.decodeSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), composition);
+                  composition = dec.decodeSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), composition);
                   seen |= 65536;
                   break;
                case 17:
-                  followUps = (CustomerFollowUps)dec.decodeNullableSerializableElement(descriptor, 17, CustomerFollowUps.$serializer.INSTANCE, followUps);
+                  followUps = dec.decodeNullableSerializableElement(descriptor, 17, CustomerFollowUps.$serializer.INSTANCE, followUps);
                   seen |= 131072;
                   break;
                case 18:
@@ -643,7 +643,7 @@ public final class CustomerClubSummary {
                   seen |= 262144;
                   break;
                case 19:
-                  overdueAmount = (Long)dec.decodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, overdueAmount);
+                  overdueAmount = dec.decodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, overdueAmount);
                   seen |= 524288;
                   break;
                // An index outside 0 to 19 is reported to the error handler. No object is built,

@@ -93,7 +93,7 @@ public final class CustomerFollowUps {
             } else {
               // Debtors is nullable, so an explicit null in the input still sets bit 2, and the
               // decoded value stays null.
-              debtors = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, debtors);
+              debtors = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, debtors);
               mask |= 2;
             }
           } else {

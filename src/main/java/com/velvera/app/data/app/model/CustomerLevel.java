@@ -86,7 +86,7 @@ public final class CustomerLevel {
               if (n == 2) {
                 // The previous color value is passed so the decoder can merge it; an explicit null
                 // is accepted and still sets bit 4.
-                color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
+                color = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
                 mask = mask | 4;
               } else {
                 ErrorHandler.throwUnknownField(n);

@@ -145,7 +145,7 @@ public final class CustomerOptions {
                     ErrorHandler.throwUnknownField(index);
                     return null;
                 }
-                values[index] = (List) input.decodeSerializableElement(desc, index, (KSerializer) $childSerializers[index].getValue(), values[index]);
+                values[index] = input.decodeSerializableElement(desc, index, (KSerializer) $childSerializers[index].getValue(), values[index]);
                 seen |= 1 << index;
             }
             input.endStructure(desc);

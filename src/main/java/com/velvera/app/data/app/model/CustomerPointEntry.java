@@ -411,7 +411,7 @@ public final class CustomerPointEntry {
                     case 1:
                         // The previous value is passed in so that a repeated key can be merged or
                         // overwritten by the decoder. The bit is set again either way.
-                        kind = (CustomerPointKind) input.decodeSerializableElement(descriptor, 1,
+                        kind = input.decodeSerializableElement(descriptor, 1,
                                 (KSerializer) childSerializers[1].getValue(), kind);
                         seenFields |= 2;
                         break;
@@ -424,37 +424,37 @@ public final class CustomerPointEntry {
                         seenFields |= 8;
                         break;
                     case 4:
-                        baseAmount = (Long) input.decodeNullableSerializableElement(descriptor, 4,
+                        baseAmount = input.decodeNullableSerializableElement(descriptor, 4,
                                 LongSerializer.INSTANCE, baseAmount);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        unitAmount = (Long) input.decodeNullableSerializableElement(descriptor, 5,
+                        unitAmount = input.decodeNullableSerializableElement(descriptor, 5,
                                 LongSerializer.INSTANCE, unitAmount);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        invoiceId = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                        invoiceId = input.decodeNullableSerializableElement(descriptor, 6,
                                 StringSerializer.INSTANCE, invoiceId);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        invoiceNumber = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                        invoiceNumber = input.decodeNullableSerializableElement(descriptor, 7,
                                 StringSerializer.INSTANCE, invoiceNumber);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 8,
+                        note = input.decodeNullableSerializableElement(descriptor, 8,
                                 StringSerializer.INSTANCE, note);
                         seenFields |= 0x100;
                         break;
                     case 9:
-                        createdByName = (String) input.decodeNullableSerializableElement(descriptor, 9,
+                        createdByName = input.decodeNullableSerializableElement(descriptor, 9,
                                 StringSerializer.INSTANCE, createdByName);
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        createdAt = (Instant) input.decodeNullableSerializableElement(descriptor, 10,
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 10,
                                 InstantSerializer.INSTANCE, createdAt);
                         seenFields |= 0x400;
                         break;

@@ -157,7 +157,7 @@ public final class CustomerReport {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            rows = (List) input.decodeSerializableElement(descriptor, 1,
+                            rows = input.decodeSerializableElement(descriptor, 1,
                                     (KSerializer) childSerializers[1].getValue(), rows);
                             seenFields |= 2;
                             continue;
@@ -165,7 +165,7 @@ public final class CustomerReport {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
-                    totals = (CustomerReportTotals) input.decodeSerializableElement(descriptor, 0,
+                    totals = input.decodeSerializableElement(descriptor, 0,
                             CustomerReportTotals.$serializer.INSTANCE, totals);
                     seenFields |= 1;
                     continue;

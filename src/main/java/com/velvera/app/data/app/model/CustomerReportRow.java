@@ -262,7 +262,7 @@ public final class CustomerReportRow {
                         seen |= 32;
                         break;
                     case 6:
-                        netProfit = (Long) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), netProfit);
+                        netProfit = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), netProfit);
                         seen |= 64;
                         break;
                     case 7:
@@ -274,7 +274,7 @@ public final class CustomerReportRow {
                         seen |= 256;
                         break;
                     case 9:
-                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = input.decodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, lastPurchaseAt);
                         seen |= 512;
                         break;
                     default:

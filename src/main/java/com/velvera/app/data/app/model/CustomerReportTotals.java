@@ -217,7 +217,7 @@ public final class CustomerReportTotals {
                         seen |= 1;
                         break;
                     case 1:
-                        outstandingAmount = (Long) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), outstandingAmount);
+                        outstandingAmount = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), outstandingAmount);
                         seen |= 2;
                         break;
                     case 2:
@@ -233,7 +233,7 @@ public final class CustomerReportTotals {
                         seen |= 16;
                         break;
                     case 5:
-                        balance = (Long) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), balance);
+                        balance = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), balance);
                         seen |= 32;
                         break;
                     case 6:
@@ -245,7 +245,7 @@ public final class CustomerReportTotals {
                         seen |= 128;
                         break;
                     case 8:
-                        netProfit = (Long) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), netProfit);
+                        netProfit = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), netProfit);
                         seen |= 256;
                         break;
                     default:

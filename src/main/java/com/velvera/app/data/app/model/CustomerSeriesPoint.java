@@ -104,7 +104,7 @@ public final class CustomerSeriesPoint {
                 }
                 switch (index) {
                     case 0:
-                        date = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:

@@ -328,27 +328,27 @@ public final class CustomerStats {
                     case 5:
                         // The previous value is passed in, so a key that repeats is decoded again
                         // over it and the last occurrence wins.
-                        firstInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 5, InstantSerializer.INSTANCE, firstInvoiceAt);
+                        firstInvoiceAt = structure.decodeNullableSerializableElement(serialDescriptor, 5, InstantSerializer.INSTANCE, firstInvoiceAt);
                         seen |= 32;
                         break;
                     case 6:
-                        lastInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, lastInvoiceAt);
+                        lastInvoiceAt = structure.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, lastInvoiceAt);
                         seen |= 64;
                         break;
                     case 7:
-                        daysSinceLast = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, daysSinceLast);
+                        daysSinceLast = structure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, daysSinceLast);
                         seen |= 128;
                         break;
                     case 8:
-                        avgDaysBetween = (Double) structure.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, avgDaysBetween);
+                        avgDaysBetween = structure.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, avgDaysBetween);
                         seen |= 256;
                         break;
                     case 9:
-                        topProducts = (List) structure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), topProducts);
+                        topProducts = structure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), topProducts);
                         seen |= 512;
                         break;
                     case 10:
-                        series = (List) structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), series);
+                        series = structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), series);
                         seen |= 1024;
                         break;
                     default:

@@ -227,7 +227,7 @@ public final class CustomerSummary {
                         seen |= 2;
                         break;
                     case 2:
-                        newChangePercent = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, newChangePercent);
+                        newChangePercent = structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, newChangePercent);
                         seen |= 4;
                         break;
                     case 3:
@@ -243,7 +243,7 @@ public final class CustomerSummary {
                         seen |= 32;
                         break;
                     case 6:
-                        top = (List) structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), top);
+                        top = structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), top);
                         seen |= 64;
                         break;
                     default:

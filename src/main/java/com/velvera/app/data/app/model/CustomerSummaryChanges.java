@@ -179,16 +179,16 @@ public final class CustomerSummaryChanges {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    total = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, total);
+                    total = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, total);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    active = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, active);
+                    active = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, active);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    inactive = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, inactive);
+                    inactive = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, inactive);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    newMembers = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, newMembers);
+                    newMembers = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, newMembers);
                     seenMask |= 8;
                 } else {
                     // Any index outside 0 to 3 throws, so the return after it is never reached

@@ -326,22 +326,22 @@ public final class DashboardAttention {
                     case 0: {
                         // The previous value is passed in so a repeated element can be merged with
                         // it; the seen bit is set on every read.
-                        reorderCount = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, reorderCount);
+                        reorderCount = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, reorderCount);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        unsettledInvoiceCount = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, unsettledInvoiceCount);
+                        unsettledInvoiceCount = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, unsettledInvoiceCount);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        chequesDueCount = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, chequesDueCount);
+                        chequesDueCount = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, chequesDueCount);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        inactiveCustomerCount = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, inactiveCustomerCount);
+                        inactiveCustomerCount = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, inactiveCustomerCount);
                         seen |= 8;
                         break;
                     }
@@ -359,11 +359,11 @@ public final class DashboardAttention {
                     }
                     case 6: {
                         seen |= 0x40;
-                        chequesFrom = (LocalDate) input.decodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, chequesFrom);
+                        chequesFrom = input.decodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, chequesFrom);
                         break;
                     }
                     case 7: {
-                        chequesTo = (LocalDate) input.decodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, chequesTo);
+                        chequesTo = input.decodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, chequesTo);
                         seen |= 0x80;
                         break;
                     }

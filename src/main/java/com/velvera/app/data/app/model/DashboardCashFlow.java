@@ -324,19 +324,19 @@ public final class DashboardCashFlow {
                         break;
                     }
                     case 0: {
-                        from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
+                        from = input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
+                        to = input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
                         seen |= 2;
                         break;
                     }
                     case 2: {
                         // The previous list is passed in so a repeated days key merges with the
                         // earlier list or replaces it.
-                        days = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
+                        days = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
                         seen |= 4;
                         break;
                     }
@@ -358,7 +358,7 @@ public final class DashboardCashFlow {
                     case 6: {
                         // sources is not nullable in the descriptor, so an explicit null in the
                         // input is rejected rather than stored.
-                        sources = (CashFlowSources) input.decodeSerializableElement(descriptor, 6, CashFlowSources.$serializer.INSTANCE, sources);
+                        sources = input.decodeSerializableElement(descriptor, 6, CashFlowSources.$serializer.INSTANCE, sources);
                         seen |= 0x40;
                         break;
                     }

@@ -185,10 +185,10 @@ public final class DashboardCategoryProfit {
                 } else if (iDecodeElementIndex == 0) {
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // is handed the earlier result.
-                    isoDate = (LocalDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, isoDate);
+                    isoDate = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, isoDate);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    isoDate2 = (LocalDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, isoDate2);
+                    isoDate2 = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, isoDate2);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
@@ -196,7 +196,7 @@ public final class DashboardCategoryProfit {
                         ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
-                    list = (List) mBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                    list = mBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                     i |= 4;
                 }
             }

@@ -207,7 +207,7 @@ public final class DashboardInventory {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    inventoryHealth = (InventoryHealth) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, InventoryHealth.$serializer.INSTANCE, inventoryHealth);
+                    inventoryHealth = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, InventoryHealth.$serializer.INSTANCE, inventoryHealth);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     // Ints are decoded without a previous value, so a repeated key simply
@@ -223,7 +223,7 @@ public final class DashboardInventory {
                         ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
-                    list = (List) mBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
+                    list = mBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                     i |= 8;
                 }
             }

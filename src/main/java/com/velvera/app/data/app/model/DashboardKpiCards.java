@@ -229,27 +229,27 @@ public final class DashboardKpiCards {
                     case 0:
                         // The figure decoded so far is passed as the previous value, so a repeated
                         // key is handed the earlier result.
-                        kpiFigure = (KpiFigure) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, KpiFigure.$serializer.INSTANCE, kpiFigure);
+                        kpiFigure = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, KpiFigure.$serializer.INSTANCE, kpiFigure);
                         i |= 1;
                         break;
                     case 1:
-                        kpiFigure2 = (KpiFigure) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, KpiFigure.$serializer.INSTANCE, kpiFigure2);
+                        kpiFigure2 = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, KpiFigure.$serializer.INSTANCE, kpiFigure2);
                         i |= 2;
                         break;
                     case 2:
-                        kpiFigure3 = (KpiFigure) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, KpiFigure.$serializer.INSTANCE, kpiFigure3);
+                        kpiFigure3 = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, KpiFigure.$serializer.INSTANCE, kpiFigure3);
                         i |= 4;
                         break;
                     case 3:
-                        kpiFigure4 = (KpiFigure) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, KpiFigure.$serializer.INSTANCE, kpiFigure4);
+                        kpiFigure4 = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, KpiFigure.$serializer.INSTANCE, kpiFigure4);
                         i |= 8;
                         break;
                     case 4:
-                        kpiFigure5 = (KpiFigure) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, KpiFigure.$serializer.INSTANCE, kpiFigure5);
+                        kpiFigure5 = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, KpiFigure.$serializer.INSTANCE, kpiFigure5);
                         i |= 16;
                         break;
                     case 5:
-                        kpiFigure6 = (KpiFigure) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, KpiFigure.$serializer.INSTANCE, kpiFigure6);
+                        kpiFigure6 = mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, KpiFigure.$serializer.INSTANCE, kpiFigure6);
                         i |= 32;
                         break;
                     default:

@@ -122,10 +122,10 @@ public final class DashboardKpis {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    cards = (DashboardKpiCards) input.decodeNullableSerializableElement(desc, 0, DashboardKpiCards.$serializer.INSTANCE, cards);
+                    cards = input.decodeNullableSerializableElement(desc, 0, DashboardKpiCards.$serializer.INSTANCE, cards);
                     mask |= 1;
                 } else if (index == 1) {
-                    visibility = (Map) input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), visibility);
+                    visibility = input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), visibility);
                     mask |= 2;
                 } else {
                     ErrorHandler.throwUnknownField(index);

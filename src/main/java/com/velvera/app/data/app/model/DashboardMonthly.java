@@ -140,10 +140,10 @@ public final class DashboardMonthly {
                     year = input.decodeIntElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    years = (List) input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), years);
+                    years = input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), years);
                     mask |= 2;
                 } else if (index == 2) {
-                    months = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), months);
+                    months = input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), months);
                     mask |= 4;
                 } else {
                     ErrorHandler.throwUnknownField(index);

@@ -149,16 +149,16 @@ public final class DashboardSeries {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    current = (List) input.decodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), current);
+                    current = input.decodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), current);
                     mask |= 1;
                 } else if (index == 1) {
-                    previous = (List) input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), previous);
+                    previous = input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), previous);
                     mask |= 2;
                 } else if (index == 2) {
-                    totals = (SalesProfitTotals) input.decodeNullableSerializableElement(desc, 2, SalesProfitTotals.$serializer.INSTANCE, totals);
+                    totals = input.decodeNullableSerializableElement(desc, 2, SalesProfitTotals.$serializer.INSTANCE, totals);
                     mask |= 4;
                 } else if (index == 3) {
-                    changes = (SalesProfitChanges) input.decodeNullableSerializableElement(desc, 3, SalesProfitChanges.$serializer.INSTANCE, changes);
+                    changes = input.decodeNullableSerializableElement(desc, 3, SalesProfitChanges.$serializer.INSTANCE, changes);
                     mask |= 8;
                 } else {
                     ErrorHandler.throwUnknownField(index);

@@ -135,13 +135,13 @@ public final class DashboardSeriesSuggestions {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    products = (List) input.decodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), products);
+                    products = input.decodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), products);
                     mask |= 1;
                 } else if (index == 1) {
-                    categories = (List) input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), categories);
+                    categories = input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), categories);
                     mask |= 2;
                 } else if (index == 2) {
-                    customers = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), customers);
+                    customers = input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), customers);
                     mask |= 4;
                 } else {
                     ErrorHandler.throwUnknownField(index);

@@ -139,13 +139,13 @@ public final class DashboardTopProducts {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    startDate = (LocalDate) input.decodeNullableSerializableElement(desc, 0, LocalDateSerializer.INSTANCE, startDate);
+                    startDate = input.decodeNullableSerializableElement(desc, 0, LocalDateSerializer.INSTANCE, startDate);
                     mask |= 1;
                 } else if (index == 1) {
-                    endDate = (LocalDate) input.decodeNullableSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, endDate);
+                    endDate = input.decodeNullableSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, endDate);
                     mask |= 2;
                 } else if (index == 2) {
-                    rows = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), rows);
+                    rows = input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), rows);
                     mask |= 4;
                 } else {
                     ErrorHandler.throwUnknownField(index);

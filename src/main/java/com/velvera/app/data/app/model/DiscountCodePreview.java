@@ -271,7 +271,7 @@ public final class DiscountCodePreview {
                     case 1:
                         // The current type is passed as the previous value, used if the element
                         // appears more than once.
-                        type = (DiscountType) composite.decodeNullableSerializableElement(
+                        type = composite.decodeNullableSerializableElement(
                                 descriptor, 1, (KSerializer) childSerializers[1].getValue(), type
                         );
                         seen |= 2;
@@ -281,7 +281,7 @@ public final class DiscountCodePreview {
                         seen |= 4;
                         break;
                     case 3:
-                        maxAmount = (Long) composite.decodeNullableSerializableElement(
+                        maxAmount = composite.decodeNullableSerializableElement(
                                 descriptor, 3, LongSerializer.INSTANCE, maxAmount
                         );
                         seen |= 8;
@@ -291,7 +291,7 @@ public final class DiscountCodePreview {
                         seen |= 16;
                         break;
                     case 5:
-                        newEndAt = (String) composite.decodeNullableSerializableElement(
+                        newEndAt = composite.decodeNullableSerializableElement(
                                 descriptor, 5, StringSerializer.INSTANCE, newEndAt
                         );
                         seen |= 32;
@@ -299,7 +299,7 @@ public final class DiscountCodePreview {
                     case 6:
                         // plans is non-nullable on the wire; an explicit null here fails rather
                         // than becoming an empty list.
-                        plans = (List) composite.decodeSerializableElement(
+                        plans = composite.decodeSerializableElement(
                                 descriptor, 6, (KSerializer) childSerializers[6].getValue(), plans
                         );
                         seen |= 64;

@@ -169,7 +169,7 @@ public final class DiscountPlanQuote {
                     case 2:
                         // The previous quote is passed in, which the decoder can use when the
                         // element repeats.
-                        quote = (DiscountQuote) composite.decodeNullableSerializableElement(
+                        quote = composite.decodeNullableSerializableElement(
                                 descriptor, 2, DiscountQuote.$serializer.INSTANCE, quote
                         );
                         seen |= 4;

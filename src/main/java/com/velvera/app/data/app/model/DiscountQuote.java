@@ -367,7 +367,7 @@ public final class DiscountQuote {
                     case 1: {
                         // The previous value is passed back so the decoder can merge into it when
                         // the element repeats.
-                        discountType = (DiscountType) beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), discountType);
+                        discountType = beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), discountType);
                         seen |= 0x2;
                         break;
                     }
@@ -377,7 +377,7 @@ public final class DiscountQuote {
                         break;
                     }
                     case 3: {
-                        maxAmount = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxAmount);
+                        maxAmount = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxAmount);
                         seen |= 0x8;
                         break;
                     }

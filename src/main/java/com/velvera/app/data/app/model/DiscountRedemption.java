@@ -256,7 +256,7 @@ public final class DiscountRedemption {
                     case 5: {
                         // The prior subscription is passed so a repeated element can be merged
                         // into it.
-                        subscription = (Subscription) beginStructure.decodeSerializableElement(descriptor, 5, Subscription.$serializer.INSTANCE, subscription);
+                        subscription = beginStructure.decodeSerializableElement(descriptor, 5, Subscription.$serializer.INSTANCE, subscription);
                         seen |= 0x20;
                         break;
                     }

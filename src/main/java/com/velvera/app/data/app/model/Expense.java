@@ -534,7 +534,7 @@ public final class Expense {
                   break;
                case 1:
                   // The previous value is passed back so that a repeated key can merge into it.
-                  spentAt = (Instant)input.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, spentAt);
+                  spentAt = input.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, spentAt);
                   seen |= 2;
                   break;
                case 2:
@@ -546,39 +546,39 @@ public final class Expense {
                   seen |= 8;
                   break;
                case 4:
-                  categoryName = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryName);
+                  categoryName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryName);
                   seen |= 16;
                   break;
                case 5:
-                  categoryIcon = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, categoryIcon);
+                  categoryIcon = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, categoryIcon);
                   seen |= 32;
                   break;
                case 6:
-                  paymentMethod = (Customer2)input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), paymentMethod);
+                  paymentMethod = input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), paymentMethod);
                   seen |= 64;
                   break;
                case 7:
-                  status = (ExpenseStatus)input.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
+                  status = input.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
                   seen |= 128;
                   break;
                case 8:
-                  counterparty = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, counterparty);
+                  counterparty = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, counterparty);
                   seen |= 256;
                   break;
                case 9:
-                  warehouseId = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
+                  warehouseId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
                   seen |= 512;
                   break;
                case 10:
-                  warehouseName = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, warehouseName);
+                  warehouseName = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, warehouseName);
                   seen |= 1024;
                   break;
                case 11:
-                  description = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, description);
+                  description = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, description);
                   seen |= 2048;
                   break;
                case 12:
-                  imageUrls = (List)input.decodeSerializableElement(descriptor, 12, (KSerializer)childSerializers[12].getValue(), imageUrls);
+                  imageUrls = input.decodeSerializableElement(descriptor, 12, (KSerializer)childSerializers[12].getValue(), imageUrls);
                   seen |= 4096;
                   break;
                case 13:
@@ -586,11 +586,11 @@ public final class Expense {
                   seen |= 8192;
                   break;
                case 14:
-                  recurringDays = (List)input.decodeSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), recurringDays);
+                  recurringDays = input.decodeSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), recurringDays);
                   seen |= 16384;
                   break;
                case 15:
-                  recurringSourceId = (String)input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, recurringSourceId);
+                  recurringSourceId = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, recurringSourceId);
                   seen |= 32768;
                   break;
                // Any index outside 0..15 is rejected with an error; the return is never reached.

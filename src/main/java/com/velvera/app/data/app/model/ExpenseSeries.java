@@ -221,23 +221,23 @@ public final class ExpenseSeries {
                     reading = false;
                     break;
                 case 0:
-                    from = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, from);
+                    from = input.decodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, from);
                     seen |= 1;
                     break;
                 case 1:
-                    to = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, to);
+                    to = input.decodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, to);
                     seen |= 2;
                     break;
                 case 2:
-                    today = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, today);
+                    today = input.decodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, today);
                     seen |= 4;
                     break;
                 case 3:
-                    points = (List)input.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), points);
+                    points = input.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), points);
                     seen |= 8;
                     break;
                 case 4:
-                    totals = (ExpenseSeriesTotals)input.decodeSerializableElement(serialDesc, 4, ExpenseSeriesTotals.$serializer.INSTANCE, totals);
+                    totals = input.decodeSerializableElement(serialDesc, 4, ExpenseSeriesTotals.$serializer.INSTANCE, totals);
                     seen |= 16;
                     break;
                 default:
@@ -273,11 +273,11 @@ public final class ExpenseSeries {
             // deserialize. The names are the keys in the encoded form, and true marks every
             // element optional.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ExpenseSeries", (GeneratedSerializer)INSTANCE, 5);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("from", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("to", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("today", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("points", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("totals", true);
+            serialDescriptor.addElement("from", true);
+            serialDescriptor.addElement("to", true);
+            serialDescriptor.addElement("today", true);
+            serialDescriptor.addElement("points", true);
+            serialDescriptor.addElement("totals", true);
             descriptor = (SerialDescriptor)serialDescriptor;
         }
     }

@@ -194,7 +194,7 @@ public final class ExpenseSeriesPoint {
                     reading = false;
                     break;
                 case 0:
-                    date = (LocalDate)input.decodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, date);
+                    date = input.decodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, date);
                     seen |= 1;
                     break;
                 case 1:
@@ -242,11 +242,11 @@ public final class ExpenseSeriesPoint {
             // Only date is added with false, making it the one required element; the rest may be
             // omitted.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ExpenseSeriesPoint", (GeneratedSerializer)INSTANCE, 5);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("date", false);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("paid", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("unpaid", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("upcoming", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("recurring", true);
+            serialDescriptor.addElement("date", false);
+            serialDescriptor.addElement("paid", true);
+            serialDescriptor.addElement("unpaid", true);
+            serialDescriptor.addElement("upcoming", true);
+            serialDescriptor.addElement("recurring", true);
             descriptor = (SerialDescriptor)serialDescriptor;
         }
     }

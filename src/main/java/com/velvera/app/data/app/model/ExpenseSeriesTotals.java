@@ -215,10 +215,10 @@ public final class ExpenseSeriesTotals {
             // Four elements, all optional. Their order fixes the indexes used by write$Self and
             // deserialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ExpenseSeriesTotals", (GeneratedSerializer)INSTANCE, 4);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("paid", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("unpaid", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("upcoming", true);
-            ((PluginGeneratedSerialDescriptor)serialDescriptor).addElement("recurring", true);
+            serialDescriptor.addElement("paid", true);
+            serialDescriptor.addElement("unpaid", true);
+            serialDescriptor.addElement("upcoming", true);
+            serialDescriptor.addElement("recurring", true);
             descriptor = (SerialDescriptor)serialDescriptor;
         }
     }

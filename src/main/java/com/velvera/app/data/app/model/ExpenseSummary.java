@@ -218,7 +218,7 @@ public final class ExpenseSummary {
                 } else {
                     // Passes the previous changes value so a repeated element is decoded with the
                     // earlier one as its old value.
-                    changes = (FinanceSummaryChanges) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FinanceSummaryChanges.$serializer.INSTANCE, changes);
+                    changes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FinanceSummaryChanges.$serializer.INSTANCE, changes);
                     seen |= 8;
                 }
             }

@@ -179,17 +179,17 @@ public final class FinanceSummaryChanges {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    month = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, month);
+                    month = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, month);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    range = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, range);
+                    range = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, range);
                     seen |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Throws for any index other than 0 to 2; the null return is not reached.
                     ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
-                    count = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, count);
+                    count = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, count);
                     seen |= 4;
                 }
             }

@@ -203,7 +203,7 @@ public final class FinancialAccount {
                 } else if (decodeElementIndex == 2) {
                     // Passes the current accountType as the old value, so a repeated type element
                     // decodes against the earlier one.
-                    accountType = (AccountType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), accountType);
+                    accountType = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), accountType);
                     seen |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Unknown index throws; the return is unreachable.

@@ -160,7 +160,7 @@ public final class ForecastDetailExtras {
                     case 0:
                         // The previous value is passed in so a repeated key can merge with or
                         // replace what was read before, as the decoder decides.
-                        generatedAt = (Instant) composite.decodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, generatedAt);
+                        generatedAt = composite.decodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, generatedAt);
                         seen |= 0b1;
                         break;
                     case 1:
@@ -180,11 +180,11 @@ public final class ForecastDetailExtras {
                         seen |= 0b10000;
                         break;
                     case 5:
-                        sales7 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, sales7);
+                        sales7 = composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, sales7);
                         seen |= 0b100000;
                         break;
                     case 6:
-                        sales30 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, sales30);
+                        sales30 = composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, sales30);
                         seen |= 0b1000000;
                         break;
                     case 7:

@@ -60,7 +60,7 @@ public final class ForecastDetailSerializer implements KSerializer {
       // One flat element is decoded twice, once as ForecastRow and once as ForecastDetailExtras,
       // so each sees every key in the object.
       JsonElement element = jsonDecoder.decodeJsonElement();
-      return new ForecastDetail((ForecastRow)jsonDecoder.getJson().decodeFromJsonElement((KSerializer)ForecastRow.Companion.serializer(), element),
+      return new ForecastDetail((ForecastRow)jsonDecoder.getJson().decodeFromJsonElement(ForecastRow.Companion.serializer(), element),
             (ForecastDetailExtras)jsonDecoder.getJson().decodeFromJsonElement((KSerializer)ForecastDetailExtras.Companion.serializer(), element));
    }
 
@@ -78,7 +78,7 @@ public final class ForecastDetailSerializer implements KSerializer {
       }
       // Each part must encode to a JSON object, because a primitive or array cannot be merged into
       // a flat object; anything else fails.
-      JsonElement rowElement = jsonEncoder.getJson().encodeToJsonElement((KSerializer)ForecastRow.Companion.serializer(), detail.getRow());
+      JsonElement rowElement = jsonEncoder.getJson().encodeToJsonElement(ForecastRow.Companion.serializer(), detail.getRow());
       JsonElementMarker marker = JsonElements.MARKER;
       JsonObject row = rowElement instanceof JsonObject ? (JsonObject)rowElement : null;
       if (row == null) {

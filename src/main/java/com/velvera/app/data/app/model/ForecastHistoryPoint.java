@@ -140,7 +140,7 @@ public final class ForecastHistoryPoint {
                         done = true;
                         break;
                     case 0:
-                        date = (LocalDate) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
                         cursor |= 0b1;
                         break;
                     case 1:

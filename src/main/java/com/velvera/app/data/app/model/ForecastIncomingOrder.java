@@ -84,7 +84,7 @@ public final class ForecastIncomingOrder {
                         break;
                     case 0:
                         // The current value is passed in as the previous value for this element.
-                        invoiceId = (String) input
+                        invoiceId = input
                                 .decodeNullableSerializableElement(
                                         descriptor,
                                         0,
@@ -101,7 +101,7 @@ public final class ForecastIncomingOrder {
                         mask |= 2;
                         break;
                     case 2:
-                        supplierName = (String) input
+                        supplierName = input
                                 .decodeNullableSerializableElement(
                                         descriptor,
                                         2,
@@ -115,7 +115,7 @@ public final class ForecastIncomingOrder {
                         mask |= 8;
                         break;
                     case 4:
-                        expectedDate = (LocalDate) input
+                        expectedDate = input
                                 .decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, expectedDate);
                         mask |= 16;
                         break;

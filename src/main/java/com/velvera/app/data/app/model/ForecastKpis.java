@@ -80,11 +80,11 @@ public final class ForecastKpis {
                         mask |= 2;
                         break;
                     case 2:
-                        suggestedCapital = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, suggestedCapital);
+                        suggestedCapital = input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, suggestedCapital);
                         mask |= 4;
                         break;
                     case 3:
-                        protectedProfit = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, protectedProfit);
+                        protectedProfit = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, protectedProfit);
                         mask |= 8;
                         break;
                     default:

@@ -379,7 +379,7 @@ public final class ForecastOrderLine {
                         seen |= 4;
                         break;
                     case 3:
-                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                         seen |= 8;
                         break;
                     case 4:
@@ -387,7 +387,7 @@ public final class ForecastOrderLine {
                         seen |= 16;
                         break;
                     case 5:
-                        fee = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, fee);
+                        fee = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, fee);
                         seen |= 32;
                         break;
                     case 6:
@@ -395,11 +395,11 @@ public final class ForecastOrderLine {
                         seen |= 64;
                         break;
                     case 7:
-                        supplierId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, supplierId);
+                        supplierId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, supplierId);
                         seen |= 128;
                         break;
                     case 8:
-                        supplierName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, supplierName);
+                        supplierName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, supplierName);
                         seen |= 256;
                         break;
                     case 9:

@@ -250,27 +250,27 @@ public final class ForecastOverview {
                         reading = 0;
                         break;
                     case 0:
-                        timestamp = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, timestamp);
+                        timestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, timestamp);
                         seen |= 1;
                         break;
                     case 1:
-                        forecastKpis = (ForecastKpis) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ForecastKpis.KpisSerializer.INSTANCE, forecastKpis);
+                        forecastKpis = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ForecastKpis.KpisSerializer.INSTANCE, forecastKpis);
                         seen |= 2;
                         break;
                     case 2:
-                        counts = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), counts);
+                        counts = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), counts);
                         seen |= 4;
                         break;
                     case 3:
-                        recommendations = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), recommendations);
+                        recommendations = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), recommendations);
                         seen |= 8;
                         break;
                     case 4:
-                        idle = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), idle);
+                        idle = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), idle);
                         seen |= 16;
                         break;
                     case 5:
-                        supplyWarnings = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), supplyWarnings);
+                        supplyWarnings = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), supplyWarnings);
                         seen |= 32;
                         break;
                     default:

@@ -99,7 +99,7 @@ public final class ForecastPoint {
                 }
                 switch (index) {
                     case 0:
-                        date = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:

@@ -113,11 +113,11 @@ public final class ForecastReason {
                         seen |= 1;
                         break;
                     case 1:
-                        detail = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
+                        detail = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
                         seen |= 2;
                         break;
                     case 2:
-                        tone = (AlertSeverity) input.decodeNullableSerializableElement(descriptor, 2, AlertSeverity.Companion.serializer(), tone);
+                        tone = input.decodeNullableSerializableElement(descriptor, 2, AlertSeverity.Companion.serializer(), tone);
                         seen |= 4;
                         break;
                     default:

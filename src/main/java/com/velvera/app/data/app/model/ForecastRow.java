@@ -1405,19 +1405,19 @@ public final class ForecastRow {
                         // merges repeated keys can build on it. An explicit null in the input
                         // still sets the bit and stores null. The result matches the default for
                         // these nullable fields.
-                        imageUrl = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
                         seen1 |= 0x8;
                         break;
                     case 4:
-                        categoryId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, categoryId);
+                        categoryId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, categoryId);
                         seen1 |= 0x10;
                         break;
                     case 5:
-                        categoryName = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, categoryName);
+                        categoryName = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, categoryName);
                         seen1 |= 0x20;
                         break;
                     case 6:
-                        supplier = (ForecastSupplierRef) input.decodeNullableSerializableElement(desc, 6, ForecastSupplierRef.$serializer.INSTANCE, supplier);
+                        supplier = input.decodeNullableSerializableElement(desc, 6, ForecastSupplierRef.$serializer.INSTANCE, supplier);
                         seen1 |= 0x40;
                         break;
                     case 7:
@@ -1449,7 +1449,7 @@ public final class ForecastRow {
                         seen1 |= 0x2000;
                         break;
                     case 14:
-                        trend = (Trend) input.decodeSerializableElement(desc, 14, (KSerializer) lazySerializers[14].getValue(), trend);
+                        trend = input.decodeSerializableElement(desc, 14, (KSerializer) lazySerializers[14].getValue(), trend);
                         seen1 |= 0x4000;
                         break;
                     case 15:
@@ -1457,19 +1457,19 @@ public final class ForecastRow {
                         seen1 |= 0x8000;
                         break;
                     case 16:
-                        trendPercent = (Double) input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, trendPercent);
+                        trendPercent = input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, trendPercent);
                         seen1 |= 0x10000;
                         break;
                     case 17:
-                        daysOfCover = (Double) input.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, daysOfCover);
+                        daysOfCover = input.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, daysOfCover);
                         seen1 |= 0x20000;
                         break;
                     case 18:
-                        daysToStockout = (Integer) input.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, daysToStockout);
+                        daysToStockout = input.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, daysToStockout);
                         seen1 |= 0x40000;
                         break;
                     case 19:
-                        stockoutDate = (LocalDate) input.decodeNullableSerializableElement(desc, 19, LocalDateSerializer.INSTANCE, stockoutDate);
+                        stockoutDate = input.decodeNullableSerializableElement(desc, 19, LocalDateSerializer.INSTANCE, stockoutDate);
                         seen1 |= 0x80000;
                         break;
                     case 20:
@@ -1501,7 +1501,7 @@ public final class ForecastRow {
                         seen1 |= 0x4000000;
                         break;
                     case 27:
-                        nextArrivalDate = (LocalDate) input.decodeNullableSerializableElement(desc, 27, LocalDateSerializer.INSTANCE, nextArrivalDate);
+                        nextArrivalDate = input.decodeNullableSerializableElement(desc, 27, LocalDateSerializer.INSTANCE, nextArrivalDate);
                         seen1 |= 0x8000000;
                         break;
                     case 28:
@@ -1517,7 +1517,7 @@ public final class ForecastRow {
                         seen1 |= 0x40000000;
                         break;
                     case 31:
-                        reorderByDate = (LocalDate) input.decodeNullableSerializableElement(desc, 31, LocalDateSerializer.INSTANCE, reorderByDate);
+                        reorderByDate = input.decodeNullableSerializableElement(desc, 31, LocalDateSerializer.INSTANCE, reorderByDate);
                         // This literal is the sign bit, the same mask as Integer.MIN_VALUE tested
                         // in the constructor for reorder_by_date.
                         seen1 |= 0x80000000;
@@ -1529,27 +1529,27 @@ public final class ForecastRow {
                         seen2 |= 1;
                         break;
                     case 33:
-                        unitCost = (Long) input.decodeNullableSerializableElement(desc, 33, LongSerializer.INSTANCE, unitCost);
+                        unitCost = input.decodeNullableSerializableElement(desc, 33, LongSerializer.INSTANCE, unitCost);
                         seen2 |= 2;
                         break;
                     case 34:
-                        sellPrice = (Long) input.decodeNullableSerializableElement(desc, 34, LongSerializer.INSTANCE, sellPrice);
+                        sellPrice = input.decodeNullableSerializableElement(desc, 34, LongSerializer.INSTANCE, sellPrice);
                         seen2 |= 4;
                         break;
                     case 35:
-                        capitalRequired = (Long) input.decodeNullableSerializableElement(desc, 35, LongSerializer.INSTANCE, capitalRequired);
+                        capitalRequired = input.decodeNullableSerializableElement(desc, 35, LongSerializer.INSTANCE, capitalRequired);
                         seen2 |= 8;
                         break;
                     case 36:
-                        expectedProfit = (Long) input.decodeNullableSerializableElement(desc, 36, LongSerializer.INSTANCE, expectedProfit);
+                        expectedProfit = input.decodeNullableSerializableElement(desc, 36, LongSerializer.INSTANCE, expectedProfit);
                         seen2 |= 0x10;
                         break;
                     case 37:
-                        roiPercent = (Double) input.decodeNullableSerializableElement(desc, 37, DoubleSerializer.INSTANCE, roiPercent);
+                        roiPercent = input.decodeNullableSerializableElement(desc, 37, DoubleSerializer.INSTANCE, roiPercent);
                         seen2 |= 0x20;
                         break;
                     case 38:
-                        priority = (ChipState) input.decodeSerializableElement(desc, 38, (KSerializer) lazySerializers[38].getValue(), priority);
+                        priority = input.decodeSerializableElement(desc, 38, (KSerializer) lazySerializers[38].getValue(), priority);
                         seen2 |= 0x40;
                         break;
                     case 39:
@@ -1561,25 +1561,25 @@ public final class ForecastRow {
                         seen2 |= 0x100;
                         break;
                     case 41:
-                        topReason = (String) input.decodeNullableSerializableElement(desc, 41, StringSerializer.INSTANCE, topReason);
+                        topReason = input.decodeNullableSerializableElement(desc, 41, StringSerializer.INSTANCE, topReason);
                         seen2 |= 0x200;
                         break;
                     case 42:
                         // A decoded flags list replaces the EmptyList default only when this key
                         // is present. Otherwise the constructor ignores the null local.
-                        flags = (List) input.decodeSerializableElement(desc, 42, (KSerializer) lazySerializers[42].getValue(), flags);
+                        flags = input.decodeSerializableElement(desc, 42, (KSerializer) lazySerializers[42].getValue(), flags);
                         seen2 |= 0x400;
                         break;
                     case 43:
-                        idle = (IdleStockKind) input.decodeNullableSerializableElement(desc, 43, (KSerializer) lazySerializers[43].getValue(), idle);
+                        idle = input.decodeNullableSerializableElement(desc, 43, (KSerializer) lazySerializers[43].getValue(), idle);
                         seen2 |= 0x800;
                         break;
                     case 44:
-                        idleLabel = (String) input.decodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, idleLabel);
+                        idleLabel = input.decodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, idleLabel);
                         seen2 |= 0x1000;
                         break;
                     case 45:
-                        suggestedAction = (SuggestedAction) input.decodeSerializableElement(desc, 45, (KSerializer) lazySerializers[45].getValue(), suggestedAction);
+                        suggestedAction = input.decodeSerializableElement(desc, 45, (KSerializer) lazySerializers[45].getValue(), suggestedAction);
                         seen2 |= 0x2000;
                         break;
                     case 46:
@@ -1587,19 +1587,19 @@ public final class ForecastRow {
                         seen2 |= 0x4000;
                         break;
                     case 47:
-                        lastSaleAt = (LocalDate) input.decodeNullableSerializableElement(desc, 47, LocalDateSerializer.INSTANCE, lastSaleAt);
+                        lastSaleAt = input.decodeNullableSerializableElement(desc, 47, LocalDateSerializer.INSTANCE, lastSaleAt);
                         seen2 |= 0x8000;
                         break;
                     case 48:
-                        inventoryValue = (Long) input.decodeNullableSerializableElement(desc, 48, LongSerializer.INSTANCE, inventoryValue);
+                        inventoryValue = input.decodeNullableSerializableElement(desc, 48, LongSerializer.INSTANCE, inventoryValue);
                         seen2 |= 0x10000;
                         break;
                     case 49:
-                        idleCapital = (Long) input.decodeNullableSerializableElement(desc, 49, LongSerializer.INSTANCE, idleCapital);
+                        idleCapital = input.decodeNullableSerializableElement(desc, 49, LongSerializer.INSTANCE, idleCapital);
                         seen2 |= 0x20000;
                         break;
                     case 50:
-                        monthsOfCover = (Double) input.decodeNullableSerializableElement(desc, 50, DoubleSerializer.INSTANCE, monthsOfCover);
+                        monthsOfCover = input.decodeNullableSerializableElement(desc, 50, DoubleSerializer.INSTANCE, monthsOfCover);
                         seen2 |= 0x40000;
                         break;
                     // An index outside 0 to 50 is reported through the error handler with the

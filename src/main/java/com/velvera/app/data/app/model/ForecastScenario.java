@@ -155,11 +155,11 @@ public final class ForecastScenario {
                         seen |= 4;
                         break;
                     case 3:
-                        daysOfCover = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, daysOfCover);
+                        daysOfCover = input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, daysOfCover);
                         seen |= 8;
                         break;
                     case 4:
-                        risk = (ChipState) input.decodeNullableSerializableElement(descriptor, 4, ChipState.Companion.serializer(), risk);
+                        risk = input.decodeNullableSerializableElement(descriptor, 4, ChipState.Companion.serializer(), risk);
                         seen |= 16;
                         break;
                     case 5:

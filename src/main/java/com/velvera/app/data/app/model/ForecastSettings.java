@@ -181,7 +181,7 @@ public final class ForecastSettings {
                                 // The previous map is passed in as the old value, so a decoder
                                 // that supports merging can combine a repeated limits element with
                                 // the earlier one.
-                                limits = (Map) compositeInput.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), limits);
+                                limits = compositeInput.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), limits);
                                 bitMask |= 4;
                                 continue;
                             }
@@ -190,12 +190,12 @@ public final class ForecastSettings {
                         }
                         // Passing the previous defaults lets a repeated element be merged by
                         // decoders that support it instead of simply replaced.
-                        defaults = (ForecastSettingsValues) compositeInput.decodeSerializableElement(descriptor, 1,
+                        defaults = compositeInput.decodeSerializableElement(descriptor, 1,
                                 ForecastSettingsValues.$serializer.INSTANCE, defaults);
                         bitMask |= 2;
                         continue;
                     }
-                    values = (ForecastSettingsValues) compositeInput.decodeSerializableElement(descriptor, 0, ForecastSettingsValues.$serializer.INSTANCE,
+                    values = compositeInput.decodeSerializableElement(descriptor, 0, ForecastSettingsValues.$serializer.INSTANCE,
                             values);
                     bitMask |= 1;
                     continue;

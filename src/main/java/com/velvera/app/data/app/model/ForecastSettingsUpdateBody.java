@@ -109,7 +109,7 @@ public final class ForecastSettingsUpdateBody {
                 int index = compositeInput.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        values = (ForecastSettingsValues) compositeInput.decodeSerializableElement(descriptor, 0,
+                        values = compositeInput.decodeSerializableElement(descriptor, 0,
                                 ForecastSettingsValues.$serializer.INSTANCE, values);
                         // Plain assignment is enough because there is only one element; a repeated
                         // values element still yields mask 1.

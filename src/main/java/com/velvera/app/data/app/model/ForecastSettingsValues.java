@@ -459,7 +459,7 @@ public final class ForecastSettingsValues {
                         // The current priorityMode is passed as the previous value, which is null
                         // on first sight. The serializer comes from slot 15 of $childSerializers,
                         // the same slot used when encoding.
-                        priorityMode = (ForecastPriorityMode) input.decodeSerializableElement(serialDesc, 15, (KSerializer) lazySerializers[15].getValue(), priorityMode);
+                        priorityMode = input.decodeSerializableElement(serialDesc, 15, (KSerializer) lazySerializers[15].getValue(), priorityMode);
                         seen0 |= 32768;
                         break;
                     // Any index outside 0..15 is treated as an unknown field and reported through

@@ -294,11 +294,11 @@ public final class ForecastSupplier {
                     case 4:
                         // The previous value is passed in, so a field seen twice may be merged or
                         // replaced by the decoder.
-                        lastFee = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, lastFee);
+                        lastFee = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, lastFee);
                         seen |= 16;
                         break;
                     case 5:
-                        isoDate = (LocalDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, isoDate);
+                        isoDate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, isoDate);
                         seen |= 32;
                         break;
                     case 6:

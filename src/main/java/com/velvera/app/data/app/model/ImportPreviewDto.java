@@ -518,81 +518,81 @@ public final class ImportPreviewDto {
                         // Indices 0 to 14 set their bit inline and continue the loop directly.
                         // Indices 15 to 18 assign their bit to the bit variable and fall through
                         // to the shared OR after the switch, and both paths give the same result.
-                        categories = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
+                        categories = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
                         seen |= 1;
                         continue;
                     case 1:
-                        products = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), products);
+                        products = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), products);
                         seen |= 2;
                         continue;
                     case 2:
-                        services = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), services);
+                        services = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), services);
                         seen |= 4;
                         continue;
                     case 3:
-                        warehouses = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), warehouses);
+                        warehouses = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), warehouses);
                         seen |= 8;
                         continue;
                     case 4:
-                        invoices = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), invoices);
+                        invoices = input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), invoices);
                         // The hexadecimal masks equal 1 shifted left by the case index, for
                         // example 0x10 is 16 for index 4 and 0x4000 is 16384 for index 14.
                         seen |= 0x10;
                         continue;
                     case 5:
-                        transfers = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), transfers);
+                        transfers = input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), transfers);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        expenseCategories = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), expenseCategories);
+                        expenseCategories = input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), expenseCategories);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        expenses = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), expenses);
+                        expenses = input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), expenses);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        incomeCategories = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), incomeCategories);
+                        incomeCategories = input.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), incomeCategories);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        incomes = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), incomes);
+                        incomes = input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), incomes);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        financialAccounts = (List) input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), financialAccounts);
+                        financialAccounts = input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), financialAccounts);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        cheques = (List) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), cheques);
+                        cheques = input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), cheques);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        supplierCategories = (List) input.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), supplierCategories);
+                        supplierCategories = input.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), supplierCategories);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        suppliers = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), suppliers);
+                        suppliers = input.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), suppliers);
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        supplierPayments = (List) input.decodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), supplierPayments);
+                        supplierPayments = input.decodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), supplierPayments);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        customerTags = (List) input.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), customerTags);
+                        customerTags = input.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), customerTags);
                         bit = 32768;
                         break;
                     case 16:
-                        customers = (List) input.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), customers);
+                        customers = input.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), customers);
                         bit = 65536;
                         break;
                     case 17:
-                        customerLevels = (List) input.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), customerLevels);
+                        customerLevels = input.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), customerLevels);
                         bit = 131072;
                         break;
                     case 18:
-                        customerPointAdjustments = (List) input.decodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), customerPointAdjustments);
+                        customerPointAdjustments = input.decodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), customerPointAdjustments);
                         bit = 262144;
                         break;
                     // An index outside 0 to 18 is passed to the unknown-field handler. The method

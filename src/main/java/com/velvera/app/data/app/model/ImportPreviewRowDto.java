@@ -127,16 +127,16 @@ public final class ImportPreviewRowDto {
                     } else if (index == 1) {
                         // The previous map is passed back in so a repeated "data" key is decoded
                         // with the prior value available to the serializer.
-                        map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), map);
+                        map = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), map);
                         seen |= 2;
                     } else if (index == 2) {
                         importable = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        reason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                        reason = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                         seen |= 8;
                     } else if (index == 4) {
-                        dependsOn = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), dependsOn);
+                        dependsOn = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), dependsOn);
                         seen |= 16;
                     } else {
                         // An index outside 0..4 means the input holds a field not in the

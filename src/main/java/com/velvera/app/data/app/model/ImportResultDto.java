@@ -564,79 +564,79 @@ public final class ImportResultDto {
                     case 0:
                         // The previous value is passed back in, so a key that repeats is decoded
                         // with the earlier result available. The mask bit is simply set again.
-                        categories = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, ImportSectionResultDto.$serializer.INSTANCE, categories);
+                        categories = beginStructure.decodeSerializableElement(serialDescriptor, 0, ImportSectionResultDto.$serializer.INSTANCE, categories);
                         i |= 0b1;
                         break;
                     case 1:
-                        products = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, ImportSectionResultDto.$serializer.INSTANCE, products);
+                        products = beginStructure.decodeSerializableElement(serialDescriptor, 1, ImportSectionResultDto.$serializer.INSTANCE, products);
                         i |= 0b10;
                         break;
                     case 0b010:
-                        services = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b010, ImportSectionResultDto.$serializer.INSTANCE, services);
+                        services = beginStructure.decodeSerializableElement(serialDescriptor, 0b010, ImportSectionResultDto.$serializer.INSTANCE, services);
                         i |= 0b100;
                         break;
                     case 0b011:
-                        warehouses = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b011, ImportSectionResultDto.$serializer.INSTANCE, warehouses);
+                        warehouses = beginStructure.decodeSerializableElement(serialDescriptor, 0b011, ImportSectionResultDto.$serializer.INSTANCE, warehouses);
                         i |= 0b1000;
                         break;
                     case 0b100:
-                        invoices = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b100, ImportSectionResultDto.$serializer.INSTANCE, invoices);
+                        invoices = beginStructure.decodeSerializableElement(serialDescriptor, 0b100, ImportSectionResultDto.$serializer.INSTANCE, invoices);
                         i |= 0b10000;
                         break;
                     case 0b101:
-                        transfers = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b101, ImportSectionResultDto.$serializer.INSTANCE, transfers);
+                        transfers = beginStructure.decodeSerializableElement(serialDescriptor, 0b101, ImportSectionResultDto.$serializer.INSTANCE, transfers);
                         i |= 0b100000;
                         break;
                     case 0b110:
-                        expenseCategories = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b110, ImportSectionResultDto.$serializer.INSTANCE, expenseCategories);
+                        expenseCategories = beginStructure.decodeSerializableElement(serialDescriptor, 0b110, ImportSectionResultDto.$serializer.INSTANCE, expenseCategories);
                         i |= 0b1000000;
                         break;
                     case 0b111:
-                        expenses = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b111, ImportSectionResultDto.$serializer.INSTANCE, expenses);
+                        expenses = beginStructure.decodeSerializableElement(serialDescriptor, 0b111, ImportSectionResultDto.$serializer.INSTANCE, expenses);
                         i |= 0b10000000;
                         break;
                     case 8:
-                        incomeCategories = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 8, ImportSectionResultDto.$serializer.INSTANCE, incomeCategories);
+                        incomeCategories = beginStructure.decodeSerializableElement(serialDescriptor, 8, ImportSectionResultDto.$serializer.INSTANCE, incomeCategories);
                         i |= 0b100000000;
                         break;
                     case 0b1001:
-                        incomes = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 0b1001, ImportSectionResultDto.$serializer.INSTANCE, incomes);
+                        incomes = beginStructure.decodeSerializableElement(serialDescriptor, 0b1001, ImportSectionResultDto.$serializer.INSTANCE, incomes);
                         i |= 0b1000000000;
                         break;
                     case 10:
-                        financialAccounts = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 10, ImportSectionResultDto.$serializer.INSTANCE, financialAccounts);
+                        financialAccounts = beginStructure.decodeSerializableElement(serialDescriptor, 10, ImportSectionResultDto.$serializer.INSTANCE, financialAccounts);
                         i |= 0b10000000000;
                         break;
                     case 11:
-                        cheques = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 11, ImportSectionResultDto.$serializer.INSTANCE, cheques);
+                        cheques = beginStructure.decodeSerializableElement(serialDescriptor, 11, ImportSectionResultDto.$serializer.INSTANCE, cheques);
                         i |= 0b100000000000;
                         break;
                     case 12:
-                        supplierCategories = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 12, ImportSectionResultDto.$serializer.INSTANCE, supplierCategories);
+                        supplierCategories = beginStructure.decodeSerializableElement(serialDescriptor, 12, ImportSectionResultDto.$serializer.INSTANCE, supplierCategories);
                         i |= 0b1000000000000;
                         break;
                     case 13:
-                        suppliers = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 13, ImportSectionResultDto.$serializer.INSTANCE, suppliers);
+                        suppliers = beginStructure.decodeSerializableElement(serialDescriptor, 13, ImportSectionResultDto.$serializer.INSTANCE, suppliers);
                         i |= 0b10000000000000;
                         break;
                     case 14:
-                        supplierPayments = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 14, ImportSectionResultDto.$serializer.INSTANCE, supplierPayments);
+                        supplierPayments = beginStructure.decodeSerializableElement(serialDescriptor, 14, ImportSectionResultDto.$serializer.INSTANCE, supplierPayments);
                         i |= 0b100000000000000;
                         break;
                     case 15:
-                        customerTags = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 15, ImportSectionResultDto.$serializer.INSTANCE, customerTags);
+                        customerTags = beginStructure.decodeSerializableElement(serialDescriptor, 15, ImportSectionResultDto.$serializer.INSTANCE, customerTags);
                         i |= 0b1000000000000000;
                         break;
                     case 16:
-                        customers = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 16, ImportSectionResultDto.$serializer.INSTANCE, customers);
+                        customers = beginStructure.decodeSerializableElement(serialDescriptor, 16, ImportSectionResultDto.$serializer.INSTANCE, customers);
                         i |= 0b10000000000000000;
                         break;
                     case 17:
-                        customerLevels = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 17, ImportSectionResultDto.$serializer.INSTANCE, customerLevels);
+                        customerLevels = beginStructure.decodeSerializableElement(serialDescriptor, 17, ImportSectionResultDto.$serializer.INSTANCE, customerLevels);
                         i |= 0b100000000000000000;
                         break;
                     case 18:
-                        customerPointAdjustments = (ImportSectionResultDto) beginStructure.decodeSerializableElement(serialDescriptor, 18, ImportSectionResultDto.$serializer.INSTANCE, customerPointAdjustments);
+                        customerPointAdjustments = beginStructure.decodeSerializableElement(serialDescriptor, 18, ImportSectionResultDto.$serializer.INSTANCE, customerPointAdjustments);
                         i |= 0b1000000000000000000;
                         break;
                     // Any index outside 0 to 18 is reported as an unknown field. The return null

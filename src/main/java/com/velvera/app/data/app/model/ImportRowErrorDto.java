@@ -186,11 +186,11 @@ public final class ImportRowErrorDto {
                         // The previous row is passed as the old value so that a repeated key gets
                         // the decoder's merge or overwrite behaviour. The last occurrence wins for
                         // a plain Int.
-                        row = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, row);
+                        row = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, row);
                         seen1 |= 1;
                         break;
                     case 1:
-                        line = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, line);
+                        line = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, line);
                         seen1 |= 2;
                         break;
                     case 2:

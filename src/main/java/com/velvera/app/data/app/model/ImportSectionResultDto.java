@@ -187,7 +187,7 @@ public final class ImportSectionResultDto {
                         // The earlier errors value is passed as the old value, so a repeated key
                         // is handled by the list serializer's merge behaviour instead of being
                         // silently replaced.
-                        errors = (List)input.decodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), errors);
+                        errors = input.decodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), errors);
                         seen1 |= 2;
                         break;
                     default:

@@ -455,81 +455,81 @@ public final class ImportSelectionDto {
                     case 0 -> {
                         // The previous value is passed so that a repeated element can be merged or
                         // replaced by the list serializer.
-                        categories = (List) input.decodeSerializableElement(desc, 0, (KSerializer) s[0].getValue(), categories);
+                        categories = input.decodeSerializableElement(desc, 0, (KSerializer) s[0].getValue(), categories);
                         // This bit must be the same one that the serializer constructor tests for
                         // this field.
                         seenMask |= 1;
                     }
                     case 1 -> {
-                        products = (List) input.decodeSerializableElement(desc, 1, (KSerializer) s[1].getValue(), products);
+                        products = input.decodeSerializableElement(desc, 1, (KSerializer) s[1].getValue(), products);
                         seenMask |= 2;
                     }
                     case 2 -> {
-                        services = (List) input.decodeSerializableElement(desc, 2, (KSerializer) s[2].getValue(), services);
+                        services = input.decodeSerializableElement(desc, 2, (KSerializer) s[2].getValue(), services);
                         seenMask |= 4;
                     }
                     case 3 -> {
-                        warehouses = (List) input.decodeSerializableElement(desc, 3, (KSerializer) s[3].getValue(), warehouses);
+                        warehouses = input.decodeSerializableElement(desc, 3, (KSerializer) s[3].getValue(), warehouses);
                         seenMask |= 8;
                     }
                     case 4 -> {
-                        invoices = (List) input.decodeSerializableElement(desc, 4, (KSerializer) s[4].getValue(), invoices);
+                        invoices = input.decodeSerializableElement(desc, 4, (KSerializer) s[4].getValue(), invoices);
                         seenMask |= 16;
                     }
                     case 5 -> {
-                        transfers = (List) input.decodeSerializableElement(desc, 5, (KSerializer) s[5].getValue(), transfers);
+                        transfers = input.decodeSerializableElement(desc, 5, (KSerializer) s[5].getValue(), transfers);
                         seenMask |= 32;
                     }
                     case 6 -> {
-                        expenseCategories = (List) input.decodeSerializableElement(desc, 6, (KSerializer) s[6].getValue(), expenseCategories);
+                        expenseCategories = input.decodeSerializableElement(desc, 6, (KSerializer) s[6].getValue(), expenseCategories);
                         seenMask |= 64;
                     }
                     case 7 -> {
-                        expenses = (List) input.decodeSerializableElement(desc, 7, (KSerializer) s[7].getValue(), expenses);
+                        expenses = input.decodeSerializableElement(desc, 7, (KSerializer) s[7].getValue(), expenses);
                         seenMask |= 128;
                     }
                     case 8 -> {
-                        incomeCategories = (List) input.decodeSerializableElement(desc, 8, (KSerializer) s[8].getValue(), incomeCategories);
+                        incomeCategories = input.decodeSerializableElement(desc, 8, (KSerializer) s[8].getValue(), incomeCategories);
                         seenMask |= 256;
                     }
                     case 9 -> {
-                        incomes = (List) input.decodeSerializableElement(desc, 9, (KSerializer) s[9].getValue(), incomes);
+                        incomes = input.decodeSerializableElement(desc, 9, (KSerializer) s[9].getValue(), incomes);
                         seenMask |= 512;
                     }
                     case 10 -> {
-                        financialAccounts = (List) input.decodeSerializableElement(desc, 10, (KSerializer) s[10].getValue(), financialAccounts);
+                        financialAccounts = input.decodeSerializableElement(desc, 10, (KSerializer) s[10].getValue(), financialAccounts);
                         seenMask |= 1024;
                     }
                     case 11 -> {
-                        cheques = (List) input.decodeSerializableElement(desc, 11, (KSerializer) s[11].getValue(), cheques);
+                        cheques = input.decodeSerializableElement(desc, 11, (KSerializer) s[11].getValue(), cheques);
                         seenMask |= 2048;
                     }
                     case 12 -> {
-                        supplierCategories = (List) input.decodeSerializableElement(desc, 12, (KSerializer) s[12].getValue(), supplierCategories);
+                        supplierCategories = input.decodeSerializableElement(desc, 12, (KSerializer) s[12].getValue(), supplierCategories);
                         seenMask |= 4096;
                     }
                     case 13 -> {
-                        suppliers = (List) input.decodeSerializableElement(desc, 13, (KSerializer) s[13].getValue(), suppliers);
+                        suppliers = input.decodeSerializableElement(desc, 13, (KSerializer) s[13].getValue(), suppliers);
                         seenMask |= 8192;
                     }
                     case 14 -> {
-                        supplierPayments = (List) input.decodeSerializableElement(desc, 14, (KSerializer) s[14].getValue(), supplierPayments);
+                        supplierPayments = input.decodeSerializableElement(desc, 14, (KSerializer) s[14].getValue(), supplierPayments);
                         seenMask |= 16384;
                     }
                     case 15 -> {
-                        customerTags = (List) input.decodeSerializableElement(desc, 15, (KSerializer) s[15].getValue(), customerTags);
+                        customerTags = input.decodeSerializableElement(desc, 15, (KSerializer) s[15].getValue(), customerTags);
                         seenMask |= 32768;
                     }
                     case 16 -> {
-                        customers = (List) input.decodeSerializableElement(desc, 16, (KSerializer) s[16].getValue(), customers);
+                        customers = input.decodeSerializableElement(desc, 16, (KSerializer) s[16].getValue(), customers);
                         seenMask |= 65536;
                     }
                     case 17 -> {
-                        customerLevels = (List) input.decodeSerializableElement(desc, 17, (KSerializer) s[17].getValue(), customerLevels);
+                        customerLevels = input.decodeSerializableElement(desc, 17, (KSerializer) s[17].getValue(), customerLevels);
                         seenMask |= 131072;
                     }
                     case 18 -> {
-                        customerPointAdjustments = (List) input.decodeSerializableElement(desc, 18, (KSerializer) s[18].getValue(), customerPointAdjustments);
+                        customerPointAdjustments = input.decodeSerializableElement(desc, 18, (KSerializer) s[18].getValue(), customerPointAdjustments);
                         seenMask |= 262144;
                     }
                     // Any index outside 0..18 that is not -1 aborts decoding with an error. The

@@ -528,7 +528,7 @@ public final class Income {
                     case 1:
                         // The previous value is passed in, so a repeated key is handed to the
                         // serializer along with what was already read.
-                        dateFormat = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, dateFormat);
+                        dateFormat = beginStructure.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, dateFormat);
                         mask |= 2;
                         break;
                     case 2:
@@ -540,39 +540,39 @@ public final class Income {
                         mask |= 8;
                         break;
                     case 4:
-                        categoryName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, categoryName);
+                        categoryName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, categoryName);
                         mask |= 16;
                         break;
                     case 5:
-                        categoryIcon = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryIcon);
+                        categoryIcon = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryIcon);
                         mask |= 32;
                         break;
                     case 6:
-                        paymentMethod = (Customer2) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), paymentMethod);
+                        paymentMethod = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), paymentMethod);
                         mask |= 64;
                         break;
                     case 7:
-                        incomeStatus = (Subject) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), incomeStatus);
+                        incomeStatus = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), incomeStatus);
                         mask |= 128;
                         break;
                     case 8:
-                        counterparty = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, counterparty);
+                        counterparty = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, counterparty);
                         mask |= 256;
                         break;
                     case 9:
-                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, warehouseId);
                         mask |= 512;
                         break;
                     case 10:
-                        warehouseName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, warehouseName);
+                        warehouseName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, warehouseName);
                         mask |= 1024;
                         break;
                     case 11:
-                        description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, description);
                         mask |= 2048;
                         break;
                     case 12:
-                        imageUrls = (List) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), imageUrls);
+                        imageUrls = beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), imageUrls);
                         mask |= 4096;
                         break;
                     case 13:
@@ -580,11 +580,11 @@ public final class Income {
                         mask |= 8192;
                         break;
                     case 14:
-                        recurringDays = (List) beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), recurringDays);
+                        recurringDays = beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), recurringDays);
                         mask |= 16384;
                         break;
                     case 15:
-                        recurringSourceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, recurringSourceId);
+                        recurringSourceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, recurringSourceId);
                         mask |= 32768;
                         break;
                     default:

@@ -130,7 +130,7 @@ public final class InventoryDashboardAttention {
                 }
                 switch (index) {
                     case 0:
-                        health = (InventoryHealth) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(InventoryHealth.$serializer.INSTANCE), health);
+                        health = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(InventoryHealth.$serializer.INSTANCE), health);
                         seen |= 1;
                         break;
                     case 1:
@@ -142,7 +142,7 @@ public final class InventoryDashboardAttention {
                         seen |= 4;
                         break;
                     case 3:
-                        lowStock = (List) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(LowStockRow.$serializer.INSTANCE), lowStock);
+                        lowStock = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(LowStockRow.$serializer.INSTANCE), lowStock);
                         seen |= 8;
                         break;
                     default:

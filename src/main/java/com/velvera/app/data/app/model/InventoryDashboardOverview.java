@@ -183,13 +183,13 @@ public final class InventoryDashboardOverview {
                 if (index == -1) {
                     keepDecoding = false;
                 } else if (index == 0) {
-                    kpis = (InventoryDashboardKpis) beginStructure.decodeSerializableElement(descriptor, 0, InventoryDashboardKpis.$serializer.INSTANCE, kpis);
+                    kpis = beginStructure.decodeSerializableElement(descriptor, 0, InventoryDashboardKpis.$serializer.INSTANCE, kpis);
                     idx |= 1;
                 } else if (index == 1) {
-                    attention = (InventoryDashboardAttention) beginStructure.decodeSerializableElement(descriptor, 1, InventoryDashboardAttention.$serializer.INSTANCE, attention);
+                    attention = beginStructure.decodeSerializableElement(descriptor, 1, InventoryDashboardAttention.$serializer.INSTANCE, attention);
                     idx |= 2;
                 } else if (index == 2) {
-                    warehouses = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), warehouses);
+                    warehouses = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), warehouses);
                     idx |= 4;
                 } else {
                     // Rejects an index outside the descriptor's range. The return is only there so

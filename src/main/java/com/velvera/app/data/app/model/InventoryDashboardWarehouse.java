@@ -193,7 +193,7 @@ public final class InventoryDashboardWarehouse {
                     name = beginStructure.decodeStringElement(descriptor, 1);
                     idx |= 2;
                 } else if (index == 2) {
-                    stockValue = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, stockValue);
+                    stockValue = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, stockValue);
                     idx |= 4;
                 } else if (index == 3) {
                     productCount = beginStructure.decodeIntElement(descriptor, 3);

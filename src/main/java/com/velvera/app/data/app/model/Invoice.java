@@ -983,7 +983,7 @@ public final class Invoice {
                     case 2:
                         // The previous value is passed in, so a repeated element overwrites or
                         // merges with the earlier one rather than failing.
-                        type = (ChequeDirection) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), type);
+                        type = compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), type);
                         mask |= 4;
                         continue;
                     case 3:
@@ -995,27 +995,27 @@ public final class Invoice {
                         mask |= 16;
                         continue;
                     case 5:
-                        customerId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, customerId);
+                        customerId = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, customerId);
                         mask |= 32;
                         continue;
                     case 6:
-                        supplierId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
+                        supplierId = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
                         mask |= 64;
                         continue;
                     case 7:
-                        referenceInvoiceId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referenceInvoiceId);
+                        referenceInvoiceId = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referenceInvoiceId);
                         mask |= 128;
                         continue;
                     case 8:
-                        referenceNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, referenceNumber);
+                        referenceNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, referenceNumber);
                         mask |= 256;
                         continue;
                     case 9:
-                        warehouseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
                         mask |= 512;
                         continue;
                     case 10:
-                        warehouseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, warehouseName);
+                        warehouseName = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, warehouseName);
                         mask |= 1024;
                         continue;
                     case 11:
@@ -1023,35 +1023,35 @@ public final class Invoice {
                         mask |= 2048;
                         continue;
                     case 12:
-                        supplierInvoiceNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, supplierInvoiceNumber);
+                        supplierInvoiceNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, supplierInvoiceNumber);
                         mask |= 4096;
                         continue;
                     case 13:
-                        supplierInvoiceDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
+                        supplierInvoiceDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
                         mask |= 8192;
                         continue;
                     case 14:
-                        paymentDueDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
+                        paymentDueDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
                         mask |= 16384;
                         continue;
                     case 15:
-                        expectedArrivalDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
+                        expectedArrivalDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
                         flag = 32768;
                         break;
                     case 16:
-                        remainingAmount = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, remainingAmount);
+                        remainingAmount = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, remainingAmount);
                         flag = 65536;
                         break;
                     case 17:
-                        paymentOverdue = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, paymentOverdue);
+                        paymentOverdue = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, paymentOverdue);
                         flag = 131072;
                         break;
                     case 18:
-                        paymentStatus = (InvoicePaymentStatus) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), paymentStatus);
+                        paymentStatus = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), paymentStatus);
                         flag = 262144;
                         break;
                     case 19:
-                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, issuedAt);
+                        issuedAt = compositeDecoder.decodeSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, issuedAt);
                         flag = 524288;
                         break;
                     case 20:
@@ -1067,7 +1067,7 @@ public final class Invoice {
                         flag = 4194304;
                         break;
                     case 23:
-                        paymentMethod = (Customer2) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), paymentMethod);
+                        paymentMethod = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), paymentMethod);
                         flag = 8388608;
                         break;
                     case 24:
@@ -1087,7 +1087,7 @@ public final class Invoice {
                         flag = 134217728;
                         break;
                     case 28:
-                        payments = (List) compositeDecoder.decodeSerializableElement(descriptor, 28, (KSerializer) childSerializers[28].getValue(), payments);
+                        payments = compositeDecoder.decodeSerializableElement(descriptor, 28, (KSerializer) childSerializers[28].getValue(), payments);
                         flag = 268435456;
                         break;
                     case 29:
@@ -1103,19 +1103,19 @@ public final class Invoice {
                         flag = Integer.MIN_VALUE;
                         break;
                     case 32:
-                        lines = (List) compositeDecoder.decodeSerializableElement(descriptor, 32, (KSerializer) childSerializers[32].getValue(), lines);
+                        lines = compositeDecoder.decodeSerializableElement(descriptor, 32, (KSerializer) childSerializers[32].getValue(), lines);
                         mask2 |= 1;
                         continue;
                     case 33:
-                        returns = (List) compositeDecoder.decodeSerializableElement(descriptor, 33, (KSerializer) childSerializers[33].getValue(), returns);
+                        returns = compositeDecoder.decodeSerializableElement(descriptor, 33, (KSerializer) childSerializers[33].getValue(), returns);
                         mask2 |= 2;
                         continue;
                     case 34:
-                        cheques = (List) compositeDecoder.decodeSerializableElement(descriptor, 34, (KSerializer) childSerializers[34].getValue(), cheques);
+                        cheques = compositeDecoder.decodeSerializableElement(descriptor, 34, (KSerializer) childSerializers[34].getValue(), cheques);
                         mask2 |= 4;
                         continue;
                     case 35:
-                        createdByName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, createdByName);
+                        createdByName = compositeDecoder.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, createdByName);
                         mask2 |= 8;
                         continue;
                     default:

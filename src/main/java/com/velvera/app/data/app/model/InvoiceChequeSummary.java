@@ -258,7 +258,7 @@ public final class InvoiceChequeSummary {
                     case 1:
                         // The previous value is passed as the old value, so a repeated key is
                         // decoded again and the last occurrence wins.
-                        direction = (ChequeDirection2) input.decodeSerializableElement(descriptor, 1,
+                        direction = input.decodeSerializableElement(descriptor, 1,
                                 (KSerializer) serializers[1].getValue(), direction);
                         seen |= 2;
                         continue;
@@ -271,7 +271,7 @@ public final class InvoiceChequeSummary {
                         seen |= 8;
                         continue;
                     case 4:
-                        dueDate = (LocalDate) input.decodeSerializableElement(descriptor, 4,
+                        dueDate = input.decodeSerializableElement(descriptor, 4,
                                 LocalDateSerializer.INSTANCE, dueDate);
                         seen |= 0x10;
                         continue;
@@ -280,7 +280,7 @@ public final class InvoiceChequeSummary {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        status = (ChequeStatus2) input.decodeSerializableElement(descriptor, 6,
+                        status = input.decodeSerializableElement(descriptor, 6,
                                 (KSerializer) serializers[6].getValue(), status);
                         seen |= 0x40;
                         continue;

@@ -613,19 +613,19 @@ public final class InvoiceLine {
                     case 0:
                         // The current value is passed as the old value for this element. A
                         // repeated key is decoded again and sets the same bit.
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        invoiceId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceId);
+                        invoiceId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceId);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        productId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
+                        productId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        serviceId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceId);
+                        serviceId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceId);
                         seenMask |= 8;
                         continue;
                     case 4:
@@ -680,15 +680,15 @@ public final class InvoiceLine {
                         bit = 32768;
                         break;
                     case 16:
-                        warehouseId = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, warehouseId);
                         bit = 65536;
                         break;
                     case 17:
-                        warehouseName = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, warehouseName);
+                        warehouseName = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, warehouseName);
                         bit = 131072;
                         break;
                     case 18:
-                        allocations = (List) input.decodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), allocations);
+                        allocations = input.decodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), allocations);
                         bit = 262144;
                         break;
                     // Any index outside 0 to 18 other than -1 is treated as an error, not skipped.

@@ -156,11 +156,11 @@ public final class InvoiceLineSummary {
                     case 0:
                         seenMask |= 0x01;
                         // A repeated key sets the same bit again and overwrites the earlier value.
-                        productId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, productId);
+                        productId = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, productId);
                         break;
                     case 1:
                         seenMask |= 0x02;
-                        productName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productName);
+                        productName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productName);
                         break;
                     case 2:
                         seenMask |= 0x04;

@@ -147,7 +147,7 @@ public final class InvoiceLineWithProduct {
                         break;
                     case 0:
                         seenMask |= 0x01;
-                        line = (InvoiceLine) input.decodeSerializableElement(descriptor, 0, InvoiceLine.$serializer.INSTANCE, line);
+                        line = input.decodeSerializableElement(descriptor, 0, InvoiceLine.$serializer.INSTANCE, line);
                         break;
                     case 1:
                         seenMask |= 0x02;

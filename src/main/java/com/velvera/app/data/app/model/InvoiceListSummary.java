@@ -177,21 +177,21 @@ public final class InvoiceListSummary {
                         break;
                     case 0:
                         seenMask |= 0x01;
-                        today = (KpiFigure) input.decodeNullableSerializableElement(desc, 0, KpiFigure.$serializer.INSTANCE, today);
+                        today = input.decodeNullableSerializableElement(desc, 0, KpiFigure.$serializer.INSTANCE, today);
                         break;
                     case 1:
                         seenMask |= 0x02;
-                        month = (KpiFigure) input.decodeNullableSerializableElement(desc, 1, KpiFigure.$serializer.INSTANCE, month);
+                        month = input.decodeNullableSerializableElement(desc, 1, KpiFigure.$serializer.INSTANCE, month);
                         break;
                     case 2:
                         seenMask |= 0x04;
                         // unsettled has its own serializer. Its inner count and amount defaults
                         // apply when this object is present but its keys are not.
-                        unsettled = (InvoiceListUnsettled) input.decodeNullableSerializableElement(desc, 2, InvoiceListUnsettled.$serializer.INSTANCE, unsettled);
+                        unsettled = input.decodeNullableSerializableElement(desc, 2, InvoiceListUnsettled.$serializer.INSTANCE, unsettled);
                         break;
                     case 3:
                         seenMask |= 0x08;
-                        activeParties = (KpiFigure) input.decodeNullableSerializableElement(desc, 3, KpiFigure.$serializer.INSTANCE, activeParties);
+                        activeParties = input.decodeNullableSerializableElement(desc, 3, KpiFigure.$serializer.INSTANCE, activeParties);
                         break;
                     default:
                         // Any index outside 0 to 3 goes to ErrorHandler.throwUnknownField, and no

@@ -136,7 +136,7 @@ public final class InvoiceListUnsettled {
                         break;
                     case 1:
                         seenMask |= 0x02;
-                        amount = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, amount);
+                        amount = input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, amount);
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);

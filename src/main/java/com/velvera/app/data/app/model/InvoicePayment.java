@@ -127,7 +127,7 @@ public final class InvoicePayment {
                 }
                 switch (index) {
                     case 0:
-                        method = (Customer2) input.decodeSerializableElement(descriptor, 0, Customer2.Companion.serializer(), method);
+                        method = input.decodeSerializableElement(descriptor, 0, Customer2.Companion.serializer(), method);
                         seen |= 1;
                         break;
                     case 1:
@@ -135,11 +135,11 @@ public final class InvoicePayment {
                         seen |= 2;
                         break;
                     case 2:
-                        chequeId = (OptionalFieldSerializer) input.decodeSerializableElement(descriptor, 2, new OptionalSerializer(StringSerializer.INSTANCE), chequeId);
+                        chequeId = input.decodeSerializableElement(descriptor, 2, new OptionalSerializer(StringSerializer.INSTANCE), chequeId);
                         seen |= 4;
                         break;
                     case 3:
-                        cheque = (InvoicePaymentCheque) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(InvoicePaymentCheque.$serializer.INSTANCE), cheque);
+                        cheque = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(InvoicePaymentCheque.$serializer.INSTANCE), cheque);
                         seen |= 8;
                         break;
                     default:

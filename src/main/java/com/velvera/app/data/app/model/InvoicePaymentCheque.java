@@ -161,7 +161,7 @@ public final class InvoicePaymentCheque {
                 }
                 switch (index) {
                     case 0:
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), id);
                         seen |= 1;
                         break;
                     case 1:
@@ -169,7 +169,7 @@ public final class InvoicePaymentCheque {
                         seen |= 2;
                         break;
                     case 2:
-                        dueDate = (LocalDate) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), dueDate);
+                        dueDate = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), dueDate);
                         seen |= 4;
                         break;
                     case 3:
@@ -177,7 +177,7 @@ public final class InvoicePaymentCheque {
                         seen |= 8;
                         break;
                     case 4:
-                        status = (ChequeStatus2) input.decodeSerializableElement(descriptor, 4, ChequeStatus2.Companion.serializer(), status);
+                        status = input.decodeSerializableElement(descriptor, 4, ChequeStatus2.Companion.serializer(), status);
                         seen |= 16;
                         break;
                     default:

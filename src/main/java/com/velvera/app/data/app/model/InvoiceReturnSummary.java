@@ -140,11 +140,11 @@ public final class InvoiceReturnSummary {
                         seen |= 2;
                         break;
                     case 2:
-                        invoiceType = (ChequeDirection) input.decodeSerializableElement(descriptor, 2, ChequeDirection.Companion.serializer(), invoiceType);
+                        invoiceType = input.decodeSerializableElement(descriptor, 2, ChequeDirection.Companion.serializer(), invoiceType);
                         seen |= 4;
                         break;
                     case 3:
-                        date = (Instant) input.decodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, date);
+                        date = input.decodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, date);
                         seen |= 8;
                         break;
                     case 4:

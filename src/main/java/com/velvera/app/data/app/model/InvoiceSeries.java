@@ -285,39 +285,39 @@ public final class InvoiceSeries {
                         reading = false;
                         continue;
                     case 0:
-                        from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
+                        from = input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
                         seen |= 1;
                         continue;
                     case 1:
-                        to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
+                        to = input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
                         seen |= 2;
                         continue;
                     case 2:
-                        compareFrom = (LocalDate) input.decodeNullableSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, compareFrom);
+                        compareFrom = input.decodeNullableSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, compareFrom);
                         seen |= 4;
                         continue;
                     case 3:
-                        compareTo = (LocalDate) input.decodeNullableSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, compareTo);
+                        compareTo = input.decodeNullableSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, compareTo);
                         seen |= 8;
                         continue;
                     case 4:
-                        current = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), current);
+                        current = input.decodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), current);
                         seen |= 16;
                         continue;
                     case 5:
-                        previous = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), previous);
+                        previous = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), previous);
                         seen |= 32;
                         continue;
                     case 6:
-                        totals = (InvoiceSeriesTotals) input.decodeSerializableElement(descriptor, 6, InvoiceSeriesTotals.$serializer.INSTANCE, totals);
+                        totals = input.decodeSerializableElement(descriptor, 6, InvoiceSeriesTotals.$serializer.INSTANCE, totals);
                         seen |= 64;
                         continue;
                     case 7:
-                        previousTotals = (InvoiceSeriesTotals) input.decodeNullableSerializableElement(descriptor, 7, InvoiceSeriesTotals.$serializer.INSTANCE, previousTotals);
+                        previousTotals = input.decodeNullableSerializableElement(descriptor, 7, InvoiceSeriesTotals.$serializer.INSTANCE, previousTotals);
                         seen |= 128;
                         continue;
                     case 8:
-                        changes = (InvoiceSeriesChanges) input.decodeNullableSerializableElement(descriptor, 8, InvoiceSeriesChanges.$serializer.INSTANCE, changes);
+                        changes = input.decodeNullableSerializableElement(descriptor, 8, InvoiceSeriesChanges.$serializer.INSTANCE, changes);
                         seen |= 256;
                         continue;
                     default:

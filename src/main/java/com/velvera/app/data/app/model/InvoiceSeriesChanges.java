@@ -136,11 +136,11 @@ public final class InvoiceSeriesChanges {
                     case 0:
                         // The element is declared nullable, so an explicit null in the input is
                         // accepted and stored as null without raising an error.
-                        amount = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, amount);
+                        amount = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, amount);
                         seen |= 1;
                         continue;
                     case 1:
-                        invoiceCount = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, invoiceCount);
+                        invoiceCount = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, invoiceCount);
                         seen |= 2;
                         continue;
                     default:

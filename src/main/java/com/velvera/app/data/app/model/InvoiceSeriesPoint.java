@@ -189,7 +189,7 @@ public final class InvoiceSeriesPoint {
                         reading = false;
                         continue;
                     case 0:
-                        date = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         continue;
                     case 1:
@@ -203,7 +203,7 @@ public final class InvoiceSeriesPoint {
                         seen |= 4;
                         continue;
                     case 3:
-                        unpaid = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, unpaid);
+                        unpaid = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, unpaid);
                         seen |= 8;
                         continue;
                     default:

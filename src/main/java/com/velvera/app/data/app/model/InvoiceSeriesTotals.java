@@ -155,7 +155,7 @@ public final class InvoiceSeriesTotals {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                unpaid = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
+                                unpaid = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
                                         LongSerializer.INSTANCE, unpaid);
                                 seenMask |= 4;
                                 continue;

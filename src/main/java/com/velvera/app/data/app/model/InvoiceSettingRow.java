@@ -331,7 +331,7 @@ public final class InvoiceSettingRow {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        hint = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
+                        hint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
                                 StringSerializer.INSTANCE, hint);
                         seenMask |= 4;
                         continue;
@@ -344,12 +344,12 @@ public final class InvoiceSettingRow {
                         seenMask |= 16;
                         continue;
                     case 5:
-                        requires = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
+                        requires = compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
                                 (KSerializer) lazySerializers[5].getValue(), requires);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        lockHint = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6,
+                        lockHint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6,
                                 StringSerializer.INSTANCE, lockHint);
                         seenMask |= 64;
                         continue;

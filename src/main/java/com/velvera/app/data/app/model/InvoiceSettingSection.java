@@ -218,7 +218,7 @@ public final class InvoiceSettingSection {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3,
+                                    rows = compositeDecoder.decodeSerializableElement(serialDescriptor, 3,
                                             (KSerializer) lazySerializers[3].getValue(), rows);
                                     seenMask |= 8;
                                     continue;

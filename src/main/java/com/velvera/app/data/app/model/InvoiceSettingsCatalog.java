@@ -239,15 +239,15 @@ public final class InvoiceSettingsCatalog {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sell = (InvoiceSettingsScreen) input.decodeNullableSerializableElement(descriptor, 0,
+                    sell = input.decodeNullableSerializableElement(descriptor, 0,
                             InvoiceSettingsScreen.$serializer.INSTANCE, sell);
                     seen |= 1;
                 } else if (index == 1) {
-                    buy = (InvoiceSettingsScreen) input.decodeNullableSerializableElement(descriptor, 1,
+                    buy = input.decodeNullableSerializableElement(descriptor, 1,
                             InvoiceSettingsScreen.$serializer.INSTANCE, buy);
                     seen |= 2;
                 } else if (index == 2) {
-                    defaults = (Map) input.decodeSerializableElement(descriptor, 2,
+                    defaults = input.decodeSerializableElement(descriptor, 2,
                             (KSerializer) serializers[2].getValue(), defaults);
                     seen |= 4;
                 } else {

@@ -220,11 +220,11 @@ public final class InvoiceSettingsScreen {
                     label = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    values = (Map) input.decodeSerializableElement(descriptor, 2,
+                    values = input.decodeSerializableElement(descriptor, 2,
                             (KSerializer) serializers[2].getValue(), values);
                     seen |= 4;
                 } else if (index == 3) {
-                    sections = (List) input.decodeSerializableElement(descriptor, 3,
+                    sections = input.decodeSerializableElement(descriptor, 3,
                             (KSerializer) serializers[3].getValue(), sections);
                     seen |= 8;
                 } else {

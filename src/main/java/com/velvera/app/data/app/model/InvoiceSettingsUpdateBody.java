@@ -125,7 +125,7 @@ public final class InvoiceSettingsUpdateBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    values = (Map) input.decodeSerializableElement(descriptor, 0,
+                    values = input.decodeSerializableElement(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), values);
                     // With one element, assigning 1 and or-ing 1 are the same; a repeated element
                     // keeps the bit set.

@@ -115,7 +115,7 @@ public final class KpiFigure {
                     value = input.decodeLongElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    change = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, change);
+                    change = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, change);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);

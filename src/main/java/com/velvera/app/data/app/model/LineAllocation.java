@@ -98,7 +98,7 @@ public final class LineAllocation {
                 }
                 switch (index) {
                     case 0:
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                         break;
                     case 1:

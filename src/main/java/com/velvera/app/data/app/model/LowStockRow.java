@@ -277,7 +277,7 @@ public final class LowStockRow {
                     case 3:
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded over the earlier one.
-                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, imageUrl);
                         seen |= 8;
                         break;
                     case 4:
@@ -289,7 +289,7 @@ public final class LowStockRow {
                         seen |= 32;
                         break;
                     case 6:
-                        status = (StockLevel) composite.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), status);
+                        status = composite.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), status);
                         seen |= 64;
                         break;
                     case 7:

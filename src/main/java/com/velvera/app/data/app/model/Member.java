@@ -406,15 +406,15 @@ public final class Member {
                         seen |= 4;
                         break;
                     case 3:
-                        mobile = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, mobile);
+                        mobile = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, mobile);
                         seen |= 8;
                         break;
                     case 4:
-                        email = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, email);
+                        email = composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, email);
                         seen |= 16;
                         break;
                     case 5:
-                        title = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, title);
+                        title = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, title);
                         seen |= 32;
                         break;
                     case 6:
@@ -438,7 +438,7 @@ public final class Member {
                         seen |= 1024;
                         break;
                     case 11:
-                        permissions = (List) composite.decodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), permissions);
+                        permissions = composite.decodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), permissions);
                         seen |= 2048;
                         break;
                     case 12:
@@ -448,11 +448,11 @@ public final class Member {
                     case 13:
                         // The previous value is passed in, so a duplicated key replaces the
                         // earlier decoded list.
-                        warehouseIds = (List) composite.decodeNullableSerializableElement(serialDesc, 13, (KSerializer) lazySerializers[13].getValue(), warehouseIds);
+                        warehouseIds = composite.decodeNullableSerializableElement(serialDesc, 13, (KSerializer) lazySerializers[13].getValue(), warehouseIds);
                         seen |= 8192;
                         break;
                     case 14:
-                        lastActiveAt = (String) composite.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, lastActiveAt);
+                        lastActiveAt = composite.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, lastActiveAt);
                         seen |= 16384;
                         break;
                     default:

@@ -352,10 +352,10 @@ public final class MemberAccess {
                     isOwner = input.decodeBooleanElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    permissions = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), permissions);
+                    permissions = input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), permissions);
                     seen |= 4;
                 } else if (index == 3) {
-                    warehouseIds = (List) input.decodeSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), warehouseIds);
+                    warehouseIds = input.decodeSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), warehouseIds);
                     seen |= 8;
                 } else {
                     throw new kotlinx.serialization.UnknownFieldException(index);

@@ -127,7 +127,7 @@ public final class MemberAccessUpdate {
                 }
                 switch (index) {
                     case 0:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), title);
+                        title = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), title);
                         seen |= 1;
                         break;
                     case 1:
@@ -135,11 +135,11 @@ public final class MemberAccessUpdate {
                         seen |= 2;
                         break;
                     case 2:
-                        permissions = (List) input.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(StringSerializer.INSTANCE), permissions);
+                        permissions = input.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(StringSerializer.INSTANCE), permissions);
                         seen |= 4;
                         break;
                     case 3:
-                        warehouseIds = (List) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), warehouseIds);
+                        warehouseIds = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), warehouseIds);
                         seen |= 8;
                         break;
                     default:

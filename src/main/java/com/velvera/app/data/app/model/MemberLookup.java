@@ -201,7 +201,7 @@ public final class MemberLookup {
                     case 3:
                         // The value read so far is passed to the decoder as the previous value for
                         // this element.
-                        warehouseIds = (List) input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), warehouseIds);
+                        warehouseIds = input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), warehouseIds);
                         seenFields |= 8;
                         break;
                     default:

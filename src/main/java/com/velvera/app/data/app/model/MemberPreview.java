@@ -234,11 +234,11 @@ public final class MemberPreview {
                     case 1:
                         // Passing the current value lets the decoder see what was already read for
                         // this key.
-                        name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                         seenFields |= 2;
                         break;
                     case 2:
-                        mobile = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mobile);
+                        mobile = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mobile);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -250,15 +250,15 @@ public final class MemberPreview {
                         seenFields |= 16;
                         break;
                     case 5:
-                        title = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, title);
                         seenFields |= 32;
                         break;
                     case 6:
-                        userId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userId);
+                        userId = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userId);
                         seenFields |= 64;
                         break;
                     case 7:
-                        username = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, username);
+                        username = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, username);
                         seenFields |= 128;
                         break;
                     default:

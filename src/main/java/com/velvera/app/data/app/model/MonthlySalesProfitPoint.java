@@ -162,7 +162,7 @@ public final class MonthlySalesProfitPoint {
                         seenFields |= 2;
                         break;
                     case 2:
-                        profit = (Long) input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, profit);
+                        profit = input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, profit);
                         seenFields |= 4;
                         break;
                     default:

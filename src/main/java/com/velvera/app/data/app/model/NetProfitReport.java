@@ -188,43 +188,43 @@ public final class NetProfitReport {
                     case 0:
                         // The previous value is passed in so a repeated key is decoded with the
                         // earlier result as its starting point.
-                        from = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                        from = decodeStructure.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
                         mask |= 1;
                         continue;
                     case 1:
-                        to = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                        to = decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
                         mask |= 2;
                         continue;
                     case 2:
-                        compareFrom = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, compareFrom);
+                        compareFrom = decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, compareFrom);
                         mask |= 4;
                         continue;
                     case 3:
-                        compareTo = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LocalDateSerializer.INSTANCE, compareTo);
+                        compareTo = decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LocalDateSerializer.INSTANCE, compareTo);
                         mask |= 8;
                         continue;
                     case 4:
-                        grossProfit = (KpiFigure) decodeStructure.decodeNullableSerializableElement(descriptor2, 4, KpiFigure.$serializer.INSTANCE, grossProfit);
+                        grossProfit = decodeStructure.decodeNullableSerializableElement(descriptor2, 4, KpiFigure.$serializer.INSTANCE, grossProfit);
                         mask |= 16;
                         continue;
                     case 5:
-                        otherIncomes = (KpiFigure) decodeStructure.decodeNullableSerializableElement(descriptor2, 5, KpiFigure.$serializer.INSTANCE, otherIncomes);
+                        otherIncomes = decodeStructure.decodeNullableSerializableElement(descriptor2, 5, KpiFigure.$serializer.INSTANCE, otherIncomes);
                         mask |= 32;
                         continue;
                     case 6:
-                        expenses = (KpiFigure) decodeStructure.decodeNullableSerializableElement(descriptor2, 6, KpiFigure.$serializer.INSTANCE, expenses);
+                        expenses = decodeStructure.decodeNullableSerializableElement(descriptor2, 6, KpiFigure.$serializer.INSTANCE, expenses);
                         mask |= 64;
                         continue;
                     case 7:
-                        netProfit = (KpiFigure) decodeStructure.decodeNullableSerializableElement(descriptor2, 7, KpiFigure.$serializer.INSTANCE, netProfit);
+                        netProfit = decodeStructure.decodeNullableSerializableElement(descriptor2, 7, KpiFigure.$serializer.INSTANCE, netProfit);
                         mask |= 128;
                         continue;
                     case 8:
-                        series = (List) decodeStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), series);
+                        series = decodeStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), series);
                         mask |= 256;
                         continue;
                     case 9:
-                        topFactors = (NetProfitTopFactors) decodeStructure.decodeSerializableElement(descriptor2, 9, NetProfitTopFactors.$serializer.INSTANCE, topFactors);
+                        topFactors = decodeStructure.decodeSerializableElement(descriptor2, 9, NetProfitTopFactors.$serializer.INSTANCE, topFactors);
                         mask |= 512;
                         continue;
                     default:

@@ -125,24 +125,24 @@ public final class NetProfitSeriesPoint {
                                     ErrorHandler.throwUnknownField(decodeElementIndex);
                                     return null;
                                 }
-                                net = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, net);
+                                net = decodeStructure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, net);
                                 mask |= 16;
                             } else {
-                                expenses = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, expenses);
+                                expenses = decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, expenses);
                                 mask |= 8;
                             }
                         } else {
-                            incomes = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, incomes);
+                            incomes = decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, incomes);
                             mask |= 4;
                         }
                     } else {
-                        grossProfit = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, grossProfit);
+                        grossProfit = decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, grossProfit);
                         mask |= 2;
                     }
                 } else {
                     // Index 0 is decoded with the non-null date serializer, and its bit is what
                     // the constructor checks.
-                    date = (LocalDate) decodeStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
+                    date = decodeStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
                     mask |= 1;
                 }
             }

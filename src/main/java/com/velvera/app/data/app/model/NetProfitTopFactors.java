@@ -168,13 +168,13 @@ public final class NetProfitTopFactors {
                 } else if (index == 0) {
                     // The current value is passed in, so a repeated key decodes again and the bit
                     // simply stays set.
-                    category = (NetProfitFactor) input.decodeNullableSerializableElement(descriptor, 0, NetProfitFactor.$serializer.INSTANCE, category);
+                    category = input.decodeNullableSerializableElement(descriptor, 0, NetProfitFactor.$serializer.INSTANCE, category);
                     mask |= 1;
                 } else if (index == 1) {
-                    incomeCategory = (NetProfitFactor) input.decodeNullableSerializableElement(descriptor, 1, NetProfitFactor.$serializer.INSTANCE, incomeCategory);
+                    incomeCategory = input.decodeNullableSerializableElement(descriptor, 1, NetProfitFactor.$serializer.INSTANCE, incomeCategory);
                     mask |= 2;
                 } else if (index == 2) {
-                    expenseCategory = (NetProfitFactor) input.decodeNullableSerializableElement(descriptor, 2, NetProfitFactor.$serializer.INSTANCE, expenseCategory);
+                    expenseCategory = input.decodeNullableSerializableElement(descriptor, 2, NetProfitFactor.$serializer.INSTANCE, expenseCategory);
                     mask |= 4;
                 } else {
                     // Any index outside 0..2 goes to throwUnknownField, and no object is built for

@@ -344,23 +344,23 @@ public final class NewCustomer {
                     case 2:
                         // The current value is passed as the previous one, so a repeated key is
                         // decoded again and the later value is kept.
-                        phone = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                        phone = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                         seen |= 4;
                         break;
                     case 3:
-                        email = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
+                        email = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
                         seen |= 8;
                         break;
                     case 4:
-                        birthdate = (LocalDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, birthdate);
+                        birthdate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, birthdate);
                         seen |= 16;
                         break;
                     case 5:
-                        gender = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gender);
+                        gender = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gender);
                         seen |= 32;
                         break;
                     case 6:
-                        source = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, source);
+                        source = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, source);
                         seen |= 64;
                         break;
                     case 7:
@@ -368,31 +368,31 @@ public final class NewCustomer {
                         seen |= 128;
                         break;
                     case 8:
-                        province = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, province);
+                        province = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, province);
                         seen |= 256;
                         break;
                     case 9:
-                        city = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
+                        city = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
                         seen |= 512;
                         break;
                     case 10:
-                        postalCode = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, postalCode);
+                        postalCode = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, postalCode);
                         seen |= 1024;
                         break;
                     case 11:
-                        address = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, address);
+                        address = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, address);
                         seen |= 2048;
                         break;
                     case 12:
-                        note = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, note);
+                        note = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, note);
                         seen |= 4096;
                         break;
                     case 13:
-                        warehouseId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, warehouseId);
                         seen |= 8192;
                         break;
                     case 14:
-                        tagIds = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) childSerializers[14].getValue(), tagIds);
+                        tagIds = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) childSerializers[14].getValue(), tagIds);
                         seen |= 16384;
                         break;
                     // An index outside 0 to 14 is reported through unknownField; the return null

@@ -171,7 +171,7 @@ public final class NewExpense {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value as its previous value.
-                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, spentAt);
+                        spentAt = input.decodeSerializableElement(serialDesc, 0, InstantSerializer.INSTANCE, spentAt);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -183,12 +183,12 @@ public final class NewExpense {
                         seenFields |= 4;
                         break;
                     case 3:
-                        paymentMethod = (Customer2) input.decodeSerializableElement(serialDesc,
+                        paymentMethod = input.decodeSerializableElement(serialDesc,
                                 3, (KSerializer) cachedSerializers[3].getValue(), paymentMethod);
                         seenFields |= 8;
                         break;
                     case 4:
-                        status = (ExpenseStatus) input.decodeSerializableElement(serialDesc, 4, (KSerializer) cachedSerializers[4].getValue(),
+                        status = input.decodeSerializableElement(serialDesc, 4, (KSerializer) cachedSerializers[4].getValue(),
                                 status);
                         seenFields |= 0x10;
                         break;
@@ -199,7 +199,7 @@ public final class NewExpense {
                     case 6:
                         // A JSON null here leaves warehouseId null and still sets bit 0x40, so
                         // null counts as present.
-                        warehouseId = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, warehouseId);
                         seenFields |= 0x40;
                         break;
                     case 7:
@@ -207,7 +207,7 @@ public final class NewExpense {
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        imageUrls = (List) input.decodeSerializableElement(serialDesc, 8, (KSerializer) cachedSerializers[8].getValue(),
+                        imageUrls = input.decodeSerializableElement(serialDesc, 8, (KSerializer) cachedSerializers[8].getValue(),
                                 imageUrls);
                         seenFields |= 0x100;
                         break;
@@ -216,7 +216,7 @@ public final class NewExpense {
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        recurringDays = (List) input.decodeSerializableElement(serialDesc, 10, (KSerializer) cachedSerializers[10].getValue(), recurringDays);
+                        recurringDays = input.decodeSerializableElement(serialDesc, 10, (KSerializer) cachedSerializers[10].getValue(), recurringDays);
                         seenFields |= 0x400;
                         break;
                     // Any index outside 0..10 throws. The return after it is never reached.

@@ -113,7 +113,7 @@ public final class NewFinancialAccount {
                     case 1:
                         // The earlier accountKind is passed back in, so a duplicate key is decoded
                         // against the previous value.
-                        accountKind = (AccountType) input.decodeSerializableElement(serialDesc,
+                        accountKind = input.decodeSerializableElement(serialDesc,
                                 1, (KSerializer) cachedSerializers[1].getValue(), accountKind);
                         seenFields |= 2;
                         break;

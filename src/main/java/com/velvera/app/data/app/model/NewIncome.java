@@ -256,14 +256,14 @@ public final class NewIncome {
 					(KSerializer) InstantSerializer.INSTANCE,
 					(KSerializer) LongSerializer.INSTANCE,
 					(KSerializer) StringSerializer.INSTANCE,
-					(KSerializer) ((KSerializer) serializers[3].getValue()),
-					(KSerializer) ((KSerializer) serializers[4].getValue()),
+					((KSerializer) serializers[3].getValue()),
+					((KSerializer) serializers[4].getValue()),
 					(KSerializer) StringSerializer.INSTANCE,
-					(KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+					BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
 					(KSerializer) StringSerializer.INSTANCE,
-					(KSerializer) ((KSerializer) serializers[8].getValue()),
+					((KSerializer) serializers[8].getValue()),
 					(KSerializer) BooleanSerializer.INSTANCE,
-					(KSerializer) ((KSerializer) serializers[10].getValue())
+					((KSerializer) serializers[10].getValue())
 			};
 		}
 
@@ -301,7 +301,7 @@ public final class NewIncome {
 					case 0:
 						// Passing the previous value lets the decoder merge or replace it when the
 						// same element appears twice.
-						receivedAt = (Instant) input.decodeSerializableElement(
+						receivedAt = input.decodeSerializableElement(
 								serialDesc,
 								0,
 								InstantSerializer.INSTANCE,
@@ -319,7 +319,7 @@ public final class NewIncome {
 						break;
 					case 3:
 						lazySerializer = serializers[3];
-						paymentMethod = (Customer2) input.decodeSerializableElement(
+						paymentMethod = input.decodeSerializableElement(
 								serialDesc,
 								3,
 								(KSerializer) lazySerializer.getValue(),
@@ -329,7 +329,7 @@ public final class NewIncome {
 						break;
 					case 4:
 						lazySerializer = serializers[4];
-						status = (Subject) input.decodeSerializableElement(
+						status = input.decodeSerializableElement(
 								serialDesc,
 								4,
 								(KSerializer) lazySerializer.getValue(),
@@ -342,7 +342,7 @@ public final class NewIncome {
 						seen |= 32;
 						break;
 					case 6:
-						warehouseId = (String) input.decodeNullableSerializableElement(
+						warehouseId = input.decodeNullableSerializableElement(
 								serialDesc,
 								6,
 								StringSerializer.INSTANCE,
@@ -356,7 +356,7 @@ public final class NewIncome {
 						break;
 					case 8:
 						lazySerializer = serializers[8];
-						imageUrls = (List) input.decodeSerializableElement(
+						imageUrls = input.decodeSerializableElement(
 								serialDesc,
 								8,
 								(KSerializer) lazySerializer.getValue(),
@@ -370,7 +370,7 @@ public final class NewIncome {
 						break;
 					case 10:
 						lazySerializer = serializers[10];
-						recurringDays = (List) input.decodeSerializableElement(
+						recurringDays = input.decodeSerializableElement(
 								serialDesc,
 								10,
 								(KSerializer) lazySerializer.getValue(),

@@ -548,7 +548,7 @@ public final class NewInvoice {
                     case 0:
                         // The current value is passed in, so a repeated element is decoded with
                         // the earlier value available to the serializer.
-                        type = (ChequeDirection) input.decodeSerializableElement(descriptor, 0,
+                        type = input.decodeSerializableElement(descriptor, 0,
                                 (KSerializer) childSerializers[0].getValue(), type);
                         seen |= 1;
                         break;
@@ -561,12 +561,12 @@ public final class NewInvoice {
                         seen |= 4;
                         break;
                     case 3:
-                        issuedAt = (Instant) input.decodeSerializableElement(descriptor, 3,
+                        issuedAt = input.decodeSerializableElement(descriptor, 3,
                                 InstantSerializer.INSTANCE, issuedAt);
                         seen |= 8;
                         break;
                     case 4:
-                        lines = (List) input.decodeSerializableElement(descriptor, 4,
+                        lines = input.decodeSerializableElement(descriptor, 4,
                                 (KSerializer) childSerializers[4].getValue(), lines);
                         seen |= 0x10;
                         break;
@@ -591,7 +591,7 @@ public final class NewInvoice {
                         seen |= 0x200;
                         break;
                     case 10:
-                        payments = (List) input.decodeSerializableElement(descriptor, 10,
+                        payments = input.decodeSerializableElement(descriptor, 10,
                                 (KSerializer) childSerializers[10].getValue(), payments);
                         seen |= 0x400;
                         break;
@@ -600,32 +600,32 @@ public final class NewInvoice {
                         seen |= 0x800;
                         break;
                     case 12:
-                        referenceInvoiceId = (String) input.decodeNullableSerializableElement(descriptor, 12,
+                        referenceInvoiceId = input.decodeNullableSerializableElement(descriptor, 12,
                                 StringSerializer.INSTANCE, referenceInvoiceId);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        warehouseId = (String) input.decodeNullableSerializableElement(descriptor, 13,
+                        warehouseId = input.decodeNullableSerializableElement(descriptor, 13,
                                 StringSerializer.INSTANCE, warehouseId);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        supplierInvoiceNumber = (String) input.decodeNullableSerializableElement(descriptor, 14,
+                        supplierInvoiceNumber = input.decodeNullableSerializableElement(descriptor, 14,
                                 StringSerializer.INSTANCE, supplierInvoiceNumber);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        supplierInvoiceDate = (String) input.decodeNullableSerializableElement(descriptor, 15,
+                        supplierInvoiceDate = input.decodeNullableSerializableElement(descriptor, 15,
                                 StringSerializer.INSTANCE, supplierInvoiceDate);
                         seen |= 32768;
                         break;
                     case 16:
-                        paymentDueDate = (OptionalFieldSerializer) input.decodeSerializableElement(descriptor, 16,
+                        paymentDueDate = input.decodeSerializableElement(descriptor, 16,
                                 (KSerializer) childSerializers[16].getValue(), paymentDueDate);
                         seen |= 65536;
                         break;
                     case 17:
-                        expectedArrivalDate = (OptionalFieldSerializer) input.decodeSerializableElement(descriptor, 17,
+                        expectedArrivalDate = input.decodeSerializableElement(descriptor, 17,
                                 (KSerializer) childSerializers[17].getValue(), expectedArrivalDate);
                         seen |= 131072;
                         break;

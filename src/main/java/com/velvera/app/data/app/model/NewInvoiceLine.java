@@ -254,11 +254,11 @@ public final class NewInvoiceLine {
                         decoding = false;
                         break;
                     case 0:
-                        productId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
+                        productId = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
                         seen |= 1;
                         break;
                     case 1:
-                        serviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceId);
+                        serviceId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceId);
                         seen |= 2;
                         break;
                     case 2:
@@ -282,7 +282,7 @@ public final class NewInvoiceLine {
                         seen |= 64;
                         break;
                     case 7:
-                        unitCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, unitCost);
+                        unitCost = beginStructure.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, unitCost);
                         seen |= 128;
                         break;
                     case 8:
@@ -290,7 +290,7 @@ public final class NewInvoiceLine {
                         seen |= 256;
                         break;
                     case 9:
-                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, warehouseId);
                         seen |= 512;
                         break;
                     // Any index outside 0–9 goes to fk2.c, and the method returns null instead of

@@ -183,7 +183,7 @@ public final class NewMember {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                        title = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         break;
                     case 3:
@@ -191,13 +191,13 @@ public final class NewMember {
                         seen |= 8;
                         break;
                     case 4:
-                        permissions = (List) beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) kSerializerArr[4].getValue(), permissions);
+                        permissions = beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) kSerializerArr[4].getValue(), permissions);
                         seen |= 16;
                         break;
                     case 5:
                         // warehouseIds is read with x, like the nullable title. This matches its
                         // BuiltinSerializersKt.getNullable wrapping in childSerializers.
-                        warehouseIds = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
+                        warehouseIds = beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
                         seen |= 32;
                         break;
                     default:

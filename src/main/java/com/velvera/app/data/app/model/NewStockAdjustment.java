@@ -178,7 +178,7 @@ public final class NewStockAdjustment {
                 } else if (index == 1) {
                     // The previous value is passed back in so a repeated key can be merged by the
                     // decoder rather than simply replacing it.
-                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, adjustedAt);
+                    adjustedAt = decoderBeginStructure.decodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, adjustedAt);
                     seenMask |= 2;
                 } else if (index == 2) {
                     note = decoderBeginStructure.decodeStringElement(serialDesc, 2);
@@ -190,7 +190,7 @@ public final class NewStockAdjustment {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
-                    lines = (List) decoderBeginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), lines);
+                    lines = decoderBeginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), lines);
                     seenMask |= 8;
                 }
             }

@@ -214,13 +214,13 @@ public final class NewStockAdjustmentLine {
                 } else if (index == 1) {
                     // The nullable decode path accepts an explicit null; bit 2 is still set, so a
                     // present-but-null value and an absent one both end up as null.
-                    newQuantity = (Double) decoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, newQuantity);
+                    newQuantity = decoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, newQuantity);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    quantity = (Double) decoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, quantity);
+                    quantity = decoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, quantity);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    reason = (StockAdjustmentReason) decoderBeginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), reason);
+                    reason = decoderBeginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), reason);
                     seenMask |= 8;
                 } else {
                     // Indices beyond 4 are not in the descriptor and end decoding with an error.

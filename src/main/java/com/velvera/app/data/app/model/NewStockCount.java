@@ -374,17 +374,17 @@ public final class NewStockCount {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        selectionMode = (StockCountLineEvent) compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
+                        selectionMode = compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
                                 (KSerializer) childSerializers[1].getValue(), selectionMode);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        categoryIds = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
+                        categoryIds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
                                 (KSerializer) childSerializers[2].getValue(), categoryIds);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        productIds = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
+                        productIds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
                                 (KSerializer) childSerializers[3].getValue(), productIds);
                         seenFields |= 8;
                         continue;
@@ -393,17 +393,17 @@ public final class NewStockCount {
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        countedOn = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
+                        countedOn = compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
                                 LocalDateSerializer.INSTANCE, countedOn);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        responsibleUserId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6,
+                        responsibleUserId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6,
                                 LongSerializer.INSTANCE, responsibleUserId);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        assistantUserId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7,
+                        assistantUserId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7,
                                 LongSerializer.INSTANCE, assistantUserId);
                         seenFields |= 0x80;
                         continue;
@@ -412,7 +412,7 @@ public final class NewStockCount {
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        start = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9,
+                        start = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9,
                                 BooleanSerializer.INSTANCE, start);
                         seenFields |= 0x200;
                         continue;

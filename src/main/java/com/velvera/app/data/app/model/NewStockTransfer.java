@@ -228,7 +228,7 @@ public final class NewStockTransfer {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        transferredAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
+                        transferredAt = compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                                 InstantSerializer.INSTANCE, transferredAt);
                         seenFields |= 4;
                         continue;
@@ -237,7 +237,7 @@ public final class NewStockTransfer {
                         seenFields |= 8;
                         continue;
                     case 4:
-                        lines = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4,
+                        lines = compositeDecoder.decodeSerializableElement(serialDescriptor, 4,
                                 (KSerializer) childSerializers[4].getValue(), lines);
                         seenFields |= 0x10;
                         continue;

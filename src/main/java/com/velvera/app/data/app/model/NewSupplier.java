@@ -433,7 +433,7 @@ public final class NewSupplier {
                         // The current value is passed as the previous value, so a repeated element
                         // in the input is decoded again, and the last occurrence wins under the
                         // usual decoders.
-                        contactPerson = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, contactPerson);
+                        contactPerson = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, contactPerson);
                         seen |= 2;
                         break;
                     case 2:
@@ -441,15 +441,15 @@ public final class NewSupplier {
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+                        phone = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        categoryId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
+                        categoryId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
                         seen |= 0x10;
                         break;
                     case 5:
-                        code = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, code);
+                        code = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, code);
                         seen |= 0x20;
                         break;
                     case 6:
@@ -463,49 +463,49 @@ public final class NewSupplier {
                     case 8:
                         // The enum is decoded as a non-null element through slot 8's serializer; a
                         // null on the wire for it is rejected by the decoder rather than stored.
-                        openingBalanceKind = (AccountSide) input.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), openingBalanceKind);
+                        openingBalanceKind = input.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), openingBalanceKind);
                         seen |= 0x100;
                         break;
                     case 9:
-                        preferredPaymentMethod = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, preferredPaymentMethod);
+                        preferredPaymentMethod = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, preferredPaymentMethod);
                         seen |= 0x200;
                         break;
                     case 10:
-                        creditLimit = (Long) input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, creditLimit);
+                        creditLimit = input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, creditLimit);
                         seen |= 0x400;
                         break;
                     case 11:
-                        paymentTermDays = (Integer) input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, paymentTermDays);
+                        paymentTermDays = input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, paymentTermDays);
                         seen |= 0x800;
                         break;
                     case 12:
-                        leadTimeDays = (Integer) input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, leadTimeDays);
+                        leadTimeDays = input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, leadTimeDays);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        province = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, province);
+                        province = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, province);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        city = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, city);
+                        city = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, city);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        address = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
                         // 32768 is bit 15 (0x8000); the decimal masks here continue the same
                         // one-bit-per-index scheme, up to 262144 for index 18.
                         seen |= 32768;
                         break;
                     case 16:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, note);
                         seen |= 65536;
                         break;
                     case 17:
-                        imageUrls = (List) input.decodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), imageUrls);
+                        imageUrls = input.decodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), imageUrls);
                         seen |= 131072;
                         break;
                     case 18:
-                        bankAccounts = (List) input.decodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), bankAccounts);
+                        bankAccounts = input.decodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), bankAccounts);
                         seen |= 262144;
                         break;
                     default:

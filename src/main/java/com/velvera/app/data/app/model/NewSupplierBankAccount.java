@@ -175,27 +175,27 @@ public final class NewSupplierBankAccount {
                     case 0:
                         // The previous value is passed in so a repeated key is decoded over the
                         // earlier one; the last occurrence wins.
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        bank = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bank);
+                        bank = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bank);
                         seen |= 2;
                         continue;
                     case 2:
-                        cardNumber = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cardNumber);
+                        cardNumber = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cardNumber);
                         seen |= 4;
                         continue;
                     case 3:
-                        sheba = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sheba);
+                        sheba = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sheba);
                         seen |= 8;
                         continue;
                     case 4:
-                        accountNumber = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountNumber);
+                        accountNumber = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountNumber);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
                         seen |= 0x20;
                         continue;
                     case 6:

@@ -164,7 +164,7 @@ public final class NewSupplierPayment {
                         continue;
                     case 0:
                         // The decoded date replaces any earlier paid_at if the key appears twice.
-                        paidAt = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, paidAt);
+                        paidAt = input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, paidAt);
                         seen |= 1;
                         continue;
                     case 1:
@@ -180,15 +180,15 @@ public final class NewSupplierPayment {
                         seen |= 8;
                         continue;
                     case 4:
-                        chequeId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, chequeId);
+                        chequeId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, chequeId);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        reference = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reference);
+                        reference = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reference);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, note);
                         seen |= 0x40;
                         continue;
                     default:

@@ -108,11 +108,11 @@ public final class PermissionCatalog {
                 }
                 switch (index) {
                     case 0:
-                        sections = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(PermissionSection.$serializer.INSTANCE), sections);
+                        sections = input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(PermissionSection.$serializer.INSTANCE), sections);
                         seen |= 1;
                         break;
                     case 1:
-                        rolePresets = (List) input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(RolePreset.$serializer.INSTANCE), rolePresets);
+                        rolePresets = input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(RolePreset.$serializer.INSTANCE), rolePresets);
                         seen |= 2;
                         break;
                     default:

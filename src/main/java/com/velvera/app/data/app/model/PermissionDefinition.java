@@ -276,15 +276,15 @@ public final class PermissionDefinition {
                     case 2:
                         // The current value is passed back so a repeated element in the input is
                         // merged or replaced by the decoder rather than lost.
-                        hint = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hint);
+                        hint = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hint);
                         mask |= 4;
                         break;
                     case 3:
-                        requires = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) children[3].getValue(), requires);
+                        requires = input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) children[3].getValue(), requires);
                         mask |= 8;
                         break;
                     case 4:
-                        parent = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parent);
+                        parent = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parent);
                         mask |= 16;
                         break;
                     case 5:

@@ -239,10 +239,10 @@ public final class PermissionSection {
                                         ErrorHandler.throwUnknownField(index);
                                         return null;
                                     }
-                                    permissions = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) children[4].getValue(), permissions);
+                                    permissions = input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) children[4].getValue(), permissions);
                                     mask |= 16;
                                 } else {
-                                    note = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
+                                    note = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
                                     mask |= 8;
                                 }
                             } else {

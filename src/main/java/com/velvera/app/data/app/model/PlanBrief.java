@@ -191,10 +191,10 @@ public final class PlanBrief {
                                     ErrorHandler.throwUnknownField(index);
                                     return null;
                                 }
-                                billingPeriod = (ProductSearchResult) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) children[3].getValue(), billingPeriod);
+                                billingPeriod = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) children[3].getValue(), billingPeriod);
                                 mask |= 8;
                             } else {
-                                tier = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tier);
+                                tier = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tier);
                                 mask |= 4;
                             }
                         } else {

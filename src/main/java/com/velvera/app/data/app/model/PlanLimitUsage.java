@@ -195,11 +195,11 @@ public final class PlanLimitUsage {
                             seenFields |= 4;
                             continue;
                         }
-                        used = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, used);
+                        used = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, used);
                         seenFields |= 2;
                         continue;
                     }
-                    limit = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
+                    limit = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
                     seenFields |= 1;
                     continue;
                 }

@@ -154,7 +154,7 @@ public final class PlanRules {
                             // A repeated limits key decodes again with the previous map passed in
                             // as the old value; what the result holds then depends on the map
                             // serializer.
-                            limits = (Map) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), limits);
+                            limits = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), limits);
                             seenFields |= 2;
                             continue;
                         }
@@ -163,7 +163,7 @@ public final class PlanRules {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
-                    features = (Map) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), features);
+                    features = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), features);
                     seenFields |= 1;
                     continue;
                 }

@@ -169,7 +169,7 @@ public final class PointsRecompute {
                         seenFields |= 2;
                         continue;
                     }
-                    pointsUnitAmount = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, pointsUnitAmount);
+                    pointsUnitAmount = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, pointsUnitAmount);
                     seenFields |= 1;
                     continue;
                 }

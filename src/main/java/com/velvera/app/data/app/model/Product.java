@@ -573,7 +573,7 @@ public final class Product {
                         // The current value is passed back in, so a repeated key is decoded again
                         // with the earlier value as the previous one, and the bit is set once
                         // either way.
-                        barcode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, barcode);
+                        barcode = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, barcode);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -585,7 +585,7 @@ public final class Product {
                         seenMask |= 16;
                         break;
                     case 5:
-                        categoryId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, categoryId);
+                        categoryId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, categoryId);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -605,33 +605,33 @@ public final class Product {
                         seenMask |= 512;
                         break;
                     case 10:
-                        minStock = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, minStock);
+                        minStock = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, minStock);
                         seenMask |= 1024;
                         break;
                     case 11:
                         // imageUrls uses decodeSerializableElement, not the nullable form, so an
                         // explicit null for image_urls is not accepted here.
-                        imageUrls = (List) compositeDecoder.decodeSerializableElement(descriptor2, 11, (KSerializer) lazySerializers[11].getValue(), imageUrls);
+                        imageUrls = compositeDecoder.decodeSerializableElement(descriptor2, 11, (KSerializer) lazySerializers[11].getValue(), imageUrls);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        stocks = (List) compositeDecoder.decodeSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), stocks);
+                        stocks = compositeDecoder.decodeSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), stocks);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        lastSellFee = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, lastSellFee);
+                        lastSellFee = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, lastSellFee);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        lastBuyFee = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, LongSerializer.INSTANCE, lastBuyFee);
+                        lastBuyFee = compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, LongSerializer.INSTANCE, lastBuyFee);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, InstantSerializer.INSTANCE, createdAt);
+                        createdAt = compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, InstantSerializer.INSTANCE, createdAt);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, InstantSerializer.INSTANCE, updatedAt);
+                        updatedAt = compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, InstantSerializer.INSTANCE, updatedAt);
                         seenMask |= 65536;
                         break;
                     default:

@@ -137,7 +137,7 @@ public final class ProductWithCategory {
                 } else if (index == 0) {
                     // If the product element repeats, the earlier value is passed in as the
                     // previous value.
-                    product = (Product) composite.decodeSerializableElement(serialDesc, 0, Product.$serializer.INSTANCE, product);
+                    product = composite.decodeSerializableElement(serialDesc, 0, Product.$serializer.INSTANCE, product);
                     seenMask |= 1;
                 } else if (index == 1) {
                     categoryName = composite.decodeStringElement(serialDesc, 1);

@@ -133,7 +133,7 @@ public final class PurchaseInitRequestBody {
                     seenMask |= 1;
                 } else if (index == 1) {
                     // Nullable decoding accepts an explicit null and still sets bit 2.
-                    discountCode = (String) composite.decodeNullableSerializableElement(
+                    discountCode = composite.decodeNullableSerializableElement(
                             serialDesc, 1, StringSerializer.INSTANCE, discountCode);
                     seenMask |= 2;
                 } else {

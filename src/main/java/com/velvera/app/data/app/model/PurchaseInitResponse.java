@@ -238,7 +238,7 @@ public final class PurchaseInitResponse {
                         seenMask |= 2;
                         break;
                     case 2:
-                        discountCode = (String) composite.decodeNullableSerializableElement(
+                        discountCode = composite.decodeNullableSerializableElement(
                                 serialDesc, 2, StringSerializer.INSTANCE, discountCode);
                         seenMask |= 4;
                         break;
@@ -263,7 +263,7 @@ public final class PurchaseInitResponse {
                         seenMask |= 128;
                         break;
                     case 8:
-                        redirectUrl = (String) composite.decodeNullableSerializableElement(
+                        redirectUrl = composite.decodeNullableSerializableElement(
                                 serialDesc, 8, StringSerializer.INSTANCE, redirectUrl);
                         seenMask |= 256;
                         break;

@@ -148,13 +148,13 @@ public final class PurchaseReport {
                 if (decodeElementIndex == -1) {
                     break;
                 } else if (decodeElementIndex == 0) {
-                    summary = (PurchaseReportTotals) input.decodeSerializableElement(serialDesc, 0, PurchaseReportTotals.$serializer.INSTANCE, summary);
+                    summary = input.decodeSerializableElement(serialDesc, 0, PurchaseReportTotals.$serializer.INSTANCE, summary);
                     flag |= 1;
                 } else if (decodeElementIndex == 1) {
-                    bySupplier = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), bySupplier);
+                    bySupplier = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), bySupplier);
                     flag |= 2;
                 } else if (decodeElementIndex == 2) {
-                    byProduct = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), byProduct);
+                    byProduct = input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), byProduct);
                     flag |= 4;
                 } else {
                     // An index outside 0..2 goes to throwUnknownField, and no report is built.

@@ -235,7 +235,7 @@ public final class PurchaseReportProductRow {
                         flag |= 4;
                         break;
                     case 3:
-                        imageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, imageUrl);
                         flag |= 8;
                         break;
                     case 4:
@@ -243,15 +243,15 @@ public final class PurchaseReportProductRow {
                         flag |= 16;
                         break;
                     case 5:
-                        amount = (Long) input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, amount);
+                        amount = input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, amount);
                         flag |= 32;
                         break;
                     case 6:
-                        averageFee = (Long) input.decodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, averageFee);
+                        averageFee = input.decodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, averageFee);
                         flag |= 64;
                         break;
                     case 7:
-                        suppliers = (List) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), suppliers);
+                        suppliers = input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), suppliers);
                         flag |= 128;
                         break;
                     // Indices outside 0..7 go to throwUnknownField, and no row is built.

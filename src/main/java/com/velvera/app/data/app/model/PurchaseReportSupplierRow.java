@@ -301,11 +301,11 @@ public final class PurchaseReportSupplierRow {
                     case 0:
                         // The previous value is passed back in, so a key repeated in the input
                         // leaves the last decoded value.
-                        string2 = (String) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string2);
+                        string2 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string2);
                         i2 |= 1;
                         break;
                     case 1:
-                        string3 = (String) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string3);
+                        string3 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string3);
                         i2 |= 2;
                         break;
                     case 2:
@@ -313,23 +313,23 @@ public final class PurchaseReportSupplierRow {
                         i2 |= 4;
                         break;
                     case 3:
-                        l = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
+                        l = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
                         i2 |= 8;
                         break;
                     case 4:
-                        l2 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, l2);
+                        l2 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, l2);
                         i2 |= 16;
                         break;
                     case 5:
-                        l3 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, l3);
+                        l3 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, l3);
                         i2 |= 32;
                         break;
                     case 6:
-                        l4 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, l4);
+                        l4 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, l4);
                         i2 |= 64;
                         break;
                     case 7:
-                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, InstantSerializer.INSTANCE, timestamp);
+                        timestamp = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, InstantSerializer.INSTANCE, timestamp);
                         i2 |= 128;
                         break;
                     default:

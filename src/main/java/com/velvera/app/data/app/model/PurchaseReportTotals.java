@@ -224,13 +224,13 @@ public final class PurchaseReportTotals {
                     i2 |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     // A repeated key overwrites the value decoded earlier; the last one wins.
-                    l = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
+                    l = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                     i2 |= 2;
                 } else if (iDecodeElementIndex == 2) {
-                    l2 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
+                    l2 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
                     i2 |= 4;
                 } else if (iDecodeElementIndex == 3) {
-                    l3 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l3);
+                    l3 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l3);
                     i2 |= 8;
                 } else {
                     // Any index other than -1 through 4 goes to the error handler; the null return
@@ -239,7 +239,7 @@ public final class PurchaseReportTotals {
                         ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
-                    l4 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, l4);
+                    l4 = compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, l4);
                     i2 |= 16;
                 }
             }

@@ -553,11 +553,11 @@ public final class PurchaseStatusResponse {
                     case 2:
                         // The value decoded so far is passed in as the previous value for this
                         // element.
-                        planPrice = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, planPrice);
+                        planPrice = composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, planPrice);
                         seen |= 4;
                         continue;
                     case 3:
-                        discountCode = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, discountCode);
+                        discountCode = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, discountCode);
                         seen |= 8;
                         continue;
                     case 4:
@@ -581,11 +581,11 @@ public final class PurchaseStatusResponse {
                         seen |= 0x100;
                         continue;
                     case 9:
-                        subscriptionStartAt = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, subscriptionStartAt);
+                        subscriptionStartAt = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, subscriptionStartAt);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        subscriptionEndAt = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, subscriptionEndAt);
+                        subscriptionEndAt = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, subscriptionEndAt);
                         seen |= 0x400;
                         continue;
                     case 11:

@@ -134,7 +134,7 @@ public final class RegisterResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    user = (UserResponse) composite.decodeSerializableElement(serialDescriptor, 0, UserResponse.$serializer.INSTANCE, user);
+                    user = composite.decodeSerializableElement(serialDescriptor, 0, UserResponse.$serializer.INSTANCE, user);
                     // Because the bit is set with OR, a repeated key cannot count twice.
                     seen |= 1;
                 } else {

@@ -257,23 +257,23 @@ public final class RegisterWithOtpRequestBody {
                     case 3:
                         // The bit is set even when the decoded value is null, so an explicit null
                         // counts as present. That is harmless because null is also the default.
-                        platform = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, platform);
+                        platform = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, platform);
                         seen |= 8;
                         continue;
                     case 4:
-                        appVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, appVersion);
+                        appVersion = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, appVersion);
                         seen |= 16;
                         continue;
                     case 5:
-                        market = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, market);
+                        market = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, market);
                         seen |= 32;
                         continue;
                     case 6:
-                        deviceName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceName);
+                        deviceName = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceName);
                         seen |= 64;
                         continue;
                     case 7:
-                        deviceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deviceId);
+                        deviceId = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deviceId);
                         seen |= 128;
                         continue;
                     default:

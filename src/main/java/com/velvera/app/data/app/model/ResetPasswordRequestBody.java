@@ -140,7 +140,7 @@ public final class ResetPasswordRequestBody {
                     case 8:
                         // deviceId is declared as String, so it is cast here. The other fields are
                         // held as Object and cast only when the object is constructed.
-                        deviceId = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, deviceId);
+                        deviceId = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, deviceId);
                         seen |= 256;
                         break;
                     default:

@@ -319,11 +319,11 @@ public final class ReturnableItem {
                         continue;
                     case 0:
                         // If a key repeats, the later value replaces the earlier one.
-                        productId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
+                        productId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
                         seen |= 1;
                         continue;
                     case 1:
-                        serviceId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceId);
+                        serviceId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceId);
                         seen |= 2;
                         continue;
                     case 2:

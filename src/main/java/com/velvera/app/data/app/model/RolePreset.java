@@ -182,7 +182,7 @@ public final class RolePreset {
                         seen |= 2;
                         continue;
                     case 2:
-                        permissions = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), permissions);
+                        permissions = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), permissions);
                         seen |= 4;
                         continue;
                     default:

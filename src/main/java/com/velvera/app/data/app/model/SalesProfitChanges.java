@@ -172,15 +172,15 @@ public final class SalesProfitChanges {
                     case 0:
                         // A decoded null still sets the bit. The result is the same as for an
                         // absent key, since the default is also null.
-                        sales = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, sales);
+                        sales = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, sales);
                         seen |= 1;
                         continue;
                     case 1:
-                        profit = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, profit);
+                        profit = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, profit);
                         seen |= 2;
                         continue;
                     case 2:
-                        invoiceCount = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, invoiceCount);
+                        invoiceCount = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, invoiceCount);
                         seen |= 4;
                         continue;
                     default:

@@ -130,7 +130,7 @@ public final class SalesProfitSeriesPoint {
                     case 0:
                         // The previous value is passed in so a repeated key can be merged; for a
                         // date it is simply replaced.
-                        date = (LocalDate) beginStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
+                        date = beginStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
                         // Each field sets its own bit (1, 2, 4, 8, 16); the constructor uses these
                         // bits to choose between the decoded value and the default.
                         seen |= 1;
@@ -140,7 +140,7 @@ public final class SalesProfitSeriesPoint {
                         seen |= 2;
                         continue;
                     case 2:
-                        profit = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, profit);
+                        profit = beginStructure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, profit);
                         seen |= 4;
                         continue;
                     case 3:

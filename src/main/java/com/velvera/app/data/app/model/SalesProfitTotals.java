@@ -122,7 +122,7 @@ public final class SalesProfitTotals {
                             break;
                         case 1:
                             // Explicit null and an absent key both leave profit null.
-                            profit = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, profit);
+                            profit = beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, profit);
                             seen |= 2;
                             break;
                         case 2:

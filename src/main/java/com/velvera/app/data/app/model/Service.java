@@ -207,7 +207,7 @@ public final class Service {
                         description = input.decodeStringElement(desc, 2);
                         break;
                     case 3:
-                        priceType = (ServicePriceType) input.decodeSerializableElement(desc, 3, ServicePriceType.Companion.serializer(), priceType);
+                        priceType = input.decodeSerializableElement(desc, 3, ServicePriceType.Companion.serializer(), priceType);
                         break;
                     case 4:
                         price = input.decodeDoubleElement(desc, 4);
@@ -219,7 +219,7 @@ public final class Service {
                         isActive = input.decodeBooleanElement(desc, 6);
                         break;
                     case 7:
-                        createdAt = (Instant) input.decodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, createdAt);
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);

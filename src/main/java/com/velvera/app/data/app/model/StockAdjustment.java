@@ -287,25 +287,25 @@ public final class StockAdjustment {
                         number = input.decodeStringElement(desc, 1);
                         break;
                     case 2:
-                        warehouseId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, warehouseId);
                         break;
                     case 3:
-                        warehouseName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);
+                        warehouseName = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);
                         break;
                     case 4:
-                        adjustedAt = (Instant) input.decodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, adjustedAt);
+                        adjustedAt = input.decodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, adjustedAt);
                         break;
                     case 5:
                         note = input.decodeStringElement(desc, 5);
                         break;
                     case 6:
-                        createdByName = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdByName);
+                        createdByName = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdByName);
                         break;
                     case 7:
-                        stockCountId = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, stockCountId);
+                        stockCountId = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, stockCountId);
                         break;
                     case 8:
-                        stockCountNumber = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, stockCountNumber);
+                        stockCountNumber = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, stockCountNumber);
                         break;
                     case 9:
                         lineCount = input.decodeIntElement(desc, 9);
@@ -320,7 +320,7 @@ public final class StockAdjustment {
                         netValue = input.decodeDoubleElement(desc, 12);
                         break;
                     case 13:
-                        lines = (List) input.decodeSerializableElement(desc, 13, LINES, lines);
+                        lines = input.decodeSerializableElement(desc, 13, LINES, lines);
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);

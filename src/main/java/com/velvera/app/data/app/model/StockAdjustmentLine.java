@@ -383,7 +383,7 @@ public final class StockAdjustmentLine {
          Lazy[] childSerializers = StockAdjustmentLine._get_CHILD_SERIALIZERS_$cp();
          // Entry 10 comes from the shared lazy slot. The nullable wrappers sit exactly on the
          // fields that may hold null.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)(childSerializers[10].getValue()), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)(childSerializers[10].getValue()), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
          return serializers;
       }
 
@@ -436,15 +436,15 @@ public final class StockAdjustmentLine {
                   seenMask |= 4;
                   break;
                case 3:
-                  productCode = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, productCode);
+                  productCode = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, productCode);
                   seenMask |= 8;
                   break;
                case 4:
-                  productName = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, productName);
+                  productName = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, productName);
                   seenMask |= 16;
                   break;
                case 5:
-                  quantityBefore = (Double)input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, quantityBefore);
+                  quantityBefore = input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, quantityBefore);
                   seenMask |= 32;
                   break;
                case 6:
@@ -452,19 +452,19 @@ public final class StockAdjustmentLine {
                   seenMask |= 64;
                   break;
                case 7:
-                  quantityAfter = (Double)input.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, quantityAfter);
+                  quantityAfter = input.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, quantityAfter);
                   seenMask |= 128;
                   break;
                case 8:
-                  unitCost = (Double)input.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, unitCost);
+                  unitCost = input.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, unitCost);
                   seenMask |= 256;
                   break;
                case 9:
-                  value = (Double)input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value);
+                  value = input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value);
                   seenMask |= 512;
                   break;
                case 10:
-                  reason = (StockAdjustmentReason)input.decodeSerializableElement(desc, 10, (KSerializer)(childSerializers[10].getValue()), reason);
+                  reason = input.decodeSerializableElement(desc, 10, (KSerializer)(childSerializers[10].getValue()), reason);
                   seenMask |= 1024;
                   break;
                case 11:

@@ -147,7 +147,7 @@ public final class StockAdjustmentOptions {
                   return null;
                }
 
-               reasons = (List)input.decodeSerializableElement(desc, 0, (KSerializer)(childSerializers[0].getValue()), reasons);
+               reasons = input.decodeSerializableElement(desc, 0, (KSerializer)(childSerializers[0].getValue()), reasons);
                seenMask |= 1;
             }
          }

@@ -157,7 +157,7 @@ public final class StockAdjustmentReasonOption {
                   reading = false;
                   break;
                case 0:
-                  key = (StockAdjustmentReason)input.decodeSerializableElement(desc, 0, (KSerializer)(childSerializers[0].getValue()), key);
+                  key = input.decodeSerializableElement(desc, 0, (KSerializer)(childSerializers[0].getValue()), key);
                   seenMask |= 1;
                   break;
                case 1:

@@ -803,16 +803,16 @@ public final class StockCount {
                   seenFields |= 4;
                   continue;
                case 3:
-                  warehouseName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
+                  warehouseName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                           warehouseName);
                   seenFields |= 8;
                   continue;
                case 4:
-                  countedOn = (LocalDate) input.decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, countedOn);
+                  countedOn = input.decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, countedOn);
                   seenFields |= 0x10;
                   continue;
                case 5:
-                  status = (StockCountStatus) input.decodeSerializableElement(descriptor, 5,
+                  status = input.decodeSerializableElement(descriptor, 5,
                           (KSerializer) childSerializers[5].getValue(), status);
                   seenFields |= 0x20;
                   continue;
@@ -821,7 +821,7 @@ public final class StockCount {
                   seenFields |= 0x40;
                   continue;
                case 7:
-                  selectionMode = (StockCountLineEvent) input.decodeSerializableElement(descriptor, 7,
+                  selectionMode = input.decodeSerializableElement(descriptor, 7,
                           (KSerializer) childSerializers[7].getValue(), selectionMode);
                   seenFields |= 0x80;
                   continue;
@@ -838,27 +838,27 @@ public final class StockCount {
                   seenFields |= 0x400;
                   continue;
                case 11:
-                  surplusCount = (Integer) input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE,
+                  surplusCount = input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE,
                           surplusCount);
                   seenFields |= 0x800;
                   continue;
                case 12:
-                  shortageCount = (Integer) input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE,
+                  shortageCount = input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE,
                           shortageCount);
                   seenFields |= 0x1000;
                   continue;
                case 13:
-                  netValue = (Double) input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE,
+                  netValue = input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE,
                           netValue);
                   seenFields |= 0x2000;
                   continue;
                case 14:
-                  createdByName = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE,
+                  createdByName = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE,
                           createdByName);
                   seenFields |= 0x4000;
                   continue;
                case 15:
-                  responsibleUserId = (Long) input.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE,
+                  responsibleUserId = input.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE,
                           responsibleUserId);
                   // From element 15 onward, the case sets a local bit and breaks out to the shared
                   // OR below instead of updating seenFields inline. The effect is the same: bit n
@@ -866,47 +866,47 @@ public final class StockCount {
                   bit = 32768;
                   break;
                case 16:
-                  responsibleName = (String) input.decodeNullableSerializableElement(descriptor, 16,
+                  responsibleName = input.decodeNullableSerializableElement(descriptor, 16,
                           StringSerializer.INSTANCE, responsibleName);
                   bit = 65536;
                   break;
                case 17:
-                  assistantUserId = (Long) input.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE,
+                  assistantUserId = input.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE,
                           assistantUserId);
                   bit = 131072;
                   break;
                case 18:
-                  assistantName = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE,
+                  assistantName = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE,
                           assistantName);
                   bit = 262144;
                   break;
                case 19:
-                  startedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 19,
+                  startedAt = input.decodeNullableSerializableElement(descriptor, 19,
                           InstantSerializer.INSTANCE, startedAt);
                   bit = 524288;
                   break;
                case 20:
-                  appliedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 20,
+                  appliedAt = input.decodeNullableSerializableElement(descriptor, 20,
                           InstantSerializer.INSTANCE, appliedAt);
                   bit = 1048576;
                   break;
                case 21:
-                  cancelledAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21,
+                  cancelledAt = input.decodeNullableSerializableElement(descriptor, 21,
                           InstantSerializer.INSTANCE, cancelledAt);
                   bit = 2097152;
                   break;
                case 22:
-                  stockAdjustmentId = (String) input.decodeNullableSerializableElement(descriptor, 22,
+                  stockAdjustmentId = input.decodeNullableSerializableElement(descriptor, 22,
                           StringSerializer.INSTANCE, stockAdjustmentId);
                   bit = 4194304;
                   break;
                case 23:
-                  stockAdjustmentNumber = (String) input.decodeNullableSerializableElement(descriptor, 23,
+                  stockAdjustmentNumber = input.decodeNullableSerializableElement(descriptor, 23,
                           StringSerializer.INSTANCE, stockAdjustmentNumber);
                   bit = 8388608;
                   break;
                case 24:
-                  categoryIds = (List) input.decodeSerializableElement(descriptor, 24,
+                  categoryIds = input.decodeSerializableElement(descriptor, 24,
                           (KSerializer) childSerializers[24].getValue(), categoryIds);
                   bit = 16777216;
                   break;
@@ -919,7 +919,7 @@ public final class StockCount {
                   bit = 67108864;
                   break;
                case 27:
-                  lines = (List) input.decodeSerializableElement(descriptor, 27,
+                  lines = input.decodeSerializableElement(descriptor, 27,
                           (KSerializer) childSerializers[27].getValue(), lines);
                   // 134217728 = 1 << 27, the bit for lines, matching the 0x8000000 check in the
                   // constructor.

@@ -320,47 +320,47 @@ public final class StockCountLine {
 					case 3:
 						// The value decoded so far is passed as the previous value for this
 						// nullable decode.
-						productCode = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productCode);
+						productCode = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productCode);
 						mask |= 8;
 						break;
 					case 4:
-						productName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
+						productName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
 						mask |= 16;
 						break;
 					case 5:
-						barcode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, barcode);
+						barcode = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, barcode);
 						mask |= 32;
 						break;
 					case 6:
-						imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageUrl);
+						imageUrl = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageUrl);
 						mask |= 64;
 						break;
 					case 7:
-						categoryName = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, categoryName);
+						categoryName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, categoryName);
 						mask |= 128;
 						break;
 					case 8:
-						systemQuantity = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, systemQuantity);
+						systemQuantity = input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, systemQuantity);
 						mask |= 256;
 						break;
 					case 9:
-						currentQuantity = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, currentQuantity);
+						currentQuantity = input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, currentQuantity);
 						mask |= 512;
 						break;
 					case 10:
-						countedQuantity = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, countedQuantity);
+						countedQuantity = input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, countedQuantity);
 						mask |= 1024;
 						break;
 					case 11:
-						localDifference = (Double) input.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, localDifference);
+						localDifference = input.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, localDifference);
 						mask |= 2048;
 						break;
 					case 12:
-						unitCost = (Double) input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, unitCost);
+						unitCost = input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, unitCost);
 						mask |= 4096;
 						break;
 					case 13:
-						localValue = (Double) input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, localValue);
+						localValue = input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, localValue);
 						mask |= 8192;
 						break;
 					case 14:
@@ -368,11 +368,11 @@ public final class StockCountLine {
 						mask |= 16384;
 						break;
 					case 15:
-						reason = (StockAdjustmentReason) input.decodeNullableSerializableElement(descriptor, 15, (KSerializer) lineSerializers[15].getValue(), reason);
+						reason = input.decodeNullableSerializableElement(descriptor, 15, (KSerializer) lineSerializers[15].getValue(), reason);
 						mask |= 32768;
 						break;
 					case 16:
-						reasonLabel = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reasonLabel);
+						reasonLabel = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reasonLabel);
 						mask |= 65536;
 						break;
 					case 17:

@@ -268,7 +268,7 @@ public final class StockCountPreviewRow {
             seen |= 2;
             continue;
           case 2:
-            barcode = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, stringSerializer, barcode);
+            barcode = compositeDecoder.decodeNullableSerializableElement(desc, 2, stringSerializer, barcode);
             seen |= 4;
             continue;
           case 3:
@@ -276,19 +276,19 @@ public final class StockCountPreviewRow {
             seen |= 8;
             continue;
           case 4:
-            imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, stringSerializer, imageUrl);
+            imageUrl = compositeDecoder.decodeNullableSerializableElement(desc, 4, stringSerializer, imageUrl);
             seen |= 16;
             continue;
           case 5:
-            categoryId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, stringSerializer, categoryId);
+            categoryId = compositeDecoder.decodeNullableSerializableElement(desc, 5, stringSerializer, categoryId);
             seen |= 32;
             continue;
           case 6:
-            categoryName = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, stringSerializer, categoryName);
+            categoryName = compositeDecoder.decodeNullableSerializableElement(desc, 6, stringSerializer, categoryName);
             seen |= 64;
             continue;
           case 7:
-            quantity = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, quantity);
+            quantity = compositeDecoder.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, quantity);
             seen |= 128;
             continue;
           // Indices beyond 7 are outside this descriptor and end decoding with an error.

@@ -160,7 +160,7 @@ public final class StockCountRef {
             number = compositeDecoder.decodeStringElement(desc, 1);
             seen |= 2;
           } else if (index == 2) {
-            countedOn = (LocalDate) compositeDecoder.decodeSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, countedOn);
+            countedOn = compositeDecoder.decodeSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, countedOn);
             seen |= 4;
           } else {
             // Any index above 3 is outside this descriptor and ends decoding with an error.
@@ -168,7 +168,7 @@ public final class StockCountRef {
               ErrorHandler.throwUnknownField(index);
               return null;
             }
-            warehouseName = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);
+            warehouseName = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);
             seen |= 8;
           }
         } else {

@@ -197,13 +197,13 @@ public final class StockCountSelectionBody {
             warehouseId = compositeDecoder.decodeStringElement(desc, 0);
             seen |= 1;
           } else if (index == 1) {
-            selectionMode = (StockCountLineEvent) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), selectionMode);
+            selectionMode = compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), selectionMode);
             seen |= 2;
           } else if (index == 2) {
-            categoryIds = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), categoryIds);
+            categoryIds = compositeDecoder.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), categoryIds);
             seen |= 4;
           } else if (index == 3) {
-            productIds = (List) compositeDecoder.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), productIds);
+            productIds = compositeDecoder.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), productIds);
             seen |= 8;
           } else {
             // Index 4 is the last element; anything else ends decoding with an error.

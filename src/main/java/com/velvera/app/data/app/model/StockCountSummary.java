@@ -204,7 +204,7 @@ public final class StockCountSummary {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        netValue = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, netValue);
+                                        netValue = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, netValue);
                                         seen |= 0x10;
                                         continue;
                                     }
@@ -217,7 +217,7 @@ public final class StockCountSummary {
                                 seen |= 8;
                                 continue;
                             }
-                            discrepancyLines = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, discrepancyLines);
+                            discrepancyLines = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, discrepancyLines);
                             seen |= 4;
                             continue;
                         }
@@ -225,7 +225,7 @@ public final class StockCountSummary {
                         seen |= 2;
                         continue;
                     }
-                    lastCompleted = (StockCountRef) input.decodeNullableSerializableElement(descriptor, 0, StockCountRef.$serializer.INSTANCE, lastCompleted);
+                    lastCompleted = input.decodeNullableSerializableElement(descriptor, 0, StockCountRef.$serializer.INSTANCE, lastCompleted);
                     seen |= 1;
                     continue;
                 }

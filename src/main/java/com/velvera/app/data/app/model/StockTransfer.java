@@ -280,7 +280,7 @@ public final class StockTransfer {
                         seen |= 4;
                         continue;
                     case 3:
-                        fromWarehouseName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fromWarehouseName);
+                        fromWarehouseName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fromWarehouseName);
                         seen |= 8;
                         continue;
                     case 4:
@@ -288,11 +288,11 @@ public final class StockTransfer {
                         seen |= 0x10;
                         continue;
                     case 5:
-                        toWarehouseName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, toWarehouseName);
+                        toWarehouseName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, toWarehouseName);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, transferredAt);
+                        transferredAt = input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, transferredAt);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -301,7 +301,7 @@ public final class StockTransfer {
                         continue;
                     case 8:
                         // If lines repeats, the earlier list is passed in as the previous value.
-                        lines = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), lines);
+                        lines = input.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), lines);
                         seen |= 0x100;
                         continue;
                     default:

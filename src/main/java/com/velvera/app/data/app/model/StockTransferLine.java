@@ -233,11 +233,11 @@ public final class StockTransferLine {
                     case 3:
                         // The previous value is passed in, so if the key appears twice the decoder
                         // sees the earlier result; the bit is set once either way.
-                        productCode = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, productCode);
+                        productCode = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, productCode);
                         seen1 |= 8;
                         break;
                     case 4:
-                        productName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, productName);
+                        productName = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, productName);
                         seen1 |= 16;
                         break;
                     case 5:

@@ -126,7 +126,7 @@ public final class StorePurchaseVerifyRequestBody {
                         // The previous orderId is passed back to the decoder, so if the key
                         // appears twice the decoder sees the earlier result before the new value
                         // is stored.
-                        orderId = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, orderId);
+                        orderId = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, orderId);
                         seen0 |= 2;
                     }
                 } else {

@@ -259,11 +259,11 @@ public final class Subscription {
                     case 2:
                         // The current value is passed in as the previous value, so a key that
                         // repeats in the input simply replaces the earlier one.
-                        startAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startAt);
+                        startAt = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startAt);
                         mask |= 4;
                         break;
                     case 3:
-                        endAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, endAt);
+                        endAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, endAt);
                         mask |= 8;
                         break;
                     case 4:
@@ -275,11 +275,11 @@ public final class Subscription {
                         mask |= 0x20;
                         break;
                     case 6:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                         mask |= 0x40;
                         break;
                     case 7:
-                        plan = (PlanBrief) input.decodeNullableSerializableElement(descriptor, 7, PlanBrief.$serializer.INSTANCE, plan);
+                        plan = input.decodeNullableSerializableElement(descriptor, 7, PlanBrief.$serializer.INSTANCE, plan);
                         mask |= 0x80;
                         break;
                     case 8:
@@ -287,15 +287,15 @@ public final class Subscription {
                         mask |= 0x100;
                         break;
                     case 9:
-                        features = (Map) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), features);
+                        features = input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), features);
                         mask |= 0x200;
                         break;
                     case 10:
-                        limits = (Map) input.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), limits);
+                        limits = input.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), limits);
                         mask |= 0x400;
                         break;
                     case 11:
-                        upgrade = (Map) input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), upgrade);
+                        upgrade = input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), upgrade);
                         mask |= 0x800;
                         break;
                     // An index outside 0..11 is handed to the error handler. The null return is

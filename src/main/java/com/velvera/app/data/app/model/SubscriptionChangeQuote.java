@@ -347,7 +347,7 @@ public final class SubscriptionChangeQuote {
                case 2:
                   // The previous value is passed back in, so a repeated key is decoded with the
                   // earlier result available to the serializer.
-                  currentPlan = (PlanBrief) composite.decodeNullableSerializableElement(descriptor, 2, PlanBrief.$serializer.INSTANCE, currentPlan);
+                  currentPlan = composite.decodeNullableSerializableElement(descriptor, 2, PlanBrief.$serializer.INSTANCE, currentPlan);
                   seen |= 4;
                   continue;
                case 3:
@@ -363,11 +363,11 @@ public final class SubscriptionChangeQuote {
                   seen |= 0x20;
                   continue;
                case 6:
-                  newEndAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, newEndAt);
+                  newEndAt = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, newEndAt);
                   seen |= 0x40;
                   continue;
                case 7:
-                  overLimits = (List) composite.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), overLimits);
+                  overLimits = composite.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), overLimits);
                   seen |= 0x80;
                   continue;
                default:

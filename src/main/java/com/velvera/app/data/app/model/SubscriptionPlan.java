@@ -480,23 +480,23 @@ public final class SubscriptionPlan {
                     case 6:
                         // The current value is passed back in as the previous value. If the same
                         // key appears twice, the last occurrence decides the result.
-                        features = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), features);
+                        features = input.decodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), features);
                         seen0 |= 64;
                         break;
                     case 7:
-                        rules = (PlanRules) input.decodeNullableSerializableElement(serialDesc, 7, PlanRules.$serializer.INSTANCE, rules);
+                        rules = input.decodeNullableSerializableElement(serialDesc, 7, PlanRules.$serializer.INSTANCE, rules);
                         seen0 |= 128;
                         break;
                     case 8:
-                        tier = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, tier);
+                        tier = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, tier);
                         seen0 |= 256;
                         break;
                     case 9:
-                        billingPeriod = (ProductSearchResult) input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) childSerializers[9].getValue(), billingPeriod);
+                        billingPeriod = input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) childSerializers[9].getValue(), billingPeriod);
                         seen0 |= 512;
                         break;
                     case 10:
-                        tagline = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, tagline);
+                        tagline = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, tagline);
                         seen0 |= 1024;
                         break;
                     case 11:
@@ -504,15 +504,15 @@ public final class SubscriptionPlan {
                         seen0 |= 2048;
                         break;
                     case 12:
-                        perMonth = (Long) input.decodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, perMonth);
+                        perMonth = input.decodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, perMonth);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        savingPercent = (Integer) input.decodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, savingPercent);
+                        savingPercent = input.decodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, savingPercent);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        storeProducts = (Map) input.decodeSerializableElement(serialDesc, 14, (KSerializer) childSerializers[14].getValue(), storeProducts);
+                        storeProducts = input.decodeSerializableElement(serialDesc, 14, (KSerializer) childSerializers[14].getValue(), storeProducts);
                         seen0 |= 16384;
                         break;
                     // An index outside 0 to 14 is routed to the error handler. The null return is

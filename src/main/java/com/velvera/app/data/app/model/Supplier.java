@@ -190,27 +190,27 @@ public final class Supplier {
                         // The current value is passed in as the previous value, so a repeated key
                         // is decoded with the earlier result available to the serializer rather
                         // than starting from scratch.
-                        contactPerson = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contactPerson);
+                        contactPerson = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contactPerson);
                         seenFields |= 4;
                         break;
                     case 3:
-                        mobile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mobile);
+                        mobile = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mobile);
                         seenFields |= 8;
                         break;
                     case 4:
-                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
+                        phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
                         seenFields |= 16;
                         break;
                     case 5:
-                        categoryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryId);
+                        categoryId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryId);
                         seenFields |= 32;
                         break;
                     case 6:
-                        categoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryName);
+                        categoryName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryName);
                         seenFields |= 64;
                         break;
                     case 7:
-                        code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, code);
+                        code = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, code);
                         seenFields |= 128;
                         break;
                     case 8:
@@ -218,78 +218,78 @@ public final class Supplier {
                         seenFields |= 256;
                         break;
                     case 9:
-                        openingBalance = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, openingBalance);
+                        openingBalance = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, openingBalance);
                         seenFields |= 512;
                         break;
                     case 10:
-                        openingBalanceKind = (AccountSide) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), openingBalanceKind);
+                        openingBalanceKind = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), openingBalanceKind);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        preferredPaymentMethod = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, preferredPaymentMethod);
+                        preferredPaymentMethod = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, preferredPaymentMethod);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        preferredPaymentMethodLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, preferredPaymentMethodLabel);
+                        preferredPaymentMethodLabel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, preferredPaymentMethodLabel);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        creditLimit = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, creditLimit);
+                        creditLimit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, creditLimit);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        paymentTermDays = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, paymentTermDays);
+                        paymentTermDays = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, paymentTermDays);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        leadTimeDays = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, leadTimeDays);
+                        leadTimeDays = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, leadTimeDays);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        province = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, province);
+                        province = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, province);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        city = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, city);
+                        city = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, city);
                         seenFields |= 131072;
                         break;
                     case 18:
-                        address = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, address);
+                        address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, address);
                         seenFields |= 262144;
                         break;
                     case 19:
-                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, note);
+                        note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, note);
                         seenFields |= 524288;
                         break;
                     case 20:
                         // imageUrls and bankAccounts are decoded as non-nullable, so an explicit
                         // null in the input for either of them fails here instead of becoming
                         // null.
-                        imageUrls = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializerArr[20].getValue(), imageUrls);
+                        imageUrls = compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializerArr[20].getValue(), imageUrls);
                         seenFields |= 1048576;
                         break;
                     case 21:
-                        bankAccounts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializerArr[21].getValue(), bankAccounts);
+                        bankAccounts = compositeDecoder.decodeSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializerArr[21].getValue(), bankAccounts);
                         seenFields |= 2097152;
                         break;
                     case 22:
-                        totalPurchases = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, totalPurchases);
+                        totalPurchases = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, totalPurchases);
                         seenFields |= 4194304;
                         break;
                     case 23:
-                        lastPurchaseAt = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, InstantSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, InstantSerializer.INSTANCE, lastPurchaseAt);
                         seenFields |= 8388608;
                         break;
                     case 24:
-                        balance = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, balance);
+                        balance = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, balance);
                         seenFields |= 16777216;
                         break;
                     case 25:
-                        openInvoiceCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, openInvoiceCount);
+                        openInvoiceCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, openInvoiceCount);
                         seenFields |= 33554432;
                         break;
                     case 26:
-                        openChequeCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, IntSerializer.INSTANCE, openChequeCount);
+                        openChequeCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, IntSerializer.INSTANCE, openChequeCount);
                         seenFields |= 67108864;
                         break;
                     // An index outside 0..26 throws from throwUnknownField. The return null after

@@ -273,27 +273,27 @@ public final class SupplierBankAccount {
                         seen0 |= 1;
                         break;
                     case 1:
-                        bank = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bank);
+                        bank = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bank);
                         seen0 |= 2;
                         break;
                     case 2:
-                        bankName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, bankName);
+                        bankName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, bankName);
                         seen0 |= 4;
                         break;
                     case 3:
-                        cardNumber = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, cardNumber);
+                        cardNumber = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, cardNumber);
                         seen0 |= 8;
                         break;
                     case 4:
-                        sheba = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, sheba);
+                        sheba = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, sheba);
                         seen0 |= 16;
                         break;
                     case 5:
-                        accountNumber = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, accountNumber);
+                        accountNumber = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, accountNumber);
                         seen0 |= 32;
                         break;
                     case 6:
-                        description = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, description);
                         seen0 |= 64;
                         break;
                     case 7:

@@ -86,7 +86,7 @@ public final class SupplierDebtDueWeek {
                 }
                 switch (index) {
                     case 0:
-                        amount = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, amount);
+                        amount = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, amount);
                         seen |= 1;
                         break;
                     default:

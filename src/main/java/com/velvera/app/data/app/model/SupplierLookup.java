@@ -276,22 +276,22 @@ public final class SupplierLookup {
                         presentMask |= 2;
                         continue;
                     case 2:
-                        contactPerson = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        contactPerson = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, contactPerson);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        mobile = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                        mobile = input.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, mobile);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        paymentTermDays = (Integer) input.decodeNullableSerializableElement(descriptor, 4,
+                        paymentTermDays = input.decodeNullableSerializableElement(descriptor, 4,
                                 IntSerializer.INSTANCE, paymentTermDays);
                         presentMask |= 0x10;
                         continue;
                     case 5:
-                        leadTimeDays = (Integer) input.decodeNullableSerializableElement(descriptor, 5,
+                        leadTimeDays = input.decodeNullableSerializableElement(descriptor, 5,
                                 IntSerializer.INSTANCE, leadTimeDays);
                         presentMask |= 0x20;
                         continue;

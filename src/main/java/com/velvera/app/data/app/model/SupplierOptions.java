@@ -218,7 +218,7 @@ public final class SupplierOptions {
                             if (index == 2) {
                                 // The list read so far is passed along, so a repeated element is
                                 // handed the earlier value.
-                                provinces = (List) input.decodeSerializableElement(descriptor, 2,
+                                provinces = input.decodeSerializableElement(descriptor, 2,
                                         (KSerializer) serializers[2].getValue(), provinces);
                                 presentMask |= 4;
                                 continue;
@@ -226,12 +226,12 @@ public final class SupplierOptions {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
-                        paymentMethods = (List) input.decodeSerializableElement(descriptor, 1,
+                        paymentMethods = input.decodeSerializableElement(descriptor, 1,
                                 (KSerializer) serializers[1].getValue(), paymentMethods);
                         presentMask |= 2;
                         continue;
                     }
-                    banks = (List) input.decodeSerializableElement(descriptor, 0,
+                    banks = input.decodeSerializableElement(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), banks);
                     presentMask |= 1;
                     continue;

@@ -337,11 +337,11 @@ public final class SupplierProductRow {
                case 3:
                   // The current value is passed as the previous one, so a repeated key can merge
                   // with or replace it, as the decoder chooses.
-                  imageUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                  imageUrl = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                   seen |= 8;
                   break;
                case 4:
-                  quantity = (Double)input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, quantity);
+                  quantity = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, quantity);
                   seen |= 16;
                   break;
                case 5:
@@ -349,11 +349,11 @@ public final class SupplierProductRow {
                   seen |= 32;
                   break;
                case 6:
-                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, outOfStockAt);
+                  outOfStockAt = input.decodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, outOfStockAt);
                   seen |= 64;
                   break;
                case 7:
-                  suppliers = (List)input.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), suppliers);
+                  suppliers = input.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), suppliers);
                   seen |= 128;
                   break;
                default:

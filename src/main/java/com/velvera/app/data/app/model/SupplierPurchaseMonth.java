@@ -210,11 +210,11 @@ public final class SupplierPurchaseMonth {
                case 2:
                   // The current value of end is passed in so a repeated key is handled by the
                   // decoder.
-                  end = (LocalDate)input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, end);
+                  end = input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, end);
                   seen |= 4;
                   break;
                case 3:
-                  amount = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, amount);
+                  amount = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, amount);
                   seen |= 8;
                   break;
                default:

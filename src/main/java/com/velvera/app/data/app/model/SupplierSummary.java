@@ -525,77 +525,77 @@ public final class SupplierSummary {
                         // A repeated key is decoded again with the earlier value passed in, and
                         // its bit is simply set again. The bit records presence only; an explicit
                         // null still sets it.
-                        activeTrendPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 1,
+                        activeTrendPercent = input.decodeNullableSerializableElement(descriptor, 1,
                                 IntSerializer.INSTANCE, activeTrendPercent);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        monthPurchases = (Long) input.decodeNullableSerializableElement(descriptor, 2,
+                        monthPurchases = input.decodeNullableSerializableElement(descriptor, 2,
                                 LongSerializer.INSTANCE, monthPurchases);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        purchasesTrendPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 3,
+                        purchasesTrendPercent = input.decodeNullableSerializableElement(descriptor, 3,
                                 IntSerializer.INSTANCE, purchasesTrendPercent);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        totalDebt = (Long) input.decodeNullableSerializableElement(descriptor, 4,
+                        totalDebt = input.decodeNullableSerializableElement(descriptor, 4,
                                 LongSerializer.INSTANCE, totalDebt);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        openInvoicesAmount = (Long) input.decodeNullableSerializableElement(descriptor, 5,
+                        openInvoicesAmount = input.decodeNullableSerializableElement(descriptor, 5,
                                 LongSerializer.INSTANCE, openInvoicesAmount);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        openInvoicesCount = (Integer) input.decodeNullableSerializableElement(descriptor, 6,
+                        openInvoicesCount = input.decodeNullableSerializableElement(descriptor, 6,
                                 IntSerializer.INSTANCE, openInvoicesCount);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        overdueAmount = (Long) input.decodeNullableSerializableElement(descriptor, 7,
+                        overdueAmount = input.decodeNullableSerializableElement(descriptor, 7,
                                 LongSerializer.INSTANCE, overdueAmount);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        overdueCount = (Integer) input.decodeNullableSerializableElement(descriptor, 8,
+                        overdueCount = input.decodeNullableSerializableElement(descriptor, 8,
                                 IntSerializer.INSTANCE, overdueCount);
                         seenMask |= 0x100;
                         continue;
                     case 9:
-                        openChequesAmount = (Long) input.decodeNullableSerializableElement(descriptor, 9,
+                        openChequesAmount = input.decodeNullableSerializableElement(descriptor, 9,
                                 LongSerializer.INSTANCE, openChequesAmount);
                         seenMask |= 0x200;
                         continue;
                     case 10:
-                        openChequesCount = (Integer) input.decodeNullableSerializableElement(descriptor, 10,
+                        openChequesCount = input.decodeNullableSerializableElement(descriptor, 10,
                                 IntSerializer.INSTANCE, openChequesCount);
                         seenMask |= 0x400;
                         continue;
                     case 11:
-                        chequesDueWeekAmount = (Long) input.decodeNullableSerializableElement(descriptor, 11,
+                        chequesDueWeekAmount = input.decodeNullableSerializableElement(descriptor, 11,
                                 LongSerializer.INSTANCE, chequesDueWeekAmount);
                         seenMask |= 0x800;
                         continue;
                     case 12:
-                        chequesDueWeekCount = (Integer) input.decodeNullableSerializableElement(descriptor, 12,
+                        chequesDueWeekCount = input.decodeNullableSerializableElement(descriptor, 12,
                                 IntSerializer.INSTANCE, chequesDueWeekCount);
                         seenMask |= 0x1000;
                         continue;
                     case 13:
-                        totalDebtChange = (SupplierDebtChange) input.decodeNullableSerializableElement(descriptor, 13,
+                        totalDebtChange = input.decodeNullableSerializableElement(descriptor, 13,
                                 SupplierDebtChange.$serializer.INSTANCE, totalDebtChange);
                         seenMask |= 0x2000;
                         continue;
                     case 14:
-                        averagePurchase = (KpiFigure) input.decodeNullableSerializableElement(descriptor, 14,
+                        averagePurchase = input.decodeNullableSerializableElement(descriptor, 14,
                                 KpiFigure.$serializer.INSTANCE, averagePurchase);
                         seenMask |= 0x4000;
                         continue;
                     case 15:
-                        followUpProducts = (SupplierFollowUpProducts) input.decodeNullableSerializableElement(
+                        followUpProducts = input.decodeNullableSerializableElement(
                                 descriptor, 15, SupplierFollowUpProducts.$serializer.INSTANCE, followUpProducts);
                         // Cases 15 to 17 break out of the switch, so the bit in seenBit is ORed in
                         // below. 32768, 65536 and 131072 are 0x8000, 0x10000 and 0x20000, the same
@@ -603,12 +603,12 @@ public final class SupplierSummary {
                         seenBit = 32768;
                         break;
                     case 16:
-                        composition = (SupplierComposition) input.decodeNullableSerializableElement(descriptor, 16,
+                        composition = input.decodeNullableSerializableElement(descriptor, 16,
                                 SupplierComposition.$serializer.INSTANCE, composition);
                         seenBit = 65536;
                         break;
                     case 17:
-                        debtDueWeek = (SupplierDebtDueWeek) input.decodeNullableSerializableElement(descriptor, 17,
+                        debtDueWeek = input.decodeNullableSerializableElement(descriptor, 17,
                                 SupplierDebtDueWeek.$serializer.INSTANCE, debtDueWeek);
                         seenBit = 131072;
                         break;

@@ -175,7 +175,7 @@ public final class SupplierSuppliedProduct {
                         case 3:
                             // The current value is passed as the previous one, so a duplicate key
                             // in the input is decoded against what was already read.
-                            imageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                             seen |= 8;
                             break;
                         case 4:
@@ -183,11 +183,11 @@ public final class SupplierSuppliedProduct {
                             seen |= 16;
                             break;
                         case 5:
-                            lastFee = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, lastFee);
+                            lastFee = input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, lastFee);
                             seen |= 32;
                             break;
                         case 6:
-                            lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, lastPurchaseAt);
+                            lastPurchaseAt = input.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, lastPurchaseAt);
                             seen |= 64;
                             break;
                         default:

@@ -98,7 +98,7 @@ public final class TopProductRow {
                     case 3:
                         // The value read so far is passed in, so a repeated key is decoded against
                         // the earlier value instead of from scratch.
-                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                         seenMask |= 8;
                         continue;
                     case 4:
@@ -110,17 +110,17 @@ public final class TopProductRow {
                         seenMask |= 32;
                         continue;
                     case 6:
-                        profit = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, profit);
+                        profit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, profit);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        stockQuantity = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, stockQuantity);
+                        stockQuantity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, stockQuantity);
                         seenMask |= 128;
                         continue;
                     case 8:
                         // Only slot 8 of the shared array holds a serializer (for StockLevel).
                         // Every other slot is null and must not be read.
-                        stockLevel = (StockLevel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), stockLevel);
+                        stockLevel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), stockLevel);
                         seenMask |= 256;
                         continue;
                     default:

@@ -72,7 +72,7 @@ public final class TrendSuggestionCustomer {
                     }
                     // An explicit null is accepted here. It sets bit 4 but stores null, the same
                     // as an absent key.
-                    mobile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mobile);
+                    mobile = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mobile);
                     seenMask |= 4;
                 }
             }

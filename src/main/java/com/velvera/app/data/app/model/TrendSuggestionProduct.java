@@ -195,7 +195,7 @@ public final class TrendSuggestionProduct {
                     case 3:
                         // The previous imageUrl is passed in as the old value, so a repeated
                         // element is handed what was read before it.
-                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                         seenMask |= 8;
                         break;
                     default:

@@ -375,7 +375,7 @@ public final class UnsettledRow {
                         reading = false;
                         break;
                     case 0:
-                        kind = (UnsettledKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+                        kind = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
                         seenMask |= 1;
                         break;
                     case 1:
@@ -383,27 +383,27 @@ public final class UnsettledRow {
                         seenMask |= 2;
                         break;
                     case 2:
-                        number = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
+                        number = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
                         seenMask |= 4;
                         break;
                     case 3:
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                         seenMask |= 8;
                         break;
                     case 4:
-                        counterparty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
+                        counterparty = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
                         seenMask |= 16;
                         break;
                     case 5:
-                        customerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, customerId);
+                        customerId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, customerId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        supplierId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supplierId);
+                        supplierId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supplierId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        date = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LocalDateSerializer.INSTANCE, date);
+                        date = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LocalDateSerializer.INSTANCE, date);
                         seenMask |= 128;
                         break;
                     case 8:
@@ -419,7 +419,7 @@ public final class UnsettledRow {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        dueDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, LocalDateSerializer.INSTANCE, dueDate);
+                        dueDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, LocalDateSerializer.INSTANCE, dueDate);
                         seenMask |= 2048;
                         break;
                     case 12:

@@ -195,13 +195,13 @@ public final class UnsettledSeries {
 				} else if (decodeElementIndex == 0) {
 					// The value read so far is passed back in, so a repeated key reaches the
 					// serializer together with the earlier value.
-					from = (LocalDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, from);
+					from = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, from);
 					seen |= 1;
 				} else if (decodeElementIndex == 1) {
-					to = (LocalDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, to);
+					to = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, to);
 					seen |= 2;
 				} else if (decodeElementIndex == 2) {
-					series = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series);
+					series = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series);
 					seen |= 4;
 				} else {
 					ErrorHandler.throwUnknownField(decodeElementIndex);

@@ -221,20 +221,20 @@ public final class UnsettledSeriesPoint {
 				if (decodeElementIndex == -1) {
 					reading = false;
 				} else if (decodeElementIndex == 0) {
-					date = (LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+					date = beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
 					// Setting bit 1 here is what lets the constructor accept the result.
 					seen |= 1;
 				} else if (decodeElementIndex == 1) {
-					sale = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, sale);
+					sale = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, sale);
 					seen |= 2;
 				} else if (decodeElementIndex == 2) {
-					purchase = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, purchase);
+					purchase = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, purchase);
 					seen |= 4;
 				} else if (decodeElementIndex == 3) {
-					expense = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, expense);
+					expense = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, expense);
 					seen |= 8;
 				} else if (decodeElementIndex == 4) {
-					income = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, income);
+					income = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, income);
 					seen |= 16;
 				} else {
 					ErrorHandler.throwUnknownField(decodeElementIndex);

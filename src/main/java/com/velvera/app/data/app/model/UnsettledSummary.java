@@ -224,19 +224,19 @@ public final class UnsettledSummary {
 				} else if (decodeElementIndex == 0) {
 					// The value read so far is passed back, so a repeated key gives the serializer
 					// the earlier total.
-					receivable = (UnsettledTotal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, UnsettledTotal.$serializer.INSTANCE, receivable);
+					receivable = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, UnsettledTotal.$serializer.INSTANCE, receivable);
 					seen |= 1;
 				} else if (decodeElementIndex == 1) {
-					payable = (UnsettledTotal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, UnsettledTotal.$serializer.INSTANCE, payable);
+					payable = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, UnsettledTotal.$serializer.INSTANCE, payable);
 					seen |= 2;
 				} else if (decodeElementIndex == 2) {
-					unpaidExpenses = (UnsettledTotal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, UnsettledTotal.$serializer.INSTANCE, unpaidExpenses);
+					unpaidExpenses = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, UnsettledTotal.$serializer.INSTANCE, unpaidExpenses);
 					seen |= 4;
 				} else if (decodeElementIndex == 3) {
-					unreceivedIncomes = (UnsettledTotal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, UnsettledTotal.$serializer.INSTANCE, unreceivedIncomes);
+					unreceivedIncomes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, UnsettledTotal.$serializer.INSTANCE, unreceivedIncomes);
 					seen |= 8;
 				} else if (decodeElementIndex == 4) {
-					overdueCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, overdueCount);
+					overdueCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, overdueCount);
 					seen |= 16;
 				} else {
 					// Indices outside 0..4 are handed to ErrorHandler.throwUnknownField instead of

@@ -184,22 +184,22 @@ public final class UserResponse {
                     case 2: {
                         // The current value is passed as the previous value. A key seen twice
                         // overwrites the earlier result and sets the same bit again.
-                        email = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
+                        email = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                         seenMask |= 4;
                         continue;
                     }
                     case 3: {
-                        mobile = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mobile);
+                        mobile = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mobile);
                         seenMask |= 8;
                         continue;
                     }
                     case 4: {
-                        business = (Business) composite.decodeNullableSerializableElement(descriptor, 4, Business.$serializer.INSTANCE, business);
+                        business = composite.decodeNullableSerializableElement(descriptor, 4, Business.$serializer.INSTANCE, business);
                         seenMask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        access = (MemberAccess) composite.decodeNullableSerializableElement(descriptor, 5, MemberAccess.$serializer.INSTANCE, access);
+                        access = composite.decodeNullableSerializableElement(descriptor, 5, MemberAccess.$serializer.INSTANCE, access);
                         seenMask |= 0x20;
                         continue;
                     }
@@ -224,12 +224,12 @@ public final class UserResponse {
                         continue;
                     }
                     case 10: {
-                        impersonation = (UserImpersonation) composite.decodeNullableSerializableElement(descriptor, 10, UserImpersonation.$serializer.INSTANCE, impersonation);
+                        impersonation = composite.decodeNullableSerializableElement(descriptor, 10, UserImpersonation.$serializer.INSTANCE, impersonation);
                         seenMask |= 0x400;
                         continue;
                     }
                     case 11: {
-                        preview = (MemberPreview) composite.decodeNullableSerializableElement(descriptor, 11, MemberPreview.$serializer.INSTANCE, preview);
+                        preview = composite.decodeNullableSerializableElement(descriptor, 11, MemberPreview.$serializer.INSTANCE, preview);
                         seenMask |= 0x800;
                         continue;
                     }

@@ -157,27 +157,27 @@ public final class VerifyEmailRequestBody {
                     case 2: {
                         // The current value is passed as the previous value. A repeated key
                         // overwrites the earlier string.
-                        platform = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platform);
+                        platform = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platform);
                         seenMask |= 4;
                         continue;
                     }
                     case 3: {
-                        appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, appVersion);
+                        appVersion = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, appVersion);
                         seenMask |= 8;
                         continue;
                     }
                     case 4: {
-                        market = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, market);
+                        market = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, market);
                         seenMask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        deviceName = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceName);
+                        deviceName = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceName);
                         seenMask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        deviceId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deviceId);
+                        deviceId = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deviceId);
                         seenMask |= 0x40;
                         continue;
                     }

@@ -133,23 +133,23 @@ public final class VerifyOtpRequestBody {
                     case 2:
                         // The value decoded so far is passed along as the previous value for this
                         // element.
-                        platform = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, platform);
+                        platform = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, platform);
                         seenFields |= 4;
                         break;
                     case 3:
-                        appVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, appVersion);
+                        appVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, appVersion);
                         seenFields |= 8;
                         break;
                     case 4:
-                        market = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, market);
+                        market = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, market);
                         seenFields |= 16;
                         break;
                     case 5:
-                        deviceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceName);
+                        deviceName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceName);
                         seenFields |= 32;
                         break;
                     case 6:
-                        deviceId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceId);
+                        deviceId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceId);
                         seenFields |= 64;
                         break;
                     // Any index outside 0 to 6 fails decoding; it is not skipped.

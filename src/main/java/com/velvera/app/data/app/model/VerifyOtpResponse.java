@@ -98,12 +98,12 @@ public final class VerifyOtpResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
+                    token = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                     seenFields |= 1;
                 } else if (index == 1) {
                     // user is decoded with its own serializer. A null value in the input becomes
                     // null here.
-                    userResponse = (UserResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UserResponse.$serializer.INSTANCE, userResponse);
+                    userResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UserResponse.$serializer.INSTANCE, userResponse);
                     seenFields |= 2;
                 } else if (index == 2) {
                     registrationRequired = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
@@ -114,7 +114,7 @@ public final class VerifyOtpResponse {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
-                    registrationToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, registrationToken);
+                    registrationToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, registrationToken);
                     seenFields |= 8;
                 }
             }

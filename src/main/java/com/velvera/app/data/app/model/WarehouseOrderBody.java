@@ -133,7 +133,7 @@ public final class WarehouseOrderBody {
                case 0:
                   // The value read so far is passed as the previous value; it is null on the first
                   // occurrence of the key.
-                  ids = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), ids);
+                  ids = composite.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), ids);
                   nextSeen = seen | 1;
                   next = reading;
                   seen = nextSeen;

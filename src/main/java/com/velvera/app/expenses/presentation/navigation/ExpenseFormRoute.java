@@ -131,7 +131,7 @@ public final class ExpenseFormRoute {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // seenMask records which fields appeared and goes to the bitmask constructor,
                     // so absent fields stay null.
                     seenMask |= 1;
@@ -141,7 +141,7 @@ public final class ExpenseFormRoute {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     seenMask |= 2;
                 }
             }

@@ -163,7 +163,7 @@ public final class ForecastProductRoute {
                         break;
                     case 1:
                         // The previous value is passed in, so a repeated element replaces it.
-                        warehouseId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, warehouseId);
                         seen |= 2;
                         break;
                     default:

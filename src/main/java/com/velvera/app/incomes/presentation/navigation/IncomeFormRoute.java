@@ -108,10 +108,10 @@ public final class IncomeFormRoute {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        incomeId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, incomeId);
+                        incomeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, incomeId);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        copyOfId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, copyOfId);
+                        copyOfId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, copyOfId);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 goes to handleUnknownIndex.

@@ -110,7 +110,7 @@ public final class InventoryRoute {
                         tab = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        search = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, search);
+                        search = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, search);
                         i |= 2;
                     } else {
                         ErrorHandler.throwUnknownField(decodeElementIndex);

@@ -108,10 +108,10 @@ public final class ProductFormRoute {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        productId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productId);
+                        productId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productId);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        categoryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryId);
+                        categoryId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryId);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 goes to handleUnknownIndex.

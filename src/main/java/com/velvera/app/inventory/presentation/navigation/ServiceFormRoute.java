@@ -102,7 +102,7 @@ public final class ServiceFormRoute {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    serviceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, serviceId);
+                    serviceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, serviceId);
                     // With a single field, i is simply set to 1 rather than or-ed. Repeated reads
                     // leave it at 1.
                     i = 1;

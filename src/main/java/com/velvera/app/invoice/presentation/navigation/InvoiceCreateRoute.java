@@ -306,7 +306,7 @@ public final class InvoiceCreateRoute {
                   seen |= 1;
                   break;
                case 1:
-                  customerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerId);
+                  customerId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerId);
                   seen |= 2;
                   break;
                case 2:
@@ -314,19 +314,19 @@ public final class InvoiceCreateRoute {
                   seen |= 4;
                   break;
                case 3:
-                  referenceId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, referenceId);
+                  referenceId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, referenceId);
                   seen |= 8;
                   break;
                case 4:
-                  supplierId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, supplierId);
+                  supplierId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, supplierId);
                   seen |= 16;
                   break;
                case 5:
-                  productId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productId);
+                  productId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productId);
                   seen |= 32;
                   break;
                case 6:
-                  quantity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, quantity);
+                  quantity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, quantity);
                   seen |= 64;
                   break;
                default:

@@ -115,7 +115,7 @@ public final class StockCountFormRoute {
                case 0:
                   // The earlier countId is passed as the previous value. An explicit null in the
                   // input sets countId to null and still marks it seen.
-                  countId = (String)input.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, countId);
+                  countId = input.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, countId);
                   seen = 1;
                   break;
                // Any index other than -1 or 0 stops decoding without building a route.

@@ -325,11 +325,11 @@ public final class PurchaseOverviewRoute {
                     case 7:
                         // The value decoded so far is handed back as the previous value. An
                         // explicit null still sets bit 7 and ends up the same as absence.
-                        discountCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, discountCode);
+                        discountCode = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, discountCode);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        isAnnual = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isAnnual);
+                        isAnnual = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isAnnual);
                         seenFields |= 0x100;
                         continue;
                     case 9:

@@ -386,11 +386,11 @@ public final class PurchaseSuccessRoute {
                     case 3:
                         // The previous value is handed back. A decoded null still counts as
                         // present, so a null startAt with bit 3 set passes the mask check.
-                        startAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startAt);
+                        startAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startAt);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        endAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endAt);
+                        endAt = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endAt);
                         seenFields |= 0x10;
                         continue;
                     case 5:
@@ -402,7 +402,7 @@ public final class PurchaseSuccessRoute {
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        discountCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, discountCode);
+                        discountCode = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, discountCode);
                         seenFields |= 0x80;
                         continue;
                     case 8:

@@ -123,7 +123,7 @@ public final class SubscriptionPlansRoute {
                     ErrorHandler.throwUnknownField(index);
                     return null;
                 } else {
-                    discountCode = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discountCode);
+                    discountCode = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discountCode);
                     // Records that element 0 was read even when its value was null, so the
                     // constructor keeps the decoded value.
                     seen = 1;

@@ -176,13 +176,13 @@ public final class SupplierFormRoute {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    supplierId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, supplierId);
+                    supplierId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, supplierId);
                     seen |= 1;
                 } else if (index == 1) {
                     readOnly = composite.decodeBooleanElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    prefillName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, prefillName);
+                    prefillName = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, prefillName);
                     seen |= 4;
                 } else if (index != 3) {
                     ErrorHandler.throwUnknownField(index);

@@ -144,7 +144,7 @@ public final class SupplierPaymentFormRoute {
                     ErrorHandler.throwUnknownField(index);
                     return null;
                 } else {
-                    paymentId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, paymentId);
+                    paymentId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, paymentId);
                     seen |= 2;
                 }
             }

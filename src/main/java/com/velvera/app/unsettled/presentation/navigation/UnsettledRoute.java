@@ -250,12 +250,12 @@ public final class UnsettledRoute {
                                 }
 
                                 // A repeated element decodes again, and the later value wins.
-                                sort = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sort);
+                                sort = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sort);
                                 // Bits are ORed in, so each element read adds its own bit without
                                 // clearing the others.
                                 seen |= 8;
                             } else {
-                                supplierId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, supplierId);
+                                supplierId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, supplierId);
                                 seen |= 4;
                             }
                         } else {
@@ -263,7 +263,7 @@ public final class UnsettledRoute {
                             seen |= 2;
                         }
                     } else {
-                        kind = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                         seen |= 1;
                     }
                 } else {

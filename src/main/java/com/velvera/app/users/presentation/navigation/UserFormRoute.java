@@ -142,7 +142,7 @@ public final class UserFormRoute {
                         decoding = false;
                         break;
                     case 0:
-                        oldObj = (String) inst.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, oldObj);
+                        oldObj = inst.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, oldObj);
                         // Recording element 0 as seen sets bit 0, which the constructor reads.
                         i = 1;
                         break;

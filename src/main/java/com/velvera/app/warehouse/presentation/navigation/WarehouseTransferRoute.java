@@ -145,7 +145,7 @@ public final class WarehouseTransferRoute {
                         decoding = false;
                         break;
                     case 0:
-                        oldObj = (String) inst.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, oldObj);
+                        oldObj = inst.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, oldObj);
                         // Marks element 0 as seen, which sets bit 0 for the constructor.
                         i = 1;
                         break;

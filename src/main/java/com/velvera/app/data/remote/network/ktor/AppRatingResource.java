@@ -96,7 +96,7 @@ public final class AppRatingResource {
                   }
 
                   // parent has no fields, so the value read is always an empty resource.
-                  parent = (AppRatingResource)input.decodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
+                  parent = input.decodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
                   seen |= 1;
                } else {
                   reading = false;
@@ -222,7 +222,7 @@ public final class AppRatingResource {
                      platform = input.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   } else {
-                     parent = (AppRatingResource)input.decodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
+                     parent = input.decodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
                      seen |= 1;
                   }
                } else {

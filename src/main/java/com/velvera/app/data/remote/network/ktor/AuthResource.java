@@ -173,7 +173,7 @@ public final class AuthResource {
                             // The current value is passed as the previous value, so a repeated
                             // "parent" entry is decoded on top of the earlier one instead of being
                             // dropped.
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -305,7 +305,7 @@ public final class AuthResource {
                         case 0:
                             // The earlier value is passed back in, so duplicate entries merge
                             // instead of being silently replaced.
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -423,7 +423,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -536,7 +536,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -651,7 +651,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -765,7 +765,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -880,7 +880,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Otp) composite.decodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -997,7 +997,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Otp) composite.decodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -1112,7 +1112,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Otp) composite.decodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -1227,7 +1227,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -1339,7 +1339,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Password) composite.decodeSerializableElement(desc, 0, AuthResource.Password.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Password.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -1452,7 +1452,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Password) composite.decodeSerializableElement(desc, 0, AuthResource.Password.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Password.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -1566,7 +1566,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -1680,7 +1680,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -1813,7 +1813,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Sessions) composite.decodeSerializableElement(desc, 0, AuthResource.Sessions.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Sessions.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             case 1:
@@ -1943,7 +1943,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -2056,7 +2056,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Profile) composite.decodeSerializableElement(desc, 0, AuthResource.Profile.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Profile.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -2168,7 +2168,7 @@ public final class AuthResource {
                                 case -1:
                                     break loop;
                                 case 0:
-                                    parent = (AuthResource.Profile.Email) composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Email.$serializer.INSTANCE, parent);
+                                    parent = composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Email.$serializer.INSTANCE, parent);
                                     seen1 |= 1;
                                     break;
                                 default:
@@ -2282,7 +2282,7 @@ public final class AuthResource {
                                 case -1:
                                     break loop;
                                 case 0:
-                                    parent = (AuthResource.Profile.Email) composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Email.$serializer.INSTANCE, parent);
+                                    parent = composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Email.$serializer.INSTANCE, parent);
                                     seen1 |= 1;
                                     break;
                                 default:
@@ -2396,7 +2396,7 @@ public final class AuthResource {
                             case -1:
                                 break loop;
                             case 0:
-                                parent = (AuthResource.Profile) composite.decodeSerializableElement(desc, 0, AuthResource.Profile.$serializer.INSTANCE, parent);
+                                parent = composite.decodeSerializableElement(desc, 0, AuthResource.Profile.$serializer.INSTANCE, parent);
                                 seen1 |= 1;
                                 break;
                             default:
@@ -2508,7 +2508,7 @@ public final class AuthResource {
                                 case -1:
                                     break loop;
                                 case 0:
-                                    parent = (AuthResource.Profile.Mobile) composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Mobile.$serializer.INSTANCE, parent);
+                                    parent = composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Mobile.$serializer.INSTANCE, parent);
                                     seen1 |= 1;
                                     break;
                                 default:
@@ -2621,7 +2621,7 @@ public final class AuthResource {
                                 case -1:
                                     break loop;
                                 case 0:
-                                    parent = (AuthResource.Profile.Mobile) composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Mobile.$serializer.INSTANCE, parent);
+                                    parent = composite.decodeSerializableElement(desc, 0, AuthResource.Profile.Mobile.$serializer.INSTANCE, parent);
                                     seen1 |= 1;
                                     break;
                                 default:
@@ -2736,7 +2736,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:
@@ -2849,7 +2849,7 @@ public final class AuthResource {
                         case -1:
                             break loop;
                         case 0:
-                            parent = (AuthResource) composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
+                            parent = composite.decodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             break;
                         default:

@@ -113,7 +113,7 @@ public final class BusinessesResource {
                     if (decodeElementIndex == 0) {
                         // The earlier value is passed back in, so a repeated parent element is
                         // decoded with the previous one at hand.
-                        businessesResource = (BusinessesResource) beginStructure.decodeSerializableElement(descriptor, 0, BusinessesResource.$serializer.INSTANCE, businessesResource);
+                        businessesResource = beginStructure.decodeSerializableElement(descriptor, 0, BusinessesResource.$serializer.INSTANCE, businessesResource);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         // A repeated id overwrites the earlier one, and its bit is already set.
@@ -257,7 +257,7 @@ public final class BusinessesResource {
                 while ((decodeElementIndex = beginStructure.decodeElementIndex(descriptor)) != -1) {
                     if (decodeElementIndex == 0) {
                         // The previous parent value is handed back when the element repeats.
-                        businessesResource = (BusinessesResource) beginStructure.decodeSerializableElement(descriptor, 0, BusinessesResource.$serializer.INSTANCE, businessesResource);
+                        businessesResource = beginStructure.decodeSerializableElement(descriptor, 0, BusinessesResource.$serializer.INSTANCE, businessesResource);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         id = beginStructure.decodeStringElement(descriptor, 1);

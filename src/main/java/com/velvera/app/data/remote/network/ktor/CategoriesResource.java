@@ -102,7 +102,7 @@ public final class CategoriesResource {
                 while ((decodeElementIndex = beginStructure.decodeElementIndex(descriptor)) != -1) {
                     if (decodeElementIndex == 0) {
                         // The earlier parent is passed back when the element repeats.
-                        categoriesResource = (CategoriesResource) beginStructure.decodeSerializableElement(descriptor, 0, CategoriesResource.$serializer.INSTANCE, categoriesResource);
+                        categoriesResource = beginStructure.decodeSerializableElement(descriptor, 0, CategoriesResource.$serializer.INSTANCE, categoriesResource);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         id = beginStructure.decodeStringElement(descriptor, 1);

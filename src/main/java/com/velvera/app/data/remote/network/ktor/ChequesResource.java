@@ -274,76 +274,76 @@ public final class ChequesResource {
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier value as its previous state; the last occurrence wins
                         // for these scalars.
-                        page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE,
+                        page = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE,
                                 page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE,
+                        pageSize = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE,
                                 pageSize);
                         seen |= 2;
                         break;
                     case 2:
-                        direction = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        direction = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, direction);
                         seen |= 4;
                         break;
                     case 3:
-                        bank = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
+                        bank = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                                 bank);
                         seen |= 8;
                         break;
                     case 4:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
+                        status = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                                 status);
                         seen |= 0x10;
                         break;
                     case 5:
-                        open = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE,
+                        open = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE,
                                 open);
                         seen |= 0x20;
                         break;
                     case 6:
-                        from = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
+                        from = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                                 from);
                         seen |= 0x40;
                         break;
                     case 7:
-                        to = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, to);
+                        to = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, to);
                         seen |= 0x80;
                         break;
                     case 8:
-                        reminderDue = (Integer) input.decodeNullableSerializableElement(descriptor, 8,
+                        reminderDue = input.decodeNullableSerializableElement(descriptor, 8,
                                 IntSerializer.INSTANCE, reminderDue);
                         seen |= 0x100;
                         break;
                     case 9:
-                        search = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,
+                        search = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,
                                 search);
                         seen |= 0x200;
                         break;
                     case 10:
-                        sort = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
+                        sort = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
                                 sort);
                         seen |= 0x400;
                         break;
                     case 11:
-                        supplierId = (String) input.decodeNullableSerializableElement(descriptor, 11,
+                        supplierId = input.decodeNullableSerializableElement(descriptor, 11,
                                 StringSerializer.INSTANCE, supplierId);
                         seen |= 0x800;
                         break;
                     case 12:
-                        customerId = (String) input.decodeNullableSerializableElement(descriptor, 12,
+                        customerId = input.decodeNullableSerializableElement(descriptor, 12,
                                 StringSerializer.INSTANCE, customerId);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        assignable = (Integer) input.decodeNullableSerializableElement(descriptor, 13,
+                        assignable = input.decodeNullableSerializableElement(descriptor, 13,
                                 IntSerializer.INSTANCE, assignable);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        invoiceId = (String) input.decodeNullableSerializableElement(descriptor, 14,
+                        invoiceId = input.decodeNullableSerializableElement(descriptor, 14,
                                 StringSerializer.INSTANCE, invoiceId);
                         seen |= 0x4000;
                         break;
@@ -598,47 +598,47 @@ public final class ChequesResource {
                             // The parent is decoded as a nested structure with the full
                             // ChequesResource serializer, so its own fields keep their own
                             // presence bits inside that structure.
-                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
+                            resource = input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             seen |= 1;
                             continue;
                         case 1:
-                            from = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                            from = input.decodeNullableSerializableElement(descriptor, 1,
                                     StringSerializer.INSTANCE, from);
                             seen |= 2;
                             continue;
                         case 2:
-                            to = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
+                            to = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
                                     to);
                             seen |= 4;
                             continue;
                         case 3:
-                            direction = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                            direction = input.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, direction);
                             seen |= 8;
                             continue;
                         case 4:
-                            bank = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                            bank = input.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, bank);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            status = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                            status = input.decodeNullableSerializableElement(descriptor, 5,
                                     StringSerializer.INSTANCE, status);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            supplierId = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                            supplierId = input.decodeNullableSerializableElement(descriptor, 6,
                                     StringSerializer.INSTANCE, supplierId);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            customerId = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                            customerId = input.decodeNullableSerializableElement(descriptor, 7,
                                     StringSerializer.INSTANCE, customerId);
                             seen |= 0x80;
                             continue;
                         case 8:
-                            search = (String) input.decodeNullableSerializableElement(descriptor, 8,
+                            search = input.decodeNullableSerializableElement(descriptor, 8,
                                     StringSerializer.INSTANCE, search);
                             seen |= 0x100;
                             continue;
@@ -839,32 +839,32 @@ public final class ChequesResource {
                             reading = 0;
                             continue;
                         case 0:
-                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
+                            resource = input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             seen |= 1;
                             continue;
                         case 1:
-                            direction = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                            direction = input.decodeNullableSerializableElement(descriptor, 1,
                                     StringSerializer.INSTANCE, direction);
                             seen |= 2;
                             continue;
                         case 2:
-                            bank = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                            bank = input.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, bank);
                             seen |= 4;
                             continue;
                         case 3:
-                            search = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                            search = input.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, search);
                             seen |= 8;
                             continue;
                         case 4:
-                            supplierId = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                            supplierId = input.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, supplierId);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            customerId = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                            customerId = input.decodeNullableSerializableElement(descriptor, 5,
                                     StringSerializer.INSTANCE, customerId);
                             seen |= 0x20;
                             continue;
@@ -995,7 +995,7 @@ public final class ChequesResource {
                     int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
+                            resource = input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             // Assignment instead of OR is enough here because bit 0 is the only
                             // bit this class uses.
@@ -1141,7 +1141,7 @@ public final class ChequesResource {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
-                        resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
+                        resource = input.decodeSerializableElement(descriptor, 0,
                                 ChequesResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                         continue;

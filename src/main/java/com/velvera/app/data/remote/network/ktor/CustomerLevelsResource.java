@@ -104,7 +104,7 @@ public final class CustomerLevelsResource {
                 while ((decodeElementIndex = beginStructure.decodeElementIndex(descriptor)) != -1) {
                     if (decodeElementIndex == 0) {
                         // The earlier parent is passed back when the element repeats.
-                        customerLevelsResource = (CustomerLevelsResource) beginStructure.decodeSerializableElement(descriptor, 0, CustomerLevelsResource.$serializer.INSTANCE, customerLevelsResource);
+                        customerLevelsResource = beginStructure.decodeSerializableElement(descriptor, 0, CustomerLevelsResource.$serializer.INSTANCE, customerLevelsResource);
                         seen |= 1;
                     } else if (decodeElementIndex != 1) {
                         Checks.unknownIndex(decodeElementIndex);

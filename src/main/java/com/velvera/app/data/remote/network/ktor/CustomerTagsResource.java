@@ -104,7 +104,7 @@ public final class CustomerTagsResource {
                 while ((decodeElementIndex = beginStructure.decodeElementIndex(descriptor)) != -1) {
                     if (decodeElementIndex == 0) {
                         // The earlier parent is passed back when the element repeats.
-                        customerTagsResource = (CustomerTagsResource) beginStructure.decodeSerializableElement(descriptor, 0, CustomerTagsResource.$serializer.INSTANCE, customerTagsResource);
+                        customerTagsResource = beginStructure.decodeSerializableElement(descriptor, 0, CustomerTagsResource.$serializer.INSTANCE, customerTagsResource);
                         seen |= 1;
                     } else if (decodeElementIndex != 1) {
                         Checks.unknownIndex(decodeElementIndex);

@@ -84,7 +84,7 @@ public final class CustomersReportResource {
                     str2 = cb.decodeStringElement(descriptor2, 1);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = (String) cb.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = cb.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                 } else {
                     ErrorHandler.throwUnknownField(decodeElementIndex);

@@ -203,10 +203,10 @@ public final class CustomersResource {
                     } else if (index == 0) {
                         // The current value is passed back in, so a repeated element is read with
                         // the earlier result as its previous value.
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen |= 1;
                     } else if (index == 1) {
-                        months = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, months);
+                        months = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, months);
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 goes here and the method returns null.
@@ -334,7 +334,7 @@ public final class CustomersResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         // With one element, seen is set to 1 outright instead of being OR-ed in.
                         seen = 1;
                     } else {
@@ -458,39 +458,39 @@ public final class CustomersResource {
                         reading = false;
                         break;
                     case 0:
-                        page = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, page);
+                        page = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
+                        pageSize = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, pageSize);
                         seen |= 2;
                         break;
                     case 2:
-                        search = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, search);
+                        search = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, search);
                         seen |= 4;
                         break;
                     case 3:
-                        filter = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, filter);
+                        filter = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, filter);
                         seen |= 8;
                         break;
                     case 4:
-                        sort = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sort);
+                        sort = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sort);
                         seen |= 16;
                         break;
                     case 5:
-                        inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
+                        inactiveDays = input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, inactiveDays);
                         seen |= 32;
                         break;
                     case 6:
-                        tagId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, tagId);
+                        tagId = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, tagId);
                         seen |= 64;
                         break;
                     case 7:
-                        levelId = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, levelId);
+                        levelId = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, levelId);
                         seen |= 128;
                         break;
                     case 8:
-                        birthdayDays = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
+                        birthdayDays = input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, birthdayDays);
                         seen |= 256;
                         break;
                     // An index outside 0..8 goes here and the method returns null without closing
@@ -639,7 +639,7 @@ public final class CustomersResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
@@ -788,7 +788,7 @@ public final class CustomersResource {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            points = (Points) input.decodeSerializableElement(desc, 0, Points.$serializer.INSTANCE, points);
+                            points = input.decodeSerializableElement(desc, 0, Points.$serializer.INSTANCE, points);
                             seen = 1;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -868,7 +868,7 @@ public final class CustomersResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
@@ -977,7 +977,7 @@ public final class CustomersResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
@@ -1165,13 +1165,13 @@ public final class CustomersResource {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
+                            id = input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            page = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
+                            page = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
                             seen |= 2;
                         } else if (index == 2) {
-                            pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, pageSize);
+                            pageSize = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, pageSize);
                             seen |= 4;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -1263,7 +1263,7 @@ public final class CustomersResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen |= 1;
                     } else if (index == 1) {
                         // The id is read as a plain string through t, not through x like the
@@ -1395,10 +1395,10 @@ public final class CustomersResource {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
+                            id = input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            type = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+                            type = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                             seen |= 2;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -1566,7 +1566,7 @@ public final class CustomersResource {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            options = (Options) input.decodeSerializableElement(desc, 0, Options.$serializer.INSTANCE, options);
+                            options = input.decodeSerializableElement(desc, 0, Options.$serializer.INSTANCE, options);
                             seen |= 1;
                         } else if (index == 1) {
                             // The province is read as a plain string through t, since it is never
@@ -1653,7 +1653,7 @@ public final class CustomersResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);

@@ -150,7 +150,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         // Plain assignment is enough because only one element, and so only one
                         // bit, exists.
                         i = 1;
@@ -258,7 +258,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
@@ -359,7 +359,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
@@ -460,7 +460,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
@@ -561,7 +561,7 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
@@ -672,12 +672,12 @@ public final class DashboardWidgetsResource {
                             ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                        num = c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                         // The bits are OR-ed, so a repeated element keeps the earlier bits. The
                         // previous value is handed back to the decode call on each repeat.
                         i |= 2;
                     } else {
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     }
                 }
@@ -814,19 +814,19 @@ public final class DashboardWidgetsResource {
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex == 0) {
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
                         str3 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
-                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                        str2 = c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                         i |= 8;
                     }
                 }
@@ -1007,7 +1007,7 @@ public final class DashboardWidgetsResource {
                             done0 = true;
                             break;
                         case 0:
-                            obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                            obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                             i |= 1;
                             break;
                         case 1:
@@ -1015,11 +1015,11 @@ public final class DashboardWidgetsResource {
                             i |= 2;
                             break;
                         case 2:
-                            str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                            str2 = c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                             break;
                         case 3:
-                            str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                            str3 = c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                             i |= 8;
                             break;
                         case 4:
@@ -1027,27 +1027,27 @@ public final class DashboardWidgetsResource {
                             i |= 16;
                             break;
                         case 5:
-                            str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                            str5 = c.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                             i |= 32;
                             break;
                         case 6:
-                            str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
+                            str6 = c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
                             i |= 64;
                             break;
                         case 7:
-                            str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str7);
+                            str7 = c.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str7);
                             i |= 128;
                             break;
                         case 8:
-                            str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str8);
+                            str8 = c.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str8);
                             i |= 256;
                             break;
                         case 9:
-                            str9 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str9);
+                            str9 = c.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str9);
                             i |= 512;
                             break;
                         case 10:
-                            str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str10);
+                            str10 = c.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str10);
                             i |= 1024;
                             break;
                         default:
@@ -1252,7 +1252,7 @@ public final class DashboardWidgetsResource {
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex == 0) {
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
                         _search = c.decodeStringElement(serialDescriptor, 1);
@@ -1376,19 +1376,19 @@ public final class DashboardWidgetsResource {
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex == 0) {
-                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
                         str2 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
-                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                     }
                 }

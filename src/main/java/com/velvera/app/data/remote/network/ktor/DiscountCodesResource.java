@@ -64,7 +64,7 @@ public final class DiscountCodesResource {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        discountCodesResource = (DiscountCodesResource) cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
+                        discountCodesResource = cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
                         // Bit 1 records that parent was present, and the constructor falls back on
                         // its absence.
                         i2 |= 1;
@@ -178,7 +178,7 @@ public final class DiscountCodesResource {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        discountCodesResource = (DiscountCodesResource) cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
+                        discountCodesResource = cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
                         i2 |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
@@ -289,7 +289,7 @@ public final class DiscountCodesResource {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        discountCodesResource = (DiscountCodesResource) cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
+                        discountCodesResource = cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
                         i2 |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(decodeElementIndex);

@@ -70,7 +70,7 @@ public final class ExpenseCategoriesResource {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        expenseCategoriesResource = (ExpenseCategoriesResource) cb.decodeSerializableElement(descriptor2, 0, ExpenseCategoriesResource.$serializer.INSTANCE, expenseCategoriesResource);
+                        expenseCategoriesResource = cb.decodeSerializableElement(descriptor2, 0, ExpenseCategoriesResource.$serializer.INSTANCE, expenseCategoriesResource);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
                         str = cb.decodeStringElement(descriptor2, 1);

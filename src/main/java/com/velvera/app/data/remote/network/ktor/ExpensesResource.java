@@ -243,39 +243,39 @@ public final class ExpensesResource {
                decoding = false;
                break;
             case 0:
-               page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
+               page = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
                seen |= 1;
                break;
             case 1:
-               pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
+               pageSize = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
                seen |= 2;
                break;
             case 2:
-               from = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
+               from = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
                seen |= 4;
                break;
             case 3:
-               to = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, to);
+               to = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, to);
                seen |= 8;
                break;
             case 4:
-               categoryId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
+               categoryId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
                seen |= 16;
                break;
             case 5:
-               paymentMethod = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paymentMethod);
+               paymentMethod = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paymentMethod);
                seen |= 32;
                break;
             case 6:
-               status = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
+               status = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                seen |= 64;
                break;
             case 7:
-               search = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
+               search = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
                seen |= 128;
                break;
             case 8:
-               sort = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sort);
+               sort = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sort);
                seen |= 256;
                break;
             default:
@@ -427,7 +427,7 @@ public final class ExpensesResource {
                   decoding = false;
                   break;
                case 0:
-                  parent = (ExpensesResource) input.decodeSerializableElement(descriptor, 0, ExpensesResource.$serializer.INSTANCE, parent);
+                  parent = input.decodeSerializableElement(descriptor, 0, ExpensesResource.$serializer.INSTANCE, parent);
                   seen |= 1;
                   break;
                case 1:
@@ -646,31 +646,31 @@ public final class ExpensesResource {
                   decoding = false;
                   break;
                case 0:
-                  parent = (ExpensesResource) input.decodeSerializableElement(descriptor, 0, ExpensesResource.$serializer.INSTANCE, parent);
+                  parent = input.decodeSerializableElement(descriptor, 0, ExpensesResource.$serializer.INSTANCE, parent);
                   seen |= 1;
                   break;
                case 1:
-                  from = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
+                  from = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                   seen |= 2;
                   break;
                case 2:
-                  to = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
+                  to = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                   seen |= 4;
                   break;
                case 3:
-                  categoryId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryId);
+                  categoryId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryId);
                   seen |= 8;
                   break;
                case 4:
-                  paymentMethod = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentMethod);
+                  paymentMethod = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentMethod);
                   seen |= 16;
                   break;
                case 5:
-                  status = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
+                  status = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                   seen |= 32;
                   break;
                case 6:
-                  search = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, search);
+                  search = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, search);
                   seen |= 64;
                   break;
                default:
@@ -906,39 +906,39 @@ public final class ExpensesResource {
                   decoding = false;
                   break;
                case 0:
-                  parent = (ExpensesResource) input.decodeSerializableElement(descriptor, 0, ExpensesResource.$serializer.INSTANCE, parent);
+                  parent = input.decodeSerializableElement(descriptor, 0, ExpensesResource.$serializer.INSTANCE, parent);
                   seen |= 1;
                   break;
                case 1:
-                  from = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
+                  from = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                   seen |= 2;
                   break;
                case 2:
-                  to = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
+                  to = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                   seen |= 4;
                   break;
                case 3:
-                  categoryId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryId);
+                  categoryId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryId);
                   seen |= 8;
                   break;
                case 4:
-                  paymentMethod = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentMethod);
+                  paymentMethod = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentMethod);
                   seen |= 16;
                   break;
                case 5:
-                  status = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
+                  status = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                   seen |= 32;
                   break;
                case 6:
-                  search = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, search);
+                  search = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, search);
                   seen |= 64;
                   break;
                case 7:
-                  monthFrom = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, monthFrom);
+                  monthFrom = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, monthFrom);
                   seen |= 128;
                   break;
                case 8:
-                  monthTo = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, monthTo);
+                  monthTo = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, monthTo);
                   seen |= 256;
                   break;
                default:

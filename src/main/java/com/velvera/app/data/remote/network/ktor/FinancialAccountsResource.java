@@ -191,7 +191,7 @@ public final class FinancialAccountsResource {
                         case 0:
                             // The previously read parent is passed as the old value, so a repeated
                             // parent element is decoded against it.
-                            parent = (FinancialAccountsResource)input.decodeSerializableElement(serialDesc, 0, FinancialAccountsResource.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(serialDesc, 0, FinancialAccountsResource.$serializer.INSTANCE, parent);
                             seenMask |= 1;
                             break;
                         case 1:

@@ -191,7 +191,7 @@ public final class IncomeCategoriesResource {
                         case 0:
                             // The earlier parent value is handed back in, so a repeated parent
                             // element decodes against it.
-                            parent = (IncomeCategoriesResource)input.decodeSerializableElement(serialDesc, 0, IncomeCategoriesResource.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(serialDesc, 0, IncomeCategoriesResource.$serializer.INSTANCE, parent);
                             seenMask |= 1;
                             break;
                         case 1:

@@ -228,52 +228,52 @@ public final class IncomesResource {
                     case 0:
                         // The current value is passed in as the old value, so a duplicate key
                         // replaces it rather than failing here.
-                        page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE,
+                        page = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE,
                                 page);
                         seen |= 1;
                         continue;
                     case 1:
-                        page_size = (Integer) input.decodeNullableSerializableElement(descriptor, 1,
+                        page_size = input.decodeNullableSerializableElement(descriptor, 1,
                                 IntSerializer.INSTANCE, page_size);
                         seen |= 2;
                         continue;
                     case 2:
-                        from = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        from = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, from);
                         seen |= 4;
                         continue;
                     case 3:
-                        to = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
+                        to = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                                 to);
                         seen |= 8;
                         continue;
                     case 4:
-                        category_id = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                        category_id = input.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, category_id);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        payment_method = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                        payment_method = input.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, payment_method);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                        status = input.decodeNullableSerializableElement(descriptor, 6,
                                 StringSerializer.INSTANCE, status);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        warehouse_id = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                        warehouse_id = input.decodeNullableSerializableElement(descriptor, 7,
                                 StringSerializer.INSTANCE, warehouse_id);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        search = (String) input.decodeNullableSerializableElement(descriptor, 8,
+                        search = input.decodeNullableSerializableElement(descriptor, 8,
                                 StringSerializer.INSTANCE, search);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        sort = (String) input.decodeNullableSerializableElement(descriptor, 9,
+                        sort = input.decodeNullableSerializableElement(descriptor, 9,
                                 StringSerializer.INSTANCE, sort);
                         seen |= 0x200;
                         continue;
@@ -470,7 +470,7 @@ public final class IncomesResource {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
-                        parent = (IncomesResource) input.decodeSerializableElement(descriptor, 0,
+                        parent = input.decodeSerializableElement(descriptor, 0,
                                 IncomesResource.$serializer.INSTANCE, parent);
                         seen |= 1;
                         continue;
@@ -675,42 +675,42 @@ public final class IncomesResource {
                             // parent is decoded with the non-nullable path, so an explicit null
                             // for parent is refused by the decoder rather than becoming the
                             // default.
-                            parent = (IncomesResource) input.decodeSerializableElement(descriptor, 0,
+                            parent = input.decodeSerializableElement(descriptor, 0,
                                     IncomesResource.$serializer.INSTANCE, parent);
                             seen |= 1;
                             continue;
                         case 1:
-                            from = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                            from = input.decodeNullableSerializableElement(descriptor, 1,
                                     StringSerializer.INSTANCE, from);
                             seen |= 2;
                             continue;
                         case 2:
-                            to = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                            to = input.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, to);
                             seen |= 4;
                             continue;
                         case 3:
-                            category_id = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                            category_id = input.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, category_id);
                             seen |= 8;
                             continue;
                         case 4:
-                            payment_method = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                            payment_method = input.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, payment_method);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            status = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                            status = input.decodeNullableSerializableElement(descriptor, 5,
                                     StringSerializer.INSTANCE, status);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            warehouse_id = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                            warehouse_id = input.decodeNullableSerializableElement(descriptor, 6,
                                     StringSerializer.INSTANCE, warehouse_id);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            search = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                            search = input.decodeNullableSerializableElement(descriptor, 7,
                                     StringSerializer.INSTANCE, search);
                             seen |= 0x80;
                             continue;
@@ -954,52 +954,52 @@ public final class IncomesResource {
                             running = 0;
                             continue;
                         case 0:
-                            parent = (IncomesResource) input.decodeSerializableElement(descriptor, 0,
+                            parent = input.decodeSerializableElement(descriptor, 0,
                                     IncomesResource.$serializer.INSTANCE, parent);
                             seen |= 1;
                             continue;
                         case 1:
-                            from = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                            from = input.decodeNullableSerializableElement(descriptor, 1,
                                     StringSerializer.INSTANCE, from);
                             seen |= 2;
                             continue;
                         case 2:
-                            to = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                            to = input.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, to);
                             seen |= 4;
                             continue;
                         case 3:
-                            category_id = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                            category_id = input.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, category_id);
                             seen |= 8;
                             continue;
                         case 4:
-                            payment_method = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                            payment_method = input.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, payment_method);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            status = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                            status = input.decodeNullableSerializableElement(descriptor, 5,
                                     StringSerializer.INSTANCE, status);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            warehouse_id = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                            warehouse_id = input.decodeNullableSerializableElement(descriptor, 6,
                                     StringSerializer.INSTANCE, warehouse_id);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            search = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                            search = input.decodeNullableSerializableElement(descriptor, 7,
                                     StringSerializer.INSTANCE, search);
                             seen |= 0x80;
                             continue;
                         case 8:
-                            month_from = (String) input.decodeNullableSerializableElement(descriptor, 8,
+                            month_from = input.decodeNullableSerializableElement(descriptor, 8,
                                     StringSerializer.INSTANCE, month_from);
                             seen |= 0x100;
                             continue;
                         case 9:
-                            month_to = (String) input.decodeNullableSerializableElement(descriptor, 9,
+                            month_to = input.decodeNullableSerializableElement(descriptor, 9,
                                     StringSerializer.INSTANCE, month_to);
                             seen |= 0x200;
                             continue;

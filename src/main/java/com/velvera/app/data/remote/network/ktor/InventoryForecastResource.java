@@ -175,10 +175,10 @@ public final class InventoryForecastResource {
                     } else if (iDecodeElementIndex == 0) {
                         // Passing the previous value lets the decoder merge into it if the element
                         // appears twice.
-                        inventoryForecastResourceDecodeSerializableElement = (InventoryForecastResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResourceDecodeSerializableElement);
+                        inventoryForecastResourceDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResourceDecodeSerializableElement);
                         elementIndex |= 1;
                     } else if (iDecodeElementIndex == 1) {
-                        warehouseId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, warehouseId);
                         elementIndex |= 2;
                     } else {
                         // Any index outside 0..1 goes to the error hook. The null return is
@@ -334,7 +334,7 @@ public final class InventoryForecastResource {
                     if (iDecodeElementIndex == -1) {
                         decoding = false;
                     } else if (iDecodeElementIndex == 0) {
-                        inventoryForecastResource2 = (InventoryForecastResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResource2);
+                        inventoryForecastResource2 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResource2);
                         elementIndex |= 1;
                     } else if (iDecodeElementIndex == 1) {
                         // Product is read with decodeStringElement, so a null on the wire for this
@@ -342,7 +342,7 @@ public final class InventoryForecastResource {
                         stringDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                         elementIndex |= 2;
                     } else if (iDecodeElementIndex == 2) {
-                        warehouseId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, warehouseId);
                         elementIndex |= 4;
                     } else {
                         // Any index outside 0..2 goes to the error hook. The null return is
@@ -471,7 +471,7 @@ public final class InventoryForecastResource {
                             ErrorHandler.throwUnknownField(iDecodeElementIndex);
                             return null;
                         }
-                        inventoryForecastResourceDecodeSerializableElement = (InventoryForecastResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResourceDecodeSerializableElement);
+                        inventoryForecastResourceDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResourceDecodeSerializableElement);
                         // Plain assignment works here, since there is only one bit to set.
                         elementIndex = 1;
                     }
@@ -658,43 +658,43 @@ public final class InventoryForecastResource {
                         decoding = false;
                         break;
                     case 0:
-                        numDecodeNullableSerializableElement = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                        numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
                         elementIndex |= 1;
                         break;
                     case 1:
-                        numDecodeNullableSerializableElement2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
+                        numDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
                         elementIndex |= 2;
                         break;
                     case 2:
-                        strDecodeNullableSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                        strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                         elementIndex |= 4;
                         break;
                     case 3:
-                        strDecodeNullableSerializableElement2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
+                        strDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
                         elementIndex |= 8;
                         break;
                     case 4:
-                        strDecodeNullableSerializableElement3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, strDecodeNullableSerializableElement3);
+                        strDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, strDecodeNullableSerializableElement3);
                         elementIndex |= 16;
                         break;
                     case 5:
-                        strDecodeNullableSerializableElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, strDecodeNullableSerializableElement4);
+                        strDecodeNullableSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, strDecodeNullableSerializableElement4);
                         elementIndex |= 32;
                         break;
                     case 6:
-                        strDecodeNullableSerializableElement5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, strDecodeNullableSerializableElement5);
+                        strDecodeNullableSerializableElement5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, strDecodeNullableSerializableElement5);
                         elementIndex |= 64;
                         break;
                     case 7:
-                        numDecodeNullableSerializableElement3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                        numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
                         elementIndex |= 128;
                         break;
                     case 8:
-                        strDecodeNullableSerializableElement6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, strDecodeNullableSerializableElement6);
+                        strDecodeNullableSerializableElement6 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, strDecodeNullableSerializableElement6);
                         elementIndex |= 256;
                         break;
                     case 9:
-                        strDecodeNullableSerializableElement7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, strDecodeNullableSerializableElement7);
+                        strDecodeNullableSerializableElement7 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, strDecodeNullableSerializableElement7);
                         elementIndex |= 512;
                         break;
                     // Any index outside 0..9 goes to the error hook. The null return is reached

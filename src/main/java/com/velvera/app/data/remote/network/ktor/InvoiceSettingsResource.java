@@ -141,7 +141,7 @@ public final class InvoiceSettingsResource {
                     if (iDecodeElementIndex == -1) {
                         decoding = false;
                     } else if (iDecodeElementIndex == 0) {
-                        invoiceSettingsResourceDecodeSerializableElement = (InvoiceSettingsResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoiceSettingsResource.$serializer.INSTANCE, invoiceSettingsResourceDecodeSerializableElement);
+                        invoiceSettingsResourceDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoiceSettingsResource.$serializer.INSTANCE, invoiceSettingsResourceDecodeSerializableElement);
                         elementIndex |= 1;
                     } else if (iDecodeElementIndex == 1) {
                         // Family is read as a plain string, so a null on the wire is not accepted

@@ -221,55 +221,55 @@ public final class InvoicesResource {
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded with the earlier value available. The bit is set even when the
                         // decoded value is null.
-                        page = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, page);
+                        page = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, page);
                         i |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, pageSize);
+                        pageSize = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, pageSize);
                         i |= 2;
                         break;
                     case 2:
-                        type = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
+                        type = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
                         i |= 4;
                         break;
                     case 3:
-                        customerId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, customerId);
+                        customerId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, customerId);
                         i |= 8;
                         break;
                     case 4:
-                        search = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, search);
+                        search = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, search);
                         i |= 16;
                         break;
                     case 5:
-                        from = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, from);
+                        from = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, from);
                         i |= 32;
                         break;
                     case 6:
-                        to = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, to);
+                        to = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, to);
                         i |= 64;
                         break;
                     case 7:
-                        proforma = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, proforma);
+                        proforma = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, proforma);
                         i |= 128;
                         break;
                     case 8:
-                        referenceInvoiceId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, referenceInvoiceId);
+                        referenceInvoiceId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, referenceInvoiceId);
                         i |= 256;
                         break;
                     case 9:
-                        supplierId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, supplierId);
+                        supplierId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, supplierId);
                         i |= 512;
                         break;
                     case 10:
-                        settlement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, settlement);
+                        settlement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, settlement);
                         i |= 1024;
                         break;
                     case 11:
-                        unsettled = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, unsettled);
+                        unsettled = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, unsettled);
                         i |= 2048;
                         break;
                     case 12:
-                        paymentStatus = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, paymentStatus);
+                        paymentStatus = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, paymentStatus);
                         i |= 4096;
                         break;
                     default:
@@ -455,7 +455,7 @@ public final class InvoicesResource {
                     // decoding through unknownIndex.
                     if (iDecodeElementIndex != -1) {
                         if (iDecodeElementIndex == 0) {
-                            invoicesResource = (InvoicesResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
+                            invoicesResource = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
                             i |= 1;
                         } else {
                             if (iDecodeElementIndex != 1) {
@@ -577,7 +577,7 @@ public final class InvoicesResource {
                                 ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                 return null;
                             }
-                            id = (Id) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
+                            id = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
                             // The mask is set to 1 rather than OR-ed, because parent is the only
                             // element.
                             i = 1;
@@ -689,7 +689,7 @@ public final class InvoicesResource {
                                 ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                 return null;
                             }
-                            id = (Id) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
+                            id = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
                             // parent is the only element, so the mask becomes exactly 1.
                             i = 1;
                         } else {
@@ -812,10 +812,10 @@ public final class InvoicesResource {
                                 }
                                 // exclude is nullable, so an explicit null sets bit 2 and stays
                                 // null.
-                                exclude = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, exclude);
+                                exclude = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, exclude);
                                 i |= 2;
                             } else {
-                                id = (Id) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
+                                id = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
                                 i |= 1;
                             }
                         } else {
@@ -1004,7 +1004,7 @@ public final class InvoicesResource {
                             reading = false;
                             break;
                         case 0:
-                            invoicesResource = (InvoicesResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
+                            invoicesResource = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
                             i |= 1;
                             break;
                         case 1:
@@ -1018,11 +1018,11 @@ public final class InvoicesResource {
                             i |= 4;
                             break;
                         case 3:
-                            from = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, from);
+                            from = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, from);
                             i |= 8;
                             break;
                         case 4:
-                            to = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, to);
+                            to = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, to);
                             i |= 16;
                             break;
                         case 5:
@@ -1030,11 +1030,11 @@ public final class InvoicesResource {
                             i |= 32;
                             break;
                         case 6:
-                            compareFrom = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, compareFrom);
+                            compareFrom = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, compareFrom);
                             i |= 64;
                             break;
                         case 7:
-                            compareTo = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, compareTo);
+                            compareTo = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, compareTo);
                             i |= 128;
                             break;
                         default:
@@ -1175,7 +1175,7 @@ public final class InvoicesResource {
                     int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                     if (iDecodeElementIndex != -1) {
                         if (iDecodeElementIndex == 0) {
-                            invoicesResource = (InvoicesResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
+                            invoicesResource = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
                             i |= 1;
                         } else {
                             if (iDecodeElementIndex != 1) {

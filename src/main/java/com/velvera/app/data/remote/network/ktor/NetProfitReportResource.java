@@ -110,10 +110,10 @@ public final class NetProfitReportResource {
                     range = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    from = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, from);
+                    from = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, from);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    to = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, to);
+                    to = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, to);
                     seen |= 4;
                 } else {
                     ErrorHandler.throwUnknownField(decodeElementIndex);

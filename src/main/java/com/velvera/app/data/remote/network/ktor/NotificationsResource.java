@@ -118,7 +118,7 @@ public final class NotificationsResource {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    page = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
+                    page = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
                     seen |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 is rejected. The return after the call is not
@@ -126,7 +126,7 @@ public final class NotificationsResource {
                     ErrorHandler.throwUnknownField(index);
                     return null;
                 } else {
-                    pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                    pageSize = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                     seen |= 2;
                 }
             }
@@ -266,7 +266,7 @@ public final class NotificationsResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        parent = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, parent);
+                        parent = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, parent);
                         seen |= 1;
                     } else if (index != 1) {
                         ErrorHandler.throwUnknownField(index);
@@ -388,7 +388,7 @@ public final class NotificationsResource {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = (Id) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Id.$serializer.INSTANCE, id);
+                            id = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -504,7 +504,7 @@ public final class NotificationsResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        resource = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
+                        resource = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
@@ -621,7 +621,7 @@ public final class NotificationsResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        resource = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
+                        resource = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
@@ -737,7 +737,7 @@ public final class NotificationsResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        resource = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
+                        resource = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);

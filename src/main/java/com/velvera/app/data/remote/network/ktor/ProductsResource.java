@@ -175,7 +175,7 @@ public final class ProductsResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        productsResource = (ProductsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProductsResource.$serializer.INSTANCE, productsResource);
+                        productsResource = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProductsResource.$serializer.INSTANCE, productsResource);
                         seen |= 1;
                     } else if (index != 1) {
                         ErrorHandler.throwUnknownField(index);

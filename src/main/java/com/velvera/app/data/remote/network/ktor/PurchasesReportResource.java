@@ -84,7 +84,7 @@ public final class PurchasesReportResource {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) PurchasesReportResource.$serializer.descriptor;
+            return PurchasesReportResource.$serializer.descriptor;
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class PurchasesReportResource {
                             return null;
                         }
 
-                        supplierId = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, supplierId);
+                        supplierId = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, supplierId);
                         mask |= 4;
                     } else {
 

@@ -62,7 +62,7 @@ public final class PurchasesResource {
 
             @Override
             public SerialDescriptor getDescriptor() {
-                return (SerialDescriptor) PurchasesResource.Status.$serializer.descriptor;
+                return PurchasesResource.Status.$serializer.descriptor;
             }
 
             @Override
@@ -86,7 +86,7 @@ public final class PurchasesResource {
                         trackingNumber = composite.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else {
-                        parent = (PurchasesResource) composite.decodeSerializableElement(desc, 0, PurchasesResource.$serializer.INSTANCE, parent);
+                        parent = composite.decodeSerializableElement(desc, 0, PurchasesResource.$serializer.INSTANCE, parent);
                         mask |= 1;
                     }
                 }
@@ -189,7 +189,7 @@ public final class PurchasesResource {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) PurchasesResource.$serializer.descriptor;
+            return PurchasesResource.$serializer.descriptor;
         }
 
         @Override

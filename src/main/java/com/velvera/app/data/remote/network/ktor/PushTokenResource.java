@@ -48,7 +48,7 @@ public final class PushTokenResource {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) PushTokenResource.$serializer.descriptor;
+            return PushTokenResource.$serializer.descriptor;
         }
 
         @Override

@@ -74,7 +74,7 @@ public final class SalesReportResource {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) SalesReportResource.$serializer.descriptor;
+            return SalesReportResource.$serializer.descriptor;
         }
 
         @Override

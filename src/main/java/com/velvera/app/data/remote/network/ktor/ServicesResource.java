@@ -61,7 +61,7 @@ public final class ServicesResource {
 
             @Override
             public SerialDescriptor getDescriptor() {
-                return (SerialDescriptor) ServicesResource.Id.$serializer.descriptor;
+                return ServicesResource.Id.$serializer.descriptor;
             }
 
             @Override
@@ -85,7 +85,7 @@ public final class ServicesResource {
                         id = composite.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else {
-                        parent = (ServicesResource) composite.decodeSerializableElement(desc, 0, ServicesResource.$serializer.INSTANCE, parent);
+                        parent = composite.decodeSerializableElement(desc, 0, ServicesResource.$serializer.INSTANCE, parent);
                         mask |= 1;
                     }
                 }
@@ -187,7 +187,7 @@ public final class ServicesResource {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) ServicesResource.$serializer.descriptor;
+            return ServicesResource.$serializer.descriptor;
         }
 
         @Override

@@ -161,35 +161,35 @@ public final class StockAdjustmentsResource {
                         // The value read so far is passed back in as the old value. The element
                         // may therefore appear more than once, and the mask bit only records that
                         // it was seen.
-                        page = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
+                        page = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
                         presentMask |= 1;
                         continue;
                     case 1:
-                        pageSize = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                        pageSize = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                         presentMask |= 2;
                         continue;
                     case 2:
-                        warehouseId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, warehouseId);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        reason = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                        reason = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        source = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, source);
+                        source = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, source);
                         presentMask |= 16;
                         continue;
                     case 5:
-                        from = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, from);
+                        from = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, from);
                         presentMask |= 32;
                         continue;
                     case 6:
-                        to = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, to);
+                        to = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, to);
                         presentMask |= 64;
                         continue;
                     case 7:
-                        search = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, search);
+                        search = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, search);
                         presentMask |= 128;
                         continue;
                     // An index outside 0..7 means the input has an element this descriptor does
@@ -355,7 +355,7 @@ public final class StockAdjustmentsResource {
                         }
                         // A repeated "parent" is decoded with the earlier value passed in as the
                         // old value.
-                        parent = (StockAdjustmentsResource) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0,
+                        parent = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0,
                                 StockAdjustmentsResource.$serializer.INSTANCE, parent);
                         presentMask |= 1;
                         continue;
@@ -464,7 +464,7 @@ public final class StockAdjustmentsResource {
                     int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                     if (iDecodeElementIndex != -1) {
                         if (iDecodeElementIndex == 0) {
-                            parent = (StockAdjustmentsResource) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0,
+                            parent = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0,
                                     StockAdjustmentsResource.$serializer.INSTANCE, parent);
                             // The mask is assigned rather than OR-ed, which is equivalent here
                             // because parent is the only element and bit 0 is the only bit.

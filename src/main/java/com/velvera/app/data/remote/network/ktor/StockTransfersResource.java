@@ -115,16 +115,16 @@ public final class StockTransfersResource {
                         return null;
                      }
 
-                     warehouseId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseId);
+                     warehouseId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseId);
                      seen |= 4;
                   } else {
-                     pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
+                     pageSize = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
                      seen |= 2;
                   }
                } else {
                   // The value read so far is passed back in, so a repeated key is decoded against
                   // the earlier value.
-                  page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
+                  page = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
                   seen |= 1;
                }
             } else {
@@ -268,7 +268,7 @@ public final class StockTransfersResource {
                      id = input.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   } else {
-                     parent = (StockTransfersResource) input.decodeSerializableElement(descriptor, 0, StockTransfersResource.$serializer.INSTANCE, parent);
+                     parent = input.decodeSerializableElement(descriptor, 0, StockTransfersResource.$serializer.INSTANCE, parent);
                      seen |= 1;
                   }
                } else {

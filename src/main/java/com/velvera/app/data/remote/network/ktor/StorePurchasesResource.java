@@ -175,7 +175,7 @@ public final class StorePurchasesResource {
                      trackingNumber = input.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   } else {
-                     parent = (StorePurchasesResource) input.decodeSerializableElement(descriptor, 0, StorePurchasesResource.$serializer.INSTANCE, parent);
+                     parent = input.decodeSerializableElement(descriptor, 0, StorePurchasesResource.$serializer.INSTANCE, parent);
                      seen |= 1;
                   }
                } else {

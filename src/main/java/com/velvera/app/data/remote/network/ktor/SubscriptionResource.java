@@ -187,7 +187,7 @@ public final class SubscriptionResource {
                      planId = input.decodeIntElement(descriptor, 1);
                      seen |= 2;
                   } else {
-                     parent = (SubscriptionResource) input.decodeSerializableElement(descriptor, 0, SubscriptionResource.$serializer.INSTANCE, parent);
+                     parent = input.decodeSerializableElement(descriptor, 0, SubscriptionResource.$serializer.INSTANCE, parent);
                      seen |= 1;
                   }
                } else {

@@ -185,7 +185,7 @@ public final class SupplierCategoriesResource {
                         }
                         // The previously decoded parent, or null on first sight, is passed as the
                         // old value so a format may merge into it.
-                        parent = (SupplierCategoriesResource) compositeDecoder.decodeSerializableElement(descriptor, 0,
+                        parent = compositeDecoder.decodeSerializableElement(descriptor, 0,
                                 SupplierCategoriesResource.$serializer.INSTANCE, parent);
                         seenFields |= 1;
                         continue;

@@ -192,7 +192,7 @@ public final class SupplierPaymentsResource {
                         }
                         // The previously decoded parent, or null on first sight, is passed as the
                         // old value so a format may merge into it.
-                        parent = (SupplierPaymentsResource) compositeDecoder.decodeSerializableElement(descriptor, 0,
+                        parent = compositeDecoder.decodeSerializableElement(descriptor, 0,
                                 SupplierPaymentsResource.$serializer.INSTANCE, parent);
                         seenFields |= 1;
                         continue;

@@ -275,7 +275,7 @@ public final class SuppliersResource {
                                         // The previous pageSize is passed in as the old value for
                                         // the decoder. A repeated element replaces the earlier
                                         // one.
-                                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
+                                        pageSize = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                                         seen1 |= 4;
                                         continue;
                                     }
@@ -284,11 +284,11 @@ public final class SuppliersResource {
                                     Checks.throwUnknownField(index);
                                     return null;
                                 }
-                                page = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
+                                page = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                                 seen1 |= 2;
                                 continue;
                             }
-                            parent = (SuppliersResource.Id) input.decodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             continue;
                         }
@@ -441,18 +441,18 @@ public final class SuppliersResource {
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index == 2) {
-                                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
+                                        pageSize = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                                         seen1 |= 4;
                                         continue;
                                     }
                                     Checks.throwUnknownField(index);
                                     return null;
                                 }
-                                page = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
+                                page = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                                 seen1 |= 2;
                                 continue;
                             }
-                            parent = (SuppliersResource.Id) input.decodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             continue;
                         }
@@ -573,7 +573,7 @@ public final class SuppliersResource {
                         int index = input.decodeElementIndex(descriptor);
                         if (index != -1) {
                             if (index == 0) {
-                                parent = (SuppliersResource.Id) input.decodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, parent);
+                                parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, parent);
                                 // Plain assignment rather than OR is enough because there is only
                                 // one element.
                                 seen1 = 1;
@@ -678,7 +678,7 @@ public final class SuppliersResource {
                         }
                         // The previous parent is passed as the old value. A duplicate element
                         // replaces it.
-                        parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                        parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                         seen1 |= 1;
                         continue;
                     }
@@ -802,7 +802,7 @@ public final class SuppliersResource {
                     int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                             // Only one element exists, so seen1 is simply set to 1.
                             seen1 = 1;
                             continue;
@@ -949,20 +949,20 @@ public final class SuppliersResource {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index == 2) {
-                                    pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
+                                    pageSize = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                                     seen1 |= 4;
                                     continue;
                                 }
                                 Checks.throwUnknownField(index);
                                 return null;
                             }
-                            page = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
+                            page = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                             seen1 |= 2;
                             continue;
                         }
                         // Element 0 is the parent. It is decoded with the full SuppliersResource
                         // serializer, so its filters come along.
-                        parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                        parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                         seen1 |= 1;
                         continue;
                     }
@@ -1091,7 +1091,7 @@ public final class SuppliersResource {
                     int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                             seen1 = 1;
                             continue;
                         }
@@ -1233,7 +1233,7 @@ public final class SuppliersResource {
                             }
                             // A decoded Options parent replaces the default. A later duplicate
                             // overrides it.
-                            parent = (SuppliersResource.Options) input.decodeSerializableElement(descriptor, 0, SuppliersResource.Options.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.Options.$serializer.INSTANCE, parent);
                             seen1 |= 1;
                             continue;
                         }
@@ -1337,35 +1337,35 @@ public final class SuppliersResource {
                         decoding = false;
                         break;
                     case 0:
-                        page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
+                        page = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
                         seen1 |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
+                        pageSize = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
                         seen1 |= 2;
                         break;
                     case 2:
-                        filter = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, filter);
+                        filter = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, filter);
                         seen1 |= 4;
                         break;
                     case 3:
-                        categoryId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryId);
+                        categoryId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryId);
                         seen1 |= 8;
                         break;
                     case 4:
-                        province = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, province);
+                        province = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, province);
                         seen1 |= 16;
                         break;
                     case 5:
-                        preferredPaymentMethod = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, preferredPaymentMethod);
+                        preferredPaymentMethod = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, preferredPaymentMethod);
                         seen1 |= 32;
                         break;
                     case 6:
-                        search = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, search);
+                        search = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, search);
                         seen1 |= 64;
                         break;
                     case 7:
-                        sort = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sort);
+                        sort = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sort);
                         seen1 |= 128;
                         break;
                     // Any index beyond 7 ends decoding with an unknown-field error.
@@ -1526,7 +1526,7 @@ public final class SuppliersResource {
                     int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                            parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                             seen1 = 1;
                             continue;
                         }
@@ -1661,7 +1661,7 @@ public final class SuppliersResource {
                             if (index == 1) {
                                 // Months is nullable, so an explicit null in the input is accepted
                                 // and still sets bit 2.
-                                months = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, months);
+                                months = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, months);
                                 seen1 |= 2;
                                 continue;
                             }
@@ -1669,7 +1669,7 @@ public final class SuppliersResource {
                             return null;
                         }
                         // Element 0 is the parent. Index 1 is months.
-                        parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                        parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                         seen1 |= 1;
                         continue;
                     }
@@ -1832,19 +1832,19 @@ public final class SuppliersResource {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index == 2) {
-                                    pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
+                                    pageSize = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                                     seen1 |= 4;
                                     continue;
                                 }
                                 Checks.throwUnknownField(index);
                                 return null;
                             }
-                            page = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
+                            page = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                             seen1 |= 2;
                             continue;
                         }
                         // Element 0 is the parent, decoded with all its filters.
-                        parent = (SuppliersResource) input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
+                        parent = input.decodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                         seen1 |= 1;
                         continue;
                     }

@@ -209,7 +209,7 @@ public final class UnsettledResource {
                         case 0:
                             // The current value is passed in as the previous value, so a repeated
                             // element is decoded with the earlier one available.
-                            parent = (UnsettledResource) compositeDecoder.decodeSerializableElement(descriptor, 0, UnsettledResource.$serializer.INSTANCE, parent);
+                            parent = compositeDecoder.decodeSerializableElement(descriptor, 0, UnsettledResource.$serializer.INSTANCE, parent);
                             seenFields |= 1;
                             continue;
                         case 1:
@@ -217,11 +217,11 @@ public final class UnsettledResource {
                             seenFields |= 2;
                             continue;
                         case 2:
-                            from = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
+                            from = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            to = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, to);
+                            to = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, to);
                             seenFields |= 8;
                             continue;
                         default:
@@ -404,27 +404,27 @@ public final class UnsettledResource {
                             decoding = false;
                             continue;
                         case 0:
-                            parent = (UnsettledResource) compositeDecoder.decodeSerializableElement(descriptor, 0, UnsettledResource.$serializer.INSTANCE, parent);
+                            parent = compositeDecoder.decodeSerializableElement(descriptor, 0, UnsettledResource.$serializer.INSTANCE, parent);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            from = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
+                            from = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            to = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
+                            to = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            overdue = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, overdue);
+                            overdue = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, overdue);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            supplierId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, supplierId);
+                            supplierId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, supplierId);
                             seenFields |= 0x10;
                             continue;
                         case 5:
-                            search = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, search);
+                            search = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, search);
                             seenFields |= 0x20;
                             continue;
                         default:
@@ -564,39 +564,39 @@ public final class UnsettledResource {
                         decoding = false;
                         continue;
                     case 0:
-                        page = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
+                        page = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
+                        pageSize = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        kind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
+                        kind = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        from = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, from);
+                        from = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, from);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        to = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, to);
+                        to = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, to);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        overdue = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, overdue);
+                        overdue = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, overdue);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        supplierId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
+                        supplierId = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        search = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
+                        search = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        sort = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sort);
+                        sort = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sort);
                         seenFields |= 0x100;
                         continue;
                     default:

@@ -168,7 +168,7 @@ public final class WarehousesResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        parent = (WarehousesResource) it.decodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                        parent = it.decodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
                         upstreamRouteId |= 1;
                     } else if (index == 1) {
                         id = it.decodeStringElement(serialDesc, 1);
@@ -272,7 +272,7 @@ public final class WarehousesResource {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            parent = (Id) it.decodeSerializableElement(serialDesc, 0, Id.$serializer.INSTANCE, parent);
+                            parent = it.decodeSerializableElement(serialDesc, 0, Id.$serializer.INSTANCE, parent);
                             upstreamRouteId = 1;
                         } else {
                             ErrorHandler.throwUnknownField(index);
@@ -371,7 +371,7 @@ public final class WarehousesResource {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        parent = (WarehousesResource) it.decodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                        parent = it.decodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
                         upstreamRouteId = 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
