@@ -136,7 +136,7 @@ public final class ActionHandler5 implements Action, Action2 {
                 // On decline, the pending flag is cleared before the background write starts. On
                 // confirm, the prompt's wait is marked (isPaused, which its success reads) and the prompt asked for.
                 if (!confirmed.booleanValue()) {
-                    BiometricSettingsRepository biometricSettingsRepository = (BiometricSettingsRepository) viewModel.repository;
+                    BiometricSettingsRepository biometricSettingsRepository = viewModel.repository;
                     biometricSettingsRepository._pendingEnabled.getClass();
                     biometricSettingsRepository._pendingEnabled.setValueInternal(null, Boolean.FALSE);
                     Launcher2.launch$default(biometricSettingsRepository.gate, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);

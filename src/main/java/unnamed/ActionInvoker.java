@@ -370,7 +370,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier,
             // Applies the draft filters only when a sheet draft exists. Otherwise nothing happens.
             case 28:
                 ListPresenter listPresenter = (ListPresenter) obj;
-                SupplierSheetFilters supplierSheetFilters = ((SuppliersUiModel) listPresenter.state.getValue()).sheetDraft;
+                SupplierSheetFilters supplierSheetFilters = listPresenter.state.getValue().sheetDraft;
                 if (supplierSheetFilters != null) {
                     listPresenter.applyFilters(supplierSheetFilters);
                 }

@@ -828,7 +828,7 @@ public final class ActionRouter extends tx2 implements hx2, Function2<Object, Ob
                         barcode.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
-                        InvoiceCreateUiModel model = (InvoiceCreateUiModel) viewModel.uiState.getValue();
+                        InvoiceCreateUiModel model = viewModel.uiState.getValue();
                         String normalized = BarcodeUtils.normalize(barcode);
                         if (normalized != null) {
                             Iterable products = model.products;
@@ -928,11 +928,11 @@ public final class ActionRouter extends tx2 implements hx2, Function2<Object, Ob
                         service.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
-                        InvoiceCreateUiModel model = (InvoiceCreateUiModel) viewModel.uiState.getValue();
+                        InvoiceCreateUiModel model = viewModel.uiState.getValue();
                         String key = TransactionUtils.itemKey(null, service.getId());
                         // The returnable item is looked up only in a return context. Otherwise
                         // null is passed.
-                        Object returnable = model.reference != null ? (ReturnableItem) model.returnable.get(key) : found;
+                        Object returnable = model.reference != null ? model.returnable.get(key) : found;
                         viewModel.updateLine(index, (kotlin.jvm.functions.Function1) new CapturingLambda(14, service, returnable));
                         return unit;
                     }

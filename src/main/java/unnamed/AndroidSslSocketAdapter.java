@@ -42,7 +42,7 @@ public final class AndroidSslSocketAdapter implements TlsSocketPlatform {
             SslSocketSetup.prepare(sSLSocket);
             SSLParameters sSLParameters = sSLSocket.getSSLParameters();
             PlatformInfo platform = PlatformInfo.INSTANCE;
-            sSLParameters.setApplicationProtocols((String[]) FlexibleValue.toProtocolStrings(list).toArray(new String[0]));
+            sSLParameters.setApplicationProtocols(FlexibleValue.toProtocolStrings(list).toArray(new String[0]));
             sSLSocket.setSSLParameters(sSLParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);

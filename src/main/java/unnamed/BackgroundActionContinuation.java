@@ -145,7 +145,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
             case 2:
                 ResultKt.throwOnFailure(obj);
                 BusinessSelectionViewModel detailViewModel = (BusinessSelectionViewModel) this.L$0;
-                boolean loaded = ((BusinessSelectionUiState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
+                boolean loaded = detailViewModel.stateFlow.getValue().state instanceof DetailLoaded;
                 Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(detailViewModel, loaded, null, 3), 3);
                 return UnitValue.INSTANCE;
             case 6:

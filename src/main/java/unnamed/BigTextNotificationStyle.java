@@ -8,7 +8,7 @@ public final class BigTextNotificationStyle extends xv {
     @Override
     public final void o(y66 compatBuilder) {
         // Applies to the builder's platform Notification.Builder; the big-text title is cleared.
-        new Notification.BigTextStyle((Notification.Builder) compatBuilder.Z).setBigContentTitle(null).bigText(this.bigText);
+        new Notification.BigTextStyle(compatBuilder.Z).setBigContentTitle(null).bigText(this.bigText);
     }
 
     @Override

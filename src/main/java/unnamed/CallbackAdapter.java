@@ -33,8 +33,8 @@ public final class CallbackAdapter implements ResultListener {
                     Event event = (Event) value;
                     HashMap map;
                     // Copy under lock so listeners can be dispatched without holding it
-                    synchronized ((HashMap) registry.executors) {
-                        map = new HashMap<>((HashMap) registry.executors);
+                    synchronized (registry.executors) {
+                        map = new HashMap<>(registry.executors);
                     }
                     // Each listener receives the event on its own executor. This loop does not
                     // wait for any of them to finish.

@@ -45,13 +45,13 @@ public final class CameraSessionConfig
         // Uses the lookahead variant only when input is active and a lookahead layer exists;
         // otherwise it falls back to the outer layer's own variant.
         if (active) {
-            LookaheadLayer layer = ((LayoutCoordinator) node.nodeChain.outerLayer).lookahead;
+            LookaheadLayer layer = node.nodeChain.outerLayer.lookahead;
             if (layer != null) {
                 produceGlState.map(layer.variant);
                 return;
             }
         }
-        produceGlState.map(((LayoutCoordinator) node.nodeChain.outerLayer).variant);
+        produceGlState.map(node.nodeChain.outerLayer.variant);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CameraStreamConfig {
         if(!list.isEmpty()) {
             Iterator<StreamOutput> iterator = list.iterator();
             while(iterator.hasNext()) {
-                if(((StreamOutput)iterator.next()).format != ((StreamOutput)first).format) {
+                if(iterator.next().format != ((StreamOutput)first).format) {
                     Errors.fail("All outputs must have the same format!");
                     throw null;
                 }

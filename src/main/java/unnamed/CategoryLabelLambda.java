@@ -40,7 +40,7 @@ public final class CategoryLabelLambda implements ComposeFunction3 {
                     String formattedString;
                     // Each branch opens and closes its own group so the two string paths keep
                     // separate slots when the selection toggles between empty and non-empty.
-                    if (((CountYList) persistState.selectedItems).isEmpty()) {
+                    if (persistState.selectedItems.isEmpty()) {
                         composer.c0(-611228318);
                         formattedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TokenStyles.styleToken72.getValue(), composer, 0);
                         composer.q(false);
@@ -48,7 +48,7 @@ public final class CategoryLabelLambda implements ComposeFunction3 {
                         composer.c0(-611098428);
                         // The count is shown with Persian digits, so three selected items read as
                         // a Persian "3" inside the formatted label.
-                        String persianDigits = NumberFormatter.toPersianDigits(String.valueOf(((CountYList) persistState.selectedItems).getCount()));
+                        String persianDigits = NumberFormatter.toPersianDigits(String.valueOf(persistState.selectedItems.getCount()));
                         formattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TokenStyles.styleToken51.getValue(), new Object[]{persianDigits}, composer);
                         composer.q(false);
                     }

@@ -402,8 +402,8 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                                 // The two dates are ordered, so picking the end before the start
                                 // still yields a valid range; for example start 10 and pick 3
                                 // gives from 3, to 10.
-                                from = (LocalDate) ComparisonsKt.minOf(start, date);
-                                to = (LocalDate) ComparisonsKt.maxOf(start, date);
+                                from = ComparisonsKt.minOf(start, date);
+                                to = ComparisonsKt.maxOf(start, date);
                             } while (!state.compareAndSet(current,
                                     ChequesUiModel.copy(listState, null, null, null, null, null, null, null, null,
                                     null, null, false, null, false, null, null, null, false, false, null, null, null,

@@ -21,7 +21,7 @@ public abstract class CloseableRegistry {
                     // closeAll ran meanwhile: the new value is not kept and is closed below
                     previous = closeable;
                 } else {
-                    previous = (AutoCloseable) r.entries.put(key, closeable);
+                    previous = r.entries.put(key, closeable);
                 }
             }
             // The replaced value is no longer reachable, so close it
@@ -38,7 +38,7 @@ public abstract class CloseableRegistry {
                 if (!r.closed) {
                     r.closed = true;
                     // 맵에 등록된 모든 closeable 객체들을 닫습니다.
-                    for (AutoCloseable closeable : (Collection<AutoCloseable>) r.entries.values()) {
+                    for (AutoCloseable closeable : r.entries.values()) {
                         CloseableMap.closeQuietly(closeable);
                     }
                     // toCloseOnClose에 있는 객체들도 닫습니다.
@@ -59,7 +59,7 @@ public abstract class CloseableRegistry {
         if (r != null) {
             // Returns the value even after closeAll, although it may already be closed.
             synchronized (r.lock) {
-                return (AutoCloseable) r.entries.get(key);
+                return r.entries.get(key);
             }
         }
         return null;

@@ -31,20 +31,20 @@ public final class CodepointTable {
             cachedReader.set(reader);
         }
 
-        FlatTable listReader = (GlyphList) table.glyphList;
+        FlatTable listReader = table.glyphList;
         int field = listReader.fieldOffset(6);
 
         if (field != 0) {
             int vectorField = field + listReader.position;
-            int vectorStart = ((ByteBuffer) listReader.buffer).getInt(vectorField) + vectorField + 4;
+            int vectorStart = listReader.buffer.getInt(vectorField) + vectorField + 4;
             int entryField = this.offset * 4 + vectorStart;
-            int entryPosition = ((ByteBuffer) listReader.buffer).getInt(entryField) + entryField;
-            ByteBuffer buffer = (ByteBuffer) listReader.buffer;
+            int entryPosition = listReader.buffer.getInt(entryField) + entryField;
+            ByteBuffer buffer = listReader.buffer;
             reader.buffer = buffer;
             if (buffer != null) {
                 reader.position = entryPosition;
                 int vtableStart = reader.vtableStart = entryPosition - buffer.getInt(entryPosition);
-                reader.vtableSize = ((ByteBuffer) reader.buffer).getShort(vtableStart);
+                reader.vtableSize = reader.buffer.getShort(vtableStart);
                 return reader;
             }
             reader.position = 0;
@@ -65,7 +65,7 @@ public final class CodepointTable {
         int field = reader.fieldOffset(16);
 
         if (field != 0) {
-            ByteBuffer buffer = (ByteBuffer) reader.buffer;
+            ByteBuffer buffer = reader.buffer;
             int position = field + reader.position;
             return buffer.getInt(i * 4 + (buffer.getInt(position) + position + 4));
         }
@@ -84,15 +84,15 @@ public final class CodepointTable {
         FlatTable reader = getTableReader();
         int idField = reader.fieldOffset(4);
         int i = 0;
-        builder.append(Integer.toHexString(idField != 0 ? ((ByteBuffer) reader.buffer).getInt(idField + reader.position) : 0));
+        builder.append(Integer.toHexString(idField != 0 ? reader.buffer.getInt(idField + reader.position) : 0));
         builder.append(", codepoints:");
         FlatTable countReader = getTableReader();
         int codepointsField = countReader.fieldOffset(16);
         int len;
         if (codepointsField != 0) {
             int position = codepointsField + countReader.position;
-            int vectorStart = ((ByteBuffer) countReader.buffer).getInt(position) + position;
-            len = ((ByteBuffer) countReader.buffer).getInt(vectorStart);
+            int vectorStart = countReader.buffer.getInt(position) + position;
+            len = countReader.buffer.getInt(vectorStart);
         } else {
             len = 0;
         }

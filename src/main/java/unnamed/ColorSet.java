@@ -46,98 +46,98 @@ public final class ColorSet implements ResourceSupplier, SuccessScreenActions {
         // up.
         switch (this.$kind) {
             case 0:
-                NavHost.navigateTo((NavHost) this.$navController, ForecastRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ForecastRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 2:
-                NavHost.navigateTo((NavHost) this.$navController, ProfileRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ProfileRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                NavHost.navigateTo((NavHost) this.$navController, new SubscriptionPlansRoute((String) null));
+                NavHost.navigateTo(this.$navController, new SubscriptionPlansRoute((String) null));
                 return UnitValue.INSTANCE;
             case 4:
-                NavHost.navigateTo((NavHost) this.$navController, ProfileRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ProfileRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                NavHost.navigateTo((NavHost) this.$navController, BusinessManageRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, BusinessManageRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                NavHost.navigateTo((NavHost) this.$navController, ActiveSessionsRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ActiveSessionsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                NavHost.navigateTo((NavHost) this.$navController, ThemePickerRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ThemePickerRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((NavHost) this.$navController).navigate(AuthRoute.INSTANCE, new FeatureRouteBuilder(1));
+                this.$navController.navigate(AuthRoute.INSTANCE, new FeatureRouteBuilder(1));
                 return UnitValue.INSTANCE;
             case 9:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 10:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 11:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 13:
-                NavHost.navigateTo((NavHost) this.$navController, new InventoryRoute(2));
+                NavHost.navigateTo(this.$navController, new InventoryRoute(2));
                 return UnitValue.INSTANCE;
             case 14:
-                NavHost.navigateTo((NavHost) this.$navController, WarehouseRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, WarehouseRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                NavHost.navigateTo((NavHost) this.$navController, new StocktakingRoute());
+                NavHost.navigateTo(this.$navController, new StocktakingRoute());
                 return UnitValue.INSTANCE;
             case 16:
-                NavHost.navigateTo((NavHost) this.$navController, ForecastRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ForecastRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                NavHost.navigateTo((NavHost) this.$navController, new ProductFormRoute((String) null, (String) null));
+                NavHost.navigateTo(this.$navController, new ProductFormRoute((String) null, (String) null));
                 return UnitValue.INSTANCE;
             case 18:
-                NavHost.navigateTo((NavHost) this.$navController, new WarehouseTransferRoute((String) null));
+                NavHost.navigateTo(this.$navController, new WarehouseTransferRoute((String) null));
                 return UnitValue.INSTANCE;
             case 19:
-                NavHost.navigateTo((NavHost) this.$navController, BusinessManageRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, BusinessManageRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 22:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 23:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 24:
-                NavHost.navigateTo((NavHost) this.$navController, ThemePickerRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, ThemePickerRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((NavHost) this.$navController).navigateUp();
+                this.$navController.navigateUp();
                 return UnitValue.INSTANCE;
             case 26:
-                ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(4));
+                this.$navController.navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(4));
                 return UnitValue.INSTANCE;
             case 27:
-                NavHost.navigateTo((NavHost) this.$navController, SettingsRoute.INSTANCE);
-                ((NavHost) this.$navController).getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().put("support", "pendingSettingsSheet");
+                NavHost.navigateTo(this.$navController, SettingsRoute.INSTANCE);
+                this.$navController.getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().put("support", "pendingSettingsSheet");
                 return UnitValue.INSTANCE;
             case 28:
-                NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, CustomerReportRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
                 // The session tracker is reset before the home navigation runs.
                 SessionTracker.reset();
-                ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(5));
+                this.$navController.navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(5));
                 return UnitValue.INSTANCE;
             case 12: {
                 // The purchase-success "done": back to SettingsRoute when it is on the back stack,
                 // else home (the first commit's inlined popBackStack(SettingsRoute, false), which walks
                 // navigation internals, waits in pending/unnamed/ColorSet.2.java; this is it over the
                 // NavHost stand-in's back stack).
-                NavHost navHost = (NavHost) this.$navController;
+                NavHost navHost = this.$navController;
                 boolean popped = false;
                 for (int at = navHost.backStack.size() - 1; at >= 0; at--) {
                     if (navHost.backStack.get(at).destination.routeClass == SettingsRoute.class) {
@@ -154,7 +154,7 @@ public final class ColorSet implements ResourceSupplier, SuccessScreenActions {
                 return UnitValue.INSTANCE;
             }
             default:
-                NavHost.navigateTo((NavHost) this.$navController, CustomerLevelsRoute.INSTANCE);
+                NavHost.navigateTo(this.$navController, CustomerLevelsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }

@@ -197,8 +197,8 @@ public final class ComposableLambda2 implements Callback2 {
                             composer.updateRememberedValue(trackerSlot);
                         }
                         EventTracker eventTracker = (EventTracker) trackerSlot;
-                        ValueState userState = jf9.d(((SessionStoreImpl) sessionStore).userState, composer);
-                        SessionStoreImpl sessionStoreImpl = (SessionStoreImpl) sessionStore;
+                        ValueState userState = jf9.d(sessionStore.userState, composer);
+                        SessionStoreImpl sessionStoreImpl = sessionStore;
                         ValueState settingsState = jf9.d(sessionStoreImpl.settingsState, composer);
                         ValueState syncState = jf9.d(sessionStoreImpl.syncState, composer);
                         Scope screenScope = SavedStateFactory.getKoinScope(composer);

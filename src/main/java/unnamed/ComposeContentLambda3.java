@@ -78,7 +78,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   // One chip is drawn per entry in ColumnSection.sections. An unknown section name
                   // falls back to the generic label.
-                  for (String section : (List<String>) DateRanges.iconNames) {
+                  for (String section : DateRanges.iconNames) {
                      boolean selected = qn3.d(section, group.icon);
                      CornerShape navigationShape = NavigationStyles.shape;
                      section.getClass();

@@ -250,7 +250,7 @@ public abstract class ComposeFormsKt {
         }
         // getDeclaredMethod sees only methods declared on the object's own class, not inherited
         // ones. A missing method returns null instead of throwing.
-        Object result = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(clsArr, clsArr.length)).invoke(obj, (Object[]) Arrays.copyOf(kSerializerArr, kSerializerArr.length));
+        Object result = obj.getClass().getDeclaredMethod("serializer", Arrays.copyOf(clsArr, clsArr.length)).invoke(obj, (Object[]) Arrays.copyOf(kSerializerArr, kSerializerArr.length));
         kSerializer = result instanceof KSerializer ? (KSerializer) result : null;
         return kSerializer;
       } catch (NoSuchMethodException unused) {

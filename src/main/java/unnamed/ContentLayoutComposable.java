@@ -41,7 +41,7 @@ public final class ContentLayoutComposable implements Function2 {
         // Fresh flags are computed from the constant 9, not from the incoming Integer, which is
         // only null-checked.
         int h = ht9.h(9);
-        ChartPanel.adjustmentPanel(this.state, this.trailing, this.content, this.header, this.footer, this.leading, this.trailingSlot, this.startSlot, (Function2) this.endSlot, (Function2) this.overlay, this.bottomBar, this.modifier, ry, h);
+        ChartPanel.adjustmentPanel(this.state, this.trailing, this.content, this.header, this.footer, this.leading, this.trailingSlot, this.startSlot, this.endSlot, this.overlay, this.bottomBar, this.modifier, ry, h);
         return UnitValue.INSTANCE;
     }
 }

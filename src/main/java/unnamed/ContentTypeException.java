@@ -31,7 +31,7 @@ public class ContentTypeException
     }
 
     public ContentTypeException(int i, String string) {
-        super((String)string);
+        super(string);
         this.kind = i;
     }
 

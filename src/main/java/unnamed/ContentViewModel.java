@@ -57,7 +57,7 @@ public final class ContentViewModel extends CloseableRegistry {
         PromptInfo ch = impl.config;
         ArrayList newList = null;
         if (ch != null) {
-            List entries = (List) ch.fallbacks;
+            List entries = ch.fallbacks;
             if (entries != null) {
                 // This is a copy, so callers can change the returned list without touching ch.fallbacks.
                 newList = new ArrayList<>(entries);

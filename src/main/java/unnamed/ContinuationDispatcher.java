@@ -50,7 +50,7 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
                 // before the next pause does nothing.
                 if (subscriptionViewModel2.isPaused) {
                     subscriptionViewModel2.isPaused = false;
-                    BiometricSettingsRepository biometricSettingsRepository = (BiometricSettingsRepository) subscriptionViewModel2.repository;
+                    BiometricSettingsRepository biometricSettingsRepository = subscriptionViewModel2.repository;
                     MutableStateFlow mutableStateFlow = biometricSettingsRepository.scope;
                     Boolean bool = Boolean.TRUE;
                     // The flow is set to TRUE before the background coroutine starts, so

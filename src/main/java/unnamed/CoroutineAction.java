@@ -66,82 +66,82 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         switch (n) {
             case 25: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 26: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 22: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 17: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 14: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 13: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 16: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                ((CoroutineAction)this.create((Continuation<?>)(object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
             default:

@@ -69,7 +69,7 @@ public final class CrashReportData extends CrashReport {
             return false;
         }
         String str = firebaseInstallationId;
-        CrashReportData crashReportData2 = (CrashReportData) file;
+        CrashReportData crashReportData2 = file;
         String str2 = crashReportData2.firebaseInstallationId;
         if (str == null) {
             if (str2 != null) {
@@ -79,7 +79,7 @@ public final class CrashReportData extends CrashReport {
             return false;
         }
         String str3 = firebaseAuthenticationToken;
-        CrashReportData crashReportData3 = (CrashReportData) file;
+        CrashReportData crashReportData3 = file;
         String str4 = crashReportData3.firebaseAuthenticationToken;
         if (str3 == null) {
             if (str4 != null) {
@@ -89,7 +89,7 @@ public final class CrashReportData extends CrashReport {
             return false;
         }
         String str5 = appQualitySessionId;
-        CrashReportData crashReportData4 = (CrashReportData) file;
+        CrashReportData crashReportData4 = file;
         String str6 = crashReportData4.appQualitySessionId;
         if (str5 == null) {
             if (str6 != null) {
@@ -102,7 +102,7 @@ public final class CrashReportData extends CrashReport {
             return false;
         }
         SessionData sessionData = session;
-        CrashReportData crashReportData5 = (CrashReportData) file;
+        CrashReportData crashReportData5 = file;
         SessionData sessionData2 = crashReportData5.session;
         if (sessionData == null) {
             if (sessionData2 != null) {
@@ -112,7 +112,7 @@ public final class CrashReportData extends CrashReport {
             return false;
         }
         NdkPayload ndkPayload2 = ndkPayload;
-        CrashReportData crashReportData6 = (CrashReportData) file;
+        CrashReportData crashReportData6 = file;
         NdkPayload ndkPayload3 = crashReportData6.ndkPayload;
         if (ndkPayload2 == null) {
             if (ndkPayload3 != null) {
@@ -122,7 +122,7 @@ public final class CrashReportData extends CrashReport {
             return false;
         }
         AppExitInfo appExitInfo2 = appExitInfo;
-        CrashReportData crashReportData7 = (CrashReportData) file;
+        CrashReportData crashReportData7 = file;
         AppExitInfo file2 = crashReportData7.appExitInfo;
         if (appExitInfo2 == null) {
             if (file2 != null) {

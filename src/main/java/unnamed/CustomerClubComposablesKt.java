@@ -626,7 +626,7 @@ public abstract class CustomerClubComposablesKt {
             // (onOpenCustomer) by a shift of 15. In the second word, i6 & 0xe moves colorSet2 from
             // slot 5 to slot 0 (onAddCustomer), and i3 >> 18 & 0x380 moves onOpenReport from slot
             // 8 to slot 2 (onSalesClick).
-            CustomerClubContent(uiModel, filterActions, followUpActions, (Action) objRememberedValue21, onBackClick, sheetActions, trendAction, authLegalState, (ResourceSupplier) reload, (ResourceSupplier) loadMore, colorSet2, colorSet3, onOpenReport, clickHandler3, composer, CustomerClubUiModel.$stable | i3 << 9 & 0xe000 | i3 << 15 & 0x1c00000, i6 & 0xe | i3 >> 18 & 0x380, 0);
+            CustomerClubContent(uiModel, filterActions, followUpActions, (Action) objRememberedValue21, onBackClick, sheetActions, trendAction, authLegalState, reload, loadMore, colorSet2, colorSet3, onOpenReport, clickHandler3, composer, CustomerClubUiModel.$stable | i3 << 9 & 0xe000 | i3 << 15 & 0x1c00000, i6 & 0xe | i3 >> 18 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
             viewModel = memberAccessViewModel;

@@ -540,7 +540,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     // The debtor segment is selected only for users with full access. Otherwise
                     // the call does nothing.
-                    if (((CustomerClubUiModel) viewModel.stateFlow.getValue()).canViewBalances()) {
+                    if (viewModel.stateFlow.getValue().canViewBalances()) {
                         viewModel.setFilter(CustomerFilter.DEBTOR, null);
                     }
                     return unit;

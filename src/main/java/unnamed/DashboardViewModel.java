@@ -249,7 +249,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
                 ForecastUiModel updated = ForecastUiModel.copy(
                         model,
-                        (MemberAccess) ((UserStateHolder) this.analytics).getMemberAccessFlow().getValue(),
+                        ((UserStateHolder) this.analytics).getMemberAccessFlow().getValue(),
                         null, null, null, null, null,
                         null, null, null, false,
                         null, 2046

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 public final class DeleteAllCommand implements EditCommand {
    @Override
    public final void applyTo(EditingBuffer buffer) {
-      buffer.replace(0, "", ((TextGapBuffer)buffer.buffer).length());
+      buffer.replace(0, "", buffer.buffer.length());
    }
 
    @Override

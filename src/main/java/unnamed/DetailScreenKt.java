@@ -1433,7 +1433,7 @@ public abstract class DetailScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1111997715);
-                BottomSheets.modalSheet((ResourceSupplier) attachmentCallbacks.onDismiss, null,
+                BottomSheets.modalSheet(attachmentCallbacks.onDismiss, null,
                         SheetStates.remember(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null,
                         ComposableLambdas.remember(1928534225,
                                 new SheetContent(7, attachmentSheet, attachmentCallbacks), composer),
@@ -1566,7 +1566,7 @@ public abstract class DetailScreenKt {
             // With no party date chosen, the picker opens on the creation date.
             ScreenComposables.datePickerDialog(partyDatePickerVisible,
                     partyDate == null ? DateTimes.toLocal(createdAt, zone).getDate() : partyDate,
-                    (ValueMapper3) partyCallbacks.onDateDismiss, (ResourceSupplier) partyCallbacks.onDateConfirm,
+                    partyCallbacks.onDateDismiss, partyCallbacks.onDateConfirm,
                     null, composer, 0, 16);
             boolean dueDatePickerVisible = state.dueDatePickerVisible;
             LocalDate dueDate = state.getDueDateField().date;

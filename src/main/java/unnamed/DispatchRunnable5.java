@@ -87,11 +87,11 @@ public final class DispatchRunnable5 implements Runnable {
                             viewModel.load(new IndexedText(12, message));
                         } else {
                             PromptInfo promptConfig = viewModel.getSource();
-                            CharSequence title = promptConfig != null ? (CharSequence) promptConfig.title : null;
+                            CharSequence title = promptConfig != null ? promptConfig.title : null;
                             PromptInfo promptConfig1 = viewModel.getSource();
                             CharSequence description;
                             if (promptConfig1 != null) {
-                                description = (CharSequence) promptConfig1.description;
+                                description = promptConfig1.description;
                             } else {
                                 description = null;
                             }

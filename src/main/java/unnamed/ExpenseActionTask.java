@@ -34,7 +34,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 // Retry loop: read state, build a copy, and compare-and-set; repeats until no
                 // concurrent update slipped in between.
                 do {
-                    stateFlow = (di6) viewModel2.uiStateFlow;
+                    stateFlow = viewModel2.uiStateFlow;
                     state = stateFlow.getValue();
                     uiModel = (CustomerReportUiModel) state;
                 } while (!stateFlow.h(state, CustomerReportUiModel.copy(uiModel, null, null, null, false, null, null, null, null, 247)));
@@ -152,7 +152,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (connectionDispatcher != null) {
                     connectionDispatcher.l(null);
                 }
-                di6 stateFlow12 = (di6) reportViewModel.stateFlow;
+                di6 stateFlow12 = reportViewModel.stateFlow;
                 Object value;
                 while (!stateFlow12.h(value = stateFlow12.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, false, false, null, null, null, null, null, 4193279))) {}
                 reportViewModel.reloadData();
@@ -160,7 +160,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 12: {
                 ReportViewModel reportViewModel2 = (ReportViewModel) thisObj;
-                di6 stateFlow13 = (di6) reportViewModel2.stateFlow;
+                di6 stateFlow13 = reportViewModel2.stateFlow;
                 // Only resubmits when a submit status is present, and clears it before launching.
                 if (!(((ExpenseUiState) stateFlow13.getValue()).csvState instanceof EmptyValue)) {
                     Object value;
@@ -187,7 +187,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 15: {
                 ReportViewModel reportViewModel3 = (ReportViewModel) thisObj;
-                di6 stateFlow14 = (di6) reportViewModel3.stateFlow;
+                di6 stateFlow14 = reportViewModel3.stateFlow;
                 ExpenseUiState state4 = (ExpenseUiState) stateFlow14.getValue();
                 UiState uiState = state4.expensesState;
                 DetailLoaded detailLoaded;
@@ -212,7 +212,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 16: {
                 ReportViewModel reportViewModel4 = (ReportViewModel) thisObj;
-                di6 stateFlow15 = (di6) reportViewModel4.stateFlow;
+                di6 stateFlow15 = reportViewModel4.stateFlow;
                 // Does nothing without a pending expense; otherwise the dialog is cleared and
                 // confirmation is requested for that expense.
                 Expense pendingExpense = ((ExpenseUiState) stateFlow15.getValue()).deleteTarget;
@@ -224,25 +224,25 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 return unitValue;
             }
             case 17: {
-                di6 stateFlow16 = (di6) ((ReportViewModel) thisObj).stateFlow;
+                di6 stateFlow16 = ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow16.h(value = stateFlow16.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
                 return unitValue;
             }
             case 18: {
-                di6 stateFlow17 = (di6) ((ReportViewModel) thisObj).stateFlow;
+                di6 stateFlow17 = ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow17.h(value = stateFlow17.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 3932159))) {}
                 return unitValue;
             }
             case 19: {
-                di6 stateFlow18 = (di6) ((ReportViewModel) thisObj).stateFlow;
+                di6 stateFlow18 = ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow18.h(value = stateFlow18.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
             }
             case 20: {
-                di6 stateFlow19 = (di6) ((ReportViewModel) thisObj).stateFlow;
+                di6 stateFlow19 = ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, Direction2.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;

@@ -10,7 +10,7 @@ public final class FieldSizeCalculator {
 
     // Wire size of an entry holding the given key (field 1) and value (field 2)
     public static int computeFieldSize(EntryMetadata fieldInfo, Object obj, Object obj2) {
-        FieldType fieldType = (FieldType) fieldInfo.keyType;
+        FieldType fieldType = fieldInfo.keyType;
         int version = FieldMessage.VERSION;
         int h = WireSizes.tagSize(1);
         FieldType fieldType2 = FieldType.GROUP;
@@ -114,7 +114,7 @@ public final class FieldSizeCalculator {
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         int keySize = j + h;
-        FieldType fieldType3 = (FieldType) fieldInfo.valueType;
+        FieldType fieldType3 = fieldInfo.valueType;
         // The value is field 2 and follows the same sizing rules as the key; keep both switches in
         // step.
         int h2 = WireSizes.tagSize(2);

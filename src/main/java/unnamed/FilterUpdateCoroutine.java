@@ -82,7 +82,7 @@ public final class FilterUpdateCoroutine extends SuspendBlock implements Functio
             LocalDate parsedStart, parsedFinish;
             if (this.primaryValue != null) {
                 try {
-                    parsedStart = (LocalDate) DateBoundParser.parse(LocalDate.Companion, this.primaryValue);
+                    parsedStart = DateBoundParser.parse(LocalDate.Companion, this.primaryValue);
                 } catch (Throwable t) {
                     parsedStart = null;
                 }
@@ -91,7 +91,7 @@ public final class FilterUpdateCoroutine extends SuspendBlock implements Functio
             }
             if (this.secondaryValue != null) {
                 try {
-                    parsedFinish = (LocalDate) DateBoundParser.parse(LocalDate.Companion, this.secondaryValue);
+                    parsedFinish = DateBoundParser.parse(LocalDate.Companion, this.secondaryValue);
                 } catch (Throwable t) {
                     parsedFinish = null;
                 }
@@ -118,7 +118,7 @@ public final class FilterUpdateCoroutine extends SuspendBlock implements Functio
                 LocalDate newFrom = dateRangeReady ? parsedStart : currentUiState.customFrom;
                 LocalDate newTo = dateRangeReady ? parsedFinish : currentUiState.customTo;
                 // A reset clears the status filter to null.
-                ChequeStatus2 newStatus = status200 ? (ChequeStatus2) null : (ChequeStatus2) currentUiState.status;
+                ChequeStatus2 newStatus = status200 ? (ChequeStatus2) null : currentUiState.status;
 
                 ChequesUiModel updatedModel = ChequesUiModel.copy(currentUiState,
                     null, null, null, null, newPreset, newFrom, newTo, null, null, newStatus, status200,

@@ -73,7 +73,7 @@ public final class ForecastOrderDraftRepository implements ForecastDraftStore {
     @Override
     public final Object saveDraft(List list, Continuation frame) {
         // Reads the member id at call time, so a save follows whichever member is current then.
-        String memberId = ((MemberAccess) ((UserStateHolder) this.session).getMemberAccessFlow().getValue()).getId();
+        String memberId = (((UserStateHolder) this.session).getMemberAccessFlow().getValue()).getId();
         // A blank id falls back to "default", so all members without an id share one draft key.
         if (StringUtils.isBlank(memberId)) {
             memberId = "default";

@@ -26,7 +26,7 @@ public final class HandlerExecutor extends TaskExecutor {
         }
         // Older versions: the three-argument constructor is reached via reflection, falling back to a plain Handler
         try {
-            return (Handler) Handler.class
+            return Handler.class
                     .getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException unused) {

@@ -103,7 +103,7 @@ public final class IconComposables implements ComposeFunction2 {
                         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         searchIcon = builder.build();
                         SearchIconCache.searchIcon = searchIcon;
                     }
@@ -130,7 +130,7 @@ public final class IconComposables implements ComposeFunction2 {
                     return element;
                 }
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(key);
+                ContinuationInterceptor interceptor = context2.get(key);
                 // When an interceptor is present it is moved to the outermost position, so it
                 // stays at the head of the combined holder.
                 if (interceptor == null) {

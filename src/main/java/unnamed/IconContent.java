@@ -21,7 +21,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
             throw new IllegalStateException("IconContent kind " + this.kind + " is not written");
         }
         Composer c = (Composer) composer;
-        SlotNodes.node("Icon", StringResources.get((StringKey) (this.supplierSide ? CounterpartyStrings.openSupplier : CounterpartyStrings.openCustomer).getValue(), c, 0), null, null, c);
+        SlotNodes.node("Icon", StringResources.get((this.supplierSide ? CounterpartyStrings.openSupplier : CounterpartyStrings.openCustomer).getValue(), c, 0), null, null, c);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ImportPreviewUtils {
         Iterator entityIterator = entities.iterator();
         while (entityIterator.hasNext()) {
             Report entity = (Report) entityIterator.next();
-            for (ImportPreviewRowDto row : (List<ImportPreviewRowDto>) importPreviewDto.getRowsFor(entity)) {
+            for (ImportPreviewRowDto row : importPreviewDto.getRowsFor(entity)) {
                 ArrayList refs = collectRowRefs(row);
                 int size = refs.size();
                 int i = 0;

@@ -115,7 +115,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 InvoiceCreateForm invoiceCreateForm = receiver3.selectedLookup;
                 boolean changed = false;
                 if (invoiceCreateForm != null) {
-                    InvoiceCreateUiModel state = (InvoiceCreateUiModel) receiver3.state.getValue();
+                    InvoiceCreateUiModel state = receiver3.state.getValue();
                     if (Intrinsics.areEqual(state.counterparty, invoiceCreateForm.counterparty)
                             && Intrinsics.areEqual(state.note, invoiceCreateForm.note)
                             && Intrinsics.areEqual(state.issuedAt, invoiceCreateForm.issuedAt)
@@ -373,7 +373,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 10: {
                 // Returns profit as a long. Types that do not track profit always report 0.
                 SalesInvoiceViewModel salesInvoiceViewModel2 = (SalesInvoiceViewModel) this.receiver;
-                InvoiceCreateUiModel invoiceCreateUiModel2 = (InvoiceCreateUiModel) salesInvoiceViewModel2.state.getValue();
+                InvoiceCreateUiModel invoiceCreateUiModel2 = salesInvoiceViewModel2.state.getValue();
                 long profit;
                 if (!invoiceCreateUiModel2.type.tracksProfit()) {
                     profit = 0L;
@@ -436,7 +436,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 20: {
                 SalesInvoiceViewModel salesInvoiceViewModel4 = (SalesInvoiceViewModel) this.receiver;
-                NewProductSheet newProductSheet = ((InvoiceCreateUiModel) salesInvoiceViewModel4.state.getValue()).productSheet;
+                NewProductSheet newProductSheet = salesInvoiceViewModel4.state.getValue().productSheet;
                 // Saving requires a sheet with a non-blank name and a non-blank categoryId, and a
                 // saveState other than Idle. The state update is sent before the launch so the
                 // sheet reflects the save before the coroutine runs.
@@ -490,7 +490,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 25: {
                 SalesInvoiceViewModel receiver6 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) receiver6.state.getValue()).chequeSheet;
+                ChequeDraft chequeDraft2 = receiver6.state.getValue().chequeSheet;
                 if (chequeDraft2 != null) {
                     NameFilter nameFilter = chequeDraft2.filter;
                     // Does nothing unless the filter has a non-blank name and is not busy. This
@@ -508,7 +508,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 26: {
                 SalesInvoiceViewModel receiver7 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) receiver7.state.getValue()).chequeSheet;
+                ChequeDraft chequeDraft3 = receiver7.state.getValue().chequeSheet;
                 if (chequeDraft3 != null) {
                     ChequeSheetDraft chequeSheetDraft = chequeDraft3.sheet;
                     // When validation reports errors, only the error update is sent and no save is

@@ -113,15 +113,15 @@ public final class InvoiceDetailsContent implements ComposeFunction3 {
             } else {
                 composer.startGroup(2010912099);
                 ReportGateway callbacks = this.callbacks;
-                ShopPromptUi.ShopPrompt(shopPrompt, (ValueMapper3) callbacks.first, (ValueMapper3) callbacks.second, (ValueMapper3) callbacks.third, (ResourceSupplier) callbacks.fourth, (ResourceSupplier) callbacks.fifth, (ValueMapper3) callbacks.sixth, (ResourceSupplier) callbacks.seventh, (ResourceSupplier) callbacks.eighth, composer, 0);
+                ShopPromptUi.ShopPrompt(shopPrompt, callbacks.first, callbacks.second, callbacks.third, callbacks.fourth, callbacks.fifth, callbacks.sixth, callbacks.seventh, callbacks.eighth, composer, 0);
                 composer.endGroup(false);
             }
             GestureSource sheetVisible = this.sheetVisible;
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startGroup(2011571345);
                 boolean isSecondary = this.isSecondary;
-                String title = InvoiceSettingsUiKt.rememberLocalizedString(isSecondary ? (StringResource2) InvoiceStrings.secondaryTitle.getValue() : (StringResource2) InvoiceStrings.primaryTitle.getValue(), composer, 0);
-                String message = InvoiceSettingsUiKt.rememberLocalizedString(isSecondary ? (StringResource2) InvoiceStrings.secondaryMessage.getValue() : (StringResource2) InvoiceStrings.primaryMessage.getValue(), composer, 0);
+                String title = InvoiceSettingsUiKt.rememberLocalizedString(isSecondary ? InvoiceStrings.secondaryTitle.getValue() : InvoiceStrings.primaryTitle.getValue(), composer, 0);
+                String message = InvoiceSettingsUiKt.rememberLocalizedString(isSecondary ? InvoiceStrings.secondaryMessage.getValue() : InvoiceStrings.primaryMessage.getValue(), composer, 0);
                 ResourceSupplier onDismiss = this.onDismiss;
                 boolean invalid = composer.changed(onDismiss);
                 Object remembered = composer.rememberedValue();

@@ -258,7 +258,7 @@ public abstract class InvoiceDetailsKt {
                 Iterator<InvoiceLineWithProduct> it = invoiceWithLines.getLines().iterator();
                 long j = 0;
                 while (it.hasNext()) {
-                    InvoiceLineWithProduct invoiceLineWithProduct2 = (InvoiceLineWithProduct) it.next();
+                    InvoiceLineWithProduct invoiceLineWithProduct2 = it.next();
                     // Each line is rounded on its own before summing, so the total can differ from
                     // rounding the sum of the raw products. For example, three lines of 0.4 add to
                     // 0 here, not 1.

@@ -173,7 +173,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                             // recompositions.
                             composer.startReplaceGroup(836430623);
                             HeaderRows.infoRow(0, composer, StringResources.format(
-                                    (StringKey) NumberStrings.invoiceNumber.getValue(),
+                                    NumberStrings.invoiceNumber.getValue(),
                                     new Object[]{DisplayText.wrap(number)}, composer));
                             composer.endGroup(false);
                         } else {
@@ -192,7 +192,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(836678623);
                             HeaderRows.infoRow(0, composer, StringResources.format(
-                                    (StringKey) CounterpartyStrings.createdBy.getValue(), new Object[]{createdBy},
+                                    CounterpartyStrings.createdBy.getValue(), new Object[]{createdBy},
                                     composer));
                             composer.endGroup(false);
                         }
@@ -266,8 +266,8 @@ public final class InvoiceHeaderLambda implements Function3 {
                             if (counterparty == null && canEdit) {
                                 composer.startReplaceGroup(839999219);
                                 addLabel = StringResources.get(supplierSide
-                                        ? (StringKey) CounterpartyStrings.addSupplier.getValue()
-                                        : (StringKey) CounterpartyStrings.addCustomer.getValue(), composer, 0);
+                                        ? CounterpartyStrings.addSupplier.getValue()
+                                        : CounterpartyStrings.addCustomer.getValue(), composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(840164883);
@@ -307,7 +307,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                                     16801792, 5664);
                             if (showErrors && model.counterpartyMissing()) {
                                 composer.startReplaceGroup(840503589);
-                                Labels.text(StringResources.get((StringKey) CounterpartyStrings.required.getValue(),
+                                Labels.text(StringResources.get(CounterpartyStrings.required.getValue(),
                                         composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0,
                                         TextStyles.merge(((TypeScale) composer.consume(TypeScaleLocal.key)).small,
@@ -333,7 +333,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(840832747);
                                 HeaderRows.infoRow(0, composer, StringResources.format(
-                                        (StringKey) CounterpartyStrings.mobile.getValue(),
+                                        CounterpartyStrings.mobile.getValue(),
                                         new Object[]{DisplayText.wrap(withMobile.mobile)}, composer));
                                 composer.endGroup(false);
                             }
@@ -389,7 +389,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                         ChequeDirection buySide = ChequeDirection.BUY;
                         if (side == buySide && model.settingsForType().isEnabled("header_supplier_invoice_number")) {
                             composer.startReplaceGroup(842297621);
-                            TextFields.outlined(model.supplierInvoiceNumber, (Function1) supplierActions.onNumberChange,
+                            TextFields.outlined(model.supplierInvoiceNumber, supplierActions.onNumberChange,
                                     Sizing.fillWidth(base, 1.0F), false, false, null,
                                     HeaderSingletons.supplierInvoiceNumberLabel,
                                     HeaderSingletons.supplierInvoiceNumberPlaceholder, null, null, false, null, null,
@@ -423,7 +423,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                             Updaters.set(setLocalMap, composer, rowLocalMap);
                             NodeHelpers.updateKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
                             Updaters.set(setModifier, composer, rowModifier);
-                            String dateLabel = StringResources.get((StringKey) DateStrings.supplierInvoiceDate.getValue(),
+                            String dateLabel = StringResources.get(DateStrings.supplierInvoiceDate.getValue(),
                                     composer, 0);
                             String dateText;
                             // A missing date shows the localized no-date text; the two group keys
@@ -436,18 +436,18 @@ public final class InvoiceHeaderLambda implements Function3 {
                             }
                             if (dateText == null) {
                                 composer.startReplaceGroup(-1868667513);
-                                dateText = StringResources.get((StringKey) DateStrings.noDate.getValue(), composer, 0);
+                                dateText = StringResources.get(DateStrings.noDate.getValue(), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1868671140);
                             }
                             composer.endGroup(false);
                             HeaderRows.pickerRow(dateLabel, dateText,
                                     Painters.load(CalendarIcons.calendar, composer, 0),
-                                    (Function0) supplierActions.onPickDate, new WeightModifier(1.0F, true), composer, 512);
+                                    supplierActions.onPickDate, new WeightModifier(1.0F, true), composer, 512);
                             // The clear button appears only when a date is set.
                             if (supplierInvoiceDate != null) {
                                 composer.startReplaceGroup(-2093736753);
-                                Buttons.clearButton((Function0) supplierActions.onClearDate, null, false, null, null,
+                                Buttons.clearButton(supplierActions.onClearDate, null, false, null, null,
                                         null, null, null, HeaderSingletons.clearDateIcon, composer, 805306368, 510);
                                 composer.endGroup(false);
                             } else {
@@ -494,7 +494,7 @@ public final class InvoiceHeaderLambda implements Function3 {
                         if (model.documentKind == DocumentKind.INVOICE
                                 && model.settingsForType().isEnabled("header_branch")) {
                             composer.startReplaceGroup(845402519);
-                            String branchLabel = StringResources.get((StringKey) BranchStrings.branch.getValue(),
+                            String branchLabel = StringResources.get(BranchStrings.branch.getValue(),
                                     composer, 0);
                             String branch = model.branch;
                             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);

@@ -145,8 +145,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                         }
                         // the custom bounds may be picked in either order
                         presetRange = new DateRangeBoundary(
-                                PersianDateUtils.startOfDay((LocalDate) ComparisonsKt.minOf(customFrom, customTo)),
-                                PersianDateUtils.endOfDay((LocalDate) ComparisonsKt.maxOf(customFrom, customTo)));
+                                PersianDateUtils.startOfDay(ComparisonsKt.minOf(customFrom, customTo)),
+                                PersianDateUtils.endOfDay(ComparisonsKt.maxOf(customFrom, customTo)));
                         break;
                     }
                 default:

@@ -70,7 +70,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setThirdValue, composer, keyHashValue);
          DateUtilsKt.setSlideOffset(CompositionLocalKeys.setFourthValue, composer);
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setFifthValue, composer, resolvedModifier);
-         String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InvoiceStrings.sectionTitle.getValue(), composer, 0);
+         String title = InvoiceSettingsUiKt.rememberLocalizedString(InvoiceStrings.sectionTitle.getValue(), composer, 0);
          TextStyle3 titleStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).headerStyle;
          ReportText.render(title, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
          // The loop is wrapped in its own group so the number of rows can vary between
@@ -148,7 +148,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             // stable when the option toggles.
             if (showCheques) {
                composer.startGroup(1412014462);
-               String methodLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PaymentStrings.methodLabel.getValue(), composer, 0);
+               String methodLabel = InvoiceSettingsUiKt.rememberLocalizedString(PaymentStrings.methodLabel.getValue(), composer, 0);
                Customer2 selectedMethod = entry.method;
                List methodOptions = (List) this.itemsProvider.map(selectedMethod);
                String methodName = entry.method.name();
@@ -251,7 +251,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             composer.endGroup(true);
             if (TransactionUtils.isZeroAmount(entry)) {
                composer.startGroup(-2119042859);
-               ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PaymentStrings.zeroAmountWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(PaymentStrings.zeroAmountWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).onSurface, 0L, null, null, null, 0L, null, 0, 0,
                        0L, null, 16777214), composer, 0, 0, 65534);
                composer.endGroup(false);
@@ -320,7 +320,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setFifthValue, composer, resolvedSummaryModifier);
             if (showBalance) {
                composer.startGroup(1712208528);
-               InvoiceRows.renderAmount(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InvoiceStrings.balanceLabel.getValue(), composer, 0), this.balance, true, composer, 384);
+               InvoiceRows.renderAmount(InvoiceSettingsUiKt.rememberLocalizedString(InvoiceStrings.balanceLabel.getValue(), composer, 0), this.balance, true, composer, 384);
                composer.endGroup(false);
             } else {
                composer.startGroup(1712341146);
@@ -329,7 +329,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
 
             if (showNotes) {
                composer.startGroup(1712393412);
-               InvoiceRows.renderAmount(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InvoiceStrings.amountLabel.getValue(), composer, 0), amount, false, composer, 384);
+               InvoiceRows.renderAmount(InvoiceSettingsUiKt.rememberLocalizedString(InvoiceStrings.amountLabel.getValue(), composer, 0), amount, false, composer, 384);
                composer.endGroup(false);
             } else {
                composer.startGroup(1712537562);
@@ -344,7 +344,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
          // A warning is shown only for a strictly negative amount; zero shows nothing.
          if (amount < 0L) {
             composer.startGroup(1474032784);
-            ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InvoiceStrings.negativeAmountWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(InvoiceStrings.negativeAmountWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).onSurface, 0L, null, null, null, 0L, null, 0, 0, 0L,
                     null, 16777214), composer, 0, 0, 65534);
             composer.endGroup(false);
@@ -355,7 +355,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
 
          if (this.showTotal) {
             composer.startGroup(1474189644);
-            ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InvoiceStrings.totalWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(InvoiceStrings.totalWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).onSurface, 0L, null, null, null, 0L, null, 0, 0, 0L,
                     null, 16777214), composer, 0, 0, 65534);
             composer.endGroup(false);

@@ -175,7 +175,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     SalesInvoiceViewModel salesInvoiceViewModel7 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel7.getClass();
                     InvoiceCreateUiModel invoiceCreateUiModel3 =
-                            (InvoiceCreateUiModel) salesInvoiceViewModel7.state.getValue();
+                            salesInvoiceViewModel7.state.getValue();
                     Iterable products = invoiceCreateUiModel3.products;
                     MemberAccess access = invoiceCreateUiModel3.access;
                     // Linear search for the product whose id equals the line's productId; found is
@@ -516,7 +516,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     // An out-of-range index yields null from getOrNull rather than throwing, and
                     // the action is then ignored.
                     InvoicePaymentEntry invoicePaymentEntry =
-                            (InvoicePaymentEntry) CollectionsKt.getOrNull(invoiceCreateUiModel.payments, iIntValue);
+                            CollectionsKt.getOrNull(invoiceCreateUiModel.payments, iIntValue);
                     if (invoicePaymentEntry != null) {
                         InvoicePaymentCheque cheque = invoicePaymentEntry.cheque;
                         // The cheque sheet opens only for a regular transaction, with
@@ -585,7 +585,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     tab.getClass();
                     SalesInvoiceViewModel salesInvoiceViewModel13 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel13.getClass();
-                    ChequeDraft chequeDraft = ((InvoiceCreateUiModel) salesInvoiceViewModel13.state.getValue()).chequeSheet;
+                    ChequeDraft chequeDraft = salesInvoiceViewModel13.state.getValue().chequeSheet;
                     if (chequeDraft != null) {
                         salesInvoiceViewModel13.updateRecord(new ChequeSheetUpdate(28, tab));
                         // The cheque list loads only when switching to the PICK tab while dueDate
@@ -621,7 +621,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     value14.getClass();
                     SalesInvoiceViewModel salesInvoiceViewModel15 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel15.getClass();
-                    ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) salesInvoiceViewModel15.state.getValue()).chequeSheet;
+                    ChequeDraft chequeDraft2 = salesInvoiceViewModel15.state.getValue().chequeSheet;
                     if (chequeDraft2 != null) {
                         ReminderType reminderType = chequeDraft2.reminderType;
                         // A picked date is applied only when a date field was targeted by an
@@ -664,7 +664,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     cheque.getClass();
                     SalesInvoiceViewModel salesInvoiceViewModel18 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel18.getClass();
-                    ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) salesInvoiceViewModel18.state.getValue()).chequeSheet;
+                    ChequeDraft chequeDraft3 = salesInvoiceViewModel18.state.getValue().chequeSheet;
                     // With no cheque sheet open there is no payment index to attach the cheque to,
                     // so the pick is ignored.
                     if (chequeDraft3 != null) {

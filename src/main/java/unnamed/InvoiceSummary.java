@@ -191,7 +191,7 @@ implements ComposeFunction3 {
                 // Wraps the payment loop in one group so the list length can change without
                 // disturbing neighbouring groups.
                 composer.startGroup(1709352456);
-                for (InvoicePayment payment : (List<InvoicePayment>) invoice.getPayments()) {
+                for (InvoicePayment payment : invoice.getPayments()) {
                     InvoicePaymentCheque invoicePaymentCheque = payment.getCheque();
                     String paymentLabel;
                     // Three label forms: a payment without a cheque shows only its method, a

@@ -48,13 +48,13 @@ public final class IsoDate implements Comparable<IsoDate>, Serializable {
         DayOfWeek dayOfWeek = this.date.getDayOfWeek();
         // java.time numbers Monday as 1, so subtracting 1 gives an index 0 to 6; this relies on
         // WeekDay listing days Monday first.
-        return (WeekDay) WeekDay.entryList.get(dayOfWeek.getValue() - 1);
+        return WeekDay.entryList.get(dayOfWeek.getValue() - 1);
     }
 
     public final MonthOfYear getMonthEnum() {
         Month month = this.date.getMonth();
         // January is 1 in java.time, so the index runs 0 to 11 in calendar order.
-        return (MonthOfYear) MonthOfYear.entryList.get(month.getValue() - 1);
+        return MonthOfYear.entryList.get(month.getValue() - 1);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ItemSlotAction implements ValueMapper3 {
                 } else if (secondary == null) {
                     // A slot no earlier than the primary fills the secondary; an earlier slot
                     // starts a new pair alone.
-                    if (DateUtilsKt.toEpochMillis((ItemSlot)slot) >= DateUtilsKt.toEpochMillis((ItemSlot)primary)) {
+                    if (DateUtilsKt.toEpochMillis(slot) >= DateUtilsKt.toEpochMillis(primary)) {
                         this.slots.setSlots(primary, slot);
                     } else {
                         this.slots.setSlots(slot, null);

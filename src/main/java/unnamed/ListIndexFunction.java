@@ -50,7 +50,7 @@ public final class ListIndexFunction implements Action {
             case 1: {
                 ServiceFilterState filterState = (ServiceFilterState) input;
                 filterState.getClass();
-                List list = (List) filterState.selectedDays;
+                List list = filterState.selectedDays;
                 List selection = DateRanges.dayRange;
                 list.getClass();
                 // Toggle the index in the selection.
@@ -118,13 +118,13 @@ public final class ListIndexFunction implements Action {
             default: {
                 SupplierInput ui = (SupplierInput) input;
                 ui.getClass();
-                List list = (List) ui.bankAccounts;
+                List list = ui.bankAccounts;
                 int selectedIndex = this.index;
                 // An out-of-range index returns the input unchanged.
                 if (selectedIndex >= 0 && selectedIndex < list.size()) {
                     ArrayList rows = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
                     int position = 0;
-                    Iterator iterator = (Iterator) list.iterator();
+                    Iterator iterator = list.iterator();
 
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

@@ -95,7 +95,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
          job.cancel(null);
       }
 
-      int page = ((CustomerClubUiModel) this.stateFlow.getValue()).trendMonths;
+      int page = this.stateFlow.getValue().trendMonths;
       this.pageJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new PageLoader(this, page, null, 1), 3);
    }
 

@@ -160,7 +160,7 @@ public abstract class ModuleInstallUi {
         boolean zIsDirectionReversed = isDirectionReversed(layoutNode);
         List children = layoutNode.getChildren();
         NodeList nodes = (NodeList) children;
-        NodeVector vector = (NodeVector) nodes.vector;
+        NodeVector vector = nodes.vector;
         ArrayList arrayList = new ArrayList<>(vector.size);
         int size = vector.size;
         for (int index = 0; index < size; index++) {

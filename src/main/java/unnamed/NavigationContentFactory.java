@@ -94,10 +94,10 @@ public final class NavigationContentFactory implements Function4 {
                 ValueMapper3 onForward = (ValueMapper3) tag;
                 // The first commit's call; the edit (onForward, ArgLambda 22) and the row's new sale
                 // (onNavigateBack, the graph's KeyCapture 24) are handed on as the Action its parameters take.
-                CustomerClubComposablesKt.CustomerClubScreen((AuthCallbacks) dependencies, (ResourceSupplier) onImportantClick,
+                CustomerClubComposablesKt.CustomerClubScreen((AuthCallbacks) dependencies, onImportantClick,
                         (AuthLegalState) allCards, presence, (ColorSet) smsFlowViewModel, (ColorSet) onCameraClick,
                         moduleViewModel, accountStatus, this.scope, (AuthLegalState) dependency5,
-                        (Action) onForward, (Action) onNavigateBack, null, null, (Composer) composer, 0);
+                        (Action) onForward, (Action) onNavigateBack, null, null, composer, 0);
                 return unit;
             }
 
@@ -132,11 +132,11 @@ public final class NavigationContentFactory implements Function4 {
                 }
                 ValueMapper3 onEditClick = (ValueMapper3) settingsDispatcher;
                 DetailScreenKt.DetailScreen(direction,
-                        (ColorSet) dependencies, (ValueMapper3) onEditClick, null, accountReference, description,
+                        (ColorSet) dependencies, onEditClick, null, accountReference, description,
                         exportRecipe, false, dropdownMenu, customerEntityId, currencyId, (AuthCallbacks) allCards,
                         (AuthCallbacks) smsFlowViewModel, (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5,
                         (SwitchFunction) onNavigateBack, entryScope, this.scope, null,
-                        (Composer) composer, 0, 262280);
+                        composer, 0, 262280);
                 return unit;
             }
 
@@ -160,10 +160,10 @@ public final class NavigationContentFactory implements Function4 {
                 }
                 ValueMapper3 onAddressSelected = (ValueMapper3) addressEntryState;
                 DetailScreenKt.DetailScreen(direction,
-                        screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, false,
+                        screenState, onAddressSelected, supplierReference, null, null, false, false,
                         null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
                         (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
-                        entryScope, this.scope, null, (Composer) composer, 6, 264176);
+                        entryScope, this.scope, null, composer, 6, 264176);
                 return unit;
             }
 
@@ -185,10 +185,10 @@ public final class NavigationContentFactory implements Function4 {
                 }
                 ValueMapper3 onAddressSelected = (ValueMapper3) addressEntryState;
                 DetailScreenKt.DetailScreen(direction,
-                        screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, true,
+                        screenState, onAddressSelected, supplierReference, null, null, false, true,
                         null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
                         (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
-                        entryScope, this.scope, null, (Composer) composer, 12582918, 264048);
+                        entryScope, this.scope, null, composer, 12582918, 264048);
                 return unit;
             }
         }

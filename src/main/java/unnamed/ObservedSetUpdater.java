@@ -12,10 +12,10 @@ public final class ObservedSetUpdater extends MeasureNode {
     @Override
     public final void measure(MeasureInput composeContext, NodeApplier constraints, ItemTable layout, MeasureRequest composeState, ItemSource itemSource) {
         RecomposeScope recomposeScope = (RecomposeScope) composeContext.peek(0);
-        Set set = (Set) composeState.observedSet;
+        Set set = composeState.observedSet;
         if (set == null) return;
         DisposableRegistry disposableRegistry = new DisposableRegistry(set);
-        SlotTable slotTable = (SlotTable) composeState.slotTable;
+        SlotTable slotTable = composeState.slotTable;
         // The slot table is created on first use and kept in the state.
         if (slotTable == null) {
             long[] emptyGroup = HashDefaults.emptyGroup;
@@ -23,7 +23,7 @@ public final class ObservedSetUpdater extends MeasureNode {
             composeState.slotTable = slotTable;
         }
         slotTable.put(recomposeScope, disposableRegistry);
-        ((ObjectArrayList2) composeState.changes).add(new RememberedEntry(disposableRegistry, -1));
+        composeState.changes.add(new RememberedEntry(disposableRegistry, -1));
     }
 
     public ObservedSetUpdater(int i, int i2, int i3) {

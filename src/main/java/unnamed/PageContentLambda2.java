@@ -29,7 +29,7 @@ public final class PageContentLambda2 implements hx2 {
         switch (this.variant) {
             case 1:
                 ry2 composer2 = (ry2) obj;
-                int intValue3 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue3 = Integer.valueOf(intValue).intValue();
                 if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     r01 measurePolicy2 = q01.a(yt4.c, hj2.r0, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.T);
@@ -62,7 +62,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 2:
                 ry2 composer3 = (ry2) obj;
-                int intValue4 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue4 = Integer.valueOf(intValue).intValue();
                 if (composer3.T(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ChipGroup.render(this.onClick, null, false, null, null, null, null, null, DividedRowLambdas.buttonLabel, composer3, 805306368, 510);
                 } else {
@@ -71,7 +71,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 3:
                 ry2 composer4 = (ry2) obj;
-                int intValue5 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue5 = Integer.valueOf(intValue).intValue();
                 if (composer4.T(intValue5 & 1, (intValue5 & 3) != 2)) {
                     r01 measurePolicy3 = q01.a(yt4.c, hj2.r0, composer4, 0);
                     int keyHash3 = Long.hashCode(composer4.T);
@@ -103,7 +103,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 4:
                 ry2 composer5 = (ry2) obj;
-                int intValue6 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue6 = Integer.valueOf(intValue).intValue();
                 if (composer5.T(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ChipGroup.render(this.onClick, null, false, null, null, null, null, null, ComposeLambdaCache.emptyLambda, composer5, 805306368, 510);
                 } else {
@@ -114,7 +114,7 @@ public final class PageContentLambda2 implements hx2 {
                 // The business manage screen's top bar. SectionHeader, as the first commit calls it, is
                 // ForecastReportComposables.HeaderBar (its title and navigation action over a divider).
                 ry2 composer7 = (ry2) obj;
-                int intValue8 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue8 = Integer.valueOf(intValue).intValue();
                 if (composer7.T(intValue8 & 1, (intValue8 & 3) != 2)) {
                     ForecastReportComposables.HeaderBar(xj8.i((tu6) SpecTokens.alternateHeaderTitle.getValue(), composer7, 0), (ResourceSupplier) this.onClick, composer7, 0);
                 } else {
@@ -123,7 +123,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 21:
                 ry2 composer22 = (ry2) obj;
-                int intValue23 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue23 = Integer.valueOf(intValue).intValue();
                 if (composer22.T(intValue23 & 1, (intValue23 & 3) != 2)) {
                     x45 icon = ae3.a(ThemeColors2.actionIcon, composer22, 0);
                     String iconDescription = xj8.i(ThemeTokens6.token41, composer22, 0);
@@ -136,7 +136,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 22:
                 ry2 composer23 = (ry2) obj;
-                int intValue24 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue24 = Integer.valueOf(intValue).intValue();
                 if (composer23.T(intValue24 & 1, (intValue24 & 3) != 2)) {
                     ad0 buttonColors22 = Alignment2.buttonColors(composer23);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
@@ -146,7 +146,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 20:
                 ry2 composer21 = (ry2) obj;
-                int intValue22 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue22 = Integer.valueOf(intValue).intValue();
                 if (composer21.T(intValue22 & 1, (intValue22 & 3) != 2)) {
                     ad0 buttonColors20 = TintedButtonColors.colors(((h01) composer21.k(j01.a)).q, composer21, 0);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
@@ -156,7 +156,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 9:
                 ry2 composer10 = (ry2) obj;
-                int intValue11 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue11 = Integer.valueOf(intValue).intValue();
                 if (composer10.T(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // ButtonColors, which this file calls ad0 and ThemeStylesKt ColorValues.
                     ColorValues buttonColors9 = ThemeStylesKt.cardColors(composer10);
@@ -167,7 +167,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 10:
                 ry2 composer11 = (ry2) obj;
-                int intValue12 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue12 = Integer.valueOf(intValue).intValue();
                 if (composer11.T(intValue12 & 1, (intValue12 & 3) != 2)) {
                     g31 trailing10 = hz9.e(-1302207248, new PageContentLambda2(this.onClick, 9, (byte) 0), composer11);
                     ReportCard.show(ComposeUtils.title, null, trailing10, null, 0L, 0L, null, false, composer11, 390, 250);
@@ -177,7 +177,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 14:
                 ry2 composer15 = (ry2) obj;
-                int intValue16 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue16 = Integer.valueOf(intValue).intValue();
                 if (composer15.T(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // ButtonColors, as variant 9 reads them (this file calls them ad0 and ThemeStylesKt ColorValues).
                     ColorValues buttonColors14 = ThemeStylesKt.cardColors(composer15);
@@ -188,7 +188,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 15:
                 ry2 composer16 = (ry2) obj;
-                int intValue17 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue17 = Integer.valueOf(intValue).intValue();
                 if (composer16.T(intValue17 & 1, (intValue17 & 3) != 2)) {
                     g31 trailing15 = hz9.e(1827941959, new PageContentLambda2(this.onClick, 14, (byte) 0), composer16);
                     ReportCard.show(ActionRowLambdas.title, null, trailing15, null, 0L, 0L, null, false, composer16, 390, 250);
@@ -198,7 +198,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 11:
                 ry2 composer12 = (ry2) obj;
-                int intValue13 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue13 = Integer.valueOf(intValue).intValue();
                 if (composer12.T(intValue13 & 1, (intValue13 & 3) != 2)) {
                     ChipGroup.render(this.onClick, null, false, null, null, null, null, null, OutlinedButtonLambdas.buttonLabel, composer12, 805306368, 510);
                 } else {
@@ -207,7 +207,7 @@ public final class PageContentLambda2 implements hx2 {
                 return ml7.a;
             case 28:
                 ry2 composer29 = (ry2) obj;
-                int intValue29 = ((Integer) Integer.valueOf(intValue)).intValue();
+                int intValue29 = Integer.valueOf(intValue).intValue();
                 if (composer29.T(intValue29 & 1, (intValue29 & 3) != 2)) {
                     x45 icon2 = ae3.a(ThemeColors2.actionIcon, composer29, 0);
                     String iconDescription2 = xj8.i(ThemeTokens6.token41, composer29, 0);

@@ -18,7 +18,7 @@ public final class PermutationMatcher {
      */
     public static void fillPermutations(ArrayList arrayList, int i, int[] iArr, int i2) {
         if (i2 >= iArr.length) {
-            arrayList.add((int[]) iArr.clone());
+            arrayList.add(iArr.clone());
             return;
         }
         for (int i3 = 0; i3 < i; i3++) {

@@ -22,9 +22,9 @@ public final class ProcessInfoEncoder implements Action2
     public final void encode(final Object o, final Object o2) throws IOException {
         final ProcessDetails value = (ProcessDetails)o;
         final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)o2;
-        objectEncoderContext.writeObject(ProcessInfoEncoder.processNameKey, ((ProcessDetails)value).processName);
-        objectEncoderContext.writeInt(ProcessInfoEncoder.pidKey, ((ProcessDetails)value).pid);
-        objectEncoderContext.writeInt(ProcessInfoEncoder.importanceKey, ((ProcessDetails)value).importance);
-        objectEncoderContext.writeBoolean(ProcessInfoEncoder.defaultProcessKey, ((ProcessDetails)value).isDefaultProcess);
+        objectEncoderContext.writeObject(ProcessInfoEncoder.processNameKey, value.processName);
+        objectEncoderContext.writeInt(ProcessInfoEncoder.pidKey, value.pid);
+        objectEncoderContext.writeInt(ProcessInfoEncoder.importanceKey, value.importance);
+        objectEncoderContext.writeBoolean(ProcessInfoEncoder.defaultProcessKey, value.isDefaultProcess);
     }
 }

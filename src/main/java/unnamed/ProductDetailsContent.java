@@ -109,7 +109,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             // Shows the first image URL, or null when the product has none.
-            ProductComposables.ProductImage(0, composer, (String) CollectionsKt.firstOrNull(this.$product.getImageUrls()));
+            ProductComposables.ProductImage(0, composer, CollectionsKt.firstOrNull(this.$product.getImageUrls()));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy infoPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositionKey);

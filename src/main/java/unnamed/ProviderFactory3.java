@@ -32,48 +32,48 @@ public final class ProviderFactory3 implements hx2 {
         switch (this.kind) {
             case 0:
                 injectionParams = (ParametersHolder) obj2;
-                return new InventoryDashboardRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new InventoryDashboardRepository((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 1:
                 injectionParams = (ParametersHolder) obj2;
-                return new ItemLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new ItemLoader((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 2:
                 injectionParams = (ParametersHolder) obj2;
-                return new DetailLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new DetailLoader((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 3:
                 injectionParams = (ParametersHolder) obj2;
-                return new MemberRepository2((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new MemberRepository2((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 4:
                 injectionParams = (ParametersHolder) obj2;
-                return new ExpenseRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new ExpenseRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 5:
                 injectionParams = (ParametersHolder) obj2;
-                return new IncomeDataSourceImpl((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new IncomeDataSourceImpl((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 6:
                 injectionParams = (ParametersHolder) obj2;
-                return new RemoteChequeDataSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new RemoteChequeDataSource((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 7:
                 injectionParams = (ParametersHolder) obj2;
-                return new SupplierRemoteDataSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new SupplierRemoteDataSource((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 8:
                 injectionParams = (ParametersHolder) obj2;
-                return new InventoryForecastRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new InventoryForecastRepository((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 9:
                 injectionParams = (ParametersHolder) obj2;
-                return new BusinessRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new BusinessRepository((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 10:
                 injectionParams = (ParametersHolder) obj2;
                 // Unlike its neighbours, this branch resolves the stored settings rather than
                 // an ApiClient.
-                return new ExpenseUseCase((PreferenceStore) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, PreferenceStore.class, null, null));
+                return new ExpenseUseCase((PreferenceStore) CacheKeys.resolve((Scope) obj, injectionParams, PreferenceStore.class, null, null));
             case 11:
                 injectionParams = (ParametersHolder) obj2;
-                return new NotificationsRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new NotificationsRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 12:
                 injectionParams = (ParametersHolder) obj2;
-                return new ReportProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new ReportProvider((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 13:
                 injectionParams = (ParametersHolder) obj2;
-                return new TagProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new TagProvider((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 14:
                 // Multi-dependency branches resolve the first dependency through CacheKeys.n with
                 // the injection params, and the rest directly from the scope by class with no
@@ -106,17 +106,17 @@ public final class ProviderFactory3 implements hx2 {
                 return new ChartBuilder((ServiceRemoteSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ServiceRemoteSource.class, null, null));
             case 20:
                 injectionParams = (ParametersHolder) obj2;
-                return new ImageLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new ImageLoader((ApiClient) CacheKeys.resolve((Scope) obj, injectionParams, ApiClient.class, null, null));
             case 21:
                 injectionParams = (ParametersHolder) obj2;
-                return new RemoteRepoImpl((InvoiceRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, InvoiceRepository.class, null, null));
+                return new RemoteRepoImpl((InvoiceRepository) CacheKeys.resolve((Scope) obj, injectionParams, InvoiceRepository.class, null, null));
             case 22:
                 return new InvoiceSettingsStore((ExportRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ExportRepository.class, null, null));
             case 23:
                 return new AdLoader((CustomerDataSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, CustomerDataSource.class, null, null));
             case 24:
                 injectionParams = (ParametersHolder) obj2;
-                return new WalletSync((DashboardWidgetsSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, DashboardWidgetsSource.class, null, null));
+                return new WalletSync((DashboardWidgetsSource) CacheKeys.resolve((Scope) obj, injectionParams, DashboardWidgetsSource.class, null, null));
             case 25:
                 return new StateWrapper((PurchaseRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, PurchaseRepository.class, null, null));
             case 26:

@@ -33,25 +33,25 @@ public abstract class PurchaseReportComposables2 {
             }
             case 4: {
                 composer.startReplaceGroup(-770131002);
-                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4287679225L : 4279592384L));
+                final long color = ColorUtils.color(((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4287679225L : 4279592384L));
                 composer.endGroup(false);
                 return color;
             }
             case 3: {
                 composer.startReplaceGroup(-770132662);
-                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4286695300L : 4281236786L));
+                final long color = ColorUtils.color(((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4286695300L : 4281236786L));
                 composer.endGroup(false);
                 return color;
             }
             case 2: {
                 composer.startReplaceGroup(-770134423);
-                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294948685L : 4289882624L));
+                final long color = ColorUtils.color(((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294948685L : 4289882624L));
                 composer.endGroup(false);
                 return color;
             }
             case 1: {
                 composer.startReplaceGroup(-770136182);
-                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294937216L : 4291176488L));
+                final long color = ColorUtils.color(((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294937216L : 4291176488L));
                 composer.endGroup(false);
                 return color;
             }

@@ -231,7 +231,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             StringKey titleKey = (StringKey) InvoiceListStrings.deleteSelectedTitle;
                             messageArgs[0] = count;
                             String title = StringResources2.rememberFormattedString(titleKey, titleArgs, composer);
-                            String message = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
+                            String message = StringResources2.rememberFormattedString(InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
                             boolean changed = composer.changed(onDeleteSelected);
                             Object onConfirm = composer.rememberedValue();
@@ -258,13 +258,13 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199267902);
-                            String title = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
-                            String message = StringResources2.rememberLocalizedString((StringResourceKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
+                            String title = StringResources2.rememberFormattedString(InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
+                            String message = StringResources2.rememberLocalizedString(InvoiceListStrings.deleteInvoiceMessage, composer, 0);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
                             // ComposeSections.titleBlock, as the first commit calls it confirmDialog; it hands the pair
                             // crossed here (the dismiss where the dialog takes its confirm), mended: the row's delete
                             // confirms, its dismiss closes.
-                            ComposeSections.titleBlock(title, message, (ResourceSupplier) queryState.onConfirmDelete, (ResourceSupplier) queryState.onDismissDelete, confirmLabel, null, composer, 0, 32);
+                            ComposeSections.titleBlock(title, message, queryState.onConfirmDelete, queryState.onDismissDelete, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
                         }
                         // sheetVisible is read here as a state value, so toggling it through the
@@ -296,7 +296,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         }
                         boolean sortSheetVisible = invoiceListState.pickingFilterRange;
-                        Function2 onSortSelected = (Function2) queryState.onFilterRangePicked;
+                        Function2 onSortSelected = queryState.onFilterRangePicked;
                         boolean queryChanged = composer.changed(queryState);
                         Object onSortDismiss = composer.rememberedValue();
                         // The sort dismiss handler captures queryState, so it is rebuilt whenever
@@ -306,7 +306,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onSortDismiss);
                         }
                         ScreenComposables.optionSheet(sortSheetVisible, onSortSelected, (ResourceSupplier) onSortDismiss, null, null, composer, 0, 24);
-                        ScreenComposables.optionSheet(invoiceListState.trend.pickingRange, (Function2) queryState.onTrendRangePicked, (ResourceSupplier) queryState.onDismissTrendRange, null, null, composer, 0, 24);
+                        ScreenComposables.optionSheet(invoiceListState.trend.pickingRange, queryState.onTrendRangePicked, queryState.onDismissTrendRange, null, null, composer, 0, 24);
                         // Closes the box node opened above; the skip path must not reach this.
                         composer.end(true);
                     } else {

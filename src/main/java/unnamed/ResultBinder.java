@@ -15,7 +15,7 @@ public final class ResultBinder extends MeasureNode {
         // Slot 0 of the scope must hold a RememberedEntry, or the cast fails.
         RememberedEntry value = (RememberedEntry) scope.getObject(0);
         RememberTracker state = (RememberTracker) request;
-        ((ObjectArrayList2) state.pendingList).add(value);
-        ((TrackedObjects) state.pendingSet).add(value);
+        state.pendingList.add(value);
+        state.pendingSet.add(value);
     }
 }

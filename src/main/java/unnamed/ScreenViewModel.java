@@ -98,7 +98,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       // Nothing entered yet: close directly instead of flagging the state
       if (current.h.isEmpty() && StringUtils.isBlank(current.g)) {
-         ((PurchaseViewModelOwner)onClose).b();
+         onClose.b();
       } else {
          // Mask 57343 replaces only the close-request flag, with true. The state is re-read here
          // rather than reusing current.

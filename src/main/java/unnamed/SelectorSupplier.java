@@ -101,7 +101,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                 } catch (Exception ignored) {
                 }
                 MutableRowList fixIds = BaseEntity.newBuilder();
-                for (String token : (List<String>) StringUtils.split(aliasList, new char[]{','})) {
+                for (String token : StringUtils.split(aliasList, new char[]{','})) {
                     try {
                         fixIds.add(Long.valueOf(Long.parseLong(token)));
                     } catch (NumberFormatException ignored) {

@@ -38,7 +38,7 @@ public final class ServiceListContent implements kx2 {
             i |= composer2.e(intValue) ? 32 : 16;
         }
         if (composer2.T(i & 1, (i & 147) != 146)) {
-            Service service = (Service) this.$services.get(intValue);
+            Service service = this.$services.get(intValue);
             composer2.c0(-327822111);
             MemberAccess memberAccess = this.$memberAccess;
             boolean c = memberAccess.c("products.view_sell_price");

@@ -16,8 +16,8 @@ public final class SessionKeyStore {
         SharedPreferencesQueue storage = this.storage;
         String head;
         // The queue is locked on its own so readers and writers of the storage share one monitor.
-        synchronized ((ArrayDeque) storage.queue) {
-            head = (String) ((ArrayDeque) storage.queue).peek();
+        synchronized (storage.queue) {
+            head = (String) storage.queue.peek();
         }
         Pattern pattern = QueuedEntry.PATTERN;
         boolean empty = TextUtils.isEmpty(head);

@@ -291,7 +291,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             Object value14;
                             do {
                                 value14 = mutableStateFlow15.getValue();
-                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy$default((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) ComparisonsKt.minOf(fromDate, pickedDate2), (LocalDate) ComparisonsKt.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
+                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy$default((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, ComparisonsKt.minOf(fromDate, pickedDate2), ComparisonsKt.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
                             modeViewModel5.applyChanges();
                             break;
                         }

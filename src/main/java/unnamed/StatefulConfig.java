@@ -38,7 +38,7 @@ public final class StatefulConfig extends BaseRecord2 implements Contextual {
                value = 1;
             }
 
-            this.state = (byte)value;
+            this.state = value;
             return null;
       }
    }

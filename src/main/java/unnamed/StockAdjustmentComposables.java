@@ -91,7 +91,7 @@ public abstract class StockAdjustmentComposables {
      * Cancels the scope's Job. A scope without a Job is an illegal state instead of being ignored.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
             return;
@@ -103,7 +103,7 @@ public abstract class StockAdjustmentComposables {
      * A scope without a Job is treated as active.
      */
     public static final boolean isActive(CoroutineScope coroutineScope) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }

@@ -104,7 +104,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
          }
          case 4: {
             ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
-            di6 state = (di6) viewModel._uiState;
+            di6 state = viewModel._uiState;
             // model is read once before the flags are reset; the canSubmit check and the launched
             // task use this snapshot, not the state after the reset.
             ForecastOrderUiModel model = (ForecastOrderUiModel)state.getValue();
@@ -126,7 +126,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
             return unit;
          }
          case 5: {
-            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
+            di6 state = ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -136,7 +136,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
          }
          case 6: {
             ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
-            di6 state = (di6) viewModel._uiState;
+            di6 state = viewModel._uiState;
             Object current;
             ForecastOrderUiModel model;
             ArrayList withSupplier;
@@ -160,7 +160,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
             return unit;
          }
          case 7: {
-            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
+            di6 state = ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -169,7 +169,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
             return unit;
          }
          case 8: {
-            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
+            di6 state = ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -178,7 +178,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
             return unit;
          }
          case 9: {
-            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
+            di6 state = ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -187,7 +187,7 @@ public final class StoreActionRunner extends tx2 implements ResourceSupplier {
             return unit;
          }
          case 10: {
-            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
+            di6 state = ((ForecastOrderViewModel)target)._uiState;
             // Nothing changes unless the current state can be submitted; the flag is then raised
             // by a separate atomic update.
             if (((ForecastOrderUiModel)state.getValue()).canSubmit()) {

@@ -765,7 +765,7 @@ public abstract class SubscriptionUiKt2 {
             // the first default, and the rest follow in their order.
             if (!dropdownState.contains(reportScope)) {
                 // Insert the selected scope right after the first default entry
-                dropdownState = CollectionsKt.plus(BaseEntity.listOf(new ReportScope[]{(ReportScope) CollectionsKt.first(dropdownState), reportScope}), CollectionsKt.drop(dropdownState, 1));
+                dropdownState = CollectionsKt.plus(BaseEntity.listOf(new ReportScope[]{CollectionsKt.first(dropdownState), reportScope}), CollectionsKt.drop(dropdownState, 1));
             }
             for (ReportScope element : dropdownState) {
                 String labelTextStyle = InvoiceSettingsUiKt.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(element), composer, 0);

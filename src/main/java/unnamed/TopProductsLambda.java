@@ -76,7 +76,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
-                            } else if (((TopProductRow) it.next()).getStockQuantity() != null) {
+                            } else if (it.next().getStockQuantity() != null) {
                                 z = true;
                                 break;
                             }

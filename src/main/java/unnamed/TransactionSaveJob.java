@@ -83,7 +83,7 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
             }
         }
         // Read after the loop so the summary reflects the state just written.
-        salesInvoiceViewModel.selectedLookup = StockAdjustmentComposables.toSummary((InvoiceCreateUiModel) salesInvoiceViewModel.state.getValue());
+        salesInvoiceViewModel.selectedLookup = StockAdjustmentComposables.toSummary(salesInvoiceViewModel.state.getValue());
         // These two jobs are kept and passed to the invoice build job below, which receives both.
         ContinuationHolder json = Launcher2.launch$default(ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 3), 3);
         ContinuationHolder snapshot = Launcher2.launch$default(ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 7), 3);

@@ -48,7 +48,7 @@ public final class ValueMapperCases implements ValueMapper3 {
          case 4: {
             ProductWithCategory category = (ProductWithCategory)value;
             category.getClass();
-            return (String)CollectionsKt.firstOrNull(category.getProduct().getImageUrls());
+            return CollectionsKt.firstOrNull(category.getProduct().getImageUrls());
          }
          case 6:
             return (Float)value / 2.0F;

@@ -281,7 +281,7 @@ public final class ViewActionRunnable extends tx2 implements ResourceSupplier {
                 return unitValue;
             case 24:
                 BusinessSelectionViewModel viewModel18 = (BusinessSelectionViewModel) obj;
-                boolean z = ((BusinessSelectionUiState) viewModel18.state.getValue()).state instanceof DetailLoaded;
+                boolean z = viewModel18.state.getValue().state instanceof DetailLoaded;
                 wq9.g(z39.e(viewModel18), null, null, new BackgroundActionCoroutine(viewModel18, z, null, 3), 3);
                 return unitValue;
             case 25:
@@ -316,7 +316,7 @@ public final class ViewActionRunnable extends tx2 implements ResourceSupplier {
                 }
             case 21:
                 BusinessStateOwner viewModel15 = (BusinessStateOwner) obj;
-                if (!(((BusinessUiState) viewModel15.state.getValue()).loadState instanceof EmptyValue)) {
+                if (!(viewModel15.state.getValue().loadState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel15), null, null, new BusinessStateLoader(viewModel15, null, 0), 3);
                 }
                 return unitValue;
@@ -327,7 +327,7 @@ public final class ViewActionRunnable extends tx2 implements ResourceSupplier {
                 return unitValue;
             case 23:
                 BusinessStateOwner viewModel17 = (BusinessStateOwner) obj;
-                BusinessUiState state6 = (BusinessUiState) viewModel17.state.getValue();
+                BusinessUiState state6 = viewModel17.state.getValue();
                 // Save needs valid input and no save or check already in flight.
                 if (state6.canSave() && !(state6.saveState instanceof EmptyValue) && !(state6.checkState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel17), null, null, new CoroutineLambda(viewModel17, state6, null, 26), 3);

@@ -66,23 +66,23 @@ public final class o76 implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    sessionsEnabled = (Boolean) dec.decodeNullableSerializableElement(desc, 0, children[0], sessionsEnabled);
+                    sessionsEnabled = dec.decodeNullableSerializableElement(desc, 0, children[0], sessionsEnabled);
                     seen |= 1;
                     break;
                 case 1:
-                    samplingRate = (Double) dec.decodeNullableSerializableElement(desc, 1, children[1], samplingRate);
+                    samplingRate = dec.decodeNullableSerializableElement(desc, 1, children[1], samplingRate);
                     seen |= 2;
                     break;
                 case 2:
-                    timeoutSeconds = (Integer) dec.decodeNullableSerializableElement(desc, 2, children[2], timeoutSeconds);
+                    timeoutSeconds = dec.decodeNullableSerializableElement(desc, 2, children[2], timeoutSeconds);
                     seen |= 4;
                     break;
                 case 3:
-                    cacheDurationSeconds = (Integer) dec.decodeNullableSerializableElement(desc, 3, children[3], cacheDurationSeconds);
+                    cacheDurationSeconds = dec.decodeNullableSerializableElement(desc, 3, children[3], cacheDurationSeconds);
                     seen |= 8;
                     break;
                 case 4:
-                    cacheUpdatedTimeSeconds = (Long) dec.decodeNullableSerializableElement(desc, 4, children[4], cacheUpdatedTimeSeconds);
+                    cacheUpdatedTimeSeconds = dec.decodeNullableSerializableElement(desc, 4, children[4], cacheUpdatedTimeSeconds);
                     seen |= 16;
                     break;
                 default:
